@@ -1,0 +1,91 @@
+package api.media;
+
+import a.b.a.a.c.c.e;
+import a.b.a.a.c.c.f;
+import a.b.a.a.c.c.f0;
+import a.b.a.a.c.c.m0.d;
+
+import android.graphics.BitmapFactory;
+import android.text.TextUtils;
+
+import com.syvonix.lib.applet.client.FinAppTrace;
+import com.syvonix.lib.applet.interfaces.ICallback;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ImageDownloadCallback implements f {
+
+    public final ImageInfoModule module;
+    public final ICallback callback;
+
+    public ImageDownloadCallback(ImageInfoModule module, ICallback callback) {
+        this.module = module;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(e call, IOException exception) {
+        ImageInfoModule.getHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onFail();
+            }
+        });
+    }
+
+    @Override
+    public void onResponse(e call, f0 response) {
+        // stays null unless the whole body was written to the temp file
+        String downloadedPath = null;
+        InputStream is = null;
+        FileOutputStream os = null;
+        try {
+            String tempPath = module.tempDir;
+            String name = String.valueOf(System.currentTimeMillis());
+            String filePath = new File(tempPath, name).getAbsolutePath();
+            is = response.g.l();
+            os = new FileOutputStream(filePath);
+            byte[] buffer = new byte[4096];
+            int readed;
+            while ((readed = is.read(buffer)) >= 0) {
+                os.write(buffer, 0, readed);
+            }
+            os.flush();
+            downloadedPath = filePath;
+        } catch (IOException ignored) {
+        } finally {
+            d.a(new Closeable[]{is, os});
+        }
+        final String path = downloadedPath;
+        ImageInfoModule.getMainHandler().post(new Runnable() {
+            @Override
+            public void run() {
+                if (!TextUtils.isEmpty(path)) {
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inJustDecodeBounds = true;
+                    BitmapFactory.decodeFile(path, options);
+
+                    JSONObject result = new JSONObject();
+                    try {
+                        result.put("width", options.outWidth);
+                        result.put("height", options.outHeight);
+                        result.put("path", path);
+                        callback.onSuccess(result);
+                        return;
+                    } catch (JSONException e) {
+                        FinAppTrace.e("InnerApi", "getImageInfo assemble result exception!");
+                    }
+                }
+                callback.onFail();
+            }
+        });
+    }
+
+}

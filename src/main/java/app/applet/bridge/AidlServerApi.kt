@@ -1,0 +1,7 @@
+package app.applet.bridge
+
+/**
+ * Each entry pairs a name with a lambda run with an AidlServerApi2 receiver; the result may be
+ * null.
+ */
+data class AidlServerApi(val name: String, val api: AidlServerApi2.() -> Any?)

@@ -1,0 +1,11 @@
+package app.applet.video.controller
+
+import app.player.media.Player
+
+/**
+ * Listener that ignores every player event, for callers that must pass a listener but want no
+ * reactions.
+ */
+object NoOpPlayerListener : Player.EventListener {
+    override fun onPlayerEvent(player: Player, eventCode: Int) {}
+}

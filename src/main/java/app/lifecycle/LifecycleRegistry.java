@@ -1,0 +1,92 @@
+package app.lifecycle;
+
+import java.util.ArrayList;
+
+public class LifecycleRegistry extends Lifecycle2 {
+    public ArrayList<LifecycleObserver2> observers = null;
+    public State2 currentState = State2.INITIALIZED;
+
+    public void addObserver(LifecycleObserver2 observer) {
+        if (observers == null) {
+            observers = new ArrayList<>();
+        }
+        observers.add(observer);
+    }
+
+    /**
+     * Maps the event to its target state, records it, then fans the matching callback out to every
+     * observer; ON_ANY throws.
+     */
+    public void handleLifecycleEvent(Event2 event) {
+        State2 next;
+        switch (event) {
+            case ON_CREATE:
+            // ON_STOP moves back down to CREATED, so CREATED is reached both going up and coming
+            // down.
+            case ON_STOP:
+                next = State2.CREATED;
+                break;
+            case ON_START:
+            // ON_PAUSE moves back down to STARTED from RESUMED.
+            case ON_PAUSE:
+                next = State2.STARTED;
+                break;
+            case ON_RESUME:
+                next = State2.RESUMED;
+                break;
+            case ON_DESTROY:
+                next = State2.DESTROYED;
+                break;
+            case ON_ANY:
+            default:
+                throw new IllegalArgumentException(event + " has no target state");
+        }
+
+        // A repeated event is ignored and observers hear nothing, e.g. two ON_START in a row
+        // notify once.
+        if (currentState == next) {
+            return;
+        }
+        // The state is updated before observers run, so a callback reading currentState sees the
+        // new value.
+        currentState = next;
+
+        // With no observer ever added the list is still null; the state change still counts.
+        if (observers == null) {
+            return;
+        }
+
+        switch (event) {
+            case ON_CREATE:
+                for (LifecycleObserver2 observer : observers) {
+                    observer.onCreate();
+                }
+                break;
+            case ON_START:
+                for (LifecycleObserver2 observer : observers) {
+                    observer.onStart();
+                }
+                break;
+            case ON_RESUME:
+                for (LifecycleObserver2 observer : observers) {
+                    observer.onResume();
+                }
+                break;
+            case ON_PAUSE:
+                for (LifecycleObserver2 observer : observers) {
+                    observer.onPause();
+                }
+                break;
+            case ON_STOP:
+                for (LifecycleObserver2 observer : observers) {
+                    observer.onStop();
+                }
+                break;
+            case ON_DESTROY:
+                for (LifecycleObserver2 observer : observers) {
+                    observer.onDestroy();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.player.contract
+
+/**
+ * Marker interface
+ */
+interface MarkerInterface

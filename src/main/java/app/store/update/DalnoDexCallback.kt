@@ -1,0 +1,46 @@
+package app.store.update
+
+import app.net.call.ApiCall
+import app.net.call.ApiCallback
+import app.net.call.ApiResult
+import com.syvonix.lib.applet.client.FinAppTrace
+import com.syvonix.lib.applet.rest.model.ApiResponse
+import com.syvonix.lib.applet.rest.model.GrayAppletVersionBatchResp
+import com.syvonix.lib.applet.rest.model.getResponseError
+
+class DalnoDexCallback(
+        val appletBatchLoader: AppletBatchLoader
+) : ApiCallback<ApiResponse<GrayAppletVersionBatchResp>> {
+
+    /**
+     * Failures are only logged; nothing is reported back to the loader.
+     */
+    override fun onFailure(
+            call: ApiCall<ApiResponse<GrayAppletVersionBatchResp>>,
+            t: Throwable
+    ) {
+        FinAppTrace.d("RestUtil", "request onFailure:${t.localizedMessage}")
+        FinAppTrace.e("CalvoZaImpl", t.localizedMessage)
+    }
+
+    override fun onResponse(
+            call: ApiCall<ApiResponse<GrayAppletVersionBatchResp>>,
+            response: ApiResult<ApiResponse<GrayAppletVersionBatchResp>>
+    ) {
+        if (response.isSuccessful()) {
+            @Suppress("UNCHECKED_CAST")
+            val resp = response.data as ApiResponse<GrayAppletVersionBatchResp>
+            // Conversion and update checks run only on a successful reply.
+            appletBatchLoader.loadApplets(resp.data)
+        } else {
+            FinAppTrace.d("RestUtil", "response is not successful:$response")
+            // Falls back to the raw body when the parsed error text is missing or blank.
+            var e: String? = response.body?.string()
+            val responseError = e.getResponseError()
+            if (responseError?.error?.isNotBlank() == true) {
+                e = responseError.error
+            }
+            FinAppTrace.e("CalvoZaImpl", Throwable(e).localizedMessage)
+        }
+    }
+}

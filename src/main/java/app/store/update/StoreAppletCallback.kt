@@ -1,0 +1,91 @@
+package app.store.update
+
+import android.os.AsyncTask
+import app.net.call.ApiCall
+import app.net.call.ApiCallback
+import app.net.call.ApiResult
+import app.util.compareInts
+import com.syvonix.lib.applet.db.entity.FinApplet
+import com.syvonix.lib.applet.interfaces.FinCallback
+import com.syvonix.lib.applet.modules.common.getEventRecorder
+import com.syvonix.lib.applet.rest.model.ApiResponse
+import com.syvonix.lib.applet.rest.model.EncryptInfo
+import com.syvonix.lib.applet.rest.model.CalvoZaApp
+import com.syvonix.lib.applet.rest.model.getResponseError
+import java.net.HttpURLConnection
+import java.net.SocketTimeoutException
+import kotlin.jvm.internal.Ref
+
+/**
+ * Handles the store reply for one applet; requestId and errorMessage are shared Ref holders so the
+ * caller can read what was reported after this returns.
+ */
+class StoreAppletCallback(
+        val calvoZaImpl: CalvoZaImpl,
+        val appletVersion: String,
+        val envVersion: String,
+        val callback: FinCallback,
+        val applet: FinApplet,
+        val requestId: Ref.ObjectRef<String>,
+        val errorMessage: Ref.ObjectRef<String>,
+        val appId: String,
+        val sequence: Int?
+) : ApiCallback<ApiResponse<EncryptInfo<CalvoZaApp>>> {
+    override fun onFailure(
+            call: ApiCall<ApiResponse<EncryptInfo<CalvoZaApp>>>,
+            t: Throwable
+    ) {
+        // Timeouts report code 0 and every other failure reports -1, so callers can tell the two
+        // apart.
+        t.let {
+            if (it is SocketTimeoutException) {
+                // A blank timeout message is replaced with "Socket timeout" so the error text is
+                // never empty.
+                errorMessage.element = it.localizedMessage.ifBlank {
+                    "Socket timeout"
+                }
+                callback.onError(0, errorMessage.element)
+            } else {
+                errorMessage.element = it.localizedMessage ?: ""
+                callback.onError(-1, errorMessage.element)
+            }
+        }
+        // Failure events are recorded only for the "release" environment.
+        if (envVersion == "release") {
+            getEventRecorder().recordApiFailure(appId, "", (-1).compareInts(sequence), false, "", "", calvoZaImpl.calvoZaConfig.apiServer, requestId.element, errorMessage.element, System.currentTimeMillis())
+        }
+    }
+
+    override fun onResponse(
+            call: ApiCall<ApiResponse<EncryptInfo<CalvoZaApp>>>,
+            response: ApiResult<ApiResponse<EncryptInfo<CalvoZaApp>>>
+    ) {
+        if (response.isSuccessful()) {
+            // A successful reply is decrypted off the main thread on the shared AsyncTask pool.
+            DecryptResponseTask(this, response).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
+        } else {
+            val code = response.code()
+            // The body is read once here and reused for both the callback and the report.
+            val bodyStr = response.body?.string()
+            val body = bodyStr.getResponseError()
+            when (code) {
+                // For 403 and 404 the error code field is passed on; for any other status the
+                // error text is passed instead.
+                HttpURLConnection.HTTP_FORBIDDEN, HttpURLConnection.HTTP_NOT_FOUND -> {
+                    callback.onError(code, body?.errcode ?: "")
+                }
+                else -> {
+                    callback.onError(code, body?.error ?: "")
+                }
+            }
+            // 用于上报
+            requestId.element = response.rawResponse?.request?.url?.urlString ?: ""
+            // The raw body is kept as the reported error message, or an empty string when there is
+            // no body.
+            errorMessage.element = bodyStr ?: ""
+            if (envVersion == "release") {
+                getEventRecorder().recordApiFailure(appId, "", (-1).compareInts(sequence), false, "", "", calvoZaImpl.calvoZaConfig.apiServer, requestId.element, errorMessage.element, System.currentTimeMillis())
+            }
+        }
+    }
+}

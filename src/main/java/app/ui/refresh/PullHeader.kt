@@ -1,0 +1,3 @@
+package app.ui.refresh
+
+interface PullHeader

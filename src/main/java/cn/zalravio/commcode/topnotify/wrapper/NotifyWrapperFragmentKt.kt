@@ -1,0 +1,1 @@
+package cn.zalravio.commcode.topnotify.wrapper

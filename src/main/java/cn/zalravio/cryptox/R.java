@@ -1,0 +1,7 @@
+package cn.zalravio.cryptox;
+
+public final class R {
+
+    private R() {}
+
+}

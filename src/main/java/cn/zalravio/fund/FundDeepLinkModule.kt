@@ -1,0 +1,6 @@
+package cn.zalravio.fund
+
+/**
+ * Empty class with no members.
+ */
+class FundDeepLinkModule

@@ -1,0 +1,170 @@
+package cn.zalravio.fund.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import cn.zalravio.fund.BR;
+import cn.zalravio.fund.R;
+
+public class MainChooseStrategiesFundDefaultBindingImpl extends MainChooseStrategiesFundDefaultBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Only the label group needs an id lookup, placed at 4 after tagged views 0 to 3, hence 5
+        // slots below.
+        sViewsWithIds.put(R.id.label_group_layout, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+
+    public MainChooseStrategiesFundDefaultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Slot count 5 must equal the highest index used plus one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private MainChooseStrategiesFundDefaultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (cn.zalravio.stock.widgets.LabelGroupLayout) bindings[4]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.profit.setTag(null);
+        this.profitDescription.setTag(null);
+        setRootTag(root);
+        // Flag 0x2 forces the first pass to set both data texts and the medium text style.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Overwrites pending bits; 0x2 alone still satisfies the 0x3 data mask, so a full
+                // pass follows.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((cn.zalravio.fund.main.choose.strategies.ChooseStrategiesFundData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable cn.zalravio.fund.main.choose.strategies.ChooseStrategiesFundData Data) {
+        // The new value is visible to the next pass because the flag is set under the lock
+        // afterward.
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Copy-and-clear under the lock means a concurrent setData triggers a fresh pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean dataIsLastYear = false;
+        float dataProfit = 0.0f;
+        cn.zalravio.fund.main.choose.strategies.ChooseStrategiesFundData data = mData;
+        java.lang.String dataName = null;
+        java.lang.CharSequence stringValueOfProfit = null;
+        java.lang.String profitDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                // Null data leaves the defaults: empty texts, profit 0 for the color and the
+                // since-inception label.
+                if (data != null) {
+                    // read data.yearProfit
+                    dataIsLastYear = data.getYearProfit();
+                    // read data.profit
+                    dataProfit = data.getProfit();
+                    // read data.formatProfit()
+                    stringValueOfProfit = data.formatProfit();
+                    // read data.name
+                    dataName = data.getName();
+                }
+            if((dirtyFlags & 0x3L) != 0) {
+                if(dataIsLastYear) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+
+
+                // read data.yearProfit ? "近一年涨幅" : "成立以来涨幅"
+                profitDescription = ((dataIsLastYear) ? ("近一年涨幅") : ("成立以来涨幅"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profit, stringValueOfProfit);
+            // Color uses the raw float profit, so a null data item is colored as zero.
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColor(this.profit, dataProfit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.profitDescription, profitDescription);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            // Only on full invalidation, so the bold style is set once per invalidate.
+            cn.zalravio.stock.base.BindingAdaptersKt.setMediumText(this.mboundView3, true);
+            cn.zalravio.stock.base.BindingAdaptersKt.setMediumText(this.profit, true);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+        flag 2 (0x4L): data.yearProfit ? "近一年涨幅" : "成立以来涨幅"
+        flag 3 (0x8L): data.yearProfit ? "近一年涨幅" : "成立以来涨幅"
+    flag mapping end*/
+}

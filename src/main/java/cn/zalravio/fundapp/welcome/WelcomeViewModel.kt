@@ -1,0 +1,53 @@
+package cn.zalravio.fundapp.welcome
+
+import android.content.Context
+
+import cn.zalravio.fundapp.cmp.PayCmpBridge
+import cn.zalravio.fundapp.network.FundFWApi
+import cn.zalravio.stock.base.viewmodel.CoroutineViewModel
+import cn.zalravio.stock.ext.doOnError
+
+import java.io.File
+
+import javax.inject.Inject
+
+import timber.log.Timber
+
+class WelcomeViewModel @Inject constructor(
+  private val api: FundFWApi
+) : CoroutineViewModel() {
+
+  /**
+   * Failures are logged and dropped; the pay config stays unchanged when the call fails or is
+   * unsuccessful.
+   */
+  fun fetchN8InitializeConfig() {
+    doOnError { Timber.e(it) }
+      .launch {
+        val appConfigResp = api.appConfig()
+        if (appConfigResp.isSuccess()) {
+          PayCmpBridge.setAppConfig(appConfigResp.response)
+        }
+      }
+  }
+
+  // Copies the bundled "code_name" asset into mmkv storage, only if the target file is not there yet.
+  fun loadIntegratedCodeNameFile(context: Context) {
+    val file = File("${context.filesDir.absolutePath}/mmkv/code_name")
+    if (file.exists()) return
+    // The empty file is created before the copy starts, so a failed or interrupted copy leaves a
+    // file that blocks every later attempt.
+    file.createNewFile()
+
+    doOnError { Timber.e(it) }
+      .launch {
+        // The stream of the asset and the target file are both closed by use, even when the copy
+        // throws.
+        context.resources.assets.open("code_name").use { inputStream ->
+          file.outputStream().use { outputStream ->
+            inputStream.copyTo(outputStream)
+          }
+        }
+      }
+  }
+}

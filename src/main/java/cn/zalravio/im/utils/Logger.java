@@ -1,0 +1,100 @@
+package cn.zalravio.im.utils;
+
+import timber.log.Timber;
+
+public class Logger {
+    /**
+     * Gates verbose, debug, info and warn only.
+     */
+    protected static boolean showLog = false;
+
+    /**
+     * Each call plants another tree; earlier trees stay planted.
+     */
+    public static void setTree(Timber.Tree tree) {
+        Timber.plant(tree);
+    }
+
+    public static void setShowLog(boolean showLog) {
+        Logger.showLog = showLog;
+    }
+
+    public static void v(String tag, String message) {
+        if (showLog) {
+            Timber.tag(tag).v(message);
+        }
+    }
+
+    public static void v(String tag, String message, Throwable t) {
+        if (showLog) {
+            Timber.tag(tag).v(message, t);
+        }
+    }
+
+    public static void d(String tag, String message) {
+        if (showLog) {
+            Timber.tag(tag).d(message);
+        }
+    }
+
+    public static void d(String tag, String message, Throwable t) {
+        if (showLog) {
+            Timber.tag(tag).d(message, t);
+        }
+    }
+
+    public static void i(String tag, String message) {
+        if (showLog) {
+            Timber.tag(tag).i(message);
+        }
+    }
+
+    public static void i(String tag, String message, Throwable t) {
+        if (showLog) {
+            Timber.tag(tag).i(message, t);
+        }
+    }
+
+    public static void w(String tag, String message) {
+        if (showLog) {
+            Timber.tag(tag).w(message);
+        }
+    }
+
+    public static void w(String tag, String message, Throwable t) {
+        if (showLog) {
+            Timber.tag(tag).w(message, t);
+        }
+    }
+
+    public static void w(String tag, Throwable t) {
+        if (showLog) {
+            Timber.tag(tag).w(t);
+        }
+    }
+
+    /**
+     * Error and wtf levels are logged even when showLog is false.
+     */
+    public static void e(String tag, String message) {
+        Timber.tag(tag).e(message);
+    }
+
+    public static void e(String tag, String message, Throwable t) {
+        // Timber takes the throwable first for e.
+        Timber.tag(tag).e(t, message);
+    }
+
+    public static void wtf(String tag, String message) {
+        Timber.tag(tag).wtf(message);
+    }
+
+    public static void wtf(String tag, Throwable t) {
+        Timber.tag(tag).wtf(t);
+    }
+
+    public static void wtf(String tag, String message, Throwable t) {
+        Timber.tag(tag).wtf(message, t);
+    }
+
+}

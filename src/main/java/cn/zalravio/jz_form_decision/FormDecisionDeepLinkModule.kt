@@ -1,0 +1,8 @@
+package cn.zalravio.jz_form_decision
+
+/**
+ * Empty placeholder with no members or annotations.
+ */
+class FormDecisionDeepLinkModule {
+
+}

@@ -1,0 +1,6 @@
+package cn.zalravio.lib.jz_flutter_android
+
+/**
+ * Holds no members.
+ */
+class JZFlutterAndroidDeepLinkModule

@@ -1,0 +1,1 @@
+package cn.zalravio.lib.jz_flutter_android.bridge.processor.foundation

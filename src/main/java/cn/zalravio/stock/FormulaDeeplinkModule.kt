@@ -1,0 +1,6 @@
+package cn.zalravio.stock
+
+/**
+ * Empty class with no members.
+ */
+class FormulaDeeplinkModule

@@ -1,0 +1,9 @@
+package cn.zalravio.stock
+
+import dagger.Module
+
+/**
+ * Dagger module with no bindings declared.
+ */
+@Module
+abstract class FormulaExportDIModule

@@ -1,0 +1,154 @@
+package cn.zalravio.stock.adviser.biz.detail.edu
+
+import android.util.ArrayMap
+
+import androidx.lifecycle.MutableLiveData
+
+import cn.zalravio.stock.JZBaseApplication
+import cn.zalravio.stock.base.viewmodel.CoroutineViewModel
+import cn.zalravio.stock.bean.Course
+import cn.zalravio.stock.bean.advise.ContentTag
+import cn.zalravio.stock.bean.group.video.VideoInfo
+import cn.zalravio.stock.bean.live.Live
+import cn.zalravio.stock.bean.live.VodItem
+import cn.zalravio.stock.ext.launchWithCatch
+import cn.zalravio.stock.net.api.GWGroupApi
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Job
+
+import timber.log.Timber
+
+class AdviserDetailEduViewModel @Inject constructor(
+    private val api: GWGroupApi
+) : CoroutineViewModel() {
+
+    companion object {
+        const val LIVE = -10
+        const val LIVE_PLAYBACK = -11
+    }
+
+    private var groupId = ""
+
+    @Volatile
+    var currentPage = 0
+    var limit = 10
+    var currentTagId = -2
+    val tagListLiveData = MutableLiveData<List<ContentTag>>()
+    val liveInfoLiveData = MutableLiveData<List<Live>>()
+    val courseLiveData = MutableLiveData<List<Course>>()
+    val playbackLiveData = MutableLiveData<List<VodItem>>()
+    val videosLiveData = MutableLiveData<List<VideoInfo>>()
+    val tagChangeLiveData = MutableLiveData<Boolean>()
+
+    private val hasFetchData = ArrayMap<Int, Boolean>()
+
+    fun setGroupId(groupId: String) {
+        this.groupId = groupId
+    }
+
+    fun fetchTypes(): Job = launchWithCatch {
+        api.getContentTags(groupId, 4).apply {
+            if (isSuccess()) {
+                val list = response.list
+                    ?.filter {
+                        // Inside the fund app this named tag is dropped; a null list becomes an
+                        // empty one.
+                        !(JZBaseApplication.instance.isInFundApp() && it.name == "精品课程")
+                    } ?: listOf()
+                tagListLiveData.postValue(list)
+            }
+        }
+    }.catch {
+        Timber.e(it)
+    }
+
+    fun fetch(tagId: Int) {
+        // Reset on every tag switch, so loadMore does nothing until the first page of the new tag
+        // succeeds and increments it.
+        currentPage = 0
+        currentTagId = tagId
+        // Switching back to a tag fetched earlier refetches nothing; observers keep the data
+        // already posted and are only told the tag changed.
+        if (hasFetchData[tagId] == true) {
+            tagChangeLiveData.postValue(true)
+            return
+        }
+
+        when (tagId) {
+            -2 -> fetchCourses()
+            -1 -> {
+                fetchLivingOrNext()
+                fetchPlaybacks()
+            }
+            else -> fetchVideos()
+        }
+        // Marked before the launched requests finish, and even if they fail, so a later switch
+        // back to this tag only posts tagChangeLiveData and never retries.
+        hasFetchData[tagId] = true
+    }
+
+    /**
+     * 拉取正在直播和即将开播的直播信息
+     */
+    private fun fetchLivingOrNext(): Job = launchWithCatch {
+        val living = api.groupEduLiveInfo(1, groupId, 1)
+        val next = api.groupEduLiveInfo(0, groupId, 1)
+        // 正在直播，无正在直播则显示即将开播
+        if (living.isSuccess() && !living.response.list.isNullOrEmpty()) {
+            liveInfoLiveData.postValue(living.response.list)
+        } else if (next.isSuccess()) {
+            liveInfoLiveData.postValue(next.response.list)
+        }
+    }.catch {
+        Timber.e(it)
+    }
+
+    private fun fetchCourses(): Job = launchWithCatch {
+        api.groupEduCourse(groupId).apply {
+            if (isSuccess()) {
+                courseLiveData.postValue(response.list)
+            }
+        }
+    }.catch {
+        Timber.e(it)
+    }
+
+    private fun fetchPlaybacks(): Job = launchWithCatch {
+        api.groupEduPlayback(groupId, currentPage + 1, limit).apply {
+            if (isSuccess()) {
+                // Advanced only on success, so a failed request is retried with the same page
+                // number on the next loadMore.
+                currentPage++
+                playbackLiveData.postValue(response.list)
+            }
+        }
+    }.catch {
+        Timber.e(it)
+    }
+
+    private fun fetchVideos(): Job = launchWithCatch {
+        // Pages are requested 1-based: currentPage 0 asks for page 1, and after two loads page 3
+        // is requested.
+        api.groupEduVideoList(groupId, currentTagId, currentPage + 1, limit, 1).apply {
+            if (isSuccess()) {
+                currentPage++
+                videosLiveData.postValue(response.dataList)
+            }
+        }
+    }.catch {
+        Timber.e(it)
+    }
+
+    fun loadMore() {
+        // Zero means no page has loaded yet for this tag, so paging waits for the first request to
+        // succeed.
+        if (currentPage == 0) return
+
+        when (currentTagId) {
+            -1 -> fetchPlaybacks()
+            else -> fetchVideos()
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package cn.zalravio.stock.adviser.biz.home.live.openclass
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.text.TextPaint
+import android.view.View
+import androidx.core.content.ContextCompat
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import cn.zalravio.stock.adviser.R
+import cn.zalravio.stock.exts.getDp
+import cn.zalravio.stock.utils.TimeUtils
+import java.util.Calendar
+import java.util.TimeZone
+
+class AdviserHomeOpenClassPreviewItemDecoration(
+  private val context: Context,
+  private val data: List<Long>,
+): RecyclerView.ItemDecoration() {
+
+  private var lastLiveDate = ""
+
+  /**
+   * Dates are read in GMT+8 whatever the device time zone is.
+   */
+  private val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"))
+  /**
+   * Characters 8 to 10 of the current time string are read as the day of month; if they don't
+   * parse, 0 is used, which matches no real day.
+   */
+  private val currentDayOfMonth = TimeUtils.current().substring(8, 10).toIntOrNull() ?: 0
+
+  private val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
+    textSize = getDp(16).toFloat()
+    color = ContextCompat.getColor(context, R.color.color_text_hint_new)
+    style = Paint.Style.FILL_AND_STROKE
+  }
+
+  override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+    super.getItemOffsets(outRect, view, parent, state)
+    outRect.top = getDp(20)
+    if (parent.getChildAdapterPosition(view) == 0) return
+    // Every item except the first is pulled 10dp left.
+    outRect.left = -getDp(10)
+  }
+
+  override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    super.onDraw(canvas, parent, state)
+    // This is reset on every draw, so the header text is drawn only where a child's date differs
+    // from the previous child's.
+    lastLiveDate = ""
+    parent.children.forEachIndexed { index, view ->
+      val date = getDateInZHCN(data[index])
+
+      if (date == lastLiveDate) {
+        canvas.drawLine(view.left.toFloat() + getDp(15), getDp(12).toFloat(), view.right.toFloat() - getDp(15), getDp(12).toFloat(), textPaint)
+      } else {
+        canvas.drawText(date, view.left.toFloat() + getDp(15), getDp(22).toFloat(), textPaint)
+        canvas.drawLine(view.left+ textPaint.measureText(date)+ getDp(23), getDp(15).toFloat(), view.right.toFloat() - getDp(15), getDp(15).toFloat(), textPaint)
+        lastLiveDate = date
+      }
+    }
+  }
+
+  private fun getDateInZHCN(timeInMillis: Long): String {
+    calendar.timeInMillis = timeInMillis
+    val dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
+    // Only the day of month is compared, so a date with the same day in another month is also
+    // labelled today. On the last day of a month, the 1st of the next month is not labelled
+    // tomorrow.
+    return when (dayOfMonth) {
+      currentDayOfMonth -> {
+        "今日"
+      }
+      currentDayOfMonth+1 -> {
+        "明天"
+      }
+      else -> {
+        "${calendar.get(Calendar.MONTH)+1}月${dayOfMonth}日"
+      }
+    }
+  }
+
+
+}

@@ -1,0 +1,15 @@
+package cn.zalravio.stock.adviser.biz.liveroom
+
+import timber.log.Timber
+
+/**
+ * 用途：发送评论失败处理器。
+ */
+private object SendMessageWithoutReplyFailureHandler : (Throwable) -> Unit {
+    /**
+     * Logs the error only and does not rethrow it.
+     */
+    override fun invoke(e: Throwable) {
+        Timber.e(e, "评论失败")
+    }
+}

@@ -1,0 +1,112 @@
+package cn.zalravio.stock.adviser.biz.liveroom.discuss;
+
+import cn.zalravio.stock.bean.advise.live.Comment;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyModel.SpanSizeOverrideCallback;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Builder for 'AdviserLiveDiscussMessageLeftModel_'.
+ */
+@EpoxyBuildScope
+public interface AdviserLiveDiscussMessageLeftModelBuilder {
+  /**
+   * adds an id to the 'AdviserLiveDiscussMessageLeftModel_'
+   * @param id the id to use
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder id(long id);
+
+  /**
+   * adds an id to the 'AdviserLiveDiscussMessageLeftModel_'
+   * @param id1 the first id to use
+   * @param id2 the second id to use
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder id(long id1, long id2);
+
+  /**
+   * adds an id to the 'AdviserLiveDiscussMessageLeftModel_'
+   * @param key the key to use
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder id(CharSequence key);
+
+  /**
+   * adds an id to the 'AdviserLiveDiscussMessageLeftModel_'
+   * @param key the key to use
+   * @param id the id to use
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder id(CharSequence key, long id);
+
+  /**
+   * adds an id to the 'AdviserLiveDiscussMessageLeftModel_'
+   * @param key the key to use
+   * @param otherKeys further keys to use
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+  /**
+   * adds an id to the 'AdviserLiveDiscussMessageLeftModel_'
+   * @param ids the ids to use
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder id(Number... ids);
+
+  /**
+   * Set the layout for this model. The corresponding view will be inflated during the binding step
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder layout(int layoutRes);
+
+  /**
+   * @param value data binding model field value of type: cn.zalravio.stock.bean.advise.live.Comment
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder comment(Comment value);
+
+  /**
+   * @param value data binding model field value of type: boolean
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder manager(boolean value);
+
+  /**
+   * @param value data binding model field value of type: boolean
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder adviser(boolean value);
+
+  /**
+   * @param listener data binding model field value of type: cn.zalravio.stock.adviser.biz.liveroom.discuss.OnQuickActionListener
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder onQuickActionListener(
+      OnQuickActionListener listener);
+
+  /**
+   * Set an OnBind callback for this model. The onBind method will be called each time the model's view is bound
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder onBind(
+      OnModelBoundListener<AdviserLiveDiscussMessageLeftModel_, DataBindingHolder> listener);
+
+  /**
+   * Set an OnUnbind callback for this model. The onUnbind method will be called each time the model's view is unbound
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder onUnbind(
+      OnModelUnboundListener<AdviserLiveDiscussMessageLeftModel_, DataBindingHolder> listener);
+
+  /**
+   * Set an OnVisibilityStateChanged callback for this model. The onVisibilityStateChanged method will be called each time the model's view visibility state changes.
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<AdviserLiveDiscussMessageLeftModel_, DataBindingHolder> listener);
+
+  /**
+   * Set an OnVisibilityChanged callback for this model. The onVisibilityChanged method will be called each time the model's view visibility changes.
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder onVisibilityChanged(
+      OnModelVisibilityChangedListener<AdviserLiveDiscussMessageLeftModel_, DataBindingHolder> listener);
+
+  /**
+   * Set a SpanSizeOverride callback for this model to customize its span size for different span counts.
+   */
+  AdviserLiveDiscussMessageLeftModelBuilder spanSizeOverride(
+      SpanSizeOverrideCallback spanSizeCallback);
+}

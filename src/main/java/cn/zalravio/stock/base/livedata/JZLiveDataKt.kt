@@ -1,0 +1,28 @@
+@file:JvmName("JZLiveDataKt")
+
+package cn.zalravio.stock.base.livedata
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import cn.zalravio.stock.network.json.JsonResponse
+
+/**
+ * Same behaviour as JZLiveData.observeWithState, but the failure callback defaults to doing
+ * nothing.
+ */
+fun <T> MutableLiveData<JsonResponse<T>>.observeWithState(owner: LifecycleOwner, successCallBack: ((t: T) -> Unit), failureCallBack: ((msg: String) -> Unit) = { }) {
+    this.observe(owner, Observer {
+        // A null value reaches the failure callback with an empty message.
+        if (it == null) {
+            failureCallBack("")
+            return@Observer
+        }
+
+        if (it != null && it.isSuccess()) {
+            successCallBack(it.response)
+        } else {
+            failureCallBack(it?.msg ?: "")
+        }
+    })
+}

@@ -1,0 +1,12 @@
+package cn.zalravio.stock.bean
+
+import cn.zalravio.stock.utils.cache.KvBool
+
+/**
+ * Each call builds a fresh KvBool for this key, which defaults to true.
+ */
+internal object ChartCustomTagKV : () -> KvBool {
+
+    override fun invoke() = KvBool("chart_custom_tag", true)
+
+}

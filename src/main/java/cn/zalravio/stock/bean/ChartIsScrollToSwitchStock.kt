@@ -1,0 +1,10 @@
+package cn.zalravio.stock.bean
+
+import cn.zalravio.stock.utils.cache.KvBool
+
+/**
+ * Each call builds a fresh KvBool for this key, which defaults to false.
+ */
+internal object ChartIsScrollToSwitchStock : () -> KvBool {
+    override fun invoke() = KvBool("isScrollToSwitchStock", false)
+}

@@ -1,0 +1,39 @@
+package cn.zalravio.stock.bean
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The three channel keys map to bronze, silver and gold tiers; any channel may be absent and stays
+ * null.
+ */
+data class HomeCourseRecommend(
+
+    @SerializedName("channel_1")
+    val categoryBronze: Type?,
+
+    @SerializedName("channel_2")
+    val categorySilver: Type?,
+
+    @SerializedName("channel_3")
+    val categoryGold: Type?
+) {
+
+    /**
+     * Every field defaults to null and is filled only by Gson.
+     */
+    class Type {
+
+        @SerializedName("child_category_id")
+        val id: String? = null
+
+        @SerializedName("child_category_name")
+        val name: String? = null
+
+        @SerializedName("child_name")
+        val desc: String? = null
+
+        @SerializedName("image")
+        val icon: String? = null
+    }
+
+}

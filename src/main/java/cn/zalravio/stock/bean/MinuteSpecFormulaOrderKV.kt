@@ -1,0 +1,13 @@
+package cn.zalravio.stock.bean
+
+import cn.zalravio.stock.utils.cache.KvString
+
+internal object MinuteSpecFormulaOrderKV : () -> KvString {
+
+    /**
+     * Shares its default with "minute-formula-sort-special_new" under a separate key.
+     */
+    override fun invoke() = KvString("formula-minute-special-order",
+            ChartConfig.FORMULAS_MINUTE_SUB_SPECIAL.joinToString(","))
+
+}

@@ -1,0 +1,15 @@
+package cn.zalravio.stock.biz.edu.banner
+
+import com.airbnb.epoxy.ModelCollector
+
+/**
+ * Builds a BannerModel_, runs the caller's setup, then adds it to this collector.
+ */
+public inline fun ModelCollector.banner(
+    modelInitializer: BannerModelBuilder.() -> Unit
+) {
+    BannerModel_().apply {
+        modelInitializer()
+        add(this)
+    }
+}

@@ -1,0 +1,10 @@
+package cn.zalravio.stock.biz.edu.live.room.chat
+
+/**
+ * Callback that deliberately ignores the message it receives.
+ */
+private object EmptyStringCallback : (String) -> Unit {
+    override fun invoke(message: String) {
+
+    }
+}

@@ -1,0 +1,12 @@
+package cn.zalravio.stock.biz.edu.live.room.chat
+
+import timber.log.Timber
+
+/**
+ * Logs observer state failures under a fixed tag text.
+ */
+private object ObserverStateErrorLogger : (String) -> Unit {
+    override fun invoke(message: String) {
+        Timber.e(message, "observerState error")
+    }
+}

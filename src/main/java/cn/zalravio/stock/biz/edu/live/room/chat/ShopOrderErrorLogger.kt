@@ -1,0 +1,12 @@
+package cn.zalravio.stock.biz.edu.live.room.chat
+
+import timber.log.Timber
+
+/**
+ * Logs failures reported while observing the shop card order data.
+ */
+private object ShopOrderErrorLogger : (String) -> Unit {
+    override fun invoke(message: String) {
+        Timber.e(message,"shopCardViewModel orderLiveData observerState error")
+    }
+}

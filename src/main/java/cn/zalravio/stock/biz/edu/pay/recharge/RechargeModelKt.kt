@@ -1,0 +1,1 @@
+package cn.zalravio.stock.biz.edu.pay.recharge

@@ -1,0 +1,14 @@
+package cn.zalravio.stock.chart.dataset
+
+import cn.zalravio.lib.chart.data.MinuteLine
+import cn.zalravio.lib.chart.data.PointValue
+
+class TradingMinute5DayDataSet(pointValues: List<PointValue>, lastClose: Float) : MinuteLine(pointValues) {
+
+    init {
+        setLineThickness(2)
+        // A fixed 1201 slots keep x spacing independent of how many points have arrived.
+        setForceValueCount(1201)
+        setLastClose(lastClose)
+    }
+}

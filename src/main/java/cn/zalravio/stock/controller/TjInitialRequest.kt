@@ -1,0 +1,20 @@
+package cn.zalravio.stock.controller
+
+import cn.zalravio.rpc.pb.Index
+import cn.zalravio.stock.network.IndexServiceApi
+
+import io.reactivex.Flowable
+
+/**
+ * @param reqCycle request cycle
+ */
+private class TjInitialRequest(private val code: String, private val reqCycle: Int,
+                private val isExRight: Boolean,
+                private val repository: TradingRepository,
+                private val indexName: Index.enum_index
+) : Function0<Flowable<List<Index.kline_tj_data>> >{
+
+    override fun invoke(): Flowable<List<Index.kline_tj_data>> {
+        return IndexServiceApi.getTj(code,reqCycle,isExRight,repository.closeTime,repository.klineCount,indexName)
+    }
+}

@@ -1,0 +1,22 @@
+package cn.zalravio.stock.controller
+
+import cn.zalravio.rpc.pb.Index
+import cn.zalravio.stock.network.IndexServiceApi
+import io.reactivex.Flowable
+
+/**
+ * Loads zljme records between the given time and repository.closeTime. Both bounds are read fresh
+ * on each call.
+ */
+private class ZljmeByTimeRange(
+  private val code: String,
+  private val reqCycle: Int,
+  private val isExRight: Boolean,
+  private val repository: TradingRepository
+) : (Int) -> Flowable<List<Index.zljme>> {
+
+  override fun invoke(until: Int): Flowable<List<Index.zljme>> {
+    return IndexServiceApi.getZLJMEByTimeRange(code, reqCycle, isExRight, until, repository.closeTime)
+  }
+
+}

@@ -1,0 +1,22 @@
+package cn.zalravio.stock.controller
+
+import cn.zalravio.rpc.pb.Index
+import cn.zalravio.stock.api.JZFormulasApi
+import io.reactivex.Flowable
+
+/**
+ * Loads zlkp records by offset from a given time. The count comes from repository.requestCount,
+ * read on each call.
+ */
+private class ZlkpByTimeOffset(
+  private val code: String,
+  private val cycle: Int,
+  private val isExRight: Boolean,
+  private val repository: TradingRepository
+) : (Int) -> Flowable<List<Index.zlkp>> {
+
+  override fun invoke(until: Int): Flowable<List<Index.zlkp>> {
+    return JZFormulasApi.getZLKPByTimeOffset(code, cycle, isExRight, until, repository.requestCount)
+  }
+
+}

@@ -1,0 +1,21 @@
+package cn.zalravio.stock.controller
+
+import cn.zalravio.rpc.pb.Index
+import cn.zalravio.stock.api.JZFormulasApi
+import io.reactivex.Flowable
+
+/**
+ * Loads zlqs records by offset from a given time. The count comes from repository.requestCount,
+ * read on each call.
+ */
+private class ZlqsByTimeOffset(
+  private val code: String,
+  private val cycle: Int,
+  private val isExRight: Boolean,
+  private val repository: TradingRepository
+) : (Int) -> Flowable<List<Index.zlqs>> {
+
+  override fun invoke(until: Int): Flowable<List<Index.zlqs>> {
+    return JZFormulasApi.getKLineZLQSTimeOffset(code, cycle, isExRight, until, repository.requestCount)
+  }
+}

@@ -1,0 +1,21 @@
+package cn.zalravio.stock.controller
+
+import cn.zalravio.rpc.pb.Index
+import cn.zalravio.stock.network.IndexServiceApi
+import io.reactivex.Flowable
+
+/**
+ * Loads zlqs records between the given time and repository.closeTime. Both bounds are read fresh
+ * on each call.
+ */
+private class ZlqsByTimeRange(
+  private val code: String,
+  private val cycle: Int,
+  private val isExRight: Boolean,
+  private val repository: TradingRepository
+): (Int) -> Flowable<List<Index.zlqs>> {
+
+  override fun invoke(until: Int): Flowable<List<Index.zlqs>> {
+    return IndexServiceApi.getKLineZLQSTimeRange(code, cycle, isExRight, until, repository.closeTime)
+  }
+}

@@ -1,0 +1,6 @@
+package cn.zalravio.stock.detail
+
+/**
+ * epoxy配置
+ */
+interface EpoxyDataBindingConfig

@@ -1,0 +1,6 @@
+package cn.zalravio.stock.detail
+
+/**
+ * Empty marker object for this module; it declares no members.
+ */
+object JZStockDetail

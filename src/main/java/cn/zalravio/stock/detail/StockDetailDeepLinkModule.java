@@ -1,0 +1,4 @@
+package cn.zalravio.stock.detail;
+
+public class StockDetailDeepLinkModule {
+}

@@ -1,0 +1,18 @@
+package cn.zalravio.stock.detail
+
+import android.view.View
+
+class StockDetailEntryActivityPreDraw1(
+  private val `$this_doOnPreDraw`: View,
+  private val activity: StockDetailEntryActivity
+): Runnable {
+
+  override fun run() {
+    // Registered only after the first pre-draw, once the pager is laid out.
+    activity.binding.stockTradeTrendViewpager.registerOnPageChangeCallback(
+      StockDetailEntryActivityOnCreate11(
+        activity
+      )
+    )
+  }
+}

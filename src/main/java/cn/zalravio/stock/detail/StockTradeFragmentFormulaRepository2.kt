@@ -1,0 +1,11 @@
+package cn.zalravio.stock.detail
+
+import cn.zalravio.stock.chart.FormulaCompositeRepository
+
+private object StockTradeFragmentFormulaRepository2: () -> FormulaCompositeRepository {
+
+  /**
+   * A new repository is built on every call.
+   */
+  override operator fun invoke(): FormulaCompositeRepository = FormulaCompositeRepository()
+}

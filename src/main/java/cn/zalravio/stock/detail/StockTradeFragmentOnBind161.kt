@@ -1,0 +1,16 @@
+package cn.zalravio.stock.detail
+
+import cn.zalravio.stock.detail.databinding.FragmentStockDetailTradeBinding
+
+private class StockTradeFragmentOnBind161(
+  private val binding: FragmentStockDetailTradeBinding,
+  private val fragment: StockTradeFragment
+): (String) -> Unit {
+
+  override operator fun invoke(it: String) {
+    // Names missing from CYCLE_MAP fall back to cycle 8.
+    val cycle = StockTradeFragment.CYCLE_MAP[it] ?: 8
+    binding.tabLayout.moreText = it
+    fragment.setCycle(cycle)
+  }
+}

@@ -1,0 +1,62 @@
+package cn.zalravio.stock.detail.multistock.searchstock
+
+import android.text.TextUtils
+import cn.zalravio.blocks.CustomBlockController
+import cn.zalravio.stock.data.CodeNameKV
+import cn.zalravio.stock.db.room.StockCodeName
+import cn.zalravio.stock.detail.multistock.react.MvRxViewModel
+import cn.zalravio.stock.network.ReportServiceApi
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.subscribers.DisposableSubscriber
+import javax.inject.Inject
+import timber.log.Timber
+
+class SearchStockViewModel @Inject constructor(private val searchModel: SearchModel)
+    : MvRxViewModel<SearchStockState>(SearchStockState()) {
+
+    fun initStockHistory() {
+        val observable = searchModel.getRecentlyStockList(8)
+                .toObservable()
+                .filter { it.isNotEmpty() }
+        // If the emitted value is null, the previous stockHistory is kept, so a loading or failed
+        // load does not clear the list already shown.
+        execute(observable) { copy(stockHistory = it() ?: stockHistory) }
+    }
+
+    fun initCustomStocks() {
+        val allStockList = CustomBlockController.data.getStocksInAll(8)
+        val list = allStockList.map { CodeNameKV.getStockByCode(it) }
+        setState { copy(customStocks = list) }
+    }
+
+    fun search(query: String?) {
+        // Null and empty queries both reset the results and store an empty query instead of
+        // calling the search service.
+        if (TextUtils.isEmpty(query)) {
+            setState { copy(searchResult = emptyList(), query = "") }
+        } else {
+            ReportServiceApi.search(query!!.trim())
+                    .filter { it.stockDataCount > 0 }
+                    .map { result ->
+                        result.stockDataList.map { StockCodeName(it.code, it.name) }
+                    }
+                    .doOnNext { Timber.d("search $query result: ${it.size}") }
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableSubscriber<List<StockCodeName>>() {
+                        override fun onComplete() {
+                            dispose()
+                        }
+
+                        // Errors are only logged; state is left unchanged.
+                        override fun onError(t: Throwable) {
+                            Timber.e(t, "search stock $query")
+                        }
+
+                        override fun onNext(t: List<StockCodeName>) {
+                            // The stored query is trimmed, matching the text sent to the service.
+                            setState { copy(searchResult = t, query = query.trim()) }
+                        }
+                    })
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package cn.zalravio.stock.detail.tabs.stock.f10.holderequity
+
+import android.content.Context
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+
+import cn.zalravio.stock.detail.entry.IStockDetailProvider
+import cn.zalravio.stock.detail.view.cancelDarkenBG
+import cn.zalravio.stock.detail.view.darkenBackGround
+import cn.zalravio.stock.detail.view.dialog.JZListSelectorPopup
+import cn.zalravio.stock.epoxy.IViewModelProvider
+import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
+import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
+
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModel
+
+import javax.inject.Inject
+
+class StockHoldersEquityProvider @Inject
+constructor() : JZEpoxyModelsProvider(), IStockDetailProvider {
+
+    override var code: String = ""
+
+    private val model: StockHoldersEquityModel_
+
+    private lateinit var viewModel: StockHolderEquityViewModel
+
+    private var mPopWindow: JZListSelectorPopup? = null
+    private var quarter = ""
+
+    private var topTenHolder: Top10HolderData? = null
+
+    override fun onCreate(owner: JZEpoxyLifecycleOwner) {
+        super.onCreate(owner)
+        viewModel = (owner as IViewModelProvider).provideViewModel(StockHolderEquityViewModel::class.java)
+        val lifecycleOwner = owner as LifecycleOwner
+
+        // Each observer pushes into the single shared model and then asks for a rebuild.
+        viewModel.liveData.observe(lifecycleOwner) {
+            model.setChartData(it)
+            notifyDataChanged()
+        }
+
+        viewModel.top10LiveData.observe(lifecycleOwner) {
+            this.topTenHolder = it
+            model.setTop10Entry(it)
+            notifyDataChanged()
+        }
+
+        viewModel.pledgeLiveData.observe(lifecycleOwner) {
+            model.setPledgeEntry(it)
+            notifyDataChanged()
+        }
+
+        viewModel.stockHolderLiveData.observe(lifecycleOwner) {
+            model.setData(it)
+            notifyDataChanged()
+        }
+
+    }
+
+    override fun onFirstResume(owner: JZEpoxyLifecycleOwner) {
+        super.onFirstResume(owner)
+        onRefresh()
+    }
+
+    // Runs after the property initializers, so code and quarter are still "" here and topTenHolder
+    // is null, making the model id always "StockHoldersEquityProvider0".
+    init {
+        model = initModel()
+    }
+
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+        return listOf(model)
+    }
+
+    override fun onRefresh() {
+        super.onRefresh()
+
+        if (!enabled) return
+        viewModel.fetchStockHolder(code)
+        // Only the visible tab's data is fetched: 0 loads holder counts, 1 the top-ten holders, 2
+        // pledge data; any other position loads only the holder summary.
+        when(model.tabPosition){
+            0 -> viewModel.fetchHistoryShNum(code, 6)
+            1 -> viewModel.fetchTop10Holder(code, 4)
+            2 -> viewModel.fetchPledgeData(code)
+        }
+    }
+
+    // onRefresh runs here unguarded and again when viewModel is initialized, so an enabled
+    // provider fetches twice; before onCreate the first call touches an uninitialized viewModel.
+    override fun onEnable() {
+        super.onEnable()
+        onRefresh()
+        if(::viewModel.isInitialized){
+            onRefresh()
+        }
+    }
+
+    override fun onCodeChanged(code: String) {
+        super.onCodeChanged(code)
+        model.setStockCode(code)
+    }
+
+    override fun singletonMode(): Boolean {
+        return true
+    }
+
+    private fun initModel(): StockHoldersEquityModel_ {
+        return StockHoldersEquityModel_()
+                .id("StockHoldersEquityProvider${topTenHolder?.hashCode() ?: 0}")
+                .stockCode(code)
+                .quarter(quarter)
+                .onItemClickListener { integer ->
+                    model.tabPosition = integer
+                    onRefresh()
+                }
+                .onQuarterClickListener {
+                    buildPopWindowIfNULL(it.context)
+                    if (owner is Fragment) (owner as? Fragment)?.darkenBackGround()
+                    mPopWindow?.show(it)
+                }
+    }
+
+
+    // The popup is built once; if top10LiveData has no dataMap yet, an empty popup is kept and
+    // never filled on later clicks.
+    private fun buildPopWindowIfNULL(context: Context) {
+        if (mPopWindow != null) return
+        mPopWindow = JZListSelectorPopup(context)
+        val dataMap = viewModel.top10LiveData.value?.dataMap?.keys ?: return
+        mPopWindow?.run {
+            val keyMap = mutableMapOf<String, String>()
+            for (key in dataMap) {
+                keyMap[key] = ""
+            }
+            create(keyMap)
+            setOnDismissListener {
+                if (owner is Fragment) (owner as? Fragment)?.cancelDarkenBG()
+            }
+            // Switching quarter only moves currentKey on the cached data and re-renders; nothing
+            // is fetched.
+            setOnItemSelect { key, value ->
+                quarter = key
+                mPopWindow?.dismiss()
+
+                topTenHolder?.currentKey = key
+                model.setTop10Entry(topTenHolder)
+                notifyDataChanged()
+            }
+        }
+    }
+
+}

@@ -1,0 +1,9 @@
+package cn.zalravio.stock.detail.view
+
+/**
+ * Holds only the previous close price.
+ */
+data class OneDayReport(
+  val lastClose: Float
+
+)

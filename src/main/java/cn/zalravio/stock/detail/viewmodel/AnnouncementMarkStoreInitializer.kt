@@ -1,0 +1,12 @@
+package cn.zalravio.stock.detail.viewmodel
+
+import cn.zalravio.stock.api.store.AnnouncementMarkStore
+
+/**
+ * Each call returns a new store, so callers never share an instance.
+ */
+private object AnnouncementMarkStoreInitializer : () -> AnnouncementMarkStore {
+    override fun invoke(): AnnouncementMarkStore {
+        return AnnouncementMarkStore()
+    }
+}

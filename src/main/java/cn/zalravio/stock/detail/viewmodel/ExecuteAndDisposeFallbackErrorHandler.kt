@@ -1,0 +1,13 @@
+package cn.zalravio.stock.detail.viewmodel
+
+import timber.log.Timber
+
+/**
+ * Logs with the same message as ExecuteAndDisposeErrorHandler, so the two are indistinguishable in
+ * logs.
+ */
+private object ExecuteAndDisposeFallbackErrorHandler : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+        Timber.e(e, "executeAndDispose")
+    }
+}

@@ -1,0 +1,11 @@
+package cn.zalravio.stock.di
+
+import dagger.Module
+
+/**
+ * Holds no bindings.
+ */
+@Module
+abstract class JZADModule {
+
+}

@@ -1,0 +1,7 @@
+package cn.zalravio.stock.exhibit
+
+/**
+ * Holds no state or members.
+ */
+class ExhibitBean {
+}

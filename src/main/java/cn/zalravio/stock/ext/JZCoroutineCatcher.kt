@@ -1,0 +1,22 @@
+package cn.zalravio.stock.ext
+
+import cn.zalravio.stock.exts.JZSchedulers
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
+class JZCoroutineCatcher(
+    private val coroutineScope: CoroutineScope,
+    private val context: CoroutineContext = coroutineScope.coroutineContext + JZSchedulers.coroutineDispatcher,
+    private val start: CoroutineStart = CoroutineStart.DEFAULT,
+    private val block: suspend CoroutineScope.() -> Unit
+) {
+    /**
+     * Each call builds a new launcher and starts a fresh job with this catcher as its error
+     * handler.
+     */
+    fun `catch`(catcher: (Throwable) -> Unit)
+            = JZCoroutineLauncher(coroutineScope, context, start, catcher, block).launch()
+}

@@ -1,0 +1,45 @@
+package cn.zalravio.stock.hybrid
+
+import android.os.Bundle
+import cn.zalravio.stock.base.bindVisibleOrGone
+import cn.zalravio.stock.base.fragments.JZFragment
+import cn.zalravio.stock.jzhybrid.R
+import cn.zalravio.stock.jzhybrid.databinding.HybridFragmentBinding
+
+class JZHybridFragment : JZFragment<HybridFragmentBinding>() {
+
+    /**
+     * Must be set before onBind runs; create through with() or loadUrl throws on the uninitialized
+     * property.
+     */
+    lateinit var url: String
+
+    override fun layoutId(): Int {
+        return R.layout.hybrid_fragment
+    }
+
+    override fun onBind(savedInstanceState: Bundle?, binding: HybridFragmentBinding) {
+        // Hidden until the page finishes loading so a blank or half-drawn page is not shown.
+        binding.webView.bindVisibleOrGone(false)
+        binding.webView.setOnPageFinishListener { view, _ ->
+            view.bindVisibleOrGone(true)
+        }
+        binding.webView.loadUrl(url)
+    }
+
+    override fun injectable(): Boolean {
+        return false
+    }
+
+    companion object {
+        /**
+         * Sets url only on this instance, so a fragment recreated by the system from its empty
+         * constructor has no url.
+         */
+        fun with(url: String): JZHybridFragment {
+            val fragment = JZHybridFragment()
+            fragment.url = url
+            return fragment
+        }
+    }
+}

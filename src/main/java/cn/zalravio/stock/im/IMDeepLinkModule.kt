@@ -1,0 +1,6 @@
+package cn.zalravio.stock.im
+
+/**
+ * Empty class with no members or constructor parameters.
+ */
+class IMDeepLinkModule

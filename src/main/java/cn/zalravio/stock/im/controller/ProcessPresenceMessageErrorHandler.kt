@@ -1,0 +1,12 @@
+package cn.zalravio.stock.im.controller
+
+import timber.log.Timber
+
+/**
+ * Error callback for presence processing: logs the throwable and swallows it.
+ */
+private object ProcessPresenceMessageErrorHandler : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        Timber.e(it)
+    }
+}

@@ -1,0 +1,6 @@
+package cn.zalravio.stock.lib.l2
+
+/**
+ * Empty marker class with no members; it holds nothing at runtime.
+ */
+class L2DeeplinkModule

@@ -1,0 +1,30 @@
+package cn.zalravio.stock.lib.l2.di
+
+import androidx.lifecycle.ViewModel
+import cn.zalravio.stock.di.scope.ViewModelKey
+import cn.zalravio.stock.lib.l2.zndp.ZNDPViewModel
+import cn.zalravio.stock.lib.l2.zndp.ZZBControlViewModel
+import dagger.Binds
+import dagger.Module
+import dagger.multibindings.IntoMap
+
+/**
+ * Binds view models into the map keyed by class, so a factory can build them by type.
+ */
+@Module
+abstract class L2ViewModelModel {
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ZNDPViewModel::class)
+    internal abstract fun zndpViewModel(viewModel: ZNDPViewModel): ViewModel
+
+    /**
+     * Without this entry, requesting ZZBControlViewModel from the map-backed factory finds no
+     * provider.
+     */
+    @Binds
+    @IntoMap
+    @ViewModelKey(ZZBControlViewModel::class)
+    internal abstract fun zZBControlViewModel(viewModel: ZZBControlViewModel): ViewModel
+}

@@ -1,0 +1,6 @@
+package cn.zalravio.stock.opinionhunter
+
+/**
+ * Empty holder class.
+ */
+abstract class OpinionHunterDeepLinkModule

@@ -1,0 +1,3 @@
+package cn.zalravio.stock.opinionhunter.biz.zjzq.detail.top
+
+class SeasonBannerAdapter

@@ -1,0 +1,1 @@
+package cn.zalravio.stock.pay.pay.recharge

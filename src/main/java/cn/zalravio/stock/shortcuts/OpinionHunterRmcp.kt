@@ -1,0 +1,27 @@
+package cn.zalravio.stock.shortcuts
+
+import android.content.Context
+
+import cn.zalravio.stock.base.BinderShortcut
+import cn.zalravio.stock.common.JZH5Constant
+import cn.zalravio.stock.common.Router
+import cn.zalravio.stock.controller.track.yyTrack
+
+/**
+ * @see ShortcutManager
+ */
+internal object OpinionHunterRmcp : (Context, ShortcutItem, ShortcutViewModel, BinderShortcut) -> Unit {
+    /**
+     * Logged-in users get the native rmcp page; others get the shared web page instead. Tracked as
+     * 1359.
+     */
+    override fun invoke(context: Context, item: ShortcutItem, model: ShortcutViewModel, shortcut: BinderShortcut) {
+        yyTrack(context, 1359)
+        if (ShortcutManager.isLogin()) {
+            Router.openActivity(context, "jz://app/opinion_hunter/rmcp")
+        } else {
+            Router.openN8WebViewActivity(context, JZH5Constant.WEB_YQLS, "舆情猎手")
+        }
+    }
+
+}

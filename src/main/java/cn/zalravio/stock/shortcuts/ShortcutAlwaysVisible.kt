@@ -1,0 +1,6 @@
+package cn.zalravio.stock.shortcuts
+
+/**
+ * Shows the shortcut regardless of context or item.
+ */
+object ShortcutAlwaysVisible : ShortcutBaseCondition by { _, _, _ -> true }

@@ -1,0 +1,75 @@
+package cn.zalravio.stock.shortcuts
+
+import android.content.Context
+import androidx.annotation.DrawableRes
+import androidx.annotation.MainThread
+import cn.zalravio.stock.base.BinderShortcut
+
+/**
+ * Identity is the key alone. Two items with the same key are equal even if every other field
+ * differs.
+ */
+open class ShortcutItem(
+    val key: Int,
+    val name: String,
+    @DrawableRes
+    val drawableResId: Int,
+    var tag: String? = null,
+    var pinIndex: Int = -1, // 接口返回时固定
+    var limitTimeFree: Boolean = false,
+    var productId: Int = -1,
+    val giftKey: Int = 0,
+    val permissionId: Int = -1,
+    var localPinIndex: Int = -1, // 本地排序
+    @MainThread
+    val isShow: () -> Boolean = { true },
+    @MainThread
+    val checkPermission: (Context, ShortcutItem, ShortcutViewModel) -> Boolean = { a, b, c -> true },
+    @MainThread
+    val onClick: (Context, ShortcutItem, ShortcutViewModel, BinderShortcut) -> Unit = { a, b, c, d -> },
+) {
+
+    // A shallow copy. The mutable fields take their current values, and the three lambdas are
+    // shared with the original, not duplicated.
+    fun clone() = ShortcutItem(
+        key,
+        name,
+        drawableResId,
+        tag,
+        pinIndex,
+        limitTimeFree,
+        productId,
+        giftKey,
+        permissionId,
+        localPinIndex,
+        isShow,
+        checkPermission,
+        onClick,
+    )
+
+    // Only the key is compared. Collections that use equals will treat items with the same key as
+    // duplicates.
+    override fun equals(other: Any?): Boolean {
+        if (other !is ShortcutItem) return false
+        return (other as ShortcutItem).key == this.key
+    }
+
+    // Built from most fields, including the two lambdas, so the result changes whenever tag,
+    // pinIndex, limitTimeFree or productId change. Keep that in mind before mutating an item
+    // stored in a hash-based collection.
+    override fun hashCode(): Int {
+        var result = key
+        result = 31 * result + name.hashCode()
+        result = 31 * result + drawableResId
+        result = 31 * result + (tag?.hashCode() ?: 0)
+        result = 31 * result + pinIndex
+        result = 31 * result + limitTimeFree.hashCode()
+        result = 31 * result + productId
+        result = 31 * result + giftKey
+        result = 31 * result + permissionId
+        result = 31 * result + checkPermission.hashCode()
+        result = 31 * result + onClick.hashCode()
+        return result
+    }
+
+}

@@ -1,0 +1,22 @@
+package cn.zalravio.stock.shortcuts
+
+import android.content.Context
+
+import cn.zalravio.fund.controller.select.FundChooseStrategyID
+import cn.zalravio.fund.controller.select.FundSelectStrategiesController
+import cn.zalravio.stock.base.BinderShortcut
+
+/**
+ * Opens the strategy detail for LEADING_INDEX; the ID should match the one that
+ * ShortcutLeadingIndexAvailable checks.
+ */
+internal object ShortcutOpenLeadingIndexDetail : (Context, ShortcutItem, ShortcutViewModel, BinderShortcut) -> Unit {
+    override fun invoke(
+        context: Context,
+        item: ShortcutItem,
+        model: ShortcutViewModel,
+        shortcut: BinderShortcut
+    ) {
+        FundSelectStrategiesController.openChooseStrategyDetail(context,FundChooseStrategyID.LEADING_INDEX)
+    }
+}

@@ -1,0 +1,54 @@
+package cn.zalravio.stock.simplelist
+
+import android.view.View
+
+import androidx.databinding.ViewDataBinding
+
+import cn.zalravio.stock.simplelist.base.SimpleAbstractBindingAdapter
+import cn.zalravio.stock.simplelist.extras.setDebounceClickListener
+
+open class SimpleBindingAdapter<BINDING : ViewDataBinding, DATA>(
+
+    private val layoutId: Int,
+
+    private val func: (binding: BINDING, idx: Int, data: DATA) -> Unit,
+
+    onGetItemId: ((idx: Int, data: DATA) -> Long)? = null
+
+) : SimpleAbstractBindingAdapter<BINDING, DATA>() {
+
+    var onGetItem: ((Int) -> DATA)? = null
+
+    var onItemClick: ((binding: BINDING, idx: Int, data: DATA) -> Unit)? = null
+
+    var onGetItemCount: (() -> Int)? = null
+
+    var onGetItemId: ((idx: Int, data: DATA) -> Long)? = onGetItemId
+
+    override fun layoutId(): Int = layoutId
+
+    override fun onBind(binding: BINDING, index: Int, data: DATA) {
+        binding.root.setDebounceClickListener {
+            onItemClick?.invoke(binding, index, data)
+        }
+        func.invoke(binding, index, data)
+    }
+
+    /**
+     * onGetItemCount overrides the observed count, letting items come from onGetItem without a
+     * data list.
+     */
+    override fun getItemCount(): Int = onGetItemCount?.invoke() ?: data?.size ?: 0
+
+    /**
+     * A null result from onGetItem falls through to the data list, so null cannot be returned as
+     * an item when data holds one.
+     */
+    override fun onGetData(position: Int): DATA? = onGetItem?.invoke(position) ?: super.onGetData(position)
+
+    /**
+     * Without an item or onGetItemId, the default id is used.
+     */
+    override fun getItemId(position: Int): Long = onGetData(position)?.let { onGetItemId?.invoke(position, it) } ?: super.getItemId(position)
+
+}

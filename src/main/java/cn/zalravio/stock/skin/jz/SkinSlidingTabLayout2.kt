@@ -1,0 +1,84 @@
+package cn.zalravio.stock.skin.jz
+
+import android.content.Context
+import android.util.AttributeSet
+import cn.zalravio.lib.baseui.tablayout.SlidingTabLayout2
+import cn.zalravio.stock.controller.JZSkin
+import cn.zalravio.stock.skin.R
+import cn.zalravio.stock.skin.skinBackgroundHelper
+import skin.support.widget.SkinCompatBackgroundHelper
+import skin.support.widget.SkinCompatSupportable
+
+/**
+ * Same skinning behavior as SkinSlidingTabLayout, built on SlidingTabLayout2 and reading the same
+ * SlidingTabLayout styleable.
+ */
+class SkinSlidingTabLayout2 @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : SlidingTabLayout2(context, attrs, defStyleAttr), SkinCompatSupportable {
+
+    private val mBackgroundTintHelper: SkinCompatBackgroundHelper =
+        skinBackgroundHelper(this, attrs, defStyleAttr)
+    
+    /**
+     * Zero means the attribute was absent, and that color is never overwritten by applySkin.
+     */
+    val dividerColorRes: Int
+    val indicatorColorRes: Int
+    val textSelectedColorRes: Int
+    val textUnSelectedColorRes: Int
+    val textUnderlineColorRes: Int
+    
+    init {
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.SlidingTabLayout)
+        dividerColorRes = typedArray.getResourceId(R.styleable.SlidingTabLayout_tl_divider_color, 0)
+        indicatorColorRes = typedArray.getResourceId(R.styleable.SlidingTabLayout_tl_indicator_color, 0)
+        textSelectedColorRes = typedArray.getResourceId(R.styleable.SlidingTabLayout_tl_textSelectColor, 0)
+        textUnSelectedColorRes = typedArray.getResourceId(R.styleable.SlidingTabLayout_tl_textUnselectColor, 0)
+        textUnderlineColorRes = typedArray.getResourceId(R.styleable.SlidingTabLayout_tl_underline_color, 0)
+        typedArray.recycle()
+        // Applied during construction so the initial colors match the active skin.
+        applySkin()
+    }
+    
+    override fun setBackgroundResource(resId: Int) {
+        super.setBackgroundResource(resId)
+
+        // Recorded after super so later skin switches reapply this background.
+        mBackgroundTintHelper.onSetBackgroundResource(resId)
+    }
+
+    override fun applySkin() {
+        mBackgroundTintHelper.applySkin()
+        
+        if (dividerColorRes != 0) {
+            dividerColor = JZSkin.getColor(context, dividerColorRes)
+        }
+        
+        if (indicatorColorRes != 0) {
+            indicatorColor = JZSkin.getColor(context, indicatorColorRes)
+        }
+        
+        if (textSelectedColorRes != 0) {
+            textSelectColor = JZSkin.getColor(context, textSelectedColorRes)
+        }
+        
+        if (textUnSelectedColorRes != 0) {
+            textUnselectColor = JZSkin.getColor(context, textUnSelectedColorRes)
+        }
+        
+        if (textUnderlineColorRes != 0) {
+            underlineColor = JZSkin.getColor(context, textUnderlineColorRes)
+        }
+        
+        // Redraws tabs with the new colors; exceptions are swallowed, leaving the old rendering
+        // rather than crashing.
+        try {
+            notifyDataSetChanged()
+        } catch (e: Exception) {
+
+        }
+    }
+}

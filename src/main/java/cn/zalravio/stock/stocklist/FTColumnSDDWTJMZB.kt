@@ -1,0 +1,13 @@
+package cn.zalravio.stock.stocklist
+
+import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
+
+/**
+ * Item 13. Uses the default parse columns; each call builds a new FTColumnInfo.
+ */
+internal val FTColumnSDDWTJMZB = {
+    FTColumnInfo(
+            title = "闪电单委托净买%",
+            itemID = 13
+    )
+}

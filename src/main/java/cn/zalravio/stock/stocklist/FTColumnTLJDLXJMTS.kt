@@ -1,0 +1,23 @@
+package cn.zalravio.stock.stocklist
+
+import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_UNIT_DAYS
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
+
+/**
+ * The short title "连续流入" is shared with item 14, and detailTitle separates them. The days-unit
+ * step comes before the integer value, matching item 14, then the end marker.
+ */
+internal val FTColumnTLJDLXJMTS = {
+    FTColumnInfo(
+            title = "连续流入",
+            itemID = 26,
+            detailTitle = "拖拉机单连续净买天数",
+            parseColumns = listOf(
+                    PARSE_COLUMN_UNIT_DAYS,
+                    PARSE_COLUMN_VALUE_INT,
+                    PARSE_COLUMN_END
+            )
+    )
+}

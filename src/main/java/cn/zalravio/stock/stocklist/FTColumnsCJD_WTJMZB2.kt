@@ -1,0 +1,14 @@
+package cn.zalravio.stock.stocklist
+
+import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
+
+// 超级单委托净买%
+internal object FTColumnsCJD_WTJMZB2 : () -> FTColumnInfo? {
+    /**
+     * No parse items given, so FTColumnInfo defaults apply.
+     */
+    override fun invoke(): FTColumnInfo = FTColumnInfo(
+        nameText = "超级单委托净买%",
+        tag = 6
+    )
+}

@@ -1,0 +1,21 @@
+package cn.zalravio.stock.stocklist
+
+import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * Column factory: every call builds a new FTColumnInfo for definition 117, so callers never share
+ * one instance.
+ */
+internal object FTColumnsDDZDJM: () -> FTColumnInfo {
+    override fun invoke(): FTColumnInfo {
+        // The processors run in the listed order, with PARSE_COLUMN_END kept last.
+        return FTColumnInfo(
+            title = "大单主动净买",
+            columnDefinition = 117,
+            processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+        )
+    }
+}

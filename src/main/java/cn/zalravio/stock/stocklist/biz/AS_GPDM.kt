@@ -1,0 +1,13 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
+
+/**
+ * Offset base plus 1 in the select group. No parse steps given.
+ */
+val SentimentColumns.AS_GPDM: SentimentColumnInfo by lazy {
+    SentimentColumnInfo(
+        title = "股票代码",
+        offset = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 1
+    )
+}

@@ -1,0 +1,13 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
+
+/**
+ * Offset base plus 5 in the select group. No parse steps given.
+ */
+val SentimentColumns.AS_TLCS: SentimentColumnInfo by lazy {
+    SentimentColumnInfo(
+        title = "讨论次数",
+        offset = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 5
+    )
+}

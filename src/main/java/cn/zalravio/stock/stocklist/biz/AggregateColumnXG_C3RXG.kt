@@ -1,0 +1,16 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+
+/**
+ * Factory for "创3日新高", type 179; the only factory here that also sets a label, "选股-创3日新高".
+ */
+internal object AggregateColumnXG_C3RXG : () -> AggregateStockColumnInfo {
+    override fun invoke(): AggregateStockColumnInfo {
+        return AggregateStockColumnInfo(
+                cn = "创3日新高",
+                type = 179,
+                label = "选股-创3日新高"
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+
+// 今开
+internal object AggregateColumnsJk : StockColumnDataConstructor by AggregateStockColumnInfo(
+    name = "今开",
+    const = 4,
+)

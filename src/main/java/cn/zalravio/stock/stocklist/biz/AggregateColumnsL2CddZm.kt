@@ -1,0 +1,20 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * Same colour, value and END order as its sell-side partner column, which uses const 223.
+ */
+internal object AggregateColumnsL2CddZm : StockColumnDataConstructor
+    by AggregateStockColumnInfo(
+    name = "超大单主买",
+    const = 222,
+    parses = listOf(
+        PARSE_COLUMN_COLOR_BY_SELF,
+        PARSE_COLUMN_VALUE,
+        PARSE_COLUMN_END,
+    )
+)

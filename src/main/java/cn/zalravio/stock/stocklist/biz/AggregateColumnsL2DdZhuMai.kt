@@ -1,0 +1,20 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * Colour, value and END order, matching its buy-side partner column, which uses const 226.
+ */
+internal object AggregateColumnsL2DdZhuMai : StockColumnDataConstructor
+    by AggregateStockColumnInfo(
+    name = "大单主卖",
+    const = 227,
+    parses = listOf(
+        PARSE_COLUMN_COLOR_BY_SELF,
+        PARSE_COLUMN_VALUE,
+        PARSE_COLUMN_END,
+    )
+)

@@ -1,0 +1,25 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND
+
+/**
+ * 卖三量
+ */
+
+
+internal object AggregateColumnsMAI_3L : () -> AggregateStockColumnInfo {
+   /**
+    * Each call returns a new info for field 37. The parse list ends with PARSE_COLUMN_END; any
+    * added item goes before it.
+    */
+   override fun invoke() = AggregateStockColumnInfo(
+      name = "卖三量",
+      field = 37,
+      parseCustomItems = listOf(
+         PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
+         PARSE_COLUMN_END,
+      )
+   )
+}

@@ -1,0 +1,14 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+
+/**
+ * A lambda, so every call returns a fresh instance for column 174.
+ */
+val AggregateColumnsXG_HJFS2 = {
+    AggregateStockColumnInfo(
+        name = "火箭发射",
+        columnID = 174,
+        additionalData = "选股-火箭发射",
+    )
+}

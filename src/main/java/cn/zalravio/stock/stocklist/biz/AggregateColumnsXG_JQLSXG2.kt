@@ -1,0 +1,14 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+
+/**
+ * A lambda, so each call builds a new instance for column 180.
+ */
+val AggregateColumnsXG_JQLSXG2 = {
+    AggregateStockColumnInfo(
+        name = "近期创历史新高",
+        columnID = 180,
+        additionalData = "选股-近期创历史新高",
+    )
+}

@@ -1,0 +1,14 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+
+/**
+ * A lambda, so each call builds a new instance for column 173.
+ */
+val AggregateColumnsXG_KZJY2 = {
+    AggregateStockColumnInfo(
+        name = "空中加油",
+        columnID = 173,
+        additionalData = "选股-空中加油",
+    )
+}

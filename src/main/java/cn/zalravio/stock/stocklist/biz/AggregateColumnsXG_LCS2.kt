@@ -1,0 +1,14 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+
+/**
+ * Lambda factory for column 175; additionalData carries the bare name with no prefix.
+ */
+val AggregateColumnsXG_LCS2 = {
+    AggregateStockColumnInfo(
+        name = "龙出水",
+        columnID = 175,
+        additionalData = "龙出水",
+    )
+}

@@ -1,0 +1,14 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+
+/**
+ * A lambda, so each call builds a new instance for column 170.
+ */
+val AggregateColumnsXG_SBF2 = {
+    AggregateStockColumnInfo(
+        name = "三板斧",
+        columnID = 170,
+        additionalData = "选股-三板斧",
+    )
+}

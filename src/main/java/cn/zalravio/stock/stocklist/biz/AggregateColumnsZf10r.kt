@@ -1,0 +1,23 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_UNIT_PERCENTAGE
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION
+
+//        10日涨幅
+fun AggregateColumnsZf10r(): AggregateStockColumnInfo {
+    // Key 48 identifies this column. The order is colour by self, then the percentage value, then
+    // the percent unit, with PARSE_COLUMN_END last. Keep the unit step after the value step.
+    return AggregateStockColumnInfo(
+        name = "10日涨幅",
+        key = 48,
+        process = listOf(
+            PARSE_COLUMN_COLOR_BY_SELF,
+            PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
+            PARSE_COLUMN_UNIT_PERCENTAGE,
+            PARSE_COLUMN_END
+        )
+    )
+}

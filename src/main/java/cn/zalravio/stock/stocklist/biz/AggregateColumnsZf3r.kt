@@ -1,0 +1,23 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_UNIT_PERCENTAGE
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION
+
+//3日涨幅
+fun AggregateColumnsZf3r(): AggregateStockColumnInfo {
+    // Key 46 identifies this column. The order is colour by self, then the percentage value, then
+    // the percent unit, with PARSE_COLUMN_END last. Keep the unit step after the value step.
+    return AggregateStockColumnInfo(
+        name = "3日涨幅",
+        key = 46,
+        process = listOf(
+            PARSE_COLUMN_COLOR_BY_SELF,
+            PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
+            PARSE_COLUMN_UNIT_PERCENTAGE,
+            PARSE_COLUMN_END
+        )
+    )
+}

@@ -1,0 +1,12 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
+
+/**
+ * Carries no fields, parser or cell template, only title and id.
+ */
+internal val CodeFavouritesFakeColumnInfo: LocalColumnInfo = LocalColumnInfo(
+    title = "代码",
+    columnId = 1006,
+    sortByThisColumn = false,
+)

@@ -1,0 +1,17 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_YYYY_MM_DD_ZH
+
+/**
+ * Each call builds a new column for refId 421, parsed as a YYYY_MM_DD_ZH date; PARSE_COLUMN_END
+ * stays last.
+ */
+internal val FinanceYjybGcrqColumn = {
+    AggregateStockColumnInfo(
+        name = "业绩预告公告日期",
+        refId = 421,
+        parseColumnList = listOf(PARSE_COLUMN_VALUE_YYYY_MM_DD_ZH, PARSE_COLUMN_END)
+    )
+}

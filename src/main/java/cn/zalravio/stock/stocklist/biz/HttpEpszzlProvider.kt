@@ -1,0 +1,15 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
+
+/**
+ * Gives the EPS增长率 HTTP column with cfd 26 and no processors.
+ */
+internal object HttpEpszzlProvider: () -> HttpStockColumnInfo {
+    override fun invoke(): HttpStockColumnInfo {
+        return HttpStockColumnInfo(
+            title = "EPS增长率",
+            cfd = 26,
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
+
+/**
+ * Gives the 风险水平 HTTP column with cfd 31 and no processors.
+ */
+internal object HttpFxspProvider: () -> HttpStockColumnInfo {
+    override fun invoke(): HttpStockColumnInfo {
+        return HttpStockColumnInfo(
+            title = "风险水平",
+            cfd = 31,
+        )
+    }
+}

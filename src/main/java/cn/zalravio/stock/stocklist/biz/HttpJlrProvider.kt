@@ -1,0 +1,12 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
+
+/**
+ * Gives the 净利润 HTTP column with cfd 22.
+ */
+internal object HttpJlrProvider: () -> HttpStockColumnInfo {
+    override fun invoke(): HttpStockColumnInfo {
+        return HttpStockColumnInfo(title = "净利润", cfd = 22)
+    }
+}

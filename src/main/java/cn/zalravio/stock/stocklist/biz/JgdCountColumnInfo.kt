@@ -1,0 +1,24 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_SPECIAL_ORDER_COUNT
+
+// 机构单异动成交次数（双字段聚合）
+internal val JgdCountColumnInfo: LocalColumnInfo = LocalColumnInfo(
+    title = "异动次数",
+    columnId = 1011,
+    sortByThisColumn = false,
+    description = "机构单异动次数",
+    // 双字段聚合：买+卖
+    fieldKeys = listOf(
+        StockColumns.FT_JGD_BUYCOUNT,
+        StockColumns.FT_JGD_SELLCOUNT
+    ),
+    // 解析：特殊单次数 + 结束标记
+    parseTemplate = listOf(
+        PARSE_COLUMN_VALUE_SPECIAL_ORDER_COUNT,
+        PARSE_COLUMN_END
+    ),
+    sortActionTemplate = JgdCountSortAction,
+)

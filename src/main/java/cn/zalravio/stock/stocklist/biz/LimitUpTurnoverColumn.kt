@@ -1,0 +1,19 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * Plain value formatting then END; no colouring step, so the default colour is kept.
+ */
+object LimitUpTurnoverColumn : () -> L1StockColumnInfo {
+    override fun invoke() = L1StockColumnInfo(
+        name = "涨停板成交",
+        id = 171,
+        process = listOf(
+            PARSE_COLUMN_VALUE,
+            PARSE_COLUMN_END
+        )
+    )
+}

@@ -1,0 +1,10 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
+
+// 自选“名称”占位列
+internal val NameFavouritesFakeColumnInfo: LocalColumnInfo = LocalColumnInfo(
+    title = "名称",
+    columnId = 1005,
+    sortByThisColumn = false,
+)

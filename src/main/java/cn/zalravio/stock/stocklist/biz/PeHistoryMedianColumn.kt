@@ -1,0 +1,11 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.VHStockColumnInfo
+
+/**
+ * No value processors are passed, so VHStockColumnInfo's defaults apply.
+ */
+internal object PeHistoryMedianColumn : () -> VHStockColumnInfo {
+    override fun invoke() = VHStockColumnInfo(COLUMN_PE_HISTROY_MEDIAN, 96)
+
+}

@@ -1,0 +1,24 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_UNIT_PERCENTAGE
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION
+
+/**
+ * Lambda returns a new info each call. Shows the 10-day rise as a plain percentage, coloured by
+ * its own sign, with id 31.
+ */
+internal val RankZf10rColumnFactory = {
+    L1StockColumnInfo(
+        name = "10日涨幅",
+        id = 31,
+        parseNodes = listOf(
+            PARSE_COLUMN_COLOR_BY_SELF,
+            PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
+            PARSE_COLUMN_UNIT_PERCENTAGE,
+            PARSE_COLUMN_END
+        )
+    )
+}

@@ -1,0 +1,14 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.BaseStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.element.stockrow.StockColumnZF
+import cn.zalravio.tableview.element.Column
+
+/**
+ * Every argument except info is ignored; the column is always a StockColumnZF built from info.
+ */
+internal val RankZfHighlightColumnCreator:
+    (String, BaseStockColumnInfo, StockListConfig, Boolean, Int, Int) -> Column
+    = { name, info, config, isFocus, row, col ->
+    StockColumnZF(info)
+}

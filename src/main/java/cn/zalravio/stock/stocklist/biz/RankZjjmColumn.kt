@@ -1,0 +1,23 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * Column for net fund buying, fieldId 50, coloured by its own sign and shown as a plain value.
+ */
+internal object RankZjjmColumn : L1StockColumnInfoProducer {
+
+    override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
+        name = "资金净买",
+        fieldId = 50,
+        parseProcessors = listOf(
+            PARSE_COLUMN_COLOR_BY_SELF,
+            PARSE_COLUMN_VALUE,
+            PARSE_COLUMN_END
+        )
+    )
+
+}

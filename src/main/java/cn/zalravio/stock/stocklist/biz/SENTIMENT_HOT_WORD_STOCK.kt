@@ -1,0 +1,8 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.SentimentColumns.SentimentRank
+
+/**
+ * Order 100 places it right after the hot-word rank at 0.
+ */
+internal val SENTIMENT_HOT_WORD_STOCK by lazy { SentimentRank(title = "热词关联股票排行榜", topic = 280003, topicExt = 280004, order = 100) }

@@ -1,0 +1,8 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.SentimentColumns.SentimentRank
+
+/**
+ * Order 500 starts the price-cycle pair, followed by its stock rank.
+ */
+internal val SENTIMENT_PRODUCT_CYCLE by lazy { SentimentRank(title = "涨价周期排行榜", topic = 280027, topicExt = 280028, order = 500) }

@@ -1,0 +1,21 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
+
+/**
+ * Sales heat (销量热度) column at offset 6 of SENTIMENT_BRAND. Its value is parsed as an integer, with
+ * no colouring.
+ */
+internal object SentimentColumnBXlrd : () -> SentimentColumnInfo {
+    override fun invoke(): SentimentColumnInfo =
+        SentimentColumnInfo(
+            name = "销量热度",
+            columnId = SentimentColumns.SENTIMENT_BRAND.start + 6,
+            parseColumns = listOf(
+                PARSE_COLUMN_VALUE_INT,
+                PARSE_COLUMN_END,
+            )
+        )
+}

@@ -1,0 +1,19 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
+
+/**
+ * Sentiment Product
+ */
+internal object SentimentColumnsPCpmc : () -> SentimentColumnInfo {
+    /**
+     * Offset 2 in the product block, with no parseOrder, so the SentimentColumnInfo default
+     * applies.
+     */
+    override fun invoke(): SentimentColumnInfo {
+        return SentimentColumnInfo(
+            titleRaw = "产品名称",
+            index = SentimentColumns.SENTIMENT_PRODUCT.start + 2
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
+
+/**
+ * Product-cycle column with no parseColumns given, so the default applies.
+ */
+internal object SentimentColumnsPcsGpdm : () -> SentimentColumnInfo {
+
+    override fun invoke() = SentimentColumnInfo(
+        title = "股票代码",
+        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 1,
+    )
+}

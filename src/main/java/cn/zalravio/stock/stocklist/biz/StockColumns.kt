@@ -1,0 +1,619 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.FTColumns
+import cn.zalravio.stock.stocklist.biz.bean.BaseStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.bean.F10ColumnInfo
+import cn.zalravio.stock.stocklist.biz.bean.F10FinanceColumnInfo
+import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
+import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
+import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
+import cn.zalravio.stock.stocklist.biz.bean.VHStockColumnInfo
+import cn.zalravio.stock.stocklist.lazyNone
+import cn.zalravio.tableview.element.Column
+
+/**
+ * Holds column descriptors grouped by family. The numbers only need to be distinct within one
+ * family: LOCAL_NAME (2) and F10_MC_CHANGE_DATE (2) share a value but are different types. So an
+ * id alone does not identify a column without its descriptor type. Each descriptor is created
+ * once, on first read, and the same instance is returned afterwards.
+ */
+object StockColumns {
+
+    /**
+     * Local columns use ids from 2 to 31 with gaps. Check the whole block before reusing a number,
+     * because ids are not in sorted order (28 comes after 26, 30 and 31 come earlier).
+     */
+    val LOCAL_NAME: LocalColumnInfo by lazy { LocalColumnInfo(2) } //2
+    val LOCAL_NAME_FAVOURITES: LocalColumnInfo by lazy { LocalColumnInfo(15) }
+    val LOCAL_MINUTE_LINE: LocalColumnInfo by lazy { LocalColumnInfo(6) } //6
+    val LOCAL_ZHANG_PING_DIE: LocalColumnInfo by lazy { LocalColumnInfo(5) }
+    val LOCAL_NAME_FAVOURITES_FAKE: LocalColumnInfo by lazy { LocalColumnInfo(30) }
+    val LOCAL_CODE_FAVOURITES_FAKE: LocalColumnInfo by lazy { LocalColumnInfo(31) }
+    val LOCAL_STOCK_COUNT_IN_BLOCK: LocalColumnInfo by lazy { LocalColumnInfo(16) }
+    val LOCAL_BLOCK_NAME: LocalColumnInfo by lazy { LocalColumnInfo(17) }
+    /**
+     * This group and RANK_ZTSL/RANK_DTSL use lazyNone rather than the standard lazy. The standard
+     * lazy synchronizes its first access. Keep this difference in mind if these are first read
+     * from more than one thread.
+     */
+    val LOCAL_CJD_COUNT: LocalColumnInfo by lazyNone { LocalColumnInfo(18) }
+    val LOCAL_SDD_COUNT: LocalColumnInfo by lazyNone { LocalColumnInfo(19) }
+    val LOCAL_JGD_COUNT: LocalColumnInfo by lazyNone { LocalColumnInfo(20) }
+    val LOCAL_TLJD_COUNT: LocalColumnInfo by lazyNone { LocalColumnInfo(21) }
+    val LOCAL_ZTJJ_HDTS: LocalColumnInfo by lazyNone { LocalColumnInfo(22) }
+    val LOCAL_ZTJJ_JYNZT: LocalColumnInfo by lazyNone { LocalColumnInfo(23) }
+    val LOCAL_ZTJJ_YDZT: LocalColumnInfo by lazyNone { LocalColumnInfo(24) }
+    val LOCAL_ZTJJ_CNRXG: LocalColumnInfo by lazyNone { LocalColumnInfo(25) }
+    val LOCAL_ZTJJ_NTNB: LocalColumnInfo by lazyNone { LocalColumnInfo(26) }
+    val LOCAL_MINUTE_LINE_LARGE: LocalColumnInfo by lazy { LocalColumnInfo(28) }
+
+
+    /**
+     * HTTP ids are split into two runs, 81–102 and 121–137. In the first run, 88 is not assigned,
+     * and 99 and 100 are skipped before 101 and 102. A new id must not collide with any existing
+     * HTTP id.
+     */
+    val HTTP_JDZT: HttpStockColumnInfo by lazy { HttpStockColumnInfo(101) }//=101
+    val HTTP_YDSJ: HttpStockColumnInfo by lazy { HttpStockColumnInfo(102) }//=102
+    val HTTP_LZG: HttpStockColumnInfo by lazy { HttpStockColumnInfo(81) }//=81
+    val HTTP_ZTMC: HttpStockColumnInfo by lazy { HttpStockColumnInfo(82) }//=82
+    val HTTP_TJRQ: HttpStockColumnInfo by lazy { HttpStockColumnInfo(83) }//=83
+    val HTTP_TZLX: HttpStockColumnInfo by lazy { HttpStockColumnInfo(84) }//=84
+    val HTTP_ZTXZ: HttpStockColumnInfo by lazy { HttpStockColumnInfo(85) }//=85
+    val HTTP_YZQD: HttpStockColumnInfo by lazy { HttpStockColumnInfo(86) }//=86
+    val HTTP_SL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(87) }//=87
+    val HTTP_WDXS: HttpStockColumnInfo by lazy { HttpStockColumnInfo(89) }//=89
+    val HTTP_YZSY: HttpStockColumnInfo by lazy { HttpStockColumnInfo(90) }//=90
+    val HTTP_CZCS: HttpStockColumnInfo by lazy { HttpStockColumnInfo(91) }//=91
+    val HTTP_LTG: HttpStockColumnInfo by lazy { HttpStockColumnInfo(92) }//=92
+    val HTTP_ZQXY: HttpStockColumnInfo by lazy { HttpStockColumnInfo(93) }//=93
+    val HTTP_SCGZD: HttpStockColumnInfo by lazy { HttpStockColumnInfo(94) }//=94
+    val HTTP_YDZS: HttpStockColumnInfo by lazy { HttpStockColumnInfo(95) }//=95
+    val HTTP_ZHPF: HttpStockColumnInfo by lazy { HttpStockColumnInfo(96) }//=96
+    val HTTP_GMXY: HttpStockColumnInfo by lazy { HttpStockColumnInfo(97) }//=97
+    val HTTP_ZSZ: HttpStockColumnInfo by lazy { HttpStockColumnInfo(98) }//=98
+
+    /**
+     * Second HTTP run, consecutive from 121 to 137.
+     */
+    val HTTP_YYSR: HttpStockColumnInfo by lazy { HttpStockColumnInfo(121) }//=121
+    val HTTP_YYLR: HttpStockColumnInfo by lazy { HttpStockColumnInfo(122) }//=122
+    val HTTP_JLR: HttpStockColumnInfo by lazy { HttpStockColumnInfo(123) }//=123
+    val HTTP_CZNL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(124) }//=124
+    val HTTP_SRZZL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(125) }//=125
+    val HTTP_LRZZL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(126) }//=126
+    val HTTP_EPSZZL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(127) }//=127
+    val HTTP_YLNL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(128) }//=128
+    val HTTP_ROE: HttpStockColumnInfo by lazy { HttpStockColumnInfo(129) }//=129
+    val HTTP_ROA: HttpStockColumnInfo by lazy { HttpStockColumnInfo(130) }//=130
+    val HTTP_YYLRL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(131) }//=131
+    val HTTP_FXSP: HttpStockColumnInfo by lazy { HttpStockColumnInfo(132) }//=132
+    val HTTP_LDBL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(133) }//=133
+    val HTTP_SYZQYB: HttpStockColumnInfo by lazy { HttpStockColumnInfo(134) }//=134
+    val HTTP_YXFZB: HttpStockColumnInfo by lazy { HttpStockColumnInfo(135) }//=135
+    val HTTP_JZSP: HttpStockColumnInfo by lazy { HttpStockColumnInfo(136) }//=136
+    val HTTP_PE: HttpStockColumnInfo by lazy { HttpStockColumnInfo(137) }//=137
+
+
+    /**
+     * L1 ids in this block run consecutively from 0x00 to 0x85, with no gaps. A new entry in this
+     * block would take 0x86 or above, and must stay below the 0x1000 block.
+     */
+    val RANK_ZX: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000000) } //=0x00000000
+    val RANK_ZF: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000001) } //=0x00000001
+    val RANK_DF: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000002) } //=0x00000002
+    val RANK_ZF_HIGHLIGHT: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000003) } //=0x00000003
+    val RANK_ZF_HIGHLIGHT_WITH_PRICE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000004) } //=0x00000004
+    val RANK_ZD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000005) } //=0x00000005
+    val RANK_JK: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000006) } //=0x00000006
+    val RANK_ZS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000007) } //=0x00000007
+    val RANK_ZG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000008) } //=0x00000008
+    val RANK_ZUI_DI: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000009) } //=0x00000009
+    val RANK_ZONG_SHOU: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000A) } //=0x0000000A
+    val RANK_ZE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000B) } //=0x0000000B
+    val RANK_CJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000C) } //=0x0000000C
+    val RANK_JJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000D) } //=0x0000000D
+    val RANK_LB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000E) } //=0x0000000E
+    val RANK_ZHEN_FU: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000F) } //=0x0000000F
+    val RANK_ZLJME: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000010) } //=0x00000010
+    val RANK_ZLJME3R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000011) } //=0x00000011
+    val RANK_LTP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000012) } //=0x00000012
+    val RANK_ZLJMZB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000013) } //=0x00000013
+    val RANK_ZF3R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000014) } //=0x00000014
+    val RANK_ZF5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000015) } //=0x00000015
+    val RANK_ZF20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000016) } //=0x00000016
+    val RANK_LZG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000017) } //=0x00000017
+    val RANK_GFG1: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000018) } //=0x00000018
+    val RANK_GFG2: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000019) } //=0x00000019
+    val RANK_ZLJMQD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001A) } //=0x0000001A
+    val RANK_WP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001B) } //=0x0000001B
+    val RANK_NP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001C) } //=0x0000001C
+    val RANK_HSL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001D) } //=0x0000001D
+    val RANK_PE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001E) } //=0x0000001E
+    val RANK_SYL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001F) } //=0x0000001F
+    val RANK_ZSZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000020) } //=0x00000020
+    val RANK_ZLJME5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000021) } //=0x00000021
+    val RANK_ZLJME10R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000022) } //=0x00000022
+    val RANK_ZLJME20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000023) } //=0x00000023
+    val RANK_GFG3: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000024) } //=0x00000024
+    val RANK_ZF10R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000025) } //=0x00000025
+    val RANK_MYL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000026) } //=0x00000026
+    val RANK_MYJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000027) } //=0x00000027
+    val RANK_MAI_YI_LIANG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000028) } //=0x00000028
+    val RANK_MAI_YI_JIA: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000029) } //=0x00000029
+    val RANK_ZHANG_SU: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002A) } //=0x0000002A
+    val RANK_DS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002B) } //=0x0000002B
+    val RANK_SSBK: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002C) } //=0x0000002C
+    val RANK_WB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002D) } //=0x0000002D
+    val RANK_ZLJM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002E) } //=0x0000002E
+    val RANK_GFJM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002F) } //=0x0000002F
+    val RANK_SHJM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000030) } //=0x00000030
+    val RANK_ZJJM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000031) } //=0x00000031
+    val RANK_BD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000032) } //=0x00000032
+    val RANK_SD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000033) } //=0x00000033
+    val RANK_ZGB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000034) } //=0x00000034
+    val RANK_LTAG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000035) } //=0x00000035
+    val RANK_MGSY: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000036) } //=0x00000036
+    val RANK_MGJZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000037) } //=0x00000037
+    val RANK_ZYSR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000038) } //=0x00000038
+    val RANK_ZYSRZZL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000039) } //=0x00000039
+    val RANK_JLR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003A) } //=0x0000003A
+    val RANK_JLRZZL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003B) } //=0x0000003B
+    val RANK_MGWFP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003C) } //=0x0000003C
+    val RANK_MGGJJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003D) } //=0x0000003D
+    val RANK_MGXJLL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003E) } //=0x0000003E
+    val RANK_ZF3Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003F) } //=0x0000003F
+    val RANK_ZF6Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000040) } //=0x00000040
+    val RANK_LXZDTS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000041) } //=0x00000041
+    val RANK_LSZGJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000042) } //=0x00000042
+    val RANK_LSZDJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000043) } //=0x00000043
+    val RANK_HSL5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000044) } //=0x00000044
+    val RANK_HSL20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000045) } //=0x00000045
+    val RANK_HSL3Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000046) } //=0x00000046
+    val RANK_HSL6Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000047) } //=0x00000047
+    val RANK_CC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000048) } //=0x00000048
+    val RANK_RZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000049) } //=0x00000049
+    val RANK_ZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004A) } //=0x0000004A
+    val RANK_ZJSJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004B) } //=0x0000004B
+    val RANK_GXD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004C) } //=0x0000004C
+    val RANK_GXD_5F: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004D) } //=0x0000004D
+    val RANK_XS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004E) } //=0x0000004E
+    val RANK_SJL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004F) } //=0x0000004F
+    val RANK_PB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000050) } //=0x00000050
+    val RANK_ZF5F: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000051) } //=0x00000051
+    val RANK_ZHANG_SU_5F: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000052) } //=0x00000052
+    val RANK_KXQD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000053) } //=0x00000053
+    val RANK_ZLCJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000054) } //=0x00000054
+    val RANK_GFCJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000055) } //=0x00000055
+    val RANK_SHCJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000056) } //=0x00000056
+    val RANK_ZF1Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000057) } //=0x00000057
+    val RANK_ZF1N: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000058) } //=0x00000058
+    val RANK_QXC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000059) } //=0x00000059
+    val RANK_ZLJMBFB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000005A) } //=0x0000005A
+    val RANK_ZLJMBFB3R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000005B) } //=0x0000005B
+    val RANK_ZLJMBFB5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000005C) } //=0x0000005C
+    val RANK_ZLJMBFB10R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000005D) } //=0x0000005D
+    /**
+     * These two use lazyNone, unlike the rest of the L1 block.
+     */
+    val RANK_ZTSL: L1StockColumnInfo by lazyNone { L1StockColumnInfo(0x0000005E) } //=0x0000005E
+    val RANK_DTSL: L1StockColumnInfo by lazyNone { L1StockColumnInfo(0x0000005F) } //=0x0000005F
+    val RANK_RGZG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000060) } //=0x00000060
+    val RANK_ZSL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000061) } //=0x00000061
+    val RANK_DSL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000062) } //=0x00000062
+    val RANK_PSL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000063) } //=0x00000063
+    val RANK_TP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000064) } //=0x00000064
+    val RANK_WC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000065) } //=0x00000065
+    val RANK_WM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000066) } //=0x00000066
+    val RANK_WEI_MAI: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000067) } //=0x00000067
+    val RANK_ZZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000068) } //=0x00000068
+    val RANK_WFPLR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000069) } //=0x00000069
+    val RANK_JZCSYL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006A) } //=0x0000006A
+    val RANK_XSMLL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006B) } //=0x0000006B
+    val RANK_JL5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006C) } //=0x0000006C
+    val RANK_JZXGZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006D) } //=0x0000006D
+    val RANK_CZXGZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006E) } //=0x0000006E
+    val RANK_ZGJ20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006F) } //=0x0000006F
+    val RANK_ZDJ20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000070) } //=0x00000070
+    val RANK_FXJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000071) } //=0x00000071
+    val RANK_LTSZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000072) } //=0x00000072
+    val RANK_YYLR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000073) } //=0x00000073
+    val RANK_TZSY: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000074) } //=0x00000074
+    val RANK_YYWSR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000075) } //=0x00000075
+    val RANK_XSJLL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000076) } //=0x00000076
+    val RANK_GDZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000077) } //=0x00000077
+    val RANK_LDZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000078) } //=0x00000078
+    val RANK_LDFZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000079) } //=0x00000079
+    val RANK_CQFZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007A) } //=0x0000007A
+    val RANK_GDQY: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007B) } //=0x0000007B
+    val RANK_GDQYB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007C) } //=0x0000007C
+    val RANK_ZBGJJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007D) } //=0x0000007D
+    val RANK_BG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007E) } //=0x0000007E
+    val RANK_HG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007F) } //=0x0000007F
+    val RANK_HSL3R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000080) } //=0x00000080
+    val RANK_BLJC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000081) } //=0x00000081
+    val RANK_BLSC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000082) } //=0x00000082
+    val RANK_ZTJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000083) } //=0x00000083
+    val RANK_DTJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000084) } //=0x00000084
+    val RANK_GPMC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000085) } //=0x00000085
+
+
+    /**
+     * This second L1 block starts at 0x1000. The ZT entries take 0x1000–0x1009, and 0x100A–0x100F
+     * are left unassigned. RANK_ZT_CJE sits at 0x1015 among the DT entries.
+     */
+    val RANK_ZT_LX: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001000) } //=0x00001000
+    val RANK_ZT_YY: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001001) } //=0x00001001
+    val RANK_ZT_SBSJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001002) } //=0x00001002
+    val RANK_ZT_LBCS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001003) } //=0x00001003
+    val RANK_ZT_FBJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001004) } //=0x00001004
+    val RANK_ZT_FBL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001005) } //=0x00001005
+    val RANK_ZT_FBQD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001006) } //=0x00001006
+    val RANK_ZT_GWCJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001007) } //=0x00001007
+    val RANK_ZT_KBCS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001008) } //=0x00001008
+    val RANK_ZT_JYNZT: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001009) } //=0x00001009
+
+    /**
+     * Ids 0x1010–0x1015 follow the unassigned range after the ZT entries. 0x1015 is RANK_ZT_CJE,
+     * despite its ZT prefix.
+     */
+    val RANK_DT_LX: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001010) } //=0x00001010
+    val RANK_DT_SBSJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001011) } //=0x00001011
+    val RANK_DT_FBJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001012) } //=0x00001012
+    val RANK_DT_CJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001013) } //=0x00001013
+    val RANK_DT_KBCS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001014) } //=0x00001014
+    /**
+     * Despite its name, this ZT entry uses the next id after the DT run (0x1015) instead of one in
+     * 0x100A–0x100F.
+     */
+    val RANK_ZT_CJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001015) } //=0x00001015
+
+
+    //可转债
+    val RANK_KZZ_ZGMC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002000) } //=0x00002000
+    /**
+     * This block starts at 0x2000 and runs consecutively to 0x2004.
+     */
+    val RANK_KZZ_ZGZD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002001) } //=0x00002001
+    val RANK_KZZ_ZGZF: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002002) } //=0x00002002
+    val RANK_KZZ_ZGDM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002003) } //=0x00002003
+    val RANK_KZZ_ZGXJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002004) } //=0x00002004
+
+
+    /**
+     * VH ids run from 25 to 36, and 30 is not assigned.
+     */
+    val VH_QS: VHStockColumnInfo by lazy { VHStockColumnInfo(25) } //=25
+    val VH_ZF: VHStockColumnInfo by lazy { VHStockColumnInfo(26) } //=26
+    val VH_JLZZL: VHStockColumnInfo by lazy { VHStockColumnInfo(27) } //=27
+    val VH_PE: VHStockColumnInfo by lazy { VHStockColumnInfo(28) } //=28
+    val VH_PB: VHStockColumnInfo by lazy { VHStockColumnInfo(29) } //=29
+    val VH_JZPG: VHStockColumnInfo by lazy { VHStockColumnInfo(31) } //=31
+    val VH_GZXS: VHStockColumnInfo by lazy { VHStockColumnInfo(32) } //=32
+    val VH_JZ: VHStockColumnInfo by lazy { VHStockColumnInfo(33) } //=33
+    val VH_CESY: VHStockColumnInfo by lazy { VHStockColumnInfo(34) } //=34
+    val VH_CESYGG: VHStockColumnInfo by lazy { VHStockColumnInfo(35) } //=35
+    val VH_PELSZWS: VHStockColumnInfo by lazy { VHStockColumnInfo(36) } //=36
+
+
+    /**
+     * F10 ids are not declared in numeric order. SHARES_AFT_CHG is 5 and is listed before
+     * REASON_CHANGE, which is 4. Match by id, not by declaration position.
+     */
+    val F10_MC_STOCK_HOLDER: F10ColumnInfo by lazy { F10ColumnInfo(1) } //=1
+    val F10_MC_CHANGE_DATE: F10ColumnInfo by lazy { F10ColumnInfo(2) } //=2
+    val F10_MC_STOCK_CHANGE: F10ColumnInfo by lazy { F10ColumnInfo(3) } //=3
+    val F10_MC_SHARES_AFT_CHG: F10ColumnInfo by lazy { F10ColumnInfo(5) } //=5
+    val F10_MC_REASON_CHANGE: F10ColumnInfo by lazy { F10ColumnInfo(4) } //=4
+    val F10_MC_AVG_PRICE: F10ColumnInfo by lazy { F10ColumnInfo(6) }
+
+    // -- 分时大单
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CODE: FTColumnInfo get() = FTColumns.CODE
+    /**
+     * Each FT_ alias is a getter with no backing field. Every read goes through to the matching
+     * FTColumns member, so this object holds no copy of its own. Callers should move to FTColumns
+     * as the ReplaceWith hint says.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_NAME: FTColumnInfo get() = FTColumns.NAME
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJD_JE: FTColumnInfo get() = FTColumns.CJD_JE
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJD_JMZB: FTColumnInfo get() = FTColumns.CJD_JMZB
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJD_WTJE: FTColumnInfo get() = FTColumns.CJD_WTJE
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJD_WTJMZB: FTColumnInfo get() = FTColumns.CJD_WTJMZB
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJD_LXJMTS: FTColumnInfo get() = FTColumns.CJD_LXJMTS
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJD_BUYCOUNT: FTColumnInfo get() = FTColumns.CJD_BUYCOUNT
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJD_SELLCOUNT: FTColumnInfo get() = FTColumns.CJD_SELLCOUNT
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDD_JE: FTColumnInfo get() = FTColumns.SDD_JE
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDD_JMZB: FTColumnInfo get() = FTColumns.SDD_JMZB
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDD_WTJE: FTColumnInfo get() = FTColumns.SDD_WTJE
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDD_WTJMZB: FTColumnInfo get() = FTColumns.SDD_WTJMZB
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDD_LXJMTS: FTColumnInfo get() = FTColumns.SDD_LXJMTS
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDD_BUYCOUNT: FTColumnInfo get() = FTColumns.SDD_BUYCOUNT
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDD_SELLCOUNT: FTColumnInfo get() = FTColumns.SDD_SELLCOUNT
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_JGD_JE: FTColumnInfo get() = FTColumns.JGD_JE
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_JGD_JMZB: FTColumnInfo get() = FTColumns.JGD_JMZB
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_JGD_LXJMTS: FTColumnInfo get() = FTColumns.JGD_LXJMTS
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_JGD_BUYCOUNT: FTColumnInfo get() = FTColumns.JGD_BUYCOUNT
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_JGD_SELLCOUNT: FTColumnInfo get() = FTColumns.JGD_SELLCOUNT
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_TLJD_JE: FTColumnInfo get() = FTColumns.TLJD_JE
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_TLJD_JMZB: FTColumnInfo get() = FTColumns.TLJD_JMZB
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_TLJD_LXJMTS: FTColumnInfo get() = FTColumns.TLJD_LXJMTS
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_TLJD_BUYCOUNT: FTColumnInfo get() = FTColumns.TLJD_BUYCOUNT
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_TLJD_SELLCOUNT: FTColumnInfo get() = FTColumns.TLJD_SELLCOUNT
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_DBCD_BUYCOUNT: FTColumnInfo get() = FTColumns.DBCD_BUYCOUNT
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_DBCD_SELLCOUNT: FTColumnInfo get() = FTColumns.DBCD_SELLCOUNT
+
+    /**
+     * These are further deprecated aliases that forward to FTColumns on each read.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZF: FTColumnInfo get() = FTColumns.ZF
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZHANG_SU: FTColumnInfo get() = FTColumns.ZHANG_SU
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_HSL: FTColumnInfo get() = FTColumns.HSL
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_LB: FTColumnInfo get() = FTColumns.LB
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJZE: FTColumnInfo get() = FTColumns.CJZE
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_LTSZ: FTColumnInfo get() = FTColumns.LTSZ
+
+
+    // 自选
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZX: FTColumnInfo get() = FTColumns.ZX
+
+
+    // 资金流
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLMRJE: FTColumnInfo get() = FTColumns.ZLMRJE
+    /**
+     * Fund-flow aliases, forwarded unchanged to FTColumns on each read.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLMCJE: FTColumnInfo get() = FTColumns.ZLMCJE
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLJME: FTColumnInfo get() = FTColumns.ZLJME
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLZB: FTColumnInfo get() = FTColumns.ZLZB
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CDD_JME: FTColumnInfo get() = FTColumns.CDD_JME
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_DD_JME: FTColumnInfo get() = FTColumns.DD_JME
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZD_JME: FTColumnInfo get() = FTColumns.ZD_JME
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_XD_JME: FTColumnInfo get() = FTColumns.XD_JME
+
+    /**
+     * These aliases forward to FTColumns and keep the same names without the FT_ prefix.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJD_BUY: FTColumnInfo get() = FTColumns.CJD_BUY
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDD_BUY: FTColumnInfo get() = FTColumns.SDD_BUY
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_JGD_BUY: FTColumnInfo get() = FTColumns.JGD_BUY
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_TLJD_BUY: FTColumnInfo get() = FTColumns.TLJD_BUY
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_DBCD_BUY: FTColumnInfo get() = FTColumns.DBCD_BUY
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_DBCD_SELL: FTColumnInfo get() = FTColumns.DBCD_SELL
+
+
+    /**
+     * Multi-day aliases. The _3R and _5R suffixes are kept as they appear in FTColumns.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJDJE_3R: FTColumnInfo get() = FTColumns.CJDJE_3R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CJDJE_5R: FTColumnInfo get() = FTColumns.CJDJE_5R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDDJE_3R: FTColumnInfo get() = FTColumns.SDDJE_3R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_SDDJE_5R: FTColumnInfo get() = FTColumns.SDDJE_5R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_JGDJE_3R: FTColumnInfo get() = FTColumns.JGDJE_3R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_JGDJE_5R: FTColumnInfo get() = FTColumns.JGDJE_5R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_TLJDJE_3R: FTColumnInfo get() = FTColumns.TLJDJE_3R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_TLJDJE_5R: FTColumnInfo get() = FTColumns.TLJDJE_5R
+
+    /**
+     * This is an FT alias, separate from HTTP_LZG (81) and RANK_LZG (0x17), which are different
+     * descriptor types.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_LZG: FTColumnInfo get() = FTColumns.LZG
+
+    /**
+     * These aliases forward to FTColumns on each read.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLZDJME: FTColumnInfo get() = FTColumns.ZLZDJME
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLZDJME_3R: FTColumnInfo get() = FTColumns.ZLZDJME_3R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLZDJME_5R: FTColumnInfo get() = FTColumns.ZLZDJME_5R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLZDZB: FTColumnInfo get() = FTColumns.ZLZDZB
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLJME_3R: FTColumnInfo get() = FTColumns.ZLJME_3R
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_ZLJME_5R: FTColumnInfo get() = FTColumns.ZLJME_5R
+
+    /**
+     * These aliases forward to FTColumns on each read.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CDD_ZM: FTColumnInfo get() = FTColumns.CDD_ZM
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CDD_ZHU_MAI: FTColumnInfo get() = FTColumns.CDD_ZHU_MAI
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_CDD_ZDJM: FTColumnInfo get() = FTColumns.CDD_ZDJM //封装资金买入-封装资金卖出
+
+    /**
+     * The three DD aliases forward to FTColumns on each read.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_DD_ZM: FTColumnInfo get() = FTColumns.DD_ZM //大单
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_DD_ZHU_MAI: FTColumnInfo get() = FTColumns.DD_ZHU_MAI //大单
+    @Deprecated("已废弃", ReplaceWith("FTColumns"))
+    val FT_DD_ZDJM: FTColumnInfo get() = FTColumns.DD_ZDJM //大单
+
+    /**
+     *诊股财务
+     */
+    // 基本指标
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_TIME: F10FinanceColumnInfo get() = FTFinanceColumns.JDSJ // 那年那季
+    /**
+     * Finance aliases forward to FTFinanceColumns and return F10FinanceColumnInfo. The alias name
+     * often differs from the target name, for example FT_FINANCE_NET_PROFIT reads JLR. Use the
+     * right-hand name when migrating. FTFinanceColumns is not imported, so it is resolved from
+     * this package.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_NET_PROFIT: F10FinanceColumnInfo get() = FTFinanceColumns.JLR //净利润
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_NET_PROFIT_YOY: F10FinanceColumnInfo get() = FTFinanceColumns.JLRTB //净利润同比
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_INCOME: F10FinanceColumnInfo get() = FTFinanceColumns.YYSR //营业总收入
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_INCOME_YOY: F10FinanceColumnInfo get() = FTFinanceColumns.YYSRTB //营业总收入同比
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_EPS: F10FinanceColumnInfo get() = FTFinanceColumns.MGSY //每股收益（摊薄）
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_CFPS: F10FinanceColumnInfo get() = FTFinanceColumns.MGXJL //每股经营现金流 每股现金流
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_NAV: F10FinanceColumnInfo get() = FTFinanceColumns.MGJZC //每股净资产
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_ASHR: F10FinanceColumnInfo get() = FTFinanceColumns.AGZGB //A股总股本
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_AFLOATS: F10FinanceColumnInfo get() = FTFinanceColumns.TGB //A股流通股本
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_TMK: F10FinanceColumnInfo get() = FTFinanceColumns.ZSZ //总市值
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_FMK: F10FinanceColumnInfo get() = FTFinanceColumns.LTSZ //流通市值
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_TAST: F10FinanceColumnInfo get() = FTFinanceColumns.ZZC //总资产
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_NAST: F10FinanceColumnInfo get() = FTFinanceColumns.JZC //净资产
+
+    //估值指标
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_PE_STATIC: F10FinanceColumnInfo get() = FTFinanceColumns.JTSYL //静态市盈率
+    /**
+     * Valuation aliases forward to FTFinanceColumns on each read. The targets again differ from
+     * the alias names.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_PB: F10FinanceColumnInfo get() = FTFinanceColumns.SJL //市净率
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_PS: F10FinanceColumnInfo get() = FTFinanceColumns.SXL //市销率
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_PE_DY: F10FinanceColumnInfo get() = FTFinanceColumns.DTSYL //动态市盈率
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_PE_ROLL: F10FinanceColumnInfo get() = FTFinanceColumns.GDSYL //滚动市盈率
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_ZRJME: F10FinanceColumnInfo get() = FTFinanceColumns.ZRJME
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_ZRJML: F10FinanceColumnInfo get() = FTFinanceColumns.ZRJML
+    /**
+     * From here on, most alias names do not match their targets, for example FT_FINANCE_LGTCGL
+     * reads CGL and FT_FINANCE_5ZC reads ZC5R_ZB.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_LGTCGL: F10FinanceColumnInfo get() = FTFinanceColumns.CGL
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_FSHARES_RAT: F10FinanceColumnInfo get() = FTFinanceColumns.LTAG_ZB
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_TSHARES_RAT: F10FinanceColumnInfo get() = FTFinanceColumns.ZGB_ZB
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_ZRZC: F10FinanceColumnInfo get() = FTFinanceColumns.ZRZC_ZB
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_5ZC: F10FinanceColumnInfo get() = FTFinanceColumns.ZC5R_ZB
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_10zc: F10FinanceColumnInfo get() = FTFinanceColumns.ZC10R_ZB
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_20zc: F10FinanceColumnInfo get() = FTFinanceColumns.ZC20R_ZB
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_60zc: F10FinanceColumnInfo get() = FTFinanceColumns.ZC60R_ZB
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HLD_MARKET: F10FinanceColumnInfo get() = FTFinanceColumns.CGSZ
+    /**
+     * The HLD aliases map to shorter target names, for example TJME to JME and TMRJE to MRE.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HLD_TJME: F10FinanceColumnInfo get() = FTFinanceColumns.JME
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HLD_TMRJE: F10FinanceColumnInfo get() = FTFinanceColumns.MRE
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HLD_DRLCE: F10FinanceColumnInfo get() = FTFinanceColumns.MCE
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HLD_TCJJE: F10FinanceColumnInfo get() = FTFinanceColumns.CJE
+    /**
+     * The 5/10/20/60 variants map to SBCS_J5R to SBCS_J60R, in the same order.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HLD_5RANK_NUM: F10FinanceColumnInfo get() = FTFinanceColumns.SBCS_J5R
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HLD_10RANK_NUM: F10FinanceColumnInfo get() = FTFinanceColumns.SBCS_J10R
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HLD_20RANK_NUM: F10FinanceColumnInfo get() = FTFinanceColumns.SBCS_J20R
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HLD_60RANK_NUM: F10FinanceColumnInfo get() = FTFinanceColumns.SBCS_J60R
+    /**
+     * These last two map to the LGT_ targets.
+     */
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HKLAND_TIME: F10FinanceColumnInfo get() = FTFinanceColumns.LGT_SJSJ
+    @Deprecated("已废弃", ReplaceWith("FTFinanceColumns"))
+    val FT_FINANCE_HKLAND_TOP_TIME: F10FinanceColumnInfo get() = FTFinanceColumns.LGT_SDSJSJ
+
+    // Builds the header cell of a stock list column
+    internal val CREATE_STOCK_HEADER_COLUMN: (String, BaseStockColumnInfo, StockListConfig, Boolean, Int, Int) -> Column =
+        { code, columnInfo, config, highlight, width, height ->
+            columnInfo.createHeaderColumn(code, config, highlight, width, height)
+        }
+
+    // Builds a content cell of a stock list column
+    internal val CREATE_STOCK_COLUMN: (String, BaseStockColumnInfo, StockListConfig, Boolean, Int, Int) -> Column =
+        { code, columnInfo, config, highlight, width, height ->
+            columnInfo.createColumn(code, config, highlight, width, height)
+        }
+
+}

@@ -1,0 +1,29 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.StockListInstance
+import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
+import cn.zalravio.stock.stocklist.biz.element.base.IStockRow
+import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
+
+/**
+ * First limit-down time column, shown as hours and minutes.
+ */
+internal object StockColumnsRankDtSbsj : () -> L1StockColumnInfo {
+    override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
+        name = "首板时间",
+        srcName = 167,
+        market = "跌停排行榜首板时间",
+        processor = listOf(object : StockColumnProcessor {
+            // A source value that is not an integer makes toInt throw here.
+            override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
+                // source value is in seconds, formatTime takes milliseconds
+                column.value = StockListInstance.support.formatTime(
+                    column.sourceValue.toInt() * 1000L, "HH:mm")
+                // Returns true once the formatted time is set; this is the only processor in the
+                // list.
+                return true
+            }
+        })
+    )
+}

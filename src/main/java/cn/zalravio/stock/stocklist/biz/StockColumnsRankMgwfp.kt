@@ -1,0 +1,25 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * 每股未分配
+ */
+internal object StockColumnsRankMgwfp : () -> L1StockColumnInfo {
+    /**
+     * Column id 61. The color step runs before value parsing, and PARSE_COLUMN_END closes the
+     * route.
+     */
+    override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
+        "每股未分配",
+        61,
+        preRoute = listOf(
+            PARSE_COLUMN_COLOR_BY_SELF,
+            PARSE_COLUMN_VALUE,
+            PARSE_COLUMN_END
+        )
+    )
+}

@@ -1,0 +1,16 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_STOCKS_COUNT_IN_BLOCK
+
+// 板块股票个数
+internal val StockCountInBlockColumnInfo = LocalColumnInfo(
+    title = "股票个数",
+    columnId = 1007,
+    sortByThisColumn = false,
+    parseTemplate = listOf(
+        PARSE_COLUMN_VALUE_STOCKS_COUNT_IN_BLOCK,
+        PARSE_COLUMN_END
+    ),
+)

@@ -1,0 +1,20 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * Factory for the 3-day main net buy column. It uses the shared main net buy parser chain, and the
+ * key is 113.
+ */
+internal object ThreeDayMainNetBuyColumn : () -> AggregateStockColumnInfo {
+    override fun invoke(): AggregateStockColumnInfo {
+        return AggregateStockColumnInfo(
+            title = "3日主力",
+            key = 113,
+            valueParsers = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * Each invoke returns a fresh column info with code 62, parsed as a plain value with
+ * PARSE_COLUMN_END kept last in the list.
+ */
+internal object TotalAssetsColumnInfoFactory : () -> AggregateStockColumnInfo {
+    override fun invoke(): AggregateStockColumnInfo {
+        return AggregateStockColumnInfo(
+            name = "总资产",
+            code = 62,
+            parsers = listOf(
+                PARSE_COLUMN_VALUE,
+                PARSE_COLUMN_END
+            )
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+
+/**
+ * Factory for the total shares column. Each call builds a new info object, and its one parser is a
+ * fresh TotalSharesValue instance.
+ */
+internal object TotalSharesColumn : () -> AggregateStockColumnInfo {
+    override fun invoke(): AggregateStockColumnInfo {
+        return AggregateStockColumnInfo(
+            title = "总股本",
+            key = 53,
+            valueParsers = listOf(TotalSharesValue()),
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * Factory for the 20-day main net buy column. It uses the shared main net buy parser chain, and
+ * the key is 116.
+ */
+internal object TwentyDayMainNetBuyColumn : () -> AggregateStockColumnInfo {
+    override fun invoke(): AggregateStockColumnInfo {
+        return AggregateStockColumnInfo(
+            title = "20日主力",
+            key = 116,
+            valueParsers = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+        )
+    }
+}

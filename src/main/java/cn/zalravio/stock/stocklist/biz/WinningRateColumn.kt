@@ -1,0 +1,22 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT
+
+/**
+ * Factory for the winning rate column. One parser produces the percentage along with its unit
+ * text, so no separate unit parser is listed.
+ */
+internal object WinningRateColumn : () -> AggregateStockColumnInfo {
+    override fun invoke(): AggregateStockColumnInfo {
+        return AggregateStockColumnInfo(
+            title = "中签率",
+            key = 143,
+            valueParsers = listOf(
+                PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
+                PARSE_COLUMN_END
+            )
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package cn.zalravio.stock.topic
+
+/**
+ * Has no members; it only names the type.
+ */
+class TopicHunterDeepLinkModule

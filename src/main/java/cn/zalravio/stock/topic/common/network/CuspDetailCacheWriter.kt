@@ -1,0 +1,24 @@
+package cn.zalravio.stock.topic.common.network
+
+import cn.zalravio.rpc.pb.Report
+import cn.zalravio.stock.network.EnvProvider
+
+import io.reactivex.functions.Consumer
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Stores the raw bridge result JSON under the key held in the shared reference.
+ */
+class CuspDetailCacheWriter<T>(private val cacheApi: Ref.ObjectRef<*>) :
+    Consumer<Report.s_web_bridge_result> {
+
+    override fun accept(t: Report.s_web_bridge_result) {
+        // The key is read at call time, so it must be set to a String before results arrive, or
+        // the cast throws.
+        EnvProvider.getCacheHelper().putCache(
+            cacheApi.element as String,
+            t.webResultString
+        )
+    }
+}

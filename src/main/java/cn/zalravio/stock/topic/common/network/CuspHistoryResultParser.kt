@@ -1,0 +1,22 @@
+package cn.zalravio.stock.topic.common.network
+
+import cn.zalravio.rpc.pb.Report
+
+import com.google.gson.Gson
+
+import io.reactivex.functions.Function
+
+/**
+ * Decodes a fresh history result with the same token the cached path uses.
+ */
+class CuspHistoryResultParser<T, R>(
+    private val gson: Gson,
+    private val typeToken: CuspHistoryTypeToken
+) :
+    Function<Report.s_web_bridge_result, T> {
+
+    override fun apply(t: Report.s_web_bridge_result): T {
+        // Parses the stored field, so both paths give the same shape.
+        return gson.fromJson<T>(t.webResultString, typeToken.type)
+    }
+}

@@ -1,0 +1,3 @@
+package cn.zalravio.stock.topic.home.header
+
+data class HomeMenuItem(val title: String, val iconRes: Int, val clickCallBack: () -> Unit)

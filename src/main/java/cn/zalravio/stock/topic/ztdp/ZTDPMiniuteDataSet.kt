@@ -1,0 +1,3 @@
+package cn.zalravio.stock.topic.ztdp
+
+class ZTDPMiniuteDataSet

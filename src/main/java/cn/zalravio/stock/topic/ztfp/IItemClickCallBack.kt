@@ -1,0 +1,8 @@
+package cn.zalravio.stock.topic.ztfp
+
+/**
+ * Receives the row data of a tapped middle-rank item.
+ */
+interface IItemClickCallBack {
+    fun onClick(data: ZTFPMiddleRankUiData)
+}

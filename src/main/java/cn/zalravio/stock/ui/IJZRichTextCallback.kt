@@ -1,0 +1,6 @@
+package cn.zalravio.stock.ui
+
+interface IJZRichTextCallback {
+
+    fun onImageClicked(url: String)
+}

@@ -1,0 +1,16 @@
+package cn.zalravio.stock.utils
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+import kotlin.math.roundToInt
+
+/**
+ * Overrides android:layout_width in bindings with a pixel value rounded to the nearest int;
+ * layoutParams must already be set.
+ */
+@BindingAdapter("android:layout_width")
+fun View.setLayoutWidth(width: Float) {
+    val layoutParams = layoutParams
+    layoutParams.width = width.roundToInt()
+    this.layoutParams = layoutParams
+}

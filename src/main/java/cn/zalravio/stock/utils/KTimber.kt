@@ -1,0 +1,16 @@
+package cn.zalravio.stock.utils
+
+/**
+ * log 辅助，当前实现不输出任何日志
+ */
+object KTimber {
+
+    /**
+     * Lambda arguments are never invoked, so building the log string costs nothing.
+     */
+    fun d(log: () -> String) {
+    }
+
+    fun e(log: () -> String) {
+    }
+}
