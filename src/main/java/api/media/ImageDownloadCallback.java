@@ -1,9 +1,10 @@
 package api.media;
 
-import a.b.a.a.c.c.e;
-import a.b.a.a.c.c.f;
-import a.b.a.a.c.c.f0;
-import a.b.a.a.c.c.m0.d;
+import app.util.DisplayUtils;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
@@ -20,7 +21,7 @@ import java.io.InputStream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ImageDownloadCallback implements f {
+public class ImageDownloadCallback implements Callback {
 
     public final ImageInfoModule module;
     public final ICallback callback;
@@ -31,7 +32,7 @@ public class ImageDownloadCallback implements f {
     }
 
     @Override
-    public void onFailure(e call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         ImageInfoModule.getHandler().post(new Runnable() {
             @Override
             public void run() {
@@ -41,7 +42,7 @@ public class ImageDownloadCallback implements f {
     }
 
     @Override
-    public void onResponse(e call, f0 response) {
+    public void onResponse(Call call, Response response) {
         // stays null unless the whole body was written to the temp file
         String downloadedPath = null;
         InputStream is = null;
@@ -50,7 +51,7 @@ public class ImageDownloadCallback implements f {
             String tempPath = module.tempDir;
             String name = String.valueOf(System.currentTimeMillis());
             String filePath = new File(tempPath, name).getAbsolutePath();
-            is = response.g.l();
+            is = response.body().byteStream();
             os = new FileOutputStream(filePath);
             byte[] buffer = new byte[4096];
             int readed;
@@ -61,7 +62,7 @@ public class ImageDownloadCallback implements f {
             downloadedPath = filePath;
         } catch (IOException ignored) {
         } finally {
-            d.a(new Closeable[]{is, os});
+            DisplayUtils.closeAll(new Closeable[]{is, os});
         }
         final String path = downloadedPath;
         ImageInfoModule.getMainHandler().post(new Runnable() {

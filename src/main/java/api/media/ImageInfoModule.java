@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
-import a.b.a.a.c.c.a0;
-import a.b.a.a.c.c.z;
+import okhttp3.Call;
+import okhttp3.Request;
 
 import app.api.check.AidlServiceHost;
 import app.api.check.ApiListener;
@@ -58,10 +58,10 @@ public class ImageInfoModule extends BaseApi {
             return;
         }
         if (URLUtil.isNetworkUrl(src)) {
-            a0 request = new a0.a().a(src).a();
+            Request request = new Request.Builder().url(src).build();
             ImageDownloadCallback networkCallback = new ImageDownloadCallback(this, callback);
-            z call = (z) HttpUtils.networkManager.a(request);
-            call.a(networkCallback);
+            Call call = HttpUtils.getNetworkManager().newCall(request);
+            call.enqueue(networkCallback);
             return;
         }
         if (src.startsWith("finfile://")) {

@@ -1,6 +1,6 @@
 package api.media
 
-import app.extensions.isEmpty
+import com.syvonix.lib.applet.utils.isEmpty
 import app.util.AppUtils2
 import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.client.FinAppTrace

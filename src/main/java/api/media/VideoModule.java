@@ -16,7 +16,7 @@ import app.api.check.ApiListener;
 import app.async.DownloadHelper2;
 import app.page.PageContainer;
 
-import a.b.a.a.c.c.m0.d;
+import common.utils.FileUtil;
 
 import com.syvonix.lib.applet.R;
 import com.syvonix.lib.applet.api.BaseApi;
@@ -70,7 +70,7 @@ public class VideoModule extends BaseApi {
 
         if ("chooseVideo".equals(event)) {
 
-            if (param == null || d.a(param)) {
+            if (param == null || FileUtil.isInvalidParam(param)) {
                 callback.onFail();
                 return;
             }
@@ -103,7 +103,7 @@ public class VideoModule extends BaseApi {
                     .setListener(new VideoSheetListener(this, callback, event, param))
                     .show();
         } else if ("previewVideo".equals(event)) {
-            if (param == null || d.a(param)) {
+            if (param == null || FileUtil.isInvalidParam(param)) {
                 callback.onFail();
                 return;
             }
@@ -185,7 +185,7 @@ public class VideoModule extends BaseApi {
                     uri = data.getData();
                 }
 
-                String path = d.d(activity, uri);
+                String path = FileUtil.getFileNameFromUri(activity, uri);
 
                 if (uri != null && !TextUtils.isEmpty(path)) {
                     final FileInfo file = new FileInfo(uri, path);
@@ -246,16 +246,16 @@ public class VideoModule extends BaseApi {
             retriever.setDataSource(activity, uri);
 
             String hash = DownloadHelper2.hash("chooseVideo_" + path);
-            String videoName = "tmp_" + hash + d.f(path);
+            String videoName = "tmp_" + hash + FileUtil.getDotExtension(path);
             String tempDir = ((AidlServiceHost) host).fileHelper.getMiniAppTempPath(activity);
             File videoFile = new File(tempDir, videoName);
             boolean copied;
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 InputStream is = resolver.openInputStream(uri);
-                copied = d.a(is, videoFile.getAbsolutePath());
+                copied = FileUtil.copyStreamToFile(is, videoFile.getAbsolutePath());
             } else {
-                copied = d.b(path, videoFile.getAbsolutePath());
+                copied = FileUtil.copyFile(path, videoFile.getAbsolutePath());
             }
 
             String tempFilePath;
@@ -274,7 +274,7 @@ public class VideoModule extends BaseApi {
             Bitmap newBitmap = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, false);
 
             String coverFile = "tmp_" + hash + ".png";
-            d.a(new File(tempDir, coverFile), newBitmap, Bitmap.CompressFormat.PNG, 50);
+            FileUtil.saveBitmap(new File(tempDir, coverFile), newBitmap, Bitmap.CompressFormat.PNG, 50);
             String coverImagePath = "finfile://" + coverFile;
 
 
@@ -282,7 +282,7 @@ public class VideoModule extends BaseApi {
             result.put("tempFilePath", tempFilePath);
             result.put("coverImagePath", coverImagePath);
             result.put("duration", Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)));
-            result.put("size", d.e(videoFile.getAbsolutePath()));
+            result.put("size", FileUtil.getFileSize(videoFile.getAbsolutePath()));
             result.put("width", width);
             result.put("height", height);
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.MenuItem;
 
-import a.b.a.a.c.c.m0.d;
+import common.utils.FileUtil;
 
 import com.syvonix.lib.applet.api.CallbackHandlerKt;
 import com.syvonix.lib.applet.externallib.bottomsheet.BottomSheet;
@@ -75,14 +75,14 @@ public class VideoSheetListener implements BottomSheetListener {
                 public Object invoke() {
                     Uri uri;
                     if (Build.VERSION.SDK_INT >= 29) {
-                        uri = d.d(module.activity, System.currentTimeMillis() + ".mp4", "video/mp4");
-                        module.pendingVideo = new FileInfo(uri, d.d(module.activity, uri));
+                        uri = FileUtil.getUriImageQ(module.activity, System.currentTimeMillis() + ".mp4", "video/mp4");
+                        module.pendingVideo = new FileInfo(uri, FileUtil.getFileNameFromUri(module.activity, uri));
                     } else if (Build.VERSION.SDK_INT >= 24) {
-                        File file = d.a(System.currentTimeMillis() + ".mp4");
-                        uri = d.a(module.activity, file);
+                        File file = FileUtil.createImageFile(System.currentTimeMillis() + ".mp4");
+                        uri = FileUtil.toContentUri(module.activity, file);
                         module.pendingVideo = new FileInfo(uri, file.getAbsolutePath());
                     } else {
-                        File file = d.a(System.currentTimeMillis() + ".mp4");
+                        File file = FileUtil.createImageFile(System.currentTimeMillis() + ".mp4");
                         uri = Uri.fromFile(file);
                         module.pendingVideo = new FileInfo(uri, file.getAbsolutePath());
                     }

@@ -7,17 +7,17 @@ import android.webkit.URLUtil
 
 import app.async.DownloadHelper2
 import app.async.UnzipCallback
-import app.util.HttpClients
+import app.http.HttpClients
 import app.util.async
 
 import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.client.CalvoZaConfig
-import com.syvonix.lib.applet.externallib.okhttp3.Call
-import com.syvonix.lib.applet.externallib.okhttp3.Callback
-import com.syvonix.lib.applet.externallib.okhttp3.OkHttpClient
-import com.syvonix.lib.applet.externallib.okhttp3.Request
-import com.syvonix.lib.applet.externallib.okhttp3.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import com.syvonix.lib.applet.interfaces.FinCallback
 import com.syvonix.lib.applet.modules.common.eventRecorder
 import com.syvonix.lib.applet.modules.common.gSon
@@ -26,7 +26,7 @@ import com.syvonix.lib.applet.rest.model.EncryptInfo
 import com.syvonix.lib.applet.rest.model.FrameworkInfo
 import com.syvonix.lib.applet.rest.model.getResponseError
 
-import a.b.a.a.c.c.m0.d
+import app.util.DisplayUtils
 
 import java.io.File
 import java.io.FileOutputStream
@@ -47,7 +47,7 @@ class FrameworkManager(
     private val client by lazy {
         HttpClients.applyExtraSettings(
             HttpClients.applyCommonSettings(
-                HttpClients.applyDebugMode(OkHttpClient.Builder().a(100L, TimeUnit.SECONDS).b(100L, TimeUnit.SECONDS).c(100L, TimeUnit.SECONDS), appConfig.isDebugMode)
+                HttpClients.applyDebugMode(OkHttpClient.Builder().connectTimeout(100L, TimeUnit.SECONDS).readTimeout(100L, TimeUnit.SECONDS).writeTimeout(100L, TimeUnit.SECONDS), appConfig.isDebugMode)
             )
         ).build()
     }
@@ -72,20 +72,20 @@ class FrameworkManager(
         // With encryption on, the response arrives wrapped and must be decrypted with sdkSecret
         // before use.
         if (storeConfig.encryptServerData) {
-            val api = d.b()
+            val api = DisplayUtils.getEncryptedAppletStoreApi()
             val storeConfigJson = gSon.toJson(storeConfig)
             // Timestamp is in seconds, not milliseconds.
             val timestamp = System.currentTimeMillis() / 1000
-            api.getFrameworkInfoEncrypted(
+            api.getLatestBasicPackEncrypted(
                 storeConfigJson, "", organId, "Android", "2.34.1", timestamp, uuid,
-                d.a(storeConfigJson, "sdkPlat=Android", "sdkVer=2.34.1", "timestamp=$timestamp", "uuid=$uuid")
-            ).a(object : a.b.a.a.c.e.d<ApiResponse<EncryptInfo<FrameworkInfo>>> {
+                DisplayUtils.generateSign(storeConfigJson, "sdkPlat=Android", "sdkVer=2.34.1", "timestamp=$timestamp", "uuid=$uuid")
+            ).enqueue(object : retrofit2.Callback<ApiResponse<EncryptInfo<FrameworkInfo>>> {
                 override fun onResponse(
-                    call: a.b.a.a.c.e.b<ApiResponse<EncryptInfo<FrameworkInfo>>>,
-                    response: a.b.a.a.c.e.l<ApiResponse<EncryptInfo<FrameworkInfo>>>
+                    call: retrofit2.Call<ApiResponse<EncryptInfo<FrameworkInfo>>>,
+                    response: retrofit2.Response<ApiResponse<EncryptInfo<FrameworkInfo>>>
                 ) {
-                    if (response.b()) {
-                        val body = response.b as ApiResponse<EncryptInfo<FrameworkInfo>>
+                    if (response.isSuccessful) {
+                        val body = response.body() as ApiResponse<EncryptInfo<FrameworkInfo>>
                         val decryptInfo = body.data.decryptInfo(storeConfig.sdkSecret, FrameworkInfo::class.java)
                         // The uuid sent with the request must come back inside the decrypted
                         // payload; a mismatch is reported as a decryption failure rather than
@@ -97,7 +97,7 @@ class FrameworkManager(
                         }
                     } else {
                         FinAppTrace.d("RestUtil", "response is not successful:$response")
-                        var errorMsg = response.c?.string()
+                        var errorMsg = response.errorBody()?.string()
                         // Prefer the server's error text when it is present and not blank
                         val error = getResponseError(errorMsg)?.error
                         if (error != null && error.isNotBlank()) {
@@ -111,38 +111,38 @@ class FrameworkManager(
                     }
                 }
 
-                override fun onFailure(call: a.b.a.a.c.e.b<ApiResponse<EncryptInfo<FrameworkInfo>>>, t: Throwable) {
+                override fun onFailure(call: retrofit2.Call<ApiResponse<EncryptInfo<FrameworkInfo>>>, t: Throwable) {
                     FinAppTrace.d("RestUtil", "request onFailure:${t.localizedMessage}")
                     FinAppTrace.e(TAG, "getFramework : ${t.localizedMessage}")
                     onFailure.invoke("基础库详情接口请求失败")
                 }
             })
         } else {
-            val api = d.a()
+            val api = DisplayUtils.getAppletStoreApi()
             val storeConfigJson = gSon.toJson(storeConfig)
             val timestamp = System.currentTimeMillis() / 1000
             // The plain path uses its own uuid, which is not checked in the response.
             val requestUuid = UUID.randomUUID().toString()
-            api.getFrameworkInfo(
+            api.getLatestBasicPack(
                 storeConfigJson, "", organId, "Android", "2.34.1", timestamp, requestUuid,
-                d.a(storeConfigJson, "sdkPlat=Android", "sdkVer=2.34.1", "timestamp=$timestamp", "uuid=$requestUuid")
-            ).a(object : a.b.a.a.c.e.d<ApiResponse<FrameworkInfo>> {
-                override fun onFailure(call: a.b.a.a.c.e.b<ApiResponse<FrameworkInfo>>, t: Throwable) {
+                DisplayUtils.generateSign(storeConfigJson, "sdkPlat=Android", "sdkVer=2.34.1", "timestamp=$timestamp", "uuid=$requestUuid")
+            ).enqueue(object : retrofit2.Callback<ApiResponse<FrameworkInfo?>> {
+                override fun onFailure(call: retrofit2.Call<ApiResponse<FrameworkInfo?>>, t: Throwable) {
                     FinAppTrace.d("RestUtil", "request onFailure:${t.localizedMessage}")
                     FinAppTrace.e(TAG, "getFramework : ${t.localizedMessage}")
                     onFailure.invoke("基础库详情接口请求失败")
                 }
 
                 override fun onResponse(
-                    call: a.b.a.a.c.e.b<ApiResponse<FrameworkInfo>>,
-                    response: a.b.a.a.c.e.l<ApiResponse<FrameworkInfo>>
+                    call: retrofit2.Call<ApiResponse<FrameworkInfo?>>,
+                    response: retrofit2.Response<ApiResponse<FrameworkInfo?>>
                 ) {
-                    if (response.b()) {
-                        val body = response.b as ApiResponse<FrameworkInfo>
+                    if (response.isSuccessful) {
+                        val body = response.body() as ApiResponse<FrameworkInfo>
                         handler.onFrameworkInfo(body.data)
                     } else {
                         FinAppTrace.d("RestUtil", "response is not successful:$response")
-                        var errorMsg = response.c?.string()
+                        var errorMsg = response.errorBody()?.string()
                         // Prefer the server's error text when it is present and not blank
                         val error = getResponseError(errorMsg)?.error
                         if (error != null && error.isNotBlank()) {
@@ -164,7 +164,7 @@ class FrameworkManager(
     ) {
         FinAppTrace.d(TAG, "checkFrameworkUpdate : $frameworkVersion")
         async {
-            val dir = File(d.d(application, storeConfig.storeName))
+            val dir = File(DisplayUtils.getFrameworkArchivesPath(application, storeConfig.storeName))
             val frameworkFiles = dir.listFiles()
             //如果存在zip包并且版本号一样，则无需下载
             if (frameworkFiles != null && frameworkFiles.isNotEmpty()) {
@@ -175,7 +175,7 @@ class FrameworkManager(
                     // MD5 is checked.
                     if (file.name.startsWith("framework-$frameworkVersion")) {
                         isExistFile = true
-                        val md5 = d.c(file)
+                        val md5 = DisplayUtils.getFileMd5(file)
                         // An empty downMd5 never equals a real digest, so an existing archive is
                         // always re-downloaded when the server gives no MD5.
                         if (md5 == downMd5) {
@@ -219,7 +219,7 @@ class FrameworkManager(
 
         try {
             val request = HttpClients.applyStoreCredentials(Request.Builder(), storeConfig.sdkKey, storeConfig.fingerprint, storeConfig.cryptType)
-                .a(url)
+                .url(url)
                 .build()
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
@@ -235,7 +235,7 @@ class FrameworkManager(
                     var inputStream: InputStream? = null
                     var fileOutputStream: FileOutputStream? = null
 
-                    val dir = File(d.d(application, storeConfig.storeName))
+                    val dir = File(DisplayUtils.getFrameworkArchivesPath(application, storeConfig.storeName))
                     if (!dir.exists()) {
                         try {
                             dir.mkdirs()
@@ -252,7 +252,7 @@ class FrameworkManager(
                     try {
                         // A null body throws NullPointerException, which the IOException handler
                         // does not catch, so the callback is never called.
-                        val body = response.body()!!
+                        val body = response.body!!
 
                         inputStream = body.byteStream()
                         val file = File(saveFilePath)
@@ -271,19 +271,19 @@ class FrameworkManager(
                     } finally {
                         // Closes both streams even when the copy fails partway; either may still
                         // be null here.
-                        d.a(inputStream, fileOutputStream)
+                        DisplayUtils.closeAll(inputStream, fileOutputStream)
                     }
 
                     // The body is written to disk before the status is checked, so an error page
                     // on a non-200 response still overwrites the archive file.
-                    val code = response.code()
+                    val code = response.code
                     if (code == 200) {
                         if (targetFile == null) {
                             callback.onError(-3, "基础库下载失败，基础库文件不存在")
                         } else {
                             // An empty downMd5 skips verification, so any body received with code
                             // 200 is accepted.
-                            if (downMd5.isNotEmpty() && d.c(targetFile) != downMd5) {
+                            if (downMd5.isNotEmpty() && DisplayUtils.getFileMd5(targetFile) != downMd5) {
                                 callback.onError(-4, "基础库下载失败，MD5校验失败")
                             } else {
                                 callback.onSuccess(hashMapOf("frameworkPath" to saveFilePath))
@@ -291,7 +291,7 @@ class FrameworkManager(
                         }
                     } else {
                         var body: String = ""
-                        val error = response.message()
+                        val error = response.message
                         if (error != null) {
                             body = error
                         }
@@ -410,7 +410,7 @@ class FrameworkManager(
                         // concatenated as-is.
                         url = storeConfig.apiServer + url
                     }
-                    val frameworkArchivesPath = d.d(application, storeConfig.storeName)
+                    val frameworkArchivesPath = DisplayUtils.getFrameworkArchivesPath(application, storeConfig.storeName)
                     val callback = DownloadCallback(frameworkInfo, onFailure, onSuccess)
                     downloadFramework(
                         url,
@@ -444,8 +444,8 @@ class FrameworkManager(
          * Paths are computed on construction, so storeName and version are fixed at the time the
          * task is created.
          */
-        private val targetPath: String = d.a(context, storeConfig.storeName, frameworkInfo.version).absolutePath
-        private val storePath: String = d.d(context, storeConfig.storeName)
+        private val targetPath: String = DisplayUtils.getFrameworkDir(context, storeConfig.storeName, frameworkInfo.version).absolutePath
+        private val storePath: String = DisplayUtils.getFrameworkArchivesPath(context, storeConfig.storeName)
 
         override fun doInBackground(vararg params: String): Boolean {
             val archives = File(storePath)
@@ -480,7 +480,7 @@ class FrameworkManager(
             FinAppTrace.d(TAG, "unzip start")
             // The archive password is derived from the version, so unzipping only succeeds for an
             // archive whose version matches frameworkInfo.version.
-            d.a(archive.absolutePath, targetPath, DownloadHelper2.encode("miniprogram${frameworkInfo.version}"), null, object : UnzipCallback {
+            DisplayUtils.unzip(archive.absolutePath, targetPath, DownloadHelper2.encode("miniprogram${frameworkInfo.version}"), null, object : UnzipCallback {
                 override fun onStart() {
                     FinAppTrace.d(TAG, "onStarted")
                 }

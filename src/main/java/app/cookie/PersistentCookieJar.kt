@@ -5,9 +5,9 @@ import app.cookie.cache.MemoryCookieStore
 import app.cookie.persistence.CookieParser
 import app.cookie.persistence.CookiePersistor
 import app.cookie.persistence.SharedPrefsCookiePersistor
-import app.external.okhttp.Cookie
-import app.external.okhttp.CookieJar
-import app.external.okhttp.HttpUrl
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
 import app.home.loader.AppDataSource
 
 import com.syvonix.lib.applet.client.FinAppTrace
@@ -65,7 +65,7 @@ open class PersistentCookieJar(
 
             // Expired cookies are removed from the memory set through the iterator here and from
             // the persistor after the loop.
-            if (cookie.expiresAt() < System.currentTimeMillis()) {
+            if (cookie.expiresAt < System.currentTimeMillis()) {
                 expiredCookies.add(cookie)
                 FinAppTrace.d(TAG, "loadForRequest cache remove expired cookie=$cookie, appId=$appId")
                 // Drop the expired cookie from the in-memory cache.
@@ -74,7 +74,7 @@ open class PersistentCookieJar(
             }
 
             // Check domain match.
-            var matchesDomain = (if (cookie.hostOnly) url.host == cookie.domain else Cookie.domainMatch(
+            var matchesDomain = (if (cookie.hostOnly) url.host == cookie.domain else domainMatch(
                 url.host,
                 cookie.domain
             ))
@@ -82,7 +82,7 @@ open class PersistentCookieJar(
             // Check path match.
             if (matchesDomain) {
                 val path = cookie.path
-                val urlPath = url.encodedPath()
+                val urlPath = url.encodedPath
                 // A prefix match only counts on a segment boundary: path "/a" matches "/a/b" but
                 // not "/ab". When the urlPath check fails, index path.length is past the end only
                 // if the two are equal, and that case is caught first.
@@ -90,7 +90,7 @@ open class PersistentCookieJar(
                     (urlPath == path || (urlPath.startsWith(path) && (path.endsWith("/") || urlPath[path.length] == '/')))
             }
             // Check secure match.
-            if (matchesDomain && cookie.secure && !url.isHttps()) {
+            if (matchesDomain && cookie.secure && !url.isHttps) {
                 matchesDomain = false
             }
 
@@ -160,7 +160,7 @@ open class PersistentCookieJar(
         val persistedCookies: MutableList<Cookie> = ArrayList()
         // Session cookies stay in memory only; only persistent ones go to the persistor.
         for (cookie in cookies) {
-            if (cookie.persistent()) {
+            if (cookie.persistent) {
                 persistedCookies.add(cookie)
             }
         }
@@ -184,5 +184,16 @@ open class PersistentCookieJar(
 
     companion object {
         private const val TAG = "PersistentCookieJar"
+
+        /**
+         * A host matches a cookie domain when it equals it or is a subdomain of it, e.g.
+         * "a.example.com" matches "example.com"; an IP address matches only itself.
+         */
+        private fun domainMatch(urlHost: String, domain: String): Boolean {
+            if (urlHost == domain) return true
+            return urlHost.endsWith(domain) &&
+                urlHost[urlHost.length - domain.length - 1] == '.' &&
+                !urlHost.matches(Regex("[0-9.]+|.*:.*"))
+        }
     }
 }

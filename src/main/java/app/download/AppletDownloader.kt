@@ -8,7 +8,7 @@ import app.core.net.Callback
 import app.core.net.OkHttpClient
 import app.core.net.Request
 import app.core.net.Response
-import app.core.net.util.DisplayUtils
+import app.util.DisplayUtils
 import app.pkg.ext.withDebug
 import app.pkg.ext.withLogging
 import app.pkg.ext.withSdkAuth

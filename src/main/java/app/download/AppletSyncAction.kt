@@ -4,9 +4,9 @@ import android.content.Context
 import app.async.DownloadHelper
 import app.async.UnzipCallback
 import app.async.ZipFileFilter
-import app.core.net.util.DisplayUtils
+import app.util.DisplayUtils
 import app.home.loader.AppDataSource
-import app.pkg.ext.AsyncScope
+import app.async.AsyncScope
 import app.pkg.install.LocalAssetsCallback
 import app.pkg.install.PackageCountdown
 import app.util.AppUtils

@@ -3,7 +3,7 @@ package app.download
 import android.content.Context
 import app.home.loader.LoadListenerAdapter
 import app.home.loader.UnzipResultChecker
-import app.pkg.ext.ActivityDispatcher
+import app.activity.ActivityDispatcher
 
 class SyncResultAction(
     private val context: Context,

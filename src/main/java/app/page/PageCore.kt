@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import app.api.check.WebApisManager
 import app.applet.video.controller.PageViewController
-import app.concurrent.ActivityDispatcher
+import app.activity.ActivityDispatcher
 import app.domain.check.DomainCheckResult
 import app.domain.check.DomainChecker
 import app.frame.ToastView

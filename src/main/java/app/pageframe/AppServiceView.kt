@@ -19,7 +19,7 @@ import app.api.check.ApisManager
 import app.sdk.applet.core.base.extensions.utils.asList
 import app.sdk.applet.core.base.extensions.utils.getFrameworkDir
 import app.sdk.applet.core.base.extensions.utils.toFileUrl
-import app.sdk.applet.core.common.async.ActivityDispatcher
+import app.activity.ActivityDispatcher
 import app.sdk.applet.core.common.packages.AppletPackageManager
 import app.home.loader.AppDataSource
 import app.sdk.applet.core.service.view.ServiceWebView

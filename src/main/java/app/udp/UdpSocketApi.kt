@@ -1,7 +1,7 @@
 package app.udp
 
 import app.api.check.ApiModule2
-import app.utils.isEmpty
+import com.syvonix.lib.applet.utils.isEmpty
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import org.json.JSONObject

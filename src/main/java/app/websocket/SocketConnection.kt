@@ -1,11 +1,10 @@
 package app.websocket
 
-import com.syvonix.lib.applet.externallib.okhttp3.OkHttpClient
-import com.syvonix.lib.applet.externallib.okhttp3.WebSocket
-import com.syvonix.lib.applet.externallib.okhttp3.internal.Util
-import com.syvonix.lib.applet.externallib.okhttp3.internal.ws.RealWebSocket
+import okhttp3.OkHttpClient
+import okhttp3.WebSocket
+import okhttp3.internal.ws.RealWebSocket
 import com.syvonix.lib.applet.interceptor.LoggingInterceptor
-import com.syvonix.lib.applet.net.http.HttpClients
+import app.http.HttpClients
 import java.util.concurrent.TimeUnit
 
 class SocketConnection(val socketId: String, val callback: SocketCallback) {
@@ -24,15 +23,14 @@ class SocketConnection(val socketId: String, val callback: SocketCallback) {
     val okHttpClient: OkHttpClient by lazy {
       // 100 s timeouts and a 20 s ping interval
       val builder = OkHttpClient.Builder()
-        .c(100, TimeUnit.SECONDS)
-        .b(100, TimeUnit.SECONDS)
-        .a(100, TimeUnit.SECONDS)
-      // The same 20 s interval is passed through Util.checkDuration, which rejects an out-of-range
-      // duration before it reaches the builder.
-      builder.pingInterval = Util.checkDuration("interval", 20, TimeUnit.SECONDS)
+        .writeTimeout(100, TimeUnit.SECONDS)
+        .readTimeout(100, TimeUnit.SECONDS)
+        .connectTimeout(100, TimeUnit.SECONDS)
+      // The builder rejects an out-of-range interval.
+      builder.pingInterval(20, TimeUnit.SECONDS)
 
       HttpClients.withDefaults(builder)
-        .a(LoggingInterceptor())
+        .addInterceptor(LoggingInterceptor())
         .build()
     }
   }

@@ -1,10 +1,10 @@
 package app.websocket
 
 import com.syvonix.lib.applet.client.FinAppTrace
-import com.syvonix.lib.applet.externallib.okhttp3.Response
-import com.syvonix.lib.applet.externallib.okhttp3.WebSocket
-import com.syvonix.lib.applet.externallib.okhttp3.WebSocketListener
-import com.syvonix.lib.applet.externallib.okio.ByteString
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString
 import com.syvonix.lib.applet.modules.common.gSon
 
 class SocketListener(private val connection: SocketConnection) : WebSocketListener() {
@@ -25,7 +25,7 @@ class SocketListener(private val connection: SocketConnection) : WebSocketListen
         val map = LinkedHashMap<String, String>()
         // Headers are copied in order into a LinkedHashMap, so a repeated header name keeps only
         // its last value.
-        for (i in 0 until headers.size()) {
+        for (i in 0 until headers.size) {
             map[headers.name(i)] = headers.value(i)
         }
         val header = gSon.toJson(map)

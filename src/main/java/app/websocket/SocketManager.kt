@@ -1,11 +1,10 @@
 package app.websocket
 
-import com.syvonix.lib.applet.externallib.okhttp3.Headers
-import com.syvonix.lib.applet.externallib.okhttp3.OkHttpClient
-import com.syvonix.lib.applet.externallib.okhttp3.Protocol
-import com.syvonix.lib.applet.externallib.okhttp3.Request
-import com.syvonix.lib.applet.externallib.okhttp3.internal.ws.RealWebSocket
-import com.syvonix.lib.applet.externallib.okio.ByteString
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Request
+import okio.ByteString
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.utils.toMap
 import org.json.JSONObject
@@ -49,7 +48,7 @@ class SocketManager(private val activity: FinAppHomeActivity) : SocketConnection
     // is in milliseconds.
     if (timeout != null && timeout > 0) {
       val timeoutBuilder = builder ?: SocketConnection.okHttpClient.newBuilder()
-      timeoutBuilder.a(timeout, TimeUnit.MILLISECONDS)
+      timeoutBuilder.connectTimeout(timeout, TimeUnit.MILLISECONDS)
       builder = timeoutBuilder
     }
     // The shared client is used directly unless protocols or a timeout required a derived builder.
@@ -58,7 +57,7 @@ class SocketManager(private val activity: FinAppHomeActivity) : SocketConnection
     val request = Request.Builder()
       .url(url)
       .apply {
-        header?.let { this.headers(Headers.of(it.toMap())) }
+        header?.let { this.headers(it.toMap().toHeaders()) }
       }.build()
 
     connection.webSocket = client.newWebSocket(request, SocketListener(connection))
@@ -71,16 +70,16 @@ class SocketManager(private val activity: FinAppHomeActivity) : SocketConnection
   fun sendBytes(socketId: String, data: ByteString): String? {
     val connection = webSocketClients.find { it.socketId == socketId }
       ?: return "WebSocket with socketId $socketId dose not exist"
-    // Opcode 2 sends a binary frame; false when no socket is attached or it refused the frame.
-    val sent = connection.webSocket?.let { (it as RealWebSocket).send(data, 2) } ?: false
+    // Sent as a binary frame; false when no socket is attached or it refused the frame.
+    val sent = connection.webSocket?.let { it.send(data) } ?: false
     return if (!sent) "failed to send" else null
   }
 
   fun sendText(socketId: String, data: String): String? {
     val connection = webSocketClients.find { it.socketId == socketId }
       ?: return "WebSocket with socketId $socketId dose not exist"
-    // Opcode 1 sends the UTF-8 bytes of the text as a text frame.
-    val sent = connection.webSocket?.let { (it as RealWebSocket).send(ByteString.encodeUtf8(data), 1) } ?: false
+    // Sent as a text frame of the text's UTF-8 bytes.
+    val sent = connection.webSocket?.let { it.send(data) } ?: false
     return if (!sent) "failed to send" else null
   }
 

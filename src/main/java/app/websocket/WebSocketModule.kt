@@ -1,12 +1,12 @@
 package app.websocket
 
-import a.b.a.a.c.c.m0.d
 import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.api.fail
 import com.syvonix.lib.applet.api.illegalDomain
 import com.syvonix.lib.applet.client.FinAppTrace
 import app.home.loader.AppDataSource
-import com.syvonix.lib.applet.externallib.okio.ByteString
+import com.syvonix.lib.applet.utils.JsonUtil
+import okio.ByteString.Companion.toByteString
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import android.util.Base64
@@ -38,7 +38,7 @@ class WebSocketModule(activity: FinAppHomeActivity) : BaseApi(activity) {
             // optLong yields 0 when timeout is absent, which connect treats as no timeout
             // override.
             val timeout = param.optLong("timeout")
-            webSocketManager.connect(socketId, url, header, d.a(protocols), timeout)?.let {
+            webSocketManager.connect(socketId, url, header, JsonUtil.toStringList(protocols), timeout)?.let {
               callback.fail(it)
             } ?: callback.onSuccess(null)
           }
@@ -63,7 +63,7 @@ class WebSocketModule(activity: FinAppHomeActivity) : BaseApi(activity) {
           // With isBase64 the data is decoded and sent as a binary frame; otherwise it goes as
           // text.
           val byteArray = Base64.decode(data, Base64.DEFAULT)
-          webSocketManager.sendBytes(socketId, ByteString.of(byteArray, 0, byteArray.size))
+          webSocketManager.sendBytes(socketId, byteArray.toByteString(0, byteArray.size))
         } else {
           webSocketManager.sendText(socketId, data)
         }

@@ -1,12 +1,11 @@
 package app.api.handlers
 
-import a.b.a.a.c.c.a0
-import a.b.a.a.c.c.e
-import a.b.a.a.c.c.e0
-import a.b.a.a.c.c.v
-import a.b.a.a.c.c.z
+import okhttp3.Call
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import app.home.loader.AppDataSource
-import app.net.http.HttpClients
+import app.http.HttpClients
 import app.async.HttpUtils
 import android.content.Context
 import com.syvonix.lib.applet.api.BaseApi
@@ -23,7 +22,7 @@ class ManageAppletApi (context: Context) : BaseApi(context) {
      * A Vector, because callbacks remove entries from the network thread while onDestroy walks the
      * list.
      */
-    val pendingCalls = Vector<e>()
+    val pendingCalls = Vector<Call>()
     /**
      * Events not listed in apis() are ignored without calling the callback.
      */
@@ -76,16 +75,16 @@ class ManageAppletApi (context: Context) : BaseApi(context) {
         val url = calvoZaConfig.apiServer + calvoZaConfig.apiPrefix + "runtime/manage/app-list"
 
 
-        val builder = a0.a_2().a(url)
+        val builder = Request.Builder().url(url)
         HttpClients.addHeaders(builder, calvoZaConfig.getSdkKey(), calvoZaConfig.getFingerprint(), calvoZaConfig.getCryptType())
-            .a(e0.a(v.a("application/json; charset=utf-8"), gSon.toJson(requestObj)))
-            .a()
+            .post(gSon.toJson(requestObj).toRequestBody("application/json; charset=utf-8".toMediaType()))
+            .build()
             .let {
                 val call = HttpUtils.newCall(it)
                 // Registered before enqueueing so onDestroy can reach the call even if it is still
                 // in flight; the callback removes it again.
                 pendingCalls.add(call)
-                (call as z).a(AppletListCallback(this,callback))
+                call.enqueue(AppletListCallback(this,callback))
             }
 
 
@@ -115,14 +114,14 @@ class ManageAppletApi (context: Context) : BaseApi(context) {
         requestObj.generateSign(calvoZaConfig.sdkSecret, calvoZaConfig.cryptType)
         val url = calvoZaConfig.apiServer + calvoZaConfig.apiPrefix + "runtime/manage/ver-list"
 
-        val builder = a0.a_2().a(url)
+        val builder = Request.Builder().url(url)
         HttpClients.addHeaders(builder, calvoZaConfig.getSdkKey(), calvoZaConfig.getFingerprint(), calvoZaConfig.getCryptType())
-            .a(e0.a(v.a("application/json; charset=utf-8"), gSon.toJson(requestObj)))
-            .a()
+            .post(gSon.toJson(requestObj).toRequestBody("application/json; charset=utf-8".toMediaType()))
+            .build()
             .let {
                 val call = HttpUtils.newCall(it)
                 pendingCalls.add(call)
-                (call as z).a(AppletVersionsCallback(this,callback))
+                call.enqueue(AppletVersionsCallback(this,callback))
             }
 
 
@@ -130,11 +129,11 @@ class ManageAppletApi (context: Context) : BaseApi(context) {
     }
 
     /**
-     * Runs (call as z).a() on every call still registered and then forgets them all.
+     * Runs call.cancel() on every call still registered and then forgets them all.
      */
     override fun onDestroy() {
         pendingCalls.forEach { call ->
-            (call as z).a()
+            call.cancel()
         }
         pendingCalls.clear()
     }

@@ -3,26 +3,26 @@ package app.api.transfer
 import android.content.Context
 import android.text.TextUtils
 import android.util.Patterns
+import android.webkit.MimeTypeMap
 import app.api.check.AidlServiceHost
 import app.api.check.ApiListener
 import app.async.HttpUtils
-import app.async.MimeTypes
 import app.async.ProgressCallback
 import app.async.ProgressInterceptor
 import app.dispatch.runOnActivity
 import app.home.loader.AppDataSource
-import app.http.Call2
-import app.http.Callback2
-import app.http.Headers2
-import app.http.Request2
-import app.http.Response2
-import app.http.util.DisplayUtils2
+import app.util.DisplayUtils
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.api.illegalDomain
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import com.syvonix.lib.applet.modules.common.gSon
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.Request
+import okhttp3.Response
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -40,7 +40,7 @@ internal class DownloadManager(
      * Keyed by the caller's taskId, or by a millisecond timestamp when none was given; two id-less
      * downloads in the same millisecond share a key and the first is overwritten.
      */
-    val tasks = ConcurrentHashMap<String, Call2>()
+    val tasks = ConcurrentHashMap<String, Call>()
 
     fun download(event: String, param: JSONObject, callback: ICallback) {
         val url = param.optString("url")
@@ -76,8 +76,8 @@ internal class DownloadManager(
             return
         }
         val taskId = param.optString("taskId")
-        val header = Headers2.of(HttpUtils.toMap(param.optJSONObject("header")))
-        val request = Request2.RequestBuilder2()
+        val header = HttpUtils.toMap(param.optJSONObject("header")).toHeaders()
+        val request = Request.Builder()
             .headers(header)
             .url(url)
             .build()
@@ -139,21 +139,21 @@ internal class DownloadManager(
         private val key: String,
         private val taskId: String,
         private val tempDir: String
-    ) : Callback2 {
+    ) : Callback {
         /**
          * The task entry is removed even on failure so the map does not keep cancelled or failed
          * calls.
          */
-        override fun onFailure(call: Call2, e: IOException) {
+        override fun onFailure(call: Call, e: IOException) {
             context.runOnActivity {
                 callback.onFail()
             }
             tasks.remove(key)
         }
 
-        override fun onResponse(call: Call2, response: Response2) {
+        override fun onResponse(call: Call, response: Response) {
             val responseHeaders = response.headers
-            val headers = (0 until responseHeaders.size())
+            val headers = (0 until responseHeaders.size)
                 .map { responseHeaders.name(it) to responseHeaders.value(it) }
                 .toMap()
             context.runOnActivity {
@@ -176,7 +176,7 @@ internal class DownloadManager(
             try {
                 // An empty extracted name falls back to an extension from the MIME type, e.g.
                 // ".png"; if that is unknown too, the name is just ".".
-                val fileName = DisplayUtils2.extractFileName(response.request.url.encodedPath())
+                val fileName = DisplayUtils.extractFileName(response.request.url.encodedPath)
                     .let {
                         if (it.isNullOrEmpty()) {
                             null
@@ -184,8 +184,8 @@ internal class DownloadManager(
                             it
                         }
                     }
-                    ?: "." + (MimeTypes.getExtensionFromMimeType(
-                        response.body?.contentType()?.mimeType ?: ""
+                    ?: "." + (MimeTypeMap.getSingleton().getExtensionFromMimeType(
+                        response.body?.contentType()?.let { "${it.type}/${it.subtype}" } ?: ""
                     ) ?: "")
                 // The timestamp prefix keeps repeated downloads of the same name from overwriting
                 // each other.
@@ -206,7 +206,7 @@ internal class DownloadManager(
                 // partial file path.
                 file = null
             } finally {
-                DisplayUtils2.closeAll(inputStream, fos)
+                DisplayUtils.closeAll(inputStream, fos)
             }
 
             val statusCode = response.code

@@ -3,7 +3,8 @@ package app.api.transfer
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Headers
-import okhttp3.MediaType
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -87,7 +88,7 @@ class UploadFileApi(
             }
         val headerMap: MutableMap<String, String> = HttpUtils.toMap(formData)
 
-        val mediaHeader: Headers = Headers.of(HttpUtils.toMap(header))
+        val mediaHeader: Headers = HttpUtils.toMap(header).toHeaders()
         val file = File(absFilePath)
         val body = MultipartBody.Builder().let {
             it.setType(MultipartBody.FORM)
@@ -102,7 +103,7 @@ class UploadFileApi(
             }
             val fileName = file.name
             val media =
-                MediaType.parse("image/jpeg")
+                "image/jpeg".toMediaTypeOrNull()
             it.addPart(
                 MultipartBody.Part.createFormData(
                     name,
@@ -167,8 +168,8 @@ class UploadFileApi(
 
             override fun onResponse(call: Call, response: Response) {
                 try {
-                    val headers = response.headers()
-                    val headerMap = (0 until headers.size()).map { headers.name(it) to headers.value(it) }.toMap()
+                    val headers = response.headers
+                    val headerMap = (0 until headers.size).map { headers.name(it) to headers.value(it) }.toMap()
                     HANDLER.post(object : Runnable {
                         override fun run() {
                             val map = mutableMapOf<String, Any>()
@@ -183,8 +184,8 @@ class UploadFileApi(
                     })
 
                     val jsonObj = JSONObject()
-                    jsonObj.put("statusCode", response.code())
-                    jsonObj.put("data", response.body()!!.string())
+                    jsonObj.put("statusCode", response.code)
+                    jsonObj.put("data", response.body!!.string())
                     HANDLER.post(object : Runnable {
                         override fun run() {
                             callback.onSuccess(jsonObj)

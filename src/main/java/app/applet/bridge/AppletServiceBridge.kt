@@ -1,7 +1,7 @@
 package app.applet.bridge
 
 import android.graphics.Bitmap
-import app.activity.dispatch.ActivityDispatcher
+import app.activity.ActivityDispatcher
 import applet.filestore.StoreRegistry
 import com.syvonix.finochat.sdkcore.client.FinoChatSDKCoreClient
 import com.syvonix.lib.applet.anim.activityTransitionAnim

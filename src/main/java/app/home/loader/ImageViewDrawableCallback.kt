@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
-import app.context.ActivityDispatcher
+import app.activity.ActivityDispatcher
 
 internal class ImageViewDrawableCallback(
     private val context: Context,

@@ -2,7 +2,7 @@ package app.home.loader
 
 import com.syvonix.lib.applet.R
 
-import app.core.store.utils.DisplayUtils
+import app.util.DisplayUtils
 
 import app.async.CssFilter
 import app.async.DirectoryFilter

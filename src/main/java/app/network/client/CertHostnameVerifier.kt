@@ -1,10 +1,10 @@
 package app.network.client
 
-import a.b.a.a.c.c.m0.d
 import android.text.TextUtils
 import app.home.loader.AppDataSource
 import com.syvonix.lib.applet.client.FinAppTrace
 import okhttp3.internal.tls.OkHostnameVerifier
+import okio.ByteString.Companion.toByteString
 import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.cert.CertificateFactory
@@ -90,7 +90,7 @@ internal class CertHostnameVerifier(
                 !isDomainAllowed && verifyByDefault(hostname, session)
             }
             // 证书域名校验
-            !OkHostnameVerifier.INSTANCE.verify(hostname, localCert) -> {
+            !OkHostnameVerifier.verify(hostname, localCert) -> {
                 listener?.onVerifyFailed()
                 false
             }
@@ -113,7 +113,7 @@ internal class CertHostnameVerifier(
                 val localSha256 = try {
                     val messageDigest = MessageDigest.getInstance("SHA-256")
                     val digest = messageDigest.digest(localCert.encoded)
-                    d.a(digest)
+                    digest.toByteString().hex()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
@@ -142,7 +142,7 @@ internal class CertHostnameVerifier(
                 val serverSha256 = try {
                     val messageDigest = MessageDigest.getInstance("SHA-256")
                     val digest = messageDigest.digest(serverCert.encoded)
-                    d.a(digest)
+                    digest.toByteString().hex()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
@@ -195,7 +195,7 @@ internal class CertHostnameVerifier(
      */
     private fun verifyByDefault(hostname: String?, session: SSLSession?): Boolean {
         return hostname != null && session != null &&
-                OkHostnameVerifier.INSTANCE.verify(hostname, session)
+                OkHostnameVerifier.verify(hostname, session)
     }
 
     /**

@@ -6,20 +6,21 @@ import android.util.Log
 import android.webkit.URLUtil
 import app.async.PrefDelegate
 import app.device.DeviceInfo2
-import app.pkg.http.HttpClients
+import app.http.HttpClients
 import app.store.update.CalvoZaImpl
 import app.store.update.Store2
-import a.b.a.a.c.c.m0.d
+import app.util.DisplayUtils
+import app.util.DisplayUtils2
 import com.syvonix.finochat.sdkcore.client.FinoChatSDKCoreClient
 import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.client.FinAppTrace
-import com.syvonix.lib.applet.externallib.okhttp3.Call
-import com.syvonix.lib.applet.externallib.okhttp3.Callback
-import com.syvonix.lib.applet.externallib.okhttp3.MediaType
-import com.syvonix.lib.applet.externallib.okhttp3.OkHttpClient
-import com.syvonix.lib.applet.externallib.okhttp3.Request
-import com.syvonix.lib.applet.externallib.okhttp3.RequestBody
-import com.syvonix.lib.applet.externallib.okhttp3.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.modules.report.model.CommonAppInfo
 import com.syvonix.lib.applet.modules.report.model.CommonDeviceInfo
@@ -36,10 +37,10 @@ class CommonReporter(private val application: Application, finAppConfig: FinAppC
      * Keyed by API server, so each server keeps its own record of the last report sent.
      */
     private var lastCommonReportData: String by PrefDelegate(application, calvoZaConfig.apiServer + "_lastCommonReportData", "")
-    private val mediaTypeJson by lazy { MediaType.b("application/json; charset=utf-8") }
+    private val mediaTypeJson by lazy { "application/json; charset=utf-8".toMediaType() }
     private val client: OkHttpClient = HttpClients.initClientBuilder(OkHttpClient.Builder()
-            .a(10L, TimeUnit.SECONDS)
-            .b(10L, TimeUnit.SECONDS))
+            .connectTimeout(10L, TimeUnit.SECONDS)
+            .readTimeout(10L, TimeUnit.SECONDS))
             .build()
     private val okHttpCallback = ReportCallback()
     private var call: Call? = null
@@ -80,8 +81,8 @@ class CommonReporter(private val application: Application, finAppConfig: FinAppC
 
         val okHttpRequest2Builder = HttpClients.initRequestBuilder(Request.Builder(), calvoZaConfig.sdkKey, calvoZaConfig.fingerprint, calvoZaConfig.cryptType)
                 .url(commonInfo.env_info.domain + calvoZaConfig.apiPrefix + "runtime/data-report/apm/common")
-        val okHttpRequest2 = okHttpRequest2Builder.a(RequestBody.create(mediaTypeJson, gSon.toJson(CommonReportReq(commonInfo).apply {
-            sign = d.a(signSecret, calvoZaConfig.cryptType,
+        val okHttpRequest2 = okHttpRequest2Builder.post(RequestBody.create(mediaTypeJson, gSon.toJson(CommonReportReq(commonInfo).apply {
+            sign = DisplayUtils.signWithSecret(signSecret, calvoZaConfig.cryptType,
                     "timestamp=$timestamp",
                     "uuid=$uuid",
                     "secret=$signSecret"
@@ -99,7 +100,7 @@ class CommonReporter(private val application: Application, finAppConfig: FinAppC
             else -> version
         }
         return CommonReportRecord(
-                CommonAppInfo(d.d(application) ?: "", "2.34.1"),
+                CommonAppInfo(DisplayUtils2.getAppName(application) ?: "", "2.34.1"),
                 CommonDeviceInfo(DeviceInfo2(application).getOrCreateDeviceId(), Build.MODEL, "Android", Build.VERSION.RELEASE),
                 EnvInfo(domain)
         )
@@ -120,7 +121,7 @@ class CommonReporter(private val application: Application, finAppConfig: FinAppC
         override fun onResponse(call: Call, response: Response) {
             // Only a 200 reply updates the stored data, so a failed report is sent again next
             // time.
-            if (response.code() != 200) {
+            if (response.code != 200) {
                 Log.e("CommonReporter", response.toString())
             } else {
                 FinAppTrace.d("CommonReporter", "report succeed")

@@ -28,9 +28,9 @@ import com.syvonix.lib.applet.rest.model.PrivateReportReq
 import com.syvonix.lib.applet.rest.model.ReportConfig
 import com.syvonix.lib.applet.rest.model.getResponseError
 
-import app.net.ApiCall
-import app.net.ApiCallback
-import app.net.ApiResult
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResult
 import app.pkg.report.ReportConfigManager.ReportConfigCallback
 
 import kotlin.jvm.internal.Ref
@@ -47,8 +47,8 @@ class PrivateReporter(
      */
     private var lastReportTime by PrefDelegate(
         application,
-        url = "${(calvoZa as CalvoZaImpl).storeConfig.apiServer}_lastReportTime",
-        default = 0L
+        key = "${(calvoZa as CalvoZaImpl).storeConfig.apiServer}_lastReportTime",
+        defValue = 0L
     )
     private val calvoZaConfig by lazy { (calvoZa as CalvoZaImpl).storeConfig }
 
@@ -312,7 +312,7 @@ class PrivateReporter(
                     if (response.isSuccessful()) {
                         // On success, the returned data may be null and is passed unchanged to
                         // updateReportConfigCache.
-                        val body = response.body as ApiResponse<ReportConfig?>
+                        val body = response.body() as ApiResponse<ReportConfig?>
                         FinAppTrace.d("PrivateReporter", "singleReport success $req")
                         reportConfigManager.updateReportConfigCache(body.data)
                     } else {
@@ -322,7 +322,7 @@ class PrivateReporter(
                         )
 
                         val errorResp =
-                            response.errorBody
+                            response.errorBody()
                         val errorString = errorResp?.string()
                         // The error field parsed from the body is preferred. If it is null or
                         // blank, the raw error body is used instead.

@@ -3,9 +3,9 @@ package app.pkg.report
 import android.app.Application
 import app.async.PrefDelegate
 import app.device.DeviceManager
-import app.net.call.ApiCall
-import app.net.call.ApiCallback
-import app.net.call.ApiResult
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResult
 import app.net.response.StoreApiUtils
 import app.store.update.CalvoZaImpl
 import app.store.update.CalvoZa
@@ -64,7 +64,7 @@ class ReportConfigManager(
                     response: ApiResult<ApiResponse<ReportConfig>>
                 ) {
                     if (response.isSuccessful) {
-                        val payload = response.body as ApiResponse<ReportConfig>
+                        val payload = response.body() as ApiResponse<ReportConfig>
                         FinAppTrace.d("PrivateReportConfig", "getReportConfig success")
 
                         updateReportConfigCache(payload.data)
@@ -72,7 +72,7 @@ class ReportConfigManager(
                     } else {
                         FinAppTrace.d("RestUtil", "response is not successful:$response")
 
-                        val errorBody = response.errorBody
+                        val errorBody = response.errorBody()
                         val errorString: String? = errorBody?.string()
 
                         val responseError: ApiResponse<Any>? = errorString.getResponseError()

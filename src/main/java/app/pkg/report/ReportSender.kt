@@ -3,9 +3,9 @@ package app.pkg.report
 import android.os.AsyncTask
 import android.os.SystemClock
 import app.http.util.DisplayUtils2
-import app.rest.ApiCall
-import app.rest.ApiCallback
-import app.rest.ApiResult
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResult
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.modules.common.gSon
 import com.syvonix.lib.applet.rest.model.ApiResponse
@@ -82,7 +82,7 @@ class ReportSender(private val reporter: PrivateReporter, private val retryTimes
 
             override fun onResponse(call: ApiCall<ApiResponse<ReportConfig>>, response: ApiResult<ApiResponse<ReportConfig>>) {
                 if (response.isSuccessful()) {
-                    val resp = response.body!!
+                    val resp = response.body()!!
                     FinAppTrace.d("PrivateReporter", "report success")
                     // On success the returned config replaces the cached report config before
                     // completion is signalled.
@@ -90,7 +90,7 @@ class ReportSender(private val reporter: PrivateReporter, private val retryTimes
                     onComplete()
                 } else {
                     FinAppTrace.d("RestUtil", "response is not successful:$response")
-                    val errorBody = response.errorBody?.string()
+                    val errorBody = response.errorBody()?.string()
                     // The server's error text is used when present and not blank; otherwise the
                     // raw error body, which may be null.
                     val message = getResponseError(errorBody)?.error.let {

@@ -1,12 +1,12 @@
 package app.store.api
 
-import app.external.retrofit.Call
-import app.external.retrofit.http.Body
-import app.external.retrofit.http.GET
-import app.external.retrofit.http.Header
-import app.external.retrofit.http.POST
-import app.external.retrofit.http.Path
-import app.external.retrofit.http.Query
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.AppletInfoReq

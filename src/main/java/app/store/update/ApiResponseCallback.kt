@@ -1,9 +1,9 @@
 package app.store.update
 
 import android.os.AsyncTask
-import app.http.api.ApiCall
-import app.http.api.ApiCallback
-import app.http.api.ApiResult
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResult
 import app.util.AppUtils
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.interfaces.FinCallback
@@ -61,7 +61,7 @@ class ApiResponseCallback(
             ResponseDecodeTask(this, response).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
         } else {
             val code = response.code()
-            val errorBodyStr = response.errorBody?.string()
+            val errorBodyStr = response.errorBody()?.string()
             val errorResponse = getResponseError(errorBodyStr)
             // For 403 and 404 the error body's errcode is passed on; for other codes its error
             // text. Either becomes "" if the body does not parse.
@@ -98,7 +98,7 @@ class ApiResponseCallback(
     ) : AsyncTask<Any, Any, Any?>() {
         override fun doInBackground(vararg params: Any): Any? {
             // A successful response is assumed to have a body; null throws here.
-            val response = apiResult.body!!
+            val response = apiResult.body()!!
             val applet = when {
                 response.data != null -> {
                     response.data!!.toFinApplet(

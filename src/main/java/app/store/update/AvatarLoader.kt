@@ -5,7 +5,7 @@ import app.imageloader.BitmapLoadCallback
 import app.imageloader.ImageLoader2
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.client.FinAppTrace
-import com.syvonix.lib.applet.externallib.makeramen.roundedimageview.RoundedImageView
+import com.makeramen.roundedimageview.RoundedImageView
 import com.syvonix.lib.applet.modules.store.FinAppletTypeInfoActivity
 import kotlin.jvm.internal.Ref
 

@@ -12,9 +12,9 @@ import app.device.LicenseManager
 import app.download.AppletDownloader
 import app.files.FileCollector
 import app.dalnodex.DalnoDexManager
-import app.net.ApiCall
-import app.net.ApiCallback
-import app.net.ApiResult
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResult
 import app.pkg.report.CommonReporter
 import app.pkg.report.PrivateReporter
 import app.util.DisplayUtils
@@ -152,7 +152,7 @@ class CalvoZaImpl(
                     response: ApiResult<ApiResponse<EncryptInfo<GrayAppletVersionBatchResp>>>
                 ) {
                     if (response.isSuccessful()) {
-                        val body = response.body as ApiResponse<EncryptInfo<GrayAppletVersionBatchResp>>
+                        val body = response.body() as ApiResponse<EncryptInfo<GrayAppletVersionBatchResp>>
                         val batchResp = body.data.decryptInfo(storeConfig.sdkSecret, GrayAppletVersionBatchResp::class.java)
                         // The reply is accepted only if it echoes the uuid sent with this request,
                         // so a stale or mismatched batch response never triggers applet loading.
@@ -166,7 +166,7 @@ class CalvoZaImpl(
                             "RestUtil", "response is not successful:" +
                                     response
                         )
-                        val errorBody = response.errorBody?.string()
+                        val errorBody = response.errorBody()?.string()
                         // The server's error text is used only when it is non-blank. Otherwise the
                         // raw error body is used, which may itself be null.
                         val exception = Throwable(getResponseError(errorBody)?.error?.takeIf { it.isNotBlank() } ?: errorBody)
@@ -448,7 +448,7 @@ class CalvoZaImpl(
 
             override fun onResponse(call: ApiCall<ApiResponse<String>>, response: ApiResult<ApiResponse<String>>) {
                 if (response.isSuccessful()) {
-                    val body = response.body as ApiResponse<String>
+                    val body = response.body() as ApiResponse<String>
                     FinAppTrace.d("CalvoZaImpl", "getDomainCrts \r\n $body")
                     val data = body.data
                     // A blank payload means there is nothing to update. It returns before the
@@ -507,7 +507,7 @@ class CalvoZaImpl(
                         "RestUtil", "response is not successful:" +
                                 response
                     )
-                    val errorBody = response.errorBody?.string()
+                    val errorBody = response.errorBody()?.string()
                     val exception = Throwable(getResponseError(errorBody)?.error?.takeIf { it.isNotBlank() } ?: errorBody)
                     FinAppTrace.e("CalvoZaImpl", "getDomainCrts " + exception.localizedMessage)
                 }

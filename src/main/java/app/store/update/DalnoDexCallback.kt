@@ -1,8 +1,8 @@
 package app.store.update
 
-import app.net.call.ApiCall
-import app.net.call.ApiCallback
-import app.net.call.ApiResult
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResult
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.GrayAppletVersionBatchResp
@@ -29,13 +29,13 @@ class DalnoDexCallback(
     ) {
         if (response.isSuccessful()) {
             @Suppress("UNCHECKED_CAST")
-            val resp = response.data as ApiResponse<GrayAppletVersionBatchResp>
+            val resp = response.body() as ApiResponse<GrayAppletVersionBatchResp>
             // Conversion and update checks run only on a successful reply.
             appletBatchLoader.loadApplets(resp.data)
         } else {
             FinAppTrace.d("RestUtil", "response is not successful:$response")
             // Falls back to the raw body when the parsed error text is missing or blank.
-            var e: String? = response.body?.string()
+            var e: String? = response.errorBody()?.string()
             val responseError = e.getResponseError()
             if (responseError?.error?.isNotBlank() == true) {
                 e = responseError.error

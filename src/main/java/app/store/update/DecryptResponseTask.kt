@@ -1,7 +1,7 @@
 package app.store.update
 
 import android.os.AsyncTask
-import app.http.api.ApiResult
+import retrofit2.Response as ApiResult
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.EncryptInfo
@@ -13,10 +13,10 @@ import com.syvonix.lib.applet.rest.model.CalvoZaApp
  */
 class DecryptResponseTask(
     val callback: StoreAppletCallback,
-    val apiResult: ApiResult<ApiResponse<EncryptInfo>>
+    val apiResult: ApiResult<ApiResponse<EncryptInfo<CalvoZaApp>>>
 ) : AsyncTask<Any, Any, Any?>() {
     override fun doInBackground(vararg params: Any): Any? {
-        val response = apiResult.body!!
+        val response = apiResult.body()!!
         val applet = when {
             response.data != null -> {
                 val result = response.data!!.decryptInfo(
@@ -27,7 +27,7 @@ class DecryptResponseTask(
                 // the decrypted payload must carry the uuid of this request
                 if (result.uuid == callback.uuid) {
                     result.data!!.toFinApplet(
-                        callback.appId,
+                        callback.envVersion,
                         callback.storeImpl.storeConfig.apiServer,
                         response.hashcode
                     )

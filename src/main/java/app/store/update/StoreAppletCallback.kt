@@ -1,9 +1,9 @@
 package app.store.update
 
 import android.os.AsyncTask
-import app.net.call.ApiCall
-import app.net.call.ApiCallback
-import app.net.call.ApiResult
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResult
 import app.util.compareInts
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.interfaces.FinCallback
@@ -66,7 +66,7 @@ class StoreAppletCallback(
         } else {
             val code = response.code()
             // The body is read once here and reused for both the callback and the report.
-            val bodyStr = response.body?.string()
+            val bodyStr = response.body()?.string()
             val body = bodyStr.getResponseError()
             when (code) {
                 // For 403 and 404 the error code field is passed on; for any other status the

@@ -49,19 +49,19 @@ object FundAppRouter : BridgeMessageProcessor {
         JZFlutterAndroidBridgeChannel.registerProcessor(BridgeMessageType.RouteTo, this)
     }
 
-    fun Context?.routeTo(url: String) {
-        if (this == null) return
+    fun routeTo(context: Context?, url: String) {
+        if (context == null) return
         try {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             // A context outside an activity has no task to join, so starting an activity from it
             // needs a new task.
-            if (this !is ContextThemeWrapper) {
+            if (context !is ContextThemeWrapper) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             // Pinning the component keeps the deep link inside this app, not resolved against any
             // other app that handles the same scheme.
-            intent.component = ComponentName(this, DeepLinkActivity::class.java)
-            startActivity(intent)
+            intent.component = ComponentName(context, DeepLinkActivity::class.java)
+            context.startActivity(intent)
         } catch (e: Exception) {
             Timber.e(e, "openActivity $url")
         }

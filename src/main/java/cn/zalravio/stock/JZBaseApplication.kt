@@ -1,6 +1,5 @@
 package cn.zalravio.stock
 
-import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import cn.zalravio.stock.base.extensions.define.ContextOwnerExtensionsProvider
@@ -33,17 +32,6 @@ interface JZBaseApplication : JZFoundationApplication {
 
 
     /**
-     * True on Android M and below; any exception while reading the version also counts as old.
-     */
-    val isOldDevice: Boolean
-        get() = try {
-            Build.VERSION.SDK_INT <= Build.VERSION_CODES.M
-        } catch (e: Exception) {
-            true
-        }
-
-
-    /**
      * The defaults -1, empty string and "1" apply when the app does not override these.
      */
     fun provideVersionCode(): Int = -1
@@ -70,11 +58,17 @@ interface JZBaseApplication : JZFoundationApplication {
             private set
 
         /**
+         * The same object as instance, for callers written as getInstance().
+         */
+        @JvmName("requireInstance")
+        fun getInstance(): JZBaseApplication = instance
+
+        /**
          * Sets both companion instances together, so JZFoundationApplication.instance reads the
          * same object.
          */
         fun set(instance: JZBaseApplication) {
-            JZFoundationApplication.instance = instance
+            JZFoundationApplication.setInstance(instance)
             this.instance = instance
         }
     }

@@ -51,7 +51,7 @@ class TcpConnectManager constructor(val nettyClient: NettyClient) {
 
     init {
         bootstrap = createBootstrap(nettyClientHandler)
-        nettyClientHandler.setOnErrorMsgListener { errorCode: Int, errorMsg: String ->
+        nettyClientHandler.onErrorMsgListener = OnErrorMsgListener { errorCode: Int, errorMsg: String ->
             onErrorMsgListeners.toSet().forEach { it.onError(errorCode, errorMsg)
             }
         }
@@ -61,7 +61,7 @@ class TcpConnectManager constructor(val nettyClient: NettyClient) {
     val channel: Channel?
         get() = cf?.channel()
 
-    fun getOnDataReceiveListeners() = nettyClientHandler.onDataReceiveListeners
+    fun getOnDataReceiveListeners() = nettyClientHandler.getOnDataReceiveListeners()
 
     fun isActive() = channel != null && channel?.isActive == true
 
@@ -172,7 +172,7 @@ class TcpConnectManager constructor(val nettyClient: NettyClient) {
                                 .addLast(JZLengthFieldFrameDecoder(ByteOrder.LITTLE_ENDIAN,
                                         1024 * 1024 * 10, 1, 3, 0, 0, false))
                                 .addLast(ZstdDecoder(nettyClient))
-                                .addLast(ProtobufDecoder(nettyClient, Base.rpc_msg_root.defaultInstance))
+                                .addLast(ProtobufDecoder(nettyClient, Base.rpc_msg_root.getDefaultInstance()))
                                 .addLast(HeartBeatHandler(nettyClient as Client, HeartBeatHandler.ReadTimeoutListener {
                                     Logger.d("Netty", "onReadTimeout")
                                     // The listener is read when the timeout fires, so setting it

@@ -170,8 +170,8 @@ class RpcInitializer @Inject constructor(
         FundNettyClient.getInstance().setReadTimeoutListener {
             // Read timeouts only show a toast and choose a server again while the app is in the
             // foreground and has a top activity. In the background they are ignored.
-            if (!FundApp.getInstance().activityCallbacks.isAppForeground) return@setReadTimeoutListener
-            val topActivity = FundApp.getInstance().activityCallbacks.topActivity ?: return@setReadTimeoutListener
+            if (!FundApp.instance.activityCallbacks.isAppForeground) return@setReadTimeoutListener
+            val topActivity = FundApp.instance.activityCallbacks.topActivity ?: return@setReadTimeoutListener
             normalToast(topActivity, "正在连接服务器...")
             serverChooseModel.get().chooseServer(LocalUserPref.getInstance().userName,
                     object : ChooseHostCallback {
@@ -273,7 +273,7 @@ class RpcInitializer @Inject constructor(
         // later. By then the conflict activity may be on top.
         if (JZBaseApplication.getInstance().enableDebugExceptionMode()) {
             TM.postUIDelay(Runnable {
-                val topActivity = FundApp.getInstance().activityCallbacks.topActivity
+                val topActivity = FundApp.instance.activityCallbacks.topActivity
                 if (topActivity != null) {
                     toast(topActivity, "handleRpcLoginConflictMessage " + FundNettyClient.getInstance().userStatus + ", " + "Netty.account: " + FundNettyClient.getInstance().account + ", username: " + LocalUserPref.getInstance().userName)
                 }
@@ -284,7 +284,7 @@ class RpcInitializer @Inject constructor(
         // NEW_TASK is needed because the activity is started from an application context, not from
         // an activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        FundApp.getInstance().startActivity(intent)
+        FundApp.instance.startActivity(intent)
     }
 
     private fun handleRpcPushNotifyMessage(rpcMsgRoot: Base.rpc_msg_root) {

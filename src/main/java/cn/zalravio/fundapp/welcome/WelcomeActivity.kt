@@ -138,15 +138,15 @@ class WelcomeActivity : JZActivity<ActivityWelcomeBinding>() {
         if (privacyDialog?.isVisible == true) return
 
         PrivacyDialog().apply {
-            setOnCancel { finish() }
-            setOnConfirm {
+            onCancel = { finish() }
+            onConfirm = {
                 jzDefaultMMKV.encode("welcome_privacy", true)
                 // Synced at once so a crash right after consent does not bring the dialog back.
                 jzDefaultMMKV.sync()
                 initWithPrivacyPermission()
                 // App-wide setup that needs consent runs only after acceptance, here or at the
                 // next launch through onBind.
-                FundApp.getInstance().initWithPrivacyPermission()
+                FundApp.instance.initWithPrivacyPermission()
                 startDelay()
             }
         }.also {

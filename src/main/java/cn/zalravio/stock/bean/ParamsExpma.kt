@@ -2,6 +2,7 @@ package cn.zalravio.stock.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import cn.zalravio.stock.utils.cache.KvParcelable
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -75,4 +76,15 @@ class ParamsExpma() : Parcelable {
             return arrayOfNulls(size)
         }
     }
+}
+
+internal object ParamsExpmaKv : () -> KvParcelable<ParamsExpma> {
+
+    /**
+     * Each call builds a fresh ParamsExpma instance as the default for this key.
+     */
+    override fun invoke(): KvParcelable<ParamsExpma> {
+        return KvParcelable("param-expma", ParamsExpma())
+    }
+
 }

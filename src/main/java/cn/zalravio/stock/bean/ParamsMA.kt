@@ -2,6 +2,7 @@ package cn.zalravio.stock.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import cn.zalravio.stock.utils.cache.KvParcelable
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -122,4 +123,15 @@ class ParamsMA() : Parcelable {
             return arrayOfNulls(size)
         }
     }
+}
+
+internal object ParamsMAKv : () -> KvParcelable<ParamsMA> {
+
+    /**
+     * Each call builds a fresh ParamsMA instance as the default for this key.
+     */
+    override fun invoke(): KvParcelable<ParamsMA> {
+        return KvParcelable("param-ma", ParamsMA())
+    }
+
 }

@@ -9,4 +9,4 @@ import javax.inject.Inject
  * at injection time.
  */
 class DaggerLazyHolder<T> @Inject constructor(private val data: Lazy<T>)
-    : LazyHolder<T>(initializer = { data.get() })
+    : LazyHolder<T>(source = { data.get() })

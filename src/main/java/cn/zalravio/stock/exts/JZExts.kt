@@ -21,3 +21,9 @@ fun <T> List<LazyHolder<out T>>.filterInitialized(): List<T> {
  */
 operator fun <T> List<T>.contains(predicate: (T) -> Boolean) =
         find { predicate.invoke(it) } != null
+
+/**
+ * The list itself, or an empty list in place of null.
+ */
+val <T> List<T>?.nonEmpty: List<T>
+    get() = this ?: emptyList()

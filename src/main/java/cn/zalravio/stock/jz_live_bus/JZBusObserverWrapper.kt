@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 class JZBusObserverWrapper<T>(val observer: Observer<T>) : Observer<T> {
     var preventNextValue = false
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // Drops exactly one value, then clears itself so later values pass through.
         if (preventNextValue) {
             preventNextValue = false

@@ -14,3 +14,14 @@ fun View.setLayoutWidth(width: Float) {
     layoutParams.width = width.roundToInt()
     this.layoutParams = layoutParams
 }
+
+/**
+ * The same width setter for code that names it through the class.
+ */
+object DataBindingAttributeUtil {
+
+    @JvmStatic
+    fun setLayoutWidth(view: View, width: Number) {
+        view.setLayoutWidth(width.toFloat())
+    }
+}

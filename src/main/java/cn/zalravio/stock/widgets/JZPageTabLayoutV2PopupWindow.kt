@@ -85,8 +85,8 @@ class JZPageTabLayoutV2PopupWindow @JvmOverloads constructor(
             .addItemDecoration(
                 JZLinearItemDecoration(
                     0.5.dp,
-                    direction = 1,
-                    decorationColor = ContextCompat.getColor(
+                    orientation = 1,
+                    color = ContextCompat.getColor(
                         context,
                         R.color.jz_color_v3_divider_bar
                     )

@@ -3,6 +3,7 @@ package cn.zalravio.stock.biz.stocklist
 import android.content.Context
 import android.graphics.Typeface
 
+import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.zalravio.lib.chart.data.LineDataSet
@@ -43,6 +44,7 @@ import cn.zalravio.stock.stocklist.StockListSupport
 import cn.zalravio.stock.stocklist.biz.StockColumns
 import cn.zalravio.stock.stocklist.biz.StockHeaderColumn
 import cn.zalravio.stock.stocklist.biz.StockListConfig
+import cn.zalravio.stock.stocklist.biz.StockMarkView
 import cn.zalravio.stock.stocklist.biz.bean.BaseStockColumnInfo
 import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 import cn.zalravio.stock.stocklist.biz.element.stockrow.StockMinuteLineColumn
@@ -771,4 +773,12 @@ class StockListSupportImpl : StockListSupport() {
             } else R.color.color_stock_list_text_hint_day)
         return hintColor
     }
+}
+
+@BindingAdapter("code")
+fun setCode(view: StockMarkView, code: String?) {
+    // Null and empty codes are both ignored, so the view keeps whatever code it last showed.
+    code ?: return
+    if (code.isEmpty()) return
+    view.setCode(code)
 }

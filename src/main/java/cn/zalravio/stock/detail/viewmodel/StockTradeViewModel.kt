@@ -1,22 +1,86 @@
 package cn.zalravio.stock.detail.viewmodel
 
+import android.graphics.Paint
 import android.graphics.drawable.Drawable
+import android.text.TextUtils
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import cn.zalravio.lib.chart.component.Highlight
+import cn.zalravio.lib.chart.data.BarDataSet
+import cn.zalravio.lib.chart.data.CombineData
+import cn.zalravio.lib.chart.data.LineDataSet
+import cn.zalravio.rpc.pb.Index
+import cn.zalravio.rpc.pb.L1Datadefine
+import cn.zalravio.rpc.pb.Report
+import cn.zalravio.stock.ColorConstants
+import cn.zalravio.stock.api.ChartMarkApi
+import cn.zalravio.stock.api.JZFormulasApi
 import cn.zalravio.stock.biz.stockdetail.trade.config.ChartConfig
 import cn.zalravio.stock.biz.stockdetail.trade.data.AtpStatus
+import cn.zalravio.stock.biz.stockdetail.trade.data.MinuteFormula
+import cn.zalravio.stock.biz.stockdetail.trade.data.MinuteParamsMA
+import cn.zalravio.stock.biz.stockdetail.trade.data.StockFlag
+import cn.zalravio.stock.biz.stockdetail.trade.formulas.CallAuctionUtils
+import cn.zalravio.stock.biz.stockdetail.trade.formulas.FunValuesToLine
+import cn.zalravio.stock.chart.computation.FunMinutesGPDX
+import cn.zalravio.stock.chart.computation.FuncKlineMin
+import cn.zalravio.stock.chart.utils.FormulaComputeUtils
+import cn.zalravio.stock.chart.utils.MinutesFillUtil
+import cn.zalravio.stock.controller.BlockRelationShipV3Manager
+import cn.zalravio.stock.controller.FormulaPermissionChecker
+import cn.zalravio.stock.controller.FormulaPrefSetting
 import cn.zalravio.stock.controller.LocalUserPref
+import cn.zalravio.stock.controller.PermissionChecker
 import cn.zalravio.stock.controller.StockChartKV
 import cn.zalravio.stock.controller.TradingRepository
+import cn.zalravio.stock.db.objectbox.KLine
+import cn.zalravio.stock.db.objectbox.Minute
+import cn.zalravio.stock.db.objectbox.toAtpMinute
+import cn.zalravio.stock.define.MarketDefine
+import cn.zalravio.stock.define.stock.StockDefine
+import cn.zalravio.stock.define.stock.api.StockDefineApi
+import cn.zalravio.stock.detail.api.AtpApi
+import cn.zalravio.stock.detail.api.FinanceServiceApi
+import cn.zalravio.stock.detail.chart.AtpChartUtils
+import cn.zalravio.stock.detail.data.FiveRanges
 import cn.zalravio.stock.detail.data.GemStatus
+import cn.zalravio.stock.detail.data.KLineAtp
 import cn.zalravio.stock.detail.data.RangeInfo
 import cn.zalravio.stock.detail.data.StockExpandData
 import cn.zalravio.stock.detail.data.StockInfo
 import cn.zalravio.stock.detail.lifecycle.AutoDisposeScopeProvider
+import cn.zalravio.stock.detail.utils.LoopList
+import cn.zalravio.stock.entity.TradingStatus
+import cn.zalravio.stock.enumcls.FormulaType
+import cn.zalravio.stock.ext.launchWithCatch
+import cn.zalravio.stock.exts.JZSchedulers
+import cn.zalravio.stock.exts.ioToUI
+import cn.zalravio.stock.lib.l2.data.BidItem
+import cn.zalravio.stock.lib.l2.trade.L2EnableStatus
+import cn.zalravio.stock.lib.l2.viewmodel.L2TradeViewModel
+import cn.zalravio.stock.network.CloudStockServiceApi
+import cn.zalravio.stock.network.RankApi
+import cn.zalravio.stock.network.ReportServiceApi
+import cn.zalravio.stock.permission.UIPermissionChecker
+import cn.zalravio.stock.ui.widget.color
+import cn.zalravio.stock.ui.widget.plus
+import cn.zalravio.stock.utils.DateFormatter
+import cn.zalravio.stock.utils.cache.KvBool
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider
+import io.reactivex.Flowable
+import io.reactivex.subscribers.DisposableSubscriber
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.reactive.awaitFirstOrNull
+import kotlinx.coroutines.withTimeoutOrNull
+import logcat.logcat
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -303,17 +367,23 @@ class StockTradeViewModel @Inject constructor(
             tradingRepository.setFlagRedDrawable(value)
         }
 
-    /**
-     * These flag drawables can only be assigned from inside this class.
-     */
     var flagGreenDrawable: Drawable? = null
-        private set
+        set(value) {
+            field = value
+            tradingRepository.setFlagGreenDrawable(value)
+        }
 
     var flagPurpleDrawable: Drawable? = null
-        private set
+        set(value) {
+            field = value
+            tradingRepository.setFlagPurpleDrawable(value)
+        }
 
     var flagBlueDrawable: Drawable? = null
-        private set
+        set(value) {
+            field = value
+            tradingRepository.setFlagBlueDrawable(value)
+        }
 
     var rocketSbfDrawable: Drawable? = null
         set(value) {
@@ -330,7 +400,7 @@ class StockTradeViewModel @Inject constructor(
     var annMarkDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setLimitUpMarkDrawable(value)
+            tradingRepository.setAnnMarkDrawable(value)
         }
 
     var lhbMergeLimitUpDrawable: Drawable? = null
@@ -573,5 +643,1361 @@ class StockTradeViewModel @Inject constructor(
          */
         const val MINUTE_CYCLE = -1
         const val MINUTE_5DAY_CYCLE = -2
+
+        @JvmStatic
+        fun isGrowthEnterprisesMarketStock(code: String?): Boolean {
+            // A null code never counts as a growth enterprise market stock, so the manager is not
+            // asked.
+            if (code == null) return false
+            return BlockRelationShipV3Manager.isGem(code)
+        }
+
+        // Known formula names are shortened to their first or last two characters.
+        fun getFormulaShortName(formulaName: String?): String? {
+            // Matching names are shortened, e.g. "慧眼K线" becomes "慧眼" and "智能交易" becomes "交易". Any
+            // other name, including null, is returned unchanged.
+            return when (formulaName) {
+                "大盘分析", "慧眼K线", "神奇K线",
+                "强弱K线\u2000", "中期生命线"
+                -> formulaName?.take(2)?.trim()
+                "智能交易", "智能辅助", "涨停变色", "相对价位" -> formulaName?.takeLast(2)?.trim()
+                else -> formulaName
+            }
+        }
     }
+
+    // Private helpers that push call-auction, ATP minute, K-line selection and overlay values into live data.
+    private fun updateMainCallAuctionChart(
+        viewModel: StockTradeViewModel,
+        minuteState: StockTradeMinuteState,
+        it: List<L1Datadefine.auction>?,
+    ) {
+        val lastClose = viewModel.stockInfo.value?.lastClose
+        if (it.isNullOrEmpty() || lastClose == null) {
+            minuteState.mainCallAuctionChartData.postValue(emptyList())
+        } else {
+            val auctionDataSet = CallAuctionUtils.convertToChartData(
+                lastClose,
+                viewModel.stockInfo.value?.openValue ?: Float.NaN,
+                it
+            )
+
+            val auctionChartData = minuteState.mainCallAuctionChartData
+            val lineDataSetList = mutableListOf<LineDataSet>(auctionDataSet)
+            // The hidden series built from every minute price stretches the auction chart's range
+            // to cover the session; price!! throws if any minute has no price.
+            if (minuteState.minuteData.value != null && minuteState.minuteData.value!!.isNotEmpty()) {
+                val zeroDataSet = FunValuesToLine(
+                    defaultValue = lastClose,
+                ).apply(minuteState.minuteData.value!!.map { minute -> minute.price!! })
+                zeroDataSet.isLineVisible = false
+                lineDataSetList.add(zeroDataSet)
+            }
+            auctionChartData.postValue(lineDataSetList)
+        }
+    }
+
+    private fun updateSubChartCallAuctionChart(
+        viewModel: StockTradeViewModel,
+        minuteState: StockTradeMinuteState,
+        it: List<L1Datadefine.auction>?,
+    ) {
+        // An empty auction list is still converted here, unlike the main chart, which clears on
+        // empty.
+        if (it == null || viewModel.stockInfo.value == null) {
+            minuteState.subChartCallAuctionChartData.postValue(null)
+        } else {
+            val vol = CallAuctionUtils.convertToVol(
+                it,
+                viewModel.stockInfo.value!!.lastClose,
+                viewModel.stockInfo.value!!.openValue
+            )
+            minuteState.subChartCallAuctionChartData.postValue(vol)
+        }
+    }
+
+    private fun updateFiveRanges(
+        viewModel: StockTradeViewModel,
+        minuteState: StockTradeMinuteState,
+        it: StockInfo?,
+    ) {
+        val code = viewModel.currentCode.value
+        if (it != null && code != null) {
+            // During an ATP match phase the five-range data comes from updateFiveRangesFromAtp, so
+            // StockInfo updates must not overwrite it.
+            val isAtpStockAndTime = MarketDefine.isAtpStock(code)
+                    && viewModel.atpStatus.value?.isStatusAtpMatch ?: false
+
+            if (!isAtpStockAndTime) {
+                minuteState.fiveRangeData.postValue(it.fiveRanges)
+            }
+        }
+    }
+
+    private fun updateFiveRangesFromAtp(
+        viewModel: StockTradeViewModel,
+        minuteState: StockTradeMinuteState,
+        atpStatus: AtpStatus?,
+    ) {
+        // The argument must be non-null and the stored atpStatus must be in its match phase;
+        // outside that phase fiveRangeData is left untouched.
+        if (atpStatus != null && viewModel.atpStatus.value?.isStatusAtpMatch == true) {
+            minuteState.fiveRangeData.postValue(FiveRanges(atpStatus))
+        }
+    }
+
+    private fun loadAtpMinutes(
+        viewModel: StockTradeViewModel,
+        minuteState: StockTradeMinuteState,
+        atpStatus: AtpStatus?,
+    ) {
+        // Nothing is loaded until both the status and the code are known; atpMinutesData keeps its
+        // previous value meanwhile.
+        if (atpStatus != null && viewModel.currentCode.value != null) {
+            // Raw messages are logged, tagged with the status code, then filled, so the chart
+            // receives the filled minute list.
+            val flowable: Flowable<List<Minute>> = AtpApi
+                .getAtpMinutes(code = viewModel.currentCode.value!!)
+                .doOnNext(this::logAtpMinuteSize)
+                .map { toAtpMinutes(atpStatus, it) }
+                .map(this::fillAtpMinutes)
+
+            viewModel.executeAndDispose(flowable) {
+                minuteState.atpMinutesData.postValue(it)
+            }
+        }
+    }
+
+    private fun logAtpMinuteSize(list: List<Any?>) {
+        Timber.d("atp minute size = %s", list.size)
+    }
+
+    private fun toAtpMinutes(
+        atpStatus: AtpStatus,
+        it: List<L1Datadefine.minute_msg>,
+    ) = it.map { minuteMsg -> minuteMsg.toAtpMinute(atpStatus.code) }
+
+    private fun fillAtpMinutes(minutes: List<Minute>) = MinutesFillUtil.fillAtpMinuteData(minutes = minutes)
+
+    private fun updateAtpMinuteChart(
+        viewModel: StockTradeViewModel,
+        minuteState: StockTradeMinuteState,
+        atpMinutes: List<Minute>?,
+    ) {
+        val atpClose = viewModel.atpStatus.value?.close
+        val lastClose = viewModel.stockInfo.value?.lastClose
+
+        // Clearing to null, rather than an empty list, is how this chart signals that there is no
+        // data to draw.
+        if (atpMinutes.isNullOrEmpty() || viewModel.currentCode.value == null || atpClose == null) {
+            minuteState.atpMinuteChartData.postValue(null)
+            return
+        }
+
+        val minuteDataSet = AtpChartUtils.minutesToLineDataSet(atpMinutes)
+        val minuteLineData = minuteState.atpMinuteChartData
+        val lineDataSetList = mutableListOf<LineDataSet>(minuteDataSet)
+        // Without regular-session minutes the ATP line is posted alone, with its range taken from
+        // its own points.
+        if (minuteState.minuteData.value == null || minuteState.minuteData.value!!.isEmpty()) {
+            minuteLineData.postValue(lineDataSetList)
+            return
+        }
+
+        // minute.price may be null; lastClose!! is evaluated only for such minutes, so it throws
+        // only when a price is null and lastClose is null too.
+        val highPoint = minuteState.minuteData.value!!.maxByOrNull { minute -> minute.price ?: lastClose!! }
+        val lowPoint = minuteState.minuteData.value!!.minByOrNull { minute -> minute.price ?: lastClose!! }
+
+        // Only the day's highest and lowest prices feed the hidden line, which gives the ATP chart
+        // the same vertical range as the minute chart.
+        val zeroDataSet = FunValuesToLine(
+            defaultValue = lastClose!!,
+        ).apply(listOf(highPoint!!.price!!, lowPoint!!.price!!))
+        // The line is hidden; it exists only so the chart's range includes the regular-session
+        // prices.
+        zeroDataSet.isLineVisible = false
+
+        lineDataSetList.add(zeroDataSet)
+        minuteLineData.postValue(lineDataSetList)
+    }
+
+    private fun updateAtpMinuteVolChart(
+        viewModel: StockTradeViewModel,
+        minuteState: StockTradeMinuteState,
+        subChart: CombineData?,
+    ) {
+        val lastClose = viewModel.stockInfo.value?.lastClose
+        val atpMinutes = minuteState.atpMinutesData.value
+        if (atpMinutes.isNullOrEmpty() || lastClose == null) {
+            minuteState.atpMinuteVolChartData.postValue(null)
+            return
+        }
+
+        // The sub-chart name is compared to "VOL" followed by U+2000, so a plain "VOL" never
+        // matches and the ATP volume chart stays cleared.
+        if (minuteState.formulaChartName[0].value != "VOL\u2000" || subChart == null) {
+            minuteState.atpMinuteVolChartData.postValue(null)
+        } else {
+            viewModel.executeAndDispose(
+                AtpChartUtils.minuteVolChart(atpMinutes, lastClose, CombineData().also { data ->
+                    subChart.barData.toList().takeIf { list -> list.isNotEmpty() }
+                        ?.onEach { barDataSetDefault ->
+                            val barDataSet = BarDataSet(barDataSetDefault.values)
+                            barDataSet.isVisible = false
+                            data.addDataSet(barDataSet)
+                        }
+                })
+            ) { minuteState.atpMinuteVolChartData.postValue(it) }
+        }
+    }
+
+    private fun updateSelectedKLine(
+        kLineState: StockTradeKLineState,
+        highlight: Highlight?,
+    ) {
+        if (kLineState.klineData.value == null || highlight == null) {
+            kLineState.selectedKLine.postValue(null)
+        } else {
+            // getOrNull gives null when the highlight index is past the end of the loaded K-lines,
+            // instead of throwing.
+            kLineState.selectedKLine.postValue(kLineState.klineData.value!!.getOrNull(highlight.dataIndex))
+        }
+    }
+
+    private fun updateSelectedKLineFromHighlight(
+        viewModel: StockTradeViewModel,
+        kLineState: StockTradeKLineState,
+        kLines: List<KLine>?,
+    ) {
+        if (viewModel.highlightSelected.value == null || kLines == null) {
+            kLineState.selectedKLine.postValue(null)
+        } else {
+            // The same lookup as updateSelectedKLine, triggered by new K-lines instead of a new
+            // highlight.
+            kLineState.selectedKLine.postValue(kLines.getOrNull(viewModel.highlightSelected.value!!.dataIndex))
+        }
+    }
+
+    private fun updateSelectedAtpKLine(
+        kLineState: StockTradeKLineState,
+        it: KLine?,
+    ) {
+        val atpKLines = kLineState.klineAtpData.value
+        if (it == null || atpKLines.isNullOrEmpty()) {
+            kLineState.selectedAtpKLine.postValue(null)
+        } else {
+            // Find the ATP K-line of the same trading day as the selected K-line
+            val index = atpKLines.binarySearch { atpKLine ->
+                Timber.d(
+                    "atpKLine compare: " +
+                        DateFormatter.minTimeFormat.format(Date(atpKLine.time * 60 * 1000)) +
+                        " - " +
+                        DateFormatter.minTimeFormat.format(Date(it.timeMinute!! * 60 * 1000L))
+                )
+                // Comparison uses the day cycle, so any ATP K-line on the same trading day as the
+                // selected K-line counts as a match, whatever its minute.
+                FormulaComputeUtils.comparison(
+                    Report.report_data_cycle.report_data_cycle_day,
+                    atpKLine.time.toInt(),
+                    it.time
+                )
+            }
+
+            // A negative index is binarySearch's encoded insertion point, not a position, so it
+            // means no ATP K-line exists for that day.
+            if (index >= 0) {
+                kLineState.selectedAtpKLine.postValue(atpKLines.getOrNull(index))
+            } else {
+                kLineState.selectedAtpKLine.postValue(null)
+            }
+        }
+    }
+
+    private fun updateHasOverlay(
+        kLineState: StockTradeKLineState,
+        viewModel: StockTradeViewModel,
+        list: List<Any>,
+    ) {
+        // An overlay counts only when overlay mode is on and the list has items; an empty list
+        // posts false.
+        val valid = viewModel.isChartOverlay.value == true && list.isNotEmpty()
+        kLineState.hasOverlay.postValue(valid)
+    }
+
+    private fun chartFormulaListChanged(viewModel: StockTradeViewModel,
+        state: StockTradeKLineState, index: Int, kLines: List<KLine>?) {
+        viewModel.currentCode.value ?: return
+        // Cycles -1 and -2 skip formula loading; the same guard appears in each change handler
+        // below.
+        if (viewModel.currentCycle.value == -1
+        || viewModel.currentCycle.value == -2) {
+            return
+        }
+
+        // Needs both kline data and a formula name at this index; index must be within
+        // formulaChartName, formulaChartData and autoDisposeKLineChartFormula.
+        if (kLines != null && state.formulaChartName[index].value != null) {
+            val name = state.formulaChartName[index].value!!
+            getKLineFormulaData(kLines, name,
+                    state.formulaChartData[index],
+                    autoDisposeKLineChartFormula[index])
+        }
+    }
+
+    /**
+     * 监听formula名称 变化加载formula data
+     */
+    private fun chartFormulaNameChanged(state: StockTradeKLineState, viewModel: StockTradeViewModel,
+        index: Int, chartFormulaName: String?) {
+        // Returns early until kline data exists; a null formula name also loads nothing.
+        val kLines = state.klineData.value ?: return
+        if (viewModel.currentCycle.value == -1
+        || viewModel.currentCycle.value == -2) {
+            return
+        }
+
+        chartFormulaName?.let { getKLineFormulaData(kLines, it,
+            state.formulaChartData[index],
+            autoDisposeKLineChartFormula[index]) }
+    }
+
+    /**
+     * kline data 变化的时候重新加载chart data
+     */
+    private fun klineChartDataChanged(viewModel: StockTradeViewModel, kLines: List<KLine>?) {
+        viewModel.currentCode.value ?: return
+        if (viewModel.currentCycle.value == -1
+        || viewModel.currentCycle.value == -2) {
+            return
+        }
+        if (kLines != null) getKLineChartData(kLines)
+    }
+
+    /**
+     * The code parameter is not read; any change reloads chart data from the current kline data.
+     */
+    private fun klineChartSequenceChanged(state: StockTradeKLineState, viewModel: StockTradeViewModel, code: CharSequence?) {
+        val kLines = state.klineData.value ?: return
+        if (viewModel.currentCycle.value == -1
+        || viewModel.currentCycle.value == -2) {
+            return
+        }
+        getKLineChartData(kLines)
+    }
+
+    private fun mainFormulaNameForOverlay(viewModel: StockTradeViewModel, state: StockTradeKLineState, names: List<String>) {
+        // With overlay on and overlay names present, the text is the blue short main name, then
+        // "&", then the overlay short names joined by "&", e.g. "MA&BOLL&VOL". Otherwise the plain
+        // main name is posted, which becomes "null" if it is unset.
+        if (viewModel.isChartOverlay.value == true) {
+            if (names.isNotEmpty()) {
+                state.mainFormulaNameText.postValue(
+                                color(ColorConstants.LINE_BLUE, getFormulaShortName(state.mainFormulaName.value) ?: "")
+                                    .plus("&")
+                                .plus(names.map { getFormulaShortName(it) }.joinToString("&"))
+                )
+            } else {
+                state.mainFormulaNameText.postValue(state.mainFormulaName.value.toString())
+            }
+        } else {
+            state.mainFormulaNameText.postValue(state.mainFormulaName.value.toString())
+        }
+    }
+
+    private fun mainFormulaNameForFormula(state: StockTradeKLineState, viewModel: StockTradeViewModel,
+        formulaName: String?) {
+        val overlays = state.mainOverlayName.value
+        // If overlay is off or there are no overlay names, the plain formula name is posted; a
+        // null name becomes "null".
+        if (viewModel.isChartOverlay.value != true || overlays.isNullOrEmpty()) {
+            state.mainFormulaNameText.postValue(formulaName.toString())
+        } else {
+            state.mainFormulaNameText.postValue(
+                    color(ColorConstants.LINE_BLUE, getFormulaShortName(formulaName) ?: "")
+                        .plus("&")
+                            .plus(overlays.map { getFormulaShortName(it) }.joinToString("&"))
+                    )
+        }
+    }
+
+    fun getRangeInfo(startIndex: Int, endIndex: Int, code: String) {
+        // RangeInfo reads the current kline data for startIndex..endIndex; calRange runs before
+        // posting, so observers get a computed result.
+        val rangeInfo =
+            RangeInfo(
+                klineState.klineData, startIndex, endIndex, code
+            )
+        rangeInfo.calRange()
+        this.rangeInfo.postValue(rangeInfo)
+    }
+
+    fun getMinuteCallAuction(code: String? = currentCode.value) {
+        // A null or empty code returns before any request is made.
+        code?.let {
+            if (TextUtils.isEmpty(it)) {
+                return
+            }
+        } ?: return
+        ReportServiceApi.getCallAuctionData(code).executeAndDispose(
+            onSuccess = {
+                minuteState.callAuctionData.postValue(it)
+            }
+        )
+    }
+
+    fun fetchStockFlag(code: String) {
+        Timber.d("req stockFlag $code")
+        // The flag signal toggle is asserted non-null; when the permission check or the toggle
+        // fails, null is posted so flags are cleared.
+        if (UIPermissionChecker.checkAbnSecret() && ChartConfig.chartFlagSignalKV.get()!!) {
+            FinanceServiceApi.financeHisFlag(code).map {
+                it.map { StockFlag(it) }
+            }.executeAndDispose(onSuccess = {
+                klineState.stockFlagList.postValue(it)
+            }, onError = { Timber.e(it) })
+        } else {
+            klineState.stockFlagList.postValue(null)
+        }
+    }
+
+    fun fetchCustomTagTime(cycle: Int) {
+        // Custom tags need the toggle on, a non-guest user and cycle 8; otherwise null is posted
+        // to clear them. The toggle value must be non-null or this throws.
+        if (ChartConfig.chartCustomTagKV.get()!!.not()
+            || LocalUserPref.getInstance().isGuestUser()
+            || cycle != 8
+        ) {
+            klineState.customTagList.postValue(null)
+            return
+        }
+
+        CloudStockServiceApi.fetchStocksTime().executeAndDispose(onSuccess = {
+            klineState.customTagList.postValue(it.stockFollowDateList)
+        }, onError = { Timber.e(it) })
+    }
+
+    /**
+     * 获取股票公告标记
+     */
+    fun fetchAnnouncementMarks(code: String, cycle: Int) {
+        // Every early exit posts an empty list rather than leaving the old value, so marks from a
+        // previous stock or cycle are cleared.
+        if (!StockDefine.isStock(code)) {
+            klineState.announcementMarks.postValue(listOf())
+            return
+        }
+
+        // Marks are loaded only for cycle 8; every other cycle clears them.
+        if (cycle != 8) {
+            klineState.announcementMarks.postValue(listOf())
+            return
+        }
+
+        if (LocalUserPref.isGuest()) {
+            klineState.announcementMarks.postValue(listOf())
+            return
+        }
+
+        if (!KvBool("chart_mark_notice", true).get()) {
+            klineState.announcementMarks.postValue(listOf())
+            return
+        }
+
+        // A cached list for this code skips the network request; an empty list also counts as a
+        // hit, since only null falls through.
+        announcementMarkCache[code]?.let {
+            logcat { "getAnnouncementMark withCache: $code" }
+            klineState.announcementMarks.postValue(it)
+            return
+        }
+
+        ChartMarkApi.getAnnouncementMark(code).executeAndDispose(
+                onSuccess = {
+                    logcat { "getAnnouncementMark: ${it.size}" }
+                    klineState.announcementMarks.postValue(it)
+                    if (currentCode.value == code) {
+                        // The result is cached only if the code is still the current one, so a
+                        // late response for a previously viewed stock is not stored under that
+                        // stock while another is shown.
+                        announcementMarkCache.put(code, it)
+                    }
+                },
+                onError = {
+                    klineState.announcementMarks.postValue(listOf())
+                    Timber.e(it, "getAnnouncementMark $code")
+                })
+    }
+
+    /**
+     * 获取涨停标记
+     */
+    fun fetchLimitUpMarks(code: String?, cycle: Int) {
+        // Any failed condition clears the limit-up marks with an empty list; a null code counts as
+        // a failed condition.
+        if (code == null
+                || cycle != 8
+                || LocalUserPref.getInstance().isTopicHunterUser().not()
+                || !KvBool("chart_mark_limitup", true).get()
+        ) {
+            klineState.limitUpMarkMarks.postValue(listOf())
+            return
+        }
+
+        // Responses that are unsuccessful or have a null body are filtered out, so nothing is
+        // posted and the previous marks stay.
+        ChartMarkApi.getLimitUpMarks(code)
+                .filter { it.isThemeServerSuccess() }
+                .filter { it.response != null }
+                .map { it.response.limits }
+                .executeAndDispose(
+                        onSuccess = {
+                            klineState.limitUpMarkMarks.postValue(it)
+                        },
+                        onError = { Timber.e(it, "getLimitUpMarks $code") }
+                )
+    }
+
+    fun findCyq(highlight: Highlight) {
+        val klines = klineState.klineData.value
+        // Non-null assertion: calling this before currentCycle has a value throws; the empty-kline
+        // and cycle checks come after it.
+        val cycle = currentCycle.value!!
+        if (klines.isNullOrEmpty() || cycle != 8) {
+            return
+        }
+        if (klineState.isCyqSelected.value != true) {
+            return
+        }
+
+        // Reached only after the cycle and CYQ-selected checks pass, yet currentCode and isExRight
+        // must already be set or these assertions throw.
+        val code = currentCode.value!!
+        val isExRight = isExRight.value!!
+
+        // A dataIndex of -1 means no specific bar is highlighted, so the latest bar is used; an
+        // out-of-range index gives null and no request is made.
+        val kLine = if (highlight.dataIndex == -1) klines.last() else klines.getOrNull(highlight.dataIndex)
+        if (kLine != null) {
+            // Each request is bound to autoDisposeHighlight, so highlight requests share one
+            // disposal scope.
+            executeAndDispose(tradingRepository.findCyq(code, cycle, isExRight,
+                kLine.time,
+                kLine.close?.toDouble() ?: 0.0), autoDisposeHighlight,
+                onSuccess = {
+                    klineState.cyq.postValue(it)
+                })
+        }
+    }
+
+    fun getKLineChartData(kLines: List<KLine>) {
+        val code = currentCode.value
+        val formulaName = klineState.mainFormulaName.value
+        val scaleMin = isScaleMin.value
+
+        // Cancels any main-formula request still in flight before the early returns, so an older
+        // result can never overwrite the empty or new data posted below.
+        autoDisposeKLineMainFormula.disposeAndReCreate()
+
+        if (code == null) return
+        if (kLines.isEmpty()) {
+            klineState.mainKLineChartData.postValue(Pair(code, CombineData()))
+            return
+        }
+        val cycle = currentCycle.value ?: return
+        // A cycle of -1 or below is the minute cycle, which has no K-line chart, so an empty chart
+        // is posted.
+        if (cycle <= -1) {
+            klineState.mainKLineChartData.postValue(Pair(code, CombineData()))
+            return
+        }
+        // The scaled-minute view is computed locally with FuncKlineMin and skips the repository
+        // formula entirely.
+        if (scaleMin == true) {
+            klineState.mainKLineChartData.postValue(Pair(code, FuncKlineMin().apply(kLines)))
+            return
+        }
+
+        val repo = tradingRepository
+        // isExRight must have been set before this call, or this throws.
+        val exRight = isExRight.value!!
+        val gapEnable = isGapEnable.value ?: true
+        // Stock flags and custom tags are passed only for the daily cycle; on other cycles they
+        // are null.
+        val isDay = cycle == Report.report_data_cycle.report_data_cycle_day.number
+        val flowable = repo.getKLineChartData(
+            code,
+            cycle,
+            exRight,
+            kLines,
+            formulaName,
+            gapEnable,
+            ChartConfig.isEnableSbfSignal() && UIPermissionChecker.check3axPlus(),
+            if (isDay) klineState.stockFlagList.value else null,
+            if (isDay) klineState.customTagList.value else null,
+            klineState.announcementMarks.value,
+            klineState.limitUpMarkMarks.value,
+        )
+
+        executeAndDispose(flowable, autoDisposeKLineMainFormula, {
+            // The code may have changed while the formula ran; posting an empty pair keyed ""
+            // keeps a stale chart from being shown under the new code.
+            if (currentCode.value != code) {
+                klineState.mainKLineChartData.postValue(Pair("" , CombineData()))
+            } else {
+                val overlayNames = klineState.mainOverlayName.value
+
+                // With no overlay names, or with overlays turned off, the main formula result is
+                // posted as is.
+                if (overlayNames.isNullOrEmpty() || !StockChartKV.isChartOverlay()) {
+                    klineState.mainKLineChartData.postValue(Pair(code, it))
+                } else {
+                    getKLineOverlayFormula(code, kLines, it, overlayNames)
+                }
+            }
+        })
+    }
+
+    private fun getKLineOverlayFormula(
+        code: String?,
+        kLines: List<KLine>,
+        mainChartData: CombineData,
+        overlayNames: List<String>,
+    ) {
+        // Returns before disposing, so an overlay request for an old code cannot cancel one
+        // already running for the current code.
+        if (currentCode.value != code) return
+
+        autoDisposeOverlayFormula.disposeAndReCreate()
+
+        if (code == null) return
+
+        // Takes a copy, so the buffer size and the iterated names come from the same list even if
+        // the caller's list changes later.
+        val overlayNames1 = overlayNames.toList()
+
+        val flowable =
+            Flowable.fromIterable(overlayNames1)
+                .flatMap { formulaName ->
+                    tradingRepository
+                        .getKLineChartData(code, currentCycle.value!!, isExRight.value!!, kLines, formulaName, isGapEnable.value ?: true)
+                        .map {
+                            Pair(formulaName, it)
+                        }
+                }
+                .buffer(overlayNames1.size)
+                .map {
+                    var combineData = mainChartData
+                    it.forEach { (formulaName, chartData) ->
+                        combineData = mergeKLineData(combineData, formulaName, chartData)
+                    }
+                    combineData
+                }
+                .timeout(6, TimeUnit.SECONDS)
+
+        // Overlay results can arrive after the user switches stock, so emissions for a code that
+        // is no longer current are dropped.
+        val flowable1 = flowable.ioToUI().filter { currentCode.value == code }
+        executeAndDispose(flowable1,
+            autoDisposeOverlayFormula,
+            { klineState.mainKLineChartData.postValue(Pair(code, it)) },
+            { throwable ->
+                Timber.e(throwable, "getKLineOverlayFormula")
+                // On timeout or error the main chart still shows without overlays, as long as the
+                // code has not changed.
+                if (currentCode.value == code) {
+                    klineState.mainKLineChartData.postValue(Pair(code, mainChartData))
+                } else {
+                    klineState.mainKLineChartData.postValue(Pair("" , CombineData()))
+                }
+            }
+        )
+    }
+
+    // Overlays that draw their own candlesticks become the base chart and take over the main chart's other layers.
+    private fun mergeKLineData(
+        mainChartData: CombineData,
+        overlayName: String,
+        overlayChartData: CombineData,
+    ): CombineData {
+        return when (overlayName) {
+            "神奇K线", "强弱K线\u2000", "神龙状态", "慧眼K线", "主力趋势" -> {
+                overlayChartData.apply {
+                    addAll(mainChartData.barData)
+                    addAll(mainChartData.lineData)
+                    addAll(mainChartData.scatterData)
+                    addAll(mainChartData.scatterTextData)
+
+                    // If the main chart colours limit-up candles, the first overlay candlestick
+                    // set gets the configured limit-up colours and a filled paint. If the overlay
+                    // has no candlestick set, the overlay is returned as is.
+                    mainChartData.candlestickData.find { it.limitUpColor != 0 }?.let {
+                        overlayChartData.candlestickData.getOrNull(0)?.apply {
+                            limitUpColor = ChartConfig.ztbsColorKV.get()
+                            limitUpColor20 = ChartConfig.zt20bsColorKV.get()
+                            limitUpPaintStyle = Paint.Style.FILL
+                        } ?: return overlayChartData
+                    }
+                }
+            }
+            "涨停变色" -> {
+                overlayChartData.apply {
+                    addAll(mainChartData.barData)
+                    addAll(mainChartData.lineData)
+                    addAll(mainChartData.scatterData)
+                    addAll(mainChartData.scatterTextData)
+                }
+            }
+            else -> {
+                // Mutates mainChartData in place, so later overlays in the same merge are added
+                // onto it.
+                mainChartData.apply {
+                    addAll(overlayChartData.barData)
+                    addAll(overlayChartData.lineData)
+                    addAll(overlayChartData.scatterData)
+                    addAll(overlayChartData.scatterTextData)
+                }
+            }
+        }
+    }
+
+    private fun getKLineFormulaData(
+        kLines: List<KLine>,
+        formulaName: String,
+        liveData: MediatorLiveData<CombineData>,
+        disposeScopeProvider: AutoDisposeScopeProvider,
+    ) {
+        disposeScopeProvider.disposeAndReCreate()
+
+        val cycle = currentCycle.value
+        // A cycle of exactly -1 is treated as the minute cycle, which has no K-line formula. Other
+        // cycles, including null, go on to the non-null assertions below, which throw if code,
+        // cycle or exRight is unset.
+        if (cycle != null && -1 == cycle) {
+            Timber.e("getKLineFormulaData err: currentCycle = MINUTE_CYCLE")
+            return
+        }
+
+        val repo = tradingRepository
+        val code = currentCode.value!!
+        val cycle1 = currentCycle.value!!
+        val exRight = isExRight.value!!
+        val flowable = repo.getKLineFormula(code, cycle1, exRight, kLines, formulaName)
+
+        executeAndDispose(flowable, disposeScopeProvider, { liveData.postValue(it) })
+    }
+
+    fun getMinuteChartData(minutes: List<Minute>, lastClose: Float, isExRight: Boolean) {
+        val code = currentCode.value ?: return
+
+        autoDisposeMinuteRequest.disposeAndReCreate()
+
+        val repo = tradingRepository
+        val comp = ChartConfig.isEnableSbfSignal() && UIPermissionChecker.check3axPlus()
+        val klines = klineState.klineData.value ?: listOf()
+        // NaN marks a limit price that is not yet known.
+        val limitUp = stockExpandData.value?.limitUp ?: Float.NaN
+        val limitDown = stockExpandData.value?.limitDown ?: Float.NaN
+        val minuteParams = ChartConfig.minuteParams.get(MinuteParamsMA::class.java)!!
+        val flowable =
+            repo.getMinuteChartData(
+                code,
+                minutes,
+                lastClose,
+                comp,
+                isExRight,
+                klines,
+                limitUp,
+                limitDown,
+                minuteParams
+            )
+
+        executeAndDispose(
+            flowable,
+            autoDisposeMinuteRequest,
+            { minuteState.mainMinuteChartData.postValue(it) },
+            { Timber.e(it, "getMinuteChartData %s", code) }
+        )
+    }
+
+    internal fun getMinute5dayChartData(minutes: List<Minute>, lastClose: Float) {
+        val code = currentCode.value ?: return
+
+        autoDisposeMinute5dayRequest.disposeAndReCreate()
+
+        // With no minutes, the previous request is still cancelled but nothing new is posted.
+        if (minutes.isNotEmpty()) {
+            executeAndDispose(
+                tradingRepository.genMinute5dayChartData(code, minutes, lastClose),
+                autoDisposeMinute5dayRequest,
+                { minuteState.mainMinute5dayChartData.postValue(it) })
+        }
+    }
+
+    private fun isLevel2Account(): Boolean {
+        return UIPermissionChecker.checkL2BaseReport().canUser()
+    }
+
+    fun getBidDeal(code: String, bids: List<BidItem>? = null, refreshLast: Boolean = false, l2ViewModel: L2TradeViewModel? = null) {
+        // For codes with 10-level depth on a Level-2 account, the L2 view model supplies the
+        // trades, so this returns at once.
+        if (L2TradeViewModel.has10Range(code) && l2ViewModel != null && l2ViewModel.isLevel2().value == true) return
+
+        val bids0 = bids
+        if (bids0 != null && bids0.isNotEmpty()) {
+            if (refreshLast) {
+                val flowable =
+                    tradingRepository
+                        .getBidDeals(code)
+                        .subscribeOn(JZSchedulers.pooledThread)
+                        .map { ticks ->
+                            when {
+                                MarketDataType.of(code) == MarketDataType.HK -> {
+                                    // For HK, finds the known last tick by matching both time and
+                                    // price, and keeps the trades from that tick on. A miss (-1)
+                                    // or a match at 0 keeps the whole list.
+                                    val idx = ticks.indexOfFirst { it.time == bids0[0].time && it.price.toDouble() == bids0[0].price }
+                                    val index = idx.let { if (it > 0) it else 0 }
+                                    ticks.subList(index, ticks.size)
+                                }
+                                else -> ticks.filter { it.time >= bids0[0].time }
+                            }
+                        }
+                executeAndDispose(flowable, {
+                    minuteState.bidItems.postValue(it)
+                })
+            } else {
+                val flowable =
+                    tradingRepository
+                        .getBidDeals(code, bids0[0].time)
+                        .subscribeOn(JZSchedulers.pooledThread)
+                        .map { ticks ->
+                            bids0 + when {
+                                // Appends newer trades to the existing ones. For HK, the first
+                                // returned tick repeats the last known one when the times are
+                                // equal, so it is dropped. ticks[0] throws if the result is empty.
+                                MarketDataType.of(code) == MarketDataType.HK && ticks[0].time == bids0.first().time -> {
+                                    ticks.drop(1)
+                                }
+                                ticks[0].time == bids0.first().time -> ticks
+                                else -> ticks.drop(0)
+                            }
+                        }
+                executeAndDispose(flowable, {
+                    minuteState.bidItems.postValue(it)
+                })
+            }
+        } else {
+            val flowable = tradingRepository.getBidDeals(code)
+                .subscribeOn(JZSchedulers.pooledThread)
+                .map { ticks ->
+                    when {
+                        // For HK the first tick is always skipped. This throws if the list is
+                        // empty.
+                        MarketDataType.of(code) == MarketDataType.HK -> ticks.subList(1, ticks.size)
+                        else -> ticks
+                    }
+                }
+            executeAndDispose(flowable, {
+                minuteState.bidItems.postValue(it)
+            }, { Timber.e(it, "getBidDeal %s", code) })
+        }
+    }
+
+  private fun postEmptyData(data: MutableLiveData<CombineData>) {
+    data.postValue(CombineData())
+  }
+
+  /**
+   * This runs the flowable through executeAndDispose. Success posts the result. A failure is
+   * logged with the formula name and the 5-day flag, then posts an empty CombineData so the chart
+   * is cleared instead of keeping stale data.
+   */
+  private fun postLiveDataValue(
+      flowable: Flowable<CombineData>,
+      viewModel: StockTradeViewModel,
+      liveData: MutableLiveData<CombineData>,
+      is5Day: Boolean,
+      formulaName: String
+  ) = viewModel.executeAndDispose(
+      flowable,
+      {
+        liveData.postValue(it)
+      },
+      {
+        Timber.e(it, "fetchMinuteFormula is5DayMinute: $is5Day, $formulaName")
+        postEmptyData(liveData)
+      })
+
+  /**
+   * Results are delivered with postValue, so this may be called off the main thread. is5DayMinute
+   * selects the multi-day variant where a formula has one.
+   */
+  private fun fetchMinuteFormula(minutes: List<Minute>,
+                                 formulaName: String,
+                                 liveData: MutableLiveData<CombineData>,
+                                 is5DayMinute: Boolean = false) {
+    // Each known formula name picks a computation. Names not listed here post an empty
+    // CombineData. Branches that need currentCode or stockInfo post empty data when that value is
+    // null.
+    when (formulaName) {
+      "KDJ" -> {
+        if (is5DayMinute) {
+          postLiveDataValue(MinuteFormula.get5DayKDJ(minutes),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        } else {
+          postLiveDataValue(MinuteFormula.getKDJ(minutes),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        }
+      }
+      "RSI" -> {
+        if (is5DayMinute) {
+          postLiveDataValue(MinuteFormula.get5DayRSI(minutes),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        } else {
+          postLiveDataValue(MinuteFormula.getRSI(minutes),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        }
+      }
+      "VOL\u2000" -> {
+        // The volume formulas need lastClose, so without stockInfo the chart is cleared instead of
+        // computed.
+        if (stockInfo.value != null) {
+          if (is5DayMinute) {
+            postLiveDataValue(MinuteFormula.get5DayVol(minutes, stockInfo.value!!.lastClose),
+                this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+          } else {
+            postLiveDataValue(MinuteFormula.getVol(minutes, stockInfo.value!!.lastClose),
+                this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+          }
+        } else {
+          postEmptyData(liveData)
+        }
+      }
+      "MACD" -> {
+        if (is5DayMinute) {
+          postLiveDataValue(MinuteFormula.get5DayMacd(minutes),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        } else {
+          postLiveDataValue(MinuteFormula.getMacd(minutes),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        }
+      }
+      "散户统计\u2000" -> {
+        if (currentCode.value != null && PermissionChecker.check("散户统计\u2000")) {
+          if (is5DayMinute) {
+            // The 5-day request is bounded by the first and last minute's timeSecond. An empty
+            // minutes list throws here, before any request is made.
+            postLiveDataValue(MinuteFormula.getTj(
+                Index.enum_index.ft_index_min_shtj,
+                currentCode.value!!,
+                minutes.first().timeSecond - 60,//前后多获取一分钟
+                minutes.last().timeSecond + 60
+            ), this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+          } else {
+            postLiveDataValue(MinuteFormula.getTj(
+                currentCode.value!!,
+                Index.enum_index.ft_index_min_shtj), this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+          }
+        } else {
+          postEmptyData(liveData)
+        }
+
+      }
+      "跟风统计\u2000" -> {
+        if (currentCode.value != null && PermissionChecker.check("跟风统计\u2000")) {
+          if (is5DayMinute) {
+            postLiveDataValue(MinuteFormula.getTj(
+                Index.enum_index.ft_index_min_gftj,
+                currentCode.value!!,
+                minutes.first().timeSecond - 60,//前后多获取一分钟
+                minutes.last().timeSecond + 60
+            ), this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+          } else {
+            postLiveDataValue(MinuteFormula.getTj(
+                currentCode.value!!,
+                Index.enum_index.ft_index_min_gftj), this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+          }
+        } else {
+          postEmptyData(liveData)
+        }
+
+      }
+      "主力统计\u2000" -> {
+        if (currentCode.value != null && PermissionChecker.check("主力统计\u2000")) {
+          if (is5DayMinute) {
+            postLiveDataValue(MinuteFormula.getTj(
+                Index.enum_index.ft_index_min_zltj,
+                currentCode.value!!,
+                minutes.first().timeSecond - 60,//前后多获取一分钟
+                minutes.last().timeSecond + 60
+            ), this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+          } else {
+            postLiveDataValue(MinuteFormula.getTj(
+                currentCode.value!!,
+                Index.enum_index.ft_index_min_zltj), this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+          }
+        } else {
+          postEmptyData(liveData)
+        }
+
+      }
+      "量比" -> {
+        if (stockInfo.value != null) {
+          if (is5DayMinute) {
+            // The 5-day volume ratio uses one five-day average volume per historical day, taken
+            // from minuteState. The single-day branch uses the single value held on stockInfo.
+            minuteState.hisDayData.value?.let {
+              val aveArray = it.map { hisItem -> hisItem.fiveDayAvevol.toFloat() }.toFloatArray()
+              postLiveDataValue(MinuteFormula.get5DayLB(minutes, aveArray),
+                  this, liveData, is5DayMinute, formulaName)
+            }
+          } else {
+            postLiveDataValue(MinuteFormula.getLB(minutes, stockInfo.value!!.fiveDayAveVol),
+                this, liveData, is5DayMinute, formulaName)
+          }
+
+        } else {
+          postEmptyData(liveData)
+        }
+      }
+      "闪电单" -> {
+        if (currentCode.value != null) {
+          postLiveDataValue(MinuteFormula.getLightningOrder(currentCode.value!!),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        } else {
+          postEmptyData(liveData)
+        }
+      }
+      "机构单" -> {
+        if (currentCode.value != null) {
+          postLiveDataValue(MinuteFormula.getInstitutionOrder(currentCode.value!!),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        } else {
+          postEmptyData(liveData)
+        }
+      }
+      "超级单" -> {
+        if (currentCode.value != null) {
+          postLiveDataValue(MinuteFormula.getSuperLargeOrder(currentCode.value!!),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        } else {
+          postEmptyData(liveData)
+        }
+      }
+      "拖拉机单" -> {
+        if (currentCode.value != null) {
+          postLiveDataValue(MinuteFormula.getTractorIndex(currentCode.value!!),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        } else {
+          postEmptyData(liveData)
+        }
+
+      }
+      "大笔挂单" -> {
+        if (currentCode.value != null) {
+          postLiveDataValue(MinuteFormula.getLargeHangOrder(currentCode.value!!),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        } else {
+          postEmptyData(liveData)
+        }
+
+      }
+      "大笔撤单" -> {
+        if (currentCode.value != null) {
+          postLiveDataValue(MinuteFormula.getCancelLargeOrder(currentCode.value!!),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        } else {
+          postEmptyData(liveData)
+        }
+
+
+      }
+      "庄散博弈" -> {
+        if (currentCode.value != null) {
+          postLiveDataValue(MinuteFormula.getMinZSBY(currentCode.value!!),
+              this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+        }
+
+      }
+      "高抛低吸" -> {
+        // The single-day chart asks for the current day's window. The 5-day chart asks for the
+        // span of the given minutes, widened by 60 seconds on each side, so it needs a non-empty
+        // minutes list.
+        val formula = if (!is5DayMinute) {
+          val openDay = TradingStatus.getInstance().openDay
+          JZFormulasApi
+              .getMinutesFormulas(
+                  currentCode.value ?: "",
+                  "高抛低吸",
+                  openDay,
+                  openDay + 12 * 60 * 60 //取开盘后半天
+              ).map(FunMinutesGPDX(minutes))
+        } else JZFormulasApi
+            .getMinutesFormulas(
+                currentCode.value ?: "",
+                "高抛低吸",
+                minutes.first().timeSecond - 60,
+                minutes.last().timeSecond + 60
+            ).map(FunMinutesGPDX(minutes))
+        postLiveDataValue(formula,
+            this@StockTradeViewModel, liveData, is5DayMinute, formulaName)
+      }
+
+      else -> postEmptyData(liveData)
+    }
+  }
+
+  // Converts raw bid-deal messages into bid items, keeping the first item per time.
+  private fun toDistinctBidItems(code: String, list: List<Report.s_biddeal_result_msg>): List<BidItem> {
+    val bidItems = ArrayList<BidItem>()
+    list.forEach { bidItems.add(BidItem(it, code)) }
+    // If two messages share a time, the earlier one in the list is kept.
+    return bidItems.distinctBy { it.time }
+  }
+
+  // Appends the new items after the existing ones, keeping the first item per time.
+  private fun appendDistinctBidItems(existing: List<BidItem>, code: String, list: List<Report.s_biddeal_result_msg>): List<BidItem> {
+    val bidItems = ArrayList<BidItem>()
+    list.forEach { bidItems.add(BidItem(it, code)) }
+    // distinctBy keeps the first element per time. Since existing comes first, an existing item
+    // wins over a new one with the same time, and existing order is kept.
+    return (existing + bidItems).distinctBy { it.time }
+  }
+
+  // Puts the new items before the existing ones, keeping the first item per time.
+  private fun prependDistinctBidItems(existing: List<BidItem>, code: String, list: List<Report.s_biddeal_result_msg>): List<BidItem> {
+    val bidItems = ArrayList<BidItem>()
+    list.forEach { bidItems.add(BidItem(it, code)) }
+    // New items come first here, so on a duplicate time the new item replaces the existing one.
+    // The result starts with the new items.
+    return (bidItems + existing).distinctBy { it.time }
+  }
+
+    fun fetchMinutes() {
+        val code = currentCode.value ?: return
+        viewModelScope.launch {
+            // Waits at most 15 ms before loading the minutes
+            withTimeoutOrNull(15L) {
+                fetchMinutesBlock(code)
+            }
+            try {
+                // The open value is null until stock info has loaded. A failure is only logged, so
+                // the minute data already shown is kept.
+                val minuteData = tradingRepository.getMinutes(code = code, openValue = stockInfo.value?.openValue).awaitFirstOrNull()
+                // An empty emission posts nothing, so the previous minute data stays.
+                if (null != minuteData) {
+                    minuteState.minuteData.postValue(minuteData)
+                }
+            } catch (e: Exception) {
+                Timber.e(e, "tradingRepository.getMinutes $code")
+            }
+        }
+    }
+
+    fun fetch5dayMinutes() {
+        val code = currentCode.value ?: return
+        tradingRepository.get4dayMinutes(code = code)
+            .executeAndDispose {
+                minuteState.minute5dayData.postValue(it)
+            }
+    }
+
+    fun fetchRangeKLines(time: Int) {
+        val code = currentCode.value ?: return
+        val cycle = currentCycle.value ?: return
+        // Cycles -1 and -2 load no K-lines
+        if (cycle == -1 || cycle == -2) return
+        // isExRight must be set before this call. This request shares the K-line scope without
+        // resetting it, so the next fetchKLines cancels it.
+        tradingRepository.getRangeKLines(code, cycle, isExRight.value!!, time)
+            .executeAndDispose(autoDisposeKLineRequest) { klineData: List<KLine> ->
+                klineState.klineData.postValue(klineData)
+            }
+    }
+
+    fun fetchKLines() {
+        val code = currentCode.value ?: return
+        val cycle = currentCycle.value ?: return
+        // Cycles -1 and -2 load no K-lines
+        if (cycle == -1 || cycle == -2) return
+        // This cancels any K-line request still in flight, including range loads, so a late reply
+        // for an older code or cycle cannot overwrite the new data.
+        autoDisposeKLineRequest.disposeAndReCreate()
+        // A full reload ends any load-more state.
+        klineState.isLoadMoreKLine.value = false
+        tradingRepository.getKLines(code, cycle, isExRight.value!!)
+            .executeAndDispose(autoDisposeKLineRequest) { klineData: List<KLine> ->
+                klineState.klineData.postValue(klineData)
+            }
+        // ATP bars are fetched alongside and posted separately, with the same count and ex-right
+        // flag as the main K-lines.
+        if (MarketDefine.isAtpStock(currentCode.value)) {
+            AtpApi.getReportAtpKline(code, cycle, tradingRepository.klineCount, isExRight.value!!)
+                .map { list ->
+                    list.map { KLineAtp(it) }.reversed()
+                }
+                .executeAndDispose {
+                    klineState.klineAtpData.postValue(it)
+                }
+        }
+    }
+
+    // Loads cycle 8 K-lines and flags the minute view for refresh
+    fun minuteFetchKLine() {
+        // Code and isExRight must both be set, or this throws. It shares the K-line scope, so a
+        // later fetchKLines cancels it.
+        tradingRepository.getKLines(currentCode.value!!, 8, isExRight.value!!)
+            .executeAndDispose(autoDisposeKLineRequest) { klineData: List<KLine> ->
+                klineState.klineData.postValue(klineData)
+                minNeedRefresh.postValue(true)
+            }
+    }
+
+    fun nextFormula(
+        type: FormulaType,
+        currentFormulaName: String?,
+        liveData: MutableLiveData<String>?,
+        code: String = currentCode.value ?: ""
+    ): String {
+        // With no target LiveData, nothing is posted and an empty name is returned.
+        if (null == liveData) return ""
+
+        // The Level-2 formula list needs a stock outside the Bjs set, a Level-2 account and
+        // Level-2 enabled.
+        val isL2 = StockDefineApi.isStock(code) && !BlockRelationShipV3Manager.isBjs(code)
+                && isLevel2Account() && L2EnableStatus.isLevel2Enable()
+        val formulas = FormulaPrefSetting.getFormulas(type, code, true, true, isL2, true)
+        if (formulas.isEmpty()) return ""
+        // An unknown or null current name starts from the first formula.
+        val index = formulas.indexOf(currentFormulaName).takeIf { it >= 0 } ?: 0
+
+        val loop = LoopList(formulas).apply { setCurrentPosition(index) }
+        // next(false) moves forward from the current position. A result that is not a String
+        // becomes null.
+        var nextFormula = loop.next(false) as? String
+
+        // Formulas that fail the permission check are skipped until a usable one is found.
+        while (!FormulaPermissionChecker.get(nextFormula).canUse()) {
+            nextFormula = loop.next(false) as? String
+        }
+
+        liveData.postValue(nextFormula)
+        // A null result is posted as null but returned as an empty string.
+        return nextFormula ?: ""
+    }
+
+    fun nextFormula(
+        type: FormulaType,
+        liveData: MutableLiveData<String>?
+    ) = nextFormula(type, liveData?.value, liveData)
+
+    fun getStockInfo(code: String) {
+        // An earlier info request is cancelled, so only the latest code's reply reaches stockInfo.
+        autoDisposeInfoRequest.disposeAndReCreate()
+        ReportServiceApi.getStockInfo(code)
+            .map { StockInfo(it) }
+            .executeAndDispose(autoDisposeInfoRequest) {
+                stockInfo.postValue(it)
+            }
+    }
+
+    private fun getStockExpandData(code: String) {
+        // The first matching branch wins, so stocks are matched before options, index futures, the
+        // single index code and convertible bonds. Anything else is treated as an index.
+        when {
+            StockDefineApi.isStock(code) -> viewModelScope.launchWithCatch { stockExpandDataBlock(code, this@StockTradeViewModel) }
+                    .catch { stockExpandDataCatch(it) }
+            MarketDefine.isOptionStock(code) -> ReportServiceApi.getOptionStockInfo(code)
+                    .map { StockExpandData(it) }
+                    .flatMap { StockExpandData.getMarginData(code, it) }
+                    .executeAndDispose { stockExpandData.postValue(it) }
+            MarketDefine.isIndexFuture(code) -> RankApi.requestRankData(code, StockExpandData.IF_STOCK_RANKS)
+                    .map { StockExpandData.IFRanks(it) }
+                    .map { indexFuture -> StockExpandData.fromIfStockRanks(indexFuture) }
+                    .executeAndDispose { stockExpandData.postValue(it) }
+            "IX888881" == code -> viewModelScope.launchWithCatch { stockExpandDataIndexBlock(code, this@StockTradeViewModel) }
+                    .catch { stockExpandDataIndexCatch(code) }
+            MarketDefine.isConvertibleBound(code) -> RankApi.requestRankData(code, StockExpandData.CONVERTIBLE_BOND_RANKS)
+                    .map { StockExpandData.ConvertibleBondData(it) }
+                    .map { cbdata -> StockExpandData.fromConvertibleBondRanks(cbdata) }
+                    .executeAndDispose { stockExpandData.postValue(it) }
+            else -> RankApi.requestRankData(code, StockExpandData.INDEX_RANKS)
+                    .map { StockExpandData.IndexRanks(it) }
+                    .map { indexRanks -> StockExpandData(indexRanks) }
+                    .flatMap { stockExpandData -> StockExpandData.getIndexFutureData(code, stockExpandData) }
+                    .executeAndDispose { stockExpandData.postValue(it) }
+        }
+    }
+
+    override fun onCleared() {
+        // The scopes are ended before super.onCleared(), so subscriptions bound to them are
+        // disposed when the view model is cleared.
+        commonAutoDisposeScopeProvider.destory()
+        autoDisposeInfoRequest.destory()
+        super.onCleared()
+    }
+
+    /**
+     * This removes only the given owner's observers from every minute LiveData, including each
+     * entry of the formula name and data lists.
+     */
+    fun removeMinuteObservers(owner: LifecycleOwner) {
+        minuteState.minuteData.removeObservers(owner)
+        minuteState.callAuctionData.removeObservers(owner)
+        minuteState.atpMinutesData.removeObservers(owner)
+        minuteState.fiveRangeData.removeObservers(owner)
+        minuteState.mainMinuteChartData.removeObservers(owner)
+        minuteState.mainCallAuctionChartData.removeObservers(owner)
+        minuteState.atpMinuteChartData.removeObservers(owner)
+        minuteState.atpMinuteVolChartData.removeObservers(owner)
+        minuteState.subChartCallAuctionChartData.removeObservers(owner)
+        minuteState.formulaChartName.forEach {
+            it.removeObservers(owner)
+        }
+        minuteState.formulaChartData.forEach {
+            it.removeObservers(owner)
+        }
+    }
+
+    /**
+     * The subscription is bound to the provider's scope, so it is disposed when that scope ends.
+     * Completion is ignored.
+     */
+    private fun <T> Flowable<T>.executeAndDispose(
+        provider: LifecycleScopeProvider<*>,
+        onNext: ((it: T) -> Unit),
+        onError: ((it: Throwable) -> Unit)
+    ) = this.`as`(AutoDispose.autoDisposable(provider)).subscribeWith(object : DisposableSubscriber<T>() {
+        override fun onNext(t: T) {
+            onNext.invoke(t)
+        }
+
+        override fun onError(t: Throwable) {
+            onError.invoke(t)
+        }
+
+        override fun onComplete() {
+        }
+    })
+
+    /**
+     * This overload uses the common scope.
+     */
+    private fun <T> Flowable<T>.executeAndDispose(
+        onNext: ((it: T) -> Unit),
+        onError: ((it: Throwable) -> Unit)
+    ) = executeAndDispose(commonAutoDisposeScopeProvider, onNext, onError)
+
+    /**
+     * Errors are swallowed by an empty handler.
+     */
+    private fun <T> Flowable<T>.executeAndDispose(
+        onNext: ((it: T) -> Unit)
+    ) = executeAndDispose(onNext, { })
+
+    private fun <T> Flowable<T>.executeAndDispose(
+        provider: LifecycleScopeProvider<*>,
+        onNext: ((it: T) -> Unit)
+    ) = executeAndDispose(provider, onNext, { })
 }

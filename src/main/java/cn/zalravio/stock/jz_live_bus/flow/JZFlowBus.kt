@@ -36,8 +36,8 @@ object JZFlowBus {
     // Suspends while collecting; the controller is returned only once collection ends.
     suspend fun observe(key: String, observer: Observer<Any>): JZFlowBusObserverController {
         val controller = JZFlowBusObserverController()
-        // The first observer creates the flow seeded with null, so a new collector receives null
-        // first.
+        // The first observer creates the flow seeded with null; the seed and any posted null are
+        // skipped, since the observer takes only values.
         val flow = bus.getOrPut(key) {
             MutableStateFlow(null)
         }
@@ -46,7 +46,7 @@ object JZFlowBus {
         if (controller.isEnabled) {
             // StateFlow conflates and skips values equal to the current one, so rapid or repeated
             // posts may not all arrive.
-            flow.collect { observer.onChanged(it) }
+            flow.collect { observer.onChanged(it ?: return@collect) }
         }
         return controller
     }
@@ -63,7 +63,7 @@ object JZFlowBus {
                 MutableStateFlow(null)
             }
             if (controller.isEnabled) {
-                flow.collect { observer.onChanged(it) }
+                flow.collect { observer.onChanged(it ?: return@collect) }
             }
         }
         return controller

@@ -13,7 +13,7 @@ import android.util.TypedValue
 import android.widget.EditText
 
 import cn.zalravio.stock.media.StreamUtil
-import cn.zalravio.stock.media.getDefaultMMKV
+import cn.zalravio.stock.media.defaultMMKV
 import cn.zalravio.stock.view.AlignFontImageSpan
 
 import com.bumptech.glide.Glide
@@ -46,7 +46,7 @@ object EmoticonManager {
     fun initEmoticon(context: Context) {
         if (isInitialed) return
 
-        val lastVersion = getDefaultMMKV().getString(MMKV_EMOTICONS_VERSION, "")
+        val lastVersion = defaultMMKV.getString(MMKV_EMOTICONS_VERSION, "")
         val emoticonDir = String.format("%s/emoticon", context.filesDir)
         val emoticonDirFile = File(emoticonDir)
         // Re-extract when the folder is missing or the stored version differs; stale files are
@@ -64,7 +64,7 @@ object EmoticonManager {
                 StreamUtil.delete(emoticonZipFile.absolutePath)
                 // The version is recorded only after a full unzip, so a failed extraction is
                 // retried on the next start.
-                getDefaultMMKV().encode(MMKV_EMOTICONS_VERSION, EMOTICONS_VERSION)
+                defaultMMKV.encode(MMKV_EMOTICONS_VERSION, EMOTICONS_VERSION)
             } catch (e: IOException) {
                 e.printStackTrace()
             }

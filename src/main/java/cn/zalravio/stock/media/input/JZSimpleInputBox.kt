@@ -335,7 +335,7 @@ class JZSimpleInputBox @JvmOverloads constructor(
             lastSelectBinding = binding
         }
         emoticonBinding.tabRecycler.layoutManager = JZLinearLayoutManager(emoticonBinding.tabRecycler.context, LinearLayoutManager.HORIZONTAL, false)
-        emoticonBinding.tabRecycler.addItemDecoration(JZLinearItemDecoration(spaceRight = 15f.dp.toInt(), spaceTop = 15f.dp.toInt(), spaceBottom = 15f.dp.toInt()))
+        emoticonBinding.tabRecycler.addItemDecoration(JZLinearItemDecoration(size = 15f.dp.toInt(), crossOffset = 15f.dp.toInt()))
         emoticonBinding.tabRecycler.adapter = tabAdapter
     }
 

@@ -6,6 +6,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
 import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION
 import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT
+import cn.zalravio.stock.stocklist.lazyNone
 
 /**
  * Column definitions for the invest stock value list; each entry pairs a display title with a
@@ -217,4 +218,109 @@ object InvestStockValueColumns {
             )
         )
     }
+
+    /**
+     * Only this column passes columnKeyForParseJson, giving the value key followed by the end key;
+     * the others take the class default.
+     */
+    val ZZC by lazy {
+        InvestStockValueColumnInfo(
+            columnTitle = "总资产",
+            investId = 13,
+            columnKeyForParseJson = listOf(
+                PARSE_COLUMN_VALUE, PARSE_COLUMN_END
+            )
+        )
+    }
+
+    val ZZCBCL by lazy {
+        InvestStockValueColumnInfo(
+            columnTitle = "总资产报酬率",
+            investId = 70
+        )
+    }
+
+    val ZZCJLL by lazy {
+        InvestStockValueColumnInfo(
+            columnTitle = "总资产净利率",
+            investId = 69
+        )
+    }
+
+    /**
+     * Two columns share the same pinyin initials, so the suffixes keep them apart: 48 is the
+     * growth rate, 62 the turnover rate.
+     */
+    val ZZCZZL_1 by lazy {
+        InvestStockValueColumnInfo(
+            columnTitle = "总资产增长率",
+            investId = 48
+        )
+    }
+
+    val ZZCZZL_2 by lazy {
+        InvestStockValueColumnInfo(
+            columnTitle = "总资产周转率",
+            investId = 62
+        )
+    }
+
+    /**
+     * These two use lazyNone rather than Kotlin's lazy, so their first-access behaviour across
+     * threads comes from that helper, not from the synchronized default used below.
+     */
+    val DM by lazyNone { createDM() }
+    val MC by lazyNone { createMC() }
+    val SJL by lazy { createSJL() }
+    val ROE by lazy {createROE()}
+    val LJ_YYSRTB by lazy {createLJ_YYSRTB()}
+    val ST by lazy {createST()}
+    val ZSZ by lazy {createZSZ()}
+    val LTSZ  by lazy {createLTSZ()}
+
+    val DJ_ROE by lazy {createDJ_ROE()}
+    val LJ_YYSR by lazy {createLJ_YYSR()}
+    val DJ_JLR by lazy {createDJ_JLR()}
+    val DJ_YYSR by lazy {createDJ_YYSR()}
+    val DJ_JLRTB by lazy {createDJ_JLRTB()}
+    val DJ_YYSRTB by lazy {createDJ_YYSRTB()}
+    val GD_JLR by lazy {createGD_JLR()}
+    val GD_JLRTB by lazy {createGD_JLRTB()}
+    val DJ_KFJLR by lazy {createDJ_KFJLR()}
+    val DJ_KFJLRTB by lazy {createDJ_KFJLRTB()}
+    val GD_KFJLR by lazy {createGD_KFJLR()}
+    val GD_KFJLRTB by lazy {createGD_KFJLRTB()}
+    val LJ_MLL by lazy {createLJ_MLL()}
+    val DJ_MLL by lazy {createDJ_MLL()}
+    val GD_MLL by lazy {createGD_MLL()}
+    val DJ_YQPE by lazy {createDJ_YQPE()}
+    val DJ_YQJLTB by lazy {createDJ_YQJLTB()}
+    val DJ_YQJLR by lazy {createDJ_YQJLR()}
+    /**
+     * Built inline with its label and number instead of through a create function, so any change
+     * to this column is made here.
+     */
+    val CHZZL  by lazy {InvestStockValueColumnInfo("存货周转率",41)}
+    val YSZKZZL by lazy {createYSZKZZL()}
+    val LLBL by lazy {createLLBL()}
+    val SDBL by lazy {createSDBL()}
+    val ZCFZL by lazy {createZCFZL()}
+    val CQBL by lazy {createCQBL()}
+    val XSMGSY by lazy {createXSMGSY()}
+    val MGJZC by lazy {createMGJZC()}
+    val MGJYXJL by lazy {createMGJYXJL()}
+    val MGSYZZL by lazy {createMGSYZZL()}
+    val MGJYXJLZZL by lazy {createMGJYXJLZZL()}
+    val MGWFPLR by lazy {createMGWFPLR()}
+    val MGJBGJJ by lazy {createMGJBGJJ()}
+    val YYLR_TBZZL by lazy {createYYLR_TBZZL()}
+    val GDZCZZL by lazy {createGDZCZZL()}
+    val LJ_YYLRL by lazy {createLJ_YYLRL()}
+    val DJ_YYLRL by lazy {createDJ_YYLRL()}
+    val LJ_XSJLL by lazy {createLJ_XSJLL()}
+    val DJ_XSJLL by lazy {createDJ_XSJLL()}
+    /**
+     * Like CHZZL, this column is constructed inline, so its label and number live only here.
+     */
+    val CBFYLRL  by lazy {InvestStockValueColumnInfo("成本费用利润率",71)}
 }

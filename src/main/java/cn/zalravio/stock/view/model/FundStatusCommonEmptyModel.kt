@@ -13,23 +13,29 @@ import cn.zalravio.stock.base.databinding.JzBaseModelStatusCommonEmptyBinding
 import cn.zalravio.stock.epoxy.JZEpoxyModel
 import cn.zalravio.stock.exts.dp
 import cn.zalravio.stock.utils.DisplayUtils
+import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 
 @EpoxyModelClass
 abstract class FundStatusCommonEmptyModel : JZEpoxyModel() {
 
+  @EpoxyAttribute
   var topTipText: String = "暂无数据"
 
+  @EpoxyAttribute
   var btnText: String = "刷新"
 
+  @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
   var btnClick: ((View) -> Unit)? = null
 
+  @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
   var img: Bitmap? = null
 
   /**
    * Applied directly to the root's existing layout params on every bind, so a fixed pixel height
    * or a LayoutParams constant both work.
    */
+  @EpoxyAttribute(hash = false)
   var height: Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
   override fun getDefaultLayout(): Int = R.layout.jz_base_model_status_common_empty

@@ -6,14 +6,14 @@ import android.os.Build
 import androidx.annotation.StringRes
 import app.async.MainThread
 import app.applet.bridge.FinAppAIDLRouter
-import app.base.applet.internal.modules.dispatch.ActivityDispatcher
-import app.base.applet.internal.modules.dispatch.ToastTask
+import app.activity.ActivityDispatcher
+import app.activity.ToastTask
 import app.store.update.CalvoZaImpl
 import app.base.applet.internal.modules.store.FinStores
 import app.store.update.Store2
-import app.base.applet.internal.network.call.ApiCall
-import app.base.applet.internal.network.call.ApiCallback
-import app.base.applet.internal.network.call.ApiResult
+import retrofit2.Call as ApiCall
+import retrofit2.Callback as ApiCallback
+import retrofit2.Response as ApiResult
 import app.base.applet.internal.network.http.util.DisplayUtils2
 import app.base.applet.internal.storage.filestore.StoreRegistry
 import com.syvonix.finochat.sdkcore.client.FinoChatSDKCoreClient

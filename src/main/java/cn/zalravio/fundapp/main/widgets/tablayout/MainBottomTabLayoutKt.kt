@@ -1,3 +1,6 @@
+@file:JvmName("MainBottomTabLayoutKt")
+@file:JvmMultifileClass
+
 package cn.zalravio.fundapp.main.widgets.tablayout
 
 import androidx.annotation.RawRes

@@ -1,0 +1,16 @@
+#!/usr/bin/env bash
+# Unpacks each AAR that copy-dependencies put in target/aars into target/unpacked/<name>/ (res/ and
+# AndroidManifest.xml for aapt), and merges its classes.jar and libs/*.jar into target/classes.
+set -euo pipefail
+cd target
+rm -rf unpacked classes
+mkdir -p unpacked classes
+for aar in aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  unzip -q -o "$aar" -d "unpacked/$name"
+  for jar in "unpacked/$name"/classes.jar "unpacked/$name"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -q -o "$jar" -d classes -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'META-INF/MANIFEST.MF' 'module-info.class' || true
+  done
+done
+# Debian's aapt reads <id name="x"/> only in its older form <item type="id" name="x"/>.
+grep -rlZ '<id name=' unpacked/*/res/values* 2>/dev/null | xargs -0 -r sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g'

@@ -1,0 +1,78 @@
+package cn.zalravio.fundapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.zalravio.fundapp.R;
+
+/**
+ * Binding for activity_privacy_web: a toolbar above the web view that shows a policy page.
+ */
+public abstract class ActivityPrivacyWebBinding extends ViewDataBinding {
+  @NonNull
+  public final cn.zalravio.stock.base.databinding.ToolbarMainDefaultBinding icToolbar;
+
+  @NonNull
+  public final cn.zalravio.stock.jz_web_view.JZWebView webView;
+
+  protected ActivityPrivacyWebBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      cn.zalravio.stock.base.databinding.ToolbarMainDefaultBinding icToolbar,
+      cn.zalravio.stock.jz_web_view.JZWebView webView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.icToolbar = icToolbar;
+    this.webView = webView;
+  }
+
+  @NonNull
+  public static ActivityPrivacyWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityPrivacyWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityPrivacyWebBinding>inflateInternal(inflater, R.layout.activity_privacy_web, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityPrivacyWebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityPrivacyWebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityPrivacyWebBinding>inflateInternal(inflater, R.layout.activity_privacy_web, null, false, bindingComponent);
+  }
+
+  public static ActivityPrivacyWebBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityPrivacyWebBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (ActivityPrivacyWebBinding)bind(bindingComponent, view, R.layout.activity_privacy_web);
+  }
+}

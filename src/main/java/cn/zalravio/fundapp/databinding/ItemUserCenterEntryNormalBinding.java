@@ -1,0 +1,93 @@
+package cn.zalravio.fundapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.zalravio.fundapp.R;
+
+/**
+ * Binding for item_user_center_entry_normal: one entry row of the user center.
+ */
+public abstract class ItemUserCenterEntryNormalBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView viewTitle;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClickListener;
+
+  @Bindable
+  protected java.lang.String mTitle;
+
+  protected ItemUserCenterEntryNormalBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView viewTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.viewTitle = viewTitle;
+  }
+
+  public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setTitle(@Nullable java.lang.String title);
+
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
+  }
+
+  @NonNull
+  public static ItemUserCenterEntryNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemUserCenterEntryNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ItemUserCenterEntryNormalBinding>inflateInternal(inflater, R.layout.item_user_center_entry_normal, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ItemUserCenterEntryNormalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemUserCenterEntryNormalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ItemUserCenterEntryNormalBinding>inflateInternal(inflater, R.layout.item_user_center_entry_normal, null, false, bindingComponent);
+  }
+
+  public static ItemUserCenterEntryNormalBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ItemUserCenterEntryNormalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+    return (ItemUserCenterEntryNormalBinding)bind(bindingComponent, view, R.layout.item_user_center_entry_normal);
+  }
+}

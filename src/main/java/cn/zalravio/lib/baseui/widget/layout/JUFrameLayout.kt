@@ -1,0 +1,27 @@
+package cn.zalravio.lib.baseui.widget.layout
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/**
+ * FrameLayout whose corners can be rounded, from the ju_radius attribute or by code.
+ */
+open class JUFrameLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+
+    private val radiusHelper = JURadiusHelper(this)
+
+    init {
+        radiusHelper.init(context, attrs, defStyleAttr)
+    }
+
+    var radius: Int
+        get() = radiusHelper.radius
+        set(value) {
+            radiusHelper.radius = value
+        }
+}

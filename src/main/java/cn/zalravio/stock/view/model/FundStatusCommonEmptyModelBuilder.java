@@ -1,0 +1,88 @@
+package cn.zalravio.stock.view.model;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyBuildScope;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A builder interface to generate {@link FundStatusCommonEmptyModel_} by calling equivalent methods.
+ */
+@EpoxyBuildScope
+public interface FundStatusCommonEmptyModelBuilder {
+
+    /**
+     * Every setter returns the builder so calls can be chained; the model's identity for diffing
+     * comes from whichever id overload is called last.
+     */
+    FundStatusCommonEmptyModelBuilder id(long id);
+
+
+    FundStatusCommonEmptyModelBuilder id(long id, long id2);
+
+
+    FundStatusCommonEmptyModelBuilder id(CharSequence key);
+
+
+    FundStatusCommonEmptyModelBuilder id(CharSequence key, long id);
+
+
+    /**
+     * Several keys are combined into one id, so the same keys in the same order always give the
+     * same id.
+     */
+    FundStatusCommonEmptyModelBuilder id(CharSequence key, CharSequence... otherKeys);
+
+
+    FundStatusCommonEmptyModelBuilder id(Number... otherIds);
+
+
+    FundStatusCommonEmptyModelBuilder layout(int layoutRes);
+
+
+    FundStatusCommonEmptyModelBuilder onBind(OnModelBoundListener<FundStatusCommonEmptyModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+
+    FundStatusCommonEmptyModelBuilder onUnbind(OnModelUnboundListener<FundStatusCommonEmptyModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+
+    FundStatusCommonEmptyModelBuilder onVisibilityStateChanged(OnModelVisibilityStateChangedListener<FundStatusCommonEmptyModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+
+    FundStatusCommonEmptyModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<FundStatusCommonEmptyModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+
+
+    /**
+     * Lets this item take a different number of grid columns than the default.
+     */
+    FundStatusCommonEmptyModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+
+    /**
+     * A null tip text is allowed and counts as equal to another null when models are compared.
+     */
+    FundStatusCommonEmptyModelBuilder topTipText(String topTipText);
+
+
+    /**
+     * Height is a plain int; zero is the value a reset model goes back to.
+     */
+    FundStatusCommonEmptyModelBuilder btnText(String btnText);
+
+
+    FundStatusCommonEmptyModelBuilder btnClick(Function1<? super View, Unit> btnClick);
+
+
+    FundStatusCommonEmptyModelBuilder img(Bitmap img);
+
+
+    FundStatusCommonEmptyModelBuilder height(int height);
+
+}

@@ -1,0 +1,31 @@
+package com.syvonix.lib.applet.interfaces;
+
+import android.content.Intent;
+
+import org.json.JSONObject;
+
+/**
+ * An API module of the applet runtime: it names the events it handles and answers each through
+ * an {@link ICallback}.
+ */
+public interface IApi {
+
+    String[] apis();
+
+    void invoke(String event, JSONObject param, ICallback callback);
+
+    default void onActivityResult(int requestCode, int resultCode, Intent data, ICallback callback) {
+    }
+
+    default void onCreate() {
+    }
+
+    default void onResume() {
+    }
+
+    default void onPause() {
+    }
+
+    default void onDestroy() {
+    }
+}

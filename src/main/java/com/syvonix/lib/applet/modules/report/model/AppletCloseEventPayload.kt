@@ -1,0 +1,7 @@
+package com.syvonix.lib.applet.modules.report.model
+
+class AppletCloseEventPayload(
+    val launchTime: Long,
+    val duration: Long,
+    val path: String
+)

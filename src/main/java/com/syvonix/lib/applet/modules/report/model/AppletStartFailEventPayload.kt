@@ -1,0 +1,5 @@
+package com.syvonix.lib.applet.modules.report.model
+
+class AppletStartFailEventPayload(
+    val desc: String
+)

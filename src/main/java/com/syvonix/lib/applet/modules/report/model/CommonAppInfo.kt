@@ -1,0 +1,3 @@
+package com.syvonix.lib.applet.modules.report.model
+
+class CommonAppInfo(val app_name: String, val sdk_version: String)

@@ -1,0 +1,6 @@
+package com.syvonix.lib.applet.modules.report.model
+
+class PageHideEventPayload(
+    val pageId: String,
+    val pagePath: String
+)

@@ -1,0 +1,3 @@
+package com.syvonix.lib.applet.rest.model
+
+class GrayAppletVersionBatchReqListItem(val appId: String?, val dalnoDexConfigs: List<GrayAppletVersionConfig>)
