@@ -61,7 +61,7 @@ class CameraModule(activity: Activity, apiListener: ApiListener) : BaseApi(activ
             "takePhoto" -> {
                 // takePhoto fails without a camera, without the CAMERA permission, or while the
                 // camera is open for scanning.
-                if (!CameraManager.instance.hasCamera()) {
+                if (!CameraManager.hasCamera()) {
                     callback?.onFail()
                     return
                 }
@@ -69,7 +69,7 @@ class CameraModule(activity: Activity, apiListener: ApiListener) : BaseApi(activ
                     callback?.onFail()
                     return
                 }
-                val camera = CameraManager.instance.getCamera()
+                val camera = CameraManager.getCamera()
                 if (camera.isOpen()) {
                     //ScanningMode
                     callback?.onFail()
@@ -81,7 +81,7 @@ class CameraModule(activity: Activity, apiListener: ApiListener) : BaseApi(activ
             "removeCamera" -> {
                 val webViewId = obj.getInt("webviewId")
                 // The errMsg reflects whether CameraManager closed the camera for this webviewId.
-                if (CameraManager.instance.closeCamera(webViewId)) {
+                if (CameraManager.closeCamera(webViewId)) {
                     callback?.also {
                         val result = JSONObject()
                         result.put("errMsg", "removeCamera:ok")
@@ -100,12 +100,12 @@ class CameraModule(activity: Activity, apiListener: ApiListener) : BaseApi(activ
             "CameraFrameListenerStop" -> {
             }
             "startRecord" -> {
-                if (!CameraManager.instance.hasCamera()) {
+                if (!CameraManager.hasCamera()) {
                     FinAppTrace.trace(TAG, "startRecord fail(No working camera)")
                     callback?.onFail()
                     return
                 }
-                val camera = CameraManager.instance.getCamera()
+                val camera = CameraManager.getCamera()
                 if (camera.isOpen()) {
                     FinAppTrace.trace(TAG, "startRecord fail(ScanMode)")
                     callback?.onFail()
@@ -117,7 +117,7 @@ class CameraModule(activity: Activity, apiListener: ApiListener) : BaseApi(activ
                     return
                 }
                 (context as Activity).checkPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), {
-                    CameraManager.instance.getCamera().release()
+                    CameraManager.getCamera().release()
                     callback?.also {
                         val result = JSONObject()
                         result.put("errMsg", "startRecord:ok")
@@ -130,12 +130,12 @@ class CameraModule(activity: Activity, apiListener: ApiListener) : BaseApi(activ
                 })
             }
             "stopRecord" -> {
-                if (!CameraManager.instance.hasCamera()) {
+                if (!CameraManager.hasCamera()) {
                     FinAppTrace.trace(TAG, "stopRecord fail(No working camera)")
                     callback?.onFail()
                     return
                 }
-                val camera = CameraManager.instance.getCamera()
+                val camera = CameraManager.getCamera()
                 if (camera.isOpen()) {
                     FinAppTrace.trace(TAG, "stopRecord fail(ScanMode)")
                     callback?.onFail()

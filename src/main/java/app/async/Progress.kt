@@ -36,15 +36,15 @@ class ProgressInterceptor(private val callback: ProgressCallback) : Interceptor 
     }
 
     private class ProgressResponseBody(
-        private val delegate: ResponseBody,
+        private val body: ResponseBody,
         private val callback: ProgressCallback
     ) : ResponseBody() {
 
-        private val bufferedSource: BufferedSource by lazy { CountingSource(delegate.source()).buffer() }
+        private val bufferedSource: BufferedSource by lazy { CountingSource(body.source()).buffer() }
 
-        override fun contentType(): MediaType? = delegate.contentType()
+        override fun contentType(): MediaType? = body.contentType()
 
-        override fun contentLength(): Long = delegate.contentLength()
+        override fun contentLength(): Long = body.contentLength()
 
         override fun source(): BufferedSource = bufferedSource
 
@@ -56,7 +56,7 @@ class ProgressInterceptor(private val callback: ProgressCallback) : Interceptor 
                 if (read != -1L) {
                     totalRead += read
                 }
-                callback.onProgress(totalRead, delegate.contentLength(), read == -1L)
+                callback.onProgress(totalRead, body.contentLength(), read == -1L)
                 return read
             }
         }

@@ -1,6 +1,7 @@
 package app.bridge
 
 import android.app.Application
+import app.net.response.StoreApiUtils
 import android.content.Context
 import android.os.AsyncTask
 import android.webkit.URLUtil
@@ -72,7 +73,7 @@ class FrameworkManager(
         // With encryption on, the response arrives wrapped and must be decrypted with sdkSecret
         // before use.
         if (storeConfig.encryptServerData) {
-            val api = DisplayUtils.getEncryptedAppletStoreApi()
+            val api = StoreApiUtils.getEncryptedAppletStoreApi()
             val storeConfigJson = gSon.toJson(storeConfig)
             // Timestamp is in seconds, not milliseconds.
             val timestamp = System.currentTimeMillis() / 1000
@@ -118,7 +119,7 @@ class FrameworkManager(
                 }
             })
         } else {
-            val api = DisplayUtils.getAppletStoreApi()
+            val api = StoreApiUtils.getAppletStoreApi()
             val storeConfigJson = gSon.toJson(storeConfig)
             val timestamp = System.currentTimeMillis() / 1000
             // The plain path uses its own uuid, which is not checked in the response.
@@ -333,7 +334,7 @@ class FrameworkManager(
     ) {
         // Download failures are recorded only for release apps.
         if (appType != "release") return
-        eventRecorder.recordDownloadFailure(
+        eventRecorder.recordAccessException(
             appId,
             "",
             0,
@@ -349,7 +350,7 @@ class FrameworkManager(
 
     interface FrameworkCallback
 
-    private inner class DownloadCallback(
+    inner class DownloadCallback(
         val frameworkInfo: FrameworkInfo,
         val failureHandler: (String) -> Unit,
         val successHandler: (FrameworkInfo) -> Unit,

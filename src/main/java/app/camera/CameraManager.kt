@@ -19,6 +19,9 @@ internal object CameraManager {
     private val camera: CameraController
 
     internal interface CameraCallback {
+        fun onCameraOpen(webviewId: Int)
+
+        fun onCameraClose(webviewId: Int)
     }
 
     // Forwards every call to the camera on top of the stack; close() pops it and resumes the one below.

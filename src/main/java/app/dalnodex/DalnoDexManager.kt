@@ -1,7 +1,7 @@
 package app.dalnodex
 
 import android.os.Build
-import app.core.common.util.DisplayUtils2
+import app.util.DisplayUtils2
 import com.syvonix.lib.applet.client.FinAppClient
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.modules.common.getAndroidSystemVersion

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import android.telephony.TelephonyManager
 import app.async.PrefDelegate
-import app.common.ext.orZero
+import app.util.orZero
 import java.net.NetworkInterface
 import java.util.Collections
 import java.util.UUID
@@ -41,7 +41,7 @@ class DeviceInfo2(context: Context) {
         if (mDeviceId.isBlank()) {
             // Created once and persisted, so the same id comes back on every later call until the
             // preference is cleared.
-            mDeviceId = UUID.randomUUID().toString().toUpperCase()
+            mDeviceId = UUID.randomUUID().toString().uppercase()
         }
         return mDeviceId
     }

@@ -3,16 +3,16 @@ package app.download
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
-import app.core.net.Call
-import app.core.net.Callback
-import app.core.net.OkHttpClient
-import app.core.net.Request
-import app.core.net.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import app.util.DisplayUtils
-import app.pkg.ext.withDebug
-import app.pkg.ext.withLogging
-import app.pkg.ext.withSdkAuth
-import app.pkg.ext.withSecurity
+import app.util.async.withDebug
+import app.util.async.withLogging
+import app.util.async.withSdkAuth
+import app.util.async.withSecurity
 import app.util.AppUtils
 import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.client.FinAppInfo
@@ -308,16 +308,16 @@ class AppletDownloader(
         // Only "release" applets are recorded; failures for any other type are not reported to
         // eventRecorder.
         if (appType.equals("release")) {
-            eventRecorder.record(
-                appId = appId,
-                appVersion = version,
-                sequence = sequence,
-                grayRelease = grayRelease,
+            eventRecorder.recordAccessException(
+                appletId = appId,
+                appletVersion = version,
+                type = sequence,
+                flag = grayRelease,
                 frameworkVersion = frameworkVersion,
-                extOp = extOp,
-                apiServer = storeConfig.apiServer,
+                organId = extOp,
+                apiUrl = storeConfig.apiServer,
                 url = url,
-                errMsg = error,
+                desc = error,
                 timestamp = System.currentTimeMillis()
             )
         }

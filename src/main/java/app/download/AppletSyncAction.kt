@@ -101,7 +101,7 @@ class AppletSyncAction(
                 outputDirectory,
                 DownloadHelper.tagOf("miniprogram$appId"),
                 null,
-                object : UnzipCallback() {
+                object : UnzipCallback {
                     override fun onStart() {
                         FinAppTrace.d("FinAppSyncManager", "onStarted")
                     }

@@ -5,7 +5,7 @@ import android.os.Build
 import android.system.Os
 import android.util.Base64
 import app.api.check.ApiListener
-import app.utils.DisplayUtils2
+import app.util.DisplayUtils2
 import com.syvonix.lib.applet.api.apiFail
 import com.syvonix.lib.applet.api.apiOk
 import com.syvonix.lib.applet.interfaces.ICallback

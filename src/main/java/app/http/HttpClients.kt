@@ -24,7 +24,7 @@ object HttpClients {
      * Cookies are kept per applet, in memory and in preferences of the host application.
      */
     val cookieJar: PersistentCookieJar by lazy {
-        PersistentCookieJar(MemoryCookieStore(), SharedPrefsCookiePersistor(FinAppClient.application))
+        PersistentCookieJar(MemoryCookieStore(), SharedPrefsCookiePersistor(FinAppClient.application!!))
     }
 
     /** A client for the applet's own requests, shared so its connections are reused. */

@@ -57,7 +57,7 @@ class InputManager(
    * height drops to zero.
    */
   private var standbyInput: EditText = EditText(activity)
-  private var activeInput: EditText = EditText(activity)
+  var activeInput: EditText = EditText(activity)
   /**
    * -1 means no input has been shown yet; every check compares against -1 before reporting.
    */
@@ -230,7 +230,7 @@ class InputManager(
    * Completes any earlier input before creating a new one, so the page receives onKeyboardComplete
    * for it first.
    */
-  fun showKeyboard(param: String?, callback: String?) {
+  fun showKeyboard(param: String?, callback: String? = null) {
     FinAppTrace.d("Input", "showKeyBoard $param, $callback")
 
     if(previousInputId != -1.toLong()) {

@@ -1,7 +1,7 @@
 package app.page
 
 import app.async.AsyncScope
-import app.display.DisplayUtils
+import app.util.DisplayUtils
 import app.home.loader.AppDataSource
 
 import com.syvonix.lib.applet.R

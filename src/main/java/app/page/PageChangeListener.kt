@@ -1,6 +1,6 @@
 package app.page
 
-import app.display.DisplayUtils
+import app.util.DisplayUtils
 import app.home.loader.AppDataSource
 import app.home.loader.PageManager
 

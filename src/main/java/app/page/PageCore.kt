@@ -29,7 +29,8 @@ import app.ui.navbar.webview.HtmlWebLayout
 import app.ui.navbar.webview.PageWebView
 import app.ui.navbar.webview.PageWebViewClient
 import app.ui.navbar.webview.WebViewClientListener
-import app.util.StorageUtil
+import app.util.DisplayUtils
+import app.util.DisplayUtils2
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.config.AppConfig
@@ -103,7 +104,7 @@ class PageCore(activity: FinAppHomeActivity,
 
     private fun getSourceDir(): File {
         return AppDataSource.finAppInfo.run {
-            StorageUtil.getMiniAppSourceDir(activity, calvoZaConfig.storeName, frameworkVersion, appId)
+            DisplayUtils.getMiniAppSourceDir(activity, calvoZaConfig.storeName, frameworkVersion, appId)
         }
     }
 
@@ -380,7 +381,7 @@ class PageCore(activity: FinAppHomeActivity,
             return
         }
         val sourceDir = getSourceDir()
-        val pageName = StorageUtil.toFileName(path)
+        val pageName = DisplayUtils.toFileName(path)
         val pageFile = File(sourceDir, pageName)
         // Wrapping the file text in a JSONObject escapes quotes and newlines, so the content goes
         // into the script as a valid JS object literal, like {"content":"..."}.
@@ -459,7 +460,7 @@ class PageCore(activity: FinAppHomeActivity,
             val miniAppSourceDir = Uri.fromFile(File(sourcePath)).toString() + File.separator
             val pageFile = File(sourcePath, pagePath)
             if (pageFile.exists()) {
-                val pageFileContent = StorageUtil.readFile(pageFile)
+                val pageFileContent = pageFile.readText()
                 FinAppTrace.d(TAG, "loadContent $pageWebView, BaseURL: $miniAppSourceDir, ${pageFileContent.length}")
                 // Both reLaunch and redirectTo replace the current page. So the page web view
                 // history is cleared after the load, and so is the html layout's history.
@@ -588,7 +589,7 @@ class PageCore(activity: FinAppHomeActivity,
             // input
             "updateInput" -> input.updateInput(params, callbackId)
             "showKeyboard" -> input.showKeyboard(params, callbackId)
-            "hideKeyboard" -> StorageUtil.hideKeyboard(activity)
+            "hideKeyboard" -> DisplayUtils2.hideKeyboard(activity)
             // textarea
             "textarea_showKeyboard" -> textArea.showKeyboard(params, callbackId)
             "textarea_updateInput" -> textArea.updateInput(params, callbackId)

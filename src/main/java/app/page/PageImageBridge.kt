@@ -3,7 +3,7 @@ package app.page
 import android.webkit.URLUtil
 import app.imageloader.ImageLoadListener
 import app.imageloader.ImageLoader2
-import app.utils.DisplayUtils2
+import app.util.DisplayUtils2
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.interfaces.OnEventListener
 import com.syvonix.lib.applet.rest.model.Package

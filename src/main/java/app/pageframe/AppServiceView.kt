@@ -16,9 +16,9 @@ import android.webkit.WebViewClient
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import app.api.check.ApisManager
-import app.sdk.applet.core.base.extensions.utils.asList
-import app.sdk.applet.core.base.extensions.utils.getFrameworkDir
-import app.sdk.applet.core.base.extensions.utils.toFileUrl
+import app.util.asList
+import app.util.getFrameworkDir
+import app.util.toFileUrl
 import app.activity.ActivityDispatcher
 import app.sdk.applet.core.common.packages.AppletPackageManager
 import app.home.loader.AppDataSource

@@ -3,7 +3,7 @@ package app.pageframe
 import android.content.Context
 import app.home.loader.AppDataSource
 import app.util.AppUtils2
-import app.util.display.DisplayUtils2
+import app.util.DisplayUtils2
 import org.json.JSONObject
 
 class PageFrameInjector(private val callback: PageFileCallback) : (Context) -> Unit {

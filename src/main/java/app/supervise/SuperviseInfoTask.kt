@@ -1,6 +1,6 @@
 package app.supervise
 
-import app.utils.DisplayUtils
+import app.util.DisplayUtils
 import app.device.DeviceInfo
 import app.device.ImeiFromSystemProperties
 import app.device.ImeiFromTelephony

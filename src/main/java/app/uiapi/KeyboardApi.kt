@@ -1,6 +1,6 @@
 package app.uiapi
 
-import app.utils.DisplayUtils
+import app.util.DisplayUtils2
 
 import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.api.apiOk
@@ -28,7 +28,7 @@ internal class KeyboardApi(private val activity: FinAppHomeActivity) :
         FinAppTrace.d("KeyboardModule", "invoke event=$event params=$param")
         when (event) {
             "hideKeyboard" -> {
-                DisplayUtils.hideKeyboard(activity)
+                DisplayUtils2.hideKeyboard(activity)
                 callback.onSuccess(null)
             }
             "updateInput" -> {

@@ -1,6 +1,6 @@
 package app.uiapi
 
-import app.utils.DisplayUtils
+import app.util.DisplayUtils2
 
 import com.syvonix.lib.applet.api.BaseApi
 import com.syvonix.lib.applet.interfaces.ICallback
@@ -28,7 +28,7 @@ internal class PageScrollApi(private val activity: FinAppHomeActivity) :
                 } else {
                     // scrollTop is converted from the applet's units to pixels, while duration is
                     // passed through unchanged.
-                    val scrollTop = DisplayUtils.toPx(activity, param.optInt("scrollTop"))
+                    val scrollTop = DisplayUtils2.toPx(activity, param.optInt("scrollTop"))
                     val duration = param.optInt("duration")
                     // Success is reported even when there is no current page to scroll.
                     activity.getCurrentPage()?.scrollPageY(scrollTop, duration)

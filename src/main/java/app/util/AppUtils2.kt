@@ -1,8 +1,15 @@
 package app.util
 
+import android.content.Context
+import app.net.response.StoreApiUtils
 import android.graphics.drawable.GradientDrawable
+import app.activity.ActivityDispatcher
+import app.http.HttpClients
+import app.store.api.AppletStoreApi
 import com.syvonix.lib.applet.client.FinAppTrace
-import app.util.display.DisplayUtils
+import app.util.DisplayUtils
+
+object AppUtils2 {
 
 /** Resolves [integer] against this value through [DisplayUtils.orDefault]. */
 fun Int.compareTo(integer: Int?): Int {
@@ -23,7 +30,7 @@ fun logValue(prefix: String, value: Int, tag: String) { FinAppTrace.d(tag, prefi
 /**
  * The builder is mutated and stays appended after logging.
  */
-fun appendAndLog(sb: StringBuilder, content: String, tag: String) { sb.append(content); FinAppTrace.d(tag, sb.toString()) }
+fun appendAndLog(sb: StringBuilder, content: String?, tag: String) { sb.append(content); FinAppTrace.d(tag, sb.toString()) }
 /**
  * expressionText is not used; only the formatted content is logged.
  */
@@ -36,4 +43,25 @@ fun formatAndLog(args: Array<Any?>, n: Int, format: String, expressionText: Stri
 fun appendBoth(sb: StringBuilder, first: String, second: String): String {
     sb.append(first).append(second); return sb.toString()
 }
-fun logConcat(a: String, b: String, tag: String) { FinAppTrace.d(tag, a + b) }
+@JvmStatic
+fun logConcat(a: String, b: String?, tag: String) { FinAppTrace.d(tag, a + b) }
+
+fun concatAndLog(a: String, b: String?, tag: String) { FinAppTrace.d(tag, a + b) }
+fun logi(prefix: String, value: String?, tag: String) { FinAppTrace.d(tag, prefix + value) }
+fun startLog(prefix: String, value: String?, tag: String) { FinAppTrace.d(tag, prefix + value) }
+fun orZero(value: Int?): Int = value ?: 0
+fun getScreenWidth(context: Context): Int = DisplayUtils2.getScreenWidth(context)
+fun getScreenHeight(context: Context): Int = DisplayUtils2.getScreenHeight(context)
+/** The host app's package name. */
+fun getAppId(context: Context): String? = context.packageName
+/** The host app's version name; null when it cannot be read. */
+fun getAppVersion(context: Context): String? = try {
+    context.packageManager.getPackageInfo(context.packageName, 0).versionName
+} catch (e: Exception) {
+    null
+}
+/** The version of the applet runtime. */
+fun getMiniAppVersion(context: Context): String? = HttpClients.SDK_VERSION
+fun getApiService(): AppletStoreApi = StoreApiUtils.getAppletStoreApi()
+fun runOnUiThread(context: Context, block: () -> Unit) = ActivityDispatcher.dispatch(context, block)
+}

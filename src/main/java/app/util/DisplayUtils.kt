@@ -6,10 +6,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.telephony.TelephonyManager
+import android.net.wifi.WifiManager
 import android.widget.Toast
 import app.async.UnzipListener
-import app.network.client.RetrofitFactory
-import app.store.api.AppletStoreApi
 import com.syvonix.lib.applet.client.CalvoZaConfig
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.modules.common.gSon
@@ -24,7 +23,8 @@ import java.security.MessageDigest
 
 /**
  * Shared helpers of the applet store: where a store keeps its frameworks, archives and applets,
- * archive handling, request signing, and a few network and text checks.
+ * archive handling, request signing, and a few network and text checks. (The store API itself is in
+ * [app.net.response.StoreApiUtils].)
  *
  * Layout under the app's files dir:
  * fin_applet/<storeName>/                          the store ([getStoreDir])
@@ -115,7 +115,15 @@ object DisplayUtils {
     @JvmStatic
     fun deleteDir(path: String?): Boolean = path != null && File(path).deleteRecursively()
 
+    /** Where a package archive of the applet is kept: next to its unpacked files. */
+    @JvmStatic
+    fun getAppDir(context: Context, appInfo: FinAppInfo): File =
+        getMiniAppDir(context, appInfo.calvoZaConfig.storeName, appInfo.frameworkVersion.orEmpty(), appInfo.appId)
+
     // ---- files ----
+
+    @JvmStatic
+    fun saveStream(input: InputStream, path: String) = copyToFile(input, path)
 
     @JvmStatic
     fun closeAll(vararg closeables: Closeable?) {
@@ -199,17 +207,7 @@ object DisplayUtils {
         }
     }
 
-    // ---- store requests ----
-
-    @JvmStatic
-    fun getAppletStoreApi(): AppletStoreApi = RetrofitFactory.getRetrofit().create(AppletStoreApi::class.java)
-
-    /**
-     * The same endpoints: whether a response is encrypted is told by the request (its uuid) and
-     * read through the Encrypted variants of [AppletStoreApi].
-     */
-    @JvmStatic
-    fun getEncryptedAppletStoreApi(): AppletStoreApi = getAppletStoreApi()
+    // ---- request signatures ----
 
     /**
      * Signs [params] ("key=value" each) with the secret and crypt type of the store whose config
@@ -245,6 +243,21 @@ object DisplayUtils {
     }
 
     // ---- network ----
+
+    /** The name (SSID) of the Wi-Fi network the device is on; null when not on Wi-Fi. */
+    @JvmStatic
+    fun getNetworkName(context: Context): String? {
+        @Suppress("DEPRECATION")
+        val info = (context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager)?.connectionInfo
+        return info?.ssid?.removeSurrounding("\"")?.takeIf { it != WifiManager.UNKNOWN_SSID.removeSurrounding("\"") }
+    }
+
+    /** The address (BSSID) of the Wi-Fi access point; null when not on Wi-Fi. */
+    @JvmStatic
+    fun getNetworkBssid(context: Context): String? {
+        @Suppress("DEPRECATION")
+        return (context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager)?.connectionInfo?.bssid
+    }
 
     @JvmStatic
     fun isNetworkConnected(context: Context): Boolean = getNetworkType(context) != "none"
@@ -310,6 +323,33 @@ object DisplayUtils {
     fun showToast(context: Context, message: String?) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
+
+    /** The released version is asked for by no sequence, or the release sequence itself. */
+    @JvmStatic
+    fun isReleaseSequence(sequence: Int?, releaseSequence: Int): Boolean = sequence == null || sequence == releaseSequence
+
+    /** The sequence an event reports; 0 when the version has none. */
+    @JvmStatic
+    fun convertSequence(sequence: Int?): Int = sequence ?: 0
+
+    /** The first id that is given: [id], else [fallback]. */
+    @JvmStatic
+    fun combineId(id: String?, fallback: String?): String? = if (!id.isNullOrEmpty()) id else fallback
+
+    /** A page path as the packages name it: no leading "/", no query, no ".html". */
+    @JvmStatic
+    fun normalizePagePath(path: String?): String =
+        path.orEmpty().substringBefore('?').trimStart('/').removeSuffix(".html")
+
+    /** The html file of a page: "pages/index/index" gives "pages/index/index.html". */
+    @JvmStatic
+    fun toFileName(path: String?): String = normalizePagePath(path) + ".html"
+
+    @JvmStatic
+    fun resolvePath(path: String?): String = normalizePagePath(path)
+
+    @JvmStatic
+    fun isParamInvalid(param: JSONObject?): Boolean = isEmpty(param)
 
     @JvmStatic
     fun isEmpty(json: JSONObject?): Boolean = json == null || json.length() == 0

@@ -78,12 +78,17 @@ abstract class AidlServiceHost(
     fun dispatch(event: Event, bridge: IBridge) = callApi(event, bridge)
 
     /**
-     * Calls the module of [event] on this thread and returns its result as JSON text; a module
-     * that does not answer at once gives a fail result.
+     * Calls the module of [event] on this thread and returns its result as JSON text: its
+     * synchronous answer, else what it answers at once to the call; a fail result otherwise.
      */
     fun callSyncApi(event: Event): String {
         val name = event.event.orEmpty()
         val module = modulesByEvent[name] ?: return JSONObject().put("errMsg", "$name:fail not supported").toString()
+        try {
+            module.invokeSync(name, event.param)?.let { return it }
+        } catch (e: Exception) {
+            FinAppTrace.e(TAG, "invokeSync $name failed: $e")
+        }
         val callback = SyncCallback(name)
         try {
             module.invoke(name, event.param, callback)

@@ -7,7 +7,7 @@ import app.api.check.AidlServiceHost
 import app.api.check.ApiListener
 import app.applet.bridge.AidlServerApi
 import app.home.loader.AppDataSource
-import app.core.common.utils.DisplayUtils
+import app.util.DisplayUtils
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.interfaces.ICallback

@@ -1,6 +1,6 @@
 package app.api.handlers
 
-import app.core.common.utils.DisplayUtils
+import app.util.DisplayUtils
 import app.home.loader.AppDataSource
 import app.util.AppUtils
 import android.app.Activity

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.res.Resources
 import android.util.DisplayMetrics
 import android.widget.RelativeLayout
-import app.extensions.getNavigationBarPosition
-import app.extensions.getScreenHeight
-import app.extensions.getScreenWidth
-import app.extensions.getStatusBarHeight
+import app.util.getNavigationBarPosition
+import app.util.getScreenHeight
+import app.util.getScreenWidth
+import app.util.getStatusBarHeight
 import com.syvonix.lib.applet.client.FinAppTrace
 import org.json.JSONObject
 

@@ -331,19 +331,19 @@ internal class AppletServiceBridge(
     }
 
     override fun recordAppUsage(appId: String?) {
-        val appletEntity = StoreRegistry.instance.getAppletStore2().load(appId!!) as FinApplet?
+        val appletEntity = StoreRegistry.getAppletStore().load(appId!!) as FinApplet?
         if (appletEntity != null) {
             appletEntity.numberUsed = appletEntity.numberUsed + 1
             appletEntity.timeLastUsed = System.currentTimeMillis()
-            StoreRegistry.instance.appletStore2.save(appletEntity)
-            StoreRegistry.instance.usedAppletStore2.serialize(appletEntity)
+            StoreRegistry.getAppletStore().save(appletEntity)
+            StoreRegistry.getUsedAppletStore().recordUsage(appletEntity)
         }
     }
 
     override fun getDomainCerts(appId: String?): List<Any>? {
         if (appId.isNullOrBlank()) return null
         val client = FinoChatSDKCoreClient.getInstance().finoLicenseService()
-        return StoreRegistry.instance.getDomainCrtStore(appId).loadAll()
+        return StoreRegistry.getDomainCrtStore(appId).loadAll()
             ?.map {
                 val newDomainCrt = it.deepCopy().apply {
                     // Decode with SMx first and fall back to the plain decoder when that yields nothing

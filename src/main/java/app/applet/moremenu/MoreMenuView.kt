@@ -181,7 +181,7 @@ internal open class MoreMenuView : FrameLayout {
         if (!(AppDataSource.finAppConfig.uiConfig?.isHideBackHome ?: false)) {
             // The listener must also implement MenuActionHandler, or this cast throws. If the page
             // hides back-to-home, the item is still listed but disabled.
-            if (PageContainer.getPageConfig((moreMenuListener as MenuActionHandler).pageContainer).isShowBackToHomePage) {
+            if (PageContainer.appConfigOf((moreMenuListener as MenuActionHandler).pageContainer).isShowBackToHomePage) {
                 innerMenuItems.add(MoreMenuItem(R.id.fin_applet_more_menu_item_back_to_home, R.drawable.fin_applet_more_menu_item_back_to_home, context.getString(R.string.fin_applet_more_menu_back_to_home)))
             } else {
                 innerMenuItems.add(MoreMenuItem(R.id.fin_applet_more_menu_item_back_to_home, R.drawable.fin_applet_more_menu_item_back_to_home, context.getString(R.string.fin_applet_more_menu_back_to_home), false))

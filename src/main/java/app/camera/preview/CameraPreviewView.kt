@@ -12,7 +12,7 @@ import app.camera.CameraWrapper2
 import app.camera.CameraWrapper2.IntPair
 import app.camera.CameraWrapper2.Size
 import app.camera.PictureCallbackAdapter
-import app.common.camera.ext.updateParameters
+import app.util.updateParameters
 import java.util.LinkedList
 
 /**

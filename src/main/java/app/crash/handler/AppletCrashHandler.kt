@@ -1,6 +1,6 @@
 package app.crash.handler
 
-import app.common.extensions.orDefault
+import app.util.orDefault
 import app.home.loader.FinAppDataSource
 import app.util.AppUtils2
 import com.syvonix.lib.applet.client.FinAppTrace

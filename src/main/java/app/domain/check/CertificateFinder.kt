@@ -1,6 +1,6 @@
 package app.domain.check
 
-import app.common.extensions.decodeToBytes
+import app.util.decodeToBytes
 import com.syvonix.lib.applet.db.entity.DomainCrt
 import java.io.ByteArrayInputStream
 import java.io.InputStream

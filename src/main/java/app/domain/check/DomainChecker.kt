@@ -12,9 +12,9 @@ import com.syvonix.lib.applet.rest.model.AppRuntimeDomain
 /**
  * 域名校验
  */
-class DomainChecker(private val appRuntimeDomain: AppRuntimeDomain?, private val isTemp: Boolean) {
+class DomainChecker(val appRuntimeDomain: AppRuntimeDomain?, private val isTemp: Boolean) {
 
-    private val checkedUrls = mutableMapOf<String, String?>()
+    val checkedUrls = mutableMapOf<String, String?>()
 
     fun checkUrl(url: String) =
         if (URLUtil.isNetworkUrl(url)) {
@@ -23,7 +23,7 @@ class DomainChecker(private val appRuntimeDomain: AppRuntimeDomain?, private val
             DomainCheckResult.LEGAL
         }
 
-    private fun checkDomain(type: String, domainList: List<String>?, currentUrl: String?): DomainCheckResult {
+    fun checkDomain(type: String, domainList: List<String>?, currentUrl: String?): DomainCheckResult {
         AppUtils2.appendAndLog(
             StringBuilder().append("checkDomain : ").append(type).append(' ').append(domainList).append(' '),
             currentUrl,

@@ -76,7 +76,7 @@ internal object AppDataSource {
     var dataHandler: DomainChecker? = null
     var appHandler: ApiUrlChecker? = null
     var menuHandler: CertificateFinder? = null
-    var assetsHandler: PackageManager2? = null
+    lateinit var packageManager: PackageManager2
     var tabBarHandler: WebViewManager? = null
 
     var menuInfo: MenuInfo? = null

@@ -52,13 +52,13 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
     var syncFinished = false
     var serviceLoading = false
 
-    private val finAppInfo: FinAppInfo
+    val finAppInfo: FinAppInfo
         get() = activity.mFinAppInfo
 
     private val appConfig: AppConfig
         get() = activity.mAppConfig
 
-    private val pageManager: PageManager
+    val pageManager: PageManager
         get() = activity.mPageManager!!
 
     private val frameworkVersion: String

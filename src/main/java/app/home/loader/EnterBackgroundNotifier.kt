@@ -7,7 +7,7 @@ internal object EnterBackgroundNotifier : Function1<AppLoadManager, Unit> {
         manager.appService.publish(
             "onAppEnterBackground",
             "{\"mode\":\"hang\"}",
-            manager.pageManager.getCurrentWebViewId()
+            manager.pageManager.getCurrentWebViewId().toString()
         )
     }
 

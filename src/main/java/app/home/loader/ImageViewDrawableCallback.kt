@@ -15,8 +15,8 @@ internal class ImageViewDrawableCallback(
      * data is cast to Drawable, so the loader must pass a Drawable. The view is set through the
      * context dispatcher.
      */
-    override fun onLoadSuccess(data: Any) {
-        val cachedIconDrawable = data as Drawable
+    override fun onLoadSuccess(data: Drawable) {
+        val cachedIconDrawable = data
         ActivityDispatcher.runWithContext(context) {
             imageView.setImageDrawable(cachedIconDrawable)
         }

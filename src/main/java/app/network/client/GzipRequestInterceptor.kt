@@ -12,7 +12,7 @@ class GzipRequestInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val originRequest = chain.request()
-        val requestBody = originRequest.body()
+        val requestBody = originRequest.body
         // Only requests that already declare Content-Encoding exactly "gzip" and have a body are
         // compressed. The header is left as it is.
         if (requestBody == null || "gzip" != originRequest.header("Content-Encoding")) {
@@ -20,7 +20,7 @@ class GzipRequestInterceptor : Interceptor {
         }
 
         val gzipRequest = originRequest.newBuilder()
-            .method(originRequest.method(), gzip(requestBody))
+            .method(originRequest.method, gzip(requestBody))
             .build()
         return chain.proceed(gzipRequest)
     }

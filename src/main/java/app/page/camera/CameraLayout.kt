@@ -57,7 +57,7 @@ class CameraLayout(context: Context) : FrameContainer(context) {
     fun updateCamera(data: String?, callbackId: String?) {
         // Null data is ignored without a reply, while a missing camera gets an explicit failure.
         if (data == null) return
-        if (!CameraManager.instance.hasCamera()) {
+        if (!CameraManager.hasCamera()) {
             val core = pageCore
             val event = JSONObject()
             event.put("errMsg", "updateCamera:fail - no working camera")
@@ -71,7 +71,7 @@ class CameraLayout(context: Context) : FrameContainer(context) {
         // Unknown keys get no callback.
         when (key) {
             "devicePosition" -> {
-                CameraManager.instance.getCamera().startPreview()
+                CameraManager.getCamera().startPreview()
                 val core = pageCore
                 val event = JSONObject()
                 event.put("errMsg", "updateCamera:ok")
@@ -79,7 +79,7 @@ class CameraLayout(context: Context) : FrameContainer(context) {
             }
             "flash" -> {
                 val flash = params.getString("data")
-                val cam = CameraManager.instance.getCamera()
+                val cam = CameraManager.getCamera()
                 cam.setFlashMode(flash)
                 val core = pageCore
                 val event = JSONObject()
@@ -97,13 +97,13 @@ class CameraLayout(context: Context) : FrameContainer(context) {
         // Focus changes are ignored until camera permission is granted, so nothing touches the
         // camera before then.
         if (!isPermissionGranted(context, Manifest.permission.CAMERA)) return
-        if (!CameraManager.instance.hasCamera()) return
+        if (!CameraManager.hasCamera()) return
         // Only a camera that is previewing is paused or reopened; a stopped camera stays as it is.
-        if (CameraManager.instance.getCamera().isPreviewing()) {
+        if (CameraManager.getCamera().isPreviewing()) {
             if (hasWindowFocus) {
-                DisplayUtils2.reopenCamera(CameraManager.instance.getCamera())
+                DisplayUtils2.reopenCamera(CameraManager.getCamera())
             } else {
-                CameraManager.instance.withCamera {
+                CameraManager.withCamera {
                     // Recording is stopped before the preview so the recording is not cut off by
                     // the preview halting.
                     if (isRecording()) {
@@ -151,7 +151,7 @@ class CameraLayout(context: Context) : FrameContainer(context) {
         }
         val storageDir = File(appConfig.getMiniAppTempPath(context))
         // Opening is keyed by webview id; the start result arrives through CameraStartHandler.
-        val camera = CameraManager.instance.openCamera(params.webviewId, context)
+        val camera = CameraManager.openCamera(params.webviewId, context)
         camera.start2(preview, CameraController.StoragePaths(cacheDir, storageDir), CameraStartHandler(camera, this, preview, cacheDir, storageDir, params, callbackId))
     }
 

@@ -35,7 +35,7 @@ class CameraResultCallback(
             core.invokeCallback(handler.callbackId, event.toString())
         }
         // Registered only on success, so a failed start leaves no listener for this webview.
-        CameraManager.instance.addCallback(handler.params.webviewId, handler.view.cameraListener)
+        CameraManager.addCallback(handler.params.webviewId, handler.view.cameraListener)
     }
 
     class CameraScanListener(val callback: CameraResultCallback) : CameraController.CameraConfig {

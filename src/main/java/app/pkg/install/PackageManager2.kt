@@ -6,7 +6,7 @@ import app.async.NameEncoder
 import app.async.PackageNameFilter
 import app.async.PackageSuffixFilter
 import app.async.ZipFileFilter2
-import app.core.common.util.DisplayUtils2
+import app.util.DisplayUtils
 import app.home.loader.AppDataSource
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.client.FinAppInfo
@@ -43,21 +43,20 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
 
     val packageDir: File
         get() {
-            val appDir = DisplayUtils2.getMiniAppDir(
+            val appDir = DisplayUtils.getMiniAppDir(
                 activity, appInfo.calvoZaConfig.storeName, appInfo.frameworkVersion, appInfo.appId
             )
             return appDir
         }
 
-    val hasPackages: Boolean
-        get() = !packages.isNullOrEmpty()
+    fun hasPackages(): Boolean = !packages.isNullOrEmpty()
 
     /**
      * Page paths are compared after plugin URL rewriting and with any ".html" suffix removed; a
      * blank path matches nothing.
      */
     fun findPackageByPage(path: String?): Package? {
-        val normalizedPath = DisplayUtils2.normalizePagePath(path)
+        val normalizedPath = DisplayUtils.normalizePagePath(path)
         if (normalizedPath.isBlank()) return null
         return packages?.find { pack ->
             pack.pages?.any { pagePath ->
@@ -110,7 +109,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
         if (TextUtils.isEmpty(packName)) {
             return false
         }
-        val appDir = DisplayUtils2.getMiniAppDir(
+        val appDir = DisplayUtils.getMiniAppDir(
             context, appInfo.calvoZaConfig.storeName, appInfo.frameworkVersion, appInfo.appId
         )
         val configs = appDir.listFiles(PackageNameFilter(packName))
@@ -134,7 +133,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
         }
         val packFileMd5 = p.fileMd5
         val packFile = getPackageFile(p)
-        val packFileCalculateMd5 = DisplayUtils2.getFileMd5(packFile)
+        val packFileCalculateMd5 = DisplayUtils.getFileMd5(packFile)
         // The cached archive is reused only when it exists and its computed MD5 is non-blank and
         // equals the expected one; otherwise it is downloaded again.
         if (packFile.exists() && packFileCalculateMd5 != null && !packFileCalculateMd5.isBlank() && packFileMd5 == packFileCalculateMd5) {
@@ -185,7 +184,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
      * Falls back to "<name>.zip" when the package has no filename.
      */
     fun getPackageFile(p: Package): File {
-        val appDir = DisplayUtils2.getAppDir(activity, appInfo)
+        val appDir = DisplayUtils.getAppDir(activity, appInfo)
         val filename = p.filename
         val fileName = if (filename.isNullOrBlank()) {
             "${p.name}.zip"
@@ -209,7 +208,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
         }
 
         val packageDir = packageDir
-        if (hasPackages) {
+        if (hasPackages()) {
             val pkg = findPackageByPage(path)
             if (pkg == null) {
                 callback.onError(-2, activity.getString(R.string.fin_applet_package_not_found))
@@ -264,7 +263,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
         if (!packFile.exists()) {
             try {
                 val inputStream = activity.assets.open("${p.name}.zip")
-                DisplayUtils2.saveStream(inputStream, packFile.absolutePath)
+                DisplayUtils.saveStream(inputStream, packFile.absolutePath)
             } catch (e: Exception) {
                 e.printStackTrace()
                 callback.onError(-1, e.localizedMessage)
@@ -302,7 +301,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
         // one directory.
         val replaceMap = mapOf("__subPackageConfig.json" to p.getSubPackageConfigJsonFileName())
         val packageCallback = PackageLoadCallback(callback, p)
-        DisplayUtils2.unzip(
+        DisplayUtils.unzip(
             file.absolutePath, appDir.absolutePath, NameEncoder.toSafeName(
                 "miniprogram${appInfo.appId}"
             ), replaceMap, UnzipCallback(file.name, packageCallback)

@@ -8,7 +8,7 @@ import app.async.PrefDelegate
 import app.device.DeviceInfo2
 import app.http.HttpClients
 import app.store.update.CalvoZaImpl
-import app.store.update.Store2
+import app.store.update.CalvoZa as Store2
 import app.util.DisplayUtils
 import app.util.DisplayUtils2
 import com.syvonix.finochat.sdkcore.client.FinoChatSDKCoreClient

@@ -32,7 +32,7 @@ class EventRecorder {
     /**
      * Looks up the event store for an API server URL, so each apiUrl has its own queue of events.
      */
-    private val storeLookup: KFunction1<String, ReportEventStore> = StoreRegistry::reportEventStore
+    private val storeLookup: KFunction1<String, ReportEventStore> = StoreRegistry::getReportEventStore
 
     fun checkCommonParams(
         appletId: String,

@@ -8,7 +8,7 @@ import android.os.SystemClock
 import app.async.PrefDelegate
 import app.device.DeviceInfo2
 import app.store.update.CalvoZaImpl
-import app.store.update.Store2
+import app.store.update.CalvoZa as Store2
 import app.util.AppUtils2
 
 import com.syvonix.lib.applet.client.FinAppConfig

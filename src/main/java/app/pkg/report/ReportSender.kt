@@ -1,8 +1,9 @@
 package app.pkg.report
 
 import android.os.AsyncTask
+import app.net.response.StoreApiUtils
 import android.os.SystemClock
-import app.http.util.DisplayUtils2
+import app.util.DisplayUtils
 import retrofit2.Call as ApiCall
 import retrofit2.Callback as ApiCallback
 import retrofit2.Response as ApiResult
@@ -69,7 +70,7 @@ class ReportSender(private val reporter: PrivateReporter, private val retryTimes
     inner class ReportRequest(private val onRetry: ReportRetry) : () -> Unit {
         override fun invoke() {
             FinAppTrace.d("PrivateReporter", "server : ${reporter.fetchCalvoZaConfig().apiServer}\r\nreq : $req")
-            DisplayUtils2.storeApi().reportPrivateApm(gSon.toJson(reporter.calvoZaConfig), req, reporter.compressionType)
+            StoreApiUtils.getAppletStoreApi().reportPrivateApm(gSon.toJson(reporter.calvoZaConfig), req, reporter.compressionType)
                     .enqueue(ReportCallback())
         }
 

@@ -7,7 +7,7 @@ import android.content.ServiceConnection
 import android.os.Handler
 import android.os.HandlerThread
 import android.os.IBinder
-import app.sdk.lib.core.common.util.collections.dispatchRunnables
+import app.util.dispatchRunnables
 import app.applet.video.controller.AppPlayer
 import app.applet.video.controller.RemotePlayerService
 import app.player.media.VideoPlayer

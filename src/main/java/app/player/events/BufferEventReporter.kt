@@ -11,7 +11,7 @@ class BufferEventReporter(val pageCore: PageCore) : Player.BufferListener {
         // throws ClassCastException.
         pageCore.notifyPageEvent("custom_event_onVideoEvent", JSONObject()
                 .put("eventName", "onVideoProgress")
-                .put("videoPlayerId", (player as VideoPlayer).playerId())
+                .put("videoPlayerId", (player as VideoPlayer).getPlayerId())
                 .put("buffered", percents)
                 .toString())
     }

@@ -11,7 +11,7 @@ class ControlsEventReporter(val pageCore: PageCore) : VideoControllerView.Contro
         // overlay is shown.
         pageCore.notifyPageEvent("custom_event_onVideoEvent", JSONObject()
                 .put("eventName", "onVideoControlsToggle")
-                .put("videoPlayerId", player.playerId())
+                .put("videoPlayerId", player.getPlayerId())
                 .put("show", show)
                 .toString())
     }

@@ -6,12 +6,12 @@ import app.player.media.VideoPlayer
 import org.json.JSONObject
 
 class SeekEventReporter(val pageCore: PageCore) : Player.SeekListener {
-    override fun onSeeked(player: Player) {
+    override fun onSeek(player: Player, position: Int, duration: Int) {
         // Position is truncated to whole seconds, and the cast assumes the player is a
         // VideoPlayer.
         pageCore.notifyPageEvent("custom_event_onVideoEvent", JSONObject()
                 .put("eventName", "onVideoSeeked")
-                .put("videoPlayerId", (player as VideoPlayer).playerId())
+                .put("videoPlayerId", (player as VideoPlayer).getPlayerId())
                 .put("position", player.currentPosition() / 1000)
                 .toString())
     }

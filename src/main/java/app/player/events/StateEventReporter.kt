@@ -24,7 +24,7 @@ class StateEventReporter(val pageCore: PageCore) : Player.EventListener {
             else -> null
         }
         if (event != null) {
-            pageCore.notifyPageEvent("custom_event_onVideoEvent", event.put("videoPlayerId", (player as VideoPlayer).playerId()).toString())
+            pageCore.notifyPageEvent("custom_event_onVideoEvent", event.put("videoPlayerId", (player as VideoPlayer).getPlayerId()).toString())
         }
     }
 }

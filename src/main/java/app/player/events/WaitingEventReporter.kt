@@ -15,7 +15,7 @@ class WaitingEventReporter(val pageCore: PageCore) : Player.WaitingListener {
             else -> null
         }
         if (event != null) {
-            pageCore.notifyPageEvent("custom_event_onVideoEvent", event.put("videoPlayerId", (player as VideoPlayer).playerId()).toString())
+            pageCore.notifyPageEvent("custom_event_onVideoEvent", event.put("videoPlayerId", (player as VideoPlayer).getPlayerId()).toString())
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.store.update
 
 import android.content.Context
-import app.http.client.util.DisplayUtils
+import app.util.DisplayUtils
 import app.util.AppUtils
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppTrace

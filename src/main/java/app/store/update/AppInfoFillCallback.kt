@@ -6,7 +6,7 @@ import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.interfaces.FinCallback
 import com.syvonix.lib.applet.modules.store.FinAppletTypeInfoActivity
-import app.common.utils.ext.firstNonEmpty
+import app.util.firstNonEmpty
 import kotlin.jvm.internal.Ref
 
 /**

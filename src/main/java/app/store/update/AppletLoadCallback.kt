@@ -1,7 +1,7 @@
 package app.store.update
 
 import android.content.Context
-import app.http.client.util.DisplayUtils
+import app.util.DisplayUtils
 import app.applet.bridge.FinAppAIDLRouter
 import app.applet.bridge.FinAppProcessPool
 import app.util.AppUtils

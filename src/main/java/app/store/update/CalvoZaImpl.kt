@@ -1,13 +1,14 @@
 package app.store.update
 
 import android.app.Application
+import app.net.response.StoreApiUtils
 import android.content.Context
 import app.applet.bridge.FinAppAIDLRouter
 import app.async.DownloadHelper
 import app.async.MainThread
 import app.async.PrefDelegate
 import app.bridge.FrameworkManager
-import app.device.DeviceInfo
+import app.device.DeviceInfo2 as DeviceInfo
 import app.device.LicenseManager
 import app.download.AppletDownloader
 import app.files.FileCollector
@@ -56,7 +57,7 @@ class CalvoZaImpl(
     val application: Application,
     val appConfig: FinAppConfig,
     val storeConfig: CalvoZaConfig
-) : Store {
+) : CalvoZa {
 
     /**
      * Created lazily because the reporters take this instance, which is not fully built while the
@@ -82,9 +83,9 @@ class CalvoZaImpl(
      * One applet store is shared across all store configs. Certificate stores are obtained per
      * applet id.
      */
-    private val appletCache = StoreRegistry.instance.getAppletStore()
+    private val appletCache = StoreRegistry.getAppletStore()
     // 按小程序 ID 取对应的域名证书存储
-    private val domainCrtCacheFactory = StoreRegistry.instance::getDomainCrtStore
+    private val domainCrtCacheFactory = StoreRegistry::getDomainCrtStore
     override val handler by lazy(MainThread::getMainHandler)
 
     /**
@@ -129,7 +130,7 @@ class CalvoZaImpl(
         val listItems = appletInfoList.map { applet ->
             GrayAppletVersionBatchReqListItem(
                 applet.id, // 应用ID
-                DalnoDexManager.instance.getDalnoDexConfigs(applet.id) // 应用灰度版本配置
+                DalnoDexManager.getDalnoDexConfigs(applet.id) // 应用灰度版本配置
             )
         }
         val exp = Exp()
@@ -137,7 +138,7 @@ class CalvoZaImpl(
         // generateSign and sends no uuid, so its callback cannot verify that the reply matches.
         if (storeConfig.encryptServerData) {
             val call =
-                DisplayUtils.getEncryptedAppletStoreApi().getGrayBatchAppsEncrypted(sdkInfo, GrayAppletVersionBatchReq(listItems, exp).apply {
+                StoreApiUtils.getEncryptedAppletStoreApi().getGrayBatchAppsEncrypted(sdkInfo, GrayAppletVersionBatchReq(listItems, exp).apply {
                     setUuid(uuid)
                     generateSignV2(storeConfig.sdkSecret, storeConfig.cryptType)
                 })
@@ -176,7 +177,7 @@ class CalvoZaImpl(
             })
         } else {
             val call =
-                DisplayUtils.getAppletStoreApi().getGrayBatchApps(sdkInfo, GrayAppletVersionBatchReq(listItems, exp).apply {
+                StoreApiUtils.getAppletStoreApi().getGrayBatchApps(sdkInfo, GrayAppletVersionBatchReq(listItems, exp).apply {
                     generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
                 })
             call.enqueue(DalnoDexCallback(batchLoader))
@@ -271,7 +272,7 @@ class CalvoZaImpl(
             return
         }
         appletCache.save(applet)
-        StoreRegistry.instance.getUsedAppletStore().serialize(applet)
+        StoreRegistry.getUsedAppletStore().recordUsage(applet)
     }
 
     internal fun toAppletError(context: Context, errorCode: String): Error {
@@ -436,7 +437,7 @@ class CalvoZaImpl(
             "CalvoZaImpl",
             "getDomainCrts \r\n $域名证书"
         )
-        val call = DisplayUtils.getAppletStoreApi().getDomainCrt(gSon.toJson(storeConfig),
+        val call = StoreApiUtils.getAppletStoreApi().getDomainCrt(gSon.toJson(storeConfig),
             DomainCrtReq(appId, 域名证书).also {
                 it.generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
             })
@@ -738,7 +739,7 @@ class CalvoZaImpl(
     private fun requestAppletInfo(appId: String, appType: String, cryptInfo: String, applet: FinApplet?, callback: FinCallback<FinApplet>) {
         val uuid = UUID.randomUUID().toString()
         if (storeConfig.encryptServerData) {
-            val getInfoCall = DisplayUtils.getEncryptedAppletStoreApi().getBuildAppInfo(
+            val getInfoCall = StoreApiUtils.getEncryptedAppletStoreApi().getBuildAppInfo(
                 gSon.toJson(storeConfig),
                 applet?.hashcode,
                 cryptInfo,
@@ -755,7 +756,7 @@ class CalvoZaImpl(
             )
             enqueueStoreApplet(appId, appType, null, applet, "runtime/gray-release/app", getInfoCall, callback, uuid)
         } else {
-            val getInfoCall = DisplayUtils.getAppletStoreApi().getBuildAppInfoEncrypted(
+            val getInfoCall = StoreApiUtils.getAppletStoreApi().getBuildAppInfoEncrypted(
                 gSon.toJson(storeConfig),
                 applet?.hashcode,
                 cryptInfo,
@@ -780,7 +781,7 @@ class CalvoZaImpl(
         if (appType == "review" && !DisplayUtils.intEquals(sequence, 0)) {
             val path = "runtime/app/$appId/$sequence"
             if (storeConfig.encryptServerData) {
-                val call = DisplayUtils.getEncryptedAppletStoreApi()
+                val call = StoreApiUtils.getEncryptedAppletStoreApi()
                     .getAppVersionInfo(gSon.toJson(storeConfig), AppletInfoVersionReq(appId, sequence!!, appConfig.userId).apply {
                         this.setUuid(uuid)
                         generateSign(storeConfig.sdkSecret, storeConfig.cryptType)
@@ -792,7 +793,7 @@ class CalvoZaImpl(
                 // signature, so changing either without re-signing invalidates the request.
                 val timestamp = System.currentTimeMillis() / 1000
                 val requestUuid = UUID.randomUUID().toString()
-                val call = DisplayUtils.getAppletStoreApi()
+                val call = StoreApiUtils.getAppletStoreApi()
                     .getAppletInfo(
                         sdkInfo,
                         appId, sequence!!,
@@ -807,13 +808,13 @@ class CalvoZaImpl(
                 val path = "runtime/gray-release/app"
                 // deviceId and the cached applet's hashcode are sent so the server can choose a
                 // gray version for this device and compare it with the local copy.
-                val call = DisplayUtils.getEncryptedAppletStoreApi().getGrayAppletVersionEncrypted(
+                val call = StoreApiUtils.getEncryptedAppletStoreApi().getGrayAppletVersionEncrypted(
                     gSon.toJson(storeConfig),
                     deviceId,
                     applet?.hashcode,
                     GrayAppletVersionReq(
                         appId,
-                        DalnoDexManager.instance.getDalnoDexConfigs(appId),
+                        DalnoDexManager.getDalnoDexConfigs(appId),
                         Exp()
                     ).apply {
                         setUuid(uuid)
@@ -822,13 +823,13 @@ class CalvoZaImpl(
                 enqueueStoreApplet(appId, appType, sequence, applet, path, call, callback, uuid)
             } else {
                 val path = "runtime/gray-release/app"
-                val call = DisplayUtils.getAppletStoreApi().getGrayAppletVersion(
+                val call = StoreApiUtils.getAppletStoreApi().getGrayAppletVersion(
                     gSon.toJson(storeConfig),
                     deviceId,
                     applet?.hashcode,
                     GrayAppletVersionReq(
                         appId,
-                        DalnoDexManager.instance.getDalnoDexConfigs(appId),
+                        DalnoDexManager.getDalnoDexConfigs(appId),
                         Exp()
                     ).apply {
                         generateSign(storeConfig.sdkSecret, storeConfig.cryptType)

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionReference
  * where a (String) -> Any? is expected.
  */
 class DomainCrtStoreReference(private val receiver: StoreRegistry) : (String) -> Any?,
-    FunctionReference(1, receiver, StoreRegistry::class.java, "domainCrtStore", "domainCrtStore(Ljava/lang/String;)Lcom/syvonix/lib/applet/db/filestore/DomainCrtStore;", 0) {
+    FunctionReference(1, receiver, StoreRegistry::class.java, "getDomainCrtStore", "getDomainCrtStore(Ljava/lang/String;)Lapplet/filestore/DomainCrtStore;", 0) {
     override fun invoke(p1: String): Any {
-        return receiver.domainCrtStore(p1)
+        return receiver.getDomainCrtStore(p1)
     }
 }

@@ -3,8 +3,8 @@ package app.store.update
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.interfaces.FinCallback
-import app.common.utils.ext.fileMd5
-import app.common.utils.ext.isSame
+import app.util.fileMd5
+import app.util.isSame
 import java.io.File
 
 internal class GetInfoCallback(private val task: GetInfoTask) : FinCallback<FinApplet> {

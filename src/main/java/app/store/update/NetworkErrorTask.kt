@@ -3,7 +3,7 @@ package app.store.update
 import android.content.Context
 import app.applet.bridge.FinAppAIDLRouter
 import com.syvonix.lib.applet.R
-import app.common.utils.ext.fillPlaceholder
+import app.util.fillPlaceholder
 
 internal class NetworkErrorTask(
     private val store: CalvoZaImpl,

@@ -1,7 +1,7 @@
 package app.store.update
 
-import app.net.rest.fileMd5
-import app.net.rest.getCurrentNetworkType
+import app.util.fileMd5
+import app.util.getCurrentNetworkType
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.interfaces.FinCallback

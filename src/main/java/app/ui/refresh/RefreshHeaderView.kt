@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.client.FinAppTrace
 
-import app.utils.DisplayUtils
+import app.util.DisplayUtils2
 
 class RefreshHeaderView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -46,13 +46,13 @@ class RefreshHeaderView @JvmOverloads constructor(
         val ll = RelativeLayout(context)
 
         val lp = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        lp.topMargin = DisplayUtils.dp2px(this, 32)
-        lp.bottomMargin = DisplayUtils.dp2px(this, 40)
+        lp.topMargin = DisplayUtils2.dp2px(this, 32)
+        lp.bottomMargin = DisplayUtils2.dp2px(this, 40)
         contentLayout.addView(ll, lp)
 
         spinner = ChrysanthemumView(context)
         spinner.id = R.id.refresh_header_chrysanthemum_view
-        val lp1 = RelativeLayout.LayoutParams(DisplayUtils.dp2px(this, 20), DisplayUtils.dp2px(this, 20))
+        val lp1 = RelativeLayout.LayoutParams(DisplayUtils2.dp2px(this, 20), DisplayUtils2.dp2px(this, 20))
         lp1.addRule(RelativeLayout.CENTER_VERTICAL)
         ll.addView(spinner, lp1)
 
@@ -66,7 +66,7 @@ class RefreshHeaderView @JvmOverloads constructor(
         )
         lp2.addRule(RelativeLayout.CENTER_VERTICAL)
         lp2.addRule(RelativeLayout.END_OF, spinner.id)
-        lp2.leftMargin = DisplayUtils.dp2px(this, 7)
+        lp2.leftMargin = DisplayUtils2.dp2px(this, 7)
         ll.addView(tipView, lp2)
     }
 }

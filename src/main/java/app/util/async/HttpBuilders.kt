@@ -50,3 +50,12 @@ fun OkHttpClient.Builder.setCookieJar(): OkHttpClient.Builder {
     cookieJar(HttpClients.cookieJar)
     return this
 }
+
+fun OkHttpClient.Builder.withDebug(debug: Boolean): OkHttpClient.Builder = addHttpLoggingInterceptor(debug)
+
+fun OkHttpClient.Builder.withLogging(): OkHttpClient.Builder = addInterceptor(com.syvonix.lib.applet.interceptor.LoggingInterceptor())
+
+fun OkHttpClient.Builder.withSecurity(): OkHttpClient.Builder = sslSocketCompat().setCookieJar()
+
+fun Request.Builder.withSdkAuth(sdkKey: String?, fingerprint: String?, cryptType: String?): Request.Builder =
+    addCommonHeaders(sdkKey, fingerprint, cryptType)

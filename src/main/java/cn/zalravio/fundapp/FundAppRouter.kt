@@ -44,8 +44,8 @@ object FundAppRouter : BridgeMessageProcessor {
     fun init(context: Context) {
         // Both routers open deep links through the same activity, and route messages from Flutter
         // arrive through this object once it is registered.
-        Router.setDeeplinkComponent(ComponentName(context, DeepLinkActivity::class.java))
-        FundRouter.setDeeplinkComponent(ComponentName(context, DeepLinkActivity::class.java))
+        Router.deeplinkComponent = ComponentName(context, DeepLinkActivity::class.java)
+        FundRouter.deeplinkComponent = ComponentName(context, DeepLinkActivity::class.java)
         JZFlutterAndroidBridgeChannel.registerProcessor(BridgeMessageType.RouteTo, this)
     }
 

@@ -14,6 +14,12 @@ import androidx.appcompat.app.AppCompatDelegate;
 public interface JZFoundationApplication {
 
     /**
+     * The application registered by JZBaseApplication.set, read through this forwarding view
+     * (JZFoundationApplication.instance.application), the same as getInstance().
+     */
+    JZFoundationApplication instance = new Holder.Forwarding();
+
+    /**
      * 全局 Application 实例. Assigned by JZBaseApplication.set; reading it before that throws
      * IllegalStateException.
      */
@@ -58,6 +64,33 @@ public interface JZFoundationApplication {
         private static JZFoundationApplication instance;
 
         private Holder() {
+        }
+
+        private static final class Forwarding implements JZFoundationApplication {
+            @Override
+            public boolean isInFundApp() {
+                return getInstance().isInFundApp();
+            }
+
+            @Override
+            public boolean isNightMode() {
+                return getInstance().isNightMode();
+            }
+
+            @Override
+            public boolean isOldDevice() {
+                return getInstance().isOldDevice();
+            }
+
+            @Override
+            public boolean isInJZApp() {
+                return getInstance().isInJZApp();
+            }
+
+            @Override
+            public Application getApplication() {
+                return getInstance().getApplication();
+            }
         }
     }
 }

@@ -115,7 +115,7 @@ class TradeInfoRepository @Inject constructor(
                     }
                     .doOnNext { kLineBox.insertAll(it.toList()) }
         } else {
-            val time = line.time
+            val time = line.getTime()
             // Starts at the last stored bar's time, so that bar is fetched again; insertAll is
             // expected to handle it.
             ReportServiceApi.getKLinesByTimeRange(time, closeTime, code, cycle, isExRight)

@@ -2,8 +2,8 @@ package app.applet.video.controller
 
 import android.widget.FrameLayout
 import app.player.media.VideoPlayer
-import app.applet.core.common.ext.dpToPx
-import app.applet.core.common.ext.orZero
+import app.util.dpToPx
+import app.util.orZero
 import com.syvonix.lib.applet.model.PlayerOptions
 
 /**

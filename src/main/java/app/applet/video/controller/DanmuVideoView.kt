@@ -16,9 +16,9 @@ import android.util.TypedValue
 import android.view.Surface
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.applet.util.isTrue
-import app.applet.util.orZero
-import app.applet.util.runAsync
+import app.util.isTrue
+import app.util.orZero
+import app.util.async
 import app.player.media.Player
 import app.player.media.VideoPlayer
 import app.player.binder.PlayerServiceManager
@@ -308,7 +308,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
             val tempImageInserter = {
                 val tempDir = (context as FinAppHomeActivity).mAppConfig.getMiniAppTempPath(context)
                 val tempImage = File(tempDir, "${System.currentTimeMillis()}.jpg")
-                runAsync {
+                async {
                     if (tempImage.parentFile?.exists() == false) {
                         tempImage.parentFile?.mkdirs()
                     }
@@ -321,7 +321,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
                 }.start()
             }
             val galleryImageOptions = {
-                val task = runAsync {
+                val task = async {
                     val appName = appName()
                     val galleryDir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), appName)
                     val galleryImage = File(galleryDir, "${System.currentTimeMillis()}.jpg")
@@ -348,7 +348,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
             }
             val activity = context as Activity
             val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            activity.checkPermissions(permissions, onGranted = galleryImageOptions, checkStoragePermission = { tempImageInserter() })
+            activity.checkPermissions(permissions, onPermissionsAllGranted = galleryImageOptions, onPermissionsDeniedCallback = { tempImageInserter() })
         }
     }
 

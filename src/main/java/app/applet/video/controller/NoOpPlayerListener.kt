@@ -7,5 +7,5 @@ import app.player.media.Player
  * reactions.
  */
 object NoOpPlayerListener : Player.EventListener {
-    override fun onPlayerEvent(player: Player, eventCode: Int) {}
+    override fun onStateChanged(player: Player, state: Int) {}
 }

@@ -14,7 +14,7 @@ import android.view.ViewConfiguration
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
-import app.applet.core.common.ext.dpToPx
+import app.util.dpToPx
 import app.player.media.Player
 import app.player.media.VideoPlayer
 import com.syvonix.lib.applet.R

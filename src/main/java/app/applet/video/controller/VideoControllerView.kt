@@ -46,7 +46,7 @@ import app.util.dpToPx
 import app.util.isFalse
 import app.util.isTrue
 import app.util.orZero
-import app.util.view.postDelayWithRemember
+import app.util.postDelayWithRemember
 
 import java.text.DecimalFormat
 
@@ -73,8 +73,8 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
     private val tvCastBtn by lazy { findViewById<View>(R.id.video_controller_tv_cast) }
     private val lockBtn by lazy { findViewById<View>(R.id.video_controller_lock_btn) }
     private val captureBtn by lazy { findViewById<View>(R.id.video_controller_capture_btn) }
-    val thumbnailWrapper by lazy { findViewById<View>(R.id.video_controller_capture_result) }
-    val thumbnailCallback by lazy { findViewById<ImageView>(R.id.video_controller_capture_result_img) }
+    val thumbnailWrapper: View by lazy { findViewById<View>(R.id.video_controller_capture_result)!! }
+    val thumbnailCallback: ImageView by lazy { findViewById<ImageView>(R.id.video_controller_capture_result_img)!! }
     private val bufferingView by lazy { findViewById<ProgressBar>(R.id.video_controller_buffering) }
     private val topBar by lazy { findViewById<View>(R.id.video_controller_top_bar) }
     private val bottomBar by lazy { findViewById<View>(R.id.video_controller_bottom_bar) }
@@ -199,7 +199,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         lockBtn.setOnClickListener { toggleLock() }
         captureBtn.setOnClickListener(CaptureClickListener(context))
         seekBar.setOnSeekBarChangeListener(seekBarListener)
-        (context as FinAppHomeActivity).lifecycleRegistry.addListener(object : LifecycleListener {
+        (context as FinAppHomeActivity).lifecycleRegistry.addObserver(object : LifecycleListener {
 
             override fun onDestroy() {
                 player?.release()
@@ -318,7 +318,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
 
     private val playerStateListener = object : Player.EventListener {
 
-        override fun onStateChangedAtMainThread(player: Player, state: Int) {
+        override fun onStateChanged(player: Player, state: Int) {
             FinAppTrace.d(TAG, "onStateChangedAtMainThread state=$state")
             // The casts assume every player delivering these callbacks is a VideoPlayer. Any other
             // Player type throws ClassCastException.
@@ -521,7 +521,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
 
     private val playerProgressListener = object : PlayerProgressListener {
 
-        override fun onProgressChanged(player: Player, position: Int, duration: Int) {
+        override fun onProgress(player: Player, position: Int, duration: Int) {
             player as VideoPlayer
             positionTv.text = formatTime(player.position.orZero())
             durationTv.text = formatTime(player.duration.orZero())
@@ -537,7 +537,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
 
     private val playerInfoListener = object : WaitingListener {
 
-        override fun onInfo(player: Player, what: Int, extra: Int) {
+        override fun onWaiting(player: Player, what: Int, extra: Int) {
             FinAppTrace.d(TAG, "onInfo what=$what extra=$extra")
             when (what) {
                 701 -> {
@@ -889,7 +889,10 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         private val TIME_FORMAT = DecimalFormat("00")
     }
 
-    interface ControlBarsToggleListener
+    /** Hears the control bars shown or hidden. */
+    interface ControlBarsToggleListener {
+        fun onControlsToggle(player: VideoPlayer, show: Boolean)
+    }
 
     /**
      * Forwards animator callbacks to a wrapped listener. The reference is dropped after end or

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import app.async.MainThread
-import app.common.utils.DisplayUtils2
+import app.util.DisplayUtils2
 import app.player.contract.MarkerInterface
 import app.ui.webview.PageWebView
 import kotlin.math.abs

@@ -123,7 +123,7 @@ class FundApp : Application(), JZBaseApplication, HasAndroidInjector {
         // Assigned before any other setup so that code run during startup can already reach the
         // instance.
         instance = this
-        CrashDefaultController.getInstance().init(this)
+        CrashDefaultController.instance.init(this)
 
         // Undeliverable Rx errors are logged and reported instead of reaching the default handler,
         // which would crash the process.
@@ -149,9 +149,9 @@ class FundApp : Application(), JZBaseApplication, HasAndroidInjector {
 
         FundNettyClient.getInstance()
 
-        L2EnableStatus.INSTANCE.setLevel2Enable(false)
+        L2EnableStatus.isLevel2Enable = false
 
-        L2EnableStatus.INSTANCE.setSHDataEnable(false)
+        L2EnableStatus.isSHDataEnable = false
 
         initJZSkin()
 
@@ -171,7 +171,7 @@ class FundApp : Application(), JZBaseApplication, HasAndroidInjector {
     }
 
     private fun initJZStockList() {
-        StockListClickHandler.setDefaultStockListClickHandler(DefaultStockListClickHandlerImpl())
+        StockListClickHandler.defaultStockListClickHandler = DefaultStockListClickHandlerImpl()
     }
 
     private fun initJZSkin() {
@@ -287,7 +287,7 @@ class FundApp : Application(), JZBaseApplication, HasAndroidInjector {
         return activityCallbacks
     }
 
-    override fun provideContextOwnerExtensionsProvider(): ContextOwnerExtensionsProvider {
+    override fun provideContextOwnerExtensionsProvider(): ContextOwnerExtensionsProvider? {
         return super.provideContextOwnerExtensionsProvider()
     }
 
@@ -299,7 +299,7 @@ class FundApp : Application(), JZBaseApplication, HasAndroidInjector {
         val name = MainActivity::class.java.name
         val nameWelcome = WelcomeActivity::class.java.name
 
-        activityCallbacks.activityList.forEach { activity ->
+        activityCallbacks.getActivityList().forEach { activity ->
             val className = activity.javaClass.name
             if (className == name || className == nameWelcome) {
                 return true

@@ -65,7 +65,7 @@ class JZStockActivityCallbacks: JZActivityLifecycleCallbacks() {
             return
         }
 
-        setTopActivity(activity)
+        topActivity = activity
     }
 
     private fun skip(activity: Activity): Boolean {
@@ -86,7 +86,7 @@ class JZStockActivityCallbacks: JZActivityLifecycleCallbacks() {
             return
         }
 
-        setTopActivity(activity)
+        topActivity = activity
 
         Timber.d("${activity::class.java.simpleName} onActivityStarted")
     }
@@ -98,7 +98,7 @@ class JZStockActivityCallbacks: JZActivityLifecycleCallbacks() {
             return
         }
 
-        setTopActivity(activity)
+        topActivity = activity
     }
 
     /**

@@ -110,7 +110,7 @@ class PrivacyDialog : JZDialogFragment<DialogPrivacyBinding>() {
      * 86% of the screen width. For example, 1080 px gives 928.
      */
     override fun getForceWidth(): Int {
-        return (DisplayUtils.getWidthInPx(context) * 0.86f).toInt()
+        return (DisplayUtils.getWidthInPx(requireContext()) * 0.86f).toInt()
     }
 
     override fun forceSize(): Boolean {

@@ -41,12 +41,12 @@ class NcCmpBridge : NcCMPBridgeInterface {
         // The last flag is false here and true in delCustomStock; that flag alone distinguishes
         // adding from removing.
         CustomStockGroupDialog.show(fragmentManager, code, false, false)
-            .setOnChangedCallback(refreshCallBack)
+            .onChangedCallback = refreshCallBack
     }
 
     override fun delCustomStock(code: String, fragmentManager: FragmentManager, refreshCallBack: () -> Unit) {
         CustomStockGroupDialog.show(fragmentManager, code, false, true)
-            .setOnChangedCallback(refreshCallBack)
+            .onChangedCallback = refreshCallBack
     }
 
     override fun isCustomStock(code: String): Boolean {

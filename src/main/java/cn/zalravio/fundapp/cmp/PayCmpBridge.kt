@@ -29,7 +29,7 @@ class PayCmpBridge : PayCMPBridgeInterface {
         // A null or empty product name uses the overload without one, so an empty string is never
         // passed on.
         if(productName.isNullOrEmpty()){
-            JZPayActivity.startActivity(context,orderCode,type, autoCloseAfterPay = autoCloseAfterPay)
+            JZPayActivity.startActivity(context,orderCode,type, actionAutoCloseAfterPay = autoCloseAfterPay)
         }else{
             JZPayActivity.startActivity(context,orderCode,type, productName, autoCloseAfterPay)
         }

@@ -13,20 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import cn.zalravio.fundapp.R;
 
 /**
- * Binding for activity_user_info: toolbar and the grouped list of profile entries.
+ * Binding for activity_user_info: toolbar, the grouped list of profile entries and the logout button.
  */
 public abstract class ActivityUserInfoBinding extends ViewDataBinding {
   @NonNull
   public final cn.zalravio.stock.base.databinding.ToolbarMainDefaultBinding appBar;
 
   @NonNull
+  public final android.widget.TextView buttonLogout;
+
+  @NonNull
   public final com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView groupListView;
 
   protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       cn.zalravio.stock.base.databinding.ToolbarMainDefaultBinding appBar,
+      android.widget.TextView buttonLogout,
       com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView groupListView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBar = appBar;
+    this.buttonLogout = buttonLogout;
     this.groupListView = groupListView;
   }
 

@@ -19,13 +19,14 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new String[] {"toolbar_main_default"},
             new int[] {1},
             new int[] {R.layout.toolbar_main_default});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.group_list_view, 2);
+        sViewsWithIds.put(R.id.button_logout, 2);
+        sViewsWithIds.put(R.id.group_list_view, 3);
     }
     // views
     @NonNull
@@ -36,12 +37,13 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (cn.zalravio.stock.base.databinding.ToolbarMainDefaultBinding) bindings[1]
-            , (com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView) bindings[2]
+            , (android.widget.TextView) bindings[2]
+            , (com.qmuiteam.qmui.widget.grouplist.QMUIGroupListView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

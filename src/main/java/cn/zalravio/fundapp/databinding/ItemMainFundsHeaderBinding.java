@@ -13,16 +13,31 @@ import androidx.databinding.ViewDataBinding;
 import cn.zalravio.fundapp.R;
 
 /**
- * Binding for item_main_funds_header: the column titles of the fund list.
+ * Binding for item_main_funds_header: the column titles of the fund list, with sort indicators on price and rise.
  */
 public abstract class ItemMainFundsHeaderBinding extends ViewDataBinding {
   @NonNull
+  public final cn.zalravio.stock.stocklist.biz.element.title.SortIndicatorView viewSortPrice;
+
+  @NonNull
   public final android.widget.TextView viewSortPriceText;
 
+  @NonNull
+  public final cn.zalravio.stock.stocklist.biz.element.title.SortIndicatorView viewSortRise;
+
+  @NonNull
+  public final android.widget.TextView viewSortRiseText;
+
   protected ItemMainFundsHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.TextView viewSortPriceText) {
+      cn.zalravio.stock.stocklist.biz.element.title.SortIndicatorView viewSortPrice,
+      android.widget.TextView viewSortPriceText,
+      cn.zalravio.stock.stocklist.biz.element.title.SortIndicatorView viewSortRise,
+      android.widget.TextView viewSortRiseText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.viewSortPrice = viewSortPrice;
     this.viewSortPriceText = viewSortPriceText;
+    this.viewSortRise = viewSortRise;
+    this.viewSortRiseText = viewSortRiseText;
   }
 
   @NonNull

@@ -21,7 +21,10 @@ public class ItemMainFundsHeaderBindingImpl extends ItemMainFundsHeaderBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view_sort_price_text, 1);
+        sViewsWithIds.put(R.id.view_sort_price, 1);
+        sViewsWithIds.put(R.id.view_sort_price_text, 2);
+        sViewsWithIds.put(R.id.view_sort_rise, 3);
+        sViewsWithIds.put(R.id.view_sort_rise_text, 4);
     }
     // views
     @NonNull
@@ -32,11 +35,14 @@ public class ItemMainFundsHeaderBindingImpl extends ItemMainFundsHeaderBinding  
     // Inverse Binding Event Handlers
 
     public ItemMainFundsHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMainFundsHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (cn.zalravio.stock.stocklist.biz.element.title.SortIndicatorView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (cn.zalravio.stock.stocklist.biz.element.title.SortIndicatorView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -9,7 +9,8 @@ public final class FundAppDeepLinkModuleRegistry extends BaseRegistry {
     }
 
     private static String matchIndex0() {
-        return "activity\tjz://app/formula_direction\tcn.zalravio.fundapp.formulas.FormulaDescriptionActivity\t\n"
+        return "activity\tjz://app/debug\tcn.zalravio.fundapp.dev.DevToolsActivity\t\n"
+        + "activity\tjz://app/formula_direction\tcn.zalravio.fundapp.formulas.FormulaDescriptionActivity\t\n"
         + "activity\tjz://app/main\tcn.zalravio.fundapp.main.MainActivity\t\n"
         + "activity\tjz://app/n8_web\tcn.zalravio.fundapp.webview.DefaultWebViewActivity\t\n"
         + "activity\tjz://app/user_account_safety\tcn.zalravio.fundapp.usercenter.userinfo.UserAccountSafetyActivity\t\n"

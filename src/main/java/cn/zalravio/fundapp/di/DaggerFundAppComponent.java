@@ -36,6 +36,8 @@ public final class DaggerFundAppComponent implements FundAppComponent {
 
   private final cn.zalravio.stock.di.module.BaseModule baseModule;
 
+  private final cn.zalravio.stock.net.di.module.NetworkBGModule networkBGModule;
+
   private final cn.zalravio.stock.jz_login.di.JZLoginNetworkModule jZLoginNetworkModule;
 
   private Provider<cn.zalravio.fundapp.di.FundAppModule_ContributeDefaultWebViewActivity.DefaultWebViewActivitySubcomponent.Factory> defaultWebViewActivitySubcomponentFactoryProvider;
@@ -66,13 +68,27 @@ public final class DaggerFundAppComponent implements FundAppComponent {
 
   private Provider<cn.zalravio.stock.jz_login.di.JZLoginDIModule_ThirdPartyUserBindPhoneDialog$app_jzRelease.ThirdPartyUserBindPhoneDialogSubcomponent.Factory> thirdPartyUserBindPhoneDialogSubcomponentFactoryProvider;
 
+  private Provider<cn.zalravio.fundapp.dev.DevToolsModule_DevToolsActivity.DevToolsActivitySubcomponent.Factory> devToolsActivitySubcomponentFactoryProvider;
+
   private Provider<Map<Class<?>, Provider<AndroidInjector.Factory<?>>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider;
 
   private Provider<dagger.android.DispatchingAndroidInjector<java.lang.Object>> dispatchingAndroidInjectorProvider;
 
   private Provider<android.content.Context> contextProvider;
 
+  private Provider<okhttp3.OkHttpClient> okHttpClientGwClientProvider;
+
+  private Provider<retrofit2.Retrofit> retrofitGwN8Provider;
+
   private Provider<cn.zalravio.stock.jz_login.api.JZLoginApi> jZLoginApiProvider;
+
+  private Provider<okhttp3.logging.HttpLoggingInterceptor> httpLoggingInterceptorProvider;
+
+  private Provider<okhttp3.Interceptor> interceptorNormalServerProvider;
+
+  private Provider<okhttp3.OkHttpClient> okHttpClientNormalServerProvider;
+
+  private Provider<retrofit2.Retrofit> retrofitBG_SERVERProvider;
 
   private Provider<cn.zalravio.stock.jz_login.api.ApiServerList> apiServerListProvider;
 
@@ -83,10 +99,6 @@ public final class DaggerFundAppComponent implements FundAppComponent {
   private Provider<cn.zalravio.stock.jz_login.controller.L2ServerChooseController> l2ServerChooseControllerProvider;
 
   private Provider<cn.zalravio.stock.utils.cache.KvParcelable<cn.zalravio.stock.bean.BgServer>> kvParcelableTcpServerPrefProvider;
-
-  private Provider<okhttp3.OkHttpClient> okHttpClientGwClientProvider;
-
-  private Provider<retrofit2.Retrofit> retrofitGwN8Provider;
 
   private Provider<cn.zalravio.stock.net.api.GWN8Api> gWN8ApiProvider;
 
@@ -109,12 +121,6 @@ public final class DaggerFundAppComponent implements FundAppComponent {
   private Provider<cn.zalravio.stock.db.objectbox.MinuteBox> minuteBoxProvider;
 
   private Provider<cn.zalravio.stock.controller.MinuteRepository> minuteRepositoryProvider;
-
-  private Provider<okhttp3.logging.HttpLoggingInterceptor> httpLoggingInterceptorProvider;
-
-  private Provider<okhttp3.Interceptor> interceptorNormalServerProvider;
-
-  private Provider<okhttp3.OkHttpClient> okHttpClientNormalServerProvider;
 
   private Provider<retrofit2.Retrofit> retrofitNormalServerProvider;
 
@@ -154,18 +160,21 @@ public final class DaggerFundAppComponent implements FundAppComponent {
 
   private Provider<cn.zalravio.stock.jz_login.bind_phone.BindPhoneViewModel> bindPhoneViewModelProvider;
 
+  private Provider<cn.zalravio.fundapp.dev.hosts.HostsViewModel> hostsViewModelProvider;
+
   private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
   private Provider<cn.zalravio.stock.mvvm.ViewModelFactory> viewModelFactoryProvider;
 
   private Provider<androidx.lifecycle.ViewModelProvider.Factory> factoryProvider;
 
-  private DaggerFundAppComponent(cn.zalravio.fundapp.di.FundAppNetworkModule fundAppNetworkModuleParam, cn.zalravio.fundapp.network.ApiModule apiModuleParam, cn.zalravio.stock.net.di.module.NetN8GWModule netN8GWModuleParam, cn.zalravio.stock.di.module.BaseModule baseModuleParam, cn.zalravio.stock.jz_login.di.JZLoginNetworkModule jZLoginNetworkModuleParam, CoreComponent coreComponentParam) {
+  private DaggerFundAppComponent(cn.zalravio.fundapp.di.FundAppNetworkModule fundAppNetworkModuleParam, cn.zalravio.fundapp.network.ApiModule apiModuleParam, cn.zalravio.stock.net.di.module.NetN8GWModule netN8GWModuleParam, cn.zalravio.stock.di.module.BaseModule baseModuleParam, cn.zalravio.stock.net.di.module.NetworkBGModule networkBGModuleParam, cn.zalravio.stock.jz_login.di.JZLoginNetworkModule jZLoginNetworkModuleParam, CoreComponent coreComponentParam) {
     this.coreComponent = coreComponentParam;
     this.fundAppNetworkModule = fundAppNetworkModuleParam;
     this.apiModule = apiModuleParam;
     this.netN8GWModule = netN8GWModuleParam;
     this.baseModule = baseModuleParam;
+    this.networkBGModule = networkBGModuleParam;
     this.jZLoginNetworkModule = jZLoginNetworkModuleParam;
     initialize(coreComponentParam);
   }
@@ -259,7 +268,13 @@ public final class DaggerFundAppComponent implements FundAppComponent {
         return new ThirdPartyUserBindPhoneDialogSubcomponentFactory(fundAppComponent);
       }
     };
-    this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(14)
+    this.devToolsActivitySubcomponentFactoryProvider = new Provider<cn.zalravio.fundapp.dev.DevToolsModule_DevToolsActivity.DevToolsActivitySubcomponent.Factory>() {
+      @Override
+      public cn.zalravio.fundapp.dev.DevToolsModule_DevToolsActivity.DevToolsActivitySubcomponent.Factory get() {
+        return new DevToolsActivitySubcomponentFactory(fundAppComponent);
+      }
+    };
+    this.mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider = MapProviderFactory.<Class<?>, AndroidInjector.Factory<?>>builder(15)
         .put(cn.zalravio.fundapp.webview.DefaultWebViewActivity.class, (Provider) defaultWebViewActivitySubcomponentFactoryProvider)
         .put(cn.zalravio.fundapp.webview.DefaultWebViewFragment.class, (Provider) defaultWebViewFragmentSubcomponentFactoryProvider)
         .put(cn.zalravio.fundapp.welcome.WelcomeActivity.class, (Provider) welcomeActivitySubcomponentFactoryProvider)
@@ -274,17 +289,22 @@ public final class DaggerFundAppComponent implements FundAppComponent {
         .put(cn.zalravio.stock.jz_login.mms.MMSLoginActivity.class, (Provider) mMSLoginActivitySubcomponentFactoryProvider)
         .put(cn.zalravio.stock.jz_login.bind_phone.BindPhoneDialog.class, (Provider) bindPhoneDialogSubcomponentFactoryProvider)
         .put(cn.zalravio.stock.jz_login.bind_phone.ThirdPartyUserBindPhoneDialog.class, (Provider) thirdPartyUserBindPhoneDialogSubcomponentFactoryProvider)
+        .put(cn.zalravio.fundapp.dev.DevToolsActivity.class, (Provider) devToolsActivitySubcomponentFactoryProvider)
         .build();
     this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.<Object>create(mapOfClassOfAndProviderOfAndroidInjectorFactoryOfProvider, MapProviderFactory.<String, AndroidInjector.Factory<?>>builder(0).build());
     this.contextProvider = new CoreComponentContextProvider(coreComponentParam);
-    this.jZLoginApiProvider = cn.zalravio.stock.jz_login.di.JZLoginNetworkModule_ProvideGWN8LoginApi$app_jzReleaseFactory.create();
-    this.apiServerListProvider = cn.zalravio.stock.jz_login.di.JZLoginNetworkModule_ProvideApiServerList$app_jzReleaseFactory.create();
+    this.okHttpClientGwClientProvider = DoubleCheck.provider(cn.zalravio.stock.net.di.module.NetN8GWModule_ProvideOkHttpClientFactory.create(netN8GWModule, contextProvider));
+    this.retrofitGwN8Provider = DoubleCheck.provider(cn.zalravio.stock.net.di.module.NetN8GWModule_ProvideStockRetrofitFactory.create(netN8GWModule, okHttpClientGwClientProvider));
+    this.jZLoginApiProvider = cn.zalravio.stock.jz_login.di.JZLoginNetworkModule_ProvideGWN8LoginApi$app_jzReleaseFactory.create(jZLoginNetworkModule, retrofitGwN8Provider);
+    this.httpLoggingInterceptorProvider = DoubleCheck.provider(cn.zalravio.stock.net.di.module.NetWorkModule_Companion_ProvideLoggingInterceptor$jz_web_releaseFactory.create());
+    this.interceptorNormalServerProvider = cn.zalravio.fundapp.di.FundAppNetworkModule_ProvideInterceptorFactory.create(fundAppNetworkModule);
+    this.okHttpClientNormalServerProvider = DoubleCheck.provider(cn.zalravio.fundapp.di.FundAppNetworkModule_ProvideOkHttpFactory.create(fundAppNetworkModule, contextProvider, httpLoggingInterceptorProvider, interceptorNormalServerProvider));
+    this.retrofitBG_SERVERProvider = cn.zalravio.stock.net.di.module.NetworkBGModule_ProvideBGRetrofit$jz_web_releaseFactory.create(networkBGModule, okHttpClientNormalServerProvider);
+    this.apiServerListProvider = cn.zalravio.stock.jz_login.di.JZLoginNetworkModule_ProvideApiServerList$app_jzReleaseFactory.create(jZLoginNetworkModule, retrofitBG_SERVERProvider);
     this.serverChooseControllerProvider = cn.zalravio.stock.jz_login.controller.ServerChooseController_Factory.create(apiServerListProvider);
     this.kvParcelableTcpServerL2PrefProvider = cn.zalravio.stock.jz_login.di.JZLoginNetworkModule_ProvideTcpServerL2PreferencesFactory.create(jZLoginNetworkModule);
     this.l2ServerChooseControllerProvider = cn.zalravio.stock.jz_login.controller.L2ServerChooseController_Factory.create(apiServerListProvider, kvParcelableTcpServerL2PrefProvider);
     this.kvParcelableTcpServerPrefProvider = cn.zalravio.stock.jz_login.di.JZLoginNetworkModule_ProvideTcpServerPreferencesFactory.create(jZLoginNetworkModule);
-    this.okHttpClientGwClientProvider = DoubleCheck.provider(cn.zalravio.stock.net.di.module.NetN8GWModule_ProvideOkHttpClientFactory.create(netN8GWModule, contextProvider));
-    this.retrofitGwN8Provider = DoubleCheck.provider(cn.zalravio.stock.net.di.module.NetN8GWModule_ProvideStockRetrofitFactory.create(netN8GWModule, okHttpClientGwClientProvider));
     this.gWN8ApiProvider = cn.zalravio.stock.net.di.module.NetN8GWModule_ProvideGWN8ApiFactory.create(netN8GWModule, retrofitGwN8Provider);
     this.pushRegisterControllerProvider = cn.zalravio.stock.jz_login.controller.PushRegisterController_Factory.create(jZLoginApiProvider);
     this.afterLoginControllerProvider = cn.zalravio.stock.jz_login.controller.AfterLoginController_Factory.create(jZLoginApiProvider, gWN8ApiProvider, pushRegisterControllerProvider);
@@ -296,9 +316,6 @@ public final class DaggerFundAppComponent implements FundAppComponent {
     this.customBlockFeatureProviderProvider = cn.zalravio.fundapp.controller.CustomBlockFeatureProvider_Factory.create(stockCodeHistoryBoxProvider);
     this.minuteBoxProvider = cn.zalravio.stock.db.objectbox.MinuteBox_Factory.create(boxStoreProvider);
     this.minuteRepositoryProvider = cn.zalravio.stock.controller.MinuteRepository_Factory.create(minuteBoxProvider);
-    this.httpLoggingInterceptorProvider = DoubleCheck.provider(cn.zalravio.stock.net.di.module.NetWorkModule_Companion_ProvideLoggingInterceptor$jz_web_releaseFactory.create());
-    this.interceptorNormalServerProvider = cn.zalravio.fundapp.di.FundAppNetworkModule_ProvideInterceptorFactory.create(fundAppNetworkModule);
-    this.okHttpClientNormalServerProvider = DoubleCheck.provider(cn.zalravio.fundapp.di.FundAppNetworkModule_ProvideOkHttpFactory.create(fundAppNetworkModule, contextProvider, httpLoggingInterceptorProvider, interceptorNormalServerProvider));
     this.retrofitNormalServerProvider = DoubleCheck.provider(cn.zalravio.fundapp.di.FundAppNetworkModule_ProvideRetrofitFactory.create(fundAppNetworkModule, okHttpClientNormalServerProvider));
     this.fileDownloadApiProvider = cn.zalravio.fundapp.network.ApiModule_ProvideFileDownloadApiFactory.create(apiModule, retrofitNormalServerProvider);
     this.userPortraitApiProvider = cn.zalravio.stock.net.di.module.NetN8GWModule_ProviderUserProtaitApiFactory.create(netN8GWModule, retrofitGwN8Provider);
@@ -318,7 +335,8 @@ public final class DaggerFundAppComponent implements FundAppComponent {
     this.fundSearchShortcutRecommendViewModelProvider = cn.zalravio.fundapp.search.FundSearchShortcutRecommendViewModel_Factory.create(gWN8FundApiProvider);
     this.mMSLoginViewModelProvider = cn.zalravio.stock.jz_login.mms.MMSLoginViewModel_Factory.create(serverChooseControllerProvider, jZLoginApiProvider, gWN8ApiProvider, kvParcelableTcpServerPrefProvider, l2ServerChooseControllerProvider, afterLoginControllerProvider);
     this.bindPhoneViewModelProvider = cn.zalravio.stock.jz_login.bind_phone.BindPhoneViewModel_Factory.create(serverChooseControllerProvider, jZLoginApiProvider, jZLoginApiProvider, kvParcelableTcpServerPrefProvider, l2ServerChooseControllerProvider, afterLoginControllerProvider);
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11)
+    this.hostsViewModelProvider = cn.zalravio.fundapp.dev.hosts.HostsViewModel_Factory.create(apiServerListProvider);
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(12)
         .put(cn.zalravio.fundapp.welcome.WelcomeViewModel.class, (Provider) welcomeViewModelProvider)
         .put(cn.zalravio.fundapp.main.MainViewModel.class, (Provider) mainViewModelProvider)
         .put(cn.zalravio.fundapp.usercenter.MainUserViewModel.class, (Provider) mainUserViewModelProvider)
@@ -330,6 +348,7 @@ public final class DaggerFundAppComponent implements FundAppComponent {
         .put(cn.zalravio.stock.jz_login.JZLoginViewModel.class, (Provider) jZLoginViewModelProvider)
         .put(cn.zalravio.stock.jz_login.mms.MMSLoginViewModel.class, (Provider) mMSLoginViewModelProvider)
         .put(cn.zalravio.stock.jz_login.bind_phone.BindPhoneViewModel.class, (Provider) bindPhoneViewModelProvider)
+        .put(cn.zalravio.fundapp.dev.hosts.HostsViewModel.class, (Provider) hostsViewModelProvider)
         .build();
     this.viewModelFactoryProvider = cn.zalravio.stock.mvvm.ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider);
     this.factoryProvider = (Provider) viewModelFactoryProvider;
@@ -372,6 +391,8 @@ public final class DaggerFundAppComponent implements FundAppComponent {
 
     private cn.zalravio.stock.di.module.BaseModule baseModule;
 
+    private cn.zalravio.stock.net.di.module.NetworkBGModule networkBGModule;
+
     private cn.zalravio.stock.jz_login.di.JZLoginNetworkModule jZLoginNetworkModule;
 
     private CoreComponent coreComponent;
@@ -399,6 +420,11 @@ public final class DaggerFundAppComponent implements FundAppComponent {
       return this;
     }
 
+    public Builder networkBGModule(cn.zalravio.stock.net.di.module.NetworkBGModule networkBGModule) {
+      this.networkBGModule = Preconditions.checkNotNull(networkBGModule);
+      return this;
+    }
+
     public Builder jZLoginNetworkModule(cn.zalravio.stock.jz_login.di.JZLoginNetworkModule jZLoginNetworkModule) {
       this.jZLoginNetworkModule = Preconditions.checkNotNull(jZLoginNetworkModule);
       return this;
@@ -422,11 +448,14 @@ public final class DaggerFundAppComponent implements FundAppComponent {
       if (baseModule == null) {
         this.baseModule = new cn.zalravio.stock.di.module.BaseModule();
       }
+      if (networkBGModule == null) {
+        this.networkBGModule = new cn.zalravio.stock.net.di.module.NetworkBGModule();
+      }
       if (jZLoginNetworkModule == null) {
         this.jZLoginNetworkModule = new cn.zalravio.stock.jz_login.di.JZLoginNetworkModule();
       }
       Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
-      return new DaggerFundAppComponent(fundAppNetworkModule, apiModule, netN8GWModule, baseModule, jZLoginNetworkModule, coreComponent);
+      return new DaggerFundAppComponent(fundAppNetworkModule, apiModule, netN8GWModule, baseModule, networkBGModule, jZLoginNetworkModule, coreComponent);
     }
   }
 
@@ -876,6 +905,38 @@ public final class DaggerFundAppComponent implements FundAppComponent {
 
     private cn.zalravio.stock.jz_login.bind_phone.ThirdPartyUserBindPhoneDialog injectThirdPartyUserBindPhoneDialog(cn.zalravio.stock.jz_login.bind_phone.ThirdPartyUserBindPhoneDialog instance) {
       cn.zalravio.stock.base.fragments.exts.JZDialogFragment_MembersInjector.injectFactory(instance, fundAppComponent.factoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class DevToolsActivitySubcomponentFactory implements cn.zalravio.fundapp.dev.DevToolsModule_DevToolsActivity.DevToolsActivitySubcomponent.Factory {
+    private final DaggerFundAppComponent fundAppComponent;
+
+    private DevToolsActivitySubcomponentFactory(DaggerFundAppComponent fundAppComponent) {
+      this.fundAppComponent = fundAppComponent;
+    }
+
+    @Override
+    public cn.zalravio.fundapp.dev.DevToolsModule_DevToolsActivity.DevToolsActivitySubcomponent create(cn.zalravio.fundapp.dev.DevToolsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new DevToolsActivitySubcomponentImpl(fundAppComponent, arg0);
+    }
+  }
+
+  private static final class DevToolsActivitySubcomponentImpl implements cn.zalravio.fundapp.dev.DevToolsModule_DevToolsActivity.DevToolsActivitySubcomponent {
+    private final DaggerFundAppComponent fundAppComponent;
+
+    private DevToolsActivitySubcomponentImpl(DaggerFundAppComponent fundAppComponent, cn.zalravio.fundapp.dev.DevToolsActivity arg0Param) {
+      this.fundAppComponent = fundAppComponent;
+    }
+
+    @Override
+    public void inject(cn.zalravio.fundapp.dev.DevToolsActivity arg0) {
+      injectDevToolsActivity(arg0);
+    }
+
+    private cn.zalravio.fundapp.dev.DevToolsActivity injectDevToolsActivity(cn.zalravio.fundapp.dev.DevToolsActivity instance) {
+      cn.zalravio.stock.base.activities.JZDIActivity_MembersInjector.injectFactory(instance, fundAppComponent.factoryProvider.get());
       return instance;
     }
   }

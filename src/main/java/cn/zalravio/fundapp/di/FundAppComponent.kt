@@ -2,6 +2,7 @@ package cn.zalravio.fundapp.di
 
 import cn.zalravio.fundapp.adviser.FundAdviserModule
 import cn.zalravio.fundapp.application.FundApp
+import cn.zalravio.fundapp.dev.DevToolsModule
 import cn.zalravio.fundapp.main.MainModule
 import cn.zalravio.fundapp.network.ApiModule
 import cn.zalravio.fundapp.network.ApiProvider
@@ -41,6 +42,7 @@ import javax.inject.Singleton
         FundUserCenterModule::class,
         FundAdviserModule::class,
         FundSearchModule::class,
+        DevToolsModule::class,
         JZLoginExportModule::class,
     ]
 )

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Process
 import android.os.SystemClock
 
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 import cn.zalravio.fundapp.FundAppRouter
@@ -50,7 +51,7 @@ class MainActivity : JZActivity<ActivityMainBinding>() {
      * to the same engine-backed page.
      */
     val flutterFragment by lazyNone {
-        JZFlutterRouter.fragment(FundAppRouter.FUND_HOME_RANK, mainFlutterEngine = JZFlutter.prepareFlutterEngine(this))
+        JZFlutterRouter.fragment(FundAppRouter.FUND_HOME_RANK, cachedEngineId = JZFlutter.prepareFlutterEngine(this))
     }
 
     override fun provideFlutterFragments(): List<JZFlutterFragment> {
@@ -64,7 +65,7 @@ class MainActivity : JZActivity<ActivityMainBinding>() {
      * the user page.
      */
     private val fragments by lazyNone {
-        listOf(
+        listOf<Lazy<Fragment>>(
             lazyNone { JZFundHomeV2Fragment() },
             lazyNone { flutterFragment },
             lazyNone { CustomBlockFragment() },
@@ -151,8 +152,8 @@ class MainActivity : JZActivity<ActivityMainBinding>() {
         LocalUserPref.getInstance().apply {
             // Guest users log in without stored credentials.
             if (!isGuestUser) {
-                loginViewModel.setUsername(userName)
-                loginViewModel.setPassword(password)
+                loginViewModel.username = userName
+                loginViewModel.password = password
             }
         }
 

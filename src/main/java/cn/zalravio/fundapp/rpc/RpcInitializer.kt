@@ -256,6 +256,7 @@ class RpcInitializer @Inject constructor(
             Base.eum_method_type.eum_push_notify -> handleRpcPushNotifyMessage(rpcMsgRoot)
             Base.eum_method_type.report_market_status_result -> handleRpcMarketStatusMessage(rpcMsgRoot)
             Base.eum_method_type.report_code_name_result -> handleRpcCodeNameMessage(rpcMsgRoot)
+            else -> Unit
         }
     }
 
@@ -324,6 +325,7 @@ class RpcInitializer @Inject constructor(
                     // report_code_name_result and is saved by handleRpcCodeNameMessage.
                     ReportServiceApi.sendStockCodeNameMsg()
                 }
+                else -> Unit
             }
         }
     }

@@ -53,7 +53,7 @@ abstract class FundSearchShortcutModel : JZEpoxyModel() {
         }
         // Attaches only if not already attached; the data is pushed again on every bind.
         recyclerView.attachAdapterIfNot(adapter)
-        adapter.setData(shortcuts)
+        adapter.data = shortcuts
         adapter.notifyDataSetChanged()
     }
 
@@ -69,7 +69,7 @@ abstract class FundSearchShortcutModel : JZEpoxyModel() {
             // An empty tag on a limited-time free item falls back to the "限免" label.
             binding.tag = if (data.tag.isNullOrEmpty() && data.limitTimeFree) "限免" else data.tag
         })
-        adapter.setOnItemClick { binding, _, data ->
+        adapter.onItemClick = { binding, _, data ->
             onShortcutClick?.invoke(binding.root.context, data)
         }
         return adapter

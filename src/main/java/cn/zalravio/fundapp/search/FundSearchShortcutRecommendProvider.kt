@@ -34,12 +34,12 @@ class FundSearchShortcutRecommendProvider : JZEpoxyModelsProvider() {
       .shortcuts(listOf())
       .viewModel(shortcutViewModel)
       .vacancy(5f)
-      .onShortcutClick {
+      .onShortcutClick { context, item ->
         // The "more" entry opens the management screen instead of running its own click action.
-        if (it == ShortcutManager.moreShortcut) {
-          startActivity(Intent(this, ShortcutManagementActivity::class.java))
+        if (item == ShortcutManager.moreShortcut) {
+          context.startActivity(Intent(context, ShortcutManagementActivity::class.java))
         } else {
-          it.onClick.invoke(this, it, shortcutViewModel, owner.binderShortcut)
+          item.onClick.invoke(context, item, shortcutViewModel, owner.binderShortcut)
         }
       }
   }

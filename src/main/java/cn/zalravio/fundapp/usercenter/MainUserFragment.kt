@@ -35,7 +35,7 @@ class MainUserFragment : JZEpoxyBaseFragment<FragmentMainUserBinding>() {
 
     override fun onBind(savedInstanceState: Bundle?, binding: FragmentMainUserBinding) {
         AboutActivity.iconIdRes = R.mipmap.fund_ic_launcher
-        AboutActivity.enableDebugEntry = FundAppConstants.isBeta()
+        AboutActivity.enableDebugEntry = FundAppConstants.isBeta
         binding.recyclerView.initRecyclerView(true)
         binding.ivSkin.setOnClickListener {
             changeDayNightMode()
@@ -59,7 +59,7 @@ class MainUserFragment : JZEpoxyBaseFragment<FragmentMainUserBinding>() {
     /**
      * List order is display order: profile header, footprint, service, then extensions.
      */
-    override fun getModelsProviders(): List<JZEpoxyModelsProvider?> {
+    override fun getModelsProviders(): List<JZEpoxyModelsProvider> {
         val list = listOf(
             headerProfileProvider,
             footprintProvider,

@@ -100,13 +100,13 @@ class DefaultWebViewActivity : BaseWebActivity(), WebViewContainerInterface {
             if (binding.container.childCount > 0) {
                 binding.container.removeAllViews()
             }
-            needRefreshOnResume = false
+            isNeedRefreshOnResume = false
             binding.container.addView(view)
         }
 
         binding.webView.setOnHideCustomViewListener {
             binding.container.visibility = View.GONE
-            needRefreshOnResume = true
+            isNeedRefreshOnResume = true
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
     }

@@ -1,7 +1,7 @@
 package cn.zalravio.fundapp.webview
 
 import android.os.Bundle
-import android.webkit.WebSettings
+import com.tencent.smtt.sdk.WebSettings
 
 import cn.zalravio.fundapp.R
 import cn.zalravio.fundapp.databinding.ActivityPrivacyWebBinding

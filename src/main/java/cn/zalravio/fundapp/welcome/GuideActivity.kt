@@ -30,12 +30,10 @@ class GuideActivity : JZActivity<ActivityGuideBinding>() {
 
     val adapter = initAdapter()
     binding.viewPager.adapter = adapter
-    adapter.setData(
-      listOf(
-        R.drawable.guide_1,
-        R.drawable.guide_2,
-        R.drawable.guide_3
-      )
+    adapter.data = listOf(
+      R.drawable.guide_1,
+      R.drawable.guide_2,
+      R.drawable.guide_3
     )
     adapter.notifyDataSetChanged()
   }
@@ -61,7 +59,7 @@ class GuideActivity : JZActivity<ActivityGuideBinding>() {
   }
 
   private fun initAdapter(): SimpleBindingAdapter<ItemGuideBinding, Int> {
-    return SimpleBindingAdapter(R.layout.item_guide) { itemBinding, position, item ->
+    return SimpleBindingAdapter(R.layout.item_guide, { itemBinding, position, item ->
       itemBinding.isLast = position == 2
       itemBinding.imageView.setImageResource(item)
       itemBinding.buttonSkip.setOnClickListener {
@@ -73,7 +71,7 @@ class GuideActivity : JZActivity<ActivityGuideBinding>() {
         routeToMainWhenOnResume = true
         Router.openLoginActivity(it.context)
       }
-    }
+    })
   }
 
   override fun layoutId(): Int = R.layout.activity_guide

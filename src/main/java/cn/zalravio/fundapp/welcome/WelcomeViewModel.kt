@@ -26,7 +26,7 @@ class WelcomeViewModel @Inject constructor(
       .launch {
         val appConfigResp = api.appConfig()
         if (appConfigResp.isSuccess()) {
-          PayCmpBridge.setAppConfig(appConfigResp.response)
+          PayCmpBridge.appConfig = appConfigResp.response
         }
       }
   }

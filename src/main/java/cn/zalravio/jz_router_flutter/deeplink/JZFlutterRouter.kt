@@ -14,7 +14,7 @@ object JZFlutterRouter {
 
     @DeepLink("jzfundapp://flutter/{url}")
     @JvmStatic
-    fun intentForFlutter(context: Context, extras: Bundle): Intent {
+    fun intentForFlutter(context: Context, extras: Bundle): Intent? {
         val url = extras.getString(DeepLink.URI)
         Log.d("JZFlutterRouter","url: $url")
         val params = mutableMapOf<String, String>().also {
@@ -24,6 +24,6 @@ object JZFlutterRouter {
             }
         }
         // A Flutter engine is prepared on each deep link before the launcher intent is built.
-        return JZFlutterActivityLauncher.launcher(context = context, routeUrl = url, params = params, flutterEngine = JZFlutter.prepareFlutterEngine(context))
+        return JZFlutterActivityLauncher.launcher(context = context, url = url, params = params, cachedEngineId = JZFlutter.prepareFlutterEngine(context))
     }
 }

@@ -640,6 +640,31 @@ public final class Aggregate {
      * <code>repeated .aggregate.express_data_msg express_datas = 2;</code>
      */
     int getExpressDatasCount();
+
+    /**
+     * <code>optional int64 advance_default_time = 3;</code>
+     * @return Whether the advanceDefaultTime field is set.
+     */
+    boolean hasAdvanceDefaultTime();
+    /**
+     * <code>optional int64 advance_default_time = 3;</code>
+     * @return The advanceDefaultTime.
+     */
+    long getAdvanceDefaultTime();
+
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.Aggregate.express_data_msg> 
+        getAdvanceDatasList();
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    cn.zalravio.rpc.pb.Aggregate.express_data_msg getAdvanceDatas(int index);
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    int getAdvanceDatasCount();
   }
   /**
    * Protobuf type {@code aggregate.advance_report_time_rep_msg}
@@ -651,6 +676,7 @@ public final class Aggregate {
       advance_report_time_rep_msgOrBuilder {
     private advance_report_time_rep_msg() {
       expressDatas_ = emptyProtobufList();
+      advanceDatas_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int EXPRESS_DEFAULT_TIME_FIELD_NUMBER = 1;
@@ -779,6 +805,134 @@ public final class Aggregate {
     private void removeExpressDatas(int index) {
       ensureExpressDatasIsMutable();
       expressDatas_.remove(index);
+    }
+
+    public static final int ADVANCE_DEFAULT_TIME_FIELD_NUMBER = 3;
+    private long advanceDefaultTime_;
+    /**
+     * <code>optional int64 advance_default_time = 3;</code>
+     * @return Whether the advanceDefaultTime field is set.
+     */
+    @java.lang.Override
+    public boolean hasAdvanceDefaultTime() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int64 advance_default_time = 3;</code>
+     * @return The advanceDefaultTime.
+     */
+    @java.lang.Override
+    public long getAdvanceDefaultTime() {
+      return advanceDefaultTime_;
+    }
+    /**
+     * <code>optional int64 advance_default_time = 3;</code>
+     * @param value The advanceDefaultTime to set.
+     */
+    private void setAdvanceDefaultTime(long value) {
+      bitField0_ |= 0x00000002;
+      advanceDefaultTime_ = value;
+    }
+    /**
+     * <code>optional int64 advance_default_time = 3;</code>
+     */
+    private void clearAdvanceDefaultTime() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      advanceDefaultTime_ = 0L;
+    }
+
+    public static final int ADVANCE_DATAS_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Aggregate.express_data_msg> advanceDatas_;
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.Aggregate.express_data_msg> getAdvanceDatasList() {
+      return advanceDatas_;
+    }
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.Aggregate.express_data_msgOrBuilder> 
+        getAdvanceDatasOrBuilderList() {
+      return advanceDatas_;
+    }
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    @java.lang.Override
+    public int getAdvanceDatasCount() {
+      return advanceDatas_.size();
+    }
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Aggregate.express_data_msg getAdvanceDatas(int index) {
+      return advanceDatas_.get(index);
+    }
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    public cn.zalravio.rpc.pb.Aggregate.express_data_msgOrBuilder getAdvanceDatasOrBuilder(
+        int index) {
+      return advanceDatas_.get(index);
+    }
+    private void ensureAdvanceDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Aggregate.express_data_msg> tmp = advanceDatas_;
+      if (!tmp.isModifiable()) {
+        advanceDatas_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    private void setAdvanceDatas(
+        int index, cn.zalravio.rpc.pb.Aggregate.express_data_msg value) {
+      value.getClass();
+  ensureAdvanceDatasIsMutable();
+      advanceDatas_.set(index, value);
+    }
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    private void addAdvanceDatas(cn.zalravio.rpc.pb.Aggregate.express_data_msg value) {
+      value.getClass();
+  ensureAdvanceDatasIsMutable();
+      advanceDatas_.add(value);
+    }
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    private void addAdvanceDatas(
+        int index, cn.zalravio.rpc.pb.Aggregate.express_data_msg value) {
+      value.getClass();
+  ensureAdvanceDatasIsMutable();
+      advanceDatas_.add(index, value);
+    }
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    private void addAllAdvanceDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.Aggregate.express_data_msg> values) {
+      ensureAdvanceDatasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, advanceDatas_);
+    }
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    private void clearAdvanceDatas() {
+      advanceDatas_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+     */
+    private void removeAdvanceDatas(int index) {
+      ensureAdvanceDatasIsMutable();
+      advanceDatas_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.Aggregate.advance_report_time_rep_msg parseFrom(
@@ -1016,6 +1170,144 @@ public final class Aggregate {
         return this;
       }
 
+      /**
+       * <code>optional int64 advance_default_time = 3;</code>
+       * @return Whether the advanceDefaultTime field is set.
+       */
+      @java.lang.Override
+      public boolean hasAdvanceDefaultTime() {
+        return instance.hasAdvanceDefaultTime();
+      }
+      /**
+       * <code>optional int64 advance_default_time = 3;</code>
+       * @return The advanceDefaultTime.
+       */
+      @java.lang.Override
+      public long getAdvanceDefaultTime() {
+        return instance.getAdvanceDefaultTime();
+      }
+      /**
+       * <code>optional int64 advance_default_time = 3;</code>
+       * @param value The advanceDefaultTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAdvanceDefaultTime(long value) {
+        copyOnWrite();
+        instance.setAdvanceDefaultTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 advance_default_time = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAdvanceDefaultTime() {
+        copyOnWrite();
+        instance.clearAdvanceDefaultTime();
+        return this;
+      }
+
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.Aggregate.express_data_msg> getAdvanceDatasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getAdvanceDatasList());
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      @java.lang.Override
+      public int getAdvanceDatasCount() {
+        return instance.getAdvanceDatasCount();
+      }/**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Aggregate.express_data_msg getAdvanceDatas(int index) {
+        return instance.getAdvanceDatas(index);
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      public Builder setAdvanceDatas(
+          int index, cn.zalravio.rpc.pb.Aggregate.express_data_msg value) {
+        copyOnWrite();
+        instance.setAdvanceDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      public Builder setAdvanceDatas(
+          int index, cn.zalravio.rpc.pb.Aggregate.express_data_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.setAdvanceDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      public Builder addAdvanceDatas(cn.zalravio.rpc.pb.Aggregate.express_data_msg value) {
+        copyOnWrite();
+        instance.addAdvanceDatas(value);
+        return this;
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      public Builder addAdvanceDatas(
+          int index, cn.zalravio.rpc.pb.Aggregate.express_data_msg value) {
+        copyOnWrite();
+        instance.addAdvanceDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      public Builder addAdvanceDatas(
+          cn.zalravio.rpc.pb.Aggregate.express_data_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAdvanceDatas(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      public Builder addAdvanceDatas(
+          int index, cn.zalravio.rpc.pb.Aggregate.express_data_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addAdvanceDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      public Builder addAllAdvanceDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.Aggregate.express_data_msg> values) {
+        copyOnWrite();
+        instance.addAllAdvanceDatas(values);
+        return this;
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      public Builder clearAdvanceDatas() {
+        copyOnWrite();
+        instance.clearAdvanceDatas();
+        return this;
+      }
+      /**
+       * <code>repeated .aggregate.express_data_msg advance_datas = 4;</code>
+       */
+      public Builder removeAdvanceDatas(int index) {
+        copyOnWrite();
+        instance.removeAdvanceDatas(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:aggregate.advance_report_time_rep_msg)
     }
     @java.lang.Override
@@ -1036,10 +1328,13 @@ public final class Aggregate {
               "expressDefaultTime_",
               "expressDatas_",
               cn.zalravio.rpc.pb.Aggregate.express_data_msg.class,
+              "advanceDefaultTime_",
+              "advanceDatas_",
+              cn.zalravio.rpc.pb.Aggregate.express_data_msg.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
-                "\u001b";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1002\u0000\u0002" +
+                "\u001b\u0003\u1002\u0001\u0004\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -5281,6 +5281,67 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getTagBytes(int index);
+
+    /**
+     * <code>optional double nv_rise_scope_1_month = 20;</code>
+     * @return Whether the nvRiseScope1Month field is set.
+     */
+    boolean hasNvRiseScope1Month();
+    /**
+     * <code>optional double nv_rise_scope_1_month = 20;</code>
+     * @return The nvRiseScope1Month.
+     */
+    double getNvRiseScope1Month();
+
+    /**
+     * <code>optional double nv_rise_scope_3_month = 21;</code>
+     * @return Whether the nvRiseScope3Month field is set.
+     */
+    boolean hasNvRiseScope3Month();
+    /**
+     * <code>optional double nv_rise_scope_3_month = 21;</code>
+     * @return The nvRiseScope3Month.
+     */
+    double getNvRiseScope3Month();
+
+    /**
+     * <code>optional double nv_rise_scope_6_month = 22;</code>
+     * @return Whether the nvRiseScope6Month field is set.
+     */
+    boolean hasNvRiseScope6Month();
+    /**
+     * <code>optional double nv_rise_scope_6_month = 22;</code>
+     * @return The nvRiseScope6Month.
+     */
+    double getNvRiseScope6Month();
+
+    /**
+     * <code>optional double nv_rise_scope_12_month = 23;</code>
+     * @return Whether the nvRiseScope12Month field is set.
+     */
+    boolean hasNvRiseScope12Month();
+    /**
+     * <code>optional double nv_rise_scope_12_month = 23;</code>
+     * @return The nvRiseScope12Month.
+     */
+    double getNvRiseScope12Month();
+
+    /**
+     * <code>optional string investment_type = 24;</code>
+     * @return Whether the investmentType field is set.
+     */
+    boolean hasInvestmentType();
+    /**
+     * <code>optional string investment_type = 24;</code>
+     * @return The investmentType.
+     */
+    java.lang.String getInvestmentType();
+    /**
+     * <code>optional string investment_type = 24;</code>
+     * @return The bytes for investmentType.
+     */
+    com.google.protobuf.ByteString
+        getInvestmentTypeBytes();
   }
   /**
    * Protobuf type {@code f10.f10_fund_snapshot_rep_msg}
@@ -5300,6 +5361,7 @@ public final class F10 {
       investAdvisorName_ = "";
       fundManager_ = "";
       tag_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      investmentType_ = "";
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -6164,6 +6226,196 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       ensureTagIsMutable();
       tag_.add(value.toStringUtf8());
+    }
+
+    public static final int NV_RISE_SCOPE_1_MONTH_FIELD_NUMBER = 20;
+    private double nvRiseScope1Month_;
+    /**
+     * <code>optional double nv_rise_scope_1_month = 20;</code>
+     * @return Whether the nvRiseScope1Month field is set.
+     */
+    @java.lang.Override
+    public boolean hasNvRiseScope1Month() {
+      return ((bitField0_ & 0x00040000) != 0);
+    }
+    /**
+     * <code>optional double nv_rise_scope_1_month = 20;</code>
+     * @return The nvRiseScope1Month.
+     */
+    @java.lang.Override
+    public double getNvRiseScope1Month() {
+      return nvRiseScope1Month_;
+    }
+    /**
+     * <code>optional double nv_rise_scope_1_month = 20;</code>
+     * @param value The nvRiseScope1Month to set.
+     */
+    private void setNvRiseScope1Month(double value) {
+      bitField0_ |= 0x00040000;
+      nvRiseScope1Month_ = value;
+    }
+    /**
+     * <code>optional double nv_rise_scope_1_month = 20;</code>
+     */
+    private void clearNvRiseScope1Month() {
+      bitField0_ = (bitField0_ & ~0x00040000);
+      nvRiseScope1Month_ = 0D;
+    }
+
+    public static final int NV_RISE_SCOPE_3_MONTH_FIELD_NUMBER = 21;
+    private double nvRiseScope3Month_;
+    /**
+     * <code>optional double nv_rise_scope_3_month = 21;</code>
+     * @return Whether the nvRiseScope3Month field is set.
+     */
+    @java.lang.Override
+    public boolean hasNvRiseScope3Month() {
+      return ((bitField0_ & 0x00080000) != 0);
+    }
+    /**
+     * <code>optional double nv_rise_scope_3_month = 21;</code>
+     * @return The nvRiseScope3Month.
+     */
+    @java.lang.Override
+    public double getNvRiseScope3Month() {
+      return nvRiseScope3Month_;
+    }
+    /**
+     * <code>optional double nv_rise_scope_3_month = 21;</code>
+     * @param value The nvRiseScope3Month to set.
+     */
+    private void setNvRiseScope3Month(double value) {
+      bitField0_ |= 0x00080000;
+      nvRiseScope3Month_ = value;
+    }
+    /**
+     * <code>optional double nv_rise_scope_3_month = 21;</code>
+     */
+    private void clearNvRiseScope3Month() {
+      bitField0_ = (bitField0_ & ~0x00080000);
+      nvRiseScope3Month_ = 0D;
+    }
+
+    public static final int NV_RISE_SCOPE_6_MONTH_FIELD_NUMBER = 22;
+    private double nvRiseScope6Month_;
+    /**
+     * <code>optional double nv_rise_scope_6_month = 22;</code>
+     * @return Whether the nvRiseScope6Month field is set.
+     */
+    @java.lang.Override
+    public boolean hasNvRiseScope6Month() {
+      return ((bitField0_ & 0x00100000) != 0);
+    }
+    /**
+     * <code>optional double nv_rise_scope_6_month = 22;</code>
+     * @return The nvRiseScope6Month.
+     */
+    @java.lang.Override
+    public double getNvRiseScope6Month() {
+      return nvRiseScope6Month_;
+    }
+    /**
+     * <code>optional double nv_rise_scope_6_month = 22;</code>
+     * @param value The nvRiseScope6Month to set.
+     */
+    private void setNvRiseScope6Month(double value) {
+      bitField0_ |= 0x00100000;
+      nvRiseScope6Month_ = value;
+    }
+    /**
+     * <code>optional double nv_rise_scope_6_month = 22;</code>
+     */
+    private void clearNvRiseScope6Month() {
+      bitField0_ = (bitField0_ & ~0x00100000);
+      nvRiseScope6Month_ = 0D;
+    }
+
+    public static final int NV_RISE_SCOPE_12_MONTH_FIELD_NUMBER = 23;
+    private double nvRiseScope12Month_;
+    /**
+     * <code>optional double nv_rise_scope_12_month = 23;</code>
+     * @return Whether the nvRiseScope12Month field is set.
+     */
+    @java.lang.Override
+    public boolean hasNvRiseScope12Month() {
+      return ((bitField0_ & 0x00200000) != 0);
+    }
+    /**
+     * <code>optional double nv_rise_scope_12_month = 23;</code>
+     * @return The nvRiseScope12Month.
+     */
+    @java.lang.Override
+    public double getNvRiseScope12Month() {
+      return nvRiseScope12Month_;
+    }
+    /**
+     * <code>optional double nv_rise_scope_12_month = 23;</code>
+     * @param value The nvRiseScope12Month to set.
+     */
+    private void setNvRiseScope12Month(double value) {
+      bitField0_ |= 0x00200000;
+      nvRiseScope12Month_ = value;
+    }
+    /**
+     * <code>optional double nv_rise_scope_12_month = 23;</code>
+     */
+    private void clearNvRiseScope12Month() {
+      bitField0_ = (bitField0_ & ~0x00200000);
+      nvRiseScope12Month_ = 0D;
+    }
+
+    public static final int INVESTMENT_TYPE_FIELD_NUMBER = 24;
+    private java.lang.String investmentType_;
+    /**
+     * <code>optional string investment_type = 24;</code>
+     * @return Whether the investmentType field is set.
+     */
+    @java.lang.Override
+    public boolean hasInvestmentType() {
+      return ((bitField0_ & 0x00400000) != 0);
+    }
+    /**
+     * <code>optional string investment_type = 24;</code>
+     * @return The investmentType.
+     */
+    @java.lang.Override
+    public java.lang.String getInvestmentType() {
+      return investmentType_;
+    }
+    /**
+     * <code>optional string investment_type = 24;</code>
+     * @return The bytes for investmentType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInvestmentTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(investmentType_);
+    }
+    /**
+     * <code>optional string investment_type = 24;</code>
+     * @param value The investmentType to set.
+     */
+    private void setInvestmentType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00400000;
+      investmentType_ = value;
+    }
+    /**
+     * <code>optional string investment_type = 24;</code>
+     */
+    private void clearInvestmentType() {
+      bitField0_ = (bitField0_ & ~0x00400000);
+      investmentType_ = getDefaultInstance().getInvestmentType();
+    }
+    /**
+     * <code>optional string investment_type = 24;</code>
+     * @param value The bytes for investmentType to set.
+     */
+    private void setInvestmentTypeBytes(
+        com.google.protobuf.ByteString value) {
+      investmentType_ = value.toStringUtf8();
+      bitField0_ |= 0x00400000;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_snapshot_rep_msg parseFrom(
@@ -7171,6 +7423,207 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional double nv_rise_scope_1_month = 20;</code>
+       * @return Whether the nvRiseScope1Month field is set.
+       */
+      @java.lang.Override
+      public boolean hasNvRiseScope1Month() {
+        return instance.hasNvRiseScope1Month();
+      }
+      /**
+       * <code>optional double nv_rise_scope_1_month = 20;</code>
+       * @return The nvRiseScope1Month.
+       */
+      @java.lang.Override
+      public double getNvRiseScope1Month() {
+        return instance.getNvRiseScope1Month();
+      }
+      /**
+       * <code>optional double nv_rise_scope_1_month = 20;</code>
+       * @param value The nvRiseScope1Month to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNvRiseScope1Month(double value) {
+        copyOnWrite();
+        instance.setNvRiseScope1Month(value);
+        return this;
+      }
+      /**
+       * <code>optional double nv_rise_scope_1_month = 20;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNvRiseScope1Month() {
+        copyOnWrite();
+        instance.clearNvRiseScope1Month();
+        return this;
+      }
+
+      /**
+       * <code>optional double nv_rise_scope_3_month = 21;</code>
+       * @return Whether the nvRiseScope3Month field is set.
+       */
+      @java.lang.Override
+      public boolean hasNvRiseScope3Month() {
+        return instance.hasNvRiseScope3Month();
+      }
+      /**
+       * <code>optional double nv_rise_scope_3_month = 21;</code>
+       * @return The nvRiseScope3Month.
+       */
+      @java.lang.Override
+      public double getNvRiseScope3Month() {
+        return instance.getNvRiseScope3Month();
+      }
+      /**
+       * <code>optional double nv_rise_scope_3_month = 21;</code>
+       * @param value The nvRiseScope3Month to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNvRiseScope3Month(double value) {
+        copyOnWrite();
+        instance.setNvRiseScope3Month(value);
+        return this;
+      }
+      /**
+       * <code>optional double nv_rise_scope_3_month = 21;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNvRiseScope3Month() {
+        copyOnWrite();
+        instance.clearNvRiseScope3Month();
+        return this;
+      }
+
+      /**
+       * <code>optional double nv_rise_scope_6_month = 22;</code>
+       * @return Whether the nvRiseScope6Month field is set.
+       */
+      @java.lang.Override
+      public boolean hasNvRiseScope6Month() {
+        return instance.hasNvRiseScope6Month();
+      }
+      /**
+       * <code>optional double nv_rise_scope_6_month = 22;</code>
+       * @return The nvRiseScope6Month.
+       */
+      @java.lang.Override
+      public double getNvRiseScope6Month() {
+        return instance.getNvRiseScope6Month();
+      }
+      /**
+       * <code>optional double nv_rise_scope_6_month = 22;</code>
+       * @param value The nvRiseScope6Month to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNvRiseScope6Month(double value) {
+        copyOnWrite();
+        instance.setNvRiseScope6Month(value);
+        return this;
+      }
+      /**
+       * <code>optional double nv_rise_scope_6_month = 22;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNvRiseScope6Month() {
+        copyOnWrite();
+        instance.clearNvRiseScope6Month();
+        return this;
+      }
+
+      /**
+       * <code>optional double nv_rise_scope_12_month = 23;</code>
+       * @return Whether the nvRiseScope12Month field is set.
+       */
+      @java.lang.Override
+      public boolean hasNvRiseScope12Month() {
+        return instance.hasNvRiseScope12Month();
+      }
+      /**
+       * <code>optional double nv_rise_scope_12_month = 23;</code>
+       * @return The nvRiseScope12Month.
+       */
+      @java.lang.Override
+      public double getNvRiseScope12Month() {
+        return instance.getNvRiseScope12Month();
+      }
+      /**
+       * <code>optional double nv_rise_scope_12_month = 23;</code>
+       * @param value The nvRiseScope12Month to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNvRiseScope12Month(double value) {
+        copyOnWrite();
+        instance.setNvRiseScope12Month(value);
+        return this;
+      }
+      /**
+       * <code>optional double nv_rise_scope_12_month = 23;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNvRiseScope12Month() {
+        copyOnWrite();
+        instance.clearNvRiseScope12Month();
+        return this;
+      }
+
+      /**
+       * <code>optional string investment_type = 24;</code>
+       * @return Whether the investmentType field is set.
+       */
+      @java.lang.Override
+      public boolean hasInvestmentType() {
+        return instance.hasInvestmentType();
+      }
+      /**
+       * <code>optional string investment_type = 24;</code>
+       * @return The investmentType.
+       */
+      @java.lang.Override
+      public java.lang.String getInvestmentType() {
+        return instance.getInvestmentType();
+      }
+      /**
+       * <code>optional string investment_type = 24;</code>
+       * @return The bytes for investmentType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInvestmentTypeBytes() {
+        return instance.getInvestmentTypeBytes();
+      }
+      /**
+       * <code>optional string investment_type = 24;</code>
+       * @param value The investmentType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInvestmentType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInvestmentType(value);
+        return this;
+      }
+      /**
+       * <code>optional string investment_type = 24;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInvestmentType() {
+        copyOnWrite();
+        instance.clearInvestmentType();
+        return this;
+      }
+      /**
+       * <code>optional string investment_type = 24;</code>
+       * @param value The bytes for investmentType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInvestmentTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInvestmentTypeBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_snapshot_rep_msg)
     }
     @java.lang.Override
@@ -7207,13 +7660,19 @@ public final class F10 {
               "investAdvisorName_",
               "fundManager_",
               "tag_",
+              "nvRiseScope1Month_",
+              "nvRiseScope3Month_",
+              "nvRiseScope6Month_",
+              "nvRiseScope12Month_",
+              "investmentType_",
             };
             java.lang.String info =
-                "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u0001\u0018\u0000\u0001\u0001\u0018\u0018\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
                 "\u1008\u0001\u0003\u1002\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005" +
                 "\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b\n\u1007\t\u000b\u1000\n\f\u1000\u000b" +
                 "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1002\u000f\u0011\u1008\u0010\u0012" +
-                "\u1008\u0011\u0013\u001a";
+                "\u1008\u0011\u0013\u001a\u0014\u1000\u0012\u0015\u1000\u0013\u0016\u1000\u0014\u0017" +
+                "\u1000\u0015\u0018\u1008\u0016";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -13359,6 +13818,34 @@ public final class F10 {
      * @return The yearGain.
      */
     double getYearGain();
+
+    /**
+     * <code>optional string code = 8;</code>
+     * @return Whether the code field is set.
+     */
+    boolean hasCode();
+    /**
+     * <code>optional string code = 8;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>optional string code = 8;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
+
+    /**
+     * <code>optional double performance = 9;</code>
+     * @return Whether the performance field is set.
+     */
+    boolean hasPerformance();
+    /**
+     * <code>optional double performance = 9;</code>
+     * @return The performance.
+     */
+    double getPerformance();
   }
   /**
    * Protobuf type {@code f10.f10_fund_manager_his_data}
@@ -13373,6 +13860,7 @@ public final class F10 {
       fundName_ = "";
       investmentType_ = "";
       investAdvisorName_ = "";
+      code_ = "";
     }
     private int bitField0_;
     public static final int FUND_CODE_FIELD_NUMBER = 1;
@@ -13691,6 +14179,94 @@ public final class F10 {
     private void clearYearGain() {
       bitField0_ = (bitField0_ & ~0x00000040);
       yearGain_ = 0D;
+    }
+
+    public static final int CODE_FIELD_NUMBER = 8;
+    private java.lang.String code_;
+    /**
+     * <code>optional string code = 8;</code>
+     * @return Whether the code field is set.
+     */
+    @java.lang.Override
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional string code = 8;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional string code = 8;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>optional string code = 8;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000080;
+      code_ = value;
+    }
+    /**
+     * <code>optional string code = 8;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>optional string code = 8;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      code_ = value.toStringUtf8();
+      bitField0_ |= 0x00000080;
+    }
+
+    public static final int PERFORMANCE_FIELD_NUMBER = 9;
+    private double performance_;
+    /**
+     * <code>optional double performance = 9;</code>
+     * @return Whether the performance field is set.
+     */
+    @java.lang.Override
+    public boolean hasPerformance() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional double performance = 9;</code>
+     * @return The performance.
+     */
+    @java.lang.Override
+    public double getPerformance() {
+      return performance_;
+    }
+    /**
+     * <code>optional double performance = 9;</code>
+     * @param value The performance to set.
+     */
+    private void setPerformance(double value) {
+      bitField0_ |= 0x00000100;
+      performance_ = value;
+    }
+    /**
+     * <code>optional double performance = 9;</code>
+     */
+    private void clearPerformance() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      performance_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_manager_his_data parseFrom(
@@ -14126,6 +14702,99 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional string code = 8;</code>
+       * @return Whether the code field is set.
+       */
+      @java.lang.Override
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional string code = 8;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional string code = 8;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>optional string code = 8;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string code = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>optional string code = 8;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double performance = 9;</code>
+       * @return Whether the performance field is set.
+       */
+      @java.lang.Override
+      public boolean hasPerformance() {
+        return instance.hasPerformance();
+      }
+      /**
+       * <code>optional double performance = 9;</code>
+       * @return The performance.
+       */
+      @java.lang.Override
+      public double getPerformance() {
+        return instance.getPerformance();
+      }
+      /**
+       * <code>optional double performance = 9;</code>
+       * @param value The performance to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPerformance(double value) {
+        copyOnWrite();
+        instance.setPerformance(value);
+        return this;
+      }
+      /**
+       * <code>optional double performance = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPerformance() {
+        copyOnWrite();
+        instance.clearPerformance();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_manager_his_data)
     }
     @java.lang.Override
@@ -14150,11 +14819,13 @@ public final class F10 {
               "accessionDate_",
               "dimissionDate_",
               "yearGain_",
+              "code_",
+              "performance_",
             };
             java.lang.String info =
-                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1002\u0004\u0006\u1002\u0005" +
-                "\u0007\u1000\u0006";
+                "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
+                "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1000" +
+                "\u0006\b\u1008\u0007\t\u1000\b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -16032,6 +16703,57 @@ public final class F10 {
      * <code>repeated .f10.f10_fund_manager_bond_data bond_datas = 21;</code>
      */
     int getBondDatasCount();
+
+    /**
+     * <code>optional string max_time_fund = 22;</code>
+     * @return Whether the maxTimeFund field is set.
+     */
+    boolean hasMaxTimeFund();
+    /**
+     * <code>optional string max_time_fund = 22;</code>
+     * @return The maxTimeFund.
+     */
+    java.lang.String getMaxTimeFund();
+    /**
+     * <code>optional string max_time_fund = 22;</code>
+     * @return The bytes for maxTimeFund.
+     */
+    com.google.protobuf.ByteString
+        getMaxTimeFundBytes();
+
+    /**
+     * <code>optional string max_gain_fund = 23;</code>
+     * @return Whether the maxGainFund field is set.
+     */
+    boolean hasMaxGainFund();
+    /**
+     * <code>optional string max_gain_fund = 23;</code>
+     * @return The maxGainFund.
+     */
+    java.lang.String getMaxGainFund();
+    /**
+     * <code>optional string max_gain_fund = 23;</code>
+     * @return The bytes for maxGainFund.
+     */
+    com.google.protobuf.ByteString
+        getMaxGainFundBytes();
+
+    /**
+     * <code>optional string max_scale_fund = 24;</code>
+     * @return Whether the maxScaleFund field is set.
+     */
+    boolean hasMaxScaleFund();
+    /**
+     * <code>optional string max_scale_fund = 24;</code>
+     * @return The maxScaleFund.
+     */
+    java.lang.String getMaxScaleFund();
+    /**
+     * <code>optional string max_scale_fund = 24;</code>
+     * @return The bytes for maxScaleFund.
+     */
+    com.google.protobuf.ByteString
+        getMaxScaleFundBytes();
   }
   /**
    * Protobuf type {@code f10.f10_fund_manager_rep_msg}
@@ -16053,6 +16775,9 @@ public final class F10 {
       hisDatas_ = emptyProtobufList();
       stockDatas_ = emptyProtobufList();
       bondDatas_ = emptyProtobufList();
+      maxTimeFund_ = "";
+      maxGainFund_ = "";
+      maxScaleFund_ = "";
     }
     private int bitField0_;
     public static final int PERSONAL_CODE_FIELD_NUMBER = 1;
@@ -17145,6 +17870,168 @@ public final class F10 {
     private void removeBondDatas(int index) {
       ensureBondDatasIsMutable();
       bondDatas_.remove(index);
+    }
+
+    public static final int MAX_TIME_FUND_FIELD_NUMBER = 22;
+    private java.lang.String maxTimeFund_;
+    /**
+     * <code>optional string max_time_fund = 22;</code>
+     * @return Whether the maxTimeFund field is set.
+     */
+    @java.lang.Override
+    public boolean hasMaxTimeFund() {
+      return ((bitField0_ & 0x00020000) != 0);
+    }
+    /**
+     * <code>optional string max_time_fund = 22;</code>
+     * @return The maxTimeFund.
+     */
+    @java.lang.Override
+    public java.lang.String getMaxTimeFund() {
+      return maxTimeFund_;
+    }
+    /**
+     * <code>optional string max_time_fund = 22;</code>
+     * @return The bytes for maxTimeFund.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMaxTimeFundBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(maxTimeFund_);
+    }
+    /**
+     * <code>optional string max_time_fund = 22;</code>
+     * @param value The maxTimeFund to set.
+     */
+    private void setMaxTimeFund(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00020000;
+      maxTimeFund_ = value;
+    }
+    /**
+     * <code>optional string max_time_fund = 22;</code>
+     */
+    private void clearMaxTimeFund() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      maxTimeFund_ = getDefaultInstance().getMaxTimeFund();
+    }
+    /**
+     * <code>optional string max_time_fund = 22;</code>
+     * @param value The bytes for maxTimeFund to set.
+     */
+    private void setMaxTimeFundBytes(
+        com.google.protobuf.ByteString value) {
+      maxTimeFund_ = value.toStringUtf8();
+      bitField0_ |= 0x00020000;
+    }
+
+    public static final int MAX_GAIN_FUND_FIELD_NUMBER = 23;
+    private java.lang.String maxGainFund_;
+    /**
+     * <code>optional string max_gain_fund = 23;</code>
+     * @return Whether the maxGainFund field is set.
+     */
+    @java.lang.Override
+    public boolean hasMaxGainFund() {
+      return ((bitField0_ & 0x00040000) != 0);
+    }
+    /**
+     * <code>optional string max_gain_fund = 23;</code>
+     * @return The maxGainFund.
+     */
+    @java.lang.Override
+    public java.lang.String getMaxGainFund() {
+      return maxGainFund_;
+    }
+    /**
+     * <code>optional string max_gain_fund = 23;</code>
+     * @return The bytes for maxGainFund.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMaxGainFundBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(maxGainFund_);
+    }
+    /**
+     * <code>optional string max_gain_fund = 23;</code>
+     * @param value The maxGainFund to set.
+     */
+    private void setMaxGainFund(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00040000;
+      maxGainFund_ = value;
+    }
+    /**
+     * <code>optional string max_gain_fund = 23;</code>
+     */
+    private void clearMaxGainFund() {
+      bitField0_ = (bitField0_ & ~0x00040000);
+      maxGainFund_ = getDefaultInstance().getMaxGainFund();
+    }
+    /**
+     * <code>optional string max_gain_fund = 23;</code>
+     * @param value The bytes for maxGainFund to set.
+     */
+    private void setMaxGainFundBytes(
+        com.google.protobuf.ByteString value) {
+      maxGainFund_ = value.toStringUtf8();
+      bitField0_ |= 0x00040000;
+    }
+
+    public static final int MAX_SCALE_FUND_FIELD_NUMBER = 24;
+    private java.lang.String maxScaleFund_;
+    /**
+     * <code>optional string max_scale_fund = 24;</code>
+     * @return Whether the maxScaleFund field is set.
+     */
+    @java.lang.Override
+    public boolean hasMaxScaleFund() {
+      return ((bitField0_ & 0x00080000) != 0);
+    }
+    /**
+     * <code>optional string max_scale_fund = 24;</code>
+     * @return The maxScaleFund.
+     */
+    @java.lang.Override
+    public java.lang.String getMaxScaleFund() {
+      return maxScaleFund_;
+    }
+    /**
+     * <code>optional string max_scale_fund = 24;</code>
+     * @return The bytes for maxScaleFund.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMaxScaleFundBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(maxScaleFund_);
+    }
+    /**
+     * <code>optional string max_scale_fund = 24;</code>
+     * @param value The maxScaleFund to set.
+     */
+    private void setMaxScaleFund(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00080000;
+      maxScaleFund_ = value;
+    }
+    /**
+     * <code>optional string max_scale_fund = 24;</code>
+     */
+    private void clearMaxScaleFund() {
+      bitField0_ = (bitField0_ & ~0x00080000);
+      maxScaleFund_ = getDefaultInstance().getMaxScaleFund();
+    }
+    /**
+     * <code>optional string max_scale_fund = 24;</code>
+     * @param value The bytes for maxScaleFund to set.
+     */
+    private void setMaxScaleFundBytes(
+        com.google.protobuf.ByteString value) {
+      maxScaleFund_ = value.toStringUtf8();
+      bitField0_ |= 0x00080000;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_manager_rep_msg parseFrom(
@@ -18401,6 +19288,177 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional string max_time_fund = 22;</code>
+       * @return Whether the maxTimeFund field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaxTimeFund() {
+        return instance.hasMaxTimeFund();
+      }
+      /**
+       * <code>optional string max_time_fund = 22;</code>
+       * @return The maxTimeFund.
+       */
+      @java.lang.Override
+      public java.lang.String getMaxTimeFund() {
+        return instance.getMaxTimeFund();
+      }
+      /**
+       * <code>optional string max_time_fund = 22;</code>
+       * @return The bytes for maxTimeFund.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMaxTimeFundBytes() {
+        return instance.getMaxTimeFundBytes();
+      }
+      /**
+       * <code>optional string max_time_fund = 22;</code>
+       * @param value The maxTimeFund to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxTimeFund(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMaxTimeFund(value);
+        return this;
+      }
+      /**
+       * <code>optional string max_time_fund = 22;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxTimeFund() {
+        copyOnWrite();
+        instance.clearMaxTimeFund();
+        return this;
+      }
+      /**
+       * <code>optional string max_time_fund = 22;</code>
+       * @param value The bytes for maxTimeFund to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxTimeFundBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMaxTimeFundBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string max_gain_fund = 23;</code>
+       * @return Whether the maxGainFund field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaxGainFund() {
+        return instance.hasMaxGainFund();
+      }
+      /**
+       * <code>optional string max_gain_fund = 23;</code>
+       * @return The maxGainFund.
+       */
+      @java.lang.Override
+      public java.lang.String getMaxGainFund() {
+        return instance.getMaxGainFund();
+      }
+      /**
+       * <code>optional string max_gain_fund = 23;</code>
+       * @return The bytes for maxGainFund.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMaxGainFundBytes() {
+        return instance.getMaxGainFundBytes();
+      }
+      /**
+       * <code>optional string max_gain_fund = 23;</code>
+       * @param value The maxGainFund to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxGainFund(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMaxGainFund(value);
+        return this;
+      }
+      /**
+       * <code>optional string max_gain_fund = 23;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxGainFund() {
+        copyOnWrite();
+        instance.clearMaxGainFund();
+        return this;
+      }
+      /**
+       * <code>optional string max_gain_fund = 23;</code>
+       * @param value The bytes for maxGainFund to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxGainFundBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMaxGainFundBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string max_scale_fund = 24;</code>
+       * @return Whether the maxScaleFund field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaxScaleFund() {
+        return instance.hasMaxScaleFund();
+      }
+      /**
+       * <code>optional string max_scale_fund = 24;</code>
+       * @return The maxScaleFund.
+       */
+      @java.lang.Override
+      public java.lang.String getMaxScaleFund() {
+        return instance.getMaxScaleFund();
+      }
+      /**
+       * <code>optional string max_scale_fund = 24;</code>
+       * @return The bytes for maxScaleFund.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMaxScaleFundBytes() {
+        return instance.getMaxScaleFundBytes();
+      }
+      /**
+       * <code>optional string max_scale_fund = 24;</code>
+       * @param value The maxScaleFund to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxScaleFund(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMaxScaleFund(value);
+        return this;
+      }
+      /**
+       * <code>optional string max_scale_fund = 24;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxScaleFund() {
+        copyOnWrite();
+        instance.clearMaxScaleFund();
+        return this;
+      }
+      /**
+       * <code>optional string max_scale_fund = 24;</code>
+       * @param value The bytes for maxScaleFund to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxScaleFundBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMaxScaleFundBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_manager_rep_msg)
     }
     @java.lang.Override
@@ -18442,13 +19500,17 @@ public final class F10 {
               cn.zalravio.rpc.pb.F10.f10_fund_manager_stock_data.class,
               "bondDatas_",
               cn.zalravio.rpc.pb.F10.f10_fund_manager_bond_data.class,
+              "maxTimeFund_",
+              "maxGainFund_",
+              "maxScaleFund_",
             };
             java.lang.String info =
-                "\u0001\u0015\u0000\u0001\u0001\u0015\u0015\u0000\u0004\u0000\u0001\u1008\u0000\u0002" +
+                "\u0001\u0018\u0000\u0001\u0001\u0018\u0018\u0000\u0004\u0000\u0001\u1008\u0000\u0002" +
                 "\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005" +
                 "\u0007\u1002\u0006\b\u1002\u0007\t\u1000\b\n\u1000\t\u000b\u1004\n\f\u1000\u000b" +
                 "\r\u1004\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f\u0011\u1008\u0010\u0012" +
-                "\u001a\u0013\u001b\u0014\u001b\u0015\u001b";
+                "\u001a\u0013\u001b\u0014\u001b\u0015\u001b\u0016\u1008\u0011\u0017\u1008\u0012\u0018" +
+                "\u1008\u0013";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -22902,6 +23964,488 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    long getTime();
+
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> 
+        getDatasList();
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list getDatas(int index);
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    int getDatasCount();
+  }
+  /**
+   * Protobuf type {@code f10.f10_fund_stock_asset_data}
+   */
+  public  static final class f10_fund_stock_asset_data extends
+      com.google.protobuf.GeneratedMessageLite<
+          f10_fund_stock_asset_data, f10_fund_stock_asset_data.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_fund_stock_asset_data)
+      f10_fund_stock_asset_dataOrBuilder {
+    private f10_fund_stock_asset_data() {
+      datas_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int TIME_FIELD_NUMBER = 1;
+    private long time_;
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public long getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @param value The time to set.
+     */
+    private void setTime(long value) {
+      bitField0_ |= 0x00000001;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      time_ = 0L;
+    }
+
+    public static final int DATAS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> datas_;
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> getDatasList() {
+      return datas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_listOrBuilder> 
+        getDatasOrBuilderList() {
+      return datas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    @java.lang.Override
+    public int getDatasCount() {
+      return datas_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list getDatas(int index) {
+      return datas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_listOrBuilder getDatasOrBuilder(
+        int index) {
+      return datas_.get(index);
+    }
+    private void ensureDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> tmp = datas_;
+      if (!tmp.isModifiable()) {
+        datas_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    private void setDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    private void addDatas(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    private void addDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    private void addAllDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> values) {
+      ensureDatasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, datas_);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    private void clearDatas() {
+      datas_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+     */
+    private void removeDatas(int index) {
+      ensureDatasIsMutable();
+      datas_.remove(index);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code f10.f10_fund_stock_asset_data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_fund_stock_asset_data)
+        cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_dataOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public long getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(long value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> getDatasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDatasList());
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      @java.lang.Override
+      public int getDatasCount() {
+        return instance.getDatasCount();
+      }/**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list getDatas(int index) {
+        return instance.getDatas(index);
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      public Builder setDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+        copyOnWrite();
+        instance.setDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      public Builder setDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+        copyOnWrite();
+        instance.addDatas(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      public Builder addDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+        copyOnWrite();
+        instance.addDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      public Builder addDatas(
+          cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDatas(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      public Builder addDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      public Builder addAllDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> values) {
+        copyOnWrite();
+        instance.addAllDatas(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      public Builder clearDatas() {
+        copyOnWrite();
+        instance.clearDatas();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_stock_asset_stock_list datas = 2;</code>
+       */
+      public Builder removeDatas(int index) {
+        copyOnWrite();
+        instance.removeDatas(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:f10.f10_fund_stock_asset_data)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "time_",
+              "datas_",
+              cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.class,
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:f10.f10_fund_stock_asset_data)
+    private static final cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data DEFAULT_INSTANCE;
+    static {
+      f10_fund_stock_asset_data defaultInstance = new f10_fund_stock_asset_data();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        f10_fund_stock_asset_data.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<f10_fund_stock_asset_data> PARSER;
+
+    public static com.google.protobuf.Parser<f10_fund_stock_asset_data> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface f10_fund_stock_asset_stock_listOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:f10.f10_fund_stock_asset_stock_list)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
      * <code>optional string code = 1;</code>
      * @return Whether the code field is set.
      */
@@ -22958,14 +24502,14 @@ public final class F10 {
     double getMarketValue();
   }
   /**
-   * Protobuf type {@code f10.f10_fund_stock_asset_data}
+   * Protobuf type {@code f10.f10_fund_stock_asset_stock_list}
    */
-  public  static final class f10_fund_stock_asset_data extends
+  public  static final class f10_fund_stock_asset_stock_list extends
       com.google.protobuf.GeneratedMessageLite<
-          f10_fund_stock_asset_data, f10_fund_stock_asset_data.Builder> implements
-      // @@protoc_insertion_point(message_implements:f10.f10_fund_stock_asset_data)
-      f10_fund_stock_asset_dataOrBuilder {
-    private f10_fund_stock_asset_data() {
+          f10_fund_stock_asset_stock_list, f10_fund_stock_asset_stock_list.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_fund_stock_asset_stock_list)
+      f10_fund_stock_asset_stock_listOrBuilder {
+    private f10_fund_stock_asset_stock_list() {
       code_ = "";
       name_ = "";
     }
@@ -23146,50 +24690,50 @@ public final class F10 {
       marketValue_ = 0D;
     }
 
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(byte[] data)
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -23197,24 +24741,24 @@ public final class F10 {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseDelimitedFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseDelimitedFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -23225,19 +24769,19 @@ public final class F10 {
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data prototype) {
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
-     * Protobuf type {@code f10.f10_fund_stock_asset_data}
+     * Protobuf type {@code f10.f10_fund_stock_asset_stock_list}
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data, Builder> implements
-        // @@protoc_insertion_point(builder_implements:f10.f10_fund_stock_asset_data)
-        cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_dataOrBuilder {
-      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.newBuilder()
+          cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_fund_stock_asset_stock_list)
+        cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_listOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -23429,489 +24973,6 @@ public final class F10 {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:f10.f10_fund_stock_asset_data)
-    }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "code_",
-              "name_",
-              "ratioInNv_",
-              "marketValue_",
-            };
-            java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        // fall through
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> parser = PARSER;
-          if (parser == null) {
-            synchronized (cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
-    }
-
-
-    // @@protoc_insertion_point(class_scope:f10.f10_fund_stock_asset_data)
-    private static final cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data DEFAULT_INSTANCE;
-    static {
-      f10_fund_stock_asset_data defaultInstance = new f10_fund_stock_asset_data();
-      // New instances are implicitly immutable so no need to make
-      // immutable.
-      DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        f10_fund_stock_asset_data.class, defaultInstance);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<f10_fund_stock_asset_data> PARSER;
-
-    public static com.google.protobuf.Parser<f10_fund_stock_asset_data> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
-  }
-
-  public interface f10_fund_stock_asset_stock_listOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:f10.f10_fund_stock_asset_stock_list)
-      com.google.protobuf.MessageLiteOrBuilder {
-
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return Whether the time field is set.
-     */
-    boolean hasTime();
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return The time.
-     */
-    long getTime();
-
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> 
-        getKeyDatasList();
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data getKeyDatas(int index);
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    int getKeyDatasCount();
-  }
-  /**
-   * Protobuf type {@code f10.f10_fund_stock_asset_stock_list}
-   */
-  public  static final class f10_fund_stock_asset_stock_list extends
-      com.google.protobuf.GeneratedMessageLite<
-          f10_fund_stock_asset_stock_list, f10_fund_stock_asset_stock_list.Builder> implements
-      // @@protoc_insertion_point(message_implements:f10.f10_fund_stock_asset_stock_list)
-      f10_fund_stock_asset_stock_listOrBuilder {
-    private f10_fund_stock_asset_stock_list() {
-      keyDatas_ = emptyProtobufList();
-    }
-    private int bitField0_;
-    public static final int TIME_FIELD_NUMBER = 1;
-    private long time_;
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return Whether the time field is set.
-     */
-    @java.lang.Override
-    public boolean hasTime() {
-      return ((bitField0_ & 0x00000001) != 0);
-    }
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return The time.
-     */
-    @java.lang.Override
-    public long getTime() {
-      return time_;
-    }
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @param value The time to set.
-     */
-    private void setTime(long value) {
-      bitField0_ |= 0x00000001;
-      time_ = value;
-    }
-    /**
-     * <code>optional int64 time = 1;</code>
-     */
-    private void clearTime() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      time_ = 0L;
-    }
-
-    public static final int KEY_DATAS_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> keyDatas_;
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> getKeyDatasList() {
-      return keyDatas_;
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_dataOrBuilder> 
-        getKeyDatasOrBuilderList() {
-      return keyDatas_;
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    @java.lang.Override
-    public int getKeyDatasCount() {
-      return keyDatas_.size();
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data getKeyDatas(int index) {
-      return keyDatas_.get(index);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_dataOrBuilder getKeyDatasOrBuilder(
-        int index) {
-      return keyDatas_.get(index);
-    }
-    private void ensureKeyDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> tmp = keyDatas_;
-      if (!tmp.isModifiable()) {
-        keyDatas_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-       }
-    }
-
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    private void setKeyDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
-      value.getClass();
-  ensureKeyDatasIsMutable();
-      keyDatas_.set(index, value);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    private void addKeyDatas(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
-      value.getClass();
-  ensureKeyDatasIsMutable();
-      keyDatas_.add(value);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    private void addKeyDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
-      value.getClass();
-  ensureKeyDatasIsMutable();
-      keyDatas_.add(index, value);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    private void addAllKeyDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> values) {
-      ensureKeyDatasIsMutable();
-      com.google.protobuf.AbstractMessageLite.addAll(
-          values, keyDatas_);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    private void clearKeyDatas() {
-      keyDatas_ = emptyProtobufList();
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-     */
-    private void removeKeyDatas(int index) {
-      ensureKeyDatasIsMutable();
-      keyDatas_.remove(index);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
-    }
-    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    /**
-     * Protobuf type {@code f10.f10_fund_stock_asset_stock_list}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list, Builder> implements
-        // @@protoc_insertion_point(builder_implements:f10.f10_fund_stock_asset_stock_list)
-        cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_listOrBuilder {
-      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @return Whether the time field is set.
-       */
-      @java.lang.Override
-      public boolean hasTime() {
-        return instance.hasTime();
-      }
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @return The time.
-       */
-      @java.lang.Override
-      public long getTime() {
-        return instance.getTime();
-      }
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @param value The time to set.
-       * @return This builder for chaining.
-       */
-      public Builder setTime(long value) {
-        copyOnWrite();
-        instance.setTime(value);
-        return this;
-      }
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearTime() {
-        copyOnWrite();
-        instance.clearTime();
-        return this;
-      }
-
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> getKeyDatasList() {
-        return java.util.Collections.unmodifiableList(
-            instance.getKeyDatasList());
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      @java.lang.Override
-      public int getKeyDatasCount() {
-        return instance.getKeyDatasCount();
-      }/**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data getKeyDatas(int index) {
-        return instance.getKeyDatas(index);
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      public Builder setKeyDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
-        copyOnWrite();
-        instance.setKeyDatas(index, value);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      public Builder setKeyDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.setKeyDatas(index,
-            builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      public Builder addKeyDatas(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
-        copyOnWrite();
-        instance.addKeyDatas(value);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      public Builder addKeyDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
-        copyOnWrite();
-        instance.addKeyDatas(index, value);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      public Builder addKeyDatas(
-          cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.addKeyDatas(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      public Builder addKeyDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.addKeyDatas(index,
-            builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      public Builder addAllKeyDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> values) {
-        copyOnWrite();
-        instance.addAllKeyDatas(values);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      public Builder clearKeyDatas() {
-        copyOnWrite();
-        instance.clearKeyDatas();
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 2;</code>
-       */
-      public Builder removeKeyDatas(int index) {
-        copyOnWrite();
-        instance.removeKeyDatas(index);
-        return this;
-      }
-
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_stock_asset_stock_list)
     }
     @java.lang.Override
@@ -23929,13 +24990,14 @@ public final class F10 {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
-              "time_",
-              "keyDatas_",
-              cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.class,
+              "code_",
+              "name_",
+              "ratioInNv_",
+              "marketValue_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
-                "\u001b";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -23995,18 +25057,18 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> 
-        getListDatasList();
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> 
+        getKeyDatasList();
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list getListDatas(int index);
+    cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data getKeyDatas(int index);
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    int getListDatasCount();
+    int getKeyDatasCount();
   }
   /**
    * Protobuf type {@code f10.f10_fund_stock_asset_rep_msg}
@@ -24017,100 +25079,100 @@ public final class F10 {
       // @@protoc_insertion_point(message_implements:f10.f10_fund_stock_asset_rep_msg)
       f10_fund_stock_asset_rep_msgOrBuilder {
     private f10_fund_stock_asset_rep_msg() {
-      listDatas_ = emptyProtobufList();
+      keyDatas_ = emptyProtobufList();
     }
-    public static final int LIST_DATAS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> listDatas_;
+    public static final int KEY_DATAS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> keyDatas_;
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> getListDatasList() {
-      return listDatas_;
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> getKeyDatasList() {
+      return keyDatas_;
     }
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_listOrBuilder> 
-        getListDatasOrBuilderList() {
-      return listDatas_;
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_dataOrBuilder> 
+        getKeyDatasOrBuilderList() {
+      return keyDatas_;
     }
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
-     */
-    @java.lang.Override
-    public int getListDatasCount() {
-      return listDatas_.size();
-    }
-    /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list getListDatas(int index) {
-      return listDatas_.get(index);
+    public int getKeyDatasCount() {
+      return keyDatas_.size();
     }
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_listOrBuilder getListDatasOrBuilder(
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data getKeyDatas(int index) {
+      return keyDatas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_dataOrBuilder getKeyDatasOrBuilder(
         int index) {
-      return listDatas_.get(index);
+      return keyDatas_.get(index);
     }
-    private void ensureListDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> tmp = listDatas_;
+    private void ensureKeyDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> tmp = keyDatas_;
       if (!tmp.isModifiable()) {
-        listDatas_ =
+        keyDatas_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    private void setListDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+    private void setKeyDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
       value.getClass();
-  ensureListDatasIsMutable();
-      listDatas_.set(index, value);
+  ensureKeyDatasIsMutable();
+      keyDatas_.set(index, value);
     }
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    private void addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+    private void addKeyDatas(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
       value.getClass();
-  ensureListDatasIsMutable();
-      listDatas_.add(value);
+  ensureKeyDatasIsMutable();
+      keyDatas_.add(value);
     }
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    private void addListDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+    private void addKeyDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
       value.getClass();
-  ensureListDatasIsMutable();
-      listDatas_.add(index, value);
+  ensureKeyDatasIsMutable();
+      keyDatas_.add(index, value);
     }
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    private void addAllListDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> values) {
-      ensureListDatasIsMutable();
+    private void addAllKeyDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> values) {
+      ensureKeyDatasIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, listDatas_);
+          values, keyDatas_);
     }
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    private void clearListDatas() {
-      listDatas_ = emptyProtobufList();
+    private void clearKeyDatas() {
+      keyDatas_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
      */
-    private void removeListDatas(int index) {
-      ensureListDatasIsMutable();
-      listDatas_.remove(index);
+    private void removeKeyDatas(int index) {
+      ensureKeyDatasIsMutable();
+      keyDatas_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_rep_msg parseFrom(
@@ -24211,104 +25273,104 @@ public final class F10 {
 
 
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> getListDatasList() {
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> getKeyDatasList() {
         return java.util.Collections.unmodifiableList(
-            instance.getListDatasList());
+            instance.getKeyDatasList());
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
       @java.lang.Override
-      public int getListDatasCount() {
-        return instance.getListDatasCount();
+      public int getKeyDatasCount() {
+        return instance.getKeyDatasCount();
       }/**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list getListDatas(int index) {
-        return instance.getListDatas(index);
+      public cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data getKeyDatas(int index) {
+        return instance.getKeyDatas(index);
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
-      public Builder setListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+      public Builder setKeyDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
         copyOnWrite();
-        instance.setListDatas(index, value);
+        instance.setKeyDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
-      public Builder setListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.Builder builderForValue) {
+      public Builder setKeyDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.Builder builderForValue) {
         copyOnWrite();
-        instance.setListDatas(index,
+        instance.setKeyDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
-      public Builder addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+      public Builder addKeyDatas(cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
         copyOnWrite();
-        instance.addListDatas(value);
+        instance.addKeyDatas(value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
-      public Builder addListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list value) {
+      public Builder addKeyDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data value) {
         copyOnWrite();
-        instance.addListDatas(index, value);
+        instance.addKeyDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
-      public Builder addListDatas(
-          cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.Builder builderForValue) {
+      public Builder addKeyDatas(
+          cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.Builder builderForValue) {
         copyOnWrite();
-        instance.addListDatas(builderForValue.build());
+        instance.addKeyDatas(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
-      public Builder addListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.Builder builderForValue) {
+      public Builder addKeyDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.Builder builderForValue) {
         copyOnWrite();
-        instance.addListDatas(index,
+        instance.addKeyDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
-      public Builder addAllListDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list> values) {
+      public Builder addAllKeyDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data> values) {
         copyOnWrite();
-        instance.addAllListDatas(values);
+        instance.addAllKeyDatas(values);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
-      public Builder clearListDatas() {
+      public Builder clearKeyDatas() {
         copyOnWrite();
-        instance.clearListDatas();
+        instance.clearKeyDatas();
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_stock_asset_stock_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_stock_asset_data key_datas = 1;</code>
        */
-      public Builder removeListDatas(int index) {
+      public Builder removeKeyDatas(int index) {
         copyOnWrite();
-        instance.removeListDatas(index);
+        instance.removeKeyDatas(index);
         return this;
       }
 
@@ -24328,8 +25390,8 @@ public final class F10 {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
-              "listDatas_",
-              cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list.class,
+              "keyDatas_",
+              cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_data.class,
             };
             java.lang.String info =
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
@@ -24791,6 +25853,488 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    long getTime();
+
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> 
+        getDatasList();
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list getDatas(int index);
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    int getDatasCount();
+  }
+  /**
+   * Protobuf type {@code f10.f10_fund_key_performance_data}
+   */
+  public  static final class f10_fund_key_performance_data extends
+      com.google.protobuf.GeneratedMessageLite<
+          f10_fund_key_performance_data, f10_fund_key_performance_data.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_fund_key_performance_data)
+      f10_fund_key_performance_dataOrBuilder {
+    private f10_fund_key_performance_data() {
+      datas_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int TIME_FIELD_NUMBER = 1;
+    private long time_;
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public long getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @param value The time to set.
+     */
+    private void setTime(long value) {
+      bitField0_ |= 0x00000001;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      time_ = 0L;
+    }
+
+    public static final int DATAS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> datas_;
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> getDatasList() {
+      return datas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_listOrBuilder> 
+        getDatasOrBuilderList() {
+      return datas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    @java.lang.Override
+    public int getDatasCount() {
+      return datas_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list getDatas(int index) {
+      return datas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_listOrBuilder getDatasOrBuilder(
+        int index) {
+      return datas_.get(index);
+    }
+    private void ensureDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> tmp = datas_;
+      if (!tmp.isModifiable()) {
+        datas_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    private void setDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    private void addDatas(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    private void addDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    private void addAllDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> values) {
+      ensureDatasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, datas_);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    private void clearDatas() {
+      datas_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+     */
+    private void removeDatas(int index) {
+      ensureDatasIsMutable();
+      datas_.remove(index);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code f10.f10_fund_key_performance_data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_fund_key_performance_data)
+        cn.zalravio.rpc.pb.F10.f10_fund_key_performance_dataOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public long getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(long value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> getDatasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDatasList());
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      @java.lang.Override
+      public int getDatasCount() {
+        return instance.getDatasCount();
+      }/**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list getDatas(int index) {
+        return instance.getDatas(index);
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      public Builder setDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+        copyOnWrite();
+        instance.setDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      public Builder setDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+        copyOnWrite();
+        instance.addDatas(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      public Builder addDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+        copyOnWrite();
+        instance.addDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      public Builder addDatas(
+          cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDatas(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      public Builder addDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      public Builder addAllDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> values) {
+        copyOnWrite();
+        instance.addAllDatas(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      public Builder clearDatas() {
+        copyOnWrite();
+        instance.clearDatas();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_key_performance_list datas = 2;</code>
+       */
+      public Builder removeDatas(int index) {
+        copyOnWrite();
+        instance.removeDatas(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:f10.f10_fund_key_performance_data)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "time_",
+              "datas_",
+              cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.class,
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:f10.f10_fund_key_performance_data)
+    private static final cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data DEFAULT_INSTANCE;
+    static {
+      f10_fund_key_performance_data defaultInstance = new f10_fund_key_performance_data();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        f10_fund_key_performance_data.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<f10_fund_key_performance_data> PARSER;
+
+    public static com.google.protobuf.Parser<f10_fund_key_performance_data> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface f10_fund_key_performance_listOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:f10.f10_fund_key_performance_list)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
      * <code>optional string code = 1;</code>
      * @return Whether the code field is set.
      */
@@ -24847,14 +26391,14 @@ public final class F10 {
     double getCmpPrior();
   }
   /**
-   * Protobuf type {@code f10.f10_fund_key_performance_data}
+   * Protobuf type {@code f10.f10_fund_key_performance_list}
    */
-  public  static final class f10_fund_key_performance_data extends
+  public  static final class f10_fund_key_performance_list extends
       com.google.protobuf.GeneratedMessageLite<
-          f10_fund_key_performance_data, f10_fund_key_performance_data.Builder> implements
-      // @@protoc_insertion_point(message_implements:f10.f10_fund_key_performance_data)
-      f10_fund_key_performance_dataOrBuilder {
-    private f10_fund_key_performance_data() {
+          f10_fund_key_performance_list, f10_fund_key_performance_list.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_fund_key_performance_list)
+      f10_fund_key_performance_listOrBuilder {
+    private f10_fund_key_performance_list() {
       code_ = "";
       name_ = "";
     }
@@ -25035,50 +26579,50 @@ public final class F10 {
       cmpPrior_ = 0D;
     }
 
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(byte[] data)
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -25086,24 +26630,24 @@ public final class F10 {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseDelimitedFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseDelimitedFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -25114,19 +26658,19 @@ public final class F10 {
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data prototype) {
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
-     * Protobuf type {@code f10.f10_fund_key_performance_data}
+     * Protobuf type {@code f10.f10_fund_key_performance_list}
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data, Builder> implements
-        // @@protoc_insertion_point(builder_implements:f10.f10_fund_key_performance_data)
-        cn.zalravio.rpc.pb.F10.f10_fund_key_performance_dataOrBuilder {
-      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.newBuilder()
+          cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_fund_key_performance_list)
+        cn.zalravio.rpc.pb.F10.f10_fund_key_performance_listOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -25318,489 +26862,6 @@ public final class F10 {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:f10.f10_fund_key_performance_data)
-    }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "code_",
-              "name_",
-              "ratio_",
-              "cmpPrior_",
-            };
-            java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        // fall through
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> parser = PARSER;
-          if (parser == null) {
-            synchronized (cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
-    }
-
-
-    // @@protoc_insertion_point(class_scope:f10.f10_fund_key_performance_data)
-    private static final cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data DEFAULT_INSTANCE;
-    static {
-      f10_fund_key_performance_data defaultInstance = new f10_fund_key_performance_data();
-      // New instances are implicitly immutable so no need to make
-      // immutable.
-      DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        f10_fund_key_performance_data.class, defaultInstance);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<f10_fund_key_performance_data> PARSER;
-
-    public static com.google.protobuf.Parser<f10_fund_key_performance_data> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
-  }
-
-  public interface f10_fund_key_performance_listOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:f10.f10_fund_key_performance_list)
-      com.google.protobuf.MessageLiteOrBuilder {
-
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return Whether the time field is set.
-     */
-    boolean hasTime();
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return The time.
-     */
-    long getTime();
-
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> 
-        getDatasList();
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data getDatas(int index);
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    int getDatasCount();
-  }
-  /**
-   * Protobuf type {@code f10.f10_fund_key_performance_list}
-   */
-  public  static final class f10_fund_key_performance_list extends
-      com.google.protobuf.GeneratedMessageLite<
-          f10_fund_key_performance_list, f10_fund_key_performance_list.Builder> implements
-      // @@protoc_insertion_point(message_implements:f10.f10_fund_key_performance_list)
-      f10_fund_key_performance_listOrBuilder {
-    private f10_fund_key_performance_list() {
-      datas_ = emptyProtobufList();
-    }
-    private int bitField0_;
-    public static final int TIME_FIELD_NUMBER = 1;
-    private long time_;
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return Whether the time field is set.
-     */
-    @java.lang.Override
-    public boolean hasTime() {
-      return ((bitField0_ & 0x00000001) != 0);
-    }
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return The time.
-     */
-    @java.lang.Override
-    public long getTime() {
-      return time_;
-    }
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @param value The time to set.
-     */
-    private void setTime(long value) {
-      bitField0_ |= 0x00000001;
-      time_ = value;
-    }
-    /**
-     * <code>optional int64 time = 1;</code>
-     */
-    private void clearTime() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      time_ = 0L;
-    }
-
-    public static final int DATAS_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> datas_;
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> getDatasList() {
-      return datas_;
-    }
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_dataOrBuilder> 
-        getDatasOrBuilderList() {
-      return datas_;
-    }
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    @java.lang.Override
-    public int getDatasCount() {
-      return datas_.size();
-    }
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data getDatas(int index) {
-      return datas_.get(index);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_dataOrBuilder getDatasOrBuilder(
-        int index) {
-      return datas_.get(index);
-    }
-    private void ensureDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> tmp = datas_;
-      if (!tmp.isModifiable()) {
-        datas_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-       }
-    }
-
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    private void setDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
-      value.getClass();
-  ensureDatasIsMutable();
-      datas_.set(index, value);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    private void addDatas(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
-      value.getClass();
-  ensureDatasIsMutable();
-      datas_.add(value);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    private void addDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
-      value.getClass();
-  ensureDatasIsMutable();
-      datas_.add(index, value);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    private void addAllDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> values) {
-      ensureDatasIsMutable();
-      com.google.protobuf.AbstractMessageLite.addAll(
-          values, datas_);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    private void clearDatas() {
-      datas_ = emptyProtobufList();
-    }
-    /**
-     * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-     */
-    private void removeDatas(int index) {
-      ensureDatasIsMutable();
-      datas_.remove(index);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
-    }
-    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    /**
-     * Protobuf type {@code f10.f10_fund_key_performance_list}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list, Builder> implements
-        // @@protoc_insertion_point(builder_implements:f10.f10_fund_key_performance_list)
-        cn.zalravio.rpc.pb.F10.f10_fund_key_performance_listOrBuilder {
-      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @return Whether the time field is set.
-       */
-      @java.lang.Override
-      public boolean hasTime() {
-        return instance.hasTime();
-      }
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @return The time.
-       */
-      @java.lang.Override
-      public long getTime() {
-        return instance.getTime();
-      }
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @param value The time to set.
-       * @return This builder for chaining.
-       */
-      public Builder setTime(long value) {
-        copyOnWrite();
-        instance.setTime(value);
-        return this;
-      }
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearTime() {
-        copyOnWrite();
-        instance.clearTime();
-        return this;
-      }
-
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> getDatasList() {
-        return java.util.Collections.unmodifiableList(
-            instance.getDatasList());
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      @java.lang.Override
-      public int getDatasCount() {
-        return instance.getDatasCount();
-      }/**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data getDatas(int index) {
-        return instance.getDatas(index);
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      public Builder setDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
-        copyOnWrite();
-        instance.setDatas(index, value);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      public Builder setDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.setDatas(index,
-            builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
-        copyOnWrite();
-        instance.addDatas(value);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      public Builder addDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
-        copyOnWrite();
-        instance.addDatas(index, value);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      public Builder addDatas(
-          cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.addDatas(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      public Builder addDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.addDatas(index,
-            builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      public Builder addAllDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> values) {
-        copyOnWrite();
-        instance.addAllDatas(values);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      public Builder clearDatas() {
-        copyOnWrite();
-        instance.clearDatas();
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_key_performance_data datas = 2;</code>
-       */
-      public Builder removeDatas(int index) {
-        copyOnWrite();
-        instance.removeDatas(index);
-        return this;
-      }
-
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_key_performance_list)
     }
     @java.lang.Override
@@ -25818,13 +26879,14 @@ public final class F10 {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
-              "time_",
-              "datas_",
-              cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.class,
+              "code_",
+              "name_",
+              "ratio_",
+              "cmpPrior_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
-                "\u001b";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -25884,16 +26946,16 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> 
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> 
         getDatasList();
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
-    cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list getDatas(int index);
+    cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data getDatas(int index);
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
     int getDatasCount();
   }
@@ -25909,44 +26971,44 @@ public final class F10 {
       datas_ = emptyProtobufList();
     }
     public static final int DATAS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> datas_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> datas_;
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> getDatasList() {
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> getDatasList() {
       return datas_;
     }
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_listOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_dataOrBuilder> 
         getDatasOrBuilderList() {
       return datas_;
     }
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
     @java.lang.Override
     public int getDatasCount() {
       return datas_.size();
     }
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list getDatas(int index) {
+    public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data getDatas(int index) {
       return datas_.get(index);
     }
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
-    public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_listOrBuilder getDatasOrBuilder(
+    public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_dataOrBuilder getDatasOrBuilder(
         int index) {
       return datas_.get(index);
     }
     private void ensureDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> tmp = datas_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> tmp = datas_;
       if (!tmp.isModifiable()) {
         datas_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -25954,48 +27016,48 @@ public final class F10 {
     }
 
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
     private void setDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
       value.getClass();
   ensureDatasIsMutable();
       datas_.set(index, value);
     }
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
-    private void addDatas(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+    private void addDatas(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
       value.getClass();
   ensureDatasIsMutable();
       datas_.add(value);
     }
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
     private void addDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
       value.getClass();
   ensureDatasIsMutable();
       datas_.add(index, value);
     }
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
     private void addAllDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> values) {
       ensureDatasIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, datas_);
     }
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
     private void clearDatas() {
       datas_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+     * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
      */
     private void removeDatas(int index) {
       ensureDatasIsMutable();
@@ -26100,92 +27162,92 @@ public final class F10 {
 
 
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> getDatasList() {
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> getDatasList() {
         return java.util.Collections.unmodifiableList(
             instance.getDatasList());
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       @java.lang.Override
       public int getDatasCount() {
         return instance.getDatasCount();
       }/**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list getDatas(int index) {
+      public cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data getDatas(int index) {
         return instance.getDatas(index);
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       public Builder setDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
         copyOnWrite();
         instance.setDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       public Builder setDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.Builder builderForValue) {
         copyOnWrite();
         instance.setDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
-      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
         copyOnWrite();
         instance.addDatas(value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       public Builder addDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list value) {
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data value) {
         copyOnWrite();
         instance.addDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       public Builder addDatas(
-          cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.Builder builderForValue) {
+          cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.Builder builderForValue) {
         copyOnWrite();
         instance.addDatas(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       public Builder addDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.Builder builderForValue) {
         copyOnWrite();
         instance.addDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       public Builder addAllDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data> values) {
         copyOnWrite();
         instance.addAllDatas(values);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       public Builder clearDatas() {
         copyOnWrite();
@@ -26193,7 +27255,7 @@ public final class F10 {
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_key_performance_list datas = 1;</code>
+       * <code>repeated .f10.f10_fund_key_performance_data datas = 1;</code>
        */
       public Builder removeDatas(int index) {
         copyOnWrite();
@@ -26218,7 +27280,7 @@ public final class F10 {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "datas_",
-              cn.zalravio.rpc.pb.F10.f10_fund_key_performance_list.class,
+              cn.zalravio.rpc.pb.F10.f10_fund_key_performance_data.class,
             };
             java.lang.String info =
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
@@ -32152,15 +33214,77 @@ public final class F10 {
         getTextBytes();
 
     /**
-     * <code>optional int32 type = 6;</code>
+     * <code>optional string type = 6;</code>
      * @return Whether the type field is set.
      */
     boolean hasType();
     /**
-     * <code>optional int32 type = 6;</code>
+     * <code>optional string type = 6;</code>
      * @return The type.
      */
-    int getType();
+    java.lang.String getType();
+    /**
+     * <code>optional string type = 6;</code>
+     * @return The bytes for type.
+     */
+    com.google.protobuf.ByteString
+        getTypeBytes();
+
+    /**
+     * <code>optional double ori_rat = 7;</code>
+     * @return Whether the oriRat field is set.
+     */
+    boolean hasOriRat();
+    /**
+     * <code>optional double ori_rat = 7;</code>
+     * @return The oriRat.
+     */
+    double getOriRat();
+
+    /**
+     * <code>optional double dst_rat = 8;</code>
+     * @return Whether the dstRat field is set.
+     */
+    boolean hasDstRat();
+    /**
+     * <code>optional double dst_rat = 8;</code>
+     * @return The dstRat.
+     */
+    double getDstRat();
+
+    /**
+     * <code>optional string name = 9;</code>
+     * @return Whether the name field is set.
+     */
+    boolean hasName();
+    /**
+     * <code>optional string name = 9;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>optional string name = 9;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>optional string code = 10;</code>
+     * @return Whether the code field is set.
+     */
+    boolean hasCode();
+    /**
+     * <code>optional string code = 10;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>optional string code = 10;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
   }
   /**
    * Protobuf type {@code f10.f10_strategy_trend_chg}
@@ -32173,6 +33297,9 @@ public final class F10 {
     private f10_strategy_trend_chg() {
       change_ = "";
       text_ = "";
+      type_ = "";
+      name_ = "";
+      code_ = "";
     }
     private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
@@ -32386,9 +33513,9 @@ public final class F10 {
     }
 
     public static final int TYPE_FIELD_NUMBER = 6;
-    private int type_;
+    private java.lang.String type_;
     /**
-     * <code>optional int32 type = 6;</code>
+     * <code>optional string type = 6;</code>
      * @return Whether the type field is set.
      */
     @java.lang.Override
@@ -32396,27 +33523,223 @@ public final class F10 {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>optional int32 type = 6;</code>
+     * <code>optional string type = 6;</code>
      * @return The type.
      */
     @java.lang.Override
-    public int getType() {
+    public java.lang.String getType() {
       return type_;
     }
     /**
-     * <code>optional int32 type = 6;</code>
+     * <code>optional string type = 6;</code>
+     * @return The bytes for type.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(type_);
+    }
+    /**
+     * <code>optional string type = 6;</code>
      * @param value The type to set.
      */
-    private void setType(int value) {
-      bitField0_ |= 0x00000020;
+    private void setType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000020;
       type_ = value;
     }
     /**
-     * <code>optional int32 type = 6;</code>
+     * <code>optional string type = 6;</code>
      */
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      type_ = 0;
+      type_ = getDefaultInstance().getType();
+    }
+    /**
+     * <code>optional string type = 6;</code>
+     * @param value The bytes for type to set.
+     */
+    private void setTypeBytes(
+        com.google.protobuf.ByteString value) {
+      type_ = value.toStringUtf8();
+      bitField0_ |= 0x00000020;
+    }
+
+    public static final int ORI_RAT_FIELD_NUMBER = 7;
+    private double oriRat_;
+    /**
+     * <code>optional double ori_rat = 7;</code>
+     * @return Whether the oriRat field is set.
+     */
+    @java.lang.Override
+    public boolean hasOriRat() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional double ori_rat = 7;</code>
+     * @return The oriRat.
+     */
+    @java.lang.Override
+    public double getOriRat() {
+      return oriRat_;
+    }
+    /**
+     * <code>optional double ori_rat = 7;</code>
+     * @param value The oriRat to set.
+     */
+    private void setOriRat(double value) {
+      bitField0_ |= 0x00000040;
+      oriRat_ = value;
+    }
+    /**
+     * <code>optional double ori_rat = 7;</code>
+     */
+    private void clearOriRat() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      oriRat_ = 0D;
+    }
+
+    public static final int DST_RAT_FIELD_NUMBER = 8;
+    private double dstRat_;
+    /**
+     * <code>optional double dst_rat = 8;</code>
+     * @return Whether the dstRat field is set.
+     */
+    @java.lang.Override
+    public boolean hasDstRat() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional double dst_rat = 8;</code>
+     * @return The dstRat.
+     */
+    @java.lang.Override
+    public double getDstRat() {
+      return dstRat_;
+    }
+    /**
+     * <code>optional double dst_rat = 8;</code>
+     * @param value The dstRat to set.
+     */
+    private void setDstRat(double value) {
+      bitField0_ |= 0x00000080;
+      dstRat_ = value;
+    }
+    /**
+     * <code>optional double dst_rat = 8;</code>
+     */
+    private void clearDstRat() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      dstRat_ = 0D;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 9;
+    private java.lang.String name_;
+    /**
+     * <code>optional string name = 9;</code>
+     * @return Whether the name field is set.
+     */
+    @java.lang.Override
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional string name = 9;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>optional string name = 9;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>optional string name = 9;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000100;
+      name_ = value;
+    }
+    /**
+     * <code>optional string name = 9;</code>
+     */
+    private void clearName() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>optional string name = 9;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      name_ = value.toStringUtf8();
+      bitField0_ |= 0x00000100;
+    }
+
+    public static final int CODE_FIELD_NUMBER = 10;
+    private java.lang.String code_;
+    /**
+     * <code>optional string code = 10;</code>
+     * @return Whether the code field is set.
+     */
+    @java.lang.Override
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional string code = 10;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional string code = 10;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>optional string code = 10;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000200;
+      code_ = value;
+    }
+    /**
+     * <code>optional string code = 10;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>optional string code = 10;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      code_ = value.toStringUtf8();
+      bitField0_ |= 0x00000200;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_strategy_trend_chg parseFrom(
@@ -32739,7 +34062,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional int32 type = 6;</code>
+       * <code>optional string type = 6;</code>
        * @return Whether the type field is set.
        */
       @java.lang.Override
@@ -32747,30 +34070,237 @@ public final class F10 {
         return instance.hasType();
       }
       /**
-       * <code>optional int32 type = 6;</code>
+       * <code>optional string type = 6;</code>
        * @return The type.
        */
       @java.lang.Override
-      public int getType() {
+      public java.lang.String getType() {
         return instance.getType();
       }
       /**
-       * <code>optional int32 type = 6;</code>
+       * <code>optional string type = 6;</code>
+       * @return The bytes for type.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTypeBytes() {
+        return instance.getTypeBytes();
+      }
+      /**
+       * <code>optional string type = 6;</code>
        * @param value The type to set.
        * @return This builder for chaining.
        */
-      public Builder setType(int value) {
+      public Builder setType(
+          java.lang.String value) {
         copyOnWrite();
         instance.setType(value);
         return this;
       }
       /**
-       * <code>optional int32 type = 6;</code>
+       * <code>optional string type = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearType() {
         copyOnWrite();
         instance.clearType();
+        return this;
+      }
+      /**
+       * <code>optional string type = 6;</code>
+       * @param value The bytes for type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTypeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double ori_rat = 7;</code>
+       * @return Whether the oriRat field is set.
+       */
+      @java.lang.Override
+      public boolean hasOriRat() {
+        return instance.hasOriRat();
+      }
+      /**
+       * <code>optional double ori_rat = 7;</code>
+       * @return The oriRat.
+       */
+      @java.lang.Override
+      public double getOriRat() {
+        return instance.getOriRat();
+      }
+      /**
+       * <code>optional double ori_rat = 7;</code>
+       * @param value The oriRat to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOriRat(double value) {
+        copyOnWrite();
+        instance.setOriRat(value);
+        return this;
+      }
+      /**
+       * <code>optional double ori_rat = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOriRat() {
+        copyOnWrite();
+        instance.clearOriRat();
+        return this;
+      }
+
+      /**
+       * <code>optional double dst_rat = 8;</code>
+       * @return Whether the dstRat field is set.
+       */
+      @java.lang.Override
+      public boolean hasDstRat() {
+        return instance.hasDstRat();
+      }
+      /**
+       * <code>optional double dst_rat = 8;</code>
+       * @return The dstRat.
+       */
+      @java.lang.Override
+      public double getDstRat() {
+        return instance.getDstRat();
+      }
+      /**
+       * <code>optional double dst_rat = 8;</code>
+       * @param value The dstRat to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDstRat(double value) {
+        copyOnWrite();
+        instance.setDstRat(value);
+        return this;
+      }
+      /**
+       * <code>optional double dst_rat = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDstRat() {
+        copyOnWrite();
+        instance.clearDstRat();
+        return this;
+      }
+
+      /**
+       * <code>optional string name = 9;</code>
+       * @return Whether the name field is set.
+       */
+      @java.lang.Override
+      public boolean hasName() {
+        return instance.hasName();
+      }
+      /**
+       * <code>optional string name = 9;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      /**
+       * <code>optional string name = 9;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      /**
+       * <code>optional string name = 9;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      /**
+       * <code>optional string name = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      /**
+       * <code>optional string name = 9;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string code = 10;</code>
+       * @return Whether the code field is set.
+       */
+      @java.lang.Override
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional string code = 10;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional string code = 10;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>optional string code = 10;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string code = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>optional string code = 10;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
         return this;
       }
 
@@ -32797,11 +34327,15 @@ public final class F10 {
               "change_",
               "text_",
               "type_",
+              "oriRat_",
+              "dstRat_",
+              "name_",
+              "code_",
             };
             java.lang.String info =
-                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
-                "\u1002\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005" +
-                "";
+                "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001" +
+                "\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1000" +
+                "\u0006\b\u1000\u0007\t\u1008\b\n\u1008\t";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -35132,6 +36666,23 @@ public final class F10 {
      * @return The floatShares.
      */
     double getFloatShares();
+
+    /**
+     * <code>optional string info_source = 9;</code>
+     * @return Whether the infoSource field is set.
+     */
+    boolean hasInfoSource();
+    /**
+     * <code>optional string info_source = 9;</code>
+     * @return The infoSource.
+     */
+    java.lang.String getInfoSource();
+    /**
+     * <code>optional string info_source = 9;</code>
+     * @return The bytes for infoSource.
+     */
+    com.google.protobuf.ByteString
+        getInfoSourceBytes();
   }
   /**
    * Protobuf type {@code f10.f10_fund_shares_change_data}
@@ -35142,6 +36693,7 @@ public final class F10 {
       // @@protoc_insertion_point(message_implements:f10.f10_fund_shares_change_data)
       f10_fund_shares_change_dataOrBuilder {
     private f10_fund_shares_change_data() {
+      infoSource_ = "";
     }
     private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
@@ -35414,6 +36966,60 @@ public final class F10 {
     private void clearFloatShares() {
       bitField0_ = (bitField0_ & ~0x00000080);
       floatShares_ = 0D;
+    }
+
+    public static final int INFO_SOURCE_FIELD_NUMBER = 9;
+    private java.lang.String infoSource_;
+    /**
+     * <code>optional string info_source = 9;</code>
+     * @return Whether the infoSource field is set.
+     */
+    @java.lang.Override
+    public boolean hasInfoSource() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional string info_source = 9;</code>
+     * @return The infoSource.
+     */
+    @java.lang.Override
+    public java.lang.String getInfoSource() {
+      return infoSource_;
+    }
+    /**
+     * <code>optional string info_source = 9;</code>
+     * @return The bytes for infoSource.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInfoSourceBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(infoSource_);
+    }
+    /**
+     * <code>optional string info_source = 9;</code>
+     * @param value The infoSource to set.
+     */
+    private void setInfoSource(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000100;
+      infoSource_ = value;
+    }
+    /**
+     * <code>optional string info_source = 9;</code>
+     */
+    private void clearInfoSource() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      infoSource_ = getDefaultInstance().getInfoSource();
+    }
+    /**
+     * <code>optional string info_source = 9;</code>
+     * @param value The bytes for infoSource to set.
+     */
+    private void setInfoSourceBytes(
+        com.google.protobuf.ByteString value) {
+      infoSource_ = value.toStringUtf8();
+      bitField0_ |= 0x00000100;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_shares_change_data parseFrom(
@@ -35801,6 +37407,63 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional string info_source = 9;</code>
+       * @return Whether the infoSource field is set.
+       */
+      @java.lang.Override
+      public boolean hasInfoSource() {
+        return instance.hasInfoSource();
+      }
+      /**
+       * <code>optional string info_source = 9;</code>
+       * @return The infoSource.
+       */
+      @java.lang.Override
+      public java.lang.String getInfoSource() {
+        return instance.getInfoSource();
+      }
+      /**
+       * <code>optional string info_source = 9;</code>
+       * @return The bytes for infoSource.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInfoSourceBytes() {
+        return instance.getInfoSourceBytes();
+      }
+      /**
+       * <code>optional string info_source = 9;</code>
+       * @param value The infoSource to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInfoSource(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInfoSource(value);
+        return this;
+      }
+      /**
+       * <code>optional string info_source = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInfoSource() {
+        copyOnWrite();
+        instance.clearInfoSource();
+        return this;
+      }
+      /**
+       * <code>optional string info_source = 9;</code>
+       * @param value The bytes for infoSource to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInfoSourceBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInfoSourceBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_shares_change_data)
     }
     @java.lang.Override
@@ -35826,11 +37489,12 @@ public final class F10 {
               "sharesChange_",
               "sharesChangeRate_",
               "floatShares_",
+              "infoSource_",
             };
             java.lang.String info =
-                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1000\u0001" +
+                "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1000\u0001" +
                 "\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1000" +
-                "\u0006\b\u1000\u0007";
+                "\u0006\b\u1000\u0007\t\u1008\b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -35902,6 +37566,111 @@ public final class F10 {
      * <code>repeated .f10.f10_fund_shares_change_data datas = 1;</code>
      */
     int getDatasCount();
+
+    /**
+     * <code>optional int64 time = 2;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int64 time = 2;</code>
+     * @return The time.
+     */
+    long getTime();
+
+    /**
+     * <code>optional double start_shares = 3;</code>
+     * @return Whether the startShares field is set.
+     */
+    boolean hasStartShares();
+    /**
+     * <code>optional double start_shares = 3;</code>
+     * @return The startShares.
+     */
+    double getStartShares();
+
+    /**
+     * <code>optional double end_shares = 4;</code>
+     * @return Whether the endShares field is set.
+     */
+    boolean hasEndShares();
+    /**
+     * <code>optional double end_shares = 4;</code>
+     * @return The endShares.
+     */
+    double getEndShares();
+
+    /**
+     * <code>optional double applying_shares = 5;</code>
+     * @return Whether the applyingShares field is set.
+     */
+    boolean hasApplyingShares();
+    /**
+     * <code>optional double applying_shares = 5;</code>
+     * @return The applyingShares.
+     */
+    double getApplyingShares();
+
+    /**
+     * <code>optional double redeem_shares = 6;</code>
+     * @return Whether the redeemShares field is set.
+     */
+    boolean hasRedeemShares();
+    /**
+     * <code>optional double redeem_shares = 6;</code>
+     * @return The redeemShares.
+     */
+    double getRedeemShares();
+
+    /**
+     * <code>optional double shares_change = 7;</code>
+     * @return Whether the sharesChange field is set.
+     */
+    boolean hasSharesChange();
+    /**
+     * <code>optional double shares_change = 7;</code>
+     * @return The sharesChange.
+     */
+    double getSharesChange();
+
+    /**
+     * <code>optional double shares_change_rate = 8;</code>
+     * @return Whether the sharesChangeRate field is set.
+     */
+    boolean hasSharesChangeRate();
+    /**
+     * <code>optional double shares_change_rate = 8;</code>
+     * @return The sharesChangeRate.
+     */
+    double getSharesChangeRate();
+
+    /**
+     * <code>optional double float_shares = 9;</code>
+     * @return Whether the floatShares field is set.
+     */
+    boolean hasFloatShares();
+    /**
+     * <code>optional double float_shares = 9;</code>
+     * @return The floatShares.
+     */
+    double getFloatShares();
+
+    /**
+     * <code>optional string info_source = 10;</code>
+     * @return Whether the infoSource field is set.
+     */
+    boolean hasInfoSource();
+    /**
+     * <code>optional string info_source = 10;</code>
+     * @return The infoSource.
+     */
+    java.lang.String getInfoSource();
+    /**
+     * <code>optional string info_source = 10;</code>
+     * @return The bytes for infoSource.
+     */
+    com.google.protobuf.ByteString
+        getInfoSourceBytes();
   }
   /**
    * Protobuf type {@code f10.f10_fund_shares_change_rep_msg}
@@ -35913,7 +37682,9 @@ public final class F10 {
       f10_fund_shares_change_rep_msgOrBuilder {
     private f10_fund_shares_change_rep_msg() {
       datas_ = emptyProtobufList();
+      infoSource_ = "";
     }
+    private int bitField0_;
     public static final int DATAS_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_shares_change_data> datas_;
     /**
@@ -36006,6 +37777,332 @@ public final class F10 {
     private void removeDatas(int index) {
       ensureDatasIsMutable();
       datas_.remove(index);
+    }
+
+    public static final int TIME_FIELD_NUMBER = 2;
+    private long time_;
+    /**
+     * <code>optional int64 time = 2;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int64 time = 2;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public long getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int64 time = 2;</code>
+     * @param value The time to set.
+     */
+    private void setTime(long value) {
+      bitField0_ |= 0x00000001;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 2;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      time_ = 0L;
+    }
+
+    public static final int START_SHARES_FIELD_NUMBER = 3;
+    private double startShares_;
+    /**
+     * <code>optional double start_shares = 3;</code>
+     * @return Whether the startShares field is set.
+     */
+    @java.lang.Override
+    public boolean hasStartShares() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional double start_shares = 3;</code>
+     * @return The startShares.
+     */
+    @java.lang.Override
+    public double getStartShares() {
+      return startShares_;
+    }
+    /**
+     * <code>optional double start_shares = 3;</code>
+     * @param value The startShares to set.
+     */
+    private void setStartShares(double value) {
+      bitField0_ |= 0x00000002;
+      startShares_ = value;
+    }
+    /**
+     * <code>optional double start_shares = 3;</code>
+     */
+    private void clearStartShares() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      startShares_ = 0D;
+    }
+
+    public static final int END_SHARES_FIELD_NUMBER = 4;
+    private double endShares_;
+    /**
+     * <code>optional double end_shares = 4;</code>
+     * @return Whether the endShares field is set.
+     */
+    @java.lang.Override
+    public boolean hasEndShares() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double end_shares = 4;</code>
+     * @return The endShares.
+     */
+    @java.lang.Override
+    public double getEndShares() {
+      return endShares_;
+    }
+    /**
+     * <code>optional double end_shares = 4;</code>
+     * @param value The endShares to set.
+     */
+    private void setEndShares(double value) {
+      bitField0_ |= 0x00000004;
+      endShares_ = value;
+    }
+    /**
+     * <code>optional double end_shares = 4;</code>
+     */
+    private void clearEndShares() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      endShares_ = 0D;
+    }
+
+    public static final int APPLYING_SHARES_FIELD_NUMBER = 5;
+    private double applyingShares_;
+    /**
+     * <code>optional double applying_shares = 5;</code>
+     * @return Whether the applyingShares field is set.
+     */
+    @java.lang.Override
+    public boolean hasApplyingShares() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional double applying_shares = 5;</code>
+     * @return The applyingShares.
+     */
+    @java.lang.Override
+    public double getApplyingShares() {
+      return applyingShares_;
+    }
+    /**
+     * <code>optional double applying_shares = 5;</code>
+     * @param value The applyingShares to set.
+     */
+    private void setApplyingShares(double value) {
+      bitField0_ |= 0x00000008;
+      applyingShares_ = value;
+    }
+    /**
+     * <code>optional double applying_shares = 5;</code>
+     */
+    private void clearApplyingShares() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      applyingShares_ = 0D;
+    }
+
+    public static final int REDEEM_SHARES_FIELD_NUMBER = 6;
+    private double redeemShares_;
+    /**
+     * <code>optional double redeem_shares = 6;</code>
+     * @return Whether the redeemShares field is set.
+     */
+    @java.lang.Override
+    public boolean hasRedeemShares() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional double redeem_shares = 6;</code>
+     * @return The redeemShares.
+     */
+    @java.lang.Override
+    public double getRedeemShares() {
+      return redeemShares_;
+    }
+    /**
+     * <code>optional double redeem_shares = 6;</code>
+     * @param value The redeemShares to set.
+     */
+    private void setRedeemShares(double value) {
+      bitField0_ |= 0x00000010;
+      redeemShares_ = value;
+    }
+    /**
+     * <code>optional double redeem_shares = 6;</code>
+     */
+    private void clearRedeemShares() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      redeemShares_ = 0D;
+    }
+
+    public static final int SHARES_CHANGE_FIELD_NUMBER = 7;
+    private double sharesChange_;
+    /**
+     * <code>optional double shares_change = 7;</code>
+     * @return Whether the sharesChange field is set.
+     */
+    @java.lang.Override
+    public boolean hasSharesChange() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional double shares_change = 7;</code>
+     * @return The sharesChange.
+     */
+    @java.lang.Override
+    public double getSharesChange() {
+      return sharesChange_;
+    }
+    /**
+     * <code>optional double shares_change = 7;</code>
+     * @param value The sharesChange to set.
+     */
+    private void setSharesChange(double value) {
+      bitField0_ |= 0x00000020;
+      sharesChange_ = value;
+    }
+    /**
+     * <code>optional double shares_change = 7;</code>
+     */
+    private void clearSharesChange() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      sharesChange_ = 0D;
+    }
+
+    public static final int SHARES_CHANGE_RATE_FIELD_NUMBER = 8;
+    private double sharesChangeRate_;
+    /**
+     * <code>optional double shares_change_rate = 8;</code>
+     * @return Whether the sharesChangeRate field is set.
+     */
+    @java.lang.Override
+    public boolean hasSharesChangeRate() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional double shares_change_rate = 8;</code>
+     * @return The sharesChangeRate.
+     */
+    @java.lang.Override
+    public double getSharesChangeRate() {
+      return sharesChangeRate_;
+    }
+    /**
+     * <code>optional double shares_change_rate = 8;</code>
+     * @param value The sharesChangeRate to set.
+     */
+    private void setSharesChangeRate(double value) {
+      bitField0_ |= 0x00000040;
+      sharesChangeRate_ = value;
+    }
+    /**
+     * <code>optional double shares_change_rate = 8;</code>
+     */
+    private void clearSharesChangeRate() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      sharesChangeRate_ = 0D;
+    }
+
+    public static final int FLOAT_SHARES_FIELD_NUMBER = 9;
+    private double floatShares_;
+    /**
+     * <code>optional double float_shares = 9;</code>
+     * @return Whether the floatShares field is set.
+     */
+    @java.lang.Override
+    public boolean hasFloatShares() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional double float_shares = 9;</code>
+     * @return The floatShares.
+     */
+    @java.lang.Override
+    public double getFloatShares() {
+      return floatShares_;
+    }
+    /**
+     * <code>optional double float_shares = 9;</code>
+     * @param value The floatShares to set.
+     */
+    private void setFloatShares(double value) {
+      bitField0_ |= 0x00000080;
+      floatShares_ = value;
+    }
+    /**
+     * <code>optional double float_shares = 9;</code>
+     */
+    private void clearFloatShares() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      floatShares_ = 0D;
+    }
+
+    public static final int INFO_SOURCE_FIELD_NUMBER = 10;
+    private java.lang.String infoSource_;
+    /**
+     * <code>optional string info_source = 10;</code>
+     * @return Whether the infoSource field is set.
+     */
+    @java.lang.Override
+    public boolean hasInfoSource() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional string info_source = 10;</code>
+     * @return The infoSource.
+     */
+    @java.lang.Override
+    public java.lang.String getInfoSource() {
+      return infoSource_;
+    }
+    /**
+     * <code>optional string info_source = 10;</code>
+     * @return The bytes for infoSource.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInfoSourceBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(infoSource_);
+    }
+    /**
+     * <code>optional string info_source = 10;</code>
+     * @param value The infoSource to set.
+     */
+    private void setInfoSource(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000100;
+      infoSource_ = value;
+    }
+    /**
+     * <code>optional string info_source = 10;</code>
+     */
+    private void clearInfoSource() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      infoSource_ = getDefaultInstance().getInfoSource();
+    }
+    /**
+     * <code>optional string info_source = 10;</code>
+     * @param value The bytes for infoSource to set.
+     */
+    private void setInfoSourceBytes(
+        com.google.protobuf.ByteString value) {
+      infoSource_ = value.toStringUtf8();
+      bitField0_ |= 0x00000100;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_shares_change_rep_msg parseFrom(
@@ -36207,6 +38304,351 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional int64 time = 2;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int64 time = 2;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public long getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int64 time = 2;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(long value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 time = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
+      /**
+       * <code>optional double start_shares = 3;</code>
+       * @return Whether the startShares field is set.
+       */
+      @java.lang.Override
+      public boolean hasStartShares() {
+        return instance.hasStartShares();
+      }
+      /**
+       * <code>optional double start_shares = 3;</code>
+       * @return The startShares.
+       */
+      @java.lang.Override
+      public double getStartShares() {
+        return instance.getStartShares();
+      }
+      /**
+       * <code>optional double start_shares = 3;</code>
+       * @param value The startShares to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartShares(double value) {
+        copyOnWrite();
+        instance.setStartShares(value);
+        return this;
+      }
+      /**
+       * <code>optional double start_shares = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartShares() {
+        copyOnWrite();
+        instance.clearStartShares();
+        return this;
+      }
+
+      /**
+       * <code>optional double end_shares = 4;</code>
+       * @return Whether the endShares field is set.
+       */
+      @java.lang.Override
+      public boolean hasEndShares() {
+        return instance.hasEndShares();
+      }
+      /**
+       * <code>optional double end_shares = 4;</code>
+       * @return The endShares.
+       */
+      @java.lang.Override
+      public double getEndShares() {
+        return instance.getEndShares();
+      }
+      /**
+       * <code>optional double end_shares = 4;</code>
+       * @param value The endShares to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEndShares(double value) {
+        copyOnWrite();
+        instance.setEndShares(value);
+        return this;
+      }
+      /**
+       * <code>optional double end_shares = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEndShares() {
+        copyOnWrite();
+        instance.clearEndShares();
+        return this;
+      }
+
+      /**
+       * <code>optional double applying_shares = 5;</code>
+       * @return Whether the applyingShares field is set.
+       */
+      @java.lang.Override
+      public boolean hasApplyingShares() {
+        return instance.hasApplyingShares();
+      }
+      /**
+       * <code>optional double applying_shares = 5;</code>
+       * @return The applyingShares.
+       */
+      @java.lang.Override
+      public double getApplyingShares() {
+        return instance.getApplyingShares();
+      }
+      /**
+       * <code>optional double applying_shares = 5;</code>
+       * @param value The applyingShares to set.
+       * @return This builder for chaining.
+       */
+      public Builder setApplyingShares(double value) {
+        copyOnWrite();
+        instance.setApplyingShares(value);
+        return this;
+      }
+      /**
+       * <code>optional double applying_shares = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearApplyingShares() {
+        copyOnWrite();
+        instance.clearApplyingShares();
+        return this;
+      }
+
+      /**
+       * <code>optional double redeem_shares = 6;</code>
+       * @return Whether the redeemShares field is set.
+       */
+      @java.lang.Override
+      public boolean hasRedeemShares() {
+        return instance.hasRedeemShares();
+      }
+      /**
+       * <code>optional double redeem_shares = 6;</code>
+       * @return The redeemShares.
+       */
+      @java.lang.Override
+      public double getRedeemShares() {
+        return instance.getRedeemShares();
+      }
+      /**
+       * <code>optional double redeem_shares = 6;</code>
+       * @param value The redeemShares to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRedeemShares(double value) {
+        copyOnWrite();
+        instance.setRedeemShares(value);
+        return this;
+      }
+      /**
+       * <code>optional double redeem_shares = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRedeemShares() {
+        copyOnWrite();
+        instance.clearRedeemShares();
+        return this;
+      }
+
+      /**
+       * <code>optional double shares_change = 7;</code>
+       * @return Whether the sharesChange field is set.
+       */
+      @java.lang.Override
+      public boolean hasSharesChange() {
+        return instance.hasSharesChange();
+      }
+      /**
+       * <code>optional double shares_change = 7;</code>
+       * @return The sharesChange.
+       */
+      @java.lang.Override
+      public double getSharesChange() {
+        return instance.getSharesChange();
+      }
+      /**
+       * <code>optional double shares_change = 7;</code>
+       * @param value The sharesChange to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSharesChange(double value) {
+        copyOnWrite();
+        instance.setSharesChange(value);
+        return this;
+      }
+      /**
+       * <code>optional double shares_change = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSharesChange() {
+        copyOnWrite();
+        instance.clearSharesChange();
+        return this;
+      }
+
+      /**
+       * <code>optional double shares_change_rate = 8;</code>
+       * @return Whether the sharesChangeRate field is set.
+       */
+      @java.lang.Override
+      public boolean hasSharesChangeRate() {
+        return instance.hasSharesChangeRate();
+      }
+      /**
+       * <code>optional double shares_change_rate = 8;</code>
+       * @return The sharesChangeRate.
+       */
+      @java.lang.Override
+      public double getSharesChangeRate() {
+        return instance.getSharesChangeRate();
+      }
+      /**
+       * <code>optional double shares_change_rate = 8;</code>
+       * @param value The sharesChangeRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSharesChangeRate(double value) {
+        copyOnWrite();
+        instance.setSharesChangeRate(value);
+        return this;
+      }
+      /**
+       * <code>optional double shares_change_rate = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSharesChangeRate() {
+        copyOnWrite();
+        instance.clearSharesChangeRate();
+        return this;
+      }
+
+      /**
+       * <code>optional double float_shares = 9;</code>
+       * @return Whether the floatShares field is set.
+       */
+      @java.lang.Override
+      public boolean hasFloatShares() {
+        return instance.hasFloatShares();
+      }
+      /**
+       * <code>optional double float_shares = 9;</code>
+       * @return The floatShares.
+       */
+      @java.lang.Override
+      public double getFloatShares() {
+        return instance.getFloatShares();
+      }
+      /**
+       * <code>optional double float_shares = 9;</code>
+       * @param value The floatShares to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFloatShares(double value) {
+        copyOnWrite();
+        instance.setFloatShares(value);
+        return this;
+      }
+      /**
+       * <code>optional double float_shares = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFloatShares() {
+        copyOnWrite();
+        instance.clearFloatShares();
+        return this;
+      }
+
+      /**
+       * <code>optional string info_source = 10;</code>
+       * @return Whether the infoSource field is set.
+       */
+      @java.lang.Override
+      public boolean hasInfoSource() {
+        return instance.hasInfoSource();
+      }
+      /**
+       * <code>optional string info_source = 10;</code>
+       * @return The infoSource.
+       */
+      @java.lang.Override
+      public java.lang.String getInfoSource() {
+        return instance.getInfoSource();
+      }
+      /**
+       * <code>optional string info_source = 10;</code>
+       * @return The bytes for infoSource.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInfoSourceBytes() {
+        return instance.getInfoSourceBytes();
+      }
+      /**
+       * <code>optional string info_source = 10;</code>
+       * @param value The infoSource to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInfoSource(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInfoSource(value);
+        return this;
+      }
+      /**
+       * <code>optional string info_source = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInfoSource() {
+        copyOnWrite();
+        instance.clearInfoSource();
+        return this;
+      }
+      /**
+       * <code>optional string info_source = 10;</code>
+       * @param value The bytes for infoSource to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInfoSourceBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInfoSourceBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_shares_change_rep_msg)
     }
     @java.lang.Override
@@ -36223,11 +38665,23 @@ public final class F10 {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "datas_",
               cn.zalravio.rpc.pb.F10.f10_fund_shares_change_data.class,
+              "time_",
+              "startShares_",
+              "endShares_",
+              "applyingShares_",
+              "redeemShares_",
+              "sharesChange_",
+              "sharesChangeRate_",
+              "floatShares_",
+              "infoSource_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0001\u0000\u0001\u001b\u0002\u1002\u0000\u0003" +
+                "\u1000\u0001\u0004\u1000\u0002\u0005\u1000\u0003\u0006\u1000\u0004\u0007\u1000\u0005" +
+                "\b\u1000\u0006\t\u1000\u0007\n\u1008\b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -38914,6 +41368,488 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    long getTime();
+
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> 
+        getListDatasList();
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list getListDatas(int index);
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    int getListDatasCount();
+  }
+  /**
+   * Protobuf type {@code f10.f10_fund_fund_asset_data}
+   */
+  public  static final class f10_fund_fund_asset_data extends
+      com.google.protobuf.GeneratedMessageLite<
+          f10_fund_fund_asset_data, f10_fund_fund_asset_data.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_fund_fund_asset_data)
+      f10_fund_fund_asset_dataOrBuilder {
+    private f10_fund_fund_asset_data() {
+      listDatas_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int TIME_FIELD_NUMBER = 1;
+    private long time_;
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public long getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @param value The time to set.
+     */
+    private void setTime(long value) {
+      bitField0_ |= 0x00000001;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      time_ = 0L;
+    }
+
+    public static final int LIST_DATAS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> listDatas_;
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> getListDatasList() {
+      return listDatas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_listOrBuilder> 
+        getListDatasOrBuilderList() {
+      return listDatas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    @java.lang.Override
+    public int getListDatasCount() {
+      return listDatas_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list getListDatas(int index) {
+      return listDatas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_listOrBuilder getListDatasOrBuilder(
+        int index) {
+      return listDatas_.get(index);
+    }
+    private void ensureListDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> tmp = listDatas_;
+      if (!tmp.isModifiable()) {
+        listDatas_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    private void setListDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+      value.getClass();
+  ensureListDatasIsMutable();
+      listDatas_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    private void addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+      value.getClass();
+  ensureListDatasIsMutable();
+      listDatas_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    private void addListDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+      value.getClass();
+  ensureListDatasIsMutable();
+      listDatas_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    private void addAllListDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> values) {
+      ensureListDatasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, listDatas_);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    private void clearListDatas() {
+      listDatas_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+     */
+    private void removeListDatas(int index) {
+      ensureListDatasIsMutable();
+      listDatas_.remove(index);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code f10.f10_fund_fund_asset_data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_fund_fund_asset_data)
+        cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_dataOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public long getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(long value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> getListDatasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListDatasList());
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      @java.lang.Override
+      public int getListDatasCount() {
+        return instance.getListDatasCount();
+      }/**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list getListDatas(int index) {
+        return instance.getListDatas(index);
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      public Builder setListDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+        copyOnWrite();
+        instance.setListDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      public Builder setListDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.setListDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      public Builder addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+        copyOnWrite();
+        instance.addListDatas(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      public Builder addListDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+        copyOnWrite();
+        instance.addListDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      public Builder addListDatas(
+          cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addListDatas(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      public Builder addListDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addListDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      public Builder addAllListDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> values) {
+        copyOnWrite();
+        instance.addAllListDatas(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      public Builder clearListDatas() {
+        copyOnWrite();
+        instance.clearListDatas();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 2;</code>
+       */
+      public Builder removeListDatas(int index) {
+        copyOnWrite();
+        instance.removeListDatas(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:f10.f10_fund_fund_asset_data)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "time_",
+              "listDatas_",
+              cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.class,
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:f10.f10_fund_fund_asset_data)
+    private static final cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data DEFAULT_INSTANCE;
+    static {
+      f10_fund_fund_asset_data defaultInstance = new f10_fund_fund_asset_data();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        f10_fund_fund_asset_data.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<f10_fund_fund_asset_data> PARSER;
+
+    public static com.google.protobuf.Parser<f10_fund_fund_asset_data> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface f10_fund_fund_asset_listOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:f10.f10_fund_fund_asset_list)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
      * <code>optional string fund_code = 1;</code>
      * @return Whether the fundCode field is set.
      */
@@ -38970,14 +41906,14 @@ public final class F10 {
     double getMarketValue();
   }
   /**
-   * Protobuf type {@code f10.f10_fund_fund_asset_data}
+   * Protobuf type {@code f10.f10_fund_fund_asset_list}
    */
-  public  static final class f10_fund_fund_asset_data extends
+  public  static final class f10_fund_fund_asset_list extends
       com.google.protobuf.GeneratedMessageLite<
-          f10_fund_fund_asset_data, f10_fund_fund_asset_data.Builder> implements
-      // @@protoc_insertion_point(message_implements:f10.f10_fund_fund_asset_data)
-      f10_fund_fund_asset_dataOrBuilder {
-    private f10_fund_fund_asset_data() {
+          f10_fund_fund_asset_list, f10_fund_fund_asset_list.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_fund_fund_asset_list)
+      f10_fund_fund_asset_listOrBuilder {
+    private f10_fund_fund_asset_list() {
       fundCode_ = "";
       fundName_ = "";
     }
@@ -39158,50 +42094,50 @@ public final class F10 {
       marketValue_ = 0D;
     }
 
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(byte[] data)
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -39209,24 +42145,24 @@ public final class F10 {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseDelimitedFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseDelimitedFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data parseFrom(
+    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -39237,19 +42173,19 @@ public final class F10 {
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data prototype) {
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
-     * Protobuf type {@code f10.f10_fund_fund_asset_data}
+     * Protobuf type {@code f10.f10_fund_fund_asset_list}
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data, Builder> implements
-        // @@protoc_insertion_point(builder_implements:f10.f10_fund_fund_asset_data)
-        cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_dataOrBuilder {
-      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.newBuilder()
+          cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_fund_fund_asset_list)
+        cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_listOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -39441,489 +42377,6 @@ public final class F10 {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:f10.f10_fund_fund_asset_data)
-    }
-    @java.lang.Override
-    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-    protected final java.lang.Object dynamicMethod(
-        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-        java.lang.Object arg0, java.lang.Object arg1) {
-      switch (method) {
-        case NEW_MUTABLE_INSTANCE: {
-          return new cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data();
-        }
-        case NEW_BUILDER: {
-          return new Builder();
-        }
-        case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = new java.lang.Object[] {
-              "bitField0_",
-              "fundCode_",
-              "fundName_",
-              "ratioInNv_",
-              "marketValue_",
-            };
-            java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
-            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-        }
-        // fall through
-        case GET_DEFAULT_INSTANCE: {
-          return DEFAULT_INSTANCE;
-        }
-        case GET_PARSER: {
-          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> parser = PARSER;
-          if (parser == null) {
-            synchronized (cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.class) {
-              parser = PARSER;
-              if (parser == null) {
-                parser =
-                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data>(
-                        DEFAULT_INSTANCE);
-                PARSER = parser;
-              }
-            }
-          }
-          return parser;
-      }
-      case GET_MEMOIZED_IS_INITIALIZED: {
-        return (byte) 1;
-      }
-      case SET_MEMOIZED_IS_INITIALIZED: {
-        return null;
-      }
-      }
-      throw new UnsupportedOperationException();
-    }
-
-
-    // @@protoc_insertion_point(class_scope:f10.f10_fund_fund_asset_data)
-    private static final cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data DEFAULT_INSTANCE;
-    static {
-      f10_fund_fund_asset_data defaultInstance = new f10_fund_fund_asset_data();
-      // New instances are implicitly immutable so no need to make
-      // immutable.
-      DEFAULT_INSTANCE = defaultInstance;
-      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        f10_fund_fund_asset_data.class, defaultInstance);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data getDefaultInstance() {
-      return DEFAULT_INSTANCE;
-    }
-
-    private static volatile com.google.protobuf.Parser<f10_fund_fund_asset_data> PARSER;
-
-    public static com.google.protobuf.Parser<f10_fund_fund_asset_data> parser() {
-      return DEFAULT_INSTANCE.getParserForType();
-    }
-  }
-
-  public interface f10_fund_fund_asset_listOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:f10.f10_fund_fund_asset_list)
-      com.google.protobuf.MessageLiteOrBuilder {
-
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return Whether the time field is set.
-     */
-    boolean hasTime();
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return The time.
-     */
-    long getTime();
-
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> 
-        getFundDatasList();
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data getFundDatas(int index);
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    int getFundDatasCount();
-  }
-  /**
-   * Protobuf type {@code f10.f10_fund_fund_asset_list}
-   */
-  public  static final class f10_fund_fund_asset_list extends
-      com.google.protobuf.GeneratedMessageLite<
-          f10_fund_fund_asset_list, f10_fund_fund_asset_list.Builder> implements
-      // @@protoc_insertion_point(message_implements:f10.f10_fund_fund_asset_list)
-      f10_fund_fund_asset_listOrBuilder {
-    private f10_fund_fund_asset_list() {
-      fundDatas_ = emptyProtobufList();
-    }
-    private int bitField0_;
-    public static final int TIME_FIELD_NUMBER = 1;
-    private long time_;
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return Whether the time field is set.
-     */
-    @java.lang.Override
-    public boolean hasTime() {
-      return ((bitField0_ & 0x00000001) != 0);
-    }
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @return The time.
-     */
-    @java.lang.Override
-    public long getTime() {
-      return time_;
-    }
-    /**
-     * <code>optional int64 time = 1;</code>
-     * @param value The time to set.
-     */
-    private void setTime(long value) {
-      bitField0_ |= 0x00000001;
-      time_ = value;
-    }
-    /**
-     * <code>optional int64 time = 1;</code>
-     */
-    private void clearTime() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      time_ = 0L;
-    }
-
-    public static final int FUND_DATAS_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> fundDatas_;
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> getFundDatasList() {
-      return fundDatas_;
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_dataOrBuilder> 
-        getFundDatasOrBuilderList() {
-      return fundDatas_;
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    @java.lang.Override
-    public int getFundDatasCount() {
-      return fundDatas_.size();
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data getFundDatas(int index) {
-      return fundDatas_.get(index);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_dataOrBuilder getFundDatasOrBuilder(
-        int index) {
-      return fundDatas_.get(index);
-    }
-    private void ensureFundDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> tmp = fundDatas_;
-      if (!tmp.isModifiable()) {
-        fundDatas_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-       }
-    }
-
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    private void setFundDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
-      value.getClass();
-  ensureFundDatasIsMutable();
-      fundDatas_.set(index, value);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    private void addFundDatas(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
-      value.getClass();
-  ensureFundDatasIsMutable();
-      fundDatas_.add(value);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    private void addFundDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
-      value.getClass();
-  ensureFundDatasIsMutable();
-      fundDatas_.add(index, value);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    private void addAllFundDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> values) {
-      ensureFundDatasIsMutable();
-      com.google.protobuf.AbstractMessageLite.addAll(
-          values, fundDatas_);
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    private void clearFundDatas() {
-      fundDatas_ = emptyProtobufList();
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-     */
-    private void removeFundDatas(int index) {
-      ensureFundDatasIsMutable();
-      fundDatas_.remove(index);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
-        java.nio.ByteBuffer data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
-        java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
-        com.google.protobuf.ByteString data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
-        com.google.protobuf.ByteString data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(byte[] data)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
-        byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, data, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseDelimitedFrom(java.io.InputStream input)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
-    }
-
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseDelimitedFrom(
-        java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input);
-    }
-    public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list parseFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.parseFrom(
-          DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.createBuilder();
-    }
-    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list prototype) {
-      return DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-
-    /**
-     * Protobuf type {@code f10.f10_fund_fund_asset_list}
-     */
-    public static final class Builder extends
-        com.google.protobuf.GeneratedMessageLite.Builder<
-          cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list, Builder> implements
-        // @@protoc_insertion_point(builder_implements:f10.f10_fund_fund_asset_list)
-        cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_listOrBuilder {
-      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.newBuilder()
-      private Builder() {
-        super(DEFAULT_INSTANCE);
-      }
-
-
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @return Whether the time field is set.
-       */
-      @java.lang.Override
-      public boolean hasTime() {
-        return instance.hasTime();
-      }
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @return The time.
-       */
-      @java.lang.Override
-      public long getTime() {
-        return instance.getTime();
-      }
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @param value The time to set.
-       * @return This builder for chaining.
-       */
-      public Builder setTime(long value) {
-        copyOnWrite();
-        instance.setTime(value);
-        return this;
-      }
-      /**
-       * <code>optional int64 time = 1;</code>
-       * @return This builder for chaining.
-       */
-      public Builder clearTime() {
-        copyOnWrite();
-        instance.clearTime();
-        return this;
-      }
-
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> getFundDatasList() {
-        return java.util.Collections.unmodifiableList(
-            instance.getFundDatasList());
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      @java.lang.Override
-      public int getFundDatasCount() {
-        return instance.getFundDatasCount();
-      }/**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data getFundDatas(int index) {
-        return instance.getFundDatas(index);
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      public Builder setFundDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
-        copyOnWrite();
-        instance.setFundDatas(index, value);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      public Builder setFundDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.setFundDatas(index,
-            builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      public Builder addFundDatas(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
-        copyOnWrite();
-        instance.addFundDatas(value);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      public Builder addFundDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
-        copyOnWrite();
-        instance.addFundDatas(index, value);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      public Builder addFundDatas(
-          cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.addFundDatas(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      public Builder addFundDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.addFundDatas(index,
-            builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      public Builder addAllFundDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> values) {
-        copyOnWrite();
-        instance.addAllFundDatas(values);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      public Builder clearFundDatas() {
-        copyOnWrite();
-        instance.clearFundDatas();
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 2;</code>
-       */
-      public Builder removeFundDatas(int index) {
-        copyOnWrite();
-        instance.removeFundDatas(index);
-        return this;
-      }
-
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_fund_asset_list)
     }
     @java.lang.Override
@@ -39941,13 +42394,14 @@ public final class F10 {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
-              "time_",
-              "fundDatas_",
-              cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.class,
+              "fundCode_",
+              "fundName_",
+              "ratioInNv_",
+              "marketValue_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
-                "\u001b";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -40007,18 +42461,18 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> 
-        getListDatasList();
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> 
+        getFundDatasList();
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list getListDatas(int index);
+    cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data getFundDatas(int index);
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    int getListDatasCount();
+    int getFundDatasCount();
   }
   /**
    * Protobuf type {@code f10.f10_fund_fund_asset_rep_msg}
@@ -40029,100 +42483,100 @@ public final class F10 {
       // @@protoc_insertion_point(message_implements:f10.f10_fund_fund_asset_rep_msg)
       f10_fund_fund_asset_rep_msgOrBuilder {
     private f10_fund_fund_asset_rep_msg() {
-      listDatas_ = emptyProtobufList();
+      fundDatas_ = emptyProtobufList();
     }
-    public static final int LIST_DATAS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> listDatas_;
+    public static final int FUND_DATAS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> fundDatas_;
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> getListDatasList() {
-      return listDatas_;
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> getFundDatasList() {
+      return fundDatas_;
     }
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_listOrBuilder> 
-        getListDatasOrBuilderList() {
-      return listDatas_;
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_dataOrBuilder> 
+        getFundDatasOrBuilderList() {
+      return fundDatas_;
     }
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
-     */
-    @java.lang.Override
-    public int getListDatasCount() {
-      return listDatas_.size();
-    }
-    /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list getListDatas(int index) {
-      return listDatas_.get(index);
+    public int getFundDatasCount() {
+      return fundDatas_.size();
     }
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_listOrBuilder getListDatasOrBuilder(
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data getFundDatas(int index) {
+      return fundDatas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_dataOrBuilder getFundDatasOrBuilder(
         int index) {
-      return listDatas_.get(index);
+      return fundDatas_.get(index);
     }
-    private void ensureListDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> tmp = listDatas_;
+    private void ensureFundDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> tmp = fundDatas_;
       if (!tmp.isModifiable()) {
-        listDatas_ =
+        fundDatas_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    private void setListDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+    private void setFundDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
       value.getClass();
-  ensureListDatasIsMutable();
-      listDatas_.set(index, value);
+  ensureFundDatasIsMutable();
+      fundDatas_.set(index, value);
     }
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    private void addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+    private void addFundDatas(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
       value.getClass();
-  ensureListDatasIsMutable();
-      listDatas_.add(value);
+  ensureFundDatasIsMutable();
+      fundDatas_.add(value);
     }
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    private void addListDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+    private void addFundDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
       value.getClass();
-  ensureListDatasIsMutable();
-      listDatas_.add(index, value);
+  ensureFundDatasIsMutable();
+      fundDatas_.add(index, value);
     }
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    private void addAllListDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> values) {
-      ensureListDatasIsMutable();
+    private void addAllFundDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> values) {
+      ensureFundDatasIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, listDatas_);
+          values, fundDatas_);
     }
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    private void clearListDatas() {
-      listDatas_ = emptyProtobufList();
+    private void clearFundDatas() {
+      fundDatas_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
      */
-    private void removeListDatas(int index) {
-      ensureListDatasIsMutable();
-      listDatas_.remove(index);
+    private void removeFundDatas(int index) {
+      ensureFundDatasIsMutable();
+      fundDatas_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_rep_msg parseFrom(
@@ -40223,104 +42677,104 @@ public final class F10 {
 
 
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> getListDatasList() {
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> getFundDatasList() {
         return java.util.Collections.unmodifiableList(
-            instance.getListDatasList());
+            instance.getFundDatasList());
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
       @java.lang.Override
-      public int getListDatasCount() {
-        return instance.getListDatasCount();
+      public int getFundDatasCount() {
+        return instance.getFundDatasCount();
       }/**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list getListDatas(int index) {
-        return instance.getListDatas(index);
+      public cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data getFundDatas(int index) {
+        return instance.getFundDatas(index);
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
-      public Builder setListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+      public Builder setFundDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
         copyOnWrite();
-        instance.setListDatas(index, value);
+        instance.setFundDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
-      public Builder setListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.Builder builderForValue) {
+      public Builder setFundDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.Builder builderForValue) {
         copyOnWrite();
-        instance.setListDatas(index,
+        instance.setFundDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
-      public Builder addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+      public Builder addFundDatas(cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
         copyOnWrite();
-        instance.addListDatas(value);
+        instance.addFundDatas(value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
-      public Builder addListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list value) {
+      public Builder addFundDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data value) {
         copyOnWrite();
-        instance.addListDatas(index, value);
+        instance.addFundDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
-      public Builder addListDatas(
-          cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.Builder builderForValue) {
+      public Builder addFundDatas(
+          cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.Builder builderForValue) {
         copyOnWrite();
-        instance.addListDatas(builderForValue.build());
+        instance.addFundDatas(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
-      public Builder addListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.Builder builderForValue) {
+      public Builder addFundDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.Builder builderForValue) {
         copyOnWrite();
-        instance.addListDatas(index,
+        instance.addFundDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
-      public Builder addAllListDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list> values) {
+      public Builder addAllFundDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data> values) {
         copyOnWrite();
-        instance.addAllListDatas(values);
+        instance.addAllFundDatas(values);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
-      public Builder clearListDatas() {
+      public Builder clearFundDatas() {
         copyOnWrite();
-        instance.clearListDatas();
+        instance.clearFundDatas();
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_fund_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_fund_asset_data fund_datas = 1;</code>
        */
-      public Builder removeListDatas(int index) {
+      public Builder removeFundDatas(int index) {
         copyOnWrite();
-        instance.removeListDatas(index);
+        instance.removeFundDatas(index);
         return this;
       }
 
@@ -40340,8 +42794,8 @@ public final class F10 {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
-              "listDatas_",
-              cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_list.class,
+              "fundDatas_",
+              cn.zalravio.rpc.pb.F10.f10_fund_fund_asset_data.class,
             };
             java.lang.String info =
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
@@ -40720,60 +43174,29 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string code = 1;</code>
-     * @return Whether the code field is set.
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
      */
-    boolean hasCode();
+    boolean hasTime();
     /**
-     * <code>optional string code = 1;</code>
-     * @return The code.
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
      */
-    java.lang.String getCode();
-    /**
-     * <code>optional string code = 1;</code>
-     * @return The bytes for code.
-     */
-    com.google.protobuf.ByteString
-        getCodeBytes();
+    long getTime();
 
     /**
-     * <code>optional string name = 2;</code>
-     * @return Whether the name field is set.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    boolean hasName();
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> 
+        getListDatasList();
     /**
-     * <code>optional string name = 2;</code>
-     * @return The name.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    java.lang.String getName();
+    cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list getListDatas(int index);
     /**
-     * <code>optional string name = 2;</code>
-     * @return The bytes for name.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    com.google.protobuf.ByteString
-        getNameBytes();
-
-    /**
-     * <code>optional double ratio_in_nv = 3;</code>
-     * @return Whether the ratioInNv field is set.
-     */
-    boolean hasRatioInNv();
-    /**
-     * <code>optional double ratio_in_nv = 3;</code>
-     * @return The ratioInNv.
-     */
-    double getRatioInNv();
-
-    /**
-     * <code>optional double market_value = 4;</code>
-     * @return Whether the marketValue field is set.
-     */
-    boolean hasMarketValue();
-    /**
-     * <code>optional double market_value = 4;</code>
-     * @return The marketValue.
-     */
-    double getMarketValue();
+    int getListDatasCount();
   }
   /**
    * Protobuf type {@code f10.f10_fund_bond_asset_data}
@@ -40784,184 +43207,135 @@ public final class F10 {
       // @@protoc_insertion_point(message_implements:f10.f10_fund_bond_asset_data)
       f10_fund_bond_asset_dataOrBuilder {
     private f10_fund_bond_asset_data() {
-      code_ = "";
-      name_ = "";
+      listDatas_ = emptyProtobufList();
     }
     private int bitField0_;
-    public static final int CODE_FIELD_NUMBER = 1;
-    private java.lang.String code_;
+    public static final int TIME_FIELD_NUMBER = 1;
+    private long time_;
     /**
-     * <code>optional string code = 1;</code>
-     * @return Whether the code field is set.
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
      */
     @java.lang.Override
-    public boolean hasCode() {
+    public boolean hasTime() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional string code = 1;</code>
-     * @return The code.
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
      */
     @java.lang.Override
-    public java.lang.String getCode() {
-      return code_;
+    public long getTime() {
+      return time_;
     }
     /**
-     * <code>optional string code = 1;</code>
-     * @return The bytes for code.
+     * <code>optional int64 time = 1;</code>
+     * @param value The time to set.
      */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getCodeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(code_);
-    }
-    /**
-     * <code>optional string code = 1;</code>
-     * @param value The code to set.
-     */
-    private void setCode(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000001;
-      code_ = value;
-    }
-    /**
-     * <code>optional string code = 1;</code>
-     */
-    private void clearCode() {
-      bitField0_ = (bitField0_ & ~0x00000001);
-      code_ = getDefaultInstance().getCode();
-    }
-    /**
-     * <code>optional string code = 1;</code>
-     * @param value The bytes for code to set.
-     */
-    private void setCodeBytes(
-        com.google.protobuf.ByteString value) {
-      code_ = value.toStringUtf8();
+    private void setTime(long value) {
       bitField0_ |= 0x00000001;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      time_ = 0L;
     }
 
-    public static final int NAME_FIELD_NUMBER = 2;
-    private java.lang.String name_;
+    public static final int LIST_DATAS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> listDatas_;
     /**
-     * <code>optional string name = 2;</code>
-     * @return Whether the name field is set.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
     @java.lang.Override
-    public boolean hasName() {
-      return ((bitField0_ & 0x00000002) != 0);
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> getListDatasList() {
+      return listDatas_;
     }
     /**
-     * <code>optional string name = 2;</code>
-     * @return The name.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_listOrBuilder> 
+        getListDatasOrBuilderList() {
+      return listDatas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
     @java.lang.Override
-    public java.lang.String getName() {
-      return name_;
+    public int getListDatasCount() {
+      return listDatas_.size();
     }
     /**
-     * <code>optional string name = 2;</code>
-     * @return The bytes for name.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString
-        getNameBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list getListDatas(int index) {
+      return listDatas_.get(index);
     }
     /**
-     * <code>optional string name = 2;</code>
-     * @param value The name to set.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    private void setName(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000002;
-      name_ = value;
+    public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_listOrBuilder getListDatasOrBuilder(
+        int index) {
+      return listDatas_.get(index);
     }
-    /**
-     * <code>optional string name = 2;</code>
-     */
-    private void clearName() {
-      bitField0_ = (bitField0_ & ~0x00000002);
-      name_ = getDefaultInstance().getName();
-    }
-    /**
-     * <code>optional string name = 2;</code>
-     * @param value The bytes for name to set.
-     */
-    private void setNameBytes(
-        com.google.protobuf.ByteString value) {
-      name_ = value.toStringUtf8();
-      bitField0_ |= 0x00000002;
+    private void ensureListDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> tmp = listDatas_;
+      if (!tmp.isModifiable()) {
+        listDatas_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
     }
 
-    public static final int RATIO_IN_NV_FIELD_NUMBER = 3;
-    private double ratioInNv_;
     /**
-     * <code>optional double ratio_in_nv = 3;</code>
-     * @return Whether the ratioInNv field is set.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    @java.lang.Override
-    public boolean hasRatioInNv() {
-      return ((bitField0_ & 0x00000004) != 0);
+    private void setListDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
+      value.getClass();
+  ensureListDatasIsMutable();
+      listDatas_.set(index, value);
     }
     /**
-     * <code>optional double ratio_in_nv = 3;</code>
-     * @return The ratioInNv.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    @java.lang.Override
-    public double getRatioInNv() {
-      return ratioInNv_;
+    private void addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
+      value.getClass();
+  ensureListDatasIsMutable();
+      listDatas_.add(value);
     }
     /**
-     * <code>optional double ratio_in_nv = 3;</code>
-     * @param value The ratioInNv to set.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    private void setRatioInNv(double value) {
-      bitField0_ |= 0x00000004;
-      ratioInNv_ = value;
+    private void addListDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
+      value.getClass();
+  ensureListDatasIsMutable();
+      listDatas_.add(index, value);
     }
     /**
-     * <code>optional double ratio_in_nv = 3;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    private void clearRatioInNv() {
-      bitField0_ = (bitField0_ & ~0x00000004);
-      ratioInNv_ = 0D;
-    }
-
-    public static final int MARKET_VALUE_FIELD_NUMBER = 4;
-    private double marketValue_;
-    /**
-     * <code>optional double market_value = 4;</code>
-     * @return Whether the marketValue field is set.
-     */
-    @java.lang.Override
-    public boolean hasMarketValue() {
-      return ((bitField0_ & 0x00000008) != 0);
+    private void addAllListDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> values) {
+      ensureListDatasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, listDatas_);
     }
     /**
-     * <code>optional double market_value = 4;</code>
-     * @return The marketValue.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    @java.lang.Override
-    public double getMarketValue() {
-      return marketValue_;
+    private void clearListDatas() {
+      listDatas_ = emptyProtobufList();
     }
     /**
-     * <code>optional double market_value = 4;</code>
-     * @param value The marketValue to set.
+     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
      */
-    private void setMarketValue(double value) {
-      bitField0_ |= 0x00000008;
-      marketValue_ = value;
-    }
-    /**
-     * <code>optional double market_value = 4;</code>
-     */
-    private void clearMarketValue() {
-      bitField0_ = (bitField0_ & ~0x00000008);
-      marketValue_ = 0D;
+    private void removeListDatas(int index) {
+      ensureListDatasIsMutable();
+      listDatas_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data parseFrom(
@@ -41062,188 +43436,140 @@ public final class F10 {
 
 
       /**
-       * <code>optional string code = 1;</code>
-       * @return Whether the code field is set.
+       * <code>optional int64 time = 1;</code>
+       * @return Whether the time field is set.
        */
       @java.lang.Override
-      public boolean hasCode() {
-        return instance.hasCode();
+      public boolean hasTime() {
+        return instance.hasTime();
       }
       /**
-       * <code>optional string code = 1;</code>
-       * @return The code.
+       * <code>optional int64 time = 1;</code>
+       * @return The time.
        */
       @java.lang.Override
-      public java.lang.String getCode() {
-        return instance.getCode();
+      public long getTime() {
+        return instance.getTime();
       }
       /**
-       * <code>optional string code = 1;</code>
-       * @return The bytes for code.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getCodeBytes() {
-        return instance.getCodeBytes();
-      }
-      /**
-       * <code>optional string code = 1;</code>
-       * @param value The code to set.
+       * <code>optional int64 time = 1;</code>
+       * @param value The time to set.
        * @return This builder for chaining.
        */
-      public Builder setCode(
-          java.lang.String value) {
+      public Builder setTime(long value) {
         copyOnWrite();
-        instance.setCode(value);
+        instance.setTime(value);
         return this;
       }
       /**
-       * <code>optional string code = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return This builder for chaining.
        */
-      public Builder clearCode() {
+      public Builder clearTime() {
         copyOnWrite();
-        instance.clearCode();
-        return this;
-      }
-      /**
-       * <code>optional string code = 1;</code>
-       * @param value The bytes for code to set.
-       * @return This builder for chaining.
-       */
-      public Builder setCodeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setCodeBytes(value);
+        instance.clearTime();
         return this;
       }
 
       /**
-       * <code>optional string name = 2;</code>
-       * @return Whether the name field is set.
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
        */
       @java.lang.Override
-      public boolean hasName() {
-        return instance.hasName();
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> getListDatasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListDatasList());
       }
       /**
-       * <code>optional string name = 2;</code>
-       * @return The name.
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
        */
       @java.lang.Override
-      public java.lang.String getName() {
-        return instance.getName();
-      }
-      /**
-       * <code>optional string name = 2;</code>
-       * @return The bytes for name.
+      public int getListDatasCount() {
+        return instance.getListDatasCount();
+      }/**
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
        */
       @java.lang.Override
-      public com.google.protobuf.ByteString
-          getNameBytes() {
-        return instance.getNameBytes();
+      public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list getListDatas(int index) {
+        return instance.getListDatas(index);
       }
       /**
-       * <code>optional string name = 2;</code>
-       * @param value The name to set.
-       * @return This builder for chaining.
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
        */
-      public Builder setName(
-          java.lang.String value) {
+      public Builder setListDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
         copyOnWrite();
-        instance.setName(value);
+        instance.setListDatas(index, value);
         return this;
       }
       /**
-       * <code>optional string name = 2;</code>
-       * @return This builder for chaining.
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
        */
-      public Builder clearName() {
+      public Builder setListDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list.Builder builderForValue) {
         copyOnWrite();
-        instance.clearName();
+        instance.setListDatas(index,
+            builderForValue.build());
         return this;
       }
       /**
-       * <code>optional string name = 2;</code>
-       * @param value The bytes for name to set.
-       * @return This builder for chaining.
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
        */
-      public Builder setNameBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
         copyOnWrite();
-        instance.setNameBytes(value);
-        return this;
-      }
-
-      /**
-       * <code>optional double ratio_in_nv = 3;</code>
-       * @return Whether the ratioInNv field is set.
-       */
-      @java.lang.Override
-      public boolean hasRatioInNv() {
-        return instance.hasRatioInNv();
-      }
-      /**
-       * <code>optional double ratio_in_nv = 3;</code>
-       * @return The ratioInNv.
-       */
-      @java.lang.Override
-      public double getRatioInNv() {
-        return instance.getRatioInNv();
-      }
-      /**
-       * <code>optional double ratio_in_nv = 3;</code>
-       * @param value The ratioInNv to set.
-       * @return This builder for chaining.
-       */
-      public Builder setRatioInNv(double value) {
-        copyOnWrite();
-        instance.setRatioInNv(value);
+        instance.addListDatas(value);
         return this;
       }
       /**
-       * <code>optional double ratio_in_nv = 3;</code>
-       * @return This builder for chaining.
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
        */
-      public Builder clearRatioInNv() {
+      public Builder addListDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
         copyOnWrite();
-        instance.clearRatioInNv();
-        return this;
-      }
-
-      /**
-       * <code>optional double market_value = 4;</code>
-       * @return Whether the marketValue field is set.
-       */
-      @java.lang.Override
-      public boolean hasMarketValue() {
-        return instance.hasMarketValue();
-      }
-      /**
-       * <code>optional double market_value = 4;</code>
-       * @return The marketValue.
-       */
-      @java.lang.Override
-      public double getMarketValue() {
-        return instance.getMarketValue();
-      }
-      /**
-       * <code>optional double market_value = 4;</code>
-       * @param value The marketValue to set.
-       * @return This builder for chaining.
-       */
-      public Builder setMarketValue(double value) {
-        copyOnWrite();
-        instance.setMarketValue(value);
+        instance.addListDatas(index, value);
         return this;
       }
       /**
-       * <code>optional double market_value = 4;</code>
-       * @return This builder for chaining.
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
        */
-      public Builder clearMarketValue() {
+      public Builder addListDatas(
+          cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list.Builder builderForValue) {
         copyOnWrite();
-        instance.clearMarketValue();
+        instance.addListDatas(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
+       */
+      public Builder addListDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addListDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
+       */
+      public Builder addAllListDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> values) {
+        copyOnWrite();
+        instance.addAllListDatas(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
+       */
+      public Builder clearListDatas() {
+        copyOnWrite();
+        instance.clearListDatas();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 2;</code>
+       */
+      public Builder removeListDatas(int index) {
+        copyOnWrite();
+        instance.removeListDatas(index);
         return this;
       }
 
@@ -41264,14 +43590,13 @@ public final class F10 {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
-              "code_",
-              "name_",
-              "ratioInNv_",
-              "marketValue_",
+              "time_",
+              "listDatas_",
+              cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list.class,
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -41331,29 +43656,60 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int64 time = 1;</code>
-     * @return Whether the time field is set.
+     * <code>optional string bond_code = 1;</code>
+     * @return Whether the bondCode field is set.
      */
-    boolean hasTime();
+    boolean hasBondCode();
     /**
-     * <code>optional int64 time = 1;</code>
-     * @return The time.
+     * <code>optional string bond_code = 1;</code>
+     * @return The bondCode.
      */
-    long getTime();
+    java.lang.String getBondCode();
+    /**
+     * <code>optional string bond_code = 1;</code>
+     * @return The bytes for bondCode.
+     */
+    com.google.protobuf.ByteString
+        getBondCodeBytes();
 
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional string bond_name = 2;</code>
+     * @return Whether the bondName field is set.
      */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> 
-        getBondDatasList();
+    boolean hasBondName();
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional string bond_name = 2;</code>
+     * @return The bondName.
      */
-    cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data getBondDatas(int index);
+    java.lang.String getBondName();
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional string bond_name = 2;</code>
+     * @return The bytes for bondName.
      */
-    int getBondDatasCount();
+    com.google.protobuf.ByteString
+        getBondNameBytes();
+
+    /**
+     * <code>optional double ratio_in_nv = 3;</code>
+     * @return Whether the ratioInNv field is set.
+     */
+    boolean hasRatioInNv();
+    /**
+     * <code>optional double ratio_in_nv = 3;</code>
+     * @return The ratioInNv.
+     */
+    double getRatioInNv();
+
+    /**
+     * <code>optional double market_value = 4;</code>
+     * @return Whether the marketValue field is set.
+     */
+    boolean hasMarketValue();
+    /**
+     * <code>optional double market_value = 4;</code>
+     * @return The marketValue.
+     */
+    double getMarketValue();
   }
   /**
    * Protobuf type {@code f10.f10_fund_bond_asset_list}
@@ -41364,135 +43720,184 @@ public final class F10 {
       // @@protoc_insertion_point(message_implements:f10.f10_fund_bond_asset_list)
       f10_fund_bond_asset_listOrBuilder {
     private f10_fund_bond_asset_list() {
-      bondDatas_ = emptyProtobufList();
+      bondCode_ = "";
+      bondName_ = "";
     }
     private int bitField0_;
-    public static final int TIME_FIELD_NUMBER = 1;
-    private long time_;
+    public static final int BOND_CODE_FIELD_NUMBER = 1;
+    private java.lang.String bondCode_;
     /**
-     * <code>optional int64 time = 1;</code>
-     * @return Whether the time field is set.
+     * <code>optional string bond_code = 1;</code>
+     * @return Whether the bondCode field is set.
      */
     @java.lang.Override
-    public boolean hasTime() {
+    public boolean hasBondCode() {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int64 time = 1;</code>
-     * @return The time.
+     * <code>optional string bond_code = 1;</code>
+     * @return The bondCode.
      */
     @java.lang.Override
-    public long getTime() {
-      return time_;
+    public java.lang.String getBondCode() {
+      return bondCode_;
     }
     /**
-     * <code>optional int64 time = 1;</code>
-     * @param value The time to set.
+     * <code>optional string bond_code = 1;</code>
+     * @return The bytes for bondCode.
      */
-    private void setTime(long value) {
-      bitField0_ |= 0x00000001;
-      time_ = value;
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBondCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(bondCode_);
     }
     /**
-     * <code>optional int64 time = 1;</code>
+     * <code>optional string bond_code = 1;</code>
+     * @param value The bondCode to set.
      */
-    private void clearTime() {
+    private void setBondCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      bondCode_ = value;
+    }
+    /**
+     * <code>optional string bond_code = 1;</code>
+     */
+    private void clearBondCode() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      time_ = 0L;
+      bondCode_ = getDefaultInstance().getBondCode();
+    }
+    /**
+     * <code>optional string bond_code = 1;</code>
+     * @param value The bytes for bondCode to set.
+     */
+    private void setBondCodeBytes(
+        com.google.protobuf.ByteString value) {
+      bondCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
     }
 
-    public static final int BOND_DATAS_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> bondDatas_;
+    public static final int BOND_NAME_FIELD_NUMBER = 2;
+    private java.lang.String bondName_;
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional string bond_name = 2;</code>
+     * @return Whether the bondName field is set.
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> getBondDatasList() {
-      return bondDatas_;
+    public boolean hasBondName() {
+      return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
-     */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_dataOrBuilder> 
-        getBondDatasOrBuilderList() {
-      return bondDatas_;
-    }
-    /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional string bond_name = 2;</code>
+     * @return The bondName.
      */
     @java.lang.Override
-    public int getBondDatasCount() {
-      return bondDatas_.size();
+    public java.lang.String getBondName() {
+      return bondName_;
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional string bond_name = 2;</code>
+     * @return The bytes for bondName.
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data getBondDatas(int index) {
-      return bondDatas_.get(index);
+    public com.google.protobuf.ByteString
+        getBondNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(bondName_);
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional string bond_name = 2;</code>
+     * @param value The bondName to set.
      */
-    public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_dataOrBuilder getBondDatasOrBuilder(
-        int index) {
-      return bondDatas_.get(index);
+    private void setBondName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+      bondName_ = value;
     }
-    private void ensureBondDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> tmp = bondDatas_;
-      if (!tmp.isModifiable()) {
-        bondDatas_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
-       }
+    /**
+     * <code>optional string bond_name = 2;</code>
+     */
+    private void clearBondName() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      bondName_ = getDefaultInstance().getBondName();
+    }
+    /**
+     * <code>optional string bond_name = 2;</code>
+     * @param value The bytes for bondName to set.
+     */
+    private void setBondNameBytes(
+        com.google.protobuf.ByteString value) {
+      bondName_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
     }
 
+    public static final int RATIO_IN_NV_FIELD_NUMBER = 3;
+    private double ratioInNv_;
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional double ratio_in_nv = 3;</code>
+     * @return Whether the ratioInNv field is set.
      */
-    private void setBondDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
-      value.getClass();
-  ensureBondDatasIsMutable();
-      bondDatas_.set(index, value);
+    @java.lang.Override
+    public boolean hasRatioInNv() {
+      return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional double ratio_in_nv = 3;</code>
+     * @return The ratioInNv.
      */
-    private void addBondDatas(cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
-      value.getClass();
-  ensureBondDatasIsMutable();
-      bondDatas_.add(value);
+    @java.lang.Override
+    public double getRatioInNv() {
+      return ratioInNv_;
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional double ratio_in_nv = 3;</code>
+     * @param value The ratioInNv to set.
      */
-    private void addBondDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
-      value.getClass();
-  ensureBondDatasIsMutable();
-      bondDatas_.add(index, value);
+    private void setRatioInNv(double value) {
+      bitField0_ |= 0x00000004;
+      ratioInNv_ = value;
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional double ratio_in_nv = 3;</code>
      */
-    private void addAllBondDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> values) {
-      ensureBondDatasIsMutable();
-      com.google.protobuf.AbstractMessageLite.addAll(
-          values, bondDatas_);
+    private void clearRatioInNv() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      ratioInNv_ = 0D;
+    }
+
+    public static final int MARKET_VALUE_FIELD_NUMBER = 4;
+    private double marketValue_;
+    /**
+     * <code>optional double market_value = 4;</code>
+     * @return Whether the marketValue field is set.
+     */
+    @java.lang.Override
+    public boolean hasMarketValue() {
+      return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional double market_value = 4;</code>
+     * @return The marketValue.
      */
-    private void clearBondDatas() {
-      bondDatas_ = emptyProtobufList();
+    @java.lang.Override
+    public double getMarketValue() {
+      return marketValue_;
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+     * <code>optional double market_value = 4;</code>
+     * @param value The marketValue to set.
      */
-    private void removeBondDatas(int index) {
-      ensureBondDatasIsMutable();
-      bondDatas_.remove(index);
+    private void setMarketValue(double value) {
+      bitField0_ |= 0x00000008;
+      marketValue_ = value;
+    }
+    /**
+     * <code>optional double market_value = 4;</code>
+     */
+    private void clearMarketValue() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      marketValue_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list parseFrom(
@@ -41593,140 +43998,188 @@ public final class F10 {
 
 
       /**
-       * <code>optional int64 time = 1;</code>
-       * @return Whether the time field is set.
+       * <code>optional string bond_code = 1;</code>
+       * @return Whether the bondCode field is set.
        */
       @java.lang.Override
-      public boolean hasTime() {
-        return instance.hasTime();
+      public boolean hasBondCode() {
+        return instance.hasBondCode();
       }
       /**
-       * <code>optional int64 time = 1;</code>
-       * @return The time.
+       * <code>optional string bond_code = 1;</code>
+       * @return The bondCode.
        */
       @java.lang.Override
-      public long getTime() {
-        return instance.getTime();
+      public java.lang.String getBondCode() {
+        return instance.getBondCode();
       }
       /**
-       * <code>optional int64 time = 1;</code>
-       * @param value The time to set.
+       * <code>optional string bond_code = 1;</code>
+       * @return The bytes for bondCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBondCodeBytes() {
+        return instance.getBondCodeBytes();
+      }
+      /**
+       * <code>optional string bond_code = 1;</code>
+       * @param value The bondCode to set.
        * @return This builder for chaining.
        */
-      public Builder setTime(long value) {
+      public Builder setBondCode(
+          java.lang.String value) {
         copyOnWrite();
-        instance.setTime(value);
+        instance.setBondCode(value);
         return this;
       }
       /**
-       * <code>optional int64 time = 1;</code>
+       * <code>optional string bond_code = 1;</code>
        * @return This builder for chaining.
        */
-      public Builder clearTime() {
+      public Builder clearBondCode() {
         copyOnWrite();
-        instance.clearTime();
+        instance.clearBondCode();
+        return this;
+      }
+      /**
+       * <code>optional string bond_code = 1;</code>
+       * @param value The bytes for bondCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBondCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBondCodeBytes(value);
         return this;
       }
 
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+       * <code>optional string bond_name = 2;</code>
+       * @return Whether the bondName field is set.
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> getBondDatasList() {
-        return java.util.Collections.unmodifiableList(
-            instance.getBondDatasList());
+      public boolean hasBondName() {
+        return instance.hasBondName();
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+       * <code>optional string bond_name = 2;</code>
+       * @return The bondName.
        */
       @java.lang.Override
-      public int getBondDatasCount() {
-        return instance.getBondDatasCount();
-      }/**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+      public java.lang.String getBondName() {
+        return instance.getBondName();
+      }
+      /**
+       * <code>optional string bond_name = 2;</code>
+       * @return The bytes for bondName.
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data getBondDatas(int index) {
-        return instance.getBondDatas(index);
+      public com.google.protobuf.ByteString
+          getBondNameBytes() {
+        return instance.getBondNameBytes();
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+       * <code>optional string bond_name = 2;</code>
+       * @param value The bondName to set.
+       * @return This builder for chaining.
        */
-      public Builder setBondDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
+      public Builder setBondName(
+          java.lang.String value) {
         copyOnWrite();
-        instance.setBondDatas(index, value);
+        instance.setBondName(value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+       * <code>optional string bond_name = 2;</code>
+       * @return This builder for chaining.
        */
-      public Builder setBondDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data.Builder builderForValue) {
+      public Builder clearBondName() {
         copyOnWrite();
-        instance.setBondDatas(index,
-            builderForValue.build());
+        instance.clearBondName();
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+       * <code>optional string bond_name = 2;</code>
+       * @param value The bytes for bondName to set.
+       * @return This builder for chaining.
        */
-      public Builder addBondDatas(cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
+      public Builder setBondNameBytes(
+          com.google.protobuf.ByteString value) {
         copyOnWrite();
-        instance.addBondDatas(value);
+        instance.setBondNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double ratio_in_nv = 3;</code>
+       * @return Whether the ratioInNv field is set.
+       */
+      @java.lang.Override
+      public boolean hasRatioInNv() {
+        return instance.hasRatioInNv();
+      }
+      /**
+       * <code>optional double ratio_in_nv = 3;</code>
+       * @return The ratioInNv.
+       */
+      @java.lang.Override
+      public double getRatioInNv() {
+        return instance.getRatioInNv();
+      }
+      /**
+       * <code>optional double ratio_in_nv = 3;</code>
+       * @param value The ratioInNv to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRatioInNv(double value) {
+        copyOnWrite();
+        instance.setRatioInNv(value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+       * <code>optional double ratio_in_nv = 3;</code>
+       * @return This builder for chaining.
        */
-      public Builder addBondDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
+      public Builder clearRatioInNv() {
         copyOnWrite();
-        instance.addBondDatas(index, value);
+        instance.clearRatioInNv();
+        return this;
+      }
+
+      /**
+       * <code>optional double market_value = 4;</code>
+       * @return Whether the marketValue field is set.
+       */
+      @java.lang.Override
+      public boolean hasMarketValue() {
+        return instance.hasMarketValue();
+      }
+      /**
+       * <code>optional double market_value = 4;</code>
+       * @return The marketValue.
+       */
+      @java.lang.Override
+      public double getMarketValue() {
+        return instance.getMarketValue();
+      }
+      /**
+       * <code>optional double market_value = 4;</code>
+       * @param value The marketValue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMarketValue(double value) {
+        copyOnWrite();
+        instance.setMarketValue(value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
+       * <code>optional double market_value = 4;</code>
+       * @return This builder for chaining.
        */
-      public Builder addBondDatas(
-          cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data.Builder builderForValue) {
+      public Builder clearMarketValue() {
         copyOnWrite();
-        instance.addBondDatas(builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
-       */
-      public Builder addBondDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data.Builder builderForValue) {
-        copyOnWrite();
-        instance.addBondDatas(index,
-            builderForValue.build());
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
-       */
-      public Builder addAllBondDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> values) {
-        copyOnWrite();
-        instance.addAllBondDatas(values);
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
-       */
-      public Builder clearBondDatas() {
-        copyOnWrite();
-        instance.clearBondDatas();
-        return this;
-      }
-      /**
-       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 2;</code>
-       */
-      public Builder removeBondDatas(int index) {
-        copyOnWrite();
-        instance.removeBondDatas(index);
+        instance.clearMarketValue();
         return this;
       }
 
@@ -41747,13 +44200,14 @@ public final class F10 {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
-              "time_",
-              "bondDatas_",
-              cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data.class,
+              "bondCode_",
+              "bondName_",
+              "ratioInNv_",
+              "marketValue_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
-                "\u001b";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -41813,18 +44267,18 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> 
-        getListDatasList();
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> 
+        getBondDatasList();
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list getListDatas(int index);
+    cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data getBondDatas(int index);
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    int getListDatasCount();
+    int getBondDatasCount();
   }
   /**
    * Protobuf type {@code f10.f10_fund_bond_asset_rep_msg}
@@ -41835,100 +44289,100 @@ public final class F10 {
       // @@protoc_insertion_point(message_implements:f10.f10_fund_bond_asset_rep_msg)
       f10_fund_bond_asset_rep_msgOrBuilder {
     private f10_fund_bond_asset_rep_msg() {
-      listDatas_ = emptyProtobufList();
+      bondDatas_ = emptyProtobufList();
     }
-    public static final int LIST_DATAS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> listDatas_;
+    public static final int BOND_DATAS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> bondDatas_;
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> getListDatasList() {
-      return listDatas_;
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> getBondDatasList() {
+      return bondDatas_;
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_listOrBuilder> 
-        getListDatasOrBuilderList() {
-      return listDatas_;
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_dataOrBuilder> 
+        getBondDatasOrBuilderList() {
+      return bondDatas_;
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
-     */
-    @java.lang.Override
-    public int getListDatasCount() {
-      return listDatas_.size();
-    }
-    /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list getListDatas(int index) {
-      return listDatas_.get(index);
+    public int getBondDatasCount() {
+      return bondDatas_.size();
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_listOrBuilder getListDatasOrBuilder(
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data getBondDatas(int index) {
+      return bondDatas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_dataOrBuilder getBondDatasOrBuilder(
         int index) {
-      return listDatas_.get(index);
+      return bondDatas_.get(index);
     }
-    private void ensureListDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> tmp = listDatas_;
+    private void ensureBondDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> tmp = bondDatas_;
       if (!tmp.isModifiable()) {
-        listDatas_ =
+        bondDatas_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    private void setListDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
+    private void setBondDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
       value.getClass();
-  ensureListDatasIsMutable();
-      listDatas_.set(index, value);
+  ensureBondDatasIsMutable();
+      bondDatas_.set(index, value);
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    private void addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
+    private void addBondDatas(cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
       value.getClass();
-  ensureListDatasIsMutable();
-      listDatas_.add(value);
+  ensureBondDatasIsMutable();
+      bondDatas_.add(value);
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    private void addListDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
+    private void addBondDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
       value.getClass();
-  ensureListDatasIsMutable();
-      listDatas_.add(index, value);
+  ensureBondDatasIsMutable();
+      bondDatas_.add(index, value);
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    private void addAllListDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> values) {
-      ensureListDatasIsMutable();
+    private void addAllBondDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> values) {
+      ensureBondDatasIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, listDatas_);
+          values, bondDatas_);
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    private void clearListDatas() {
-      listDatas_ = emptyProtobufList();
+    private void clearBondDatas() {
+      bondDatas_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+     * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
      */
-    private void removeListDatas(int index) {
-      ensureListDatasIsMutable();
-      listDatas_.remove(index);
+    private void removeBondDatas(int index) {
+      ensureBondDatasIsMutable();
+      bondDatas_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_rep_msg parseFrom(
@@ -42029,104 +44483,104 @@ public final class F10 {
 
 
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> getListDatasList() {
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> getBondDatasList() {
         return java.util.Collections.unmodifiableList(
-            instance.getListDatasList());
+            instance.getBondDatasList());
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
       @java.lang.Override
-      public int getListDatasCount() {
-        return instance.getListDatasCount();
+      public int getBondDatasCount() {
+        return instance.getBondDatasCount();
       }/**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list getListDatas(int index) {
-        return instance.getListDatas(index);
+      public cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data getBondDatas(int index) {
+        return instance.getBondDatas(index);
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
-      public Builder setListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
+      public Builder setBondDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
         copyOnWrite();
-        instance.setListDatas(index, value);
+        instance.setBondDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
-      public Builder setListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list.Builder builderForValue) {
+      public Builder setBondDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data.Builder builderForValue) {
         copyOnWrite();
-        instance.setListDatas(index,
+        instance.setBondDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
-      public Builder addListDatas(cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
+      public Builder addBondDatas(cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
         copyOnWrite();
-        instance.addListDatas(value);
+        instance.addBondDatas(value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
-      public Builder addListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list value) {
+      public Builder addBondDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data value) {
         copyOnWrite();
-        instance.addListDatas(index, value);
+        instance.addBondDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
-      public Builder addListDatas(
-          cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list.Builder builderForValue) {
+      public Builder addBondDatas(
+          cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data.Builder builderForValue) {
         copyOnWrite();
-        instance.addListDatas(builderForValue.build());
+        instance.addBondDatas(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
-      public Builder addListDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list.Builder builderForValue) {
+      public Builder addBondDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data.Builder builderForValue) {
         copyOnWrite();
-        instance.addListDatas(index,
+        instance.addBondDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
-      public Builder addAllListDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list> values) {
+      public Builder addAllBondDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data> values) {
         copyOnWrite();
-        instance.addAllListDatas(values);
+        instance.addAllBondDatas(values);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
-      public Builder clearListDatas() {
+      public Builder clearBondDatas() {
         copyOnWrite();
-        instance.clearListDatas();
+        instance.clearBondDatas();
         return this;
       }
       /**
-       * <code>repeated .f10.f10_fund_bond_asset_list list_datas = 1;</code>
+       * <code>repeated .f10.f10_fund_bond_asset_data bond_datas = 1;</code>
        */
-      public Builder removeListDatas(int index) {
+      public Builder removeBondDatas(int index) {
         copyOnWrite();
-        instance.removeListDatas(index);
+        instance.removeBondDatas(index);
         return this;
       }
 
@@ -42146,8 +44600,8 @@ public final class F10 {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
-              "listDatas_",
-              cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_list.class,
+              "bondDatas_",
+              cn.zalravio.rpc.pb.F10.f10_fund_bond_asset_data.class,
             };
             java.lang.String info =
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
@@ -42534,6 +44988,40 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getFundsBytes(int index);
+
+    /**
+     * <code>optional string name = 5;</code>
+     * @return Whether the name field is set.
+     */
+    boolean hasName();
+    /**
+     * <code>optional string name = 5;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>optional string name = 5;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>optional string code = 6;</code>
+     * @return Whether the code field is set.
+     */
+    boolean hasCode();
+    /**
+     * <code>optional string code = 6;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>optional string code = 6;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
   }
   /**
    * Protobuf type {@code f10.f10_fund_relation_data}
@@ -42545,6 +45033,8 @@ public final class F10 {
       f10_fund_relation_dataOrBuilder {
     private f10_fund_relation_data() {
       funds_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      name_ = "";
+      code_ = "";
     }
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
@@ -42739,6 +45229,114 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       ensureFundsIsMutable();
       funds_.add(value.toStringUtf8());
+    }
+
+    public static final int NAME_FIELD_NUMBER = 5;
+    private java.lang.String name_;
+    /**
+     * <code>optional string name = 5;</code>
+     * @return Whether the name field is set.
+     */
+    @java.lang.Override
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional string name = 5;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>optional string name = 5;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>optional string name = 5;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000008;
+      name_ = value;
+    }
+    /**
+     * <code>optional string name = 5;</code>
+     */
+    private void clearName() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>optional string name = 5;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      name_ = value.toStringUtf8();
+      bitField0_ |= 0x00000008;
+    }
+
+    public static final int CODE_FIELD_NUMBER = 6;
+    private java.lang.String code_;
+    /**
+     * <code>optional string code = 6;</code>
+     * @return Whether the code field is set.
+     */
+    @java.lang.Override
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string code = 6;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional string code = 6;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>optional string code = 6;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000010;
+      code_ = value;
+    }
+    /**
+     * <code>optional string code = 6;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>optional string code = 6;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      code_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_relation_data parseFrom(
@@ -43038,6 +45636,120 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional string name = 5;</code>
+       * @return Whether the name field is set.
+       */
+      @java.lang.Override
+      public boolean hasName() {
+        return instance.hasName();
+      }
+      /**
+       * <code>optional string name = 5;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      /**
+       * <code>optional string name = 5;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      /**
+       * <code>optional string name = 5;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      /**
+       * <code>optional string name = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      /**
+       * <code>optional string name = 5;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string code = 6;</code>
+       * @return Whether the code field is set.
+       */
+      @java.lang.Override
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional string code = 6;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional string code = 6;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>optional string code = 6;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string code = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>optional string code = 6;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_relation_data)
     }
     @java.lang.Override
@@ -43059,10 +45771,12 @@ public final class F10 {
               "weight_",
               "permission_",
               "funds_",
+              "name_",
+              "code_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
-                "\u1000\u0001\u0003\u1007\u0002\u0004\u001a";
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
+                "\u1000\u0001\u0003\u1007\u0002\u0004\u001a\u0005\u1008\u0003\u0006\u1008\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -43898,6 +46612,20 @@ public final class F10 {
      * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg funds = 4;</code>
      */
     int getFundsCount();
+
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg> 
+        getHisDatasList();
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg getHisDatas(int index);
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    int getHisDatasCount();
   }
   /**
    * Protobuf type {@code f10.f10_fundmanager_fund_rep_msg}
@@ -43912,6 +46640,7 @@ public final class F10 {
       avatar_ = "";
       description_ = "";
       funds_ = emptyProtobufList();
+      hisDatas_ = emptyProtobufList();
     }
     public interface fund_msgOrBuilder extends
         // @@protoc_insertion_point(interface_extends:f10.f10_fundmanager_fund_rep_msg.fund_msg)
@@ -45124,6 +47853,100 @@ public final class F10 {
       funds_.remove(index);
     }
 
+    public static final int HIS_DATAS_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg> hisDatas_;
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg> getHisDatasList() {
+      return hisDatas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msgOrBuilder> 
+        getHisDatasOrBuilderList() {
+      return hisDatas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    @java.lang.Override
+    public int getHisDatasCount() {
+      return hisDatas_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg getHisDatas(int index) {
+      return hisDatas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msgOrBuilder getHisDatasOrBuilder(
+        int index) {
+      return hisDatas_.get(index);
+    }
+    private void ensureHisDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg> tmp = hisDatas_;
+      if (!tmp.isModifiable()) {
+        hisDatas_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    private void setHisDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg value) {
+      value.getClass();
+  ensureHisDatasIsMutable();
+      hisDatas_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    private void addHisDatas(cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg value) {
+      value.getClass();
+  ensureHisDatasIsMutable();
+      hisDatas_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    private void addHisDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg value) {
+      value.getClass();
+  ensureHisDatasIsMutable();
+      hisDatas_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    private void addAllHisDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg> values) {
+      ensureHisDatasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, hisDatas_);
+    }
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    private void clearHisDatas() {
+      hisDatas_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+     */
+    private void removeHisDatas(int index) {
+      ensureHisDatasIsMutable();
+      hisDatas_.remove(index);
+    }
+
     public static cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -45494,6 +48317,108 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg> getHisDatasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getHisDatasList());
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      @java.lang.Override
+      public int getHisDatasCount() {
+        return instance.getHisDatasCount();
+      }/**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg getHisDatas(int index) {
+        return instance.getHisDatas(index);
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      public Builder setHisDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg value) {
+        copyOnWrite();
+        instance.setHisDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      public Builder setHisDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.setHisDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      public Builder addHisDatas(cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg value) {
+        copyOnWrite();
+        instance.addHisDatas(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      public Builder addHisDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg value) {
+        copyOnWrite();
+        instance.addHisDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      public Builder addHisDatas(
+          cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addHisDatas(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      public Builder addHisDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addHisDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      public Builder addAllHisDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg> values) {
+        copyOnWrite();
+        instance.addAllHisDatas(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      public Builder clearHisDatas() {
+        copyOnWrite();
+        instance.clearHisDatas();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fundmanager_fund_rep_msg.fund_msg his_datas = 5;</code>
+       */
+      public Builder removeHisDatas(int index) {
+        copyOnWrite();
+        instance.removeHisDatas(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fundmanager_fund_rep_msg)
     }
     @java.lang.Override
@@ -45516,10 +48441,12 @@ public final class F10 {
               "description_",
               "funds_",
               cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg.class,
+              "hisDatas_",
+              cn.zalravio.rpc.pb.F10.f10_fundmanager_fund_rep_msg.fund_msg.class,
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1008\u0002\u0004\u001b";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1008\u0002\u0004\u001b\u0005\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -47710,6 +50637,23 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getDescriptionBytes();
+
+    /**
+     * <code>optional string img = 5;</code>
+     * @return Whether the img field is set.
+     */
+    boolean hasImg();
+    /**
+     * <code>optional string img = 5;</code>
+     * @return The img.
+     */
+    java.lang.String getImg();
+    /**
+     * <code>optional string img = 5;</code>
+     * @return The bytes for img.
+     */
+    com.google.protobuf.ByteString
+        getImgBytes();
   }
   /**
    * Protobuf type {@code f10.f10_fund_manager_info_rep_msg}
@@ -47724,6 +50668,7 @@ public final class F10 {
       name_ = "";
       image_ = "";
       description_ = "";
+      img_ = "";
     }
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
@@ -47940,6 +50885,60 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       description_ = value.toStringUtf8();
       bitField0_ |= 0x00000008;
+    }
+
+    public static final int IMG_FIELD_NUMBER = 5;
+    private java.lang.String img_;
+    /**
+     * <code>optional string img = 5;</code>
+     * @return Whether the img field is set.
+     */
+    @java.lang.Override
+    public boolean hasImg() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string img = 5;</code>
+     * @return The img.
+     */
+    @java.lang.Override
+    public java.lang.String getImg() {
+      return img_;
+    }
+    /**
+     * <code>optional string img = 5;</code>
+     * @return The bytes for img.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getImgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(img_);
+    }
+    /**
+     * <code>optional string img = 5;</code>
+     * @param value The img to set.
+     */
+    private void setImg(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000010;
+      img_ = value;
+    }
+    /**
+     * <code>optional string img = 5;</code>
+     */
+    private void clearImg() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      img_ = getDefaultInstance().getImg();
+    }
+    /**
+     * <code>optional string img = 5;</code>
+     * @param value The bytes for img to set.
+     */
+    private void setImgBytes(
+        com.google.protobuf.ByteString value) {
+      img_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_manager_info_rep_msg parseFrom(
@@ -48267,6 +51266,63 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional string img = 5;</code>
+       * @return Whether the img field is set.
+       */
+      @java.lang.Override
+      public boolean hasImg() {
+        return instance.hasImg();
+      }
+      /**
+       * <code>optional string img = 5;</code>
+       * @return The img.
+       */
+      @java.lang.Override
+      public java.lang.String getImg() {
+        return instance.getImg();
+      }
+      /**
+       * <code>optional string img = 5;</code>
+       * @return The bytes for img.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getImgBytes() {
+        return instance.getImgBytes();
+      }
+      /**
+       * <code>optional string img = 5;</code>
+       * @param value The img to set.
+       * @return This builder for chaining.
+       */
+      public Builder setImg(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setImg(value);
+        return this;
+      }
+      /**
+       * <code>optional string img = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearImg() {
+        copyOnWrite();
+        instance.clearImg();
+        return this;
+      }
+      /**
+       * <code>optional string img = 5;</code>
+       * @param value The bytes for img to set.
+       * @return This builder for chaining.
+       */
+      public Builder setImgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setImgBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_manager_info_rep_msg)
     }
     @java.lang.Override
@@ -48288,10 +51344,11 @@ public final class F10 {
               "name_",
               "image_",
               "description_",
+              "img_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -52183,6 +55240,17 @@ public final class F10 {
   public interface f10_hkland_trade_day_req_msgOrBuilder extends
       // @@protoc_insertion_point(interface_extends:f10.f10_hkland_trade_day_req_msg)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    long getTime();
   }
   /**
    * Protobuf type {@code f10.f10_hkland_trade_day_req_msg}
@@ -52194,6 +55262,41 @@ public final class F10 {
       f10_hkland_trade_day_req_msgOrBuilder {
     private f10_hkland_trade_day_req_msg() {
     }
+    private int bitField0_;
+    public static final int TIME_FIELD_NUMBER = 1;
+    private long time_;
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public long getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @param value The time to set.
+     */
+    private void setTime(long value) {
+      bitField0_ |= 0x00000001;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      time_ = 0L;
+    }
+
     public static cn.zalravio.rpc.pb.F10.f10_hkland_trade_day_req_msg parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -52291,6 +55394,42 @@ public final class F10 {
       }
 
 
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public long getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(long value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_hkland_trade_day_req_msg)
     }
     @java.lang.Override
@@ -52306,8 +55445,12 @@ public final class F10 {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-            java.lang.Object[] objects = null;java.lang.String info =
-                "\u0001\u0000";
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "time_",
+            };
+            java.lang.String info =
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -52382,6 +55525,17 @@ public final class F10 {
      * @return The time at the given index.
      */
     long getTime(int index);
+
+    /**
+     * <code>optional bool is_trade_day = 2;</code>
+     * @return Whether the isTradeDay field is set.
+     */
+    boolean hasIsTradeDay();
+    /**
+     * <code>optional bool is_trade_day = 2;</code>
+     * @return The isTradeDay.
+     */
+    boolean getIsTradeDay();
   }
   /**
    * Protobuf type {@code f10.f10_hkland_trade_day_rep_msg}
@@ -52394,6 +55548,7 @@ public final class F10 {
     private f10_hkland_trade_day_rep_msg() {
       time_ = emptyLongList();
     }
+    private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.LongList time_;
     /**
@@ -52462,6 +55617,40 @@ public final class F10 {
      */
     private void clearTime() {
       time_ = emptyLongList();
+    }
+
+    public static final int IS_TRADE_DAY_FIELD_NUMBER = 2;
+    private boolean isTradeDay_;
+    /**
+     * <code>optional bool is_trade_day = 2;</code>
+     * @return Whether the isTradeDay field is set.
+     */
+    @java.lang.Override
+    public boolean hasIsTradeDay() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional bool is_trade_day = 2;</code>
+     * @return The isTradeDay.
+     */
+    @java.lang.Override
+    public boolean getIsTradeDay() {
+      return isTradeDay_;
+    }
+    /**
+     * <code>optional bool is_trade_day = 2;</code>
+     * @param value The isTradeDay to set.
+     */
+    private void setIsTradeDay(boolean value) {
+      bitField0_ |= 0x00000001;
+      isTradeDay_ = value;
+    }
+    /**
+     * <code>optional bool is_trade_day = 2;</code>
+     */
+    private void clearIsTradeDay() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      isTradeDay_ = false;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_hkland_trade_day_rep_msg parseFrom(
@@ -52630,6 +55819,42 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional bool is_trade_day = 2;</code>
+       * @return Whether the isTradeDay field is set.
+       */
+      @java.lang.Override
+      public boolean hasIsTradeDay() {
+        return instance.hasIsTradeDay();
+      }
+      /**
+       * <code>optional bool is_trade_day = 2;</code>
+       * @return The isTradeDay.
+       */
+      @java.lang.Override
+      public boolean getIsTradeDay() {
+        return instance.getIsTradeDay();
+      }
+      /**
+       * <code>optional bool is_trade_day = 2;</code>
+       * @param value The isTradeDay to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsTradeDay(boolean value) {
+        copyOnWrite();
+        instance.setIsTradeDay(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_trade_day = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsTradeDay() {
+        copyOnWrite();
+        instance.clearIsTradeDay();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_hkland_trade_day_rep_msg)
     }
     @java.lang.Override
@@ -52646,10 +55871,13 @@ public final class F10 {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "time_",
+              "isTradeDay_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0014";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0014\u0002\u1007" +
+                "\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -53823,6 +57051,53 @@ public final class F10 {
      * <code>repeated .f10.f10_hkland_shares_data datas = 1;</code>
      */
     int getDatasCount();
+
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_hkland_shares_data> 
+        getDayList();
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_hkland_shares_data getDay(int index);
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    int getDayCount();
+
+    /**
+     * <code>optional double net_3_month = 3;</code>
+     * @return Whether the net3Month field is set.
+     */
+    boolean hasNet3Month();
+    /**
+     * <code>optional double net_3_month = 3;</code>
+     * @return The net3Month.
+     */
+    double getNet3Month();
+
+    /**
+     * <code>optional double net5 = 4;</code>
+     * @return Whether the net5 field is set.
+     */
+    boolean hasNet5();
+    /**
+     * <code>optional double net5 = 4;</code>
+     * @return The net5.
+     */
+    double getNet5();
+
+    /**
+     * <code>optional double net_1_month = 5;</code>
+     * @return Whether the net1Month field is set.
+     */
+    boolean hasNet1Month();
+    /**
+     * <code>optional double net_1_month = 5;</code>
+     * @return The net1Month.
+     */
+    double getNet1Month();
   }
   /**
    * Protobuf type {@code f10.f10_hkland_shares_rep_msg}
@@ -53834,7 +57109,9 @@ public final class F10 {
       f10_hkland_shares_rep_msgOrBuilder {
     private f10_hkland_shares_rep_msg() {
       datas_ = emptyProtobufList();
+      day_ = emptyProtobufList();
     }
+    private int bitField0_;
     public static final int DATAS_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_hkland_shares_data> datas_;
     /**
@@ -53927,6 +57204,202 @@ public final class F10 {
     private void removeDatas(int index) {
       ensureDatasIsMutable();
       datas_.remove(index);
+    }
+
+    public static final int DAY_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_hkland_shares_data> day_;
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_hkland_shares_data> getDayList() {
+      return day_;
+    }
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_hkland_shares_dataOrBuilder> 
+        getDayOrBuilderList() {
+      return day_;
+    }
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    @java.lang.Override
+    public int getDayCount() {
+      return day_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_hkland_shares_data getDay(int index) {
+      return day_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_hkland_shares_dataOrBuilder getDayOrBuilder(
+        int index) {
+      return day_.get(index);
+    }
+    private void ensureDayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_hkland_shares_data> tmp = day_;
+      if (!tmp.isModifiable()) {
+        day_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    private void setDay(
+        int index, cn.zalravio.rpc.pb.F10.f10_hkland_shares_data value) {
+      value.getClass();
+  ensureDayIsMutable();
+      day_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    private void addDay(cn.zalravio.rpc.pb.F10.f10_hkland_shares_data value) {
+      value.getClass();
+  ensureDayIsMutable();
+      day_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    private void addDay(
+        int index, cn.zalravio.rpc.pb.F10.f10_hkland_shares_data value) {
+      value.getClass();
+  ensureDayIsMutable();
+      day_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    private void addAllDay(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_hkland_shares_data> values) {
+      ensureDayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, day_);
+    }
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    private void clearDay() {
+      day_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+     */
+    private void removeDay(int index) {
+      ensureDayIsMutable();
+      day_.remove(index);
+    }
+
+    public static final int NET_3_MONTH_FIELD_NUMBER = 3;
+    private double net3Month_;
+    /**
+     * <code>optional double net_3_month = 3;</code>
+     * @return Whether the net3Month field is set.
+     */
+    @java.lang.Override
+    public boolean hasNet3Month() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional double net_3_month = 3;</code>
+     * @return The net3Month.
+     */
+    @java.lang.Override
+    public double getNet3Month() {
+      return net3Month_;
+    }
+    /**
+     * <code>optional double net_3_month = 3;</code>
+     * @param value The net3Month to set.
+     */
+    private void setNet3Month(double value) {
+      bitField0_ |= 0x00000001;
+      net3Month_ = value;
+    }
+    /**
+     * <code>optional double net_3_month = 3;</code>
+     */
+    private void clearNet3Month() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      net3Month_ = 0D;
+    }
+
+    public static final int NET5_FIELD_NUMBER = 4;
+    private double net5_;
+    /**
+     * <code>optional double net5 = 4;</code>
+     * @return Whether the net5 field is set.
+     */
+    @java.lang.Override
+    public boolean hasNet5() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional double net5 = 4;</code>
+     * @return The net5.
+     */
+    @java.lang.Override
+    public double getNet5() {
+      return net5_;
+    }
+    /**
+     * <code>optional double net5 = 4;</code>
+     * @param value The net5 to set.
+     */
+    private void setNet5(double value) {
+      bitField0_ |= 0x00000002;
+      net5_ = value;
+    }
+    /**
+     * <code>optional double net5 = 4;</code>
+     */
+    private void clearNet5() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      net5_ = 0D;
+    }
+
+    public static final int NET_1_MONTH_FIELD_NUMBER = 5;
+    private double net1Month_;
+    /**
+     * <code>optional double net_1_month = 5;</code>
+     * @return Whether the net1Month field is set.
+     */
+    @java.lang.Override
+    public boolean hasNet1Month() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double net_1_month = 5;</code>
+     * @return The net1Month.
+     */
+    @java.lang.Override
+    public double getNet1Month() {
+      return net1Month_;
+    }
+    /**
+     * <code>optional double net_1_month = 5;</code>
+     * @param value The net1Month to set.
+     */
+    private void setNet1Month(double value) {
+      bitField0_ |= 0x00000004;
+      net1Month_ = value;
+    }
+    /**
+     * <code>optional double net_1_month = 5;</code>
+     */
+    private void clearNet1Month() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      net1Month_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_hkland_shares_rep_msg parseFrom(
@@ -54128,6 +57601,216 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_hkland_shares_data> getDayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDayList());
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      @java.lang.Override
+      public int getDayCount() {
+        return instance.getDayCount();
+      }/**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_hkland_shares_data getDay(int index) {
+        return instance.getDay(index);
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      public Builder setDay(
+          int index, cn.zalravio.rpc.pb.F10.f10_hkland_shares_data value) {
+        copyOnWrite();
+        instance.setDay(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      public Builder setDay(
+          int index, cn.zalravio.rpc.pb.F10.f10_hkland_shares_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDay(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      public Builder addDay(cn.zalravio.rpc.pb.F10.f10_hkland_shares_data value) {
+        copyOnWrite();
+        instance.addDay(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      public Builder addDay(
+          int index, cn.zalravio.rpc.pb.F10.f10_hkland_shares_data value) {
+        copyOnWrite();
+        instance.addDay(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      public Builder addDay(
+          cn.zalravio.rpc.pb.F10.f10_hkland_shares_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDay(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      public Builder addDay(
+          int index, cn.zalravio.rpc.pb.F10.f10_hkland_shares_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDay(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      public Builder addAllDay(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_hkland_shares_data> values) {
+        copyOnWrite();
+        instance.addAllDay(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      public Builder clearDay() {
+        copyOnWrite();
+        instance.clearDay();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_hkland_shares_data day = 2;</code>
+       */
+      public Builder removeDay(int index) {
+        copyOnWrite();
+        instance.removeDay(index);
+        return this;
+      }
+
+      /**
+       * <code>optional double net_3_month = 3;</code>
+       * @return Whether the net3Month field is set.
+       */
+      @java.lang.Override
+      public boolean hasNet3Month() {
+        return instance.hasNet3Month();
+      }
+      /**
+       * <code>optional double net_3_month = 3;</code>
+       * @return The net3Month.
+       */
+      @java.lang.Override
+      public double getNet3Month() {
+        return instance.getNet3Month();
+      }
+      /**
+       * <code>optional double net_3_month = 3;</code>
+       * @param value The net3Month to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNet3Month(double value) {
+        copyOnWrite();
+        instance.setNet3Month(value);
+        return this;
+      }
+      /**
+       * <code>optional double net_3_month = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNet3Month() {
+        copyOnWrite();
+        instance.clearNet3Month();
+        return this;
+      }
+
+      /**
+       * <code>optional double net5 = 4;</code>
+       * @return Whether the net5 field is set.
+       */
+      @java.lang.Override
+      public boolean hasNet5() {
+        return instance.hasNet5();
+      }
+      /**
+       * <code>optional double net5 = 4;</code>
+       * @return The net5.
+       */
+      @java.lang.Override
+      public double getNet5() {
+        return instance.getNet5();
+      }
+      /**
+       * <code>optional double net5 = 4;</code>
+       * @param value The net5 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNet5(double value) {
+        copyOnWrite();
+        instance.setNet5(value);
+        return this;
+      }
+      /**
+       * <code>optional double net5 = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNet5() {
+        copyOnWrite();
+        instance.clearNet5();
+        return this;
+      }
+
+      /**
+       * <code>optional double net_1_month = 5;</code>
+       * @return Whether the net1Month field is set.
+       */
+      @java.lang.Override
+      public boolean hasNet1Month() {
+        return instance.hasNet1Month();
+      }
+      /**
+       * <code>optional double net_1_month = 5;</code>
+       * @return The net1Month.
+       */
+      @java.lang.Override
+      public double getNet1Month() {
+        return instance.getNet1Month();
+      }
+      /**
+       * <code>optional double net_1_month = 5;</code>
+       * @param value The net1Month to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNet1Month(double value) {
+        copyOnWrite();
+        instance.setNet1Month(value);
+        return this;
+      }
+      /**
+       * <code>optional double net_1_month = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNet1Month() {
+        copyOnWrite();
+        instance.clearNet1Month();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_hkland_shares_rep_msg)
     }
     @java.lang.Override
@@ -54144,11 +57827,18 @@ public final class F10 {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "datas_",
               cn.zalravio.rpc.pb.F10.f10_hkland_shares_data.class,
+              "day_",
+              cn.zalravio.rpc.pb.F10.f10_hkland_shares_data.class,
+              "net3Month_",
+              "net5_",
+              "net1Month_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u001b\u0002\u001b" +
+                "\u0003\u1000\u0000\u0004\u1000\u0001\u0005\u1000\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -59575,6 +63265,17 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_fhsz_req_msg}
@@ -59640,6 +63341,52 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fhsz_req_msg parseFrom(
@@ -59796,6 +63543,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fhsz_req_msg)
     }
     @java.lang.Override
@@ -59814,9 +63608,11 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -60992,6 +64788,28 @@ public final class F10 {
      * @return The type.
      */
     int getType();
+
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @return Whether the mark field is set.
+     */
+    boolean hasMark();
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @return The mark.
+     */
+    int getMark();
   }
   /**
    * Protobuf type {@code f10.f10_main_index_req_msg}
@@ -61091,6 +64909,86 @@ public final class F10 {
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000002);
       type_ = 0;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 3;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int MARK_FIELD_NUMBER = 4;
+    private int mark_;
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @return Whether the mark field is set.
+     */
+    @java.lang.Override
+    public boolean hasMark() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @return The mark.
+     */
+    @java.lang.Override
+    public int getMark() {
+      return mark_;
+    }
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @param value The mark to set.
+     */
+    private void setMark(int value) {
+      bitField0_ |= 0x00000008;
+      mark_ = value;
+    }
+    /**
+     * <code>optional int32 mark = 4;</code>
+     */
+    private void clearMark() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      mark_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_main_index_req_msg parseFrom(
@@ -61283,6 +65181,89 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 mark = 4;</code>
+       * @return Whether the mark field is set.
+       */
+      @java.lang.Override
+      public boolean hasMark() {
+        return instance.hasMark();
+      }
+      /**
+       * <code>optional int32 mark = 4;</code>
+       * @return The mark.
+       */
+      @java.lang.Override
+      public int getMark() {
+        return instance.getMark();
+      }
+      /**
+       * <code>optional int32 mark = 4;</code>
+       * @param value The mark to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMark(int value) {
+        copyOnWrite();
+        instance.setMark(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 mark = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMark() {
+        copyOnWrite();
+        instance.clearMark();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_main_index_req_msg)
     }
     @java.lang.Override
@@ -61302,10 +65283,12 @@ public final class F10 {
               "bitField0_",
               "code_",
               "type_",
+              "selector_",
+              "mark_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1004\u0001";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1004\u0001\u0003\u1009\u0002\u0004\u1004\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -63289,6 +67272,28 @@ public final class F10 {
      * @return The type.
      */
     int getType();
+
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @return Whether the mark field is set.
+     */
+    boolean hasMark();
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @return The mark.
+     */
+    int getMark();
   }
   /**
    * Protobuf type {@code f10.f10_finance_ability_req_msg}
@@ -63388,6 +67393,86 @@ public final class F10 {
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000002);
       type_ = 0;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 3;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int MARK_FIELD_NUMBER = 4;
+    private int mark_;
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @return Whether the mark field is set.
+     */
+    @java.lang.Override
+    public boolean hasMark() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @return The mark.
+     */
+    @java.lang.Override
+    public int getMark() {
+      return mark_;
+    }
+    /**
+     * <code>optional int32 mark = 4;</code>
+     * @param value The mark to set.
+     */
+    private void setMark(int value) {
+      bitField0_ |= 0x00000008;
+      mark_ = value;
+    }
+    /**
+     * <code>optional int32 mark = 4;</code>
+     */
+    private void clearMark() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      mark_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_finance_ability_req_msg parseFrom(
@@ -63580,6 +67665,89 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 mark = 4;</code>
+       * @return Whether the mark field is set.
+       */
+      @java.lang.Override
+      public boolean hasMark() {
+        return instance.hasMark();
+      }
+      /**
+       * <code>optional int32 mark = 4;</code>
+       * @return The mark.
+       */
+      @java.lang.Override
+      public int getMark() {
+        return instance.getMark();
+      }
+      /**
+       * <code>optional int32 mark = 4;</code>
+       * @param value The mark to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMark(int value) {
+        copyOnWrite();
+        instance.setMark(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 mark = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMark() {
+        copyOnWrite();
+        instance.clearMark();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_finance_ability_req_msg)
     }
     @java.lang.Override
@@ -63599,10 +67767,12 @@ public final class F10 {
               "bitField0_",
               "code_",
               "type_",
+              "selector_",
+              "mark_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1004\u0001";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1004\u0001\u0003\u1009\u0002\u0004\u1004\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -65586,6 +69756,39 @@ public final class F10 {
      * @return The type.
      */
     int getType();
+
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @return Whether the ifadjusted field is set.
+     */
+    boolean hasIfadjusted();
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @return The ifadjusted.
+     */
+    int getIfadjusted();
+
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @return Whether the ifmerged field is set.
+     */
+    boolean hasIfmerged();
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @return The ifmerged.
+     */
+    int getIfmerged();
   }
   /**
    * Protobuf type {@code f10.f10_balance_sheet_req_msg}
@@ -65685,6 +69888,120 @@ public final class F10 {
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000002);
       type_ = 0;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 3;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int IFADJUSTED_FIELD_NUMBER = 4;
+    private int ifadjusted_;
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @return Whether the ifadjusted field is set.
+     */
+    @java.lang.Override
+    public boolean hasIfadjusted() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @return The ifadjusted.
+     */
+    @java.lang.Override
+    public int getIfadjusted() {
+      return ifadjusted_;
+    }
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @param value The ifadjusted to set.
+     */
+    private void setIfadjusted(int value) {
+      bitField0_ |= 0x00000008;
+      ifadjusted_ = value;
+    }
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     */
+    private void clearIfadjusted() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      ifadjusted_ = 0;
+    }
+
+    public static final int IFMERGED_FIELD_NUMBER = 5;
+    private int ifmerged_;
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @return Whether the ifmerged field is set.
+     */
+    @java.lang.Override
+    public boolean hasIfmerged() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @return The ifmerged.
+     */
+    @java.lang.Override
+    public int getIfmerged() {
+      return ifmerged_;
+    }
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @param value The ifmerged to set.
+     */
+    private void setIfmerged(int value) {
+      bitField0_ |= 0x00000010;
+      ifmerged_ = value;
+    }
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     */
+    private void clearIfmerged() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      ifmerged_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_balance_sheet_req_msg parseFrom(
@@ -65877,6 +70194,125 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 ifadjusted = 4;</code>
+       * @return Whether the ifadjusted field is set.
+       */
+      @java.lang.Override
+      public boolean hasIfadjusted() {
+        return instance.hasIfadjusted();
+      }
+      /**
+       * <code>optional int32 ifadjusted = 4;</code>
+       * @return The ifadjusted.
+       */
+      @java.lang.Override
+      public int getIfadjusted() {
+        return instance.getIfadjusted();
+      }
+      /**
+       * <code>optional int32 ifadjusted = 4;</code>
+       * @param value The ifadjusted to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIfadjusted(int value) {
+        copyOnWrite();
+        instance.setIfadjusted(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 ifadjusted = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIfadjusted() {
+        copyOnWrite();
+        instance.clearIfadjusted();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 ifmerged = 5;</code>
+       * @return Whether the ifmerged field is set.
+       */
+      @java.lang.Override
+      public boolean hasIfmerged() {
+        return instance.hasIfmerged();
+      }
+      /**
+       * <code>optional int32 ifmerged = 5;</code>
+       * @return The ifmerged.
+       */
+      @java.lang.Override
+      public int getIfmerged() {
+        return instance.getIfmerged();
+      }
+      /**
+       * <code>optional int32 ifmerged = 5;</code>
+       * @param value The ifmerged to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIfmerged(int value) {
+        copyOnWrite();
+        instance.setIfmerged(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 ifmerged = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIfmerged() {
+        copyOnWrite();
+        instance.clearIfmerged();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_balance_sheet_req_msg)
     }
     @java.lang.Override
@@ -65896,10 +70332,13 @@ public final class F10 {
               "bitField0_",
               "code_",
               "type_",
+              "selector_",
+              "ifadjusted_",
+              "ifmerged_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1004\u0001";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1004\u0001\u0003\u1009\u0002\u0004\u1004\u0003\u0005\u1004\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -67883,6 +72322,39 @@ public final class F10 {
      * @return The type.
      */
     int getType();
+
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @return Whether the ifadjusted field is set.
+     */
+    boolean hasIfadjusted();
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @return The ifadjusted.
+     */
+    int getIfadjusted();
+
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @return Whether the ifmerged field is set.
+     */
+    boolean hasIfmerged();
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @return The ifmerged.
+     */
+    int getIfmerged();
   }
   /**
    * Protobuf type {@code f10.f10_cash_flow_req_msg}
@@ -67982,6 +72454,120 @@ public final class F10 {
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000002);
       type_ = 0;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 3;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int IFADJUSTED_FIELD_NUMBER = 4;
+    private int ifadjusted_;
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @return Whether the ifadjusted field is set.
+     */
+    @java.lang.Override
+    public boolean hasIfadjusted() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @return The ifadjusted.
+     */
+    @java.lang.Override
+    public int getIfadjusted() {
+      return ifadjusted_;
+    }
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     * @param value The ifadjusted to set.
+     */
+    private void setIfadjusted(int value) {
+      bitField0_ |= 0x00000008;
+      ifadjusted_ = value;
+    }
+    /**
+     * <code>optional int32 ifadjusted = 4;</code>
+     */
+    private void clearIfadjusted() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      ifadjusted_ = 0;
+    }
+
+    public static final int IFMERGED_FIELD_NUMBER = 5;
+    private int ifmerged_;
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @return Whether the ifmerged field is set.
+     */
+    @java.lang.Override
+    public boolean hasIfmerged() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @return The ifmerged.
+     */
+    @java.lang.Override
+    public int getIfmerged() {
+      return ifmerged_;
+    }
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     * @param value The ifmerged to set.
+     */
+    private void setIfmerged(int value) {
+      bitField0_ |= 0x00000010;
+      ifmerged_ = value;
+    }
+    /**
+     * <code>optional int32 ifmerged = 5;</code>
+     */
+    private void clearIfmerged() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      ifmerged_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_cash_flow_req_msg parseFrom(
@@ -68174,6 +72760,125 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 ifadjusted = 4;</code>
+       * @return Whether the ifadjusted field is set.
+       */
+      @java.lang.Override
+      public boolean hasIfadjusted() {
+        return instance.hasIfadjusted();
+      }
+      /**
+       * <code>optional int32 ifadjusted = 4;</code>
+       * @return The ifadjusted.
+       */
+      @java.lang.Override
+      public int getIfadjusted() {
+        return instance.getIfadjusted();
+      }
+      /**
+       * <code>optional int32 ifadjusted = 4;</code>
+       * @param value The ifadjusted to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIfadjusted(int value) {
+        copyOnWrite();
+        instance.setIfadjusted(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 ifadjusted = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIfadjusted() {
+        copyOnWrite();
+        instance.clearIfadjusted();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 ifmerged = 5;</code>
+       * @return Whether the ifmerged field is set.
+       */
+      @java.lang.Override
+      public boolean hasIfmerged() {
+        return instance.hasIfmerged();
+      }
+      /**
+       * <code>optional int32 ifmerged = 5;</code>
+       * @return The ifmerged.
+       */
+      @java.lang.Override
+      public int getIfmerged() {
+        return instance.getIfmerged();
+      }
+      /**
+       * <code>optional int32 ifmerged = 5;</code>
+       * @param value The ifmerged to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIfmerged(int value) {
+        copyOnWrite();
+        instance.setIfmerged(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 ifmerged = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIfmerged() {
+        copyOnWrite();
+        instance.clearIfmerged();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_cash_flow_req_msg)
     }
     @java.lang.Override
@@ -68193,10 +72898,13 @@ public final class F10 {
               "bitField0_",
               "code_",
               "type_",
+              "selector_",
+              "ifadjusted_",
+              "ifmerged_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1004\u0001";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1004\u0001\u0003\u1009\u0002\u0004\u1004\u0003\u0005\u1004\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -70180,6 +74888,17 @@ public final class F10 {
      * @return The type.
      */
     cn.zalravio.rpc.pb.F10.f10_finance_ana_type getType();
+
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_finance_ana_req_msg}
@@ -70280,6 +74999,52 @@ public final class F10 {
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000002);
       type_ = 0;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 3;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_finance_ana_req_msg parseFrom(
@@ -70472,6 +75237,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_finance_ana_req_msg)
     }
     @java.lang.Override
@@ -70492,10 +75304,11 @@ public final class F10 {
               "code_",
               "type_",
               cn.zalravio.rpc.pb.F10.f10_finance_ana_type.internalGetVerifier(),
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u180c\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u180c\u0001\u0003\u1009\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -71448,6 +76261,17 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_main_type_req_msg}
@@ -71513,6 +76337,52 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_main_type_req_msg parseFrom(
@@ -71669,6 +76539,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_main_type_req_msg)
     }
     @java.lang.Override
@@ -71687,9 +76604,11 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -72775,6 +77694,28 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional bool is_summary = 3;</code>
+     * @return Whether the isSummary field is set.
+     */
+    boolean hasIsSummary();
+    /**
+     * <code>optional bool is_summary = 3;</code>
+     * @return The isSummary.
+     */
+    boolean getIsSummary();
   }
   /**
    * Protobuf type {@code f10.f10_inst_hld_req_msg}
@@ -72840,6 +77781,86 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int IS_SUMMARY_FIELD_NUMBER = 3;
+    private boolean isSummary_;
+    /**
+     * <code>optional bool is_summary = 3;</code>
+     * @return Whether the isSummary field is set.
+     */
+    @java.lang.Override
+    public boolean hasIsSummary() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional bool is_summary = 3;</code>
+     * @return The isSummary.
+     */
+    @java.lang.Override
+    public boolean getIsSummary() {
+      return isSummary_;
+    }
+    /**
+     * <code>optional bool is_summary = 3;</code>
+     * @param value The isSummary to set.
+     */
+    private void setIsSummary(boolean value) {
+      bitField0_ |= 0x00000004;
+      isSummary_ = value;
+    }
+    /**
+     * <code>optional bool is_summary = 3;</code>
+     */
+    private void clearIsSummary() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      isSummary_ = false;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_inst_hld_req_msg parseFrom(
@@ -72996,6 +78017,89 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
+      /**
+       * <code>optional bool is_summary = 3;</code>
+       * @return Whether the isSummary field is set.
+       */
+      @java.lang.Override
+      public boolean hasIsSummary() {
+        return instance.hasIsSummary();
+      }
+      /**
+       * <code>optional bool is_summary = 3;</code>
+       * @return The isSummary.
+       */
+      @java.lang.Override
+      public boolean getIsSummary() {
+        return instance.getIsSummary();
+      }
+      /**
+       * <code>optional bool is_summary = 3;</code>
+       * @param value The isSummary to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsSummary(boolean value) {
+        copyOnWrite();
+        instance.setIsSummary(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_summary = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsSummary() {
+        copyOnWrite();
+        instance.clearIsSummary();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_inst_hld_req_msg)
     }
     @java.lang.Override
@@ -73014,9 +78118,12 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
+              "isSummary_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001\u0003\u1007\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -74355,21 +79462,15 @@ public final class F10 {
         getShrChgNameBytes();
 
     /**
-     * <code>optional string chg_dt = 4;</code>
+     * <code>optional int64 chg_dt = 4;</code>
      * @return Whether the chgDt field is set.
      */
     boolean hasChgDt();
     /**
-     * <code>optional string chg_dt = 4;</code>
+     * <code>optional int64 chg_dt = 4;</code>
      * @return The chgDt.
      */
-    java.lang.String getChgDt();
-    /**
-     * <code>optional string chg_dt = 4;</code>
-     * @return The bytes for chgDt.
-     */
-    com.google.protobuf.ByteString
-        getChgDtBytes();
+    long getChgDt();
 
     /**
      * <code>optional double chg_shr = 5;</code>
@@ -74416,7 +79517,6 @@ public final class F10 {
       code_ = "";
       psnName_ = "";
       shrChgName_ = "";
-      chgDt_ = "";
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -74582,9 +79682,9 @@ public final class F10 {
     }
 
     public static final int CHG_DT_FIELD_NUMBER = 4;
-    private java.lang.String chgDt_;
+    private long chgDt_;
     /**
-     * <code>optional string chg_dt = 4;</code>
+     * <code>optional int64 chg_dt = 4;</code>
      * @return Whether the chgDt field is set.
      */
     @java.lang.Override
@@ -74592,47 +79692,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional string chg_dt = 4;</code>
+     * <code>optional int64 chg_dt = 4;</code>
      * @return The chgDt.
      */
     @java.lang.Override
-    public java.lang.String getChgDt() {
+    public long getChgDt() {
       return chgDt_;
     }
     /**
-     * <code>optional string chg_dt = 4;</code>
-     * @return The bytes for chgDt.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getChgDtBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(chgDt_);
-    }
-    /**
-     * <code>optional string chg_dt = 4;</code>
+     * <code>optional int64 chg_dt = 4;</code>
      * @param value The chgDt to set.
      */
-    private void setChgDt(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000008;
+    private void setChgDt(long value) {
+      bitField0_ |= 0x00000008;
       chgDt_ = value;
     }
     /**
-     * <code>optional string chg_dt = 4;</code>
+     * <code>optional int64 chg_dt = 4;</code>
      */
     private void clearChgDt() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      chgDt_ = getDefaultInstance().getChgDt();
-    }
-    /**
-     * <code>optional string chg_dt = 4;</code>
-     * @param value The bytes for chgDt to set.
-     */
-    private void setChgDtBytes(
-        com.google.protobuf.ByteString value) {
-      chgDt_ = value.toStringUtf8();
-      bitField0_ |= 0x00000008;
+      chgDt_ = 0L;
     }
 
     public static final int CHG_SHR_FIELD_NUMBER = 5;
@@ -75006,7 +80086,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional string chg_dt = 4;</code>
+       * <code>optional int64 chg_dt = 4;</code>
        * @return Whether the chgDt field is set.
        */
       @java.lang.Override
@@ -75014,51 +80094,30 @@ public final class F10 {
         return instance.hasChgDt();
       }
       /**
-       * <code>optional string chg_dt = 4;</code>
+       * <code>optional int64 chg_dt = 4;</code>
        * @return The chgDt.
        */
       @java.lang.Override
-      public java.lang.String getChgDt() {
+      public long getChgDt() {
         return instance.getChgDt();
       }
       /**
-       * <code>optional string chg_dt = 4;</code>
-       * @return The bytes for chgDt.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getChgDtBytes() {
-        return instance.getChgDtBytes();
-      }
-      /**
-       * <code>optional string chg_dt = 4;</code>
+       * <code>optional int64 chg_dt = 4;</code>
        * @param value The chgDt to set.
        * @return This builder for chaining.
        */
-      public Builder setChgDt(
-          java.lang.String value) {
+      public Builder setChgDt(long value) {
         copyOnWrite();
         instance.setChgDt(value);
         return this;
       }
       /**
-       * <code>optional string chg_dt = 4;</code>
+       * <code>optional int64 chg_dt = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearChgDt() {
         copyOnWrite();
         instance.clearChgDt();
-        return this;
-      }
-      /**
-       * <code>optional string chg_dt = 4;</code>
-       * @param value The bytes for chgDt to set.
-       * @return This builder for chaining.
-       */
-      public Builder setChgDtBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setChgDtBytes(value);
         return this;
       }
 
@@ -75197,7 +80256,7 @@ public final class F10 {
             };
             java.lang.String info =
                 "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
+                "\u1008\u0001\u0003\u1008\u0002\u0004\u1002\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
                 "\u0007\u1000\u0006";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -77028,6 +82087,17 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_sh_number_req_msg}
@@ -77093,6 +82163,52 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_sh_number_req_msg parseFrom(
@@ -77249,6 +82365,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_sh_number_req_msg)
     }
     @java.lang.Override
@@ -77267,9 +82430,11 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -78168,6 +83333,17 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_sh_num_req_msg}
@@ -78233,6 +83409,52 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_sh_num_req_msg parseFrom(
@@ -78389,6 +83611,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_sh_num_req_msg)
     }
     @java.lang.Override
@@ -78407,9 +83676,11 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -80139,6 +85410,17 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_ten_major_req_msg}
@@ -80204,6 +85486,52 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_ten_major_req_msg parseFrom(
@@ -80360,6 +85688,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_ten_major_req_msg)
     }
     @java.lang.Override
@@ -80378,9 +85753,11 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -81066,6 +86443,17 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_shr_struct_req_msg}
@@ -81131,6 +86519,52 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_shr_struct_req_msg parseFrom(
@@ -81287,6 +86721,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_shr_struct_req_msg)
     }
     @java.lang.Override
@@ -81305,9 +86786,11 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -82979,6 +88462,17 @@ public final class F10 {
      * @return The typeselect.
      */
     int getTypeselect();
+
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_shrfp_req_msg}
@@ -83078,6 +88572,52 @@ public final class F10 {
     private void clearTypeselect() {
       bitField0_ = (bitField0_ & ~0x00000002);
       typeselect_ = 0;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 3;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_shrfp_req_msg parseFrom(
@@ -83270,6 +88810,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_shrfp_req_msg)
     }
     @java.lang.Override
@@ -83289,10 +88876,11 @@ public final class F10 {
               "bitField0_",
               "code_",
               "typeselect_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1004\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1004\u0001\u0003\u1009\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -85694,6 +91282,28 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @return Whether the limit field is set.
+     */
+    boolean hasLimit();
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @return The limit.
+     */
+    int getLimit();
   }
   /**
    * Protobuf type {@code f10.f10_ope_inv_req_msg}
@@ -85759,6 +91369,86 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int LIMIT_FIELD_NUMBER = 3;
+    private int limit_;
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @return Whether the limit field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimit() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @return The limit.
+     */
+    @java.lang.Override
+    public int getLimit() {
+      return limit_;
+    }
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @param value The limit to set.
+     */
+    private void setLimit(int value) {
+      bitField0_ |= 0x00000004;
+      limit_ = value;
+    }
+    /**
+     * <code>optional int32 limit = 3;</code>
+     */
+    private void clearLimit() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      limit_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_ope_inv_req_msg parseFrom(
@@ -85915,6 +91605,89 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 limit = 3;</code>
+       * @return Whether the limit field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimit() {
+        return instance.hasLimit();
+      }
+      /**
+       * <code>optional int32 limit = 3;</code>
+       * @return The limit.
+       */
+      @java.lang.Override
+      public int getLimit() {
+        return instance.getLimit();
+      }
+      /**
+       * <code>optional int32 limit = 3;</code>
+       * @param value The limit to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 limit = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimit() {
+        copyOnWrite();
+        instance.clearLimit();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_ope_inv_req_msg)
     }
     @java.lang.Override
@@ -85933,9 +91706,12 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
+              "limit_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001\u0003\u1004\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -86899,6 +92675,28 @@ public final class F10 {
      * @return The count.
      */
     int getCount();
+
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional bool detail_filter = 4;</code>
+     * @return Whether the detailFilter field is set.
+     */
+    boolean hasDetailFilter();
+    /**
+     * <code>optional bool detail_filter = 4;</code>
+     * @return The detailFilter.
+     */
+    boolean getDetailFilter();
   }
   /**
    * Protobuf type {@code f10.f10_pjyb_req_msg}
@@ -86998,6 +92796,86 @@ public final class F10 {
     private void clearCount() {
       bitField0_ = (bitField0_ & ~0x00000002);
       count_ = 0;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 3;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000004;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 3;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int DETAIL_FILTER_FIELD_NUMBER = 4;
+    private boolean detailFilter_;
+    /**
+     * <code>optional bool detail_filter = 4;</code>
+     * @return Whether the detailFilter field is set.
+     */
+    @java.lang.Override
+    public boolean hasDetailFilter() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional bool detail_filter = 4;</code>
+     * @return The detailFilter.
+     */
+    @java.lang.Override
+    public boolean getDetailFilter() {
+      return detailFilter_;
+    }
+    /**
+     * <code>optional bool detail_filter = 4;</code>
+     * @param value The detailFilter to set.
+     */
+    private void setDetailFilter(boolean value) {
+      bitField0_ |= 0x00000008;
+      detailFilter_ = value;
+    }
+    /**
+     * <code>optional bool detail_filter = 4;</code>
+     */
+    private void clearDetailFilter() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      detailFilter_ = false;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_pjyb_req_msg parseFrom(
@@ -87190,6 +93068,89 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 3;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
+      /**
+       * <code>optional bool detail_filter = 4;</code>
+       * @return Whether the detailFilter field is set.
+       */
+      @java.lang.Override
+      public boolean hasDetailFilter() {
+        return instance.hasDetailFilter();
+      }
+      /**
+       * <code>optional bool detail_filter = 4;</code>
+       * @return The detailFilter.
+       */
+      @java.lang.Override
+      public boolean getDetailFilter() {
+        return instance.getDetailFilter();
+      }
+      /**
+       * <code>optional bool detail_filter = 4;</code>
+       * @param value The detailFilter to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDetailFilter(boolean value) {
+        copyOnWrite();
+        instance.setDetailFilter(value);
+        return this;
+      }
+      /**
+       * <code>optional bool detail_filter = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDetailFilter() {
+        copyOnWrite();
+        instance.clearDetailFilter();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_pjyb_req_msg)
     }
     @java.lang.Override
@@ -87209,10 +93170,12 @@ public final class F10 {
               "bitField0_",
               "code_",
               "count_",
+              "selector_",
+              "detailFilter_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1004\u0001";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1004\u0001\u0003\u1009\u0002\u0004\u1007\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -87298,6 +93261,23 @@ public final class F10 {
      * @return The id.
      */
     long getId();
+
+    /**
+     * <code>optional string key = 3;</code>
+     * @return Whether the key field is set.
+     */
+    boolean hasKey();
+    /**
+     * <code>optional string key = 3;</code>
+     * @return The key.
+     */
+    java.lang.String getKey();
+    /**
+     * <code>optional string key = 3;</code>
+     * @return The bytes for key.
+     */
+    com.google.protobuf.ByteString
+        getKeyBytes();
   }
   /**
    * Protobuf type {@code f10.f10_pjyb_detail_req_msg}
@@ -87309,6 +93289,7 @@ public final class F10 {
       f10_pjyb_detail_req_msgOrBuilder {
     private f10_pjyb_detail_req_msg() {
       code_ = "";
+      key_ = "";
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -87397,6 +93378,60 @@ public final class F10 {
     private void clearId() {
       bitField0_ = (bitField0_ & ~0x00000002);
       id_ = 0L;
+    }
+
+    public static final int KEY_FIELD_NUMBER = 3;
+    private java.lang.String key_;
+    /**
+     * <code>optional string key = 3;</code>
+     * @return Whether the key field is set.
+     */
+    @java.lang.Override
+    public boolean hasKey() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional string key = 3;</code>
+     * @return The key.
+     */
+    @java.lang.Override
+    public java.lang.String getKey() {
+      return key_;
+    }
+    /**
+     * <code>optional string key = 3;</code>
+     * @return The bytes for key.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getKeyBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(key_);
+    }
+    /**
+     * <code>optional string key = 3;</code>
+     * @param value The key to set.
+     */
+    private void setKey(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000004;
+      key_ = value;
+    }
+    /**
+     * <code>optional string key = 3;</code>
+     */
+    private void clearKey() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      key_ = getDefaultInstance().getKey();
+    }
+    /**
+     * <code>optional string key = 3;</code>
+     * @param value The bytes for key to set.
+     */
+    private void setKeyBytes(
+        com.google.protobuf.ByteString value) {
+      key_ = value.toStringUtf8();
+      bitField0_ |= 0x00000004;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_pjyb_detail_req_msg parseFrom(
@@ -87589,6 +93624,63 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional string key = 3;</code>
+       * @return Whether the key field is set.
+       */
+      @java.lang.Override
+      public boolean hasKey() {
+        return instance.hasKey();
+      }
+      /**
+       * <code>optional string key = 3;</code>
+       * @return The key.
+       */
+      @java.lang.Override
+      public java.lang.String getKey() {
+        return instance.getKey();
+      }
+      /**
+       * <code>optional string key = 3;</code>
+       * @return The bytes for key.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getKeyBytes() {
+        return instance.getKeyBytes();
+      }
+      /**
+       * <code>optional string key = 3;</code>
+       * @param value The key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKey(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setKey(value);
+        return this;
+      }
+      /**
+       * <code>optional string key = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearKey() {
+        copyOnWrite();
+        instance.clearKey();
+        return this;
+      }
+      /**
+       * <code>optional string key = 3;</code>
+       * @param value The bytes for key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKeyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setKeyBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_pjyb_detail_req_msg)
     }
     @java.lang.Override
@@ -87608,10 +93700,11 @@ public final class F10 {
               "bitField0_",
               "code_",
               "id_",
+              "key_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1002\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1002\u0001\u0003\u1008\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -87759,6 +93852,96 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getReportBytes();
+
+    /**
+     * <code>optional int64 bgn_dt = 7;</code>
+     * @return Whether the bgnDt field is set.
+     */
+    boolean hasBgnDt();
+    /**
+     * <code>optional int64 bgn_dt = 7;</code>
+     * @return The bgnDt.
+     */
+    long getBgnDt();
+
+    /**
+     * <code>optional string rat_def_desc = 8;</code>
+     * @return Whether the ratDefDesc field is set.
+     */
+    boolean hasRatDefDesc();
+    /**
+     * <code>optional string rat_def_desc = 8;</code>
+     * @return The ratDefDesc.
+     */
+    java.lang.String getRatDefDesc();
+    /**
+     * <code>optional string rat_def_desc = 8;</code>
+     * @return The bytes for ratDefDesc.
+     */
+    com.google.protobuf.ByteString
+        getRatDefDescBytes();
+
+    /**
+     * <code>optional int32 rat_code = 9;</code>
+     * @return Whether the ratCode field is set.
+     */
+    boolean hasRatCode();
+    /**
+     * <code>optional int32 rat_code = 9;</code>
+     * @return The ratCode.
+     */
+    int getRatCode();
+
+    /**
+     * <code>optional string com_name = 10;</code>
+     * @return Whether the comName field is set.
+     */
+    boolean hasComName();
+    /**
+     * <code>optional string com_name = 10;</code>
+     * @return The comName.
+     */
+    java.lang.String getComName();
+    /**
+     * <code>optional string com_name = 10;</code>
+     * @return The bytes for comName.
+     */
+    com.google.protobuf.ByteString
+        getComNameBytes();
+
+    /**
+     * <code>optional string detail = 11;</code>
+     * @return Whether the detail field is set.
+     */
+    boolean hasDetail();
+    /**
+     * <code>optional string detail = 11;</code>
+     * @return The detail.
+     */
+    java.lang.String getDetail();
+    /**
+     * <code>optional string detail = 11;</code>
+     * @return The bytes for detail.
+     */
+    com.google.protobuf.ByteString
+        getDetailBytes();
+
+    /**
+     * <code>optional string key = 12;</code>
+     * @return Whether the key field is set.
+     */
+    boolean hasKey();
+    /**
+     * <code>optional string key = 12;</code>
+     * @return The key.
+     */
+    java.lang.String getKey();
+    /**
+     * <code>optional string key = 12;</code>
+     * @return The bytes for key.
+     */
+    com.google.protobuf.ByteString
+        getKeyBytes();
   }
   /**
    * Protobuf type {@code f10.f10_pjyb_data}
@@ -87773,6 +93956,10 @@ public final class F10 {
       orgName_ = "";
       rating_ = "";
       report_ = "";
+      ratDefDesc_ = "";
+      comName_ = "";
+      detail_ = "";
+      key_ = "";
     }
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
@@ -88057,6 +94244,290 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       report_ = value.toStringUtf8();
       bitField0_ |= 0x00000020;
+    }
+
+    public static final int BGN_DT_FIELD_NUMBER = 7;
+    private long bgnDt_;
+    /**
+     * <code>optional int64 bgn_dt = 7;</code>
+     * @return Whether the bgnDt field is set.
+     */
+    @java.lang.Override
+    public boolean hasBgnDt() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional int64 bgn_dt = 7;</code>
+     * @return The bgnDt.
+     */
+    @java.lang.Override
+    public long getBgnDt() {
+      return bgnDt_;
+    }
+    /**
+     * <code>optional int64 bgn_dt = 7;</code>
+     * @param value The bgnDt to set.
+     */
+    private void setBgnDt(long value) {
+      bitField0_ |= 0x00000040;
+      bgnDt_ = value;
+    }
+    /**
+     * <code>optional int64 bgn_dt = 7;</code>
+     */
+    private void clearBgnDt() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      bgnDt_ = 0L;
+    }
+
+    public static final int RAT_DEF_DESC_FIELD_NUMBER = 8;
+    private java.lang.String ratDefDesc_;
+    /**
+     * <code>optional string rat_def_desc = 8;</code>
+     * @return Whether the ratDefDesc field is set.
+     */
+    @java.lang.Override
+    public boolean hasRatDefDesc() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional string rat_def_desc = 8;</code>
+     * @return The ratDefDesc.
+     */
+    @java.lang.Override
+    public java.lang.String getRatDefDesc() {
+      return ratDefDesc_;
+    }
+    /**
+     * <code>optional string rat_def_desc = 8;</code>
+     * @return The bytes for ratDefDesc.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRatDefDescBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(ratDefDesc_);
+    }
+    /**
+     * <code>optional string rat_def_desc = 8;</code>
+     * @param value The ratDefDesc to set.
+     */
+    private void setRatDefDesc(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000080;
+      ratDefDesc_ = value;
+    }
+    /**
+     * <code>optional string rat_def_desc = 8;</code>
+     */
+    private void clearRatDefDesc() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      ratDefDesc_ = getDefaultInstance().getRatDefDesc();
+    }
+    /**
+     * <code>optional string rat_def_desc = 8;</code>
+     * @param value The bytes for ratDefDesc to set.
+     */
+    private void setRatDefDescBytes(
+        com.google.protobuf.ByteString value) {
+      ratDefDesc_ = value.toStringUtf8();
+      bitField0_ |= 0x00000080;
+    }
+
+    public static final int RAT_CODE_FIELD_NUMBER = 9;
+    private int ratCode_;
+    /**
+     * <code>optional int32 rat_code = 9;</code>
+     * @return Whether the ratCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasRatCode() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional int32 rat_code = 9;</code>
+     * @return The ratCode.
+     */
+    @java.lang.Override
+    public int getRatCode() {
+      return ratCode_;
+    }
+    /**
+     * <code>optional int32 rat_code = 9;</code>
+     * @param value The ratCode to set.
+     */
+    private void setRatCode(int value) {
+      bitField0_ |= 0x00000100;
+      ratCode_ = value;
+    }
+    /**
+     * <code>optional int32 rat_code = 9;</code>
+     */
+    private void clearRatCode() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      ratCode_ = 0;
+    }
+
+    public static final int COM_NAME_FIELD_NUMBER = 10;
+    private java.lang.String comName_;
+    /**
+     * <code>optional string com_name = 10;</code>
+     * @return Whether the comName field is set.
+     */
+    @java.lang.Override
+    public boolean hasComName() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional string com_name = 10;</code>
+     * @return The comName.
+     */
+    @java.lang.Override
+    public java.lang.String getComName() {
+      return comName_;
+    }
+    /**
+     * <code>optional string com_name = 10;</code>
+     * @return The bytes for comName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getComNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(comName_);
+    }
+    /**
+     * <code>optional string com_name = 10;</code>
+     * @param value The comName to set.
+     */
+    private void setComName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000200;
+      comName_ = value;
+    }
+    /**
+     * <code>optional string com_name = 10;</code>
+     */
+    private void clearComName() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      comName_ = getDefaultInstance().getComName();
+    }
+    /**
+     * <code>optional string com_name = 10;</code>
+     * @param value The bytes for comName to set.
+     */
+    private void setComNameBytes(
+        com.google.protobuf.ByteString value) {
+      comName_ = value.toStringUtf8();
+      bitField0_ |= 0x00000200;
+    }
+
+    public static final int DETAIL_FIELD_NUMBER = 11;
+    private java.lang.String detail_;
+    /**
+     * <code>optional string detail = 11;</code>
+     * @return Whether the detail field is set.
+     */
+    @java.lang.Override
+    public boolean hasDetail() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional string detail = 11;</code>
+     * @return The detail.
+     */
+    @java.lang.Override
+    public java.lang.String getDetail() {
+      return detail_;
+    }
+    /**
+     * <code>optional string detail = 11;</code>
+     * @return The bytes for detail.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDetailBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(detail_);
+    }
+    /**
+     * <code>optional string detail = 11;</code>
+     * @param value The detail to set.
+     */
+    private void setDetail(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000400;
+      detail_ = value;
+    }
+    /**
+     * <code>optional string detail = 11;</code>
+     */
+    private void clearDetail() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      detail_ = getDefaultInstance().getDetail();
+    }
+    /**
+     * <code>optional string detail = 11;</code>
+     * @param value The bytes for detail to set.
+     */
+    private void setDetailBytes(
+        com.google.protobuf.ByteString value) {
+      detail_ = value.toStringUtf8();
+      bitField0_ |= 0x00000400;
+    }
+
+    public static final int KEY_FIELD_NUMBER = 12;
+    private java.lang.String key_;
+    /**
+     * <code>optional string key = 12;</code>
+     * @return Whether the key field is set.
+     */
+    @java.lang.Override
+    public boolean hasKey() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional string key = 12;</code>
+     * @return The key.
+     */
+    @java.lang.Override
+    public java.lang.String getKey() {
+      return key_;
+    }
+    /**
+     * <code>optional string key = 12;</code>
+     * @return The bytes for key.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getKeyBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(key_);
+    }
+    /**
+     * <code>optional string key = 12;</code>
+     * @param value The key to set.
+     */
+    private void setKey(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000800;
+      key_ = value;
+    }
+    /**
+     * <code>optional string key = 12;</code>
+     */
+    private void clearKey() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      key_ = getDefaultInstance().getKey();
+    }
+    /**
+     * <code>optional string key = 12;</code>
+     * @param value The bytes for key to set.
+     */
+    private void setKeyBytes(
+        com.google.protobuf.ByteString value) {
+      key_ = value.toStringUtf8();
+      bitField0_ |= 0x00000800;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_pjyb_data parseFrom(
@@ -88456,6 +94927,306 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional int64 bgn_dt = 7;</code>
+       * @return Whether the bgnDt field is set.
+       */
+      @java.lang.Override
+      public boolean hasBgnDt() {
+        return instance.hasBgnDt();
+      }
+      /**
+       * <code>optional int64 bgn_dt = 7;</code>
+       * @return The bgnDt.
+       */
+      @java.lang.Override
+      public long getBgnDt() {
+        return instance.getBgnDt();
+      }
+      /**
+       * <code>optional int64 bgn_dt = 7;</code>
+       * @param value The bgnDt to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBgnDt(long value) {
+        copyOnWrite();
+        instance.setBgnDt(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 bgn_dt = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBgnDt() {
+        copyOnWrite();
+        instance.clearBgnDt();
+        return this;
+      }
+
+      /**
+       * <code>optional string rat_def_desc = 8;</code>
+       * @return Whether the ratDefDesc field is set.
+       */
+      @java.lang.Override
+      public boolean hasRatDefDesc() {
+        return instance.hasRatDefDesc();
+      }
+      /**
+       * <code>optional string rat_def_desc = 8;</code>
+       * @return The ratDefDesc.
+       */
+      @java.lang.Override
+      public java.lang.String getRatDefDesc() {
+        return instance.getRatDefDesc();
+      }
+      /**
+       * <code>optional string rat_def_desc = 8;</code>
+       * @return The bytes for ratDefDesc.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRatDefDescBytes() {
+        return instance.getRatDefDescBytes();
+      }
+      /**
+       * <code>optional string rat_def_desc = 8;</code>
+       * @param value The ratDefDesc to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRatDefDesc(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRatDefDesc(value);
+        return this;
+      }
+      /**
+       * <code>optional string rat_def_desc = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRatDefDesc() {
+        copyOnWrite();
+        instance.clearRatDefDesc();
+        return this;
+      }
+      /**
+       * <code>optional string rat_def_desc = 8;</code>
+       * @param value The bytes for ratDefDesc to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRatDefDescBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRatDefDescBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 rat_code = 9;</code>
+       * @return Whether the ratCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasRatCode() {
+        return instance.hasRatCode();
+      }
+      /**
+       * <code>optional int32 rat_code = 9;</code>
+       * @return The ratCode.
+       */
+      @java.lang.Override
+      public int getRatCode() {
+        return instance.getRatCode();
+      }
+      /**
+       * <code>optional int32 rat_code = 9;</code>
+       * @param value The ratCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRatCode(int value) {
+        copyOnWrite();
+        instance.setRatCode(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 rat_code = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRatCode() {
+        copyOnWrite();
+        instance.clearRatCode();
+        return this;
+      }
+
+      /**
+       * <code>optional string com_name = 10;</code>
+       * @return Whether the comName field is set.
+       */
+      @java.lang.Override
+      public boolean hasComName() {
+        return instance.hasComName();
+      }
+      /**
+       * <code>optional string com_name = 10;</code>
+       * @return The comName.
+       */
+      @java.lang.Override
+      public java.lang.String getComName() {
+        return instance.getComName();
+      }
+      /**
+       * <code>optional string com_name = 10;</code>
+       * @return The bytes for comName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getComNameBytes() {
+        return instance.getComNameBytes();
+      }
+      /**
+       * <code>optional string com_name = 10;</code>
+       * @param value The comName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setComName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setComName(value);
+        return this;
+      }
+      /**
+       * <code>optional string com_name = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearComName() {
+        copyOnWrite();
+        instance.clearComName();
+        return this;
+      }
+      /**
+       * <code>optional string com_name = 10;</code>
+       * @param value The bytes for comName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setComNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setComNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string detail = 11;</code>
+       * @return Whether the detail field is set.
+       */
+      @java.lang.Override
+      public boolean hasDetail() {
+        return instance.hasDetail();
+      }
+      /**
+       * <code>optional string detail = 11;</code>
+       * @return The detail.
+       */
+      @java.lang.Override
+      public java.lang.String getDetail() {
+        return instance.getDetail();
+      }
+      /**
+       * <code>optional string detail = 11;</code>
+       * @return The bytes for detail.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDetailBytes() {
+        return instance.getDetailBytes();
+      }
+      /**
+       * <code>optional string detail = 11;</code>
+       * @param value The detail to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDetail(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDetail(value);
+        return this;
+      }
+      /**
+       * <code>optional string detail = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDetail() {
+        copyOnWrite();
+        instance.clearDetail();
+        return this;
+      }
+      /**
+       * <code>optional string detail = 11;</code>
+       * @param value The bytes for detail to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDetailBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDetailBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string key = 12;</code>
+       * @return Whether the key field is set.
+       */
+      @java.lang.Override
+      public boolean hasKey() {
+        return instance.hasKey();
+      }
+      /**
+       * <code>optional string key = 12;</code>
+       * @return The key.
+       */
+      @java.lang.Override
+      public java.lang.String getKey() {
+        return instance.getKey();
+      }
+      /**
+       * <code>optional string key = 12;</code>
+       * @return The bytes for key.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getKeyBytes() {
+        return instance.getKeyBytes();
+      }
+      /**
+       * <code>optional string key = 12;</code>
+       * @param value The key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKey(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setKey(value);
+        return this;
+      }
+      /**
+       * <code>optional string key = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearKey() {
+        copyOnWrite();
+        instance.clearKey();
+        return this;
+      }
+      /**
+       * <code>optional string key = 12;</code>
+       * @param value The bytes for key to set.
+       * @return This builder for chaining.
+       */
+      public Builder setKeyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setKeyBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_pjyb_data)
     }
     @java.lang.Override
@@ -88479,11 +95250,17 @@ public final class F10 {
               "orgName_",
               "rating_",
               "report_",
+              "bgnDt_",
+              "ratDefDesc_",
+              "ratCode_",
+              "comName_",
+              "detail_",
+              "key_",
             };
             java.lang.String info =
-                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
-                "\u1002\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005" +
-                "";
+                "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001" +
+                "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1002" +
+                "\u0006\b\u1008\u0007\t\u1004\b\n\u1008\t\u000b\u1008\n\f\u1008\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -88955,6 +95732,17 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_shr_info_req_msg}
@@ -89020,6 +95808,52 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_shr_info_req_msg parseFrom(
@@ -89176,6 +96010,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_shr_info_req_msg)
     }
     @java.lang.Override
@@ -89194,9 +96075,11 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -90381,6 +97264,17 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_pledge_req_msg}
@@ -90446,6 +97340,52 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_pledge_req_msg parseFrom(
@@ -90602,6 +97542,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_pledge_req_msg)
     }
     @java.lang.Override
@@ -90620,9 +97607,11 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -91094,6 +98083,53 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @return A list containing the stockCodeArray.
+     */
+    java.util.List<java.lang.String>
+        getStockCodeArrayList();
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @return The count of stockCodeArray.
+     */
+    int getStockCodeArrayCount();
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index of the element to return.
+     * @return The stockCodeArray at the given index.
+     */
+    java.lang.String getStockCodeArray(int index);
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index of the element to return.
+     * @return The stockCodeArray at the given index.
+     */
+    com.google.protobuf.ByteString
+        getStockCodeArrayBytes(int index);
+
+    /**
+     * <code>optional bool is_asc = 3;</code>
+     * @return Whether the isAsc field is set.
+     */
+    boolean hasIsAsc();
+    /**
+     * <code>optional bool is_asc = 3;</code>
+     * @return The isAsc.
+     */
+    boolean getIsAsc();
+
+    /**
+     * <code>optional int32 type_index = 4;</code>
+     * @return Whether the typeIndex field is set.
+     */
+    boolean hasTypeIndex();
+    /**
+     * <code>optional int32 type_index = 4;</code>
+     * @return The typeIndex.
+     */
+    int getTypeIndex();
   }
   /**
    * Protobuf type {@code f10.f10_rank_position_req_msg}
@@ -91105,6 +98141,7 @@ public final class F10 {
       f10_rank_position_req_msgOrBuilder {
     private f10_rank_position_req_msg() {
       code_ = "";
+      stockCodeArray_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -91159,6 +98196,166 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int STOCK_CODE_ARRAY_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> stockCodeArray_;
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @return A list containing the stockCodeArray.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getStockCodeArrayList() {
+      return stockCodeArray_;
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @return The count of stockCodeArray.
+     */
+    @java.lang.Override
+    public int getStockCodeArrayCount() {
+      return stockCodeArray_.size();
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index of the element to return.
+     * @return The stockCodeArray at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getStockCodeArray(int index) {
+      return stockCodeArray_.get(index);
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the stockCodeArray at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStockCodeArrayBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          stockCodeArray_.get(index));
+    }
+    private void ensureStockCodeArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          stockCodeArray_;  if (!tmp.isModifiable()) {
+        stockCodeArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The stockCodeArray to set.
+     */
+    private void setStockCodeArray(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureStockCodeArrayIsMutable();
+      stockCodeArray_.set(index, value);
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param value The stockCodeArray to add.
+     */
+    private void addStockCodeArray(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureStockCodeArrayIsMutable();
+      stockCodeArray_.add(value);
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param values The stockCodeArray to add.
+     */
+    private void addAllStockCodeArray(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureStockCodeArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, stockCodeArray_);
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     */
+    private void clearStockCodeArray() {
+      stockCodeArray_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param value The bytes of the stockCodeArray to add.
+     */
+    private void addStockCodeArrayBytes(
+        com.google.protobuf.ByteString value) {
+      ensureStockCodeArrayIsMutable();
+      stockCodeArray_.add(value.toStringUtf8());
+    }
+
+    public static final int IS_ASC_FIELD_NUMBER = 3;
+    private boolean isAsc_;
+    /**
+     * <code>optional bool is_asc = 3;</code>
+     * @return Whether the isAsc field is set.
+     */
+    @java.lang.Override
+    public boolean hasIsAsc() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional bool is_asc = 3;</code>
+     * @return The isAsc.
+     */
+    @java.lang.Override
+    public boolean getIsAsc() {
+      return isAsc_;
+    }
+    /**
+     * <code>optional bool is_asc = 3;</code>
+     * @param value The isAsc to set.
+     */
+    private void setIsAsc(boolean value) {
+      bitField0_ |= 0x00000002;
+      isAsc_ = value;
+    }
+    /**
+     * <code>optional bool is_asc = 3;</code>
+     */
+    private void clearIsAsc() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      isAsc_ = false;
+    }
+
+    public static final int TYPE_INDEX_FIELD_NUMBER = 4;
+    private int typeIndex_;
+    /**
+     * <code>optional int32 type_index = 4;</code>
+     * @return Whether the typeIndex field is set.
+     */
+    @java.lang.Override
+    public boolean hasTypeIndex() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 type_index = 4;</code>
+     * @return The typeIndex.
+     */
+    @java.lang.Override
+    public int getTypeIndex() {
+      return typeIndex_;
+    }
+    /**
+     * <code>optional int32 type_index = 4;</code>
+     * @param value The typeIndex to set.
+     */
+    private void setTypeIndex(int value) {
+      bitField0_ |= 0x00000004;
+      typeIndex_ = value;
+    }
+    /**
+     * <code>optional int32 type_index = 4;</code>
+     */
+    private void clearTypeIndex() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      typeIndex_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_rank_position_req_msg parseFrom(
@@ -91315,6 +98512,170 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @return A list containing the stockCodeArray.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getStockCodeArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getStockCodeArrayList());
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @return The count of stockCodeArray.
+       */
+      @java.lang.Override
+      public int getStockCodeArrayCount() {
+        return instance.getStockCodeArrayCount();
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param index The index of the element to return.
+       * @return The stockCodeArray at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getStockCodeArray(int index) {
+        return instance.getStockCodeArray(index);
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the stockCodeArray at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStockCodeArrayBytes(int index) {
+        return instance.getStockCodeArrayBytes(index);
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param index The index to set the value at.
+       * @param value The stockCodeArray to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCodeArray(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setStockCodeArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param value The stockCodeArray to add.
+       * @return This builder for chaining.
+       */
+      public Builder addStockCodeArray(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addStockCodeArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param values The stockCodeArray to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllStockCodeArray(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllStockCodeArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStockCodeArray() {
+        copyOnWrite();
+        instance.clearStockCodeArray();
+        return this;
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param value The bytes of the stockCodeArray to add.
+       * @return This builder for chaining.
+       */
+      public Builder addStockCodeArrayBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addStockCodeArrayBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool is_asc = 3;</code>
+       * @return Whether the isAsc field is set.
+       */
+      @java.lang.Override
+      public boolean hasIsAsc() {
+        return instance.hasIsAsc();
+      }
+      /**
+       * <code>optional bool is_asc = 3;</code>
+       * @return The isAsc.
+       */
+      @java.lang.Override
+      public boolean getIsAsc() {
+        return instance.getIsAsc();
+      }
+      /**
+       * <code>optional bool is_asc = 3;</code>
+       * @param value The isAsc to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsAsc(boolean value) {
+        copyOnWrite();
+        instance.setIsAsc(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_asc = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsAsc() {
+        copyOnWrite();
+        instance.clearIsAsc();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 type_index = 4;</code>
+       * @return Whether the typeIndex field is set.
+       */
+      @java.lang.Override
+      public boolean hasTypeIndex() {
+        return instance.hasTypeIndex();
+      }
+      /**
+       * <code>optional int32 type_index = 4;</code>
+       * @return The typeIndex.
+       */
+      @java.lang.Override
+      public int getTypeIndex() {
+        return instance.getTypeIndex();
+      }
+      /**
+       * <code>optional int32 type_index = 4;</code>
+       * @param value The typeIndex to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeIndex(int value) {
+        copyOnWrite();
+        instance.setTypeIndex(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 type_index = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTypeIndex() {
+        copyOnWrite();
+        instance.clearTypeIndex();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_rank_position_req_msg)
     }
     @java.lang.Override
@@ -91333,9 +98694,13 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "stockCodeArray_",
+              "isAsc_",
+              "typeIndex_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u001a\u0003\u1007\u0001\u0004\u1004\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -91807,6 +99172,28 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @return Whether the limit field is set.
+     */
+    boolean hasLimit();
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @return The limit.
+     */
+    int getLimit();
   }
   /**
    * Protobuf type {@code f10.f10_manage_review_req_msg}
@@ -91872,6 +99259,86 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int LIMIT_FIELD_NUMBER = 3;
+    private int limit_;
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @return Whether the limit field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimit() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @return The limit.
+     */
+    @java.lang.Override
+    public int getLimit() {
+      return limit_;
+    }
+    /**
+     * <code>optional int32 limit = 3;</code>
+     * @param value The limit to set.
+     */
+    private void setLimit(int value) {
+      bitField0_ |= 0x00000004;
+      limit_ = value;
+    }
+    /**
+     * <code>optional int32 limit = 3;</code>
+     */
+    private void clearLimit() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      limit_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_manage_review_req_msg parseFrom(
@@ -92028,6 +99495,89 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 limit = 3;</code>
+       * @return Whether the limit field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimit() {
+        return instance.hasLimit();
+      }
+      /**
+       * <code>optional int32 limit = 3;</code>
+       * @return The limit.
+       */
+      @java.lang.Override
+      public int getLimit() {
+        return instance.getLimit();
+      }
+      /**
+       * <code>optional int32 limit = 3;</code>
+       * @param value The limit to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 limit = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimit() {
+        copyOnWrite();
+        instance.clearLimit();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_manage_review_req_msg)
     }
     @java.lang.Override
@@ -92046,9 +99596,12 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
+              "limit_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001\u0003\u1004\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -92520,6 +100073,17 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
   }
   /**
    * Protobuf type {@code f10.f10_manager_change_req_msg}
@@ -92585,6 +100149,52 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       code_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_manager_change_req_msg parseFrom(
@@ -92741,6 +100351,53 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_manager_change_req_msg)
     }
     @java.lang.Override
@@ -92759,9 +100416,11 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
+              "selector_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -92821,16 +100480,16 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_ope_inv_data> 
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data> 
         getDatasList();
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
-    cn.zalravio.rpc.pb.F10.f10_ope_inv_data getDatas(int index);
+    cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data getDatas(int index);
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
     int getDatasCount();
   }
@@ -92846,44 +100505,44 @@ public final class F10 {
       datas_ = emptyProtobufList();
     }
     public static final int DATAS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_ope_inv_data> datas_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data> datas_;
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_ope_inv_data> getDatasList() {
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data> getDatasList() {
       return datas_;
     }
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_ope_inv_dataOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_dataOrBuilder> 
         getDatasOrBuilderList() {
       return datas_;
     }
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
     @java.lang.Override
     public int getDatasCount() {
       return datas_.size();
     }
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_ope_inv_data getDatas(int index) {
+    public cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data getDatas(int index) {
       return datas_.get(index);
     }
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
-    public cn.zalravio.rpc.pb.F10.f10_ope_inv_dataOrBuilder getDatasOrBuilder(
+    public cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_dataOrBuilder getDatasOrBuilder(
         int index) {
       return datas_.get(index);
     }
     private void ensureDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_ope_inv_data> tmp = datas_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data> tmp = datas_;
       if (!tmp.isModifiable()) {
         datas_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -92891,48 +100550,48 @@ public final class F10 {
     }
 
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
     private void setDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_ope_inv_data value) {
+        int index, cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data value) {
       value.getClass();
   ensureDatasIsMutable();
       datas_.set(index, value);
     }
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
-    private void addDatas(cn.zalravio.rpc.pb.F10.f10_ope_inv_data value) {
+    private void addDatas(cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data value) {
       value.getClass();
   ensureDatasIsMutable();
       datas_.add(value);
     }
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
     private void addDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_ope_inv_data value) {
+        int index, cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data value) {
       value.getClass();
   ensureDatasIsMutable();
       datas_.add(index, value);
     }
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
     private void addAllDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_ope_inv_data> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data> values) {
       ensureDatasIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, datas_);
     }
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
     private void clearDatas() {
       datas_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+     * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
      */
     private void removeDatas(int index) {
       ensureDatasIsMutable();
@@ -93037,92 +100696,92 @@ public final class F10 {
 
 
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_ope_inv_data> getDatasList() {
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data> getDatasList() {
         return java.util.Collections.unmodifiableList(
             instance.getDatasList());
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       @java.lang.Override
       public int getDatasCount() {
         return instance.getDatasCount();
       }/**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_ope_inv_data getDatas(int index) {
+      public cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data getDatas(int index) {
         return instance.getDatas(index);
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       public Builder setDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_ope_inv_data value) {
+          int index, cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data value) {
         copyOnWrite();
         instance.setDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       public Builder setDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_ope_inv_data.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data.Builder builderForValue) {
         copyOnWrite();
         instance.setDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
-      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_ope_inv_data value) {
+      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data value) {
         copyOnWrite();
         instance.addDatas(value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       public Builder addDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_ope_inv_data value) {
+          int index, cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data value) {
         copyOnWrite();
         instance.addDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       public Builder addDatas(
-          cn.zalravio.rpc.pb.F10.f10_ope_inv_data.Builder builderForValue) {
+          cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data.Builder builderForValue) {
         copyOnWrite();
         instance.addDatas(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       public Builder addDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_ope_inv_data.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data.Builder builderForValue) {
         copyOnWrite();
         instance.addDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       public Builder addAllDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_ope_inv_data> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data> values) {
         copyOnWrite();
         instance.addAllDatas(values);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       public Builder clearDatas() {
         copyOnWrite();
@@ -93130,7 +100789,7 @@ public final class F10 {
         return this;
       }
       /**
-       * <code>repeated .f10.f10_ope_inv_data datas = 1;</code>
+       * <code>repeated .f10.f10_ldr_shr_chg_data datas = 1;</code>
        */
       public Builder removeDatas(int index) {
         copyOnWrite();
@@ -93155,7 +100814,7 @@ public final class F10 {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "datas_",
-              cn.zalravio.rpc.pb.F10.f10_ope_inv_data.class,
+              cn.zalravio.rpc.pb.F10.f10_ldr_shr_chg_data.class,
             };
             java.lang.String info =
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
@@ -94321,6 +101980,825 @@ public final class F10 {
     private static volatile com.google.protobuf.Parser<f10_common_public> PARSER;
 
     public static com.google.protobuf.Parser<f10_common_public> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface inst_hold_req_msgOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:f10.inst_hold_req_msg)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string code = 1;</code>
+     * @return Whether the code field is set.
+     */
+    boolean hasCode();
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
+
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return Whether the selector field is set.
+     */
+    boolean hasSelector();
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     * @return The selector.
+     */
+    cn.zalravio.rpc.pb.Common.data_selector getSelector();
+  }
+  /**
+   * Protobuf type {@code f10.inst_hold_req_msg}
+   */
+  public  static final class inst_hold_req_msg extends
+      com.google.protobuf.GeneratedMessageLite<
+          inst_hold_req_msg, inst_hold_req_msg.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.inst_hold_req_msg)
+      inst_hold_req_msgOrBuilder {
+    private inst_hold_req_msg() {
+      code_ = "";
+    }
+    private int bitField0_;
+    public static final int CODE_FIELD_NUMBER = 1;
+    private java.lang.String code_;
+    /**
+     * <code>optional string code = 1;</code>
+     * @return Whether the code field is set.
+     */
+    @java.lang.Override
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      code_ = value;
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      code_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int SELECTOR_FIELD_NUMBER = 2;
+    private cn.zalravio.rpc.pb.Common.data_selector selector_;
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasSelector() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+      return selector_ == null ? cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance() : selector_;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  selector_ = value;
+      bitField0_ |= 0x00000002;
+      }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+      value.getClass();
+  if (selector_ != null &&
+          selector_ != cn.zalravio.rpc.pb.Common.data_selector.getDefaultInstance()) {
+        selector_ =
+          cn.zalravio.rpc.pb.Common.data_selector.newBuilder(selector_).mergeFrom(value).buildPartial();
+      } else {
+        selector_ = value;
+      }
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .common.data_selector selector = 2;</code>
+     */
+    private void clearSelector() {  selector_ = null;
+      bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.inst_hold_req_msg prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code f10.inst_hold_req_msg}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.F10.inst_hold_req_msg, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.inst_hold_req_msg)
+        cn.zalravio.rpc.pb.F10.inst_hold_req_msgOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.inst_hold_req_msg.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string code = 1;</code>
+       * @return Whether the code field is set.
+       */
+      @java.lang.Override
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSelector() {
+        return instance.hasSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Common.data_selector getSelector() {
+        return instance.getSelector();
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.setSelector(value);
+        return this;
+        }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder setSelector(
+          cn.zalravio.rpc.pb.Common.data_selector.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSelector(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder mergeSelector(cn.zalravio.rpc.pb.Common.data_selector value) {
+        copyOnWrite();
+        instance.mergeSelector(value);
+        return this;
+      }
+      /**
+       * <code>optional .common.data_selector selector = 2;</code>
+       */
+      public Builder clearSelector() {  copyOnWrite();
+        instance.clearSelector();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:f10.inst_hold_req_msg)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.F10.inst_hold_req_msg();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "code_",
+              "selector_",
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1009\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.inst_hold_req_msg> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.F10.inst_hold_req_msg.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.inst_hold_req_msg>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:f10.inst_hold_req_msg)
+    private static final cn.zalravio.rpc.pb.F10.inst_hold_req_msg DEFAULT_INSTANCE;
+    static {
+      inst_hold_req_msg defaultInstance = new inst_hold_req_msg();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        inst_hold_req_msg.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.inst_hold_req_msg getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<inst_hold_req_msg> PARSER;
+
+    public static com.google.protobuf.Parser<inst_hold_req_msg> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface inst_hold_rep_msgOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:f10.inst_hold_rep_msg)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> 
+        getDatasList();
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_inst_hld_list getDatas(int index);
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    int getDatasCount();
+  }
+  /**
+   * Protobuf type {@code f10.inst_hold_rep_msg}
+   */
+  public  static final class inst_hold_rep_msg extends
+      com.google.protobuf.GeneratedMessageLite<
+          inst_hold_rep_msg, inst_hold_rep_msg.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.inst_hold_rep_msg)
+      inst_hold_rep_msgOrBuilder {
+    private inst_hold_rep_msg() {
+      datas_ = emptyProtobufList();
+    }
+    public static final int DATAS_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> datas_;
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> getDatasList() {
+      return datas_;
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_inst_hld_listOrBuilder> 
+        getDatasOrBuilderList() {
+      return datas_;
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    @java.lang.Override
+    public int getDatasCount() {
+      return datas_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_inst_hld_list getDatas(int index) {
+      return datas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_inst_hld_listOrBuilder getDatasOrBuilder(
+        int index) {
+      return datas_.get(index);
+    }
+    private void ensureDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> tmp = datas_;
+      if (!tmp.isModifiable()) {
+        datas_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    private void setDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    private void addDatas(cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    private void addDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    private void addAllDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_inst_hld_list> values) {
+      ensureDatasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, datas_);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    private void clearDatas() {
+      datas_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+     */
+    private void removeDatas(int index) {
+      ensureDatasIsMutable();
+      datas_.remove(index);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.inst_hold_rep_msg prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code f10.inst_hold_rep_msg}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.F10.inst_hold_rep_msg, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.inst_hold_rep_msg)
+        cn.zalravio.rpc.pb.F10.inst_hold_rep_msgOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.inst_hold_rep_msg.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> getDatasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDatasList());
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      @java.lang.Override
+      public int getDatasCount() {
+        return instance.getDatasCount();
+      }/**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_inst_hld_list getDatas(int index) {
+        return instance.getDatas(index);
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      public Builder setDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+        copyOnWrite();
+        instance.setDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      public Builder setDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+        copyOnWrite();
+        instance.addDatas(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      public Builder addDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+        copyOnWrite();
+        instance.addDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      public Builder addDatas(
+          cn.zalravio.rpc.pb.F10.f10_inst_hld_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDatas(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      public Builder addDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      public Builder addAllDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_inst_hld_list> values) {
+        copyOnWrite();
+        instance.addAllDatas(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      public Builder clearDatas() {
+        copyOnWrite();
+        instance.clearDatas();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
+       */
+      public Builder removeDatas(int index) {
+        copyOnWrite();
+        instance.removeDatas(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:f10.inst_hold_rep_msg)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.F10.inst_hold_rep_msg();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "datas_",
+              cn.zalravio.rpc.pb.F10.f10_inst_hld_list.class,
+            };
+            java.lang.String info =
+                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.inst_hold_rep_msg> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.F10.inst_hold_rep_msg.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.inst_hold_rep_msg>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:f10.inst_hold_rep_msg)
+    private static final cn.zalravio.rpc.pb.F10.inst_hold_rep_msg DEFAULT_INSTANCE;
+    static {
+      inst_hold_rep_msg defaultInstance = new inst_hold_rep_msg();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        inst_hold_rep_msg.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.inst_hold_rep_msg getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<inst_hold_rep_msg> PARSER;
+
+    public static com.google.protobuf.Parser<inst_hold_rep_msg> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -3069,103 +3069,147 @@ public final class Ft {
     int getTime();
 
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @return Whether the tradeBuyAmount field is set.
      */
     boolean hasTradeBuyAmount();
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @return The tradeBuyAmount.
      */
-    double getTradeBuyAmount();
+    long getTradeBuyAmount();
 
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @return Whether the tradeSellAmount field is set.
      */
     boolean hasTradeSellAmount();
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @return The tradeSellAmount.
      */
-    double getTradeSellAmount();
+    long getTradeSellAmount();
 
     /**
-     * <code>optional double order_buy_amount = 4;</code>
+     * <code>optional int64 order_buy_amount = 4;</code>
      * @return Whether the orderBuyAmount field is set.
      */
     boolean hasOrderBuyAmount();
     /**
-     * <code>optional double order_buy_amount = 4;</code>
+     * <code>optional int64 order_buy_amount = 4;</code>
      * @return The orderBuyAmount.
      */
-    double getOrderBuyAmount();
+    long getOrderBuyAmount();
 
     /**
-     * <code>optional double order_sell_amount = 5;</code>
+     * <code>optional int64 order_sell_amount = 5;</code>
      * @return Whether the orderSellAmount field is set.
      */
     boolean hasOrderSellAmount();
     /**
-     * <code>optional double order_sell_amount = 5;</code>
+     * <code>optional int64 order_sell_amount = 5;</code>
      * @return The orderSellAmount.
      */
-    double getOrderSellAmount();
+    long getOrderSellAmount();
 
     /**
-     * <code>optional double trade_net_amount = 6;</code>
+     * <code>optional int64 trade_net_amount = 6;</code>
      * @return Whether the tradeNetAmount field is set.
      */
     boolean hasTradeNetAmount();
     /**
-     * <code>optional double trade_net_amount = 6;</code>
+     * <code>optional int64 trade_net_amount = 6;</code>
      * @return The tradeNetAmount.
      */
-    double getTradeNetAmount();
+    long getTradeNetAmount();
 
     /**
-     * <code>optional double trade_net_amount_strength = 7;</code>
+     * <code>optional int64 trade_net_amount_strength = 7;</code>
      * @return Whether the tradeNetAmountStrength field is set.
      */
     boolean hasTradeNetAmountStrength();
     /**
-     * <code>optional double trade_net_amount_strength = 7;</code>
+     * <code>optional int64 trade_net_amount_strength = 7;</code>
      * @return The tradeNetAmountStrength.
      */
-    double getTradeNetAmountStrength();
+    long getTradeNetAmountStrength();
 
     /**
-     * <code>optional double accmulate_trade_buy_amount = 8;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
      * @return Whether the accmulateTradeBuyAmount field is set.
      */
     boolean hasAccmulateTradeBuyAmount();
     /**
-     * <code>optional double accmulate_trade_buy_amount = 8;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
      * @return The accmulateTradeBuyAmount.
      */
-    double getAccmulateTradeBuyAmount();
+    long getAccmulateTradeBuyAmount();
 
     /**
-     * <code>optional double accmulate_trade_sell_amount = 9;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
      * @return Whether the accmulateTradeSellAmount field is set.
      */
     boolean hasAccmulateTradeSellAmount();
     /**
-     * <code>optional double accmulate_trade_sell_amount = 9;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
      * @return The accmulateTradeSellAmount.
      */
-    double getAccmulateTradeSellAmount();
+    long getAccmulateTradeSellAmount();
 
     /**
-     * <code>optional double accmulate_trade_net_amount = 10;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 10;</code>
      * @return Whether the accmulateTradeNetAmount field is set.
      */
     boolean hasAccmulateTradeNetAmount();
     /**
-     * <code>optional double accmulate_trade_net_amount = 10;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 10;</code>
      * @return The accmulateTradeNetAmount.
      */
-    double getAccmulateTradeNetAmount();
+    long getAccmulateTradeNetAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+     * @return Whether the accmulateOrderBuyAmount field is set.
+     */
+    boolean hasAccmulateOrderBuyAmount();
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+     * @return The accmulateOrderBuyAmount.
+     */
+    long getAccmulateOrderBuyAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @return Whether the accmulateOrderNetAmount field is set.
+     */
+    boolean hasAccmulateOrderNetAmount();
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @return The accmulateOrderNetAmount.
+     */
+    long getAccmulateOrderNetAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+     * @return Whether the accmulateOrderSellAmount field is set.
+     */
+    boolean hasAccmulateOrderSellAmount();
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+     * @return The accmulateOrderSellAmount.
+     */
+    long getAccmulateOrderSellAmount();
+
+    /**
+     * <code>optional int64 order_net_amount = 14;</code>
+     * @return Whether the orderNetAmount field is set.
+     */
+    boolean hasOrderNetAmount();
+    /**
+     * <code>optional int64 order_net_amount = 14;</code>
+     * @return The orderNetAmount.
+     */
+    long getOrderNetAmount();
   }
   /**
    * Protobuf type {@code ft.tractor_data_bs_index_data}
@@ -3213,9 +3257,9 @@ public final class Ft {
     }
 
     public static final int TRADE_BUY_AMOUNT_FIELD_NUMBER = 2;
-    private double tradeBuyAmount_;
+    private long tradeBuyAmount_;
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @return Whether the tradeBuyAmount field is set.
      */
     @java.lang.Override
@@ -3223,33 +3267,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @return The tradeBuyAmount.
      */
     @java.lang.Override
-    public double getTradeBuyAmount() {
+    public long getTradeBuyAmount() {
       return tradeBuyAmount_;
     }
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @param value The tradeBuyAmount to set.
      */
-    private void setTradeBuyAmount(double value) {
+    private void setTradeBuyAmount(long value) {
       bitField0_ |= 0x00000002;
       tradeBuyAmount_ = value;
     }
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      */
     private void clearTradeBuyAmount() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      tradeBuyAmount_ = 0D;
+      tradeBuyAmount_ = 0L;
     }
 
     public static final int TRADE_SELL_AMOUNT_FIELD_NUMBER = 3;
-    private double tradeSellAmount_;
+    private long tradeSellAmount_;
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @return Whether the tradeSellAmount field is set.
      */
     @java.lang.Override
@@ -3257,33 +3301,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @return The tradeSellAmount.
      */
     @java.lang.Override
-    public double getTradeSellAmount() {
+    public long getTradeSellAmount() {
       return tradeSellAmount_;
     }
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @param value The tradeSellAmount to set.
      */
-    private void setTradeSellAmount(double value) {
+    private void setTradeSellAmount(long value) {
       bitField0_ |= 0x00000004;
       tradeSellAmount_ = value;
     }
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      */
     private void clearTradeSellAmount() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      tradeSellAmount_ = 0D;
+      tradeSellAmount_ = 0L;
     }
 
     public static final int ORDER_BUY_AMOUNT_FIELD_NUMBER = 4;
-    private double orderBuyAmount_;
+    private long orderBuyAmount_;
     /**
-     * <code>optional double order_buy_amount = 4;</code>
+     * <code>optional int64 order_buy_amount = 4;</code>
      * @return Whether the orderBuyAmount field is set.
      */
     @java.lang.Override
@@ -3291,33 +3335,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional double order_buy_amount = 4;</code>
+     * <code>optional int64 order_buy_amount = 4;</code>
      * @return The orderBuyAmount.
      */
     @java.lang.Override
-    public double getOrderBuyAmount() {
+    public long getOrderBuyAmount() {
       return orderBuyAmount_;
     }
     /**
-     * <code>optional double order_buy_amount = 4;</code>
+     * <code>optional int64 order_buy_amount = 4;</code>
      * @param value The orderBuyAmount to set.
      */
-    private void setOrderBuyAmount(double value) {
+    private void setOrderBuyAmount(long value) {
       bitField0_ |= 0x00000008;
       orderBuyAmount_ = value;
     }
     /**
-     * <code>optional double order_buy_amount = 4;</code>
+     * <code>optional int64 order_buy_amount = 4;</code>
      */
     private void clearOrderBuyAmount() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      orderBuyAmount_ = 0D;
+      orderBuyAmount_ = 0L;
     }
 
     public static final int ORDER_SELL_AMOUNT_FIELD_NUMBER = 5;
-    private double orderSellAmount_;
+    private long orderSellAmount_;
     /**
-     * <code>optional double order_sell_amount = 5;</code>
+     * <code>optional int64 order_sell_amount = 5;</code>
      * @return Whether the orderSellAmount field is set.
      */
     @java.lang.Override
@@ -3325,33 +3369,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>optional double order_sell_amount = 5;</code>
+     * <code>optional int64 order_sell_amount = 5;</code>
      * @return The orderSellAmount.
      */
     @java.lang.Override
-    public double getOrderSellAmount() {
+    public long getOrderSellAmount() {
       return orderSellAmount_;
     }
     /**
-     * <code>optional double order_sell_amount = 5;</code>
+     * <code>optional int64 order_sell_amount = 5;</code>
      * @param value The orderSellAmount to set.
      */
-    private void setOrderSellAmount(double value) {
+    private void setOrderSellAmount(long value) {
       bitField0_ |= 0x00000010;
       orderSellAmount_ = value;
     }
     /**
-     * <code>optional double order_sell_amount = 5;</code>
+     * <code>optional int64 order_sell_amount = 5;</code>
      */
     private void clearOrderSellAmount() {
       bitField0_ = (bitField0_ & ~0x00000010);
-      orderSellAmount_ = 0D;
+      orderSellAmount_ = 0L;
     }
 
     public static final int TRADE_NET_AMOUNT_FIELD_NUMBER = 6;
-    private double tradeNetAmount_;
+    private long tradeNetAmount_;
     /**
-     * <code>optional double trade_net_amount = 6;</code>
+     * <code>optional int64 trade_net_amount = 6;</code>
      * @return Whether the tradeNetAmount field is set.
      */
     @java.lang.Override
@@ -3359,33 +3403,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>optional double trade_net_amount = 6;</code>
+     * <code>optional int64 trade_net_amount = 6;</code>
      * @return The tradeNetAmount.
      */
     @java.lang.Override
-    public double getTradeNetAmount() {
+    public long getTradeNetAmount() {
       return tradeNetAmount_;
     }
     /**
-     * <code>optional double trade_net_amount = 6;</code>
+     * <code>optional int64 trade_net_amount = 6;</code>
      * @param value The tradeNetAmount to set.
      */
-    private void setTradeNetAmount(double value) {
+    private void setTradeNetAmount(long value) {
       bitField0_ |= 0x00000020;
       tradeNetAmount_ = value;
     }
     /**
-     * <code>optional double trade_net_amount = 6;</code>
+     * <code>optional int64 trade_net_amount = 6;</code>
      */
     private void clearTradeNetAmount() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      tradeNetAmount_ = 0D;
+      tradeNetAmount_ = 0L;
     }
 
     public static final int TRADE_NET_AMOUNT_STRENGTH_FIELD_NUMBER = 7;
-    private double tradeNetAmountStrength_;
+    private long tradeNetAmountStrength_;
     /**
-     * <code>optional double trade_net_amount_strength = 7;</code>
+     * <code>optional int64 trade_net_amount_strength = 7;</code>
      * @return Whether the tradeNetAmountStrength field is set.
      */
     @java.lang.Override
@@ -3393,33 +3437,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>optional double trade_net_amount_strength = 7;</code>
+     * <code>optional int64 trade_net_amount_strength = 7;</code>
      * @return The tradeNetAmountStrength.
      */
     @java.lang.Override
-    public double getTradeNetAmountStrength() {
+    public long getTradeNetAmountStrength() {
       return tradeNetAmountStrength_;
     }
     /**
-     * <code>optional double trade_net_amount_strength = 7;</code>
+     * <code>optional int64 trade_net_amount_strength = 7;</code>
      * @param value The tradeNetAmountStrength to set.
      */
-    private void setTradeNetAmountStrength(double value) {
+    private void setTradeNetAmountStrength(long value) {
       bitField0_ |= 0x00000040;
       tradeNetAmountStrength_ = value;
     }
     /**
-     * <code>optional double trade_net_amount_strength = 7;</code>
+     * <code>optional int64 trade_net_amount_strength = 7;</code>
      */
     private void clearTradeNetAmountStrength() {
       bitField0_ = (bitField0_ & ~0x00000040);
-      tradeNetAmountStrength_ = 0D;
+      tradeNetAmountStrength_ = 0L;
     }
 
     public static final int ACCMULATE_TRADE_BUY_AMOUNT_FIELD_NUMBER = 8;
-    private double accmulateTradeBuyAmount_;
+    private long accmulateTradeBuyAmount_;
     /**
-     * <code>optional double accmulate_trade_buy_amount = 8;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
      * @return Whether the accmulateTradeBuyAmount field is set.
      */
     @java.lang.Override
@@ -3427,33 +3471,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000080) != 0);
     }
     /**
-     * <code>optional double accmulate_trade_buy_amount = 8;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
      * @return The accmulateTradeBuyAmount.
      */
     @java.lang.Override
-    public double getAccmulateTradeBuyAmount() {
+    public long getAccmulateTradeBuyAmount() {
       return accmulateTradeBuyAmount_;
     }
     /**
-     * <code>optional double accmulate_trade_buy_amount = 8;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
      * @param value The accmulateTradeBuyAmount to set.
      */
-    private void setAccmulateTradeBuyAmount(double value) {
+    private void setAccmulateTradeBuyAmount(long value) {
       bitField0_ |= 0x00000080;
       accmulateTradeBuyAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_trade_buy_amount = 8;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
      */
     private void clearAccmulateTradeBuyAmount() {
       bitField0_ = (bitField0_ & ~0x00000080);
-      accmulateTradeBuyAmount_ = 0D;
+      accmulateTradeBuyAmount_ = 0L;
     }
 
     public static final int ACCMULATE_TRADE_SELL_AMOUNT_FIELD_NUMBER = 9;
-    private double accmulateTradeSellAmount_;
+    private long accmulateTradeSellAmount_;
     /**
-     * <code>optional double accmulate_trade_sell_amount = 9;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
      * @return Whether the accmulateTradeSellAmount field is set.
      */
     @java.lang.Override
@@ -3461,33 +3505,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000100) != 0);
     }
     /**
-     * <code>optional double accmulate_trade_sell_amount = 9;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
      * @return The accmulateTradeSellAmount.
      */
     @java.lang.Override
-    public double getAccmulateTradeSellAmount() {
+    public long getAccmulateTradeSellAmount() {
       return accmulateTradeSellAmount_;
     }
     /**
-     * <code>optional double accmulate_trade_sell_amount = 9;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
      * @param value The accmulateTradeSellAmount to set.
      */
-    private void setAccmulateTradeSellAmount(double value) {
+    private void setAccmulateTradeSellAmount(long value) {
       bitField0_ |= 0x00000100;
       accmulateTradeSellAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_trade_sell_amount = 9;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
      */
     private void clearAccmulateTradeSellAmount() {
       bitField0_ = (bitField0_ & ~0x00000100);
-      accmulateTradeSellAmount_ = 0D;
+      accmulateTradeSellAmount_ = 0L;
     }
 
     public static final int ACCMULATE_TRADE_NET_AMOUNT_FIELD_NUMBER = 10;
-    private double accmulateTradeNetAmount_;
+    private long accmulateTradeNetAmount_;
     /**
-     * <code>optional double accmulate_trade_net_amount = 10;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 10;</code>
      * @return Whether the accmulateTradeNetAmount field is set.
      */
     @java.lang.Override
@@ -3495,27 +3539,163 @@ public final class Ft {
       return ((bitField0_ & 0x00000200) != 0);
     }
     /**
-     * <code>optional double accmulate_trade_net_amount = 10;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 10;</code>
      * @return The accmulateTradeNetAmount.
      */
     @java.lang.Override
-    public double getAccmulateTradeNetAmount() {
+    public long getAccmulateTradeNetAmount() {
       return accmulateTradeNetAmount_;
     }
     /**
-     * <code>optional double accmulate_trade_net_amount = 10;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 10;</code>
      * @param value The accmulateTradeNetAmount to set.
      */
-    private void setAccmulateTradeNetAmount(double value) {
+    private void setAccmulateTradeNetAmount(long value) {
       bitField0_ |= 0x00000200;
       accmulateTradeNetAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_trade_net_amount = 10;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 10;</code>
      */
     private void clearAccmulateTradeNetAmount() {
       bitField0_ = (bitField0_ & ~0x00000200);
-      accmulateTradeNetAmount_ = 0D;
+      accmulateTradeNetAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_BUY_AMOUNT_FIELD_NUMBER = 11;
+    private long accmulateOrderBuyAmount_;
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+     * @return Whether the accmulateOrderBuyAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderBuyAmount() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+     * @return The accmulateOrderBuyAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderBuyAmount() {
+      return accmulateOrderBuyAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+     * @param value The accmulateOrderBuyAmount to set.
+     */
+    private void setAccmulateOrderBuyAmount(long value) {
+      bitField0_ |= 0x00000400;
+      accmulateOrderBuyAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+     */
+    private void clearAccmulateOrderBuyAmount() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      accmulateOrderBuyAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_NET_AMOUNT_FIELD_NUMBER = 12;
+    private long accmulateOrderNetAmount_;
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @return Whether the accmulateOrderNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderNetAmount() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @return The accmulateOrderNetAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderNetAmount() {
+      return accmulateOrderNetAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @param value The accmulateOrderNetAmount to set.
+     */
+    private void setAccmulateOrderNetAmount(long value) {
+      bitField0_ |= 0x00000800;
+      accmulateOrderNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     */
+    private void clearAccmulateOrderNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      accmulateOrderNetAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_SELL_AMOUNT_FIELD_NUMBER = 13;
+    private long accmulateOrderSellAmount_;
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+     * @return Whether the accmulateOrderSellAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderSellAmount() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+     * @return The accmulateOrderSellAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderSellAmount() {
+      return accmulateOrderSellAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+     * @param value The accmulateOrderSellAmount to set.
+     */
+    private void setAccmulateOrderSellAmount(long value) {
+      bitField0_ |= 0x00001000;
+      accmulateOrderSellAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+     */
+    private void clearAccmulateOrderSellAmount() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      accmulateOrderSellAmount_ = 0L;
+    }
+
+    public static final int ORDER_NET_AMOUNT_FIELD_NUMBER = 14;
+    private long orderNetAmount_;
+    /**
+     * <code>optional int64 order_net_amount = 14;</code>
+     * @return Whether the orderNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasOrderNetAmount() {
+      return ((bitField0_ & 0x00002000) != 0);
+    }
+    /**
+     * <code>optional int64 order_net_amount = 14;</code>
+     * @return The orderNetAmount.
+     */
+    @java.lang.Override
+    public long getOrderNetAmount() {
+      return orderNetAmount_;
+    }
+    /**
+     * <code>optional int64 order_net_amount = 14;</code>
+     * @param value The orderNetAmount to set.
+     */
+    private void setOrderNetAmount(long value) {
+      bitField0_ |= 0x00002000;
+      orderNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 order_net_amount = 14;</code>
+     */
+    private void clearOrderNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      orderNetAmount_ = 0L;
     }
 
     public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_data parseFrom(
@@ -3652,7 +3832,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_buy_amount = 2;</code>
+       * <code>optional int64 trade_buy_amount = 2;</code>
        * @return Whether the tradeBuyAmount field is set.
        */
       @java.lang.Override
@@ -3660,25 +3840,25 @@ public final class Ft {
         return instance.hasTradeBuyAmount();
       }
       /**
-       * <code>optional double trade_buy_amount = 2;</code>
+       * <code>optional int64 trade_buy_amount = 2;</code>
        * @return The tradeBuyAmount.
        */
       @java.lang.Override
-      public double getTradeBuyAmount() {
+      public long getTradeBuyAmount() {
         return instance.getTradeBuyAmount();
       }
       /**
-       * <code>optional double trade_buy_amount = 2;</code>
+       * <code>optional int64 trade_buy_amount = 2;</code>
        * @param value The tradeBuyAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeBuyAmount(double value) {
+      public Builder setTradeBuyAmount(long value) {
         copyOnWrite();
         instance.setTradeBuyAmount(value);
         return this;
       }
       /**
-       * <code>optional double trade_buy_amount = 2;</code>
+       * <code>optional int64 trade_buy_amount = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeBuyAmount() {
@@ -3688,7 +3868,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_sell_amount = 3;</code>
+       * <code>optional int64 trade_sell_amount = 3;</code>
        * @return Whether the tradeSellAmount field is set.
        */
       @java.lang.Override
@@ -3696,25 +3876,25 @@ public final class Ft {
         return instance.hasTradeSellAmount();
       }
       /**
-       * <code>optional double trade_sell_amount = 3;</code>
+       * <code>optional int64 trade_sell_amount = 3;</code>
        * @return The tradeSellAmount.
        */
       @java.lang.Override
-      public double getTradeSellAmount() {
+      public long getTradeSellAmount() {
         return instance.getTradeSellAmount();
       }
       /**
-       * <code>optional double trade_sell_amount = 3;</code>
+       * <code>optional int64 trade_sell_amount = 3;</code>
        * @param value The tradeSellAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeSellAmount(double value) {
+      public Builder setTradeSellAmount(long value) {
         copyOnWrite();
         instance.setTradeSellAmount(value);
         return this;
       }
       /**
-       * <code>optional double trade_sell_amount = 3;</code>
+       * <code>optional int64 trade_sell_amount = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeSellAmount() {
@@ -3724,7 +3904,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double order_buy_amount = 4;</code>
+       * <code>optional int64 order_buy_amount = 4;</code>
        * @return Whether the orderBuyAmount field is set.
        */
       @java.lang.Override
@@ -3732,25 +3912,25 @@ public final class Ft {
         return instance.hasOrderBuyAmount();
       }
       /**
-       * <code>optional double order_buy_amount = 4;</code>
+       * <code>optional int64 order_buy_amount = 4;</code>
        * @return The orderBuyAmount.
        */
       @java.lang.Override
-      public double getOrderBuyAmount() {
+      public long getOrderBuyAmount() {
         return instance.getOrderBuyAmount();
       }
       /**
-       * <code>optional double order_buy_amount = 4;</code>
+       * <code>optional int64 order_buy_amount = 4;</code>
        * @param value The orderBuyAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setOrderBuyAmount(double value) {
+      public Builder setOrderBuyAmount(long value) {
         copyOnWrite();
         instance.setOrderBuyAmount(value);
         return this;
       }
       /**
-       * <code>optional double order_buy_amount = 4;</code>
+       * <code>optional int64 order_buy_amount = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearOrderBuyAmount() {
@@ -3760,7 +3940,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double order_sell_amount = 5;</code>
+       * <code>optional int64 order_sell_amount = 5;</code>
        * @return Whether the orderSellAmount field is set.
        */
       @java.lang.Override
@@ -3768,25 +3948,25 @@ public final class Ft {
         return instance.hasOrderSellAmount();
       }
       /**
-       * <code>optional double order_sell_amount = 5;</code>
+       * <code>optional int64 order_sell_amount = 5;</code>
        * @return The orderSellAmount.
        */
       @java.lang.Override
-      public double getOrderSellAmount() {
+      public long getOrderSellAmount() {
         return instance.getOrderSellAmount();
       }
       /**
-       * <code>optional double order_sell_amount = 5;</code>
+       * <code>optional int64 order_sell_amount = 5;</code>
        * @param value The orderSellAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setOrderSellAmount(double value) {
+      public Builder setOrderSellAmount(long value) {
         copyOnWrite();
         instance.setOrderSellAmount(value);
         return this;
       }
       /**
-       * <code>optional double order_sell_amount = 5;</code>
+       * <code>optional int64 order_sell_amount = 5;</code>
        * @return This builder for chaining.
        */
       public Builder clearOrderSellAmount() {
@@ -3796,7 +3976,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_net_amount = 6;</code>
+       * <code>optional int64 trade_net_amount = 6;</code>
        * @return Whether the tradeNetAmount field is set.
        */
       @java.lang.Override
@@ -3804,25 +3984,25 @@ public final class Ft {
         return instance.hasTradeNetAmount();
       }
       /**
-       * <code>optional double trade_net_amount = 6;</code>
+       * <code>optional int64 trade_net_amount = 6;</code>
        * @return The tradeNetAmount.
        */
       @java.lang.Override
-      public double getTradeNetAmount() {
+      public long getTradeNetAmount() {
         return instance.getTradeNetAmount();
       }
       /**
-       * <code>optional double trade_net_amount = 6;</code>
+       * <code>optional int64 trade_net_amount = 6;</code>
        * @param value The tradeNetAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeNetAmount(double value) {
+      public Builder setTradeNetAmount(long value) {
         copyOnWrite();
         instance.setTradeNetAmount(value);
         return this;
       }
       /**
-       * <code>optional double trade_net_amount = 6;</code>
+       * <code>optional int64 trade_net_amount = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeNetAmount() {
@@ -3832,7 +4012,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_net_amount_strength = 7;</code>
+       * <code>optional int64 trade_net_amount_strength = 7;</code>
        * @return Whether the tradeNetAmountStrength field is set.
        */
       @java.lang.Override
@@ -3840,25 +4020,25 @@ public final class Ft {
         return instance.hasTradeNetAmountStrength();
       }
       /**
-       * <code>optional double trade_net_amount_strength = 7;</code>
+       * <code>optional int64 trade_net_amount_strength = 7;</code>
        * @return The tradeNetAmountStrength.
        */
       @java.lang.Override
-      public double getTradeNetAmountStrength() {
+      public long getTradeNetAmountStrength() {
         return instance.getTradeNetAmountStrength();
       }
       /**
-       * <code>optional double trade_net_amount_strength = 7;</code>
+       * <code>optional int64 trade_net_amount_strength = 7;</code>
        * @param value The tradeNetAmountStrength to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeNetAmountStrength(double value) {
+      public Builder setTradeNetAmountStrength(long value) {
         copyOnWrite();
         instance.setTradeNetAmountStrength(value);
         return this;
       }
       /**
-       * <code>optional double trade_net_amount_strength = 7;</code>
+       * <code>optional int64 trade_net_amount_strength = 7;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeNetAmountStrength() {
@@ -3868,7 +4048,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_trade_buy_amount = 8;</code>
+       * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
        * @return Whether the accmulateTradeBuyAmount field is set.
        */
       @java.lang.Override
@@ -3876,25 +4056,25 @@ public final class Ft {
         return instance.hasAccmulateTradeBuyAmount();
       }
       /**
-       * <code>optional double accmulate_trade_buy_amount = 8;</code>
+       * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
        * @return The accmulateTradeBuyAmount.
        */
       @java.lang.Override
-      public double getAccmulateTradeBuyAmount() {
+      public long getAccmulateTradeBuyAmount() {
         return instance.getAccmulateTradeBuyAmount();
       }
       /**
-       * <code>optional double accmulate_trade_buy_amount = 8;</code>
+       * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
        * @param value The accmulateTradeBuyAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateTradeBuyAmount(double value) {
+      public Builder setAccmulateTradeBuyAmount(long value) {
         copyOnWrite();
         instance.setAccmulateTradeBuyAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_trade_buy_amount = 8;</code>
+       * <code>optional int64 accmulate_trade_buy_amount = 8;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateTradeBuyAmount() {
@@ -3904,7 +4084,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_trade_sell_amount = 9;</code>
+       * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
        * @return Whether the accmulateTradeSellAmount field is set.
        */
       @java.lang.Override
@@ -3912,25 +4092,25 @@ public final class Ft {
         return instance.hasAccmulateTradeSellAmount();
       }
       /**
-       * <code>optional double accmulate_trade_sell_amount = 9;</code>
+       * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
        * @return The accmulateTradeSellAmount.
        */
       @java.lang.Override
-      public double getAccmulateTradeSellAmount() {
+      public long getAccmulateTradeSellAmount() {
         return instance.getAccmulateTradeSellAmount();
       }
       /**
-       * <code>optional double accmulate_trade_sell_amount = 9;</code>
+       * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
        * @param value The accmulateTradeSellAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateTradeSellAmount(double value) {
+      public Builder setAccmulateTradeSellAmount(long value) {
         copyOnWrite();
         instance.setAccmulateTradeSellAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_trade_sell_amount = 9;</code>
+       * <code>optional int64 accmulate_trade_sell_amount = 9;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateTradeSellAmount() {
@@ -3940,7 +4120,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_trade_net_amount = 10;</code>
+       * <code>optional int64 accmulate_trade_net_amount = 10;</code>
        * @return Whether the accmulateTradeNetAmount field is set.
        */
       @java.lang.Override
@@ -3948,30 +4128,174 @@ public final class Ft {
         return instance.hasAccmulateTradeNetAmount();
       }
       /**
-       * <code>optional double accmulate_trade_net_amount = 10;</code>
+       * <code>optional int64 accmulate_trade_net_amount = 10;</code>
        * @return The accmulateTradeNetAmount.
        */
       @java.lang.Override
-      public double getAccmulateTradeNetAmount() {
+      public long getAccmulateTradeNetAmount() {
         return instance.getAccmulateTradeNetAmount();
       }
       /**
-       * <code>optional double accmulate_trade_net_amount = 10;</code>
+       * <code>optional int64 accmulate_trade_net_amount = 10;</code>
        * @param value The accmulateTradeNetAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateTradeNetAmount(double value) {
+      public Builder setAccmulateTradeNetAmount(long value) {
         copyOnWrite();
         instance.setAccmulateTradeNetAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_trade_net_amount = 10;</code>
+       * <code>optional int64 accmulate_trade_net_amount = 10;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateTradeNetAmount() {
         copyOnWrite();
         instance.clearAccmulateTradeNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+       * @return Whether the accmulateOrderBuyAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderBuyAmount() {
+        return instance.hasAccmulateOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+       * @return The accmulateOrderBuyAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderBuyAmount() {
+        return instance.getAccmulateOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+       * @param value The accmulateOrderBuyAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderBuyAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderBuyAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderBuyAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderBuyAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 12;</code>
+       * @return Whether the accmulateOrderNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderNetAmount() {
+        return instance.hasAccmulateOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 12;</code>
+       * @return The accmulateOrderNetAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderNetAmount() {
+        return instance.getAccmulateOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 12;</code>
+       * @param value The accmulateOrderNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderNetAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderNetAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+       * @return Whether the accmulateOrderSellAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderSellAmount() {
+        return instance.hasAccmulateOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+       * @return The accmulateOrderSellAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderSellAmount() {
+        return instance.getAccmulateOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+       * @param value The accmulateOrderSellAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderSellAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderSellAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderSellAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderSellAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 order_net_amount = 14;</code>
+       * @return Whether the orderNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasOrderNetAmount() {
+        return instance.hasOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 order_net_amount = 14;</code>
+       * @return The orderNetAmount.
+       */
+      @java.lang.Override
+      public long getOrderNetAmount() {
+        return instance.getOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 order_net_amount = 14;</code>
+       * @param value The orderNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrderNetAmount(long value) {
+        copyOnWrite();
+        instance.setOrderNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 order_net_amount = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrderNetAmount() {
+        copyOnWrite();
+        instance.clearOrderNetAmount();
         return this;
       }
 
@@ -4002,11 +4326,16 @@ public final class Ft {
               "accmulateTradeBuyAmount_",
               "accmulateTradeSellAmount_",
               "accmulateTradeNetAmount_",
+              "accmulateOrderBuyAmount_",
+              "accmulateOrderNetAmount_",
+              "accmulateOrderSellAmount_",
+              "orderNetAmount_",
             };
             java.lang.String info =
-                "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1000\u0001" +
-                "\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1000" +
-                "\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t";
+                "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005" +
+                "\u0007\u1002\u0006\b\u1002\u0007\t\u1002\b\n\u1002\t\u000b\u1002\n\f\u1002\u000b" +
+                "\r\u1002\f\u000e\u1002\r";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -4061,8 +4390,8 @@ public final class Ft {
     }
   }
 
-  public interface tractor_array_bs_index_arrayOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:ft.tractor_array_bs_index_array)
+  public interface tractor_data_bs_index_arrayOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:ft.tractor_data_bs_index_array)
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
@@ -4080,14 +4409,14 @@ public final class Ft {
     int getDataArrayCount();
   }
   /**
-   * Protobuf type {@code ft.tractor_array_bs_index_array}
+   * Protobuf type {@code ft.tractor_data_bs_index_array}
    */
-  public  static final class tractor_array_bs_index_array extends
+  public  static final class tractor_data_bs_index_array extends
       com.google.protobuf.GeneratedMessageLite<
-          tractor_array_bs_index_array, tractor_array_bs_index_array.Builder> implements
-      // @@protoc_insertion_point(message_implements:ft.tractor_array_bs_index_array)
-      tractor_array_bs_index_arrayOrBuilder {
-    private tractor_array_bs_index_array() {
+          tractor_data_bs_index_array, tractor_data_bs_index_array.Builder> implements
+      // @@protoc_insertion_point(message_implements:ft.tractor_data_bs_index_array)
+      tractor_data_bs_index_arrayOrBuilder {
+    private tractor_data_bs_index_array() {
       dataArray_ = emptyProtobufList();
     }
     public static final int DATA_ARRAY_FIELD_NUMBER = 1;
@@ -4184,50 +4513,50 @@ public final class Ft {
       dataArray_.remove(index);
     }
 
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(byte[] data)
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -4235,24 +4564,24 @@ public final class Ft {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseDelimitedFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseDelimitedFrom(
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array parseFrom(
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -4263,19 +4592,19 @@ public final class Ft {
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilder(cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array prototype) {
+    public static Builder newBuilder(cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
-     * Protobuf type {@code ft.tractor_array_bs_index_array}
+     * Protobuf type {@code ft.tractor_data_bs_index_array}
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array, Builder> implements
-        // @@protoc_insertion_point(builder_implements:ft.tractor_array_bs_index_array)
-        cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_arrayOrBuilder {
-      // Construct using cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array.newBuilder()
+          cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array, Builder> implements
+        // @@protoc_insertion_point(builder_implements:ft.tractor_data_bs_index_array)
+        cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_arrayOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -4383,7 +4712,7 @@ public final class Ft {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:ft.tractor_array_bs_index_array)
+      // @@protoc_insertion_point(builder_scope:ft.tractor_data_bs_index_array)
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -4392,7 +4721,7 @@ public final class Ft {
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array();
+          return new cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array();
         }
         case NEW_BUILDER: {
           return new Builder();
@@ -4411,13 +4740,13 @@ public final class Ft {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array> parser = PARSER;
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array> parser = PARSER;
           if (parser == null) {
-            synchronized (cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array.class) {
+            synchronized (cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array>(
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -4436,24 +4765,24 @@ public final class Ft {
     }
 
 
-    // @@protoc_insertion_point(class_scope:ft.tractor_array_bs_index_array)
-    private static final cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array DEFAULT_INSTANCE;
+    // @@protoc_insertion_point(class_scope:ft.tractor_data_bs_index_array)
+    private static final cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array DEFAULT_INSTANCE;
     static {
-      tractor_array_bs_index_array defaultInstance = new tractor_array_bs_index_array();
+      tractor_data_bs_index_array defaultInstance = new tractor_data_bs_index_array();
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        tractor_array_bs_index_array.class, defaultInstance);
+        tractor_data_bs_index_array.class, defaultInstance);
     }
 
-    public static cn.zalravio.rpc.pb.Ft.tractor_array_bs_index_array getDefaultInstance() {
+    public static cn.zalravio.rpc.pb.Ft.tractor_data_bs_index_array getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<tractor_array_bs_index_array> PARSER;
+    private static volatile com.google.protobuf.Parser<tractor_data_bs_index_array> PARSER;
 
-    public static com.google.protobuf.Parser<tractor_array_bs_index_array> parser() {
+    public static com.google.protobuf.Parser<tractor_data_bs_index_array> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -4474,92 +4803,279 @@ public final class Ft {
     int getTime();
 
     /**
-     * <code>optional double trade_buy_vol = 2;</code>
+     * <code>optional int64 trade_buy_vol = 2;</code>
      * @return Whether the tradeBuyVol field is set.
      */
     boolean hasTradeBuyVol();
     /**
-     * <code>optional double trade_buy_vol = 2;</code>
+     * <code>optional int64 trade_buy_vol = 2;</code>
      * @return The tradeBuyVol.
      */
-    double getTradeBuyVol();
+    long getTradeBuyVol();
 
     /**
-     * <code>optional double trade_sell_vol = 3;</code>
+     * <code>optional int64 trade_sell_vol = 3;</code>
      * @return Whether the tradeSellVol field is set.
      */
     boolean hasTradeSellVol();
     /**
-     * <code>optional double trade_sell_vol = 3;</code>
+     * <code>optional int64 trade_sell_vol = 3;</code>
      * @return The tradeSellVol.
      */
-    double getTradeSellVol();
+    long getTradeSellVol();
 
     /**
-     * <code>optional double order_buy_vol = 4;</code>
+     * <code>optional int64 order_buy_vol = 4;</code>
      * @return Whether the orderBuyVol field is set.
      */
     boolean hasOrderBuyVol();
     /**
-     * <code>optional double order_buy_vol = 4;</code>
+     * <code>optional int64 order_buy_vol = 4;</code>
      * @return The orderBuyVol.
      */
-    double getOrderBuyVol();
+    long getOrderBuyVol();
 
     /**
-     * <code>optional double order_sell_vol = 5;</code>
+     * <code>optional int64 order_sell_vol = 5;</code>
      * @return Whether the orderSellVol field is set.
      */
     boolean hasOrderSellVol();
     /**
-     * <code>optional double order_sell_vol = 5;</code>
+     * <code>optional int64 order_sell_vol = 5;</code>
      * @return The orderSellVol.
      */
-    double getOrderSellVol();
+    long getOrderSellVol();
 
     /**
-     * <code>optional double trade_net_amount_strength = 6;</code>
+     * <code>optional int64 trade_net_amount_strength = 6;</code>
      * @return Whether the tradeNetAmountStrength field is set.
      */
     boolean hasTradeNetAmountStrength();
     /**
-     * <code>optional double trade_net_amount_strength = 6;</code>
+     * <code>optional int64 trade_net_amount_strength = 6;</code>
      * @return The tradeNetAmountStrength.
      */
-    double getTradeNetAmountStrength();
+    long getTradeNetAmountStrength();
 
     /**
-     * <code>optional double accmulate_trade_buy_vol = 7;</code>
+     * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
      * @return Whether the accmulateTradeBuyVol field is set.
      */
     boolean hasAccmulateTradeBuyVol();
     /**
-     * <code>optional double accmulate_trade_buy_vol = 7;</code>
+     * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
      * @return The accmulateTradeBuyVol.
      */
-    double getAccmulateTradeBuyVol();
+    long getAccmulateTradeBuyVol();
 
     /**
-     * <code>optional double accmulate_trade_sell_vol = 8;</code>
+     * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
      * @return Whether the accmulateTradeSellVol field is set.
      */
     boolean hasAccmulateTradeSellVol();
     /**
-     * <code>optional double accmulate_trade_sell_vol = 8;</code>
+     * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
      * @return The accmulateTradeSellVol.
      */
-    double getAccmulateTradeSellVol();
+    long getAccmulateTradeSellVol();
 
     /**
-     * <code>optional double accmulate_trade_net_vol = 9;</code>
+     * <code>optional int64 accmulate_trade_net_vol = 9;</code>
      * @return Whether the accmulateTradeNetVol field is set.
      */
     boolean hasAccmulateTradeNetVol();
     /**
-     * <code>optional double accmulate_trade_net_vol = 9;</code>
+     * <code>optional int64 accmulate_trade_net_vol = 9;</code>
      * @return The accmulateTradeNetVol.
      */
-    double getAccmulateTradeNetVol();
+    long getAccmulateTradeNetVol();
+
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @return Whether the accmulateOrderBuyAmount field is set.
+     */
+    boolean hasAccmulateOrderBuyAmount();
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @return The accmulateOrderBuyAmount.
+     */
+    long getAccmulateOrderBuyAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+     * @return Whether the accmulateOrderBuyVol field is set.
+     */
+    boolean hasAccmulateOrderBuyVol();
+    /**
+     * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+     * @return The accmulateOrderBuyVol.
+     */
+    long getAccmulateOrderBuyVol();
+
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @return Whether the accmulateOrderNetAmount field is set.
+     */
+    boolean hasAccmulateOrderNetAmount();
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @return The accmulateOrderNetAmount.
+     */
+    long getAccmulateOrderNetAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_net_vol = 13;</code>
+     * @return Whether the accmulateOrderNetVol field is set.
+     */
+    boolean hasAccmulateOrderNetVol();
+    /**
+     * <code>optional int64 accmulate_order_net_vol = 13;</code>
+     * @return The accmulateOrderNetVol.
+     */
+    long getAccmulateOrderNetVol();
+
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+     * @return Whether the accmulateOrderSellAmount field is set.
+     */
+    boolean hasAccmulateOrderSellAmount();
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+     * @return The accmulateOrderSellAmount.
+     */
+    long getAccmulateOrderSellAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+     * @return Whether the accmulateOrderSellVol field is set.
+     */
+    boolean hasAccmulateOrderSellVol();
+    /**
+     * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+     * @return The accmulateOrderSellVol.
+     */
+    long getAccmulateOrderSellVol();
+
+    /**
+     * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+     * @return Whether the accmulateTradeBuyAmount field is set.
+     */
+    boolean hasAccmulateTradeBuyAmount();
+    /**
+     * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+     * @return The accmulateTradeBuyAmount.
+     */
+    long getAccmulateTradeBuyAmount();
+
+    /**
+     * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+     * @return Whether the accmulateTradeNetAmount field is set.
+     */
+    boolean hasAccmulateTradeNetAmount();
+    /**
+     * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+     * @return The accmulateTradeNetAmount.
+     */
+    long getAccmulateTradeNetAmount();
+
+    /**
+     * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+     * @return Whether the accmulateTradeSellAmount field is set.
+     */
+    boolean hasAccmulateTradeSellAmount();
+    /**
+     * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+     * @return The accmulateTradeSellAmount.
+     */
+    long getAccmulateTradeSellAmount();
+
+    /**
+     * <code>optional int64 order_buy_amount = 19;</code>
+     * @return Whether the orderBuyAmount field is set.
+     */
+    boolean hasOrderBuyAmount();
+    /**
+     * <code>optional int64 order_buy_amount = 19;</code>
+     * @return The orderBuyAmount.
+     */
+    long getOrderBuyAmount();
+
+    /**
+     * <code>optional int64 order_net_amount = 20;</code>
+     * @return Whether the orderNetAmount field is set.
+     */
+    boolean hasOrderNetAmount();
+    /**
+     * <code>optional int64 order_net_amount = 20;</code>
+     * @return The orderNetAmount.
+     */
+    long getOrderNetAmount();
+
+    /**
+     * <code>optional int64 order_net_vol = 21;</code>
+     * @return Whether the orderNetVol field is set.
+     */
+    boolean hasOrderNetVol();
+    /**
+     * <code>optional int64 order_net_vol = 21;</code>
+     * @return The orderNetVol.
+     */
+    long getOrderNetVol();
+
+    /**
+     * <code>optional int64 order_sell_amount = 22;</code>
+     * @return Whether the orderSellAmount field is set.
+     */
+    boolean hasOrderSellAmount();
+    /**
+     * <code>optional int64 order_sell_amount = 22;</code>
+     * @return The orderSellAmount.
+     */
+    long getOrderSellAmount();
+
+    /**
+     * <code>optional int64 trade_buy_amount = 23;</code>
+     * @return Whether the tradeBuyAmount field is set.
+     */
+    boolean hasTradeBuyAmount();
+    /**
+     * <code>optional int64 trade_buy_amount = 23;</code>
+     * @return The tradeBuyAmount.
+     */
+    long getTradeBuyAmount();
+
+    /**
+     * <code>optional int64 trade_net_amount = 24;</code>
+     * @return Whether the tradeNetAmount field is set.
+     */
+    boolean hasTradeNetAmount();
+    /**
+     * <code>optional int64 trade_net_amount = 24;</code>
+     * @return The tradeNetAmount.
+     */
+    long getTradeNetAmount();
+
+    /**
+     * <code>optional int64 trade_net_vol = 25;</code>
+     * @return Whether the tradeNetVol field is set.
+     */
+    boolean hasTradeNetVol();
+    /**
+     * <code>optional int64 trade_net_vol = 25;</code>
+     * @return The tradeNetVol.
+     */
+    long getTradeNetVol();
+
+    /**
+     * <code>optional int64 trade_sell_amount = 26;</code>
+     * @return Whether the tradeSellAmount field is set.
+     */
+    boolean hasTradeSellAmount();
+    /**
+     * <code>optional int64 trade_sell_amount = 26;</code>
+     * @return The tradeSellAmount.
+     */
+    long getTradeSellAmount();
   }
   /**
    * Protobuf type {@code ft.super_large_order_bs_index_data}
@@ -4607,9 +5123,9 @@ public final class Ft {
     }
 
     public static final int TRADE_BUY_VOL_FIELD_NUMBER = 2;
-    private double tradeBuyVol_;
+    private long tradeBuyVol_;
     /**
-     * <code>optional double trade_buy_vol = 2;</code>
+     * <code>optional int64 trade_buy_vol = 2;</code>
      * @return Whether the tradeBuyVol field is set.
      */
     @java.lang.Override
@@ -4617,33 +5133,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional double trade_buy_vol = 2;</code>
+     * <code>optional int64 trade_buy_vol = 2;</code>
      * @return The tradeBuyVol.
      */
     @java.lang.Override
-    public double getTradeBuyVol() {
+    public long getTradeBuyVol() {
       return tradeBuyVol_;
     }
     /**
-     * <code>optional double trade_buy_vol = 2;</code>
+     * <code>optional int64 trade_buy_vol = 2;</code>
      * @param value The tradeBuyVol to set.
      */
-    private void setTradeBuyVol(double value) {
+    private void setTradeBuyVol(long value) {
       bitField0_ |= 0x00000002;
       tradeBuyVol_ = value;
     }
     /**
-     * <code>optional double trade_buy_vol = 2;</code>
+     * <code>optional int64 trade_buy_vol = 2;</code>
      */
     private void clearTradeBuyVol() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      tradeBuyVol_ = 0D;
+      tradeBuyVol_ = 0L;
     }
 
     public static final int TRADE_SELL_VOL_FIELD_NUMBER = 3;
-    private double tradeSellVol_;
+    private long tradeSellVol_;
     /**
-     * <code>optional double trade_sell_vol = 3;</code>
+     * <code>optional int64 trade_sell_vol = 3;</code>
      * @return Whether the tradeSellVol field is set.
      */
     @java.lang.Override
@@ -4651,33 +5167,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional double trade_sell_vol = 3;</code>
+     * <code>optional int64 trade_sell_vol = 3;</code>
      * @return The tradeSellVol.
      */
     @java.lang.Override
-    public double getTradeSellVol() {
+    public long getTradeSellVol() {
       return tradeSellVol_;
     }
     /**
-     * <code>optional double trade_sell_vol = 3;</code>
+     * <code>optional int64 trade_sell_vol = 3;</code>
      * @param value The tradeSellVol to set.
      */
-    private void setTradeSellVol(double value) {
+    private void setTradeSellVol(long value) {
       bitField0_ |= 0x00000004;
       tradeSellVol_ = value;
     }
     /**
-     * <code>optional double trade_sell_vol = 3;</code>
+     * <code>optional int64 trade_sell_vol = 3;</code>
      */
     private void clearTradeSellVol() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      tradeSellVol_ = 0D;
+      tradeSellVol_ = 0L;
     }
 
     public static final int ORDER_BUY_VOL_FIELD_NUMBER = 4;
-    private double orderBuyVol_;
+    private long orderBuyVol_;
     /**
-     * <code>optional double order_buy_vol = 4;</code>
+     * <code>optional int64 order_buy_vol = 4;</code>
      * @return Whether the orderBuyVol field is set.
      */
     @java.lang.Override
@@ -4685,33 +5201,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional double order_buy_vol = 4;</code>
+     * <code>optional int64 order_buy_vol = 4;</code>
      * @return The orderBuyVol.
      */
     @java.lang.Override
-    public double getOrderBuyVol() {
+    public long getOrderBuyVol() {
       return orderBuyVol_;
     }
     /**
-     * <code>optional double order_buy_vol = 4;</code>
+     * <code>optional int64 order_buy_vol = 4;</code>
      * @param value The orderBuyVol to set.
      */
-    private void setOrderBuyVol(double value) {
+    private void setOrderBuyVol(long value) {
       bitField0_ |= 0x00000008;
       orderBuyVol_ = value;
     }
     /**
-     * <code>optional double order_buy_vol = 4;</code>
+     * <code>optional int64 order_buy_vol = 4;</code>
      */
     private void clearOrderBuyVol() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      orderBuyVol_ = 0D;
+      orderBuyVol_ = 0L;
     }
 
     public static final int ORDER_SELL_VOL_FIELD_NUMBER = 5;
-    private double orderSellVol_;
+    private long orderSellVol_;
     /**
-     * <code>optional double order_sell_vol = 5;</code>
+     * <code>optional int64 order_sell_vol = 5;</code>
      * @return Whether the orderSellVol field is set.
      */
     @java.lang.Override
@@ -4719,33 +5235,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>optional double order_sell_vol = 5;</code>
+     * <code>optional int64 order_sell_vol = 5;</code>
      * @return The orderSellVol.
      */
     @java.lang.Override
-    public double getOrderSellVol() {
+    public long getOrderSellVol() {
       return orderSellVol_;
     }
     /**
-     * <code>optional double order_sell_vol = 5;</code>
+     * <code>optional int64 order_sell_vol = 5;</code>
      * @param value The orderSellVol to set.
      */
-    private void setOrderSellVol(double value) {
+    private void setOrderSellVol(long value) {
       bitField0_ |= 0x00000010;
       orderSellVol_ = value;
     }
     /**
-     * <code>optional double order_sell_vol = 5;</code>
+     * <code>optional int64 order_sell_vol = 5;</code>
      */
     private void clearOrderSellVol() {
       bitField0_ = (bitField0_ & ~0x00000010);
-      orderSellVol_ = 0D;
+      orderSellVol_ = 0L;
     }
 
     public static final int TRADE_NET_AMOUNT_STRENGTH_FIELD_NUMBER = 6;
-    private double tradeNetAmountStrength_;
+    private long tradeNetAmountStrength_;
     /**
-     * <code>optional double trade_net_amount_strength = 6;</code>
+     * <code>optional int64 trade_net_amount_strength = 6;</code>
      * @return Whether the tradeNetAmountStrength field is set.
      */
     @java.lang.Override
@@ -4753,33 +5269,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>optional double trade_net_amount_strength = 6;</code>
+     * <code>optional int64 trade_net_amount_strength = 6;</code>
      * @return The tradeNetAmountStrength.
      */
     @java.lang.Override
-    public double getTradeNetAmountStrength() {
+    public long getTradeNetAmountStrength() {
       return tradeNetAmountStrength_;
     }
     /**
-     * <code>optional double trade_net_amount_strength = 6;</code>
+     * <code>optional int64 trade_net_amount_strength = 6;</code>
      * @param value The tradeNetAmountStrength to set.
      */
-    private void setTradeNetAmountStrength(double value) {
+    private void setTradeNetAmountStrength(long value) {
       bitField0_ |= 0x00000020;
       tradeNetAmountStrength_ = value;
     }
     /**
-     * <code>optional double trade_net_amount_strength = 6;</code>
+     * <code>optional int64 trade_net_amount_strength = 6;</code>
      */
     private void clearTradeNetAmountStrength() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      tradeNetAmountStrength_ = 0D;
+      tradeNetAmountStrength_ = 0L;
     }
 
     public static final int ACCMULATE_TRADE_BUY_VOL_FIELD_NUMBER = 7;
-    private double accmulateTradeBuyVol_;
+    private long accmulateTradeBuyVol_;
     /**
-     * <code>optional double accmulate_trade_buy_vol = 7;</code>
+     * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
      * @return Whether the accmulateTradeBuyVol field is set.
      */
     @java.lang.Override
@@ -4787,33 +5303,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>optional double accmulate_trade_buy_vol = 7;</code>
+     * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
      * @return The accmulateTradeBuyVol.
      */
     @java.lang.Override
-    public double getAccmulateTradeBuyVol() {
+    public long getAccmulateTradeBuyVol() {
       return accmulateTradeBuyVol_;
     }
     /**
-     * <code>optional double accmulate_trade_buy_vol = 7;</code>
+     * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
      * @param value The accmulateTradeBuyVol to set.
      */
-    private void setAccmulateTradeBuyVol(double value) {
+    private void setAccmulateTradeBuyVol(long value) {
       bitField0_ |= 0x00000040;
       accmulateTradeBuyVol_ = value;
     }
     /**
-     * <code>optional double accmulate_trade_buy_vol = 7;</code>
+     * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
      */
     private void clearAccmulateTradeBuyVol() {
       bitField0_ = (bitField0_ & ~0x00000040);
-      accmulateTradeBuyVol_ = 0D;
+      accmulateTradeBuyVol_ = 0L;
     }
 
     public static final int ACCMULATE_TRADE_SELL_VOL_FIELD_NUMBER = 8;
-    private double accmulateTradeSellVol_;
+    private long accmulateTradeSellVol_;
     /**
-     * <code>optional double accmulate_trade_sell_vol = 8;</code>
+     * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
      * @return Whether the accmulateTradeSellVol field is set.
      */
     @java.lang.Override
@@ -4821,33 +5337,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000080) != 0);
     }
     /**
-     * <code>optional double accmulate_trade_sell_vol = 8;</code>
+     * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
      * @return The accmulateTradeSellVol.
      */
     @java.lang.Override
-    public double getAccmulateTradeSellVol() {
+    public long getAccmulateTradeSellVol() {
       return accmulateTradeSellVol_;
     }
     /**
-     * <code>optional double accmulate_trade_sell_vol = 8;</code>
+     * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
      * @param value The accmulateTradeSellVol to set.
      */
-    private void setAccmulateTradeSellVol(double value) {
+    private void setAccmulateTradeSellVol(long value) {
       bitField0_ |= 0x00000080;
       accmulateTradeSellVol_ = value;
     }
     /**
-     * <code>optional double accmulate_trade_sell_vol = 8;</code>
+     * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
      */
     private void clearAccmulateTradeSellVol() {
       bitField0_ = (bitField0_ & ~0x00000080);
-      accmulateTradeSellVol_ = 0D;
+      accmulateTradeSellVol_ = 0L;
     }
 
     public static final int ACCMULATE_TRADE_NET_VOL_FIELD_NUMBER = 9;
-    private double accmulateTradeNetVol_;
+    private long accmulateTradeNetVol_;
     /**
-     * <code>optional double accmulate_trade_net_vol = 9;</code>
+     * <code>optional int64 accmulate_trade_net_vol = 9;</code>
      * @return Whether the accmulateTradeNetVol field is set.
      */
     @java.lang.Override
@@ -4855,27 +5371,605 @@ public final class Ft {
       return ((bitField0_ & 0x00000100) != 0);
     }
     /**
-     * <code>optional double accmulate_trade_net_vol = 9;</code>
+     * <code>optional int64 accmulate_trade_net_vol = 9;</code>
      * @return The accmulateTradeNetVol.
      */
     @java.lang.Override
-    public double getAccmulateTradeNetVol() {
+    public long getAccmulateTradeNetVol() {
       return accmulateTradeNetVol_;
     }
     /**
-     * <code>optional double accmulate_trade_net_vol = 9;</code>
+     * <code>optional int64 accmulate_trade_net_vol = 9;</code>
      * @param value The accmulateTradeNetVol to set.
      */
-    private void setAccmulateTradeNetVol(double value) {
+    private void setAccmulateTradeNetVol(long value) {
       bitField0_ |= 0x00000100;
       accmulateTradeNetVol_ = value;
     }
     /**
-     * <code>optional double accmulate_trade_net_vol = 9;</code>
+     * <code>optional int64 accmulate_trade_net_vol = 9;</code>
      */
     private void clearAccmulateTradeNetVol() {
       bitField0_ = (bitField0_ & ~0x00000100);
-      accmulateTradeNetVol_ = 0D;
+      accmulateTradeNetVol_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_BUY_AMOUNT_FIELD_NUMBER = 10;
+    private long accmulateOrderBuyAmount_;
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @return Whether the accmulateOrderBuyAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderBuyAmount() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @return The accmulateOrderBuyAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderBuyAmount() {
+      return accmulateOrderBuyAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @param value The accmulateOrderBuyAmount to set.
+     */
+    private void setAccmulateOrderBuyAmount(long value) {
+      bitField0_ |= 0x00000200;
+      accmulateOrderBuyAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     */
+    private void clearAccmulateOrderBuyAmount() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      accmulateOrderBuyAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_BUY_VOL_FIELD_NUMBER = 11;
+    private long accmulateOrderBuyVol_;
+    /**
+     * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+     * @return Whether the accmulateOrderBuyVol field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderBuyVol() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+     * @return The accmulateOrderBuyVol.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderBuyVol() {
+      return accmulateOrderBuyVol_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+     * @param value The accmulateOrderBuyVol to set.
+     */
+    private void setAccmulateOrderBuyVol(long value) {
+      bitField0_ |= 0x00000400;
+      accmulateOrderBuyVol_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+     */
+    private void clearAccmulateOrderBuyVol() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      accmulateOrderBuyVol_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_NET_AMOUNT_FIELD_NUMBER = 12;
+    private long accmulateOrderNetAmount_;
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @return Whether the accmulateOrderNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderNetAmount() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @return The accmulateOrderNetAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderNetAmount() {
+      return accmulateOrderNetAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     * @param value The accmulateOrderNetAmount to set.
+     */
+    private void setAccmulateOrderNetAmount(long value) {
+      bitField0_ |= 0x00000800;
+      accmulateOrderNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 12;</code>
+     */
+    private void clearAccmulateOrderNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      accmulateOrderNetAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_NET_VOL_FIELD_NUMBER = 13;
+    private long accmulateOrderNetVol_;
+    /**
+     * <code>optional int64 accmulate_order_net_vol = 13;</code>
+     * @return Whether the accmulateOrderNetVol field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderNetVol() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_vol = 13;</code>
+     * @return The accmulateOrderNetVol.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderNetVol() {
+      return accmulateOrderNetVol_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_vol = 13;</code>
+     * @param value The accmulateOrderNetVol to set.
+     */
+    private void setAccmulateOrderNetVol(long value) {
+      bitField0_ |= 0x00001000;
+      accmulateOrderNetVol_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_vol = 13;</code>
+     */
+    private void clearAccmulateOrderNetVol() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      accmulateOrderNetVol_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_SELL_AMOUNT_FIELD_NUMBER = 14;
+    private long accmulateOrderSellAmount_;
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+     * @return Whether the accmulateOrderSellAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderSellAmount() {
+      return ((bitField0_ & 0x00002000) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+     * @return The accmulateOrderSellAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderSellAmount() {
+      return accmulateOrderSellAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+     * @param value The accmulateOrderSellAmount to set.
+     */
+    private void setAccmulateOrderSellAmount(long value) {
+      bitField0_ |= 0x00002000;
+      accmulateOrderSellAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+     */
+    private void clearAccmulateOrderSellAmount() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      accmulateOrderSellAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_SELL_VOL_FIELD_NUMBER = 15;
+    private long accmulateOrderSellVol_;
+    /**
+     * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+     * @return Whether the accmulateOrderSellVol field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderSellVol() {
+      return ((bitField0_ & 0x00004000) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+     * @return The accmulateOrderSellVol.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderSellVol() {
+      return accmulateOrderSellVol_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+     * @param value The accmulateOrderSellVol to set.
+     */
+    private void setAccmulateOrderSellVol(long value) {
+      bitField0_ |= 0x00004000;
+      accmulateOrderSellVol_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+     */
+    private void clearAccmulateOrderSellVol() {
+      bitField0_ = (bitField0_ & ~0x00004000);
+      accmulateOrderSellVol_ = 0L;
+    }
+
+    public static final int ACCMULATE_TRADE_BUY_AMOUNT_FIELD_NUMBER = 16;
+    private long accmulateTradeBuyAmount_;
+    /**
+     * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+     * @return Whether the accmulateTradeBuyAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateTradeBuyAmount() {
+      return ((bitField0_ & 0x00008000) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+     * @return The accmulateTradeBuyAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateTradeBuyAmount() {
+      return accmulateTradeBuyAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+     * @param value The accmulateTradeBuyAmount to set.
+     */
+    private void setAccmulateTradeBuyAmount(long value) {
+      bitField0_ |= 0x00008000;
+      accmulateTradeBuyAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+     */
+    private void clearAccmulateTradeBuyAmount() {
+      bitField0_ = (bitField0_ & ~0x00008000);
+      accmulateTradeBuyAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_TRADE_NET_AMOUNT_FIELD_NUMBER = 17;
+    private long accmulateTradeNetAmount_;
+    /**
+     * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+     * @return Whether the accmulateTradeNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateTradeNetAmount() {
+      return ((bitField0_ & 0x00010000) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+     * @return The accmulateTradeNetAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateTradeNetAmount() {
+      return accmulateTradeNetAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+     * @param value The accmulateTradeNetAmount to set.
+     */
+    private void setAccmulateTradeNetAmount(long value) {
+      bitField0_ |= 0x00010000;
+      accmulateTradeNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+     */
+    private void clearAccmulateTradeNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      accmulateTradeNetAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_TRADE_SELL_AMOUNT_FIELD_NUMBER = 18;
+    private long accmulateTradeSellAmount_;
+    /**
+     * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+     * @return Whether the accmulateTradeSellAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateTradeSellAmount() {
+      return ((bitField0_ & 0x00020000) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+     * @return The accmulateTradeSellAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateTradeSellAmount() {
+      return accmulateTradeSellAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+     * @param value The accmulateTradeSellAmount to set.
+     */
+    private void setAccmulateTradeSellAmount(long value) {
+      bitField0_ |= 0x00020000;
+      accmulateTradeSellAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+     */
+    private void clearAccmulateTradeSellAmount() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      accmulateTradeSellAmount_ = 0L;
+    }
+
+    public static final int ORDER_BUY_AMOUNT_FIELD_NUMBER = 19;
+    private long orderBuyAmount_;
+    /**
+     * <code>optional int64 order_buy_amount = 19;</code>
+     * @return Whether the orderBuyAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasOrderBuyAmount() {
+      return ((bitField0_ & 0x00040000) != 0);
+    }
+    /**
+     * <code>optional int64 order_buy_amount = 19;</code>
+     * @return The orderBuyAmount.
+     */
+    @java.lang.Override
+    public long getOrderBuyAmount() {
+      return orderBuyAmount_;
+    }
+    /**
+     * <code>optional int64 order_buy_amount = 19;</code>
+     * @param value The orderBuyAmount to set.
+     */
+    private void setOrderBuyAmount(long value) {
+      bitField0_ |= 0x00040000;
+      orderBuyAmount_ = value;
+    }
+    /**
+     * <code>optional int64 order_buy_amount = 19;</code>
+     */
+    private void clearOrderBuyAmount() {
+      bitField0_ = (bitField0_ & ~0x00040000);
+      orderBuyAmount_ = 0L;
+    }
+
+    public static final int ORDER_NET_AMOUNT_FIELD_NUMBER = 20;
+    private long orderNetAmount_;
+    /**
+     * <code>optional int64 order_net_amount = 20;</code>
+     * @return Whether the orderNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasOrderNetAmount() {
+      return ((bitField0_ & 0x00080000) != 0);
+    }
+    /**
+     * <code>optional int64 order_net_amount = 20;</code>
+     * @return The orderNetAmount.
+     */
+    @java.lang.Override
+    public long getOrderNetAmount() {
+      return orderNetAmount_;
+    }
+    /**
+     * <code>optional int64 order_net_amount = 20;</code>
+     * @param value The orderNetAmount to set.
+     */
+    private void setOrderNetAmount(long value) {
+      bitField0_ |= 0x00080000;
+      orderNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 order_net_amount = 20;</code>
+     */
+    private void clearOrderNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00080000);
+      orderNetAmount_ = 0L;
+    }
+
+    public static final int ORDER_NET_VOL_FIELD_NUMBER = 21;
+    private long orderNetVol_;
+    /**
+     * <code>optional int64 order_net_vol = 21;</code>
+     * @return Whether the orderNetVol field is set.
+     */
+    @java.lang.Override
+    public boolean hasOrderNetVol() {
+      return ((bitField0_ & 0x00100000) != 0);
+    }
+    /**
+     * <code>optional int64 order_net_vol = 21;</code>
+     * @return The orderNetVol.
+     */
+    @java.lang.Override
+    public long getOrderNetVol() {
+      return orderNetVol_;
+    }
+    /**
+     * <code>optional int64 order_net_vol = 21;</code>
+     * @param value The orderNetVol to set.
+     */
+    private void setOrderNetVol(long value) {
+      bitField0_ |= 0x00100000;
+      orderNetVol_ = value;
+    }
+    /**
+     * <code>optional int64 order_net_vol = 21;</code>
+     */
+    private void clearOrderNetVol() {
+      bitField0_ = (bitField0_ & ~0x00100000);
+      orderNetVol_ = 0L;
+    }
+
+    public static final int ORDER_SELL_AMOUNT_FIELD_NUMBER = 22;
+    private long orderSellAmount_;
+    /**
+     * <code>optional int64 order_sell_amount = 22;</code>
+     * @return Whether the orderSellAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasOrderSellAmount() {
+      return ((bitField0_ & 0x00200000) != 0);
+    }
+    /**
+     * <code>optional int64 order_sell_amount = 22;</code>
+     * @return The orderSellAmount.
+     */
+    @java.lang.Override
+    public long getOrderSellAmount() {
+      return orderSellAmount_;
+    }
+    /**
+     * <code>optional int64 order_sell_amount = 22;</code>
+     * @param value The orderSellAmount to set.
+     */
+    private void setOrderSellAmount(long value) {
+      bitField0_ |= 0x00200000;
+      orderSellAmount_ = value;
+    }
+    /**
+     * <code>optional int64 order_sell_amount = 22;</code>
+     */
+    private void clearOrderSellAmount() {
+      bitField0_ = (bitField0_ & ~0x00200000);
+      orderSellAmount_ = 0L;
+    }
+
+    public static final int TRADE_BUY_AMOUNT_FIELD_NUMBER = 23;
+    private long tradeBuyAmount_;
+    /**
+     * <code>optional int64 trade_buy_amount = 23;</code>
+     * @return Whether the tradeBuyAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasTradeBuyAmount() {
+      return ((bitField0_ & 0x00400000) != 0);
+    }
+    /**
+     * <code>optional int64 trade_buy_amount = 23;</code>
+     * @return The tradeBuyAmount.
+     */
+    @java.lang.Override
+    public long getTradeBuyAmount() {
+      return tradeBuyAmount_;
+    }
+    /**
+     * <code>optional int64 trade_buy_amount = 23;</code>
+     * @param value The tradeBuyAmount to set.
+     */
+    private void setTradeBuyAmount(long value) {
+      bitField0_ |= 0x00400000;
+      tradeBuyAmount_ = value;
+    }
+    /**
+     * <code>optional int64 trade_buy_amount = 23;</code>
+     */
+    private void clearTradeBuyAmount() {
+      bitField0_ = (bitField0_ & ~0x00400000);
+      tradeBuyAmount_ = 0L;
+    }
+
+    public static final int TRADE_NET_AMOUNT_FIELD_NUMBER = 24;
+    private long tradeNetAmount_;
+    /**
+     * <code>optional int64 trade_net_amount = 24;</code>
+     * @return Whether the tradeNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasTradeNetAmount() {
+      return ((bitField0_ & 0x00800000) != 0);
+    }
+    /**
+     * <code>optional int64 trade_net_amount = 24;</code>
+     * @return The tradeNetAmount.
+     */
+    @java.lang.Override
+    public long getTradeNetAmount() {
+      return tradeNetAmount_;
+    }
+    /**
+     * <code>optional int64 trade_net_amount = 24;</code>
+     * @param value The tradeNetAmount to set.
+     */
+    private void setTradeNetAmount(long value) {
+      bitField0_ |= 0x00800000;
+      tradeNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 trade_net_amount = 24;</code>
+     */
+    private void clearTradeNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00800000);
+      tradeNetAmount_ = 0L;
+    }
+
+    public static final int TRADE_NET_VOL_FIELD_NUMBER = 25;
+    private long tradeNetVol_;
+    /**
+     * <code>optional int64 trade_net_vol = 25;</code>
+     * @return Whether the tradeNetVol field is set.
+     */
+    @java.lang.Override
+    public boolean hasTradeNetVol() {
+      return ((bitField0_ & 0x01000000) != 0);
+    }
+    /**
+     * <code>optional int64 trade_net_vol = 25;</code>
+     * @return The tradeNetVol.
+     */
+    @java.lang.Override
+    public long getTradeNetVol() {
+      return tradeNetVol_;
+    }
+    /**
+     * <code>optional int64 trade_net_vol = 25;</code>
+     * @param value The tradeNetVol to set.
+     */
+    private void setTradeNetVol(long value) {
+      bitField0_ |= 0x01000000;
+      tradeNetVol_ = value;
+    }
+    /**
+     * <code>optional int64 trade_net_vol = 25;</code>
+     */
+    private void clearTradeNetVol() {
+      bitField0_ = (bitField0_ & ~0x01000000);
+      tradeNetVol_ = 0L;
+    }
+
+    public static final int TRADE_SELL_AMOUNT_FIELD_NUMBER = 26;
+    private long tradeSellAmount_;
+    /**
+     * <code>optional int64 trade_sell_amount = 26;</code>
+     * @return Whether the tradeSellAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasTradeSellAmount() {
+      return ((bitField0_ & 0x02000000) != 0);
+    }
+    /**
+     * <code>optional int64 trade_sell_amount = 26;</code>
+     * @return The tradeSellAmount.
+     */
+    @java.lang.Override
+    public long getTradeSellAmount() {
+      return tradeSellAmount_;
+    }
+    /**
+     * <code>optional int64 trade_sell_amount = 26;</code>
+     * @param value The tradeSellAmount to set.
+     */
+    private void setTradeSellAmount(long value) {
+      bitField0_ |= 0x02000000;
+      tradeSellAmount_ = value;
+    }
+    /**
+     * <code>optional int64 trade_sell_amount = 26;</code>
+     */
+    private void clearTradeSellAmount() {
+      bitField0_ = (bitField0_ & ~0x02000000);
+      tradeSellAmount_ = 0L;
     }
 
     public static cn.zalravio.rpc.pb.Ft.super_large_order_bs_index_data parseFrom(
@@ -5012,7 +6106,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_buy_vol = 2;</code>
+       * <code>optional int64 trade_buy_vol = 2;</code>
        * @return Whether the tradeBuyVol field is set.
        */
       @java.lang.Override
@@ -5020,25 +6114,25 @@ public final class Ft {
         return instance.hasTradeBuyVol();
       }
       /**
-       * <code>optional double trade_buy_vol = 2;</code>
+       * <code>optional int64 trade_buy_vol = 2;</code>
        * @return The tradeBuyVol.
        */
       @java.lang.Override
-      public double getTradeBuyVol() {
+      public long getTradeBuyVol() {
         return instance.getTradeBuyVol();
       }
       /**
-       * <code>optional double trade_buy_vol = 2;</code>
+       * <code>optional int64 trade_buy_vol = 2;</code>
        * @param value The tradeBuyVol to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeBuyVol(double value) {
+      public Builder setTradeBuyVol(long value) {
         copyOnWrite();
         instance.setTradeBuyVol(value);
         return this;
       }
       /**
-       * <code>optional double trade_buy_vol = 2;</code>
+       * <code>optional int64 trade_buy_vol = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeBuyVol() {
@@ -5048,7 +6142,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_sell_vol = 3;</code>
+       * <code>optional int64 trade_sell_vol = 3;</code>
        * @return Whether the tradeSellVol field is set.
        */
       @java.lang.Override
@@ -5056,25 +6150,25 @@ public final class Ft {
         return instance.hasTradeSellVol();
       }
       /**
-       * <code>optional double trade_sell_vol = 3;</code>
+       * <code>optional int64 trade_sell_vol = 3;</code>
        * @return The tradeSellVol.
        */
       @java.lang.Override
-      public double getTradeSellVol() {
+      public long getTradeSellVol() {
         return instance.getTradeSellVol();
       }
       /**
-       * <code>optional double trade_sell_vol = 3;</code>
+       * <code>optional int64 trade_sell_vol = 3;</code>
        * @param value The tradeSellVol to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeSellVol(double value) {
+      public Builder setTradeSellVol(long value) {
         copyOnWrite();
         instance.setTradeSellVol(value);
         return this;
       }
       /**
-       * <code>optional double trade_sell_vol = 3;</code>
+       * <code>optional int64 trade_sell_vol = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeSellVol() {
@@ -5084,7 +6178,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double order_buy_vol = 4;</code>
+       * <code>optional int64 order_buy_vol = 4;</code>
        * @return Whether the orderBuyVol field is set.
        */
       @java.lang.Override
@@ -5092,25 +6186,25 @@ public final class Ft {
         return instance.hasOrderBuyVol();
       }
       /**
-       * <code>optional double order_buy_vol = 4;</code>
+       * <code>optional int64 order_buy_vol = 4;</code>
        * @return The orderBuyVol.
        */
       @java.lang.Override
-      public double getOrderBuyVol() {
+      public long getOrderBuyVol() {
         return instance.getOrderBuyVol();
       }
       /**
-       * <code>optional double order_buy_vol = 4;</code>
+       * <code>optional int64 order_buy_vol = 4;</code>
        * @param value The orderBuyVol to set.
        * @return This builder for chaining.
        */
-      public Builder setOrderBuyVol(double value) {
+      public Builder setOrderBuyVol(long value) {
         copyOnWrite();
         instance.setOrderBuyVol(value);
         return this;
       }
       /**
-       * <code>optional double order_buy_vol = 4;</code>
+       * <code>optional int64 order_buy_vol = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearOrderBuyVol() {
@@ -5120,7 +6214,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double order_sell_vol = 5;</code>
+       * <code>optional int64 order_sell_vol = 5;</code>
        * @return Whether the orderSellVol field is set.
        */
       @java.lang.Override
@@ -5128,25 +6222,25 @@ public final class Ft {
         return instance.hasOrderSellVol();
       }
       /**
-       * <code>optional double order_sell_vol = 5;</code>
+       * <code>optional int64 order_sell_vol = 5;</code>
        * @return The orderSellVol.
        */
       @java.lang.Override
-      public double getOrderSellVol() {
+      public long getOrderSellVol() {
         return instance.getOrderSellVol();
       }
       /**
-       * <code>optional double order_sell_vol = 5;</code>
+       * <code>optional int64 order_sell_vol = 5;</code>
        * @param value The orderSellVol to set.
        * @return This builder for chaining.
        */
-      public Builder setOrderSellVol(double value) {
+      public Builder setOrderSellVol(long value) {
         copyOnWrite();
         instance.setOrderSellVol(value);
         return this;
       }
       /**
-       * <code>optional double order_sell_vol = 5;</code>
+       * <code>optional int64 order_sell_vol = 5;</code>
        * @return This builder for chaining.
        */
       public Builder clearOrderSellVol() {
@@ -5156,7 +6250,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_net_amount_strength = 6;</code>
+       * <code>optional int64 trade_net_amount_strength = 6;</code>
        * @return Whether the tradeNetAmountStrength field is set.
        */
       @java.lang.Override
@@ -5164,25 +6258,25 @@ public final class Ft {
         return instance.hasTradeNetAmountStrength();
       }
       /**
-       * <code>optional double trade_net_amount_strength = 6;</code>
+       * <code>optional int64 trade_net_amount_strength = 6;</code>
        * @return The tradeNetAmountStrength.
        */
       @java.lang.Override
-      public double getTradeNetAmountStrength() {
+      public long getTradeNetAmountStrength() {
         return instance.getTradeNetAmountStrength();
       }
       /**
-       * <code>optional double trade_net_amount_strength = 6;</code>
+       * <code>optional int64 trade_net_amount_strength = 6;</code>
        * @param value The tradeNetAmountStrength to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeNetAmountStrength(double value) {
+      public Builder setTradeNetAmountStrength(long value) {
         copyOnWrite();
         instance.setTradeNetAmountStrength(value);
         return this;
       }
       /**
-       * <code>optional double trade_net_amount_strength = 6;</code>
+       * <code>optional int64 trade_net_amount_strength = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeNetAmountStrength() {
@@ -5192,7 +6286,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_trade_buy_vol = 7;</code>
+       * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
        * @return Whether the accmulateTradeBuyVol field is set.
        */
       @java.lang.Override
@@ -5200,25 +6294,25 @@ public final class Ft {
         return instance.hasAccmulateTradeBuyVol();
       }
       /**
-       * <code>optional double accmulate_trade_buy_vol = 7;</code>
+       * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
        * @return The accmulateTradeBuyVol.
        */
       @java.lang.Override
-      public double getAccmulateTradeBuyVol() {
+      public long getAccmulateTradeBuyVol() {
         return instance.getAccmulateTradeBuyVol();
       }
       /**
-       * <code>optional double accmulate_trade_buy_vol = 7;</code>
+       * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
        * @param value The accmulateTradeBuyVol to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateTradeBuyVol(double value) {
+      public Builder setAccmulateTradeBuyVol(long value) {
         copyOnWrite();
         instance.setAccmulateTradeBuyVol(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_trade_buy_vol = 7;</code>
+       * <code>optional int64 accmulate_trade_buy_vol = 7;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateTradeBuyVol() {
@@ -5228,7 +6322,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_trade_sell_vol = 8;</code>
+       * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
        * @return Whether the accmulateTradeSellVol field is set.
        */
       @java.lang.Override
@@ -5236,25 +6330,25 @@ public final class Ft {
         return instance.hasAccmulateTradeSellVol();
       }
       /**
-       * <code>optional double accmulate_trade_sell_vol = 8;</code>
+       * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
        * @return The accmulateTradeSellVol.
        */
       @java.lang.Override
-      public double getAccmulateTradeSellVol() {
+      public long getAccmulateTradeSellVol() {
         return instance.getAccmulateTradeSellVol();
       }
       /**
-       * <code>optional double accmulate_trade_sell_vol = 8;</code>
+       * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
        * @param value The accmulateTradeSellVol to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateTradeSellVol(double value) {
+      public Builder setAccmulateTradeSellVol(long value) {
         copyOnWrite();
         instance.setAccmulateTradeSellVol(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_trade_sell_vol = 8;</code>
+       * <code>optional int64 accmulate_trade_sell_vol = 8;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateTradeSellVol() {
@@ -5264,7 +6358,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_trade_net_vol = 9;</code>
+       * <code>optional int64 accmulate_trade_net_vol = 9;</code>
        * @return Whether the accmulateTradeNetVol field is set.
        */
       @java.lang.Override
@@ -5272,30 +6366,642 @@ public final class Ft {
         return instance.hasAccmulateTradeNetVol();
       }
       /**
-       * <code>optional double accmulate_trade_net_vol = 9;</code>
+       * <code>optional int64 accmulate_trade_net_vol = 9;</code>
        * @return The accmulateTradeNetVol.
        */
       @java.lang.Override
-      public double getAccmulateTradeNetVol() {
+      public long getAccmulateTradeNetVol() {
         return instance.getAccmulateTradeNetVol();
       }
       /**
-       * <code>optional double accmulate_trade_net_vol = 9;</code>
+       * <code>optional int64 accmulate_trade_net_vol = 9;</code>
        * @param value The accmulateTradeNetVol to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateTradeNetVol(double value) {
+      public Builder setAccmulateTradeNetVol(long value) {
         copyOnWrite();
         instance.setAccmulateTradeNetVol(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_trade_net_vol = 9;</code>
+       * <code>optional int64 accmulate_trade_net_vol = 9;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateTradeNetVol() {
         copyOnWrite();
         instance.clearAccmulateTradeNetVol();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+       * @return Whether the accmulateOrderBuyAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderBuyAmount() {
+        return instance.hasAccmulateOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+       * @return The accmulateOrderBuyAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderBuyAmount() {
+        return instance.getAccmulateOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+       * @param value The accmulateOrderBuyAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderBuyAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderBuyAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderBuyAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderBuyAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+       * @return Whether the accmulateOrderBuyVol field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderBuyVol() {
+        return instance.hasAccmulateOrderBuyVol();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+       * @return The accmulateOrderBuyVol.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderBuyVol() {
+        return instance.getAccmulateOrderBuyVol();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+       * @param value The accmulateOrderBuyVol to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderBuyVol(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderBuyVol(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_vol = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderBuyVol() {
+        copyOnWrite();
+        instance.clearAccmulateOrderBuyVol();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 12;</code>
+       * @return Whether the accmulateOrderNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderNetAmount() {
+        return instance.hasAccmulateOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 12;</code>
+       * @return The accmulateOrderNetAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderNetAmount() {
+        return instance.getAccmulateOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 12;</code>
+       * @param value The accmulateOrderNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderNetAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderNetAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_net_vol = 13;</code>
+       * @return Whether the accmulateOrderNetVol field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderNetVol() {
+        return instance.hasAccmulateOrderNetVol();
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_vol = 13;</code>
+       * @return The accmulateOrderNetVol.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderNetVol() {
+        return instance.getAccmulateOrderNetVol();
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_vol = 13;</code>
+       * @param value The accmulateOrderNetVol to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderNetVol(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderNetVol(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_vol = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderNetVol() {
+        copyOnWrite();
+        instance.clearAccmulateOrderNetVol();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+       * @return Whether the accmulateOrderSellAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderSellAmount() {
+        return instance.hasAccmulateOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+       * @return The accmulateOrderSellAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderSellAmount() {
+        return instance.getAccmulateOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+       * @param value The accmulateOrderSellAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderSellAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderSellAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderSellAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderSellAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+       * @return Whether the accmulateOrderSellVol field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderSellVol() {
+        return instance.hasAccmulateOrderSellVol();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+       * @return The accmulateOrderSellVol.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderSellVol() {
+        return instance.getAccmulateOrderSellVol();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+       * @param value The accmulateOrderSellVol to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderSellVol(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderSellVol(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_vol = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderSellVol() {
+        copyOnWrite();
+        instance.clearAccmulateOrderSellVol();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+       * @return Whether the accmulateTradeBuyAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateTradeBuyAmount() {
+        return instance.hasAccmulateTradeBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+       * @return The accmulateTradeBuyAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateTradeBuyAmount() {
+        return instance.getAccmulateTradeBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+       * @param value The accmulateTradeBuyAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateTradeBuyAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateTradeBuyAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_trade_buy_amount = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateTradeBuyAmount() {
+        copyOnWrite();
+        instance.clearAccmulateTradeBuyAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+       * @return Whether the accmulateTradeNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateTradeNetAmount() {
+        return instance.hasAccmulateTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+       * @return The accmulateTradeNetAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateTradeNetAmount() {
+        return instance.getAccmulateTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+       * @param value The accmulateTradeNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateTradeNetAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateTradeNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_trade_net_amount = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateTradeNetAmount() {
+        copyOnWrite();
+        instance.clearAccmulateTradeNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+       * @return Whether the accmulateTradeSellAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateTradeSellAmount() {
+        return instance.hasAccmulateTradeSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+       * @return The accmulateTradeSellAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateTradeSellAmount() {
+        return instance.getAccmulateTradeSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+       * @param value The accmulateTradeSellAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateTradeSellAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateTradeSellAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_trade_sell_amount = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateTradeSellAmount() {
+        copyOnWrite();
+        instance.clearAccmulateTradeSellAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 order_buy_amount = 19;</code>
+       * @return Whether the orderBuyAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasOrderBuyAmount() {
+        return instance.hasOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 order_buy_amount = 19;</code>
+       * @return The orderBuyAmount.
+       */
+      @java.lang.Override
+      public long getOrderBuyAmount() {
+        return instance.getOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 order_buy_amount = 19;</code>
+       * @param value The orderBuyAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrderBuyAmount(long value) {
+        copyOnWrite();
+        instance.setOrderBuyAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 order_buy_amount = 19;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrderBuyAmount() {
+        copyOnWrite();
+        instance.clearOrderBuyAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 order_net_amount = 20;</code>
+       * @return Whether the orderNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasOrderNetAmount() {
+        return instance.hasOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 order_net_amount = 20;</code>
+       * @return The orderNetAmount.
+       */
+      @java.lang.Override
+      public long getOrderNetAmount() {
+        return instance.getOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 order_net_amount = 20;</code>
+       * @param value The orderNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrderNetAmount(long value) {
+        copyOnWrite();
+        instance.setOrderNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 order_net_amount = 20;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrderNetAmount() {
+        copyOnWrite();
+        instance.clearOrderNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 order_net_vol = 21;</code>
+       * @return Whether the orderNetVol field is set.
+       */
+      @java.lang.Override
+      public boolean hasOrderNetVol() {
+        return instance.hasOrderNetVol();
+      }
+      /**
+       * <code>optional int64 order_net_vol = 21;</code>
+       * @return The orderNetVol.
+       */
+      @java.lang.Override
+      public long getOrderNetVol() {
+        return instance.getOrderNetVol();
+      }
+      /**
+       * <code>optional int64 order_net_vol = 21;</code>
+       * @param value The orderNetVol to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrderNetVol(long value) {
+        copyOnWrite();
+        instance.setOrderNetVol(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 order_net_vol = 21;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrderNetVol() {
+        copyOnWrite();
+        instance.clearOrderNetVol();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 order_sell_amount = 22;</code>
+       * @return Whether the orderSellAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasOrderSellAmount() {
+        return instance.hasOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 order_sell_amount = 22;</code>
+       * @return The orderSellAmount.
+       */
+      @java.lang.Override
+      public long getOrderSellAmount() {
+        return instance.getOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 order_sell_amount = 22;</code>
+       * @param value The orderSellAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrderSellAmount(long value) {
+        copyOnWrite();
+        instance.setOrderSellAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 order_sell_amount = 22;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrderSellAmount() {
+        copyOnWrite();
+        instance.clearOrderSellAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 trade_buy_amount = 23;</code>
+       * @return Whether the tradeBuyAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasTradeBuyAmount() {
+        return instance.hasTradeBuyAmount();
+      }
+      /**
+       * <code>optional int64 trade_buy_amount = 23;</code>
+       * @return The tradeBuyAmount.
+       */
+      @java.lang.Override
+      public long getTradeBuyAmount() {
+        return instance.getTradeBuyAmount();
+      }
+      /**
+       * <code>optional int64 trade_buy_amount = 23;</code>
+       * @param value The tradeBuyAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTradeBuyAmount(long value) {
+        copyOnWrite();
+        instance.setTradeBuyAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 trade_buy_amount = 23;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTradeBuyAmount() {
+        copyOnWrite();
+        instance.clearTradeBuyAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 trade_net_amount = 24;</code>
+       * @return Whether the tradeNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasTradeNetAmount() {
+        return instance.hasTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 trade_net_amount = 24;</code>
+       * @return The tradeNetAmount.
+       */
+      @java.lang.Override
+      public long getTradeNetAmount() {
+        return instance.getTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 trade_net_amount = 24;</code>
+       * @param value The tradeNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTradeNetAmount(long value) {
+        copyOnWrite();
+        instance.setTradeNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 trade_net_amount = 24;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTradeNetAmount() {
+        copyOnWrite();
+        instance.clearTradeNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 trade_net_vol = 25;</code>
+       * @return Whether the tradeNetVol field is set.
+       */
+      @java.lang.Override
+      public boolean hasTradeNetVol() {
+        return instance.hasTradeNetVol();
+      }
+      /**
+       * <code>optional int64 trade_net_vol = 25;</code>
+       * @return The tradeNetVol.
+       */
+      @java.lang.Override
+      public long getTradeNetVol() {
+        return instance.getTradeNetVol();
+      }
+      /**
+       * <code>optional int64 trade_net_vol = 25;</code>
+       * @param value The tradeNetVol to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTradeNetVol(long value) {
+        copyOnWrite();
+        instance.setTradeNetVol(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 trade_net_vol = 25;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTradeNetVol() {
+        copyOnWrite();
+        instance.clearTradeNetVol();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 trade_sell_amount = 26;</code>
+       * @return Whether the tradeSellAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasTradeSellAmount() {
+        return instance.hasTradeSellAmount();
+      }
+      /**
+       * <code>optional int64 trade_sell_amount = 26;</code>
+       * @return The tradeSellAmount.
+       */
+      @java.lang.Override
+      public long getTradeSellAmount() {
+        return instance.getTradeSellAmount();
+      }
+      /**
+       * <code>optional int64 trade_sell_amount = 26;</code>
+       * @param value The tradeSellAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTradeSellAmount(long value) {
+        copyOnWrite();
+        instance.setTradeSellAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 trade_sell_amount = 26;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTradeSellAmount() {
+        copyOnWrite();
+        instance.clearTradeSellAmount();
         return this;
       }
 
@@ -5325,11 +7031,31 @@ public final class Ft {
               "accmulateTradeBuyVol_",
               "accmulateTradeSellVol_",
               "accmulateTradeNetVol_",
+              "accmulateOrderBuyAmount_",
+              "accmulateOrderBuyVol_",
+              "accmulateOrderNetAmount_",
+              "accmulateOrderNetVol_",
+              "accmulateOrderSellAmount_",
+              "accmulateOrderSellVol_",
+              "accmulateTradeBuyAmount_",
+              "accmulateTradeNetAmount_",
+              "accmulateTradeSellAmount_",
+              "orderBuyAmount_",
+              "orderNetAmount_",
+              "orderNetVol_",
+              "orderSellAmount_",
+              "tradeBuyAmount_",
+              "tradeNetAmount_",
+              "tradeNetVol_",
+              "tradeSellAmount_",
             };
             java.lang.String info =
-                "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1000\u0001" +
-                "\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1000" +
-                "\u0006\b\u1000\u0007\t\u1000\b";
+                "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005" +
+                "\u0007\u1002\u0006\b\u1002\u0007\t\u1002\b\n\u1002\t\u000b\u1002\n\f\u1002\u000b" +
+                "\r\u1002\f\u000e\u1002\r\u000f\u1002\u000e\u0010\u1002\u000f\u0011\u1002\u0010\u0012" +
+                "\u1002\u0011\u0013\u1002\u0012\u0014\u1002\u0013\u0015\u1002\u0014\u0016\u1002\u0015" +
+                "\u0017\u1002\u0016\u0018\u1002\u0017\u0019\u1002\u0018\u001a\u1002\u0019";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -5797,70 +7523,147 @@ public final class Ft {
     int getTime();
 
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @return Whether the tradeBuyAmount field is set.
      */
     boolean hasTradeBuyAmount();
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @return The tradeBuyAmount.
      */
-    double getTradeBuyAmount();
+    long getTradeBuyAmount();
 
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @return Whether the tradeSellAmount field is set.
      */
     boolean hasTradeSellAmount();
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @return The tradeSellAmount.
      */
-    double getTradeSellAmount();
+    long getTradeSellAmount();
 
     /**
-     * <code>optional double trade_net_amount_strength = 4;</code>
+     * <code>optional int64 trade_net_amount_strength = 4;</code>
      * @return Whether the tradeNetAmountStrength field is set.
      */
     boolean hasTradeNetAmountStrength();
     /**
-     * <code>optional double trade_net_amount_strength = 4;</code>
+     * <code>optional int64 trade_net_amount_strength = 4;</code>
      * @return The tradeNetAmountStrength.
      */
-    double getTradeNetAmountStrength();
+    long getTradeNetAmountStrength();
 
     /**
-     * <code>optional double accmulate_trade_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
      * @return Whether the accmulateTradeBuyAmount field is set.
      */
     boolean hasAccmulateTradeBuyAmount();
     /**
-     * <code>optional double accmulate_trade_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
      * @return The accmulateTradeBuyAmount.
      */
-    double getAccmulateTradeBuyAmount();
+    long getAccmulateTradeBuyAmount();
 
     /**
-     * <code>optional double accmulate_trade_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
      * @return Whether the accmulateTradeSellAmount field is set.
      */
     boolean hasAccmulateTradeSellAmount();
     /**
-     * <code>optional double accmulate_trade_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
      * @return The accmulateTradeSellAmount.
      */
-    double getAccmulateTradeSellAmount();
+    long getAccmulateTradeSellAmount();
 
     /**
-     * <code>optional double accmulate_trade_net_amount = 7;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 7;</code>
      * @return Whether the accmulateTradeNetAmount field is set.
      */
     boolean hasAccmulateTradeNetAmount();
     /**
-     * <code>optional double accmulate_trade_net_amount = 7;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 7;</code>
      * @return The accmulateTradeNetAmount.
      */
-    double getAccmulateTradeNetAmount();
+    long getAccmulateTradeNetAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+     * @return Whether the accmulateOrderBuyAmount field is set.
+     */
+    boolean hasAccmulateOrderBuyAmount();
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+     * @return The accmulateOrderBuyAmount.
+     */
+    long getAccmulateOrderBuyAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 9;</code>
+     * @return Whether the accmulateOrderNetAmount field is set.
+     */
+    boolean hasAccmulateOrderNetAmount();
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 9;</code>
+     * @return The accmulateOrderNetAmount.
+     */
+    long getAccmulateOrderNetAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+     * @return Whether the accmulateOrderSellAmount field is set.
+     */
+    boolean hasAccmulateOrderSellAmount();
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+     * @return The accmulateOrderSellAmount.
+     */
+    long getAccmulateOrderSellAmount();
+
+    /**
+     * <code>optional int64 order_buy_amount = 11;</code>
+     * @return Whether the orderBuyAmount field is set.
+     */
+    boolean hasOrderBuyAmount();
+    /**
+     * <code>optional int64 order_buy_amount = 11;</code>
+     * @return The orderBuyAmount.
+     */
+    long getOrderBuyAmount();
+
+    /**
+     * <code>optional int64 order_net_amount = 12;</code>
+     * @return Whether the orderNetAmount field is set.
+     */
+    boolean hasOrderNetAmount();
+    /**
+     * <code>optional int64 order_net_amount = 12;</code>
+     * @return The orderNetAmount.
+     */
+    long getOrderNetAmount();
+
+    /**
+     * <code>optional int64 order_sell_amount = 13;</code>
+     * @return Whether the orderSellAmount field is set.
+     */
+    boolean hasOrderSellAmount();
+    /**
+     * <code>optional int64 order_sell_amount = 13;</code>
+     * @return The orderSellAmount.
+     */
+    long getOrderSellAmount();
+
+    /**
+     * <code>optional int64 trade_net_amount = 14;</code>
+     * @return Whether the tradeNetAmount field is set.
+     */
+    boolean hasTradeNetAmount();
+    /**
+     * <code>optional int64 trade_net_amount = 14;</code>
+     * @return The tradeNetAmount.
+     */
+    long getTradeNetAmount();
   }
   /**
    * Protobuf type {@code ft.lightning_order_index_data}
@@ -5908,9 +7711,9 @@ public final class Ft {
     }
 
     public static final int TRADE_BUY_AMOUNT_FIELD_NUMBER = 2;
-    private double tradeBuyAmount_;
+    private long tradeBuyAmount_;
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @return Whether the tradeBuyAmount field is set.
      */
     @java.lang.Override
@@ -5918,33 +7721,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @return The tradeBuyAmount.
      */
     @java.lang.Override
-    public double getTradeBuyAmount() {
+    public long getTradeBuyAmount() {
       return tradeBuyAmount_;
     }
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      * @param value The tradeBuyAmount to set.
      */
-    private void setTradeBuyAmount(double value) {
+    private void setTradeBuyAmount(long value) {
       bitField0_ |= 0x00000002;
       tradeBuyAmount_ = value;
     }
     /**
-     * <code>optional double trade_buy_amount = 2;</code>
+     * <code>optional int64 trade_buy_amount = 2;</code>
      */
     private void clearTradeBuyAmount() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      tradeBuyAmount_ = 0D;
+      tradeBuyAmount_ = 0L;
     }
 
     public static final int TRADE_SELL_AMOUNT_FIELD_NUMBER = 3;
-    private double tradeSellAmount_;
+    private long tradeSellAmount_;
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @return Whether the tradeSellAmount field is set.
      */
     @java.lang.Override
@@ -5952,33 +7755,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @return The tradeSellAmount.
      */
     @java.lang.Override
-    public double getTradeSellAmount() {
+    public long getTradeSellAmount() {
       return tradeSellAmount_;
     }
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      * @param value The tradeSellAmount to set.
      */
-    private void setTradeSellAmount(double value) {
+    private void setTradeSellAmount(long value) {
       bitField0_ |= 0x00000004;
       tradeSellAmount_ = value;
     }
     /**
-     * <code>optional double trade_sell_amount = 3;</code>
+     * <code>optional int64 trade_sell_amount = 3;</code>
      */
     private void clearTradeSellAmount() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      tradeSellAmount_ = 0D;
+      tradeSellAmount_ = 0L;
     }
 
     public static final int TRADE_NET_AMOUNT_STRENGTH_FIELD_NUMBER = 4;
-    private double tradeNetAmountStrength_;
+    private long tradeNetAmountStrength_;
     /**
-     * <code>optional double trade_net_amount_strength = 4;</code>
+     * <code>optional int64 trade_net_amount_strength = 4;</code>
      * @return Whether the tradeNetAmountStrength field is set.
      */
     @java.lang.Override
@@ -5986,33 +7789,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional double trade_net_amount_strength = 4;</code>
+     * <code>optional int64 trade_net_amount_strength = 4;</code>
      * @return The tradeNetAmountStrength.
      */
     @java.lang.Override
-    public double getTradeNetAmountStrength() {
+    public long getTradeNetAmountStrength() {
       return tradeNetAmountStrength_;
     }
     /**
-     * <code>optional double trade_net_amount_strength = 4;</code>
+     * <code>optional int64 trade_net_amount_strength = 4;</code>
      * @param value The tradeNetAmountStrength to set.
      */
-    private void setTradeNetAmountStrength(double value) {
+    private void setTradeNetAmountStrength(long value) {
       bitField0_ |= 0x00000008;
       tradeNetAmountStrength_ = value;
     }
     /**
-     * <code>optional double trade_net_amount_strength = 4;</code>
+     * <code>optional int64 trade_net_amount_strength = 4;</code>
      */
     private void clearTradeNetAmountStrength() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      tradeNetAmountStrength_ = 0D;
+      tradeNetAmountStrength_ = 0L;
     }
 
     public static final int ACCMULATE_TRADE_BUY_AMOUNT_FIELD_NUMBER = 5;
-    private double accmulateTradeBuyAmount_;
+    private long accmulateTradeBuyAmount_;
     /**
-     * <code>optional double accmulate_trade_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
      * @return Whether the accmulateTradeBuyAmount field is set.
      */
     @java.lang.Override
@@ -6020,33 +7823,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>optional double accmulate_trade_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
      * @return The accmulateTradeBuyAmount.
      */
     @java.lang.Override
-    public double getAccmulateTradeBuyAmount() {
+    public long getAccmulateTradeBuyAmount() {
       return accmulateTradeBuyAmount_;
     }
     /**
-     * <code>optional double accmulate_trade_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
      * @param value The accmulateTradeBuyAmount to set.
      */
-    private void setAccmulateTradeBuyAmount(double value) {
+    private void setAccmulateTradeBuyAmount(long value) {
       bitField0_ |= 0x00000010;
       accmulateTradeBuyAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_trade_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
      */
     private void clearAccmulateTradeBuyAmount() {
       bitField0_ = (bitField0_ & ~0x00000010);
-      accmulateTradeBuyAmount_ = 0D;
+      accmulateTradeBuyAmount_ = 0L;
     }
 
     public static final int ACCMULATE_TRADE_SELL_AMOUNT_FIELD_NUMBER = 6;
-    private double accmulateTradeSellAmount_;
+    private long accmulateTradeSellAmount_;
     /**
-     * <code>optional double accmulate_trade_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
      * @return Whether the accmulateTradeSellAmount field is set.
      */
     @java.lang.Override
@@ -6054,33 +7857,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>optional double accmulate_trade_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
      * @return The accmulateTradeSellAmount.
      */
     @java.lang.Override
-    public double getAccmulateTradeSellAmount() {
+    public long getAccmulateTradeSellAmount() {
       return accmulateTradeSellAmount_;
     }
     /**
-     * <code>optional double accmulate_trade_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
      * @param value The accmulateTradeSellAmount to set.
      */
-    private void setAccmulateTradeSellAmount(double value) {
+    private void setAccmulateTradeSellAmount(long value) {
       bitField0_ |= 0x00000020;
       accmulateTradeSellAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_trade_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
      */
     private void clearAccmulateTradeSellAmount() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      accmulateTradeSellAmount_ = 0D;
+      accmulateTradeSellAmount_ = 0L;
     }
 
     public static final int ACCMULATE_TRADE_NET_AMOUNT_FIELD_NUMBER = 7;
-    private double accmulateTradeNetAmount_;
+    private long accmulateTradeNetAmount_;
     /**
-     * <code>optional double accmulate_trade_net_amount = 7;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 7;</code>
      * @return Whether the accmulateTradeNetAmount field is set.
      */
     @java.lang.Override
@@ -6088,27 +7891,265 @@ public final class Ft {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>optional double accmulate_trade_net_amount = 7;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 7;</code>
      * @return The accmulateTradeNetAmount.
      */
     @java.lang.Override
-    public double getAccmulateTradeNetAmount() {
+    public long getAccmulateTradeNetAmount() {
       return accmulateTradeNetAmount_;
     }
     /**
-     * <code>optional double accmulate_trade_net_amount = 7;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 7;</code>
      * @param value The accmulateTradeNetAmount to set.
      */
-    private void setAccmulateTradeNetAmount(double value) {
+    private void setAccmulateTradeNetAmount(long value) {
       bitField0_ |= 0x00000040;
       accmulateTradeNetAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_trade_net_amount = 7;</code>
+     * <code>optional int64 accmulate_trade_net_amount = 7;</code>
      */
     private void clearAccmulateTradeNetAmount() {
       bitField0_ = (bitField0_ & ~0x00000040);
-      accmulateTradeNetAmount_ = 0D;
+      accmulateTradeNetAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_BUY_AMOUNT_FIELD_NUMBER = 8;
+    private long accmulateOrderBuyAmount_;
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+     * @return Whether the accmulateOrderBuyAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderBuyAmount() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+     * @return The accmulateOrderBuyAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderBuyAmount() {
+      return accmulateOrderBuyAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+     * @param value The accmulateOrderBuyAmount to set.
+     */
+    private void setAccmulateOrderBuyAmount(long value) {
+      bitField0_ |= 0x00000080;
+      accmulateOrderBuyAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+     */
+    private void clearAccmulateOrderBuyAmount() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      accmulateOrderBuyAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_NET_AMOUNT_FIELD_NUMBER = 9;
+    private long accmulateOrderNetAmount_;
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 9;</code>
+     * @return Whether the accmulateOrderNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderNetAmount() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 9;</code>
+     * @return The accmulateOrderNetAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderNetAmount() {
+      return accmulateOrderNetAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 9;</code>
+     * @param value The accmulateOrderNetAmount to set.
+     */
+    private void setAccmulateOrderNetAmount(long value) {
+      bitField0_ |= 0x00000100;
+      accmulateOrderNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_net_amount = 9;</code>
+     */
+    private void clearAccmulateOrderNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      accmulateOrderNetAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_SELL_AMOUNT_FIELD_NUMBER = 10;
+    private long accmulateOrderSellAmount_;
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+     * @return Whether the accmulateOrderSellAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderSellAmount() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+     * @return The accmulateOrderSellAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderSellAmount() {
+      return accmulateOrderSellAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+     * @param value The accmulateOrderSellAmount to set.
+     */
+    private void setAccmulateOrderSellAmount(long value) {
+      bitField0_ |= 0x00000200;
+      accmulateOrderSellAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+     */
+    private void clearAccmulateOrderSellAmount() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      accmulateOrderSellAmount_ = 0L;
+    }
+
+    public static final int ORDER_BUY_AMOUNT_FIELD_NUMBER = 11;
+    private long orderBuyAmount_;
+    /**
+     * <code>optional int64 order_buy_amount = 11;</code>
+     * @return Whether the orderBuyAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasOrderBuyAmount() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional int64 order_buy_amount = 11;</code>
+     * @return The orderBuyAmount.
+     */
+    @java.lang.Override
+    public long getOrderBuyAmount() {
+      return orderBuyAmount_;
+    }
+    /**
+     * <code>optional int64 order_buy_amount = 11;</code>
+     * @param value The orderBuyAmount to set.
+     */
+    private void setOrderBuyAmount(long value) {
+      bitField0_ |= 0x00000400;
+      orderBuyAmount_ = value;
+    }
+    /**
+     * <code>optional int64 order_buy_amount = 11;</code>
+     */
+    private void clearOrderBuyAmount() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      orderBuyAmount_ = 0L;
+    }
+
+    public static final int ORDER_NET_AMOUNT_FIELD_NUMBER = 12;
+    private long orderNetAmount_;
+    /**
+     * <code>optional int64 order_net_amount = 12;</code>
+     * @return Whether the orderNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasOrderNetAmount() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional int64 order_net_amount = 12;</code>
+     * @return The orderNetAmount.
+     */
+    @java.lang.Override
+    public long getOrderNetAmount() {
+      return orderNetAmount_;
+    }
+    /**
+     * <code>optional int64 order_net_amount = 12;</code>
+     * @param value The orderNetAmount to set.
+     */
+    private void setOrderNetAmount(long value) {
+      bitField0_ |= 0x00000800;
+      orderNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 order_net_amount = 12;</code>
+     */
+    private void clearOrderNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      orderNetAmount_ = 0L;
+    }
+
+    public static final int ORDER_SELL_AMOUNT_FIELD_NUMBER = 13;
+    private long orderSellAmount_;
+    /**
+     * <code>optional int64 order_sell_amount = 13;</code>
+     * @return Whether the orderSellAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasOrderSellAmount() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional int64 order_sell_amount = 13;</code>
+     * @return The orderSellAmount.
+     */
+    @java.lang.Override
+    public long getOrderSellAmount() {
+      return orderSellAmount_;
+    }
+    /**
+     * <code>optional int64 order_sell_amount = 13;</code>
+     * @param value The orderSellAmount to set.
+     */
+    private void setOrderSellAmount(long value) {
+      bitField0_ |= 0x00001000;
+      orderSellAmount_ = value;
+    }
+    /**
+     * <code>optional int64 order_sell_amount = 13;</code>
+     */
+    private void clearOrderSellAmount() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      orderSellAmount_ = 0L;
+    }
+
+    public static final int TRADE_NET_AMOUNT_FIELD_NUMBER = 14;
+    private long tradeNetAmount_;
+    /**
+     * <code>optional int64 trade_net_amount = 14;</code>
+     * @return Whether the tradeNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasTradeNetAmount() {
+      return ((bitField0_ & 0x00002000) != 0);
+    }
+    /**
+     * <code>optional int64 trade_net_amount = 14;</code>
+     * @return The tradeNetAmount.
+     */
+    @java.lang.Override
+    public long getTradeNetAmount() {
+      return tradeNetAmount_;
+    }
+    /**
+     * <code>optional int64 trade_net_amount = 14;</code>
+     * @param value The tradeNetAmount to set.
+     */
+    private void setTradeNetAmount(long value) {
+      bitField0_ |= 0x00002000;
+      tradeNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 trade_net_amount = 14;</code>
+     */
+    private void clearTradeNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      tradeNetAmount_ = 0L;
     }
 
     public static cn.zalravio.rpc.pb.Ft.lightning_order_index_data parseFrom(
@@ -6245,7 +8286,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_buy_amount = 2;</code>
+       * <code>optional int64 trade_buy_amount = 2;</code>
        * @return Whether the tradeBuyAmount field is set.
        */
       @java.lang.Override
@@ -6253,25 +8294,25 @@ public final class Ft {
         return instance.hasTradeBuyAmount();
       }
       /**
-       * <code>optional double trade_buy_amount = 2;</code>
+       * <code>optional int64 trade_buy_amount = 2;</code>
        * @return The tradeBuyAmount.
        */
       @java.lang.Override
-      public double getTradeBuyAmount() {
+      public long getTradeBuyAmount() {
         return instance.getTradeBuyAmount();
       }
       /**
-       * <code>optional double trade_buy_amount = 2;</code>
+       * <code>optional int64 trade_buy_amount = 2;</code>
        * @param value The tradeBuyAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeBuyAmount(double value) {
+      public Builder setTradeBuyAmount(long value) {
         copyOnWrite();
         instance.setTradeBuyAmount(value);
         return this;
       }
       /**
-       * <code>optional double trade_buy_amount = 2;</code>
+       * <code>optional int64 trade_buy_amount = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeBuyAmount() {
@@ -6281,7 +8322,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_sell_amount = 3;</code>
+       * <code>optional int64 trade_sell_amount = 3;</code>
        * @return Whether the tradeSellAmount field is set.
        */
       @java.lang.Override
@@ -6289,25 +8330,25 @@ public final class Ft {
         return instance.hasTradeSellAmount();
       }
       /**
-       * <code>optional double trade_sell_amount = 3;</code>
+       * <code>optional int64 trade_sell_amount = 3;</code>
        * @return The tradeSellAmount.
        */
       @java.lang.Override
-      public double getTradeSellAmount() {
+      public long getTradeSellAmount() {
         return instance.getTradeSellAmount();
       }
       /**
-       * <code>optional double trade_sell_amount = 3;</code>
+       * <code>optional int64 trade_sell_amount = 3;</code>
        * @param value The tradeSellAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeSellAmount(double value) {
+      public Builder setTradeSellAmount(long value) {
         copyOnWrite();
         instance.setTradeSellAmount(value);
         return this;
       }
       /**
-       * <code>optional double trade_sell_amount = 3;</code>
+       * <code>optional int64 trade_sell_amount = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeSellAmount() {
@@ -6317,7 +8358,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double trade_net_amount_strength = 4;</code>
+       * <code>optional int64 trade_net_amount_strength = 4;</code>
        * @return Whether the tradeNetAmountStrength field is set.
        */
       @java.lang.Override
@@ -6325,25 +8366,25 @@ public final class Ft {
         return instance.hasTradeNetAmountStrength();
       }
       /**
-       * <code>optional double trade_net_amount_strength = 4;</code>
+       * <code>optional int64 trade_net_amount_strength = 4;</code>
        * @return The tradeNetAmountStrength.
        */
       @java.lang.Override
-      public double getTradeNetAmountStrength() {
+      public long getTradeNetAmountStrength() {
         return instance.getTradeNetAmountStrength();
       }
       /**
-       * <code>optional double trade_net_amount_strength = 4;</code>
+       * <code>optional int64 trade_net_amount_strength = 4;</code>
        * @param value The tradeNetAmountStrength to set.
        * @return This builder for chaining.
        */
-      public Builder setTradeNetAmountStrength(double value) {
+      public Builder setTradeNetAmountStrength(long value) {
         copyOnWrite();
         instance.setTradeNetAmountStrength(value);
         return this;
       }
       /**
-       * <code>optional double trade_net_amount_strength = 4;</code>
+       * <code>optional int64 trade_net_amount_strength = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearTradeNetAmountStrength() {
@@ -6353,7 +8394,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_trade_buy_amount = 5;</code>
+       * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
        * @return Whether the accmulateTradeBuyAmount field is set.
        */
       @java.lang.Override
@@ -6361,25 +8402,25 @@ public final class Ft {
         return instance.hasAccmulateTradeBuyAmount();
       }
       /**
-       * <code>optional double accmulate_trade_buy_amount = 5;</code>
+       * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
        * @return The accmulateTradeBuyAmount.
        */
       @java.lang.Override
-      public double getAccmulateTradeBuyAmount() {
+      public long getAccmulateTradeBuyAmount() {
         return instance.getAccmulateTradeBuyAmount();
       }
       /**
-       * <code>optional double accmulate_trade_buy_amount = 5;</code>
+       * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
        * @param value The accmulateTradeBuyAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateTradeBuyAmount(double value) {
+      public Builder setAccmulateTradeBuyAmount(long value) {
         copyOnWrite();
         instance.setAccmulateTradeBuyAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_trade_buy_amount = 5;</code>
+       * <code>optional int64 accmulate_trade_buy_amount = 5;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateTradeBuyAmount() {
@@ -6389,7 +8430,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_trade_sell_amount = 6;</code>
+       * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
        * @return Whether the accmulateTradeSellAmount field is set.
        */
       @java.lang.Override
@@ -6397,25 +8438,25 @@ public final class Ft {
         return instance.hasAccmulateTradeSellAmount();
       }
       /**
-       * <code>optional double accmulate_trade_sell_amount = 6;</code>
+       * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
        * @return The accmulateTradeSellAmount.
        */
       @java.lang.Override
-      public double getAccmulateTradeSellAmount() {
+      public long getAccmulateTradeSellAmount() {
         return instance.getAccmulateTradeSellAmount();
       }
       /**
-       * <code>optional double accmulate_trade_sell_amount = 6;</code>
+       * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
        * @param value The accmulateTradeSellAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateTradeSellAmount(double value) {
+      public Builder setAccmulateTradeSellAmount(long value) {
         copyOnWrite();
         instance.setAccmulateTradeSellAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_trade_sell_amount = 6;</code>
+       * <code>optional int64 accmulate_trade_sell_amount = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateTradeSellAmount() {
@@ -6425,7 +8466,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_trade_net_amount = 7;</code>
+       * <code>optional int64 accmulate_trade_net_amount = 7;</code>
        * @return Whether the accmulateTradeNetAmount field is set.
        */
       @java.lang.Override
@@ -6433,30 +8474,282 @@ public final class Ft {
         return instance.hasAccmulateTradeNetAmount();
       }
       /**
-       * <code>optional double accmulate_trade_net_amount = 7;</code>
+       * <code>optional int64 accmulate_trade_net_amount = 7;</code>
        * @return The accmulateTradeNetAmount.
        */
       @java.lang.Override
-      public double getAccmulateTradeNetAmount() {
+      public long getAccmulateTradeNetAmount() {
         return instance.getAccmulateTradeNetAmount();
       }
       /**
-       * <code>optional double accmulate_trade_net_amount = 7;</code>
+       * <code>optional int64 accmulate_trade_net_amount = 7;</code>
        * @param value The accmulateTradeNetAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateTradeNetAmount(double value) {
+      public Builder setAccmulateTradeNetAmount(long value) {
         copyOnWrite();
         instance.setAccmulateTradeNetAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_trade_net_amount = 7;</code>
+       * <code>optional int64 accmulate_trade_net_amount = 7;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateTradeNetAmount() {
         copyOnWrite();
         instance.clearAccmulateTradeNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+       * @return Whether the accmulateOrderBuyAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderBuyAmount() {
+        return instance.hasAccmulateOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+       * @return The accmulateOrderBuyAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderBuyAmount() {
+        return instance.getAccmulateOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+       * @param value The accmulateOrderBuyAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderBuyAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderBuyAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderBuyAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderBuyAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 9;</code>
+       * @return Whether the accmulateOrderNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderNetAmount() {
+        return instance.hasAccmulateOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 9;</code>
+       * @return The accmulateOrderNetAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderNetAmount() {
+        return instance.getAccmulateOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 9;</code>
+       * @param value The accmulateOrderNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderNetAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_net_amount = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderNetAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+       * @return Whether the accmulateOrderSellAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderSellAmount() {
+        return instance.hasAccmulateOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+       * @return The accmulateOrderSellAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderSellAmount() {
+        return instance.getAccmulateOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+       * @param value The accmulateOrderSellAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderSellAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderSellAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderSellAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderSellAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 order_buy_amount = 11;</code>
+       * @return Whether the orderBuyAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasOrderBuyAmount() {
+        return instance.hasOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 order_buy_amount = 11;</code>
+       * @return The orderBuyAmount.
+       */
+      @java.lang.Override
+      public long getOrderBuyAmount() {
+        return instance.getOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 order_buy_amount = 11;</code>
+       * @param value The orderBuyAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrderBuyAmount(long value) {
+        copyOnWrite();
+        instance.setOrderBuyAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 order_buy_amount = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrderBuyAmount() {
+        copyOnWrite();
+        instance.clearOrderBuyAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 order_net_amount = 12;</code>
+       * @return Whether the orderNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasOrderNetAmount() {
+        return instance.hasOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 order_net_amount = 12;</code>
+       * @return The orderNetAmount.
+       */
+      @java.lang.Override
+      public long getOrderNetAmount() {
+        return instance.getOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 order_net_amount = 12;</code>
+       * @param value The orderNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrderNetAmount(long value) {
+        copyOnWrite();
+        instance.setOrderNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 order_net_amount = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrderNetAmount() {
+        copyOnWrite();
+        instance.clearOrderNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 order_sell_amount = 13;</code>
+       * @return Whether the orderSellAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasOrderSellAmount() {
+        return instance.hasOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 order_sell_amount = 13;</code>
+       * @return The orderSellAmount.
+       */
+      @java.lang.Override
+      public long getOrderSellAmount() {
+        return instance.getOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 order_sell_amount = 13;</code>
+       * @param value The orderSellAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrderSellAmount(long value) {
+        copyOnWrite();
+        instance.setOrderSellAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 order_sell_amount = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrderSellAmount() {
+        copyOnWrite();
+        instance.clearOrderSellAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 trade_net_amount = 14;</code>
+       * @return Whether the tradeNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasTradeNetAmount() {
+        return instance.hasTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 trade_net_amount = 14;</code>
+       * @return The tradeNetAmount.
+       */
+      @java.lang.Override
+      public long getTradeNetAmount() {
+        return instance.getTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 trade_net_amount = 14;</code>
+       * @param value The tradeNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTradeNetAmount(long value) {
+        copyOnWrite();
+        instance.setTradeNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 trade_net_amount = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTradeNetAmount() {
+        copyOnWrite();
+        instance.clearTradeNetAmount();
         return this;
       }
 
@@ -6484,11 +8777,19 @@ public final class Ft {
               "accmulateTradeBuyAmount_",
               "accmulateTradeSellAmount_",
               "accmulateTradeNetAmount_",
+              "accmulateOrderBuyAmount_",
+              "accmulateOrderNetAmount_",
+              "accmulateOrderSellAmount_",
+              "orderBuyAmount_",
+              "orderNetAmount_",
+              "orderSellAmount_",
+              "tradeNetAmount_",
             };
             java.lang.String info =
-                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
-                "\u0007\u1000\u0006";
+                "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005" +
+                "\u0007\u1002\u0006\b\u1002\u0007\t\u1002\b\n\u1002\t\u000b\u1002\n\f\u1002\u000b" +
+                "\r\u1002\f\u000e\u1002\r";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -6956,70 +9257,169 @@ public final class Ft {
     int getTime();
 
     /**
-     * <code>optional double order_buy_amount = 2;</code>
+     * <code>optional int64 order_buy_amount = 2;</code>
      * @return Whether the orderBuyAmount field is set.
      */
     boolean hasOrderBuyAmount();
     /**
-     * <code>optional double order_buy_amount = 2;</code>
+     * <code>optional int64 order_buy_amount = 2;</code>
      * @return The orderBuyAmount.
      */
-    double getOrderBuyAmount();
+    long getOrderBuyAmount();
 
     /**
-     * <code>optional double order_sell_amount = 3;</code>
+     * <code>optional int64 order_sell_amount = 3;</code>
      * @return Whether the orderSellAmount field is set.
      */
     boolean hasOrderSellAmount();
     /**
-     * <code>optional double order_sell_amount = 3;</code>
+     * <code>optional int64 order_sell_amount = 3;</code>
      * @return The orderSellAmount.
      */
-    double getOrderSellAmount();
+    long getOrderSellAmount();
 
     /**
-     * <code>optional double cancel_buy_amount = 4;</code>
+     * <code>optional int64 cancel_buy_amount = 4;</code>
      * @return Whether the cancelBuyAmount field is set.
      */
     boolean hasCancelBuyAmount();
     /**
-     * <code>optional double cancel_buy_amount = 4;</code>
+     * <code>optional int64 cancel_buy_amount = 4;</code>
      * @return The cancelBuyAmount.
      */
-    double getCancelBuyAmount();
+    long getCancelBuyAmount();
 
     /**
-     * <code>optional double cancel_sell_amount = 5;</code>
+     * <code>optional int64 cancel_sell_amount = 5;</code>
      * @return Whether the cancelSellAmount field is set.
      */
     boolean hasCancelSellAmount();
     /**
-     * <code>optional double cancel_sell_amount = 5;</code>
+     * <code>optional int64 cancel_sell_amount = 5;</code>
      * @return The cancelSellAmount.
      */
-    double getCancelSellAmount();
+    long getCancelSellAmount();
 
     /**
-     * <code>optional double accmulate_cancel_net_amount = 6;</code>
+     * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
      * @return Whether the accmulateCancelNetAmount field is set.
      */
     boolean hasAccmulateCancelNetAmount();
     /**
-     * <code>optional double accmulate_cancel_net_amount = 6;</code>
+     * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
      * @return The accmulateCancelNetAmount.
      */
-    double getAccmulateCancelNetAmount();
+    long getAccmulateCancelNetAmount();
 
     /**
-     * <code>optional double accmulate_order_net_amount = 7;</code>
+     * <code>optional int64 accmulate_order_net_amount = 7;</code>
      * @return Whether the accmulateOrderNetAmount field is set.
      */
     boolean hasAccmulateOrderNetAmount();
     /**
-     * <code>optional double accmulate_order_net_amount = 7;</code>
+     * <code>optional int64 accmulate_order_net_amount = 7;</code>
      * @return The accmulateOrderNetAmount.
      */
-    double getAccmulateOrderNetAmount();
+    long getAccmulateOrderNetAmount();
+
+    /**
+     * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+     * @return Whether the accmulateCancelBuyAmount field is set.
+     */
+    boolean hasAccmulateCancelBuyAmount();
+    /**
+     * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+     * @return The accmulateCancelBuyAmount.
+     */
+    long getAccmulateCancelBuyAmount();
+
+    /**
+     * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+     * @return Whether the accmulateCancelSellAmount field is set.
+     */
+    boolean hasAccmulateCancelSellAmount();
+    /**
+     * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+     * @return The accmulateCancelSellAmount.
+     */
+    long getAccmulateCancelSellAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @return Whether the accmulateOrderBuyAmount field is set.
+     */
+    boolean hasAccmulateOrderBuyAmount();
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @return The accmulateOrderBuyAmount.
+     */
+    long getAccmulateOrderBuyAmount();
+
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+     * @return Whether the accmulateOrderSellAmount field is set.
+     */
+    boolean hasAccmulateOrderSellAmount();
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+     * @return The accmulateOrderSellAmount.
+     */
+    long getAccmulateOrderSellAmount();
+
+    /**
+     * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+     * @return Whether the buyCancelAmountRatio field is set.
+     */
+    boolean hasBuyCancelAmountRatio();
+    /**
+     * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+     * @return The buyCancelAmountRatio.
+     */
+    long getBuyCancelAmountRatio();
+
+    /**
+     * <code>optional int64 cancel_net_amount = 13;</code>
+     * @return Whether the cancelNetAmount field is set.
+     */
+    boolean hasCancelNetAmount();
+    /**
+     * <code>optional int64 cancel_net_amount = 13;</code>
+     * @return The cancelNetAmount.
+     */
+    long getCancelNetAmount();
+
+    /**
+     * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+     * @return Whether the netCancelAmountRatio field is set.
+     */
+    boolean hasNetCancelAmountRatio();
+    /**
+     * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+     * @return The netCancelAmountRatio.
+     */
+    long getNetCancelAmountRatio();
+
+    /**
+     * <code>optional int64 order_net_amount = 15;</code>
+     * @return Whether the orderNetAmount field is set.
+     */
+    boolean hasOrderNetAmount();
+    /**
+     * <code>optional int64 order_net_amount = 15;</code>
+     * @return The orderNetAmount.
+     */
+    long getOrderNetAmount();
+
+    /**
+     * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+     * @return Whether the sellCancelAmountRatio field is set.
+     */
+    boolean hasSellCancelAmountRatio();
+    /**
+     * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+     * @return The sellCancelAmountRatio.
+     */
+    long getSellCancelAmountRatio();
   }
   /**
    * Protobuf type {@code ft.cancel_large_order_index_data}
@@ -7067,9 +9467,9 @@ public final class Ft {
     }
 
     public static final int ORDER_BUY_AMOUNT_FIELD_NUMBER = 2;
-    private double orderBuyAmount_;
+    private long orderBuyAmount_;
     /**
-     * <code>optional double order_buy_amount = 2;</code>
+     * <code>optional int64 order_buy_amount = 2;</code>
      * @return Whether the orderBuyAmount field is set.
      */
     @java.lang.Override
@@ -7077,33 +9477,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional double order_buy_amount = 2;</code>
+     * <code>optional int64 order_buy_amount = 2;</code>
      * @return The orderBuyAmount.
      */
     @java.lang.Override
-    public double getOrderBuyAmount() {
+    public long getOrderBuyAmount() {
       return orderBuyAmount_;
     }
     /**
-     * <code>optional double order_buy_amount = 2;</code>
+     * <code>optional int64 order_buy_amount = 2;</code>
      * @param value The orderBuyAmount to set.
      */
-    private void setOrderBuyAmount(double value) {
+    private void setOrderBuyAmount(long value) {
       bitField0_ |= 0x00000002;
       orderBuyAmount_ = value;
     }
     /**
-     * <code>optional double order_buy_amount = 2;</code>
+     * <code>optional int64 order_buy_amount = 2;</code>
      */
     private void clearOrderBuyAmount() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      orderBuyAmount_ = 0D;
+      orderBuyAmount_ = 0L;
     }
 
     public static final int ORDER_SELL_AMOUNT_FIELD_NUMBER = 3;
-    private double orderSellAmount_;
+    private long orderSellAmount_;
     /**
-     * <code>optional double order_sell_amount = 3;</code>
+     * <code>optional int64 order_sell_amount = 3;</code>
      * @return Whether the orderSellAmount field is set.
      */
     @java.lang.Override
@@ -7111,33 +9511,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional double order_sell_amount = 3;</code>
+     * <code>optional int64 order_sell_amount = 3;</code>
      * @return The orderSellAmount.
      */
     @java.lang.Override
-    public double getOrderSellAmount() {
+    public long getOrderSellAmount() {
       return orderSellAmount_;
     }
     /**
-     * <code>optional double order_sell_amount = 3;</code>
+     * <code>optional int64 order_sell_amount = 3;</code>
      * @param value The orderSellAmount to set.
      */
-    private void setOrderSellAmount(double value) {
+    private void setOrderSellAmount(long value) {
       bitField0_ |= 0x00000004;
       orderSellAmount_ = value;
     }
     /**
-     * <code>optional double order_sell_amount = 3;</code>
+     * <code>optional int64 order_sell_amount = 3;</code>
      */
     private void clearOrderSellAmount() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      orderSellAmount_ = 0D;
+      orderSellAmount_ = 0L;
     }
 
     public static final int CANCEL_BUY_AMOUNT_FIELD_NUMBER = 4;
-    private double cancelBuyAmount_;
+    private long cancelBuyAmount_;
     /**
-     * <code>optional double cancel_buy_amount = 4;</code>
+     * <code>optional int64 cancel_buy_amount = 4;</code>
      * @return Whether the cancelBuyAmount field is set.
      */
     @java.lang.Override
@@ -7145,33 +9545,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional double cancel_buy_amount = 4;</code>
+     * <code>optional int64 cancel_buy_amount = 4;</code>
      * @return The cancelBuyAmount.
      */
     @java.lang.Override
-    public double getCancelBuyAmount() {
+    public long getCancelBuyAmount() {
       return cancelBuyAmount_;
     }
     /**
-     * <code>optional double cancel_buy_amount = 4;</code>
+     * <code>optional int64 cancel_buy_amount = 4;</code>
      * @param value The cancelBuyAmount to set.
      */
-    private void setCancelBuyAmount(double value) {
+    private void setCancelBuyAmount(long value) {
       bitField0_ |= 0x00000008;
       cancelBuyAmount_ = value;
     }
     /**
-     * <code>optional double cancel_buy_amount = 4;</code>
+     * <code>optional int64 cancel_buy_amount = 4;</code>
      */
     private void clearCancelBuyAmount() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      cancelBuyAmount_ = 0D;
+      cancelBuyAmount_ = 0L;
     }
 
     public static final int CANCEL_SELL_AMOUNT_FIELD_NUMBER = 5;
-    private double cancelSellAmount_;
+    private long cancelSellAmount_;
     /**
-     * <code>optional double cancel_sell_amount = 5;</code>
+     * <code>optional int64 cancel_sell_amount = 5;</code>
      * @return Whether the cancelSellAmount field is set.
      */
     @java.lang.Override
@@ -7179,33 +9579,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>optional double cancel_sell_amount = 5;</code>
+     * <code>optional int64 cancel_sell_amount = 5;</code>
      * @return The cancelSellAmount.
      */
     @java.lang.Override
-    public double getCancelSellAmount() {
+    public long getCancelSellAmount() {
       return cancelSellAmount_;
     }
     /**
-     * <code>optional double cancel_sell_amount = 5;</code>
+     * <code>optional int64 cancel_sell_amount = 5;</code>
      * @param value The cancelSellAmount to set.
      */
-    private void setCancelSellAmount(double value) {
+    private void setCancelSellAmount(long value) {
       bitField0_ |= 0x00000010;
       cancelSellAmount_ = value;
     }
     /**
-     * <code>optional double cancel_sell_amount = 5;</code>
+     * <code>optional int64 cancel_sell_amount = 5;</code>
      */
     private void clearCancelSellAmount() {
       bitField0_ = (bitField0_ & ~0x00000010);
-      cancelSellAmount_ = 0D;
+      cancelSellAmount_ = 0L;
     }
 
     public static final int ACCMULATE_CANCEL_NET_AMOUNT_FIELD_NUMBER = 6;
-    private double accmulateCancelNetAmount_;
+    private long accmulateCancelNetAmount_;
     /**
-     * <code>optional double accmulate_cancel_net_amount = 6;</code>
+     * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
      * @return Whether the accmulateCancelNetAmount field is set.
      */
     @java.lang.Override
@@ -7213,33 +9613,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>optional double accmulate_cancel_net_amount = 6;</code>
+     * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
      * @return The accmulateCancelNetAmount.
      */
     @java.lang.Override
-    public double getAccmulateCancelNetAmount() {
+    public long getAccmulateCancelNetAmount() {
       return accmulateCancelNetAmount_;
     }
     /**
-     * <code>optional double accmulate_cancel_net_amount = 6;</code>
+     * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
      * @param value The accmulateCancelNetAmount to set.
      */
-    private void setAccmulateCancelNetAmount(double value) {
+    private void setAccmulateCancelNetAmount(long value) {
       bitField0_ |= 0x00000020;
       accmulateCancelNetAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_cancel_net_amount = 6;</code>
+     * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
      */
     private void clearAccmulateCancelNetAmount() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      accmulateCancelNetAmount_ = 0D;
+      accmulateCancelNetAmount_ = 0L;
     }
 
     public static final int ACCMULATE_ORDER_NET_AMOUNT_FIELD_NUMBER = 7;
-    private double accmulateOrderNetAmount_;
+    private long accmulateOrderNetAmount_;
     /**
-     * <code>optional double accmulate_order_net_amount = 7;</code>
+     * <code>optional int64 accmulate_order_net_amount = 7;</code>
      * @return Whether the accmulateOrderNetAmount field is set.
      */
     @java.lang.Override
@@ -7247,27 +9647,333 @@ public final class Ft {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>optional double accmulate_order_net_amount = 7;</code>
+     * <code>optional int64 accmulate_order_net_amount = 7;</code>
      * @return The accmulateOrderNetAmount.
      */
     @java.lang.Override
-    public double getAccmulateOrderNetAmount() {
+    public long getAccmulateOrderNetAmount() {
       return accmulateOrderNetAmount_;
     }
     /**
-     * <code>optional double accmulate_order_net_amount = 7;</code>
+     * <code>optional int64 accmulate_order_net_amount = 7;</code>
      * @param value The accmulateOrderNetAmount to set.
      */
-    private void setAccmulateOrderNetAmount(double value) {
+    private void setAccmulateOrderNetAmount(long value) {
       bitField0_ |= 0x00000040;
       accmulateOrderNetAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_order_net_amount = 7;</code>
+     * <code>optional int64 accmulate_order_net_amount = 7;</code>
      */
     private void clearAccmulateOrderNetAmount() {
       bitField0_ = (bitField0_ & ~0x00000040);
-      accmulateOrderNetAmount_ = 0D;
+      accmulateOrderNetAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_CANCEL_BUY_AMOUNT_FIELD_NUMBER = 8;
+    private long accmulateCancelBuyAmount_;
+    /**
+     * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+     * @return Whether the accmulateCancelBuyAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateCancelBuyAmount() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+     * @return The accmulateCancelBuyAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateCancelBuyAmount() {
+      return accmulateCancelBuyAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+     * @param value The accmulateCancelBuyAmount to set.
+     */
+    private void setAccmulateCancelBuyAmount(long value) {
+      bitField0_ |= 0x00000080;
+      accmulateCancelBuyAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+     */
+    private void clearAccmulateCancelBuyAmount() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      accmulateCancelBuyAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_CANCEL_SELL_AMOUNT_FIELD_NUMBER = 9;
+    private long accmulateCancelSellAmount_;
+    /**
+     * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+     * @return Whether the accmulateCancelSellAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateCancelSellAmount() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+     * @return The accmulateCancelSellAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateCancelSellAmount() {
+      return accmulateCancelSellAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+     * @param value The accmulateCancelSellAmount to set.
+     */
+    private void setAccmulateCancelSellAmount(long value) {
+      bitField0_ |= 0x00000100;
+      accmulateCancelSellAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+     */
+    private void clearAccmulateCancelSellAmount() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      accmulateCancelSellAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_BUY_AMOUNT_FIELD_NUMBER = 10;
+    private long accmulateOrderBuyAmount_;
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @return Whether the accmulateOrderBuyAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderBuyAmount() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @return The accmulateOrderBuyAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderBuyAmount() {
+      return accmulateOrderBuyAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     * @param value The accmulateOrderBuyAmount to set.
+     */
+    private void setAccmulateOrderBuyAmount(long value) {
+      bitField0_ |= 0x00000200;
+      accmulateOrderBuyAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+     */
+    private void clearAccmulateOrderBuyAmount() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      accmulateOrderBuyAmount_ = 0L;
+    }
+
+    public static final int ACCMULATE_ORDER_SELL_AMOUNT_FIELD_NUMBER = 11;
+    private long accmulateOrderSellAmount_;
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+     * @return Whether the accmulateOrderSellAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasAccmulateOrderSellAmount() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+     * @return The accmulateOrderSellAmount.
+     */
+    @java.lang.Override
+    public long getAccmulateOrderSellAmount() {
+      return accmulateOrderSellAmount_;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+     * @param value The accmulateOrderSellAmount to set.
+     */
+    private void setAccmulateOrderSellAmount(long value) {
+      bitField0_ |= 0x00000400;
+      accmulateOrderSellAmount_ = value;
+    }
+    /**
+     * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+     */
+    private void clearAccmulateOrderSellAmount() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      accmulateOrderSellAmount_ = 0L;
+    }
+
+    public static final int BUY_CANCEL_AMOUNT_RATIO_FIELD_NUMBER = 12;
+    private long buyCancelAmountRatio_;
+    /**
+     * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+     * @return Whether the buyCancelAmountRatio field is set.
+     */
+    @java.lang.Override
+    public boolean hasBuyCancelAmountRatio() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+     * @return The buyCancelAmountRatio.
+     */
+    @java.lang.Override
+    public long getBuyCancelAmountRatio() {
+      return buyCancelAmountRatio_;
+    }
+    /**
+     * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+     * @param value The buyCancelAmountRatio to set.
+     */
+    private void setBuyCancelAmountRatio(long value) {
+      bitField0_ |= 0x00000800;
+      buyCancelAmountRatio_ = value;
+    }
+    /**
+     * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+     */
+    private void clearBuyCancelAmountRatio() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      buyCancelAmountRatio_ = 0L;
+    }
+
+    public static final int CANCEL_NET_AMOUNT_FIELD_NUMBER = 13;
+    private long cancelNetAmount_;
+    /**
+     * <code>optional int64 cancel_net_amount = 13;</code>
+     * @return Whether the cancelNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasCancelNetAmount() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional int64 cancel_net_amount = 13;</code>
+     * @return The cancelNetAmount.
+     */
+    @java.lang.Override
+    public long getCancelNetAmount() {
+      return cancelNetAmount_;
+    }
+    /**
+     * <code>optional int64 cancel_net_amount = 13;</code>
+     * @param value The cancelNetAmount to set.
+     */
+    private void setCancelNetAmount(long value) {
+      bitField0_ |= 0x00001000;
+      cancelNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 cancel_net_amount = 13;</code>
+     */
+    private void clearCancelNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      cancelNetAmount_ = 0L;
+    }
+
+    public static final int NET_CANCEL_AMOUNT_RATIO_FIELD_NUMBER = 14;
+    private long netCancelAmountRatio_;
+    /**
+     * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+     * @return Whether the netCancelAmountRatio field is set.
+     */
+    @java.lang.Override
+    public boolean hasNetCancelAmountRatio() {
+      return ((bitField0_ & 0x00002000) != 0);
+    }
+    /**
+     * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+     * @return The netCancelAmountRatio.
+     */
+    @java.lang.Override
+    public long getNetCancelAmountRatio() {
+      return netCancelAmountRatio_;
+    }
+    /**
+     * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+     * @param value The netCancelAmountRatio to set.
+     */
+    private void setNetCancelAmountRatio(long value) {
+      bitField0_ |= 0x00002000;
+      netCancelAmountRatio_ = value;
+    }
+    /**
+     * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+     */
+    private void clearNetCancelAmountRatio() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      netCancelAmountRatio_ = 0L;
+    }
+
+    public static final int ORDER_NET_AMOUNT_FIELD_NUMBER = 15;
+    private long orderNetAmount_;
+    /**
+     * <code>optional int64 order_net_amount = 15;</code>
+     * @return Whether the orderNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasOrderNetAmount() {
+      return ((bitField0_ & 0x00004000) != 0);
+    }
+    /**
+     * <code>optional int64 order_net_amount = 15;</code>
+     * @return The orderNetAmount.
+     */
+    @java.lang.Override
+    public long getOrderNetAmount() {
+      return orderNetAmount_;
+    }
+    /**
+     * <code>optional int64 order_net_amount = 15;</code>
+     * @param value The orderNetAmount to set.
+     */
+    private void setOrderNetAmount(long value) {
+      bitField0_ |= 0x00004000;
+      orderNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 order_net_amount = 15;</code>
+     */
+    private void clearOrderNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00004000);
+      orderNetAmount_ = 0L;
+    }
+
+    public static final int SELL_CANCEL_AMOUNT_RATIO_FIELD_NUMBER = 16;
+    private long sellCancelAmountRatio_;
+    /**
+     * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+     * @return Whether the sellCancelAmountRatio field is set.
+     */
+    @java.lang.Override
+    public boolean hasSellCancelAmountRatio() {
+      return ((bitField0_ & 0x00008000) != 0);
+    }
+    /**
+     * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+     * @return The sellCancelAmountRatio.
+     */
+    @java.lang.Override
+    public long getSellCancelAmountRatio() {
+      return sellCancelAmountRatio_;
+    }
+    /**
+     * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+     * @param value The sellCancelAmountRatio to set.
+     */
+    private void setSellCancelAmountRatio(long value) {
+      bitField0_ |= 0x00008000;
+      sellCancelAmountRatio_ = value;
+    }
+    /**
+     * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+     */
+    private void clearSellCancelAmountRatio() {
+      bitField0_ = (bitField0_ & ~0x00008000);
+      sellCancelAmountRatio_ = 0L;
     }
 
     public static cn.zalravio.rpc.pb.Ft.cancel_large_order_index_data parseFrom(
@@ -7404,7 +10110,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double order_buy_amount = 2;</code>
+       * <code>optional int64 order_buy_amount = 2;</code>
        * @return Whether the orderBuyAmount field is set.
        */
       @java.lang.Override
@@ -7412,25 +10118,25 @@ public final class Ft {
         return instance.hasOrderBuyAmount();
       }
       /**
-       * <code>optional double order_buy_amount = 2;</code>
+       * <code>optional int64 order_buy_amount = 2;</code>
        * @return The orderBuyAmount.
        */
       @java.lang.Override
-      public double getOrderBuyAmount() {
+      public long getOrderBuyAmount() {
         return instance.getOrderBuyAmount();
       }
       /**
-       * <code>optional double order_buy_amount = 2;</code>
+       * <code>optional int64 order_buy_amount = 2;</code>
        * @param value The orderBuyAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setOrderBuyAmount(double value) {
+      public Builder setOrderBuyAmount(long value) {
         copyOnWrite();
         instance.setOrderBuyAmount(value);
         return this;
       }
       /**
-       * <code>optional double order_buy_amount = 2;</code>
+       * <code>optional int64 order_buy_amount = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearOrderBuyAmount() {
@@ -7440,7 +10146,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double order_sell_amount = 3;</code>
+       * <code>optional int64 order_sell_amount = 3;</code>
        * @return Whether the orderSellAmount field is set.
        */
       @java.lang.Override
@@ -7448,25 +10154,25 @@ public final class Ft {
         return instance.hasOrderSellAmount();
       }
       /**
-       * <code>optional double order_sell_amount = 3;</code>
+       * <code>optional int64 order_sell_amount = 3;</code>
        * @return The orderSellAmount.
        */
       @java.lang.Override
-      public double getOrderSellAmount() {
+      public long getOrderSellAmount() {
         return instance.getOrderSellAmount();
       }
       /**
-       * <code>optional double order_sell_amount = 3;</code>
+       * <code>optional int64 order_sell_amount = 3;</code>
        * @param value The orderSellAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setOrderSellAmount(double value) {
+      public Builder setOrderSellAmount(long value) {
         copyOnWrite();
         instance.setOrderSellAmount(value);
         return this;
       }
       /**
-       * <code>optional double order_sell_amount = 3;</code>
+       * <code>optional int64 order_sell_amount = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearOrderSellAmount() {
@@ -7476,7 +10182,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double cancel_buy_amount = 4;</code>
+       * <code>optional int64 cancel_buy_amount = 4;</code>
        * @return Whether the cancelBuyAmount field is set.
        */
       @java.lang.Override
@@ -7484,25 +10190,25 @@ public final class Ft {
         return instance.hasCancelBuyAmount();
       }
       /**
-       * <code>optional double cancel_buy_amount = 4;</code>
+       * <code>optional int64 cancel_buy_amount = 4;</code>
        * @return The cancelBuyAmount.
        */
       @java.lang.Override
-      public double getCancelBuyAmount() {
+      public long getCancelBuyAmount() {
         return instance.getCancelBuyAmount();
       }
       /**
-       * <code>optional double cancel_buy_amount = 4;</code>
+       * <code>optional int64 cancel_buy_amount = 4;</code>
        * @param value The cancelBuyAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setCancelBuyAmount(double value) {
+      public Builder setCancelBuyAmount(long value) {
         copyOnWrite();
         instance.setCancelBuyAmount(value);
         return this;
       }
       /**
-       * <code>optional double cancel_buy_amount = 4;</code>
+       * <code>optional int64 cancel_buy_amount = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearCancelBuyAmount() {
@@ -7512,7 +10218,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double cancel_sell_amount = 5;</code>
+       * <code>optional int64 cancel_sell_amount = 5;</code>
        * @return Whether the cancelSellAmount field is set.
        */
       @java.lang.Override
@@ -7520,25 +10226,25 @@ public final class Ft {
         return instance.hasCancelSellAmount();
       }
       /**
-       * <code>optional double cancel_sell_amount = 5;</code>
+       * <code>optional int64 cancel_sell_amount = 5;</code>
        * @return The cancelSellAmount.
        */
       @java.lang.Override
-      public double getCancelSellAmount() {
+      public long getCancelSellAmount() {
         return instance.getCancelSellAmount();
       }
       /**
-       * <code>optional double cancel_sell_amount = 5;</code>
+       * <code>optional int64 cancel_sell_amount = 5;</code>
        * @param value The cancelSellAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setCancelSellAmount(double value) {
+      public Builder setCancelSellAmount(long value) {
         copyOnWrite();
         instance.setCancelSellAmount(value);
         return this;
       }
       /**
-       * <code>optional double cancel_sell_amount = 5;</code>
+       * <code>optional int64 cancel_sell_amount = 5;</code>
        * @return This builder for chaining.
        */
       public Builder clearCancelSellAmount() {
@@ -7548,7 +10254,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_cancel_net_amount = 6;</code>
+       * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
        * @return Whether the accmulateCancelNetAmount field is set.
        */
       @java.lang.Override
@@ -7556,25 +10262,25 @@ public final class Ft {
         return instance.hasAccmulateCancelNetAmount();
       }
       /**
-       * <code>optional double accmulate_cancel_net_amount = 6;</code>
+       * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
        * @return The accmulateCancelNetAmount.
        */
       @java.lang.Override
-      public double getAccmulateCancelNetAmount() {
+      public long getAccmulateCancelNetAmount() {
         return instance.getAccmulateCancelNetAmount();
       }
       /**
-       * <code>optional double accmulate_cancel_net_amount = 6;</code>
+       * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
        * @param value The accmulateCancelNetAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateCancelNetAmount(double value) {
+      public Builder setAccmulateCancelNetAmount(long value) {
         copyOnWrite();
         instance.setAccmulateCancelNetAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_cancel_net_amount = 6;</code>
+       * <code>optional int64 accmulate_cancel_net_amount = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateCancelNetAmount() {
@@ -7584,7 +10290,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_order_net_amount = 7;</code>
+       * <code>optional int64 accmulate_order_net_amount = 7;</code>
        * @return Whether the accmulateOrderNetAmount field is set.
        */
       @java.lang.Override
@@ -7592,30 +10298,354 @@ public final class Ft {
         return instance.hasAccmulateOrderNetAmount();
       }
       /**
-       * <code>optional double accmulate_order_net_amount = 7;</code>
+       * <code>optional int64 accmulate_order_net_amount = 7;</code>
        * @return The accmulateOrderNetAmount.
        */
       @java.lang.Override
-      public double getAccmulateOrderNetAmount() {
+      public long getAccmulateOrderNetAmount() {
         return instance.getAccmulateOrderNetAmount();
       }
       /**
-       * <code>optional double accmulate_order_net_amount = 7;</code>
+       * <code>optional int64 accmulate_order_net_amount = 7;</code>
        * @param value The accmulateOrderNetAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateOrderNetAmount(double value) {
+      public Builder setAccmulateOrderNetAmount(long value) {
         copyOnWrite();
         instance.setAccmulateOrderNetAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_order_net_amount = 7;</code>
+       * <code>optional int64 accmulate_order_net_amount = 7;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateOrderNetAmount() {
         copyOnWrite();
         instance.clearAccmulateOrderNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+       * @return Whether the accmulateCancelBuyAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateCancelBuyAmount() {
+        return instance.hasAccmulateCancelBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+       * @return The accmulateCancelBuyAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateCancelBuyAmount() {
+        return instance.getAccmulateCancelBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+       * @param value The accmulateCancelBuyAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateCancelBuyAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateCancelBuyAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_cancel_buy_amount = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateCancelBuyAmount() {
+        copyOnWrite();
+        instance.clearAccmulateCancelBuyAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+       * @return Whether the accmulateCancelSellAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateCancelSellAmount() {
+        return instance.hasAccmulateCancelSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+       * @return The accmulateCancelSellAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateCancelSellAmount() {
+        return instance.getAccmulateCancelSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+       * @param value The accmulateCancelSellAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateCancelSellAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateCancelSellAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_cancel_sell_amount = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateCancelSellAmount() {
+        copyOnWrite();
+        instance.clearAccmulateCancelSellAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+       * @return Whether the accmulateOrderBuyAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderBuyAmount() {
+        return instance.hasAccmulateOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+       * @return The accmulateOrderBuyAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderBuyAmount() {
+        return instance.getAccmulateOrderBuyAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+       * @param value The accmulateOrderBuyAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderBuyAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderBuyAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_buy_amount = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderBuyAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderBuyAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+       * @return Whether the accmulateOrderSellAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasAccmulateOrderSellAmount() {
+        return instance.hasAccmulateOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+       * @return The accmulateOrderSellAmount.
+       */
+      @java.lang.Override
+      public long getAccmulateOrderSellAmount() {
+        return instance.getAccmulateOrderSellAmount();
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+       * @param value The accmulateOrderSellAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAccmulateOrderSellAmount(long value) {
+        copyOnWrite();
+        instance.setAccmulateOrderSellAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 accmulate_order_sell_amount = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAccmulateOrderSellAmount() {
+        copyOnWrite();
+        instance.clearAccmulateOrderSellAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+       * @return Whether the buyCancelAmountRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasBuyCancelAmountRatio() {
+        return instance.hasBuyCancelAmountRatio();
+      }
+      /**
+       * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+       * @return The buyCancelAmountRatio.
+       */
+      @java.lang.Override
+      public long getBuyCancelAmountRatio() {
+        return instance.getBuyCancelAmountRatio();
+      }
+      /**
+       * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+       * @param value The buyCancelAmountRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBuyCancelAmountRatio(long value) {
+        copyOnWrite();
+        instance.setBuyCancelAmountRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 buy_cancel_amount_ratio = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBuyCancelAmountRatio() {
+        copyOnWrite();
+        instance.clearBuyCancelAmountRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 cancel_net_amount = 13;</code>
+       * @return Whether the cancelNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasCancelNetAmount() {
+        return instance.hasCancelNetAmount();
+      }
+      /**
+       * <code>optional int64 cancel_net_amount = 13;</code>
+       * @return The cancelNetAmount.
+       */
+      @java.lang.Override
+      public long getCancelNetAmount() {
+        return instance.getCancelNetAmount();
+      }
+      /**
+       * <code>optional int64 cancel_net_amount = 13;</code>
+       * @param value The cancelNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCancelNetAmount(long value) {
+        copyOnWrite();
+        instance.setCancelNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 cancel_net_amount = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCancelNetAmount() {
+        copyOnWrite();
+        instance.clearCancelNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+       * @return Whether the netCancelAmountRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasNetCancelAmountRatio() {
+        return instance.hasNetCancelAmountRatio();
+      }
+      /**
+       * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+       * @return The netCancelAmountRatio.
+       */
+      @java.lang.Override
+      public long getNetCancelAmountRatio() {
+        return instance.getNetCancelAmountRatio();
+      }
+      /**
+       * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+       * @param value The netCancelAmountRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNetCancelAmountRatio(long value) {
+        copyOnWrite();
+        instance.setNetCancelAmountRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 net_cancel_amount_ratio = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNetCancelAmountRatio() {
+        copyOnWrite();
+        instance.clearNetCancelAmountRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 order_net_amount = 15;</code>
+       * @return Whether the orderNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasOrderNetAmount() {
+        return instance.hasOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 order_net_amount = 15;</code>
+       * @return The orderNetAmount.
+       */
+      @java.lang.Override
+      public long getOrderNetAmount() {
+        return instance.getOrderNetAmount();
+      }
+      /**
+       * <code>optional int64 order_net_amount = 15;</code>
+       * @param value The orderNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOrderNetAmount(long value) {
+        copyOnWrite();
+        instance.setOrderNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 order_net_amount = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOrderNetAmount() {
+        copyOnWrite();
+        instance.clearOrderNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+       * @return Whether the sellCancelAmountRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasSellCancelAmountRatio() {
+        return instance.hasSellCancelAmountRatio();
+      }
+      /**
+       * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+       * @return The sellCancelAmountRatio.
+       */
+      @java.lang.Override
+      public long getSellCancelAmountRatio() {
+        return instance.getSellCancelAmountRatio();
+      }
+      /**
+       * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+       * @param value The sellCancelAmountRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSellCancelAmountRatio(long value) {
+        copyOnWrite();
+        instance.setSellCancelAmountRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 sell_cancel_amount_ratio = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSellCancelAmountRatio() {
+        copyOnWrite();
+        instance.clearSellCancelAmountRatio();
         return this;
       }
 
@@ -7643,11 +10673,21 @@ public final class Ft {
               "cancelSellAmount_",
               "accmulateCancelNetAmount_",
               "accmulateOrderNetAmount_",
+              "accmulateCancelBuyAmount_",
+              "accmulateCancelSellAmount_",
+              "accmulateOrderBuyAmount_",
+              "accmulateOrderSellAmount_",
+              "buyCancelAmountRatio_",
+              "cancelNetAmount_",
+              "netCancelAmountRatio_",
+              "orderNetAmount_",
+              "sellCancelAmountRatio_",
             };
             java.lang.String info =
-                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
-                "\u0007\u1000\u0006";
+                "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005" +
+                "\u0007\u1002\u0006\b\u1002\u0007\t\u1002\b\n\u1002\t\u000b\u1002\n\f\u1002\u000b" +
+                "\r\u1002\f\u000e\u1002\r\u000f\u1002\u000e\u0010\u1002\u000f";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -8115,70 +11155,92 @@ public final class Ft {
     int getTime();
 
     /**
-     * <code>optional double buy_amount = 2;</code>
+     * <code>optional int64 buy_amount = 2;</code>
      * @return Whether the buyAmount field is set.
      */
     boolean hasBuyAmount();
     /**
-     * <code>optional double buy_amount = 2;</code>
+     * <code>optional int64 buy_amount = 2;</code>
      * @return The buyAmount.
      */
-    double getBuyAmount();
+    long getBuyAmount();
 
     /**
-     * <code>optional double sell_amount = 3;</code>
+     * <code>optional int64 sell_amount = 3;</code>
      * @return Whether the sellAmount field is set.
      */
     boolean hasSellAmount();
     /**
-     * <code>optional double sell_amount = 3;</code>
+     * <code>optional int64 sell_amount = 3;</code>
      * @return The sellAmount.
      */
-    double getSellAmount();
+    long getSellAmount();
 
     /**
-     * <code>optional double net_amount_strength = 4;</code>
+     * <code>optional int64 net_amount_strength = 4;</code>
      * @return Whether the netAmountStrength field is set.
      */
     boolean hasNetAmountStrength();
     /**
-     * <code>optional double net_amount_strength = 4;</code>
+     * <code>optional int64 net_amount_strength = 4;</code>
      * @return The netAmountStrength.
      */
-    double getNetAmountStrength();
+    long getNetAmountStrength();
 
     /**
-     * <code>optional double accmulate_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_buy_amount = 5;</code>
      * @return Whether the accmulateBuyAmount field is set.
      */
     boolean hasAccmulateBuyAmount();
     /**
-     * <code>optional double accmulate_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_buy_amount = 5;</code>
      * @return The accmulateBuyAmount.
      */
-    double getAccmulateBuyAmount();
+    long getAccmulateBuyAmount();
 
     /**
-     * <code>optional double accmulate_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_sell_amount = 6;</code>
      * @return Whether the accmulateSellAmount field is set.
      */
     boolean hasAccmulateSellAmount();
     /**
-     * <code>optional double accmulate_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_sell_amount = 6;</code>
      * @return The accmulateSellAmount.
      */
-    double getAccmulateSellAmount();
+    long getAccmulateSellAmount();
 
     /**
-     * <code>optional double accmulate_net_amount = 7;</code>
+     * <code>optional int64 accmulate_net_amount = 7;</code>
      * @return Whether the accmulateNetAmount field is set.
      */
     boolean hasAccmulateNetAmount();
     /**
-     * <code>optional double accmulate_net_amount = 7;</code>
+     * <code>optional int64 accmulate_net_amount = 7;</code>
      * @return The accmulateNetAmount.
      */
-    double getAccmulateNetAmount();
+    long getAccmulateNetAmount();
+
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+     * @return Whether the ndayAccmulateTradeNetAmount field is set.
+     */
+    boolean hasNdayAccmulateTradeNetAmount();
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+     * @return The ndayAccmulateTradeNetAmount.
+     */
+    long getNdayAccmulateTradeNetAmount();
+
+    /**
+     * <code>optional int64 net_amount = 9;</code>
+     * @return Whether the netAmount field is set.
+     */
+    boolean hasNetAmount();
+    /**
+     * <code>optional int64 net_amount = 9;</code>
+     * @return The netAmount.
+     */
+    long getNetAmount();
   }
   /**
    * Protobuf type {@code ft.institution_order_index_data}
@@ -8226,9 +11288,9 @@ public final class Ft {
     }
 
     public static final int BUY_AMOUNT_FIELD_NUMBER = 2;
-    private double buyAmount_;
+    private long buyAmount_;
     /**
-     * <code>optional double buy_amount = 2;</code>
+     * <code>optional int64 buy_amount = 2;</code>
      * @return Whether the buyAmount field is set.
      */
     @java.lang.Override
@@ -8236,33 +11298,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional double buy_amount = 2;</code>
+     * <code>optional int64 buy_amount = 2;</code>
      * @return The buyAmount.
      */
     @java.lang.Override
-    public double getBuyAmount() {
+    public long getBuyAmount() {
       return buyAmount_;
     }
     /**
-     * <code>optional double buy_amount = 2;</code>
+     * <code>optional int64 buy_amount = 2;</code>
      * @param value The buyAmount to set.
      */
-    private void setBuyAmount(double value) {
+    private void setBuyAmount(long value) {
       bitField0_ |= 0x00000002;
       buyAmount_ = value;
     }
     /**
-     * <code>optional double buy_amount = 2;</code>
+     * <code>optional int64 buy_amount = 2;</code>
      */
     private void clearBuyAmount() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      buyAmount_ = 0D;
+      buyAmount_ = 0L;
     }
 
     public static final int SELL_AMOUNT_FIELD_NUMBER = 3;
-    private double sellAmount_;
+    private long sellAmount_;
     /**
-     * <code>optional double sell_amount = 3;</code>
+     * <code>optional int64 sell_amount = 3;</code>
      * @return Whether the sellAmount field is set.
      */
     @java.lang.Override
@@ -8270,33 +11332,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional double sell_amount = 3;</code>
+     * <code>optional int64 sell_amount = 3;</code>
      * @return The sellAmount.
      */
     @java.lang.Override
-    public double getSellAmount() {
+    public long getSellAmount() {
       return sellAmount_;
     }
     /**
-     * <code>optional double sell_amount = 3;</code>
+     * <code>optional int64 sell_amount = 3;</code>
      * @param value The sellAmount to set.
      */
-    private void setSellAmount(double value) {
+    private void setSellAmount(long value) {
       bitField0_ |= 0x00000004;
       sellAmount_ = value;
     }
     /**
-     * <code>optional double sell_amount = 3;</code>
+     * <code>optional int64 sell_amount = 3;</code>
      */
     private void clearSellAmount() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      sellAmount_ = 0D;
+      sellAmount_ = 0L;
     }
 
     public static final int NET_AMOUNT_STRENGTH_FIELD_NUMBER = 4;
-    private double netAmountStrength_;
+    private long netAmountStrength_;
     /**
-     * <code>optional double net_amount_strength = 4;</code>
+     * <code>optional int64 net_amount_strength = 4;</code>
      * @return Whether the netAmountStrength field is set.
      */
     @java.lang.Override
@@ -8304,33 +11366,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional double net_amount_strength = 4;</code>
+     * <code>optional int64 net_amount_strength = 4;</code>
      * @return The netAmountStrength.
      */
     @java.lang.Override
-    public double getNetAmountStrength() {
+    public long getNetAmountStrength() {
       return netAmountStrength_;
     }
     /**
-     * <code>optional double net_amount_strength = 4;</code>
+     * <code>optional int64 net_amount_strength = 4;</code>
      * @param value The netAmountStrength to set.
      */
-    private void setNetAmountStrength(double value) {
+    private void setNetAmountStrength(long value) {
       bitField0_ |= 0x00000008;
       netAmountStrength_ = value;
     }
     /**
-     * <code>optional double net_amount_strength = 4;</code>
+     * <code>optional int64 net_amount_strength = 4;</code>
      */
     private void clearNetAmountStrength() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      netAmountStrength_ = 0D;
+      netAmountStrength_ = 0L;
     }
 
     public static final int ACCMULATE_BUY_AMOUNT_FIELD_NUMBER = 5;
-    private double accmulateBuyAmount_;
+    private long accmulateBuyAmount_;
     /**
-     * <code>optional double accmulate_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_buy_amount = 5;</code>
      * @return Whether the accmulateBuyAmount field is set.
      */
     @java.lang.Override
@@ -8338,33 +11400,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>optional double accmulate_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_buy_amount = 5;</code>
      * @return The accmulateBuyAmount.
      */
     @java.lang.Override
-    public double getAccmulateBuyAmount() {
+    public long getAccmulateBuyAmount() {
       return accmulateBuyAmount_;
     }
     /**
-     * <code>optional double accmulate_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_buy_amount = 5;</code>
      * @param value The accmulateBuyAmount to set.
      */
-    private void setAccmulateBuyAmount(double value) {
+    private void setAccmulateBuyAmount(long value) {
       bitField0_ |= 0x00000010;
       accmulateBuyAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_buy_amount = 5;</code>
+     * <code>optional int64 accmulate_buy_amount = 5;</code>
      */
     private void clearAccmulateBuyAmount() {
       bitField0_ = (bitField0_ & ~0x00000010);
-      accmulateBuyAmount_ = 0D;
+      accmulateBuyAmount_ = 0L;
     }
 
     public static final int ACCMULATE_SELL_AMOUNT_FIELD_NUMBER = 6;
-    private double accmulateSellAmount_;
+    private long accmulateSellAmount_;
     /**
-     * <code>optional double accmulate_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_sell_amount = 6;</code>
      * @return Whether the accmulateSellAmount field is set.
      */
     @java.lang.Override
@@ -8372,33 +11434,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>optional double accmulate_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_sell_amount = 6;</code>
      * @return The accmulateSellAmount.
      */
     @java.lang.Override
-    public double getAccmulateSellAmount() {
+    public long getAccmulateSellAmount() {
       return accmulateSellAmount_;
     }
     /**
-     * <code>optional double accmulate_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_sell_amount = 6;</code>
      * @param value The accmulateSellAmount to set.
      */
-    private void setAccmulateSellAmount(double value) {
+    private void setAccmulateSellAmount(long value) {
       bitField0_ |= 0x00000020;
       accmulateSellAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_sell_amount = 6;</code>
+     * <code>optional int64 accmulate_sell_amount = 6;</code>
      */
     private void clearAccmulateSellAmount() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      accmulateSellAmount_ = 0D;
+      accmulateSellAmount_ = 0L;
     }
 
     public static final int ACCMULATE_NET_AMOUNT_FIELD_NUMBER = 7;
-    private double accmulateNetAmount_;
+    private long accmulateNetAmount_;
     /**
-     * <code>optional double accmulate_net_amount = 7;</code>
+     * <code>optional int64 accmulate_net_amount = 7;</code>
      * @return Whether the accmulateNetAmount field is set.
      */
     @java.lang.Override
@@ -8406,27 +11468,95 @@ public final class Ft {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>optional double accmulate_net_amount = 7;</code>
+     * <code>optional int64 accmulate_net_amount = 7;</code>
      * @return The accmulateNetAmount.
      */
     @java.lang.Override
-    public double getAccmulateNetAmount() {
+    public long getAccmulateNetAmount() {
       return accmulateNetAmount_;
     }
     /**
-     * <code>optional double accmulate_net_amount = 7;</code>
+     * <code>optional int64 accmulate_net_amount = 7;</code>
      * @param value The accmulateNetAmount to set.
      */
-    private void setAccmulateNetAmount(double value) {
+    private void setAccmulateNetAmount(long value) {
       bitField0_ |= 0x00000040;
       accmulateNetAmount_ = value;
     }
     /**
-     * <code>optional double accmulate_net_amount = 7;</code>
+     * <code>optional int64 accmulate_net_amount = 7;</code>
      */
     private void clearAccmulateNetAmount() {
       bitField0_ = (bitField0_ & ~0x00000040);
-      accmulateNetAmount_ = 0D;
+      accmulateNetAmount_ = 0L;
+    }
+
+    public static final int NDAY_ACCMULATE_TRADE_NET_AMOUNT_FIELD_NUMBER = 8;
+    private long ndayAccmulateTradeNetAmount_;
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+     * @return Whether the ndayAccmulateTradeNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasNdayAccmulateTradeNetAmount() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+     * @return The ndayAccmulateTradeNetAmount.
+     */
+    @java.lang.Override
+    public long getNdayAccmulateTradeNetAmount() {
+      return ndayAccmulateTradeNetAmount_;
+    }
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+     * @param value The ndayAccmulateTradeNetAmount to set.
+     */
+    private void setNdayAccmulateTradeNetAmount(long value) {
+      bitField0_ |= 0x00000080;
+      ndayAccmulateTradeNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+     */
+    private void clearNdayAccmulateTradeNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      ndayAccmulateTradeNetAmount_ = 0L;
+    }
+
+    public static final int NET_AMOUNT_FIELD_NUMBER = 9;
+    private long netAmount_;
+    /**
+     * <code>optional int64 net_amount = 9;</code>
+     * @return Whether the netAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasNetAmount() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional int64 net_amount = 9;</code>
+     * @return The netAmount.
+     */
+    @java.lang.Override
+    public long getNetAmount() {
+      return netAmount_;
+    }
+    /**
+     * <code>optional int64 net_amount = 9;</code>
+     * @param value The netAmount to set.
+     */
+    private void setNetAmount(long value) {
+      bitField0_ |= 0x00000100;
+      netAmount_ = value;
+    }
+    /**
+     * <code>optional int64 net_amount = 9;</code>
+     */
+    private void clearNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      netAmount_ = 0L;
     }
 
     public static cn.zalravio.rpc.pb.Ft.institution_order_index_data parseFrom(
@@ -8563,7 +11693,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double buy_amount = 2;</code>
+       * <code>optional int64 buy_amount = 2;</code>
        * @return Whether the buyAmount field is set.
        */
       @java.lang.Override
@@ -8571,25 +11701,25 @@ public final class Ft {
         return instance.hasBuyAmount();
       }
       /**
-       * <code>optional double buy_amount = 2;</code>
+       * <code>optional int64 buy_amount = 2;</code>
        * @return The buyAmount.
        */
       @java.lang.Override
-      public double getBuyAmount() {
+      public long getBuyAmount() {
         return instance.getBuyAmount();
       }
       /**
-       * <code>optional double buy_amount = 2;</code>
+       * <code>optional int64 buy_amount = 2;</code>
        * @param value The buyAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setBuyAmount(double value) {
+      public Builder setBuyAmount(long value) {
         copyOnWrite();
         instance.setBuyAmount(value);
         return this;
       }
       /**
-       * <code>optional double buy_amount = 2;</code>
+       * <code>optional int64 buy_amount = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearBuyAmount() {
@@ -8599,7 +11729,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double sell_amount = 3;</code>
+       * <code>optional int64 sell_amount = 3;</code>
        * @return Whether the sellAmount field is set.
        */
       @java.lang.Override
@@ -8607,25 +11737,25 @@ public final class Ft {
         return instance.hasSellAmount();
       }
       /**
-       * <code>optional double sell_amount = 3;</code>
+       * <code>optional int64 sell_amount = 3;</code>
        * @return The sellAmount.
        */
       @java.lang.Override
-      public double getSellAmount() {
+      public long getSellAmount() {
         return instance.getSellAmount();
       }
       /**
-       * <code>optional double sell_amount = 3;</code>
+       * <code>optional int64 sell_amount = 3;</code>
        * @param value The sellAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setSellAmount(double value) {
+      public Builder setSellAmount(long value) {
         copyOnWrite();
         instance.setSellAmount(value);
         return this;
       }
       /**
-       * <code>optional double sell_amount = 3;</code>
+       * <code>optional int64 sell_amount = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearSellAmount() {
@@ -8635,7 +11765,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double net_amount_strength = 4;</code>
+       * <code>optional int64 net_amount_strength = 4;</code>
        * @return Whether the netAmountStrength field is set.
        */
       @java.lang.Override
@@ -8643,25 +11773,25 @@ public final class Ft {
         return instance.hasNetAmountStrength();
       }
       /**
-       * <code>optional double net_amount_strength = 4;</code>
+       * <code>optional int64 net_amount_strength = 4;</code>
        * @return The netAmountStrength.
        */
       @java.lang.Override
-      public double getNetAmountStrength() {
+      public long getNetAmountStrength() {
         return instance.getNetAmountStrength();
       }
       /**
-       * <code>optional double net_amount_strength = 4;</code>
+       * <code>optional int64 net_amount_strength = 4;</code>
        * @param value The netAmountStrength to set.
        * @return This builder for chaining.
        */
-      public Builder setNetAmountStrength(double value) {
+      public Builder setNetAmountStrength(long value) {
         copyOnWrite();
         instance.setNetAmountStrength(value);
         return this;
       }
       /**
-       * <code>optional double net_amount_strength = 4;</code>
+       * <code>optional int64 net_amount_strength = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearNetAmountStrength() {
@@ -8671,7 +11801,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_buy_amount = 5;</code>
+       * <code>optional int64 accmulate_buy_amount = 5;</code>
        * @return Whether the accmulateBuyAmount field is set.
        */
       @java.lang.Override
@@ -8679,25 +11809,25 @@ public final class Ft {
         return instance.hasAccmulateBuyAmount();
       }
       /**
-       * <code>optional double accmulate_buy_amount = 5;</code>
+       * <code>optional int64 accmulate_buy_amount = 5;</code>
        * @return The accmulateBuyAmount.
        */
       @java.lang.Override
-      public double getAccmulateBuyAmount() {
+      public long getAccmulateBuyAmount() {
         return instance.getAccmulateBuyAmount();
       }
       /**
-       * <code>optional double accmulate_buy_amount = 5;</code>
+       * <code>optional int64 accmulate_buy_amount = 5;</code>
        * @param value The accmulateBuyAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateBuyAmount(double value) {
+      public Builder setAccmulateBuyAmount(long value) {
         copyOnWrite();
         instance.setAccmulateBuyAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_buy_amount = 5;</code>
+       * <code>optional int64 accmulate_buy_amount = 5;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateBuyAmount() {
@@ -8707,7 +11837,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_sell_amount = 6;</code>
+       * <code>optional int64 accmulate_sell_amount = 6;</code>
        * @return Whether the accmulateSellAmount field is set.
        */
       @java.lang.Override
@@ -8715,25 +11845,25 @@ public final class Ft {
         return instance.hasAccmulateSellAmount();
       }
       /**
-       * <code>optional double accmulate_sell_amount = 6;</code>
+       * <code>optional int64 accmulate_sell_amount = 6;</code>
        * @return The accmulateSellAmount.
        */
       @java.lang.Override
-      public double getAccmulateSellAmount() {
+      public long getAccmulateSellAmount() {
         return instance.getAccmulateSellAmount();
       }
       /**
-       * <code>optional double accmulate_sell_amount = 6;</code>
+       * <code>optional int64 accmulate_sell_amount = 6;</code>
        * @param value The accmulateSellAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateSellAmount(double value) {
+      public Builder setAccmulateSellAmount(long value) {
         copyOnWrite();
         instance.setAccmulateSellAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_sell_amount = 6;</code>
+       * <code>optional int64 accmulate_sell_amount = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateSellAmount() {
@@ -8743,7 +11873,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double accmulate_net_amount = 7;</code>
+       * <code>optional int64 accmulate_net_amount = 7;</code>
        * @return Whether the accmulateNetAmount field is set.
        */
       @java.lang.Override
@@ -8751,30 +11881,102 @@ public final class Ft {
         return instance.hasAccmulateNetAmount();
       }
       /**
-       * <code>optional double accmulate_net_amount = 7;</code>
+       * <code>optional int64 accmulate_net_amount = 7;</code>
        * @return The accmulateNetAmount.
        */
       @java.lang.Override
-      public double getAccmulateNetAmount() {
+      public long getAccmulateNetAmount() {
         return instance.getAccmulateNetAmount();
       }
       /**
-       * <code>optional double accmulate_net_amount = 7;</code>
+       * <code>optional int64 accmulate_net_amount = 7;</code>
        * @param value The accmulateNetAmount to set.
        * @return This builder for chaining.
        */
-      public Builder setAccmulateNetAmount(double value) {
+      public Builder setAccmulateNetAmount(long value) {
         copyOnWrite();
         instance.setAccmulateNetAmount(value);
         return this;
       }
       /**
-       * <code>optional double accmulate_net_amount = 7;</code>
+       * <code>optional int64 accmulate_net_amount = 7;</code>
        * @return This builder for chaining.
        */
       public Builder clearAccmulateNetAmount() {
         copyOnWrite();
         instance.clearAccmulateNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+       * @return Whether the ndayAccmulateTradeNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasNdayAccmulateTradeNetAmount() {
+        return instance.hasNdayAccmulateTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+       * @return The ndayAccmulateTradeNetAmount.
+       */
+      @java.lang.Override
+      public long getNdayAccmulateTradeNetAmount() {
+        return instance.getNdayAccmulateTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+       * @param value The ndayAccmulateTradeNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNdayAccmulateTradeNetAmount(long value) {
+        copyOnWrite();
+        instance.setNdayAccmulateTradeNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 nday_accmulate_trade_net_amount = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNdayAccmulateTradeNetAmount() {
+        copyOnWrite();
+        instance.clearNdayAccmulateTradeNetAmount();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 net_amount = 9;</code>
+       * @return Whether the netAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasNetAmount() {
+        return instance.hasNetAmount();
+      }
+      /**
+       * <code>optional int64 net_amount = 9;</code>
+       * @return The netAmount.
+       */
+      @java.lang.Override
+      public long getNetAmount() {
+        return instance.getNetAmount();
+      }
+      /**
+       * <code>optional int64 net_amount = 9;</code>
+       * @param value The netAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNetAmount(long value) {
+        copyOnWrite();
+        instance.setNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 net_amount = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNetAmount() {
+        copyOnWrite();
+        instance.clearNetAmount();
         return this;
       }
 
@@ -8802,11 +12004,13 @@ public final class Ft {
               "accmulateBuyAmount_",
               "accmulateSellAmount_",
               "accmulateNetAmount_",
+              "ndayAccmulateTradeNetAmount_",
+              "netAmount_",
             };
             java.lang.String info =
-                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
-                "\u0007\u1000\u0006";
+                "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1002\u0001" +
+                "\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002" +
+                "\u0006\b\u1002\u0007\t\u1002\b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -9274,48 +12478,48 @@ public final class Ft {
     int getTime();
 
     /**
-     * <code>optional double small_net_buy = 2;</code>
+     * <code>optional int64 small_net_buy = 2;</code>
      * @return Whether the smallNetBuy field is set.
      */
     boolean hasSmallNetBuy();
     /**
-     * <code>optional double small_net_buy = 2;</code>
+     * <code>optional int64 small_net_buy = 2;</code>
      * @return The smallNetBuy.
      */
-    double getSmallNetBuy();
+    long getSmallNetBuy();
 
     /**
-     * <code>optional double mid_net_buy = 3;</code>
+     * <code>optional int64 mid_net_buy = 3;</code>
      * @return Whether the midNetBuy field is set.
      */
     boolean hasMidNetBuy();
     /**
-     * <code>optional double mid_net_buy = 3;</code>
+     * <code>optional int64 mid_net_buy = 3;</code>
      * @return The midNetBuy.
      */
-    double getMidNetBuy();
+    long getMidNetBuy();
 
     /**
-     * <code>optional double big_net_buy = 4;</code>
+     * <code>optional int64 big_net_buy = 4;</code>
      * @return Whether the bigNetBuy field is set.
      */
     boolean hasBigNetBuy();
     /**
-     * <code>optional double big_net_buy = 4;</code>
+     * <code>optional int64 big_net_buy = 4;</code>
      * @return The bigNetBuy.
      */
-    double getBigNetBuy();
+    long getBigNetBuy();
 
     /**
-     * <code>optional double big_big_net_buy = 5;</code>
+     * <code>optional int64 big_big_net_buy = 5;</code>
      * @return Whether the bigBigNetBuy field is set.
      */
     boolean hasBigBigNetBuy();
     /**
-     * <code>optional double big_big_net_buy = 5;</code>
+     * <code>optional int64 big_big_net_buy = 5;</code>
      * @return The bigBigNetBuy.
      */
-    double getBigBigNetBuy();
+    long getBigBigNetBuy();
   }
   /**
    * Protobuf type {@code ft.banker_retail_index_data}
@@ -9363,9 +12567,9 @@ public final class Ft {
     }
 
     public static final int SMALL_NET_BUY_FIELD_NUMBER = 2;
-    private double smallNetBuy_;
+    private long smallNetBuy_;
     /**
-     * <code>optional double small_net_buy = 2;</code>
+     * <code>optional int64 small_net_buy = 2;</code>
      * @return Whether the smallNetBuy field is set.
      */
     @java.lang.Override
@@ -9373,33 +12577,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional double small_net_buy = 2;</code>
+     * <code>optional int64 small_net_buy = 2;</code>
      * @return The smallNetBuy.
      */
     @java.lang.Override
-    public double getSmallNetBuy() {
+    public long getSmallNetBuy() {
       return smallNetBuy_;
     }
     /**
-     * <code>optional double small_net_buy = 2;</code>
+     * <code>optional int64 small_net_buy = 2;</code>
      * @param value The smallNetBuy to set.
      */
-    private void setSmallNetBuy(double value) {
+    private void setSmallNetBuy(long value) {
       bitField0_ |= 0x00000002;
       smallNetBuy_ = value;
     }
     /**
-     * <code>optional double small_net_buy = 2;</code>
+     * <code>optional int64 small_net_buy = 2;</code>
      */
     private void clearSmallNetBuy() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      smallNetBuy_ = 0D;
+      smallNetBuy_ = 0L;
     }
 
     public static final int MID_NET_BUY_FIELD_NUMBER = 3;
-    private double midNetBuy_;
+    private long midNetBuy_;
     /**
-     * <code>optional double mid_net_buy = 3;</code>
+     * <code>optional int64 mid_net_buy = 3;</code>
      * @return Whether the midNetBuy field is set.
      */
     @java.lang.Override
@@ -9407,33 +12611,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional double mid_net_buy = 3;</code>
+     * <code>optional int64 mid_net_buy = 3;</code>
      * @return The midNetBuy.
      */
     @java.lang.Override
-    public double getMidNetBuy() {
+    public long getMidNetBuy() {
       return midNetBuy_;
     }
     /**
-     * <code>optional double mid_net_buy = 3;</code>
+     * <code>optional int64 mid_net_buy = 3;</code>
      * @param value The midNetBuy to set.
      */
-    private void setMidNetBuy(double value) {
+    private void setMidNetBuy(long value) {
       bitField0_ |= 0x00000004;
       midNetBuy_ = value;
     }
     /**
-     * <code>optional double mid_net_buy = 3;</code>
+     * <code>optional int64 mid_net_buy = 3;</code>
      */
     private void clearMidNetBuy() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      midNetBuy_ = 0D;
+      midNetBuy_ = 0L;
     }
 
     public static final int BIG_NET_BUY_FIELD_NUMBER = 4;
-    private double bigNetBuy_;
+    private long bigNetBuy_;
     /**
-     * <code>optional double big_net_buy = 4;</code>
+     * <code>optional int64 big_net_buy = 4;</code>
      * @return Whether the bigNetBuy field is set.
      */
     @java.lang.Override
@@ -9441,33 +12645,33 @@ public final class Ft {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional double big_net_buy = 4;</code>
+     * <code>optional int64 big_net_buy = 4;</code>
      * @return The bigNetBuy.
      */
     @java.lang.Override
-    public double getBigNetBuy() {
+    public long getBigNetBuy() {
       return bigNetBuy_;
     }
     /**
-     * <code>optional double big_net_buy = 4;</code>
+     * <code>optional int64 big_net_buy = 4;</code>
      * @param value The bigNetBuy to set.
      */
-    private void setBigNetBuy(double value) {
+    private void setBigNetBuy(long value) {
       bitField0_ |= 0x00000008;
       bigNetBuy_ = value;
     }
     /**
-     * <code>optional double big_net_buy = 4;</code>
+     * <code>optional int64 big_net_buy = 4;</code>
      */
     private void clearBigNetBuy() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      bigNetBuy_ = 0D;
+      bigNetBuy_ = 0L;
     }
 
     public static final int BIG_BIG_NET_BUY_FIELD_NUMBER = 5;
-    private double bigBigNetBuy_;
+    private long bigBigNetBuy_;
     /**
-     * <code>optional double big_big_net_buy = 5;</code>
+     * <code>optional int64 big_big_net_buy = 5;</code>
      * @return Whether the bigBigNetBuy field is set.
      */
     @java.lang.Override
@@ -9475,27 +12679,27 @@ public final class Ft {
       return ((bitField0_ & 0x00000010) != 0);
     }
     /**
-     * <code>optional double big_big_net_buy = 5;</code>
+     * <code>optional int64 big_big_net_buy = 5;</code>
      * @return The bigBigNetBuy.
      */
     @java.lang.Override
-    public double getBigBigNetBuy() {
+    public long getBigBigNetBuy() {
       return bigBigNetBuy_;
     }
     /**
-     * <code>optional double big_big_net_buy = 5;</code>
+     * <code>optional int64 big_big_net_buy = 5;</code>
      * @param value The bigBigNetBuy to set.
      */
-    private void setBigBigNetBuy(double value) {
+    private void setBigBigNetBuy(long value) {
       bitField0_ |= 0x00000010;
       bigBigNetBuy_ = value;
     }
     /**
-     * <code>optional double big_big_net_buy = 5;</code>
+     * <code>optional int64 big_big_net_buy = 5;</code>
      */
     private void clearBigBigNetBuy() {
       bitField0_ = (bitField0_ & ~0x00000010);
-      bigBigNetBuy_ = 0D;
+      bigBigNetBuy_ = 0L;
     }
 
     public static cn.zalravio.rpc.pb.Ft.banker_retail_index_data parseFrom(
@@ -9632,7 +12836,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double small_net_buy = 2;</code>
+       * <code>optional int64 small_net_buy = 2;</code>
        * @return Whether the smallNetBuy field is set.
        */
       @java.lang.Override
@@ -9640,25 +12844,25 @@ public final class Ft {
         return instance.hasSmallNetBuy();
       }
       /**
-       * <code>optional double small_net_buy = 2;</code>
+       * <code>optional int64 small_net_buy = 2;</code>
        * @return The smallNetBuy.
        */
       @java.lang.Override
-      public double getSmallNetBuy() {
+      public long getSmallNetBuy() {
         return instance.getSmallNetBuy();
       }
       /**
-       * <code>optional double small_net_buy = 2;</code>
+       * <code>optional int64 small_net_buy = 2;</code>
        * @param value The smallNetBuy to set.
        * @return This builder for chaining.
        */
-      public Builder setSmallNetBuy(double value) {
+      public Builder setSmallNetBuy(long value) {
         copyOnWrite();
         instance.setSmallNetBuy(value);
         return this;
       }
       /**
-       * <code>optional double small_net_buy = 2;</code>
+       * <code>optional int64 small_net_buy = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearSmallNetBuy() {
@@ -9668,7 +12872,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double mid_net_buy = 3;</code>
+       * <code>optional int64 mid_net_buy = 3;</code>
        * @return Whether the midNetBuy field is set.
        */
       @java.lang.Override
@@ -9676,25 +12880,25 @@ public final class Ft {
         return instance.hasMidNetBuy();
       }
       /**
-       * <code>optional double mid_net_buy = 3;</code>
+       * <code>optional int64 mid_net_buy = 3;</code>
        * @return The midNetBuy.
        */
       @java.lang.Override
-      public double getMidNetBuy() {
+      public long getMidNetBuy() {
         return instance.getMidNetBuy();
       }
       /**
-       * <code>optional double mid_net_buy = 3;</code>
+       * <code>optional int64 mid_net_buy = 3;</code>
        * @param value The midNetBuy to set.
        * @return This builder for chaining.
        */
-      public Builder setMidNetBuy(double value) {
+      public Builder setMidNetBuy(long value) {
         copyOnWrite();
         instance.setMidNetBuy(value);
         return this;
       }
       /**
-       * <code>optional double mid_net_buy = 3;</code>
+       * <code>optional int64 mid_net_buy = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearMidNetBuy() {
@@ -9704,7 +12908,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double big_net_buy = 4;</code>
+       * <code>optional int64 big_net_buy = 4;</code>
        * @return Whether the bigNetBuy field is set.
        */
       @java.lang.Override
@@ -9712,25 +12916,25 @@ public final class Ft {
         return instance.hasBigNetBuy();
       }
       /**
-       * <code>optional double big_net_buy = 4;</code>
+       * <code>optional int64 big_net_buy = 4;</code>
        * @return The bigNetBuy.
        */
       @java.lang.Override
-      public double getBigNetBuy() {
+      public long getBigNetBuy() {
         return instance.getBigNetBuy();
       }
       /**
-       * <code>optional double big_net_buy = 4;</code>
+       * <code>optional int64 big_net_buy = 4;</code>
        * @param value The bigNetBuy to set.
        * @return This builder for chaining.
        */
-      public Builder setBigNetBuy(double value) {
+      public Builder setBigNetBuy(long value) {
         copyOnWrite();
         instance.setBigNetBuy(value);
         return this;
       }
       /**
-       * <code>optional double big_net_buy = 4;</code>
+       * <code>optional int64 big_net_buy = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearBigNetBuy() {
@@ -9740,7 +12944,7 @@ public final class Ft {
       }
 
       /**
-       * <code>optional double big_big_net_buy = 5;</code>
+       * <code>optional int64 big_big_net_buy = 5;</code>
        * @return Whether the bigBigNetBuy field is set.
        */
       @java.lang.Override
@@ -9748,25 +12952,25 @@ public final class Ft {
         return instance.hasBigBigNetBuy();
       }
       /**
-       * <code>optional double big_big_net_buy = 5;</code>
+       * <code>optional int64 big_big_net_buy = 5;</code>
        * @return The bigBigNetBuy.
        */
       @java.lang.Override
-      public double getBigBigNetBuy() {
+      public long getBigBigNetBuy() {
         return instance.getBigBigNetBuy();
       }
       /**
-       * <code>optional double big_big_net_buy = 5;</code>
+       * <code>optional int64 big_big_net_buy = 5;</code>
        * @param value The bigBigNetBuy to set.
        * @return This builder for chaining.
        */
-      public Builder setBigBigNetBuy(double value) {
+      public Builder setBigBigNetBuy(long value) {
         copyOnWrite();
         instance.setBigBigNetBuy(value);
         return this;
       }
       /**
-       * <code>optional double big_big_net_buy = 5;</code>
+       * <code>optional int64 big_big_net_buy = 5;</code>
        * @return This builder for chaining.
        */
       public Builder clearBigBigNetBuy() {
@@ -9800,7 +13004,7 @@ public final class Ft {
             };
             java.lang.String info =
                 "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004";
+                "\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -214,6 +214,62 @@ public final class Index {
      * <code>index_yyz = 49;</code>
      */
     index_yyz(49),
+    /**
+     * <code>index_bljc = 50;</code>
+     */
+    index_bljc(50),
+    /**
+     * <code>index_dadi = 51;</code>
+     */
+    index_dadi(51),
+    /**
+     * <code>index_jdd = 52;</code>
+     */
+    index_jdd(52),
+    /**
+     * <code>index_k_dfp = 53;</code>
+     */
+    index_k_dfp(53),
+    /**
+     * <code>index_kongpan = 54;</code>
+     */
+    index_kongpan(54),
+    /**
+     * <code>index_kongpan_jia_cang_b_dian = 55;</code>
+     */
+    index_kongpan_jia_cang_b_dian(55),
+    /**
+     * <code>index_kpjc = 56;</code>
+     */
+    index_kpjc(56),
+    /**
+     * <code>index_qlcj = 57;</code>
+     */
+    index_qlcj(57),
+    /**
+     * <code>index_sscd = 58;</code>
+     */
+    index_sscd(58),
+    /**
+     * <code>index_sshd = 59;</code>
+     */
+    index_sshd(59),
+    /**
+     * <code>index_sstp = 60;</code>
+     */
+    index_sstp(60),
+    /**
+     * <code>index_zhongdi = 61;</code>
+     */
+    index_zhongdi(61),
+    /**
+     * <code>index_zlcxg = 62;</code>
+     */
+    index_zlcxg(62),
+    /**
+     * <code>index_ztgz = 63;</code>
+     */
+    index_ztgz(63),
     ;
 
     /**
@@ -416,6 +472,62 @@ public final class Index {
      * <code>index_yyz = 49;</code>
      */
     public static final int index_yyz_VALUE = 49;
+    /**
+     * <code>index_bljc = 50;</code>
+     */
+    public static final int index_bljc_VALUE = 50;
+    /**
+     * <code>index_dadi = 51;</code>
+     */
+    public static final int index_dadi_VALUE = 51;
+    /**
+     * <code>index_jdd = 52;</code>
+     */
+    public static final int index_jdd_VALUE = 52;
+    /**
+     * <code>index_k_dfp = 53;</code>
+     */
+    public static final int index_k_dfp_VALUE = 53;
+    /**
+     * <code>index_kongpan = 54;</code>
+     */
+    public static final int index_kongpan_VALUE = 54;
+    /**
+     * <code>index_kongpan_jia_cang_b_dian = 55;</code>
+     */
+    public static final int index_kongpan_jia_cang_b_dian_VALUE = 55;
+    /**
+     * <code>index_kpjc = 56;</code>
+     */
+    public static final int index_kpjc_VALUE = 56;
+    /**
+     * <code>index_qlcj = 57;</code>
+     */
+    public static final int index_qlcj_VALUE = 57;
+    /**
+     * <code>index_sscd = 58;</code>
+     */
+    public static final int index_sscd_VALUE = 58;
+    /**
+     * <code>index_sshd = 59;</code>
+     */
+    public static final int index_sshd_VALUE = 59;
+    /**
+     * <code>index_sstp = 60;</code>
+     */
+    public static final int index_sstp_VALUE = 60;
+    /**
+     * <code>index_zhongdi = 61;</code>
+     */
+    public static final int index_zhongdi_VALUE = 61;
+    /**
+     * <code>index_zlcxg = 62;</code>
+     */
+    public static final int index_zlcxg_VALUE = 62;
+    /**
+     * <code>index_ztgz = 63;</code>
+     */
+    public static final int index_ztgz_VALUE = 63;
 
 
     @java.lang.Override
@@ -485,6 +597,20 @@ public final class Index {
         case 47: return index_voljc;
         case 48: return index_xiaodi;
         case 49: return index_yyz;
+        case 50: return index_bljc;
+        case 51: return index_dadi;
+        case 52: return index_jdd;
+        case 53: return index_k_dfp;
+        case 54: return index_kongpan;
+        case 55: return index_kongpan_jia_cang_b_dian;
+        case 56: return index_kpjc;
+        case 57: return index_qlcj;
+        case 58: return index_sscd;
+        case 59: return index_sshd;
+        case 60: return index_sstp;
+        case 61: return index_zhongdi;
+        case 62: return index_zlcxg;
+        case 63: return index_ztgz;
         default: return null;
       }
     }
@@ -525,6 +651,10 @@ public final class Index {
    */
   public enum index_data_type
       implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>cycle_begin = -1;</code>
+     */
+    cycle_begin(-1),
     /**
      * <code>index_cycle_1_min = 0;</code>
      */
@@ -581,8 +711,16 @@ public final class Index {
      * <code>index_cycle_120_min = 13;</code>
      */
     index_cycle_120_min(13),
+    /**
+     * <code>cycle_end = 14;</code>
+     */
+    cycle_end(14),
     ;
 
+    /**
+     * <code>cycle_begin = -1;</code>
+     */
+    public static final int cycle_begin_VALUE = -1;
     /**
      * <code>index_cycle_1_min = 0;</code>
      */
@@ -639,6 +777,10 @@ public final class Index {
      * <code>index_cycle_120_min = 13;</code>
      */
     public static final int index_cycle_120_min_VALUE = 13;
+    /**
+     * <code>cycle_end = 14;</code>
+     */
+    public static final int cycle_end_VALUE = 14;
 
 
     @java.lang.Override
@@ -658,6 +800,7 @@ public final class Index {
 
     public static index_data_type forNumber(int value) {
       switch (value) {
+        case -1: return cycle_begin;
         case 0: return index_cycle_1_min;
         case 1: return index_cycle_3_min;
         case 2: return index_cycle_5_min;
@@ -672,6 +815,7 @@ public final class Index {
         case 11: return index_cycle_quarter;
         case 12: return index_cycle_year;
         case 13: return index_cycle_120_min;
+        case 14: return cycle_end;
         default: return null;
       }
     }
@@ -933,6 +1077,7 @@ public final class Index {
       index_data_msgOrBuilder {
     private index_data_msg() {
       stockCode_ = "";
+      cycleType_ = -1;
       indexParam_ = com.google.protobuf.ByteString.EMPTY;
     }
     private int bitField0_;
@@ -1007,7 +1152,7 @@ public final class Index {
     @java.lang.Override
     public cn.zalravio.rpc.pb.Index.index_data_type getCycleType() {
       cn.zalravio.rpc.pb.Index.index_data_type result = cn.zalravio.rpc.pb.Index.index_data_type.forNumber(cycleType_);
-      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.index_cycle_1_min : result;
+      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.cycle_begin : result;
     }
     /**
      * <code>optional .index.index_data_type cycle_type = 2;</code>
@@ -1022,7 +1167,7 @@ public final class Index {
      */
     private void clearCycleType() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      cycleType_ = 0;
+      cycleType_ = -1;
     }
 
     public static final int NAME_FIELD_NUMBER = 3;
@@ -1668,6 +1813,7 @@ public final class Index {
       index_data_result_msgOrBuilder {
     private index_data_result_msg() {
       stockCode_ = "";
+      cycleType_ = -1;
       body_ = com.google.protobuf.ByteString.EMPTY;
     }
     private int bitField0_;
@@ -1742,7 +1888,7 @@ public final class Index {
     @java.lang.Override
     public cn.zalravio.rpc.pb.Index.index_data_type getCycleType() {
       cn.zalravio.rpc.pb.Index.index_data_type result = cn.zalravio.rpc.pb.Index.index_data_type.forNumber(cycleType_);
-      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.index_cycle_1_min : result;
+      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.cycle_begin : result;
     }
     /**
      * <code>optional .index.index_data_type cycle_type = 2;</code>
@@ -1757,7 +1903,7 @@ public final class Index {
      */
     private void clearCycleType() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      cycleType_ = 0;
+      cycleType_ = -1;
     }
 
     public static final int NAME_FIELD_NUMBER = 3;
@@ -8053,6 +8199,17 @@ public final class Index {
      * @return The cangwei.
      */
     double getCangwei();
+
+    /**
+     * <code>optional double celue = 9;</code>
+     * @return Whether the celue field is set.
+     */
+    boolean hasCelue();
+    /**
+     * <code>optional double celue = 9;</code>
+     * @return The celue.
+     */
+    double getCelue();
   }
   /**
    * Protobuf type {@code index.dpfx}
@@ -8335,6 +8492,40 @@ public final class Index {
     private void clearCangwei() {
       bitField0_ = (bitField0_ & ~0x00000080);
       cangwei_ = 0D;
+    }
+
+    public static final int CELUE_FIELD_NUMBER = 9;
+    private double celue_;
+    /**
+     * <code>optional double celue = 9;</code>
+     * @return Whether the celue field is set.
+     */
+    @java.lang.Override
+    public boolean hasCelue() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional double celue = 9;</code>
+     * @return The celue.
+     */
+    @java.lang.Override
+    public double getCelue() {
+      return celue_;
+    }
+    /**
+     * <code>optional double celue = 9;</code>
+     * @param value The celue to set.
+     */
+    private void setCelue(double value) {
+      bitField0_ |= 0x00000100;
+      celue_ = value;
+    }
+    /**
+     * <code>optional double celue = 9;</code>
+     */
+    private void clearCelue() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      celue_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.Index.dpfx parseFrom(
@@ -8722,6 +8913,42 @@ public final class Index {
         return this;
       }
 
+      /**
+       * <code>optional double celue = 9;</code>
+       * @return Whether the celue field is set.
+       */
+      @java.lang.Override
+      public boolean hasCelue() {
+        return instance.hasCelue();
+      }
+      /**
+       * <code>optional double celue = 9;</code>
+       * @return The celue.
+       */
+      @java.lang.Override
+      public double getCelue() {
+        return instance.getCelue();
+      }
+      /**
+       * <code>optional double celue = 9;</code>
+       * @param value The celue to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCelue(double value) {
+        copyOnWrite();
+        instance.setCelue(value);
+        return this;
+      }
+      /**
+       * <code>optional double celue = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCelue() {
+        copyOnWrite();
+        instance.clearCelue();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:index.dpfx)
     }
     @java.lang.Override
@@ -8747,11 +8974,12 @@ public final class Index {
               "titles_",
               "warn_",
               "cangwei_",
+              "celue_",
             };
             java.lang.String info =
-                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1000\u0001" +
+                "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1000\u0001" +
                 "\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1000" +
-                "\u0006\b\u1000\u0007";
+                "\u0006\b\u1000\u0007\t\u1000\b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -14411,21 +14639,18 @@ public final class Index {
     double getTJVALUE();
 
     /**
-     * <code>repeated double draw_value = 7;</code>
-     * @return A list containing the drawValue.
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
      */
-    java.util.List<java.lang.Double> getDrawValueList();
+    java.util.List<cn.zalravio.rpc.pb.Index.tj_draw_value> 
+        getDrawValueList();
     /**
-     * <code>repeated double draw_value = 7;</code>
-     * @return The count of drawValue.
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+     */
+    cn.zalravio.rpc.pb.Index.tj_draw_value getDrawValue(int index);
+    /**
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
      */
     int getDrawValueCount();
-    /**
-     * <code>repeated double draw_value = 7;</code>
-     * @param index The index of the element to return.
-     * @return The drawValue at the given index.
-     */
-    double getDrawValue(int index);
   }
   /**
    * Protobuf type {@code index.kline_tj_data}
@@ -14436,7 +14661,7 @@ public final class Index {
       // @@protoc_insertion_point(message_implements:index.kline_tj_data)
       kline_tj_dataOrBuilder {
     private kline_tj_data() {
-      drawValue_ = emptyDoubleList();
+      drawValue_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
@@ -14644,73 +14869,97 @@ public final class Index {
     }
 
     public static final int DRAW_VALUE_FIELD_NUMBER = 7;
-    private com.google.protobuf.Internal.DoubleList drawValue_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Index.tj_draw_value> drawValue_;
     /**
-     * <code>repeated double draw_value = 7;</code>
-     * @return A list containing the drawValue.
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
      */
     @java.lang.Override
-    public java.util.List<java.lang.Double>
-        getDrawValueList() {
+    public java.util.List<cn.zalravio.rpc.pb.Index.tj_draw_value> getDrawValueList() {
       return drawValue_;
     }
     /**
-     * <code>repeated double draw_value = 7;</code>
-     * @return The count of drawValue.
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.Index.tj_draw_valueOrBuilder> 
+        getDrawValueOrBuilderList() {
+      return drawValue_;
+    }
+    /**
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
      */
     @java.lang.Override
     public int getDrawValueCount() {
       return drawValue_.size();
     }
     /**
-     * <code>repeated double draw_value = 7;</code>
-     * @param index The index of the element to return.
-     * @return The drawValue at the given index.
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
      */
     @java.lang.Override
-    public double getDrawValue(int index) {
-      return drawValue_.getDouble(index);
+    public cn.zalravio.rpc.pb.Index.tj_draw_value getDrawValue(int index) {
+      return drawValue_.get(index);
+    }
+    /**
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+     */
+    public cn.zalravio.rpc.pb.Index.tj_draw_valueOrBuilder getDrawValueOrBuilder(
+        int index) {
+      return drawValue_.get(index);
     }
     private void ensureDrawValueIsMutable() {
-      com.google.protobuf.Internal.DoubleList tmp = drawValue_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Index.tj_draw_value> tmp = drawValue_;
       if (!tmp.isModifiable()) {
         drawValue_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
+
     /**
-     * <code>repeated double draw_value = 7;</code>
-     * @param index The index to set the value at.
-     * @param value The drawValue to set.
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
      */
     private void setDrawValue(
-        int index, double value) {
-      ensureDrawValueIsMutable();
-      drawValue_.setDouble(index, value);
+        int index, cn.zalravio.rpc.pb.Index.tj_draw_value value) {
+      value.getClass();
+  ensureDrawValueIsMutable();
+      drawValue_.set(index, value);
     }
     /**
-     * <code>repeated double draw_value = 7;</code>
-     * @param value The drawValue to add.
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
      */
-    private void addDrawValue(double value) {
-      ensureDrawValueIsMutable();
-      drawValue_.addDouble(value);
+    private void addDrawValue(cn.zalravio.rpc.pb.Index.tj_draw_value value) {
+      value.getClass();
+  ensureDrawValueIsMutable();
+      drawValue_.add(value);
     }
     /**
-     * <code>repeated double draw_value = 7;</code>
-     * @param values The drawValue to add.
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+     */
+    private void addDrawValue(
+        int index, cn.zalravio.rpc.pb.Index.tj_draw_value value) {
+      value.getClass();
+  ensureDrawValueIsMutable();
+      drawValue_.add(index, value);
+    }
+    /**
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
      */
     private void addAllDrawValue(
-        java.lang.Iterable<? extends java.lang.Double> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.Index.tj_draw_value> values) {
       ensureDrawValueIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, drawValue_);
     }
     /**
-     * <code>repeated double draw_value = 7;</code>
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
      */
     private void clearDrawValue() {
-      drawValue_ = emptyDoubleList();
+      drawValue_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+     */
+    private void removeDrawValue(int index) {
+      ensureDrawValueIsMutable();
+      drawValue_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.Index.kline_tj_data parseFrom(
@@ -15027,71 +15276,104 @@ public final class Index {
       }
 
       /**
-       * <code>repeated double draw_value = 7;</code>
-       * @return A list containing the drawValue.
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
        */
       @java.lang.Override
-      public java.util.List<java.lang.Double>
-          getDrawValueList() {
+      public java.util.List<cn.zalravio.rpc.pb.Index.tj_draw_value> getDrawValueList() {
         return java.util.Collections.unmodifiableList(
             instance.getDrawValueList());
       }
       /**
-       * <code>repeated double draw_value = 7;</code>
-       * @return The count of drawValue.
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
        */
       @java.lang.Override
       public int getDrawValueCount() {
         return instance.getDrawValueCount();
-      }
-      /**
-       * <code>repeated double draw_value = 7;</code>
-       * @param index The index of the element to return.
-       * @return The drawValue at the given index.
+      }/**
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
        */
       @java.lang.Override
-      public double getDrawValue(int index) {
+      public cn.zalravio.rpc.pb.Index.tj_draw_value getDrawValue(int index) {
         return instance.getDrawValue(index);
       }
       /**
-       * <code>repeated double draw_value = 7;</code>
-       * @param value The drawValue to set.
-       * @return This builder for chaining.
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
        */
       public Builder setDrawValue(
-          int index, double value) {
+          int index, cn.zalravio.rpc.pb.Index.tj_draw_value value) {
         copyOnWrite();
         instance.setDrawValue(index, value);
         return this;
       }
       /**
-       * <code>repeated double draw_value = 7;</code>
-       * @param value The drawValue to add.
-       * @return This builder for chaining.
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
        */
-      public Builder addDrawValue(double value) {
+      public Builder setDrawValue(
+          int index, cn.zalravio.rpc.pb.Index.tj_draw_value.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDrawValue(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+       */
+      public Builder addDrawValue(cn.zalravio.rpc.pb.Index.tj_draw_value value) {
         copyOnWrite();
         instance.addDrawValue(value);
         return this;
       }
       /**
-       * <code>repeated double draw_value = 7;</code>
-       * @param values The drawValue to add.
-       * @return This builder for chaining.
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+       */
+      public Builder addDrawValue(
+          int index, cn.zalravio.rpc.pb.Index.tj_draw_value value) {
+        copyOnWrite();
+        instance.addDrawValue(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+       */
+      public Builder addDrawValue(
+          cn.zalravio.rpc.pb.Index.tj_draw_value.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDrawValue(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+       */
+      public Builder addDrawValue(
+          int index, cn.zalravio.rpc.pb.Index.tj_draw_value.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDrawValue(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
        */
       public Builder addAllDrawValue(
-          java.lang.Iterable<? extends java.lang.Double> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.Index.tj_draw_value> values) {
         copyOnWrite();
         instance.addAllDrawValue(values);
         return this;
       }
       /**
-       * <code>repeated double draw_value = 7;</code>
-       * @return This builder for chaining.
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
        */
       public Builder clearDrawValue() {
         copyOnWrite();
         instance.clearDrawValue();
+        return this;
+      }
+      /**
+       * <code>repeated .index.tj_draw_value draw_value = 7;</code>
+       */
+      public Builder removeDrawValue(int index) {
+        copyOnWrite();
+        instance.removeDrawValue(index);
         return this;
       }
 
@@ -15119,11 +15401,12 @@ public final class Index {
               "jB_",
               "tJVALUE_",
               "drawValue_",
+              cn.zalravio.rpc.pb.Index.tj_draw_value.class,
             };
             java.lang.String info =
                 "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
                 "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
-                "\u0007\u0012";
+                "\u0007\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -22713,15 +22996,15 @@ public final class Index {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @return Whether the time field is set.
      */
     boolean hasTime();
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @return The time.
      */
-    int getTime();
+    long getTime();
 
     /**
      * <code>optional double zljme_value = 2;</code>
@@ -22775,9 +23058,9 @@ public final class Index {
     }
     private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
-    private int time_;
+    private long time_;
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @return Whether the time field is set.
      */
     @java.lang.Override
@@ -22785,27 +23068,27 @@ public final class Index {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @return The time.
      */
     @java.lang.Override
-    public int getTime() {
+    public long getTime() {
       return time_;
     }
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @param value The time to set.
      */
-    private void setTime(int value) {
+    private void setTime(long value) {
       bitField0_ |= 0x00000001;
       time_ = value;
     }
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      */
     private void clearTime() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      time_ = 0;
+      time_ = 0L;
     }
 
     public static final int ZLJME_VALUE_FIELD_NUMBER = 2;
@@ -23044,7 +23327,7 @@ public final class Index {
 
 
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return Whether the time field is set.
        */
       @java.lang.Override
@@ -23052,25 +23335,25 @@ public final class Index {
         return instance.hasTime();
       }
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return The time.
        */
       @java.lang.Override
-      public int getTime() {
+      public long getTime() {
         return instance.getTime();
       }
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @param value The time to set.
        * @return This builder for chaining.
        */
-      public Builder setTime(int value) {
+      public Builder setTime(long value) {
         copyOnWrite();
         instance.setTime(value);
         return this;
       }
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearTime() {
@@ -23243,7 +23526,7 @@ public final class Index {
               "maValue_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
                 "\u1000\u0001\u0003\u1000\u0002\u0004\u0012";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -32981,6 +33264,7 @@ public final class Index {
       rise_drop_distribute_request_msgOrBuilder {
     private rise_drop_distribute_request_msg() {
       blockType_ = "";
+      cycleType_ = -1;
     }
     private int bitField0_;
     public static final int BLOCK_TYPE_FIELD_NUMBER = 1;
@@ -33054,7 +33338,7 @@ public final class Index {
     @java.lang.Override
     public cn.zalravio.rpc.pb.Index.index_data_type getCycleType() {
       cn.zalravio.rpc.pb.Index.index_data_type result = cn.zalravio.rpc.pb.Index.index_data_type.forNumber(cycleType_);
-      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.index_cycle_1_min : result;
+      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.cycle_begin : result;
     }
     /**
      * <code>optional .index.index_data_type cycle_type = 2;</code>
@@ -33069,7 +33353,7 @@ public final class Index {
      */
     private void clearCycleType() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      cycleType_ = 0;
+      cycleType_ = -1;
     }
 
     public static final int SELECTOR_FIELD_NUMBER = 3;
@@ -33757,6 +34041,7 @@ public final class Index {
       market_statistics_request_msgOrBuilder {
     private market_statistics_request_msg() {
       stockCode_ = "";
+      cycleType_ = -1;
     }
     private int bitField0_;
     public static final int STOCK_CODE_FIELD_NUMBER = 1;
@@ -33830,7 +34115,7 @@ public final class Index {
     @java.lang.Override
     public cn.zalravio.rpc.pb.Index.index_data_type getCycleType() {
       cn.zalravio.rpc.pb.Index.index_data_type result = cn.zalravio.rpc.pb.Index.index_data_type.forNumber(cycleType_);
-      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.index_cycle_1_min : result;
+      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.cycle_begin : result;
     }
     /**
      * <code>optional .index.index_data_type cycle_type = 2;</code>
@@ -33845,7 +34130,7 @@ public final class Index {
      */
     private void clearCycleType() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      cycleType_ = 0;
+      cycleType_ = -1;
     }
 
     public static final int SELECTOR_FIELD_NUMBER = 3;
@@ -36882,6 +37167,603 @@ public final class Index {
     private static volatile com.google.protobuf.Parser<shape_winning_rate_rep> PARSER;
 
     public static com.google.protobuf.Parser<shape_winning_rate_rep> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface tj_draw_valueOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:index.tj_draw_value)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional double p1 = 1;</code>
+     * @return Whether the p1 field is set.
+     */
+    boolean hasP1();
+    /**
+     * <code>optional double p1 = 1;</code>
+     * @return The p1.
+     */
+    double getP1();
+
+    /**
+     * <code>optional double p2 = 2;</code>
+     * @return Whether the p2 field is set.
+     */
+    boolean hasP2();
+    /**
+     * <code>optional double p2 = 2;</code>
+     * @return The p2.
+     */
+    double getP2();
+
+    /**
+     * <code>optional double p3 = 3;</code>
+     * @return Whether the p3 field is set.
+     */
+    boolean hasP3();
+    /**
+     * <code>optional double p3 = 3;</code>
+     * @return The p3.
+     */
+    double getP3();
+
+    /**
+     * <code>optional double p4 = 4;</code>
+     * @return Whether the p4 field is set.
+     */
+    boolean hasP4();
+    /**
+     * <code>optional double p4 = 4;</code>
+     * @return The p4.
+     */
+    double getP4();
+
+    /**
+     * <code>optional bool empty = 5;</code>
+     * @return Whether the empty field is set.
+     */
+    boolean hasEmpty();
+    /**
+     * <code>optional bool empty = 5;</code>
+     * @return The empty.
+     */
+    boolean getEmpty();
+  }
+  /**
+   * Protobuf type {@code index.tj_draw_value}
+   */
+  public  static final class tj_draw_value extends
+      com.google.protobuf.GeneratedMessageLite<
+          tj_draw_value, tj_draw_value.Builder> implements
+      // @@protoc_insertion_point(message_implements:index.tj_draw_value)
+      tj_draw_valueOrBuilder {
+    private tj_draw_value() {
+    }
+    private int bitField0_;
+    public static final int P1_FIELD_NUMBER = 1;
+    private double p1_;
+    /**
+     * <code>optional double p1 = 1;</code>
+     * @return Whether the p1 field is set.
+     */
+    @java.lang.Override
+    public boolean hasP1() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional double p1 = 1;</code>
+     * @return The p1.
+     */
+    @java.lang.Override
+    public double getP1() {
+      return p1_;
+    }
+    /**
+     * <code>optional double p1 = 1;</code>
+     * @param value The p1 to set.
+     */
+    private void setP1(double value) {
+      bitField0_ |= 0x00000001;
+      p1_ = value;
+    }
+    /**
+     * <code>optional double p1 = 1;</code>
+     */
+    private void clearP1() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      p1_ = 0D;
+    }
+
+    public static final int P2_FIELD_NUMBER = 2;
+    private double p2_;
+    /**
+     * <code>optional double p2 = 2;</code>
+     * @return Whether the p2 field is set.
+     */
+    @java.lang.Override
+    public boolean hasP2() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional double p2 = 2;</code>
+     * @return The p2.
+     */
+    @java.lang.Override
+    public double getP2() {
+      return p2_;
+    }
+    /**
+     * <code>optional double p2 = 2;</code>
+     * @param value The p2 to set.
+     */
+    private void setP2(double value) {
+      bitField0_ |= 0x00000002;
+      p2_ = value;
+    }
+    /**
+     * <code>optional double p2 = 2;</code>
+     */
+    private void clearP2() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      p2_ = 0D;
+    }
+
+    public static final int P3_FIELD_NUMBER = 3;
+    private double p3_;
+    /**
+     * <code>optional double p3 = 3;</code>
+     * @return Whether the p3 field is set.
+     */
+    @java.lang.Override
+    public boolean hasP3() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double p3 = 3;</code>
+     * @return The p3.
+     */
+    @java.lang.Override
+    public double getP3() {
+      return p3_;
+    }
+    /**
+     * <code>optional double p3 = 3;</code>
+     * @param value The p3 to set.
+     */
+    private void setP3(double value) {
+      bitField0_ |= 0x00000004;
+      p3_ = value;
+    }
+    /**
+     * <code>optional double p3 = 3;</code>
+     */
+    private void clearP3() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      p3_ = 0D;
+    }
+
+    public static final int P4_FIELD_NUMBER = 4;
+    private double p4_;
+    /**
+     * <code>optional double p4 = 4;</code>
+     * @return Whether the p4 field is set.
+     */
+    @java.lang.Override
+    public boolean hasP4() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional double p4 = 4;</code>
+     * @return The p4.
+     */
+    @java.lang.Override
+    public double getP4() {
+      return p4_;
+    }
+    /**
+     * <code>optional double p4 = 4;</code>
+     * @param value The p4 to set.
+     */
+    private void setP4(double value) {
+      bitField0_ |= 0x00000008;
+      p4_ = value;
+    }
+    /**
+     * <code>optional double p4 = 4;</code>
+     */
+    private void clearP4() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      p4_ = 0D;
+    }
+
+    public static final int EMPTY_FIELD_NUMBER = 5;
+    private boolean empty_;
+    /**
+     * <code>optional bool empty = 5;</code>
+     * @return Whether the empty field is set.
+     */
+    @java.lang.Override
+    public boolean hasEmpty() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional bool empty = 5;</code>
+     * @return The empty.
+     */
+    @java.lang.Override
+    public boolean getEmpty() {
+      return empty_;
+    }
+    /**
+     * <code>optional bool empty = 5;</code>
+     * @param value The empty to set.
+     */
+    private void setEmpty(boolean value) {
+      bitField0_ |= 0x00000010;
+      empty_ = value;
+    }
+    /**
+     * <code>optional bool empty = 5;</code>
+     */
+    private void clearEmpty() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      empty_ = false;
+    }
+
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.Index.tj_draw_value prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code index.tj_draw_value}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.Index.tj_draw_value, Builder> implements
+        // @@protoc_insertion_point(builder_implements:index.tj_draw_value)
+        cn.zalravio.rpc.pb.Index.tj_draw_valueOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.Index.tj_draw_value.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional double p1 = 1;</code>
+       * @return Whether the p1 field is set.
+       */
+      @java.lang.Override
+      public boolean hasP1() {
+        return instance.hasP1();
+      }
+      /**
+       * <code>optional double p1 = 1;</code>
+       * @return The p1.
+       */
+      @java.lang.Override
+      public double getP1() {
+        return instance.getP1();
+      }
+      /**
+       * <code>optional double p1 = 1;</code>
+       * @param value The p1 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setP1(double value) {
+        copyOnWrite();
+        instance.setP1(value);
+        return this;
+      }
+      /**
+       * <code>optional double p1 = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearP1() {
+        copyOnWrite();
+        instance.clearP1();
+        return this;
+      }
+
+      /**
+       * <code>optional double p2 = 2;</code>
+       * @return Whether the p2 field is set.
+       */
+      @java.lang.Override
+      public boolean hasP2() {
+        return instance.hasP2();
+      }
+      /**
+       * <code>optional double p2 = 2;</code>
+       * @return The p2.
+       */
+      @java.lang.Override
+      public double getP2() {
+        return instance.getP2();
+      }
+      /**
+       * <code>optional double p2 = 2;</code>
+       * @param value The p2 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setP2(double value) {
+        copyOnWrite();
+        instance.setP2(value);
+        return this;
+      }
+      /**
+       * <code>optional double p2 = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearP2() {
+        copyOnWrite();
+        instance.clearP2();
+        return this;
+      }
+
+      /**
+       * <code>optional double p3 = 3;</code>
+       * @return Whether the p3 field is set.
+       */
+      @java.lang.Override
+      public boolean hasP3() {
+        return instance.hasP3();
+      }
+      /**
+       * <code>optional double p3 = 3;</code>
+       * @return The p3.
+       */
+      @java.lang.Override
+      public double getP3() {
+        return instance.getP3();
+      }
+      /**
+       * <code>optional double p3 = 3;</code>
+       * @param value The p3 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setP3(double value) {
+        copyOnWrite();
+        instance.setP3(value);
+        return this;
+      }
+      /**
+       * <code>optional double p3 = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearP3() {
+        copyOnWrite();
+        instance.clearP3();
+        return this;
+      }
+
+      /**
+       * <code>optional double p4 = 4;</code>
+       * @return Whether the p4 field is set.
+       */
+      @java.lang.Override
+      public boolean hasP4() {
+        return instance.hasP4();
+      }
+      /**
+       * <code>optional double p4 = 4;</code>
+       * @return The p4.
+       */
+      @java.lang.Override
+      public double getP4() {
+        return instance.getP4();
+      }
+      /**
+       * <code>optional double p4 = 4;</code>
+       * @param value The p4 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setP4(double value) {
+        copyOnWrite();
+        instance.setP4(value);
+        return this;
+      }
+      /**
+       * <code>optional double p4 = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearP4() {
+        copyOnWrite();
+        instance.clearP4();
+        return this;
+      }
+
+      /**
+       * <code>optional bool empty = 5;</code>
+       * @return Whether the empty field is set.
+       */
+      @java.lang.Override
+      public boolean hasEmpty() {
+        return instance.hasEmpty();
+      }
+      /**
+       * <code>optional bool empty = 5;</code>
+       * @return The empty.
+       */
+      @java.lang.Override
+      public boolean getEmpty() {
+        return instance.getEmpty();
+      }
+      /**
+       * <code>optional bool empty = 5;</code>
+       * @param value The empty to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEmpty(boolean value) {
+        copyOnWrite();
+        instance.setEmpty(value);
+        return this;
+      }
+      /**
+       * <code>optional bool empty = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEmpty() {
+        copyOnWrite();
+        instance.clearEmpty();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:index.tj_draw_value)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.Index.tj_draw_value();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "p1_",
+              "p2_",
+              "p3_",
+              "p4_",
+              "empty_",
+            };
+            java.lang.String info =
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1000\u0000\u0002" +
+                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1007\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.Index.tj_draw_value> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.Index.tj_draw_value.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.Index.tj_draw_value>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:index.tj_draw_value)
+    private static final cn.zalravio.rpc.pb.Index.tj_draw_value DEFAULT_INSTANCE;
+    static {
+      tj_draw_value defaultInstance = new tj_draw_value();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        tj_draw_value.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.Index.tj_draw_value getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<tj_draw_value> PARSER;
+
+    public static com.google.protobuf.Parser<tj_draw_value> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -811,6 +811,84 @@ public final class Invest {
      * @return The selector.
      */
     cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional .index.index_data_type cycle = 4;</code>
+     * @return Whether the cycle field is set.
+     */
+    boolean hasCycle();
+    /**
+     * <code>optional .index.index_data_type cycle = 4;</code>
+     * @return The cycle.
+     */
+    cn.zalravio.rpc.pb.Index.index_data_type getCycle();
+
+    /**
+     * <code>optional string draw_param_key = 5;</code>
+     * @return Whether the drawParamKey field is set.
+     */
+    boolean hasDrawParamKey();
+    /**
+     * <code>optional string draw_param_key = 5;</code>
+     * @return The drawParamKey.
+     */
+    java.lang.String getDrawParamKey();
+    /**
+     * <code>optional string draw_param_key = 5;</code>
+     * @return The bytes for drawParamKey.
+     */
+    com.google.protobuf.ByteString
+        getDrawParamKeyBytes();
+
+    /**
+     * <code>optional string formula_name = 6;</code>
+     * @return Whether the formulaName field is set.
+     */
+    boolean hasFormulaName();
+    /**
+     * <code>optional string formula_name = 6;</code>
+     * @return The formulaName.
+     */
+    java.lang.String getFormulaName();
+    /**
+     * <code>optional string formula_name = 6;</code>
+     * @return The bytes for formulaName.
+     */
+    com.google.protobuf.ByteString
+        getFormulaNameBytes();
+
+    /**
+     * <code>optional bool is_ex_right = 7;</code>
+     * @return Whether the isExRight field is set.
+     */
+    boolean hasIsExRight();
+    /**
+     * <code>optional bool is_ex_right = 7;</code>
+     * @return The isExRight.
+     */
+    boolean getIsExRight();
+
+    /**
+     * <code>optional int32 req_id = 8;</code>
+     * @return Whether the reqId field is set.
+     */
+    boolean hasReqId();
+    /**
+     * <code>optional int32 req_id = 8;</code>
+     * @return The reqId.
+     */
+    int getReqId();
+
+    /**
+     * <code>optional int32 req_sub = 9;</code>
+     * @return Whether the reqSub field is set.
+     */
+    boolean hasReqSub();
+    /**
+     * <code>optional int32 req_sub = 9;</code>
+     * @return The reqSub.
+     */
+    int getReqSub();
   }
   /**
    * Protobuf type {@code invest.invest_stock_income_req_msg}
@@ -822,6 +900,9 @@ public final class Invest {
       invest_stock_income_req_msgOrBuilder {
     private invest_stock_income_req_msg() {
       code_ = "";
+      cycle_ = -1;
+      drawParamKey_ = "";
+      formulaName_ = "";
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -956,6 +1037,251 @@ public final class Invest {
      */
     private void clearSelector() {  selector_ = null;
       bitField0_ = (bitField0_ & ~0x00000004);
+    }
+
+    public static final int CYCLE_FIELD_NUMBER = 4;
+    private int cycle_;
+    /**
+     * <code>optional .index.index_data_type cycle = 4;</code>
+     * @return Whether the cycle field is set.
+     */
+    @java.lang.Override
+    public boolean hasCycle() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional .index.index_data_type cycle = 4;</code>
+     * @return The cycle.
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Index.index_data_type getCycle() {
+      cn.zalravio.rpc.pb.Index.index_data_type result = cn.zalravio.rpc.pb.Index.index_data_type.forNumber(cycle_);
+      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.cycle_begin : result;
+    }
+    /**
+     * <code>optional .index.index_data_type cycle = 4;</code>
+     * @param value The cycle to set.
+     */
+    private void setCycle(cn.zalravio.rpc.pb.Index.index_data_type value) {
+      cycle_ = value.getNumber();
+      bitField0_ |= 0x00000008;
+    }
+    /**
+     * <code>optional .index.index_data_type cycle = 4;</code>
+     */
+    private void clearCycle() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      cycle_ = -1;
+    }
+
+    public static final int DRAW_PARAM_KEY_FIELD_NUMBER = 5;
+    private java.lang.String drawParamKey_;
+    /**
+     * <code>optional string draw_param_key = 5;</code>
+     * @return Whether the drawParamKey field is set.
+     */
+    @java.lang.Override
+    public boolean hasDrawParamKey() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string draw_param_key = 5;</code>
+     * @return The drawParamKey.
+     */
+    @java.lang.Override
+    public java.lang.String getDrawParamKey() {
+      return drawParamKey_;
+    }
+    /**
+     * <code>optional string draw_param_key = 5;</code>
+     * @return The bytes for drawParamKey.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDrawParamKeyBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(drawParamKey_);
+    }
+    /**
+     * <code>optional string draw_param_key = 5;</code>
+     * @param value The drawParamKey to set.
+     */
+    private void setDrawParamKey(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000010;
+      drawParamKey_ = value;
+    }
+    /**
+     * <code>optional string draw_param_key = 5;</code>
+     */
+    private void clearDrawParamKey() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      drawParamKey_ = getDefaultInstance().getDrawParamKey();
+    }
+    /**
+     * <code>optional string draw_param_key = 5;</code>
+     * @param value The bytes for drawParamKey to set.
+     */
+    private void setDrawParamKeyBytes(
+        com.google.protobuf.ByteString value) {
+      drawParamKey_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
+    }
+
+    public static final int FORMULA_NAME_FIELD_NUMBER = 6;
+    private java.lang.String formulaName_;
+    /**
+     * <code>optional string formula_name = 6;</code>
+     * @return Whether the formulaName field is set.
+     */
+    @java.lang.Override
+    public boolean hasFormulaName() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional string formula_name = 6;</code>
+     * @return The formulaName.
+     */
+    @java.lang.Override
+    public java.lang.String getFormulaName() {
+      return formulaName_;
+    }
+    /**
+     * <code>optional string formula_name = 6;</code>
+     * @return The bytes for formulaName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFormulaNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(formulaName_);
+    }
+    /**
+     * <code>optional string formula_name = 6;</code>
+     * @param value The formulaName to set.
+     */
+    private void setFormulaName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000020;
+      formulaName_ = value;
+    }
+    /**
+     * <code>optional string formula_name = 6;</code>
+     */
+    private void clearFormulaName() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      formulaName_ = getDefaultInstance().getFormulaName();
+    }
+    /**
+     * <code>optional string formula_name = 6;</code>
+     * @param value The bytes for formulaName to set.
+     */
+    private void setFormulaNameBytes(
+        com.google.protobuf.ByteString value) {
+      formulaName_ = value.toStringUtf8();
+      bitField0_ |= 0x00000020;
+    }
+
+    public static final int IS_EX_RIGHT_FIELD_NUMBER = 7;
+    private boolean isExRight_;
+    /**
+     * <code>optional bool is_ex_right = 7;</code>
+     * @return Whether the isExRight field is set.
+     */
+    @java.lang.Override
+    public boolean hasIsExRight() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional bool is_ex_right = 7;</code>
+     * @return The isExRight.
+     */
+    @java.lang.Override
+    public boolean getIsExRight() {
+      return isExRight_;
+    }
+    /**
+     * <code>optional bool is_ex_right = 7;</code>
+     * @param value The isExRight to set.
+     */
+    private void setIsExRight(boolean value) {
+      bitField0_ |= 0x00000040;
+      isExRight_ = value;
+    }
+    /**
+     * <code>optional bool is_ex_right = 7;</code>
+     */
+    private void clearIsExRight() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      isExRight_ = false;
+    }
+
+    public static final int REQ_ID_FIELD_NUMBER = 8;
+    private int reqId_;
+    /**
+     * <code>optional int32 req_id = 8;</code>
+     * @return Whether the reqId field is set.
+     */
+    @java.lang.Override
+    public boolean hasReqId() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional int32 req_id = 8;</code>
+     * @return The reqId.
+     */
+    @java.lang.Override
+    public int getReqId() {
+      return reqId_;
+    }
+    /**
+     * <code>optional int32 req_id = 8;</code>
+     * @param value The reqId to set.
+     */
+    private void setReqId(int value) {
+      bitField0_ |= 0x00000080;
+      reqId_ = value;
+    }
+    /**
+     * <code>optional int32 req_id = 8;</code>
+     */
+    private void clearReqId() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      reqId_ = 0;
+    }
+
+    public static final int REQ_SUB_FIELD_NUMBER = 9;
+    private int reqSub_;
+    /**
+     * <code>optional int32 req_sub = 9;</code>
+     * @return Whether the reqSub field is set.
+     */
+    @java.lang.Override
+    public boolean hasReqSub() {
+      return ((bitField0_ & 0x00000100) != 0);
+    }
+    /**
+     * <code>optional int32 req_sub = 9;</code>
+     * @return The reqSub.
+     */
+    @java.lang.Override
+    public int getReqSub() {
+      return reqSub_;
+    }
+    /**
+     * <code>optional int32 req_sub = 9;</code>
+     * @param value The reqSub to set.
+     */
+    private void setReqSub(int value) {
+      bitField0_ |= 0x00000100;
+      reqSub_ = value;
+    }
+    /**
+     * <code>optional int32 req_sub = 9;</code>
+     */
+    private void clearReqSub() {
+      bitField0_ = (bitField0_ & ~0x00000100);
+      reqSub_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.Invest.invest_stock_income_req_msg parseFrom(
@@ -1195,6 +1521,264 @@ public final class Invest {
         return this;
       }
 
+      /**
+       * <code>optional .index.index_data_type cycle = 4;</code>
+       * @return Whether the cycle field is set.
+       */
+      @java.lang.Override
+      public boolean hasCycle() {
+        return instance.hasCycle();
+      }
+      /**
+       * <code>optional .index.index_data_type cycle = 4;</code>
+       * @return The cycle.
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Index.index_data_type getCycle() {
+        return instance.getCycle();
+      }
+      /**
+       * <code>optional .index.index_data_type cycle = 4;</code>
+       * @param value The enum numeric value on the wire for cycle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCycle(cn.zalravio.rpc.pb.Index.index_data_type value) {
+        copyOnWrite();
+        instance.setCycle(value);
+        return this;
+      }
+      /**
+       * <code>optional .index.index_data_type cycle = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCycle() {
+        copyOnWrite();
+        instance.clearCycle();
+        return this;
+      }
+
+      /**
+       * <code>optional string draw_param_key = 5;</code>
+       * @return Whether the drawParamKey field is set.
+       */
+      @java.lang.Override
+      public boolean hasDrawParamKey() {
+        return instance.hasDrawParamKey();
+      }
+      /**
+       * <code>optional string draw_param_key = 5;</code>
+       * @return The drawParamKey.
+       */
+      @java.lang.Override
+      public java.lang.String getDrawParamKey() {
+        return instance.getDrawParamKey();
+      }
+      /**
+       * <code>optional string draw_param_key = 5;</code>
+       * @return The bytes for drawParamKey.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDrawParamKeyBytes() {
+        return instance.getDrawParamKeyBytes();
+      }
+      /**
+       * <code>optional string draw_param_key = 5;</code>
+       * @param value The drawParamKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDrawParamKey(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDrawParamKey(value);
+        return this;
+      }
+      /**
+       * <code>optional string draw_param_key = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDrawParamKey() {
+        copyOnWrite();
+        instance.clearDrawParamKey();
+        return this;
+      }
+      /**
+       * <code>optional string draw_param_key = 5;</code>
+       * @param value The bytes for drawParamKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDrawParamKeyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDrawParamKeyBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string formula_name = 6;</code>
+       * @return Whether the formulaName field is set.
+       */
+      @java.lang.Override
+      public boolean hasFormulaName() {
+        return instance.hasFormulaName();
+      }
+      /**
+       * <code>optional string formula_name = 6;</code>
+       * @return The formulaName.
+       */
+      @java.lang.Override
+      public java.lang.String getFormulaName() {
+        return instance.getFormulaName();
+      }
+      /**
+       * <code>optional string formula_name = 6;</code>
+       * @return The bytes for formulaName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFormulaNameBytes() {
+        return instance.getFormulaNameBytes();
+      }
+      /**
+       * <code>optional string formula_name = 6;</code>
+       * @param value The formulaName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFormulaName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFormulaName(value);
+        return this;
+      }
+      /**
+       * <code>optional string formula_name = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFormulaName() {
+        copyOnWrite();
+        instance.clearFormulaName();
+        return this;
+      }
+      /**
+       * <code>optional string formula_name = 6;</code>
+       * @param value The bytes for formulaName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFormulaNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFormulaNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool is_ex_right = 7;</code>
+       * @return Whether the isExRight field is set.
+       */
+      @java.lang.Override
+      public boolean hasIsExRight() {
+        return instance.hasIsExRight();
+      }
+      /**
+       * <code>optional bool is_ex_right = 7;</code>
+       * @return The isExRight.
+       */
+      @java.lang.Override
+      public boolean getIsExRight() {
+        return instance.getIsExRight();
+      }
+      /**
+       * <code>optional bool is_ex_right = 7;</code>
+       * @param value The isExRight to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsExRight(boolean value) {
+        copyOnWrite();
+        instance.setIsExRight(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_ex_right = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsExRight() {
+        copyOnWrite();
+        instance.clearIsExRight();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 req_id = 8;</code>
+       * @return Whether the reqId field is set.
+       */
+      @java.lang.Override
+      public boolean hasReqId() {
+        return instance.hasReqId();
+      }
+      /**
+       * <code>optional int32 req_id = 8;</code>
+       * @return The reqId.
+       */
+      @java.lang.Override
+      public int getReqId() {
+        return instance.getReqId();
+      }
+      /**
+       * <code>optional int32 req_id = 8;</code>
+       * @param value The reqId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReqId(int value) {
+        copyOnWrite();
+        instance.setReqId(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 req_id = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReqId() {
+        copyOnWrite();
+        instance.clearReqId();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 req_sub = 9;</code>
+       * @return Whether the reqSub field is set.
+       */
+      @java.lang.Override
+      public boolean hasReqSub() {
+        return instance.hasReqSub();
+      }
+      /**
+       * <code>optional int32 req_sub = 9;</code>
+       * @return The reqSub.
+       */
+      @java.lang.Override
+      public int getReqSub() {
+        return instance.getReqSub();
+      }
+      /**
+       * <code>optional int32 req_sub = 9;</code>
+       * @param value The reqSub to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReqSub(int value) {
+        copyOnWrite();
+        instance.setReqSub(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 req_sub = 9;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReqSub() {
+        copyOnWrite();
+        instance.clearReqSub();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:invest.invest_stock_income_req_msg)
     }
     @java.lang.Override
@@ -1215,10 +1799,18 @@ public final class Invest {
               "code_",
               "type_",
               "selector_",
+              "cycle_",
+              cn.zalravio.rpc.pb.Index.index_data_type.internalGetVerifier(),
+              "drawParamKey_",
+              "formulaName_",
+              "isExRight_",
+              "reqId_",
+              "reqSub_",
             };
             java.lang.String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1004\u0001\u0003\u1009\u0002";
+                "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001" +
+                "\u0003\u1009\u0002\u0004\u180c\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1007" +
+                "\u0006\b\u1004\u0007\t\u1004\b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -2562,6 +3154,84 @@ public final class Invest {
      * @return The selector.
      */
     cn.zalravio.rpc.pb.Common.data_selector getSelector();
+
+    /**
+     * <code>optional .index.index_data_type cycle = 3;</code>
+     * @return Whether the cycle field is set.
+     */
+    boolean hasCycle();
+    /**
+     * <code>optional .index.index_data_type cycle = 3;</code>
+     * @return The cycle.
+     */
+    cn.zalravio.rpc.pb.Index.index_data_type getCycle();
+
+    /**
+     * <code>optional string draw_param_key = 4;</code>
+     * @return Whether the drawParamKey field is set.
+     */
+    boolean hasDrawParamKey();
+    /**
+     * <code>optional string draw_param_key = 4;</code>
+     * @return The drawParamKey.
+     */
+    java.lang.String getDrawParamKey();
+    /**
+     * <code>optional string draw_param_key = 4;</code>
+     * @return The bytes for drawParamKey.
+     */
+    com.google.protobuf.ByteString
+        getDrawParamKeyBytes();
+
+    /**
+     * <code>optional string formula_name = 5;</code>
+     * @return Whether the formulaName field is set.
+     */
+    boolean hasFormulaName();
+    /**
+     * <code>optional string formula_name = 5;</code>
+     * @return The formulaName.
+     */
+    java.lang.String getFormulaName();
+    /**
+     * <code>optional string formula_name = 5;</code>
+     * @return The bytes for formulaName.
+     */
+    com.google.protobuf.ByteString
+        getFormulaNameBytes();
+
+    /**
+     * <code>optional bool is_ex_right = 6;</code>
+     * @return Whether the isExRight field is set.
+     */
+    boolean hasIsExRight();
+    /**
+     * <code>optional bool is_ex_right = 6;</code>
+     * @return The isExRight.
+     */
+    boolean getIsExRight();
+
+    /**
+     * <code>optional int32 req_id = 7;</code>
+     * @return Whether the reqId field is set.
+     */
+    boolean hasReqId();
+    /**
+     * <code>optional int32 req_id = 7;</code>
+     * @return The reqId.
+     */
+    int getReqId();
+
+    /**
+     * <code>optional int32 req_sub = 8;</code>
+     * @return Whether the reqSub field is set.
+     */
+    boolean hasReqSub();
+    /**
+     * <code>optional int32 req_sub = 8;</code>
+     * @return The reqSub.
+     */
+    int getReqSub();
   }
   /**
    * Protobuf type {@code invest.invest_zngz_target_req_msg}
@@ -2573,6 +3243,9 @@ public final class Invest {
       invest_zngz_target_req_msgOrBuilder {
     private invest_zngz_target_req_msg() {
       code_ = "";
+      cycle_ = -1;
+      drawParamKey_ = "";
+      formulaName_ = "";
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -2673,6 +3346,251 @@ public final class Invest {
      */
     private void clearSelector() {  selector_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int CYCLE_FIELD_NUMBER = 3;
+    private int cycle_;
+    /**
+     * <code>optional .index.index_data_type cycle = 3;</code>
+     * @return Whether the cycle field is set.
+     */
+    @java.lang.Override
+    public boolean hasCycle() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional .index.index_data_type cycle = 3;</code>
+     * @return The cycle.
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Index.index_data_type getCycle() {
+      cn.zalravio.rpc.pb.Index.index_data_type result = cn.zalravio.rpc.pb.Index.index_data_type.forNumber(cycle_);
+      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.cycle_begin : result;
+    }
+    /**
+     * <code>optional .index.index_data_type cycle = 3;</code>
+     * @param value The cycle to set.
+     */
+    private void setCycle(cn.zalravio.rpc.pb.Index.index_data_type value) {
+      cycle_ = value.getNumber();
+      bitField0_ |= 0x00000004;
+    }
+    /**
+     * <code>optional .index.index_data_type cycle = 3;</code>
+     */
+    private void clearCycle() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      cycle_ = -1;
+    }
+
+    public static final int DRAW_PARAM_KEY_FIELD_NUMBER = 4;
+    private java.lang.String drawParamKey_;
+    /**
+     * <code>optional string draw_param_key = 4;</code>
+     * @return Whether the drawParamKey field is set.
+     */
+    @java.lang.Override
+    public boolean hasDrawParamKey() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional string draw_param_key = 4;</code>
+     * @return The drawParamKey.
+     */
+    @java.lang.Override
+    public java.lang.String getDrawParamKey() {
+      return drawParamKey_;
+    }
+    /**
+     * <code>optional string draw_param_key = 4;</code>
+     * @return The bytes for drawParamKey.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDrawParamKeyBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(drawParamKey_);
+    }
+    /**
+     * <code>optional string draw_param_key = 4;</code>
+     * @param value The drawParamKey to set.
+     */
+    private void setDrawParamKey(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000008;
+      drawParamKey_ = value;
+    }
+    /**
+     * <code>optional string draw_param_key = 4;</code>
+     */
+    private void clearDrawParamKey() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      drawParamKey_ = getDefaultInstance().getDrawParamKey();
+    }
+    /**
+     * <code>optional string draw_param_key = 4;</code>
+     * @param value The bytes for drawParamKey to set.
+     */
+    private void setDrawParamKeyBytes(
+        com.google.protobuf.ByteString value) {
+      drawParamKey_ = value.toStringUtf8();
+      bitField0_ |= 0x00000008;
+    }
+
+    public static final int FORMULA_NAME_FIELD_NUMBER = 5;
+    private java.lang.String formulaName_;
+    /**
+     * <code>optional string formula_name = 5;</code>
+     * @return Whether the formulaName field is set.
+     */
+    @java.lang.Override
+    public boolean hasFormulaName() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string formula_name = 5;</code>
+     * @return The formulaName.
+     */
+    @java.lang.Override
+    public java.lang.String getFormulaName() {
+      return formulaName_;
+    }
+    /**
+     * <code>optional string formula_name = 5;</code>
+     * @return The bytes for formulaName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getFormulaNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(formulaName_);
+    }
+    /**
+     * <code>optional string formula_name = 5;</code>
+     * @param value The formulaName to set.
+     */
+    private void setFormulaName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000010;
+      formulaName_ = value;
+    }
+    /**
+     * <code>optional string formula_name = 5;</code>
+     */
+    private void clearFormulaName() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      formulaName_ = getDefaultInstance().getFormulaName();
+    }
+    /**
+     * <code>optional string formula_name = 5;</code>
+     * @param value The bytes for formulaName to set.
+     */
+    private void setFormulaNameBytes(
+        com.google.protobuf.ByteString value) {
+      formulaName_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
+    }
+
+    public static final int IS_EX_RIGHT_FIELD_NUMBER = 6;
+    private boolean isExRight_;
+    /**
+     * <code>optional bool is_ex_right = 6;</code>
+     * @return Whether the isExRight field is set.
+     */
+    @java.lang.Override
+    public boolean hasIsExRight() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional bool is_ex_right = 6;</code>
+     * @return The isExRight.
+     */
+    @java.lang.Override
+    public boolean getIsExRight() {
+      return isExRight_;
+    }
+    /**
+     * <code>optional bool is_ex_right = 6;</code>
+     * @param value The isExRight to set.
+     */
+    private void setIsExRight(boolean value) {
+      bitField0_ |= 0x00000020;
+      isExRight_ = value;
+    }
+    /**
+     * <code>optional bool is_ex_right = 6;</code>
+     */
+    private void clearIsExRight() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      isExRight_ = false;
+    }
+
+    public static final int REQ_ID_FIELD_NUMBER = 7;
+    private int reqId_;
+    /**
+     * <code>optional int32 req_id = 7;</code>
+     * @return Whether the reqId field is set.
+     */
+    @java.lang.Override
+    public boolean hasReqId() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional int32 req_id = 7;</code>
+     * @return The reqId.
+     */
+    @java.lang.Override
+    public int getReqId() {
+      return reqId_;
+    }
+    /**
+     * <code>optional int32 req_id = 7;</code>
+     * @param value The reqId to set.
+     */
+    private void setReqId(int value) {
+      bitField0_ |= 0x00000040;
+      reqId_ = value;
+    }
+    /**
+     * <code>optional int32 req_id = 7;</code>
+     */
+    private void clearReqId() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      reqId_ = 0;
+    }
+
+    public static final int REQ_SUB_FIELD_NUMBER = 8;
+    private int reqSub_;
+    /**
+     * <code>optional int32 req_sub = 8;</code>
+     * @return Whether the reqSub field is set.
+     */
+    @java.lang.Override
+    public boolean hasReqSub() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional int32 req_sub = 8;</code>
+     * @return The reqSub.
+     */
+    @java.lang.Override
+    public int getReqSub() {
+      return reqSub_;
+    }
+    /**
+     * <code>optional int32 req_sub = 8;</code>
+     * @param value The reqSub to set.
+     */
+    private void setReqSub(int value) {
+      bitField0_ |= 0x00000080;
+      reqSub_ = value;
+    }
+    /**
+     * <code>optional int32 req_sub = 8;</code>
+     */
+    private void clearReqSub() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      reqSub_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.Invest.invest_zngz_target_req_msg parseFrom(
@@ -2876,6 +3794,264 @@ public final class Invest {
         return this;
       }
 
+      /**
+       * <code>optional .index.index_data_type cycle = 3;</code>
+       * @return Whether the cycle field is set.
+       */
+      @java.lang.Override
+      public boolean hasCycle() {
+        return instance.hasCycle();
+      }
+      /**
+       * <code>optional .index.index_data_type cycle = 3;</code>
+       * @return The cycle.
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Index.index_data_type getCycle() {
+        return instance.getCycle();
+      }
+      /**
+       * <code>optional .index.index_data_type cycle = 3;</code>
+       * @param value The enum numeric value on the wire for cycle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCycle(cn.zalravio.rpc.pb.Index.index_data_type value) {
+        copyOnWrite();
+        instance.setCycle(value);
+        return this;
+      }
+      /**
+       * <code>optional .index.index_data_type cycle = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCycle() {
+        copyOnWrite();
+        instance.clearCycle();
+        return this;
+      }
+
+      /**
+       * <code>optional string draw_param_key = 4;</code>
+       * @return Whether the drawParamKey field is set.
+       */
+      @java.lang.Override
+      public boolean hasDrawParamKey() {
+        return instance.hasDrawParamKey();
+      }
+      /**
+       * <code>optional string draw_param_key = 4;</code>
+       * @return The drawParamKey.
+       */
+      @java.lang.Override
+      public java.lang.String getDrawParamKey() {
+        return instance.getDrawParamKey();
+      }
+      /**
+       * <code>optional string draw_param_key = 4;</code>
+       * @return The bytes for drawParamKey.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getDrawParamKeyBytes() {
+        return instance.getDrawParamKeyBytes();
+      }
+      /**
+       * <code>optional string draw_param_key = 4;</code>
+       * @param value The drawParamKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDrawParamKey(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setDrawParamKey(value);
+        return this;
+      }
+      /**
+       * <code>optional string draw_param_key = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDrawParamKey() {
+        copyOnWrite();
+        instance.clearDrawParamKey();
+        return this;
+      }
+      /**
+       * <code>optional string draw_param_key = 4;</code>
+       * @param value The bytes for drawParamKey to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDrawParamKeyBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setDrawParamKeyBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string formula_name = 5;</code>
+       * @return Whether the formulaName field is set.
+       */
+      @java.lang.Override
+      public boolean hasFormulaName() {
+        return instance.hasFormulaName();
+      }
+      /**
+       * <code>optional string formula_name = 5;</code>
+       * @return The formulaName.
+       */
+      @java.lang.Override
+      public java.lang.String getFormulaName() {
+        return instance.getFormulaName();
+      }
+      /**
+       * <code>optional string formula_name = 5;</code>
+       * @return The bytes for formulaName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getFormulaNameBytes() {
+        return instance.getFormulaNameBytes();
+      }
+      /**
+       * <code>optional string formula_name = 5;</code>
+       * @param value The formulaName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFormulaName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setFormulaName(value);
+        return this;
+      }
+      /**
+       * <code>optional string formula_name = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFormulaName() {
+        copyOnWrite();
+        instance.clearFormulaName();
+        return this;
+      }
+      /**
+       * <code>optional string formula_name = 5;</code>
+       * @param value The bytes for formulaName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFormulaNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setFormulaNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional bool is_ex_right = 6;</code>
+       * @return Whether the isExRight field is set.
+       */
+      @java.lang.Override
+      public boolean hasIsExRight() {
+        return instance.hasIsExRight();
+      }
+      /**
+       * <code>optional bool is_ex_right = 6;</code>
+       * @return The isExRight.
+       */
+      @java.lang.Override
+      public boolean getIsExRight() {
+        return instance.getIsExRight();
+      }
+      /**
+       * <code>optional bool is_ex_right = 6;</code>
+       * @param value The isExRight to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIsExRight(boolean value) {
+        copyOnWrite();
+        instance.setIsExRight(value);
+        return this;
+      }
+      /**
+       * <code>optional bool is_ex_right = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIsExRight() {
+        copyOnWrite();
+        instance.clearIsExRight();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 req_id = 7;</code>
+       * @return Whether the reqId field is set.
+       */
+      @java.lang.Override
+      public boolean hasReqId() {
+        return instance.hasReqId();
+      }
+      /**
+       * <code>optional int32 req_id = 7;</code>
+       * @return The reqId.
+       */
+      @java.lang.Override
+      public int getReqId() {
+        return instance.getReqId();
+      }
+      /**
+       * <code>optional int32 req_id = 7;</code>
+       * @param value The reqId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReqId(int value) {
+        copyOnWrite();
+        instance.setReqId(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 req_id = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReqId() {
+        copyOnWrite();
+        instance.clearReqId();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 req_sub = 8;</code>
+       * @return Whether the reqSub field is set.
+       */
+      @java.lang.Override
+      public boolean hasReqSub() {
+        return instance.hasReqSub();
+      }
+      /**
+       * <code>optional int32 req_sub = 8;</code>
+       * @return The reqSub.
+       */
+      @java.lang.Override
+      public int getReqSub() {
+        return instance.getReqSub();
+      }
+      /**
+       * <code>optional int32 req_sub = 8;</code>
+       * @param value The reqSub to set.
+       * @return This builder for chaining.
+       */
+      public Builder setReqSub(int value) {
+        copyOnWrite();
+        instance.setReqSub(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 req_sub = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearReqSub() {
+        copyOnWrite();
+        instance.clearReqSub();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:invest.invest_zngz_target_req_msg)
     }
     @java.lang.Override
@@ -2895,10 +4071,18 @@ public final class Invest {
               "bitField0_",
               "code_",
               "selector_",
+              "cycle_",
+              cn.zalravio.rpc.pb.Index.index_data_type.internalGetVerifier(),
+              "drawParamKey_",
+              "formulaName_",
+              "isExRight_",
+              "reqId_",
+              "reqSub_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1009\u0001";
+                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001" +
+                "\u0003\u180c\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1007\u0005\u0007\u1004" +
+                "\u0006\b\u1004\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -868,6 +868,72 @@ public final class L1Datadefine {
      * @return The time.
      */
     long getTime();
+
+    /**
+     * <code>optional double largebuy = 3;</code>
+     * @return Whether the largebuy field is set.
+     */
+    boolean hasLargebuy();
+    /**
+     * <code>optional double largebuy = 3;</code>
+     * @return The largebuy.
+     */
+    double getLargebuy();
+
+    /**
+     * <code>optional double largesell = 4;</code>
+     * @return Whether the largesell field is set.
+     */
+    boolean hasLargesell();
+    /**
+     * <code>optional double largesell = 4;</code>
+     * @return The largesell.
+     */
+    double getLargesell();
+
+    /**
+     * <code>optional double midbuy = 5;</code>
+     * @return Whether the midbuy field is set.
+     */
+    boolean hasMidbuy();
+    /**
+     * <code>optional double midbuy = 5;</code>
+     * @return The midbuy.
+     */
+    double getMidbuy();
+
+    /**
+     * <code>optional double midsell = 6;</code>
+     * @return Whether the midsell field is set.
+     */
+    boolean hasMidsell();
+    /**
+     * <code>optional double midsell = 6;</code>
+     * @return The midsell.
+     */
+    double getMidsell();
+
+    /**
+     * <code>optional double smallbuy = 7;</code>
+     * @return Whether the smallbuy field is set.
+     */
+    boolean hasSmallbuy();
+    /**
+     * <code>optional double smallbuy = 7;</code>
+     * @return The smallbuy.
+     */
+    double getSmallbuy();
+
+    /**
+     * <code>optional double smallsell = 8;</code>
+     * @return Whether the smallsell field is set.
+     */
+    boolean hasSmallsell();
+    /**
+     * <code>optional double smallsell = 8;</code>
+     * @return The smallsell.
+     */
+    double getSmallsell();
   }
   /**
    * Protobuf type {@code l1datadefine.largedeal_msg}
@@ -967,6 +1033,210 @@ public final class L1Datadefine {
     private void clearTime() {
       bitField0_ = (bitField0_ & ~0x00000002);
       time_ = 0L;
+    }
+
+    public static final int LARGEBUY_FIELD_NUMBER = 3;
+    private double largebuy_;
+    /**
+     * <code>optional double largebuy = 3;</code>
+     * @return Whether the largebuy field is set.
+     */
+    @java.lang.Override
+    public boolean hasLargebuy() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double largebuy = 3;</code>
+     * @return The largebuy.
+     */
+    @java.lang.Override
+    public double getLargebuy() {
+      return largebuy_;
+    }
+    /**
+     * <code>optional double largebuy = 3;</code>
+     * @param value The largebuy to set.
+     */
+    private void setLargebuy(double value) {
+      bitField0_ |= 0x00000004;
+      largebuy_ = value;
+    }
+    /**
+     * <code>optional double largebuy = 3;</code>
+     */
+    private void clearLargebuy() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      largebuy_ = 0D;
+    }
+
+    public static final int LARGESELL_FIELD_NUMBER = 4;
+    private double largesell_;
+    /**
+     * <code>optional double largesell = 4;</code>
+     * @return Whether the largesell field is set.
+     */
+    @java.lang.Override
+    public boolean hasLargesell() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional double largesell = 4;</code>
+     * @return The largesell.
+     */
+    @java.lang.Override
+    public double getLargesell() {
+      return largesell_;
+    }
+    /**
+     * <code>optional double largesell = 4;</code>
+     * @param value The largesell to set.
+     */
+    private void setLargesell(double value) {
+      bitField0_ |= 0x00000008;
+      largesell_ = value;
+    }
+    /**
+     * <code>optional double largesell = 4;</code>
+     */
+    private void clearLargesell() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      largesell_ = 0D;
+    }
+
+    public static final int MIDBUY_FIELD_NUMBER = 5;
+    private double midbuy_;
+    /**
+     * <code>optional double midbuy = 5;</code>
+     * @return Whether the midbuy field is set.
+     */
+    @java.lang.Override
+    public boolean hasMidbuy() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional double midbuy = 5;</code>
+     * @return The midbuy.
+     */
+    @java.lang.Override
+    public double getMidbuy() {
+      return midbuy_;
+    }
+    /**
+     * <code>optional double midbuy = 5;</code>
+     * @param value The midbuy to set.
+     */
+    private void setMidbuy(double value) {
+      bitField0_ |= 0x00000010;
+      midbuy_ = value;
+    }
+    /**
+     * <code>optional double midbuy = 5;</code>
+     */
+    private void clearMidbuy() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      midbuy_ = 0D;
+    }
+
+    public static final int MIDSELL_FIELD_NUMBER = 6;
+    private double midsell_;
+    /**
+     * <code>optional double midsell = 6;</code>
+     * @return Whether the midsell field is set.
+     */
+    @java.lang.Override
+    public boolean hasMidsell() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional double midsell = 6;</code>
+     * @return The midsell.
+     */
+    @java.lang.Override
+    public double getMidsell() {
+      return midsell_;
+    }
+    /**
+     * <code>optional double midsell = 6;</code>
+     * @param value The midsell to set.
+     */
+    private void setMidsell(double value) {
+      bitField0_ |= 0x00000020;
+      midsell_ = value;
+    }
+    /**
+     * <code>optional double midsell = 6;</code>
+     */
+    private void clearMidsell() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      midsell_ = 0D;
+    }
+
+    public static final int SMALLBUY_FIELD_NUMBER = 7;
+    private double smallbuy_;
+    /**
+     * <code>optional double smallbuy = 7;</code>
+     * @return Whether the smallbuy field is set.
+     */
+    @java.lang.Override
+    public boolean hasSmallbuy() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional double smallbuy = 7;</code>
+     * @return The smallbuy.
+     */
+    @java.lang.Override
+    public double getSmallbuy() {
+      return smallbuy_;
+    }
+    /**
+     * <code>optional double smallbuy = 7;</code>
+     * @param value The smallbuy to set.
+     */
+    private void setSmallbuy(double value) {
+      bitField0_ |= 0x00000040;
+      smallbuy_ = value;
+    }
+    /**
+     * <code>optional double smallbuy = 7;</code>
+     */
+    private void clearSmallbuy() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      smallbuy_ = 0D;
+    }
+
+    public static final int SMALLSELL_FIELD_NUMBER = 8;
+    private double smallsell_;
+    /**
+     * <code>optional double smallsell = 8;</code>
+     * @return Whether the smallsell field is set.
+     */
+    @java.lang.Override
+    public boolean hasSmallsell() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional double smallsell = 8;</code>
+     * @return The smallsell.
+     */
+    @java.lang.Override
+    public double getSmallsell() {
+      return smallsell_;
+    }
+    /**
+     * <code>optional double smallsell = 8;</code>
+     * @param value The smallsell to set.
+     */
+    private void setSmallsell(double value) {
+      bitField0_ |= 0x00000080;
+      smallsell_ = value;
+    }
+    /**
+     * <code>optional double smallsell = 8;</code>
+     */
+    private void clearSmallsell() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      smallsell_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.L1Datadefine.largedeal_msg parseFrom(
@@ -1159,6 +1429,222 @@ public final class L1Datadefine {
         return this;
       }
 
+      /**
+       * <code>optional double largebuy = 3;</code>
+       * @return Whether the largebuy field is set.
+       */
+      @java.lang.Override
+      public boolean hasLargebuy() {
+        return instance.hasLargebuy();
+      }
+      /**
+       * <code>optional double largebuy = 3;</code>
+       * @return The largebuy.
+       */
+      @java.lang.Override
+      public double getLargebuy() {
+        return instance.getLargebuy();
+      }
+      /**
+       * <code>optional double largebuy = 3;</code>
+       * @param value The largebuy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLargebuy(double value) {
+        copyOnWrite();
+        instance.setLargebuy(value);
+        return this;
+      }
+      /**
+       * <code>optional double largebuy = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLargebuy() {
+        copyOnWrite();
+        instance.clearLargebuy();
+        return this;
+      }
+
+      /**
+       * <code>optional double largesell = 4;</code>
+       * @return Whether the largesell field is set.
+       */
+      @java.lang.Override
+      public boolean hasLargesell() {
+        return instance.hasLargesell();
+      }
+      /**
+       * <code>optional double largesell = 4;</code>
+       * @return The largesell.
+       */
+      @java.lang.Override
+      public double getLargesell() {
+        return instance.getLargesell();
+      }
+      /**
+       * <code>optional double largesell = 4;</code>
+       * @param value The largesell to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLargesell(double value) {
+        copyOnWrite();
+        instance.setLargesell(value);
+        return this;
+      }
+      /**
+       * <code>optional double largesell = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLargesell() {
+        copyOnWrite();
+        instance.clearLargesell();
+        return this;
+      }
+
+      /**
+       * <code>optional double midbuy = 5;</code>
+       * @return Whether the midbuy field is set.
+       */
+      @java.lang.Override
+      public boolean hasMidbuy() {
+        return instance.hasMidbuy();
+      }
+      /**
+       * <code>optional double midbuy = 5;</code>
+       * @return The midbuy.
+       */
+      @java.lang.Override
+      public double getMidbuy() {
+        return instance.getMidbuy();
+      }
+      /**
+       * <code>optional double midbuy = 5;</code>
+       * @param value The midbuy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMidbuy(double value) {
+        copyOnWrite();
+        instance.setMidbuy(value);
+        return this;
+      }
+      /**
+       * <code>optional double midbuy = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMidbuy() {
+        copyOnWrite();
+        instance.clearMidbuy();
+        return this;
+      }
+
+      /**
+       * <code>optional double midsell = 6;</code>
+       * @return Whether the midsell field is set.
+       */
+      @java.lang.Override
+      public boolean hasMidsell() {
+        return instance.hasMidsell();
+      }
+      /**
+       * <code>optional double midsell = 6;</code>
+       * @return The midsell.
+       */
+      @java.lang.Override
+      public double getMidsell() {
+        return instance.getMidsell();
+      }
+      /**
+       * <code>optional double midsell = 6;</code>
+       * @param value The midsell to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMidsell(double value) {
+        copyOnWrite();
+        instance.setMidsell(value);
+        return this;
+      }
+      /**
+       * <code>optional double midsell = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMidsell() {
+        copyOnWrite();
+        instance.clearMidsell();
+        return this;
+      }
+
+      /**
+       * <code>optional double smallbuy = 7;</code>
+       * @return Whether the smallbuy field is set.
+       */
+      @java.lang.Override
+      public boolean hasSmallbuy() {
+        return instance.hasSmallbuy();
+      }
+      /**
+       * <code>optional double smallbuy = 7;</code>
+       * @return The smallbuy.
+       */
+      @java.lang.Override
+      public double getSmallbuy() {
+        return instance.getSmallbuy();
+      }
+      /**
+       * <code>optional double smallbuy = 7;</code>
+       * @param value The smallbuy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSmallbuy(double value) {
+        copyOnWrite();
+        instance.setSmallbuy(value);
+        return this;
+      }
+      /**
+       * <code>optional double smallbuy = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSmallbuy() {
+        copyOnWrite();
+        instance.clearSmallbuy();
+        return this;
+      }
+
+      /**
+       * <code>optional double smallsell = 8;</code>
+       * @return Whether the smallsell field is set.
+       */
+      @java.lang.Override
+      public boolean hasSmallsell() {
+        return instance.hasSmallsell();
+      }
+      /**
+       * <code>optional double smallsell = 8;</code>
+       * @return The smallsell.
+       */
+      @java.lang.Override
+      public double getSmallsell() {
+        return instance.getSmallsell();
+      }
+      /**
+       * <code>optional double smallsell = 8;</code>
+       * @param value The smallsell to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSmallsell(double value) {
+        copyOnWrite();
+        instance.setSmallsell(value);
+        return this;
+      }
+      /**
+       * <code>optional double smallsell = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSmallsell() {
+        copyOnWrite();
+        instance.clearSmallsell();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:l1datadefine.largedeal_msg)
     }
     @java.lang.Override
@@ -1178,10 +1664,17 @@ public final class L1Datadefine {
               "bitField0_",
               "code_",
               "time_",
+              "largebuy_",
+              "largesell_",
+              "midbuy_",
+              "midsell_",
+              "smallbuy_",
+              "smallsell_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1002\u0001";
+                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001" +
+                "\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1000" +
+                "\u0006\b\u1000\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

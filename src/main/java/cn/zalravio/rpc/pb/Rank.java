@@ -6397,6 +6397,17 @@ public final class Rank {
      * @return The reqId.
      */
     int getReqId();
+
+    /**
+     * <code>optional int32 rank_total_count = 5;</code>
+     * @return Whether the rankTotalCount field is set.
+     */
+    boolean hasRankTotalCount();
+    /**
+     * <code>optional int32 rank_total_count = 5;</code>
+     * @return The rankTotalCount.
+     */
+    int getRankTotalCount();
   }
   /**
    * Protobuf type {@code rank.rank_data}
@@ -6604,6 +6615,40 @@ public final class Rank {
     private void clearReqId() {
       bitField0_ = (bitField0_ & ~0x00000004);
       reqId_ = 0;
+    }
+
+    public static final int RANK_TOTAL_COUNT_FIELD_NUMBER = 5;
+    private int rankTotalCount_;
+    /**
+     * <code>optional int32 rank_total_count = 5;</code>
+     * @return Whether the rankTotalCount field is set.
+     */
+    @java.lang.Override
+    public boolean hasRankTotalCount() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int32 rank_total_count = 5;</code>
+     * @return The rankTotalCount.
+     */
+    @java.lang.Override
+    public int getRankTotalCount() {
+      return rankTotalCount_;
+    }
+    /**
+     * <code>optional int32 rank_total_count = 5;</code>
+     * @param value The rankTotalCount to set.
+     */
+    private void setRankTotalCount(int value) {
+      bitField0_ |= 0x00000008;
+      rankTotalCount_ = value;
+    }
+    /**
+     * <code>optional int32 rank_total_count = 5;</code>
+     */
+    private void clearRankTotalCount() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      rankTotalCount_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.Rank.rank_data parseFrom(
@@ -6913,6 +6958,42 @@ public final class Rank {
         return this;
       }
 
+      /**
+       * <code>optional int32 rank_total_count = 5;</code>
+       * @return Whether the rankTotalCount field is set.
+       */
+      @java.lang.Override
+      public boolean hasRankTotalCount() {
+        return instance.hasRankTotalCount();
+      }
+      /**
+       * <code>optional int32 rank_total_count = 5;</code>
+       * @return The rankTotalCount.
+       */
+      @java.lang.Override
+      public int getRankTotalCount() {
+        return instance.getRankTotalCount();
+      }
+      /**
+       * <code>optional int32 rank_total_count = 5;</code>
+       * @param value The rankTotalCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRankTotalCount(int value) {
+        copyOnWrite();
+        instance.setRankTotalCount(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 rank_total_count = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRankTotalCount() {
+        copyOnWrite();
+        instance.clearRankTotalCount();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:rank.rank_data)
     }
     @java.lang.Override
@@ -6935,10 +7016,11 @@ public final class Rank {
               "totalCount_",
               "offset_",
               "reqId_",
+              "rankTotalCount_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u1004" +
-                "\u0000\u0003\u1004\u0001\u0004\u1004\u0002";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001b\u0002\u1004" +
+                "\u0000\u0003\u1004\u0001\u0004\u1004\u0002\u0005\u1004\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

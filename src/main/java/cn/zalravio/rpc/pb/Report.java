@@ -15,6 +15,10 @@ public final class Report {
   public enum report_data_cycle
       implements com.google.protobuf.Internal.EnumLite {
     /**
+     * <code>report_data_cycle_begin = -1;</code>
+     */
+    report_data_cycle_begin(-1),
+    /**
      * <code>report_data_cycle_1_min = 0;</code>
      */
     report_data_cycle_1_min(0),
@@ -70,8 +74,16 @@ public final class Report {
      * <code>report_data_cycle_120_min = 13;</code>
      */
     report_data_cycle_120_min(13),
+    /**
+     * <code>report_data_cycle_end = 14;</code>
+     */
+    report_data_cycle_end(14),
     ;
 
+    /**
+     * <code>report_data_cycle_begin = -1;</code>
+     */
+    public static final int report_data_cycle_begin_VALUE = -1;
     /**
      * <code>report_data_cycle_1_min = 0;</code>
      */
@@ -128,6 +140,10 @@ public final class Report {
      * <code>report_data_cycle_120_min = 13;</code>
      */
     public static final int report_data_cycle_120_min_VALUE = 13;
+    /**
+     * <code>report_data_cycle_end = 14;</code>
+     */
+    public static final int report_data_cycle_end_VALUE = 14;
 
 
     @java.lang.Override
@@ -147,6 +163,7 @@ public final class Report {
 
     public static report_data_cycle forNumber(int value) {
       switch (value) {
+        case -1: return report_data_cycle_begin;
         case 0: return report_data_cycle_1_min;
         case 1: return report_data_cycle_3_min;
         case 2: return report_data_cycle_5_min;
@@ -161,6 +178,7 @@ public final class Report {
         case 11: return report_data_cycle_quarter;
         case 12: return report_data_cycle_year;
         case 13: return report_data_cycle_120_min;
+        case 14: return report_data_cycle_end;
         default: return null;
       }
     }
@@ -632,6 +650,28 @@ public final class Report {
      * @return The amount.
      */
     double getAmount();
+
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @return The time.
+     */
+    long getTime();
+
+    /**
+     * <code>optional double volume = 5;</code>
+     * @return Whether the volume field is set.
+     */
+    boolean hasVolume();
+    /**
+     * <code>optional double volume = 5;</code>
+     * @return The volume.
+     */
+    double getVolume();
   }
   /**
    * Protobuf type {@code report.s_entire_call_auction}
@@ -744,6 +784,74 @@ public final class Report {
     private void clearAmount() {
       bitField0_ = (bitField0_ & ~0x00000004);
       amount_ = 0D;
+    }
+
+    public static final int TIME_FIELD_NUMBER = 4;
+    private long time_;
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public long getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @param value The time to set.
+     */
+    private void setTime(long value) {
+      bitField0_ |= 0x00000008;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 4;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      time_ = 0L;
+    }
+
+    public static final int VOLUME_FIELD_NUMBER = 5;
+    private double volume_;
+    /**
+     * <code>optional double volume = 5;</code>
+     * @return Whether the volume field is set.
+     */
+    @java.lang.Override
+    public boolean hasVolume() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional double volume = 5;</code>
+     * @return The volume.
+     */
+    @java.lang.Override
+    public double getVolume() {
+      return volume_;
+    }
+    /**
+     * <code>optional double volume = 5;</code>
+     * @param value The volume to set.
+     */
+    private void setVolume(double value) {
+      bitField0_ |= 0x00000010;
+      volume_ = value;
+    }
+    /**
+     * <code>optional double volume = 5;</code>
+     */
+    private void clearVolume() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      volume_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.Report.s_entire_call_auction parseFrom(
@@ -951,6 +1059,78 @@ public final class Report {
         return this;
       }
 
+      /**
+       * <code>optional int64 time = 4;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int64 time = 4;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public long getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int64 time = 4;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(long value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 time = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
+      /**
+       * <code>optional double volume = 5;</code>
+       * @return Whether the volume field is set.
+       */
+      @java.lang.Override
+      public boolean hasVolume() {
+        return instance.hasVolume();
+      }
+      /**
+       * <code>optional double volume = 5;</code>
+       * @return The volume.
+       */
+      @java.lang.Override
+      public double getVolume() {
+        return instance.getVolume();
+      }
+      /**
+       * <code>optional double volume = 5;</code>
+       * @param value The volume to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVolume(double value) {
+        copyOnWrite();
+        instance.setVolume(value);
+        return this;
+      }
+      /**
+       * <code>optional double volume = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearVolume() {
+        copyOnWrite();
+        instance.clearVolume();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:report.s_entire_call_auction)
     }
     @java.lang.Override
@@ -971,10 +1151,12 @@ public final class Report {
               "price_",
               "vol_",
               "amount_",
+              "time_",
+              "volume_",
             };
             java.lang.String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1000\u0000\u0002" +
-                "\u1002\u0001\u0003\u1000\u0002";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1000\u0000\u0002" +
+                "\u1002\u0001\u0003\u1000\u0002\u0004\u1002\u0003\u0005\u1000\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -1145,15 +1327,15 @@ public final class Report {
     double getPrice();
 
     /**
-     * <code>optional int64 vol = 10;</code>
+     * <code>optional double vol = 10;</code>
      * @return Whether the vol field is set.
      */
     boolean hasVol();
     /**
-     * <code>optional int64 vol = 10;</code>
+     * <code>optional double vol = 10;</code>
      * @return The vol.
      */
-    long getVol();
+    double getVol();
 
     /**
      * <code>optional double amount = 11;</code>
@@ -1255,26 +1437,26 @@ public final class Report {
     double getFiveDayAvevol();
 
     /**
-     * <code>optional int64 rise_vol = 20;</code>
+     * <code>optional double rise_vol = 20;</code>
      * @return Whether the riseVol field is set.
      */
     boolean hasRiseVol();
     /**
-     * <code>optional int64 rise_vol = 20;</code>
+     * <code>optional double rise_vol = 20;</code>
      * @return The riseVol.
      */
-    long getRiseVol();
+    double getRiseVol();
 
     /**
-     * <code>optional int64 drop_vol = 21;</code>
+     * <code>optional double drop_vol = 21;</code>
      * @return Whether the dropVol field is set.
      */
     boolean hasDropVol();
     /**
-     * <code>optional int64 drop_vol = 21;</code>
+     * <code>optional double drop_vol = 21;</code>
      * @return The dropVol.
      */
-    long getDropVol();
+    double getDropVol();
 
     /**
      * <code>repeated double buy_price = 22;</code>
@@ -1294,21 +1476,21 @@ public final class Report {
     double getBuyPrice(int index);
 
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      * @return A list containing the buyVol.
      */
-    java.util.List<java.lang.Long> getBuyVolList();
+    java.util.List<java.lang.Double> getBuyVolList();
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      * @return The count of buyVol.
      */
     int getBuyVolCount();
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      * @param index The index of the element to return.
      * @return The buyVol at the given index.
      */
-    long getBuyVol(int index);
+    double getBuyVol(int index);
 
     /**
      * <code>repeated double sel_price = 24;</code>
@@ -1328,21 +1510,21 @@ public final class Report {
     double getSelPrice(int index);
 
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      * @return A list containing the selVol.
      */
-    java.util.List<java.lang.Long> getSelVolList();
+    java.util.List<java.lang.Double> getSelVolList();
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      * @return The count of selVol.
      */
     int getSelVolCount();
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      * @param index The index of the element to return.
      * @return The selVol at the given index.
      */
-    long getSelVol(int index);
+    double getSelVol(int index);
 
     /**
      * <code>optional .report.s_entire_call_auction entire_call_auction = 26;</code>
@@ -1367,9 +1549,9 @@ public final class Report {
       code_ = "";
       name_ = "";
       buyPrice_ = emptyDoubleList();
-      buyVol_ = emptyLongList();
+      buyVol_ = emptyDoubleList();
       selPrice_ = emptyDoubleList();
-      selVol_ = emptyLongList();
+      selVol_ = emptyDoubleList();
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -1719,9 +1901,9 @@ public final class Report {
     }
 
     public static final int VOL_FIELD_NUMBER = 10;
-    private long vol_;
+    private double vol_;
     /**
-     * <code>optional int64 vol = 10;</code>
+     * <code>optional double vol = 10;</code>
      * @return Whether the vol field is set.
      */
     @java.lang.Override
@@ -1729,27 +1911,27 @@ public final class Report {
       return ((bitField0_ & 0x00000200) != 0);
     }
     /**
-     * <code>optional int64 vol = 10;</code>
+     * <code>optional double vol = 10;</code>
      * @return The vol.
      */
     @java.lang.Override
-    public long getVol() {
+    public double getVol() {
       return vol_;
     }
     /**
-     * <code>optional int64 vol = 10;</code>
+     * <code>optional double vol = 10;</code>
      * @param value The vol to set.
      */
-    private void setVol(long value) {
+    private void setVol(double value) {
       bitField0_ |= 0x00000200;
       vol_ = value;
     }
     /**
-     * <code>optional int64 vol = 10;</code>
+     * <code>optional double vol = 10;</code>
      */
     private void clearVol() {
       bitField0_ = (bitField0_ & ~0x00000200);
-      vol_ = 0L;
+      vol_ = 0D;
     }
 
     public static final int AMOUNT_FIELD_NUMBER = 11;
@@ -2059,9 +2241,9 @@ public final class Report {
     }
 
     public static final int RISE_VOL_FIELD_NUMBER = 20;
-    private long riseVol_;
+    private double riseVol_;
     /**
-     * <code>optional int64 rise_vol = 20;</code>
+     * <code>optional double rise_vol = 20;</code>
      * @return Whether the riseVol field is set.
      */
     @java.lang.Override
@@ -2069,33 +2251,33 @@ public final class Report {
       return ((bitField0_ & 0x00080000) != 0);
     }
     /**
-     * <code>optional int64 rise_vol = 20;</code>
+     * <code>optional double rise_vol = 20;</code>
      * @return The riseVol.
      */
     @java.lang.Override
-    public long getRiseVol() {
+    public double getRiseVol() {
       return riseVol_;
     }
     /**
-     * <code>optional int64 rise_vol = 20;</code>
+     * <code>optional double rise_vol = 20;</code>
      * @param value The riseVol to set.
      */
-    private void setRiseVol(long value) {
+    private void setRiseVol(double value) {
       bitField0_ |= 0x00080000;
       riseVol_ = value;
     }
     /**
-     * <code>optional int64 rise_vol = 20;</code>
+     * <code>optional double rise_vol = 20;</code>
      */
     private void clearRiseVol() {
       bitField0_ = (bitField0_ & ~0x00080000);
-      riseVol_ = 0L;
+      riseVol_ = 0D;
     }
 
     public static final int DROP_VOL_FIELD_NUMBER = 21;
-    private long dropVol_;
+    private double dropVol_;
     /**
-     * <code>optional int64 drop_vol = 21;</code>
+     * <code>optional double drop_vol = 21;</code>
      * @return Whether the dropVol field is set.
      */
     @java.lang.Override
@@ -2103,27 +2285,27 @@ public final class Report {
       return ((bitField0_ & 0x00100000) != 0);
     }
     /**
-     * <code>optional int64 drop_vol = 21;</code>
+     * <code>optional double drop_vol = 21;</code>
      * @return The dropVol.
      */
     @java.lang.Override
-    public long getDropVol() {
+    public double getDropVol() {
       return dropVol_;
     }
     /**
-     * <code>optional int64 drop_vol = 21;</code>
+     * <code>optional double drop_vol = 21;</code>
      * @param value The dropVol to set.
      */
-    private void setDropVol(long value) {
+    private void setDropVol(double value) {
       bitField0_ |= 0x00100000;
       dropVol_ = value;
     }
     /**
-     * <code>optional int64 drop_vol = 21;</code>
+     * <code>optional double drop_vol = 21;</code>
      */
     private void clearDropVol() {
       bitField0_ = (bitField0_ & ~0x00100000);
-      dropVol_ = 0L;
+      dropVol_ = 0D;
     }
 
     public static final int BUY_PRICE_FIELD_NUMBER = 22;
@@ -2197,18 +2379,18 @@ public final class Report {
     }
 
     public static final int BUY_VOL_FIELD_NUMBER = 23;
-    private com.google.protobuf.Internal.LongList buyVol_;
+    private com.google.protobuf.Internal.DoubleList buyVol_;
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      * @return A list containing the buyVol.
      */
     @java.lang.Override
-    public java.util.List<java.lang.Long>
+    public java.util.List<java.lang.Double>
         getBuyVolList() {
       return buyVol_;
     }
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      * @return The count of buyVol.
      */
     @java.lang.Override
@@ -2216,54 +2398,54 @@ public final class Report {
       return buyVol_.size();
     }
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      * @param index The index of the element to return.
      * @return The buyVol at the given index.
      */
     @java.lang.Override
-    public long getBuyVol(int index) {
-      return buyVol_.getLong(index);
+    public double getBuyVol(int index) {
+      return buyVol_.getDouble(index);
     }
     private void ensureBuyVolIsMutable() {
-      com.google.protobuf.Internal.LongList tmp = buyVol_;
+      com.google.protobuf.Internal.DoubleList tmp = buyVol_;
       if (!tmp.isModifiable()) {
         buyVol_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      * @param index The index to set the value at.
      * @param value The buyVol to set.
      */
     private void setBuyVol(
-        int index, long value) {
+        int index, double value) {
       ensureBuyVolIsMutable();
-      buyVol_.setLong(index, value);
+      buyVol_.setDouble(index, value);
     }
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      * @param value The buyVol to add.
      */
-    private void addBuyVol(long value) {
+    private void addBuyVol(double value) {
       ensureBuyVolIsMutable();
-      buyVol_.addLong(value);
+      buyVol_.addDouble(value);
     }
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      * @param values The buyVol to add.
      */
     private void addAllBuyVol(
-        java.lang.Iterable<? extends java.lang.Long> values) {
+        java.lang.Iterable<? extends java.lang.Double> values) {
       ensureBuyVolIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, buyVol_);
     }
     /**
-     * <code>repeated int64 buy_vol = 23;</code>
+     * <code>repeated double buy_vol = 23;</code>
      */
     private void clearBuyVol() {
-      buyVol_ = emptyLongList();
+      buyVol_ = emptyDoubleList();
     }
 
     public static final int SEL_PRICE_FIELD_NUMBER = 24;
@@ -2337,18 +2519,18 @@ public final class Report {
     }
 
     public static final int SEL_VOL_FIELD_NUMBER = 25;
-    private com.google.protobuf.Internal.LongList selVol_;
+    private com.google.protobuf.Internal.DoubleList selVol_;
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      * @return A list containing the selVol.
      */
     @java.lang.Override
-    public java.util.List<java.lang.Long>
+    public java.util.List<java.lang.Double>
         getSelVolList() {
       return selVol_;
     }
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      * @return The count of selVol.
      */
     @java.lang.Override
@@ -2356,54 +2538,54 @@ public final class Report {
       return selVol_.size();
     }
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      * @param index The index of the element to return.
      * @return The selVol at the given index.
      */
     @java.lang.Override
-    public long getSelVol(int index) {
-      return selVol_.getLong(index);
+    public double getSelVol(int index) {
+      return selVol_.getDouble(index);
     }
     private void ensureSelVolIsMutable() {
-      com.google.protobuf.Internal.LongList tmp = selVol_;
+      com.google.protobuf.Internal.DoubleList tmp = selVol_;
       if (!tmp.isModifiable()) {
         selVol_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      * @param index The index to set the value at.
      * @param value The selVol to set.
      */
     private void setSelVol(
-        int index, long value) {
+        int index, double value) {
       ensureSelVolIsMutable();
-      selVol_.setLong(index, value);
+      selVol_.setDouble(index, value);
     }
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      * @param value The selVol to add.
      */
-    private void addSelVol(long value) {
+    private void addSelVol(double value) {
       ensureSelVolIsMutable();
-      selVol_.addLong(value);
+      selVol_.addDouble(value);
     }
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      * @param values The selVol to add.
      */
     private void addAllSelVol(
-        java.lang.Iterable<? extends java.lang.Long> values) {
+        java.lang.Iterable<? extends java.lang.Double> values) {
       ensureSelVolIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, selVol_);
     }
     /**
-     * <code>repeated int64 sel_vol = 25;</code>
+     * <code>repeated double sel_vol = 25;</code>
      */
     private void clearSelVol() {
-      selVol_ = emptyLongList();
+      selVol_ = emptyDoubleList();
     }
 
     public static final int ENTIRE_CALL_AUCTION_FIELD_NUMBER = 26;
@@ -2916,7 +3098,7 @@ public final class Report {
       }
 
       /**
-       * <code>optional int64 vol = 10;</code>
+       * <code>optional double vol = 10;</code>
        * @return Whether the vol field is set.
        */
       @java.lang.Override
@@ -2924,25 +3106,25 @@ public final class Report {
         return instance.hasVol();
       }
       /**
-       * <code>optional int64 vol = 10;</code>
+       * <code>optional double vol = 10;</code>
        * @return The vol.
        */
       @java.lang.Override
-      public long getVol() {
+      public double getVol() {
         return instance.getVol();
       }
       /**
-       * <code>optional int64 vol = 10;</code>
+       * <code>optional double vol = 10;</code>
        * @param value The vol to set.
        * @return This builder for chaining.
        */
-      public Builder setVol(long value) {
+      public Builder setVol(double value) {
         copyOnWrite();
         instance.setVol(value);
         return this;
       }
       /**
-       * <code>optional int64 vol = 10;</code>
+       * <code>optional double vol = 10;</code>
        * @return This builder for chaining.
        */
       public Builder clearVol() {
@@ -3276,7 +3458,7 @@ public final class Report {
       }
 
       /**
-       * <code>optional int64 rise_vol = 20;</code>
+       * <code>optional double rise_vol = 20;</code>
        * @return Whether the riseVol field is set.
        */
       @java.lang.Override
@@ -3284,25 +3466,25 @@ public final class Report {
         return instance.hasRiseVol();
       }
       /**
-       * <code>optional int64 rise_vol = 20;</code>
+       * <code>optional double rise_vol = 20;</code>
        * @return The riseVol.
        */
       @java.lang.Override
-      public long getRiseVol() {
+      public double getRiseVol() {
         return instance.getRiseVol();
       }
       /**
-       * <code>optional int64 rise_vol = 20;</code>
+       * <code>optional double rise_vol = 20;</code>
        * @param value The riseVol to set.
        * @return This builder for chaining.
        */
-      public Builder setRiseVol(long value) {
+      public Builder setRiseVol(double value) {
         copyOnWrite();
         instance.setRiseVol(value);
         return this;
       }
       /**
-       * <code>optional int64 rise_vol = 20;</code>
+       * <code>optional double rise_vol = 20;</code>
        * @return This builder for chaining.
        */
       public Builder clearRiseVol() {
@@ -3312,7 +3494,7 @@ public final class Report {
       }
 
       /**
-       * <code>optional int64 drop_vol = 21;</code>
+       * <code>optional double drop_vol = 21;</code>
        * @return Whether the dropVol field is set.
        */
       @java.lang.Override
@@ -3320,25 +3502,25 @@ public final class Report {
         return instance.hasDropVol();
       }
       /**
-       * <code>optional int64 drop_vol = 21;</code>
+       * <code>optional double drop_vol = 21;</code>
        * @return The dropVol.
        */
       @java.lang.Override
-      public long getDropVol() {
+      public double getDropVol() {
         return instance.getDropVol();
       }
       /**
-       * <code>optional int64 drop_vol = 21;</code>
+       * <code>optional double drop_vol = 21;</code>
        * @param value The dropVol to set.
        * @return This builder for chaining.
        */
-      public Builder setDropVol(long value) {
+      public Builder setDropVol(double value) {
         copyOnWrite();
         instance.setDropVol(value);
         return this;
       }
       /**
-       * <code>optional int64 drop_vol = 21;</code>
+       * <code>optional double drop_vol = 21;</code>
        * @return This builder for chaining.
        */
       public Builder clearDropVol() {
@@ -3417,17 +3599,17 @@ public final class Report {
       }
 
       /**
-       * <code>repeated int64 buy_vol = 23;</code>
+       * <code>repeated double buy_vol = 23;</code>
        * @return A list containing the buyVol.
        */
       @java.lang.Override
-      public java.util.List<java.lang.Long>
+      public java.util.List<java.lang.Double>
           getBuyVolList() {
         return java.util.Collections.unmodifiableList(
             instance.getBuyVolList());
       }
       /**
-       * <code>repeated int64 buy_vol = 23;</code>
+       * <code>repeated double buy_vol = 23;</code>
        * @return The count of buyVol.
        */
       @java.lang.Override
@@ -3435,48 +3617,48 @@ public final class Report {
         return instance.getBuyVolCount();
       }
       /**
-       * <code>repeated int64 buy_vol = 23;</code>
+       * <code>repeated double buy_vol = 23;</code>
        * @param index The index of the element to return.
        * @return The buyVol at the given index.
        */
       @java.lang.Override
-      public long getBuyVol(int index) {
+      public double getBuyVol(int index) {
         return instance.getBuyVol(index);
       }
       /**
-       * <code>repeated int64 buy_vol = 23;</code>
+       * <code>repeated double buy_vol = 23;</code>
        * @param value The buyVol to set.
        * @return This builder for chaining.
        */
       public Builder setBuyVol(
-          int index, long value) {
+          int index, double value) {
         copyOnWrite();
         instance.setBuyVol(index, value);
         return this;
       }
       /**
-       * <code>repeated int64 buy_vol = 23;</code>
+       * <code>repeated double buy_vol = 23;</code>
        * @param value The buyVol to add.
        * @return This builder for chaining.
        */
-      public Builder addBuyVol(long value) {
+      public Builder addBuyVol(double value) {
         copyOnWrite();
         instance.addBuyVol(value);
         return this;
       }
       /**
-       * <code>repeated int64 buy_vol = 23;</code>
+       * <code>repeated double buy_vol = 23;</code>
        * @param values The buyVol to add.
        * @return This builder for chaining.
        */
       public Builder addAllBuyVol(
-          java.lang.Iterable<? extends java.lang.Long> values) {
+          java.lang.Iterable<? extends java.lang.Double> values) {
         copyOnWrite();
         instance.addAllBuyVol(values);
         return this;
       }
       /**
-       * <code>repeated int64 buy_vol = 23;</code>
+       * <code>repeated double buy_vol = 23;</code>
        * @return This builder for chaining.
        */
       public Builder clearBuyVol() {
@@ -3555,17 +3737,17 @@ public final class Report {
       }
 
       /**
-       * <code>repeated int64 sel_vol = 25;</code>
+       * <code>repeated double sel_vol = 25;</code>
        * @return A list containing the selVol.
        */
       @java.lang.Override
-      public java.util.List<java.lang.Long>
+      public java.util.List<java.lang.Double>
           getSelVolList() {
         return java.util.Collections.unmodifiableList(
             instance.getSelVolList());
       }
       /**
-       * <code>repeated int64 sel_vol = 25;</code>
+       * <code>repeated double sel_vol = 25;</code>
        * @return The count of selVol.
        */
       @java.lang.Override
@@ -3573,48 +3755,48 @@ public final class Report {
         return instance.getSelVolCount();
       }
       /**
-       * <code>repeated int64 sel_vol = 25;</code>
+       * <code>repeated double sel_vol = 25;</code>
        * @param index The index of the element to return.
        * @return The selVol at the given index.
        */
       @java.lang.Override
-      public long getSelVol(int index) {
+      public double getSelVol(int index) {
         return instance.getSelVol(index);
       }
       /**
-       * <code>repeated int64 sel_vol = 25;</code>
+       * <code>repeated double sel_vol = 25;</code>
        * @param value The selVol to set.
        * @return This builder for chaining.
        */
       public Builder setSelVol(
-          int index, long value) {
+          int index, double value) {
         copyOnWrite();
         instance.setSelVol(index, value);
         return this;
       }
       /**
-       * <code>repeated int64 sel_vol = 25;</code>
+       * <code>repeated double sel_vol = 25;</code>
        * @param value The selVol to add.
        * @return This builder for chaining.
        */
-      public Builder addSelVol(long value) {
+      public Builder addSelVol(double value) {
         copyOnWrite();
         instance.addSelVol(value);
         return this;
       }
       /**
-       * <code>repeated int64 sel_vol = 25;</code>
+       * <code>repeated double sel_vol = 25;</code>
        * @param values The selVol to add.
        * @return This builder for chaining.
        */
       public Builder addAllSelVol(
-          java.lang.Iterable<? extends java.lang.Long> values) {
+          java.lang.Iterable<? extends java.lang.Double> values) {
         copyOnWrite();
         instance.addAllSelVol(values);
         return this;
       }
       /**
-       * <code>repeated int64 sel_vol = 25;</code>
+       * <code>repeated double sel_vol = 25;</code>
        * @return This builder for chaining.
        */
       public Builder clearSelVol() {
@@ -3717,10 +3899,10 @@ public final class Report {
             java.lang.String info =
                 "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0004\u0000\u0001\u1008\u0000\u0002" +
                 "\u1008\u0001\u0003\u1002\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
-                "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1002\t\u000b\u1000\n\f\u1000\u000b" +
+                "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t\u000b\u1000\n\f\u1000\u000b" +
                 "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f\u0011\u1000\u0010\u0012" +
-                "\u1000\u0011\u0013\u1000\u0012\u0014\u1002\u0013\u0015\u1002\u0014\u0016\u0012\u0017" +
-                "\u0014\u0018\u0012\u0019\u0014\u001a\u1009\u0015";
+                "\u1000\u0011\u0013\u1000\u0012\u0014\u1000\u0013\u0015\u1000\u0014\u0016\u0012\u0017" +
+                "\u0012\u0018\u0012\u0019\u0012\u001a\u1009\u0015";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -9402,18 +9584,18 @@ public final class Report {
     int getTotalCount();
 
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
     java.util.List<cn.zalravio.rpc.pb.Report.search_stock_data> 
-        getDatasList();
+        getStockDataList();
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
-    cn.zalravio.rpc.pb.Report.search_stock_data getDatas(int index);
+    cn.zalravio.rpc.pb.Report.search_stock_data getStockData(int index);
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
-    int getDatasCount();
+    int getStockDataCount();
   }
   /**
    * Protobuf type {@code report.search_stock_array_result_msg}
@@ -9424,7 +9606,7 @@ public final class Report {
       // @@protoc_insertion_point(message_implements:report.search_stock_array_result_msg)
       search_stock_array_result_msgOrBuilder {
     private search_stock_array_result_msg() {
-      datas_ = emptyProtobufList();
+      stockData_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int TOTAL_COUNT_FIELD_NUMBER = 1;
@@ -9461,98 +9643,98 @@ public final class Report {
       totalCount_ = 0;
     }
 
-    public static final int DATAS_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.search_stock_data> datas_;
+    public static final int STOCK_DATA_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.search_stock_data> stockData_;
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.Report.search_stock_data> getDatasList() {
-      return datas_;
+    public java.util.List<cn.zalravio.rpc.pb.Report.search_stock_data> getStockDataList() {
+      return stockData_;
     }
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
     public java.util.List<? extends cn.zalravio.rpc.pb.Report.search_stock_dataOrBuilder> 
-        getDatasOrBuilderList() {
-      return datas_;
+        getStockDataOrBuilderList() {
+      return stockData_;
     }
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
     @java.lang.Override
-    public int getDatasCount() {
-      return datas_.size();
+    public int getStockDataCount() {
+      return stockData_.size();
     }
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.Report.search_stock_data getDatas(int index) {
-      return datas_.get(index);
+    public cn.zalravio.rpc.pb.Report.search_stock_data getStockData(int index) {
+      return stockData_.get(index);
     }
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
-    public cn.zalravio.rpc.pb.Report.search_stock_dataOrBuilder getDatasOrBuilder(
+    public cn.zalravio.rpc.pb.Report.search_stock_dataOrBuilder getStockDataOrBuilder(
         int index) {
-      return datas_.get(index);
+      return stockData_.get(index);
     }
-    private void ensureDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.search_stock_data> tmp = datas_;
+    private void ensureStockDataIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.search_stock_data> tmp = stockData_;
       if (!tmp.isModifiable()) {
-        datas_ =
+        stockData_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
-    private void setDatas(
+    private void setStockData(
         int index, cn.zalravio.rpc.pb.Report.search_stock_data value) {
       value.getClass();
-  ensureDatasIsMutable();
-      datas_.set(index, value);
+  ensureStockDataIsMutable();
+      stockData_.set(index, value);
     }
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
-    private void addDatas(cn.zalravio.rpc.pb.Report.search_stock_data value) {
+    private void addStockData(cn.zalravio.rpc.pb.Report.search_stock_data value) {
       value.getClass();
-  ensureDatasIsMutable();
-      datas_.add(value);
+  ensureStockDataIsMutable();
+      stockData_.add(value);
     }
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
-    private void addDatas(
+    private void addStockData(
         int index, cn.zalravio.rpc.pb.Report.search_stock_data value) {
       value.getClass();
-  ensureDatasIsMutable();
-      datas_.add(index, value);
+  ensureStockDataIsMutable();
+      stockData_.add(index, value);
     }
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
-    private void addAllDatas(
+    private void addAllStockData(
         java.lang.Iterable<? extends cn.zalravio.rpc.pb.Report.search_stock_data> values) {
-      ensureDatasIsMutable();
+      ensureStockDataIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, datas_);
+          values, stockData_);
     }
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
-    private void clearDatas() {
-      datas_ = emptyProtobufList();
+    private void clearStockData() {
+      stockData_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .report.search_stock_data datas = 2;</code>
+     * <code>repeated .report.search_stock_data stock_data = 2;</code>
      */
-    private void removeDatas(int index) {
-      ensureDatasIsMutable();
-      datas_.remove(index);
+    private void removeStockData(int index) {
+      ensureStockDataIsMutable();
+      stockData_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.Report.search_stock_array_result_msg parseFrom(
@@ -9689,104 +9871,104 @@ public final class Report {
       }
 
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.Report.search_stock_data> getDatasList() {
+      public java.util.List<cn.zalravio.rpc.pb.Report.search_stock_data> getStockDataList() {
         return java.util.Collections.unmodifiableList(
-            instance.getDatasList());
+            instance.getStockDataList());
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
       @java.lang.Override
-      public int getDatasCount() {
-        return instance.getDatasCount();
+      public int getStockDataCount() {
+        return instance.getStockDataCount();
       }/**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.Report.search_stock_data getDatas(int index) {
-        return instance.getDatas(index);
+      public cn.zalravio.rpc.pb.Report.search_stock_data getStockData(int index) {
+        return instance.getStockData(index);
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
-      public Builder setDatas(
+      public Builder setStockData(
           int index, cn.zalravio.rpc.pb.Report.search_stock_data value) {
         copyOnWrite();
-        instance.setDatas(index, value);
+        instance.setStockData(index, value);
         return this;
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
-      public Builder setDatas(
+      public Builder setStockData(
           int index, cn.zalravio.rpc.pb.Report.search_stock_data.Builder builderForValue) {
         copyOnWrite();
-        instance.setDatas(index,
+        instance.setStockData(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
-      public Builder addDatas(cn.zalravio.rpc.pb.Report.search_stock_data value) {
+      public Builder addStockData(cn.zalravio.rpc.pb.Report.search_stock_data value) {
         copyOnWrite();
-        instance.addDatas(value);
+        instance.addStockData(value);
         return this;
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
-      public Builder addDatas(
+      public Builder addStockData(
           int index, cn.zalravio.rpc.pb.Report.search_stock_data value) {
         copyOnWrite();
-        instance.addDatas(index, value);
+        instance.addStockData(index, value);
         return this;
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
-      public Builder addDatas(
+      public Builder addStockData(
           cn.zalravio.rpc.pb.Report.search_stock_data.Builder builderForValue) {
         copyOnWrite();
-        instance.addDatas(builderForValue.build());
+        instance.addStockData(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
-      public Builder addDatas(
+      public Builder addStockData(
           int index, cn.zalravio.rpc.pb.Report.search_stock_data.Builder builderForValue) {
         copyOnWrite();
-        instance.addDatas(index,
+        instance.addStockData(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
-      public Builder addAllDatas(
+      public Builder addAllStockData(
           java.lang.Iterable<? extends cn.zalravio.rpc.pb.Report.search_stock_data> values) {
         copyOnWrite();
-        instance.addAllDatas(values);
+        instance.addAllStockData(values);
         return this;
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
-      public Builder clearDatas() {
+      public Builder clearStockData() {
         copyOnWrite();
-        instance.clearDatas();
+        instance.clearStockData();
         return this;
       }
       /**
-       * <code>repeated .report.search_stock_data datas = 2;</code>
+       * <code>repeated .report.search_stock_data stock_data = 2;</code>
        */
-      public Builder removeDatas(int index) {
+      public Builder removeStockData(int index) {
         copyOnWrite();
-        instance.removeDatas(index);
+        instance.removeStockData(index);
         return this;
       }
 
@@ -9808,7 +9990,7 @@ public final class Report {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "totalCount_",
-              "datas_",
+              "stockData_",
               cn.zalravio.rpc.pb.Report.search_stock_data.class,
             };
             java.lang.String info =
@@ -14660,6 +14842,7 @@ public final class Report {
       s_kline_msgOrBuilder {
     private s_kline_msg() {
       code_ = "";
+      cycle_ = -1;
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -14767,7 +14950,7 @@ public final class Report {
     @java.lang.Override
     public cn.zalravio.rpc.pb.Report.report_data_cycle getCycle() {
       cn.zalravio.rpc.pb.Report.report_data_cycle result = cn.zalravio.rpc.pb.Report.report_data_cycle.forNumber(cycle_);
-      return result == null ? cn.zalravio.rpc.pb.Report.report_data_cycle.report_data_cycle_1_min : result;
+      return result == null ? cn.zalravio.rpc.pb.Report.report_data_cycle.report_data_cycle_begin : result;
     }
     /**
      * <code>optional .report.report_data_cycle cycle = 3;</code>
@@ -14782,7 +14965,7 @@ public final class Report {
      */
     private void clearCycle() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      cycle_ = 0;
+      cycle_ = -1;
     }
 
     public static final int SELECTOR_FIELD_NUMBER = 4;
@@ -15244,15 +15427,15 @@ public final class Report {
     double getClose();
 
     /**
-     * <code>optional int64 vol = 6;</code>
+     * <code>optional double vol = 6;</code>
      * @return Whether the vol field is set.
      */
     boolean hasVol();
     /**
-     * <code>optional int64 vol = 6;</code>
+     * <code>optional double vol = 6;</code>
      * @return The vol.
      */
-    long getVol();
+    double getVol();
 
     /**
      * <code>optional double amount = 7;</code>
@@ -15469,9 +15652,9 @@ public final class Report {
     }
 
     public static final int VOL_FIELD_NUMBER = 6;
-    private long vol_;
+    private double vol_;
     /**
-     * <code>optional int64 vol = 6;</code>
+     * <code>optional double vol = 6;</code>
      * @return Whether the vol field is set.
      */
     @java.lang.Override
@@ -15479,27 +15662,27 @@ public final class Report {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>optional int64 vol = 6;</code>
+     * <code>optional double vol = 6;</code>
      * @return The vol.
      */
     @java.lang.Override
-    public long getVol() {
+    public double getVol() {
       return vol_;
     }
     /**
-     * <code>optional int64 vol = 6;</code>
+     * <code>optional double vol = 6;</code>
      * @param value The vol to set.
      */
-    private void setVol(long value) {
+    private void setVol(double value) {
       bitField0_ |= 0x00000020;
       vol_ = value;
     }
     /**
-     * <code>optional int64 vol = 6;</code>
+     * <code>optional double vol = 6;</code>
      */
     private void clearVol() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      vol_ = 0L;
+      vol_ = 0D;
     }
 
     public static final int AMOUNT_FIELD_NUMBER = 7;
@@ -15882,7 +16065,7 @@ public final class Report {
       }
 
       /**
-       * <code>optional int64 vol = 6;</code>
+       * <code>optional double vol = 6;</code>
        * @return Whether the vol field is set.
        */
       @java.lang.Override
@@ -15890,25 +16073,25 @@ public final class Report {
         return instance.hasVol();
       }
       /**
-       * <code>optional int64 vol = 6;</code>
+       * <code>optional double vol = 6;</code>
        * @return The vol.
        */
       @java.lang.Override
-      public long getVol() {
+      public double getVol() {
         return instance.getVol();
       }
       /**
-       * <code>optional int64 vol = 6;</code>
+       * <code>optional double vol = 6;</code>
        * @param value The vol to set.
        * @return This builder for chaining.
        */
-      public Builder setVol(long value) {
+      public Builder setVol(double value) {
         copyOnWrite();
         instance.setVol(value);
         return this;
       }
       /**
-       * <code>optional int64 vol = 6;</code>
+       * <code>optional double vol = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearVol() {
@@ -16054,7 +16237,7 @@ public final class Report {
             };
             java.lang.String info =
                 "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1000\u0001" +
-                "\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1002\u0005\u0007\u1000" +
+                "\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1000" +
                 "\u0006\b\u1000\u0007\t\u1000\b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -16662,18 +16845,18 @@ public final class Report {
         getCodeBytes();
 
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
     java.util.List<cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> 
-        getKlineDataList();
+        getAtpKlineDataList();
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
-    cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline getKlineData(int index);
+    cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline getAtpKlineData(int index);
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
-    int getKlineDataCount();
+    int getAtpKlineDataCount();
   }
   /**
    * Protobuf type {@code report.s_atp_kline_array_result_msg}
@@ -16685,7 +16868,7 @@ public final class Report {
       s_atp_kline_array_result_msgOrBuilder {
     private s_atp_kline_array_result_msg() {
       code_ = "";
-      klineData_ = emptyProtobufList();
+      atpKlineData_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -16742,98 +16925,98 @@ public final class Report {
       bitField0_ |= 0x00000001;
     }
 
-    public static final int KLINE_DATA_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> klineData_;
+    public static final int ATP_KLINE_DATA_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> atpKlineData_;
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> getKlineDataList() {
-      return klineData_;
+    public java.util.List<cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> getAtpKlineDataList() {
+      return atpKlineData_;
     }
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
     public java.util.List<? extends cn.zalravio.rpc.pb.L1Datadefine.sh_atp_klineOrBuilder> 
-        getKlineDataOrBuilderList() {
-      return klineData_;
+        getAtpKlineDataOrBuilderList() {
+      return atpKlineData_;
     }
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
     @java.lang.Override
-    public int getKlineDataCount() {
-      return klineData_.size();
+    public int getAtpKlineDataCount() {
+      return atpKlineData_.size();
     }
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline getKlineData(int index) {
-      return klineData_.get(index);
+    public cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline getAtpKlineData(int index) {
+      return atpKlineData_.get(index);
     }
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
-    public cn.zalravio.rpc.pb.L1Datadefine.sh_atp_klineOrBuilder getKlineDataOrBuilder(
+    public cn.zalravio.rpc.pb.L1Datadefine.sh_atp_klineOrBuilder getAtpKlineDataOrBuilder(
         int index) {
-      return klineData_.get(index);
+      return atpKlineData_.get(index);
     }
-    private void ensureKlineDataIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> tmp = klineData_;
+    private void ensureAtpKlineDataIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> tmp = atpKlineData_;
       if (!tmp.isModifiable()) {
-        klineData_ =
+        atpKlineData_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
-    private void setKlineData(
+    private void setAtpKlineData(
         int index, cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline value) {
       value.getClass();
-  ensureKlineDataIsMutable();
-      klineData_.set(index, value);
+  ensureAtpKlineDataIsMutable();
+      atpKlineData_.set(index, value);
     }
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
-    private void addKlineData(cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline value) {
+    private void addAtpKlineData(cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline value) {
       value.getClass();
-  ensureKlineDataIsMutable();
-      klineData_.add(value);
+  ensureAtpKlineDataIsMutable();
+      atpKlineData_.add(value);
     }
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
-    private void addKlineData(
+    private void addAtpKlineData(
         int index, cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline value) {
       value.getClass();
-  ensureKlineDataIsMutable();
-      klineData_.add(index, value);
+  ensureAtpKlineDataIsMutable();
+      atpKlineData_.add(index, value);
     }
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
-    private void addAllKlineData(
+    private void addAllAtpKlineData(
         java.lang.Iterable<? extends cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> values) {
-      ensureKlineDataIsMutable();
+      ensureAtpKlineDataIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, klineData_);
+          values, atpKlineData_);
     }
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
-    private void clearKlineData() {
-      klineData_ = emptyProtobufList();
+    private void clearAtpKlineData() {
+      atpKlineData_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+     * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
      */
-    private void removeKlineData(int index) {
-      ensureKlineDataIsMutable();
-      klineData_.remove(index);
+    private void removeAtpKlineData(int index) {
+      ensureAtpKlineDataIsMutable();
+      atpKlineData_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.Report.s_atp_kline_array_result_msg parseFrom(
@@ -16991,104 +17174,104 @@ public final class Report {
       }
 
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> getKlineDataList() {
+      public java.util.List<cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> getAtpKlineDataList() {
         return java.util.Collections.unmodifiableList(
-            instance.getKlineDataList());
+            instance.getAtpKlineDataList());
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
       @java.lang.Override
-      public int getKlineDataCount() {
-        return instance.getKlineDataCount();
+      public int getAtpKlineDataCount() {
+        return instance.getAtpKlineDataCount();
       }/**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline getKlineData(int index) {
-        return instance.getKlineData(index);
+      public cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline getAtpKlineData(int index) {
+        return instance.getAtpKlineData(index);
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
-      public Builder setKlineData(
+      public Builder setAtpKlineData(
           int index, cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline value) {
         copyOnWrite();
-        instance.setKlineData(index, value);
+        instance.setAtpKlineData(index, value);
         return this;
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
-      public Builder setKlineData(
+      public Builder setAtpKlineData(
           int index, cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline.Builder builderForValue) {
         copyOnWrite();
-        instance.setKlineData(index,
+        instance.setAtpKlineData(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
-      public Builder addKlineData(cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline value) {
+      public Builder addAtpKlineData(cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline value) {
         copyOnWrite();
-        instance.addKlineData(value);
+        instance.addAtpKlineData(value);
         return this;
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
-      public Builder addKlineData(
+      public Builder addAtpKlineData(
           int index, cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline value) {
         copyOnWrite();
-        instance.addKlineData(index, value);
+        instance.addAtpKlineData(index, value);
         return this;
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
-      public Builder addKlineData(
+      public Builder addAtpKlineData(
           cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline.Builder builderForValue) {
         copyOnWrite();
-        instance.addKlineData(builderForValue.build());
+        instance.addAtpKlineData(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
-      public Builder addKlineData(
+      public Builder addAtpKlineData(
           int index, cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline.Builder builderForValue) {
         copyOnWrite();
-        instance.addKlineData(index,
+        instance.addAtpKlineData(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
-      public Builder addAllKlineData(
+      public Builder addAllAtpKlineData(
           java.lang.Iterable<? extends cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline> values) {
         copyOnWrite();
-        instance.addAllKlineData(values);
+        instance.addAllAtpKlineData(values);
         return this;
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
-      public Builder clearKlineData() {
+      public Builder clearAtpKlineData() {
         copyOnWrite();
-        instance.clearKlineData();
+        instance.clearAtpKlineData();
         return this;
       }
       /**
-       * <code>repeated .l1datadefine.sh_atp_kline kline_data = 2;</code>
+       * <code>repeated .l1datadefine.sh_atp_kline atp_kline_data = 2;</code>
        */
-      public Builder removeKlineData(int index) {
+      public Builder removeAtpKlineData(int index) {
         copyOnWrite();
-        instance.removeKlineData(index);
+        instance.removeAtpKlineData(index);
         return this;
       }
 
@@ -17110,7 +17293,7 @@ public final class Report {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "code_",
-              "klineData_",
+              "atpKlineData_",
               cn.zalravio.rpc.pb.L1Datadefine.sh_atp_kline.class,
             };
             java.lang.String info =
@@ -22759,15 +22942,15 @@ public final class Report {
         com.google.protobuf.MessageLiteOrBuilder {
 
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return Whether the time field is set.
        */
       boolean hasTime();
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return The time.
        */
-      int getTime();
+      long getTime();
 
       /**
        * <code>optional double infield_money = 2;</code>
@@ -22821,9 +23004,9 @@ public final class Report {
       }
       private int bitField0_;
       public static final int TIME_FIELD_NUMBER = 1;
-      private int time_;
+      private long time_;
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return Whether the time field is set.
        */
       @java.lang.Override
@@ -22831,27 +23014,27 @@ public final class Report {
         return ((bitField0_ & 0x00000001) != 0);
       }
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return The time.
        */
       @java.lang.Override
-      public int getTime() {
+      public long getTime() {
         return time_;
       }
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @param value The time to set.
        */
-      private void setTime(int value) {
+      private void setTime(long value) {
         bitField0_ |= 0x00000001;
         time_ = value;
       }
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        */
       private void clearTime() {
         bitField0_ = (bitField0_ & ~0x00000001);
-        time_ = 0;
+        time_ = 0L;
       }
 
       public static final int INFIELD_MONEY_FIELD_NUMBER = 2;
@@ -23090,7 +23273,7 @@ public final class Report {
 
 
         /**
-         * <code>optional int32 time = 1;</code>
+         * <code>optional int64 time = 1;</code>
          * @return Whether the time field is set.
          */
         @java.lang.Override
@@ -23098,25 +23281,25 @@ public final class Report {
           return instance.hasTime();
         }
         /**
-         * <code>optional int32 time = 1;</code>
+         * <code>optional int64 time = 1;</code>
          * @return The time.
          */
         @java.lang.Override
-        public int getTime() {
+        public long getTime() {
           return instance.getTime();
         }
         /**
-         * <code>optional int32 time = 1;</code>
+         * <code>optional int64 time = 1;</code>
          * @param value The time to set.
          * @return This builder for chaining.
          */
-        public Builder setTime(int value) {
+        public Builder setTime(long value) {
           copyOnWrite();
           instance.setTime(value);
           return this;
         }
         /**
-         * <code>optional int32 time = 1;</code>
+         * <code>optional int64 time = 1;</code>
          * @return This builder for chaining.
          */
         public Builder clearTime() {
@@ -23289,7 +23472,7 @@ public final class Report {
                 "maValue_",
               };
               java.lang.String info =
-                  "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
+                  "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
                   "\u1000\u0001\u0003\u1000\u0002\u0004\u0012";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
@@ -24893,6 +25076,45 @@ public final class Report {
      * <code>repeated .report.s_minute_result_msg datas = 1;</code>
      */
     int getDatasCount();
+
+    /**
+     * <code>optional double last_close = 2;</code>
+     * @return Whether the lastClose field is set.
+     */
+    boolean hasLastClose();
+    /**
+     * <code>optional double last_close = 2;</code>
+     * @return The lastClose.
+     */
+    double getLastClose();
+
+    /**
+     * <code>optional string code = 3;</code>
+     * @return Whether the code field is set.
+     */
+    boolean hasCode();
+    /**
+     * <code>optional string code = 3;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>optional string code = 3;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
+
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @return The time.
+     */
+    long getTime();
   }
   /**
    * Protobuf type {@code report.s_one_day_data_result}
@@ -24904,7 +25126,9 @@ public final class Report {
       s_one_day_data_resultOrBuilder {
     private s_one_day_data_result() {
       datas_ = emptyProtobufList();
+      code_ = "";
     }
+    private int bitField0_;
     public static final int DATAS_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.s_minute_result_msg> datas_;
     /**
@@ -24997,6 +25221,128 @@ public final class Report {
     private void removeDatas(int index) {
       ensureDatasIsMutable();
       datas_.remove(index);
+    }
+
+    public static final int LAST_CLOSE_FIELD_NUMBER = 2;
+    private double lastClose_;
+    /**
+     * <code>optional double last_close = 2;</code>
+     * @return Whether the lastClose field is set.
+     */
+    @java.lang.Override
+    public boolean hasLastClose() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional double last_close = 2;</code>
+     * @return The lastClose.
+     */
+    @java.lang.Override
+    public double getLastClose() {
+      return lastClose_;
+    }
+    /**
+     * <code>optional double last_close = 2;</code>
+     * @param value The lastClose to set.
+     */
+    private void setLastClose(double value) {
+      bitField0_ |= 0x00000001;
+      lastClose_ = value;
+    }
+    /**
+     * <code>optional double last_close = 2;</code>
+     */
+    private void clearLastClose() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      lastClose_ = 0D;
+    }
+
+    public static final int CODE_FIELD_NUMBER = 3;
+    private java.lang.String code_;
+    /**
+     * <code>optional string code = 3;</code>
+     * @return Whether the code field is set.
+     */
+    @java.lang.Override
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+      code_ = value;
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      code_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    public static final int TIME_FIELD_NUMBER = 4;
+    private long time_;
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public long getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int64 time = 4;</code>
+     * @param value The time to set.
+     */
+    private void setTime(long value) {
+      bitField0_ |= 0x00000004;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 4;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      time_ = 0L;
     }
 
     public static cn.zalravio.rpc.pb.Report.s_one_day_data_result parseFrom(
@@ -25198,6 +25544,135 @@ public final class Report {
         return this;
       }
 
+      /**
+       * <code>optional double last_close = 2;</code>
+       * @return Whether the lastClose field is set.
+       */
+      @java.lang.Override
+      public boolean hasLastClose() {
+        return instance.hasLastClose();
+      }
+      /**
+       * <code>optional double last_close = 2;</code>
+       * @return The lastClose.
+       */
+      @java.lang.Override
+      public double getLastClose() {
+        return instance.getLastClose();
+      }
+      /**
+       * <code>optional double last_close = 2;</code>
+       * @param value The lastClose to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastClose(double value) {
+        copyOnWrite();
+        instance.setLastClose(value);
+        return this;
+      }
+      /**
+       * <code>optional double last_close = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLastClose() {
+        copyOnWrite();
+        instance.clearLastClose();
+        return this;
+      }
+
+      /**
+       * <code>optional string code = 3;</code>
+       * @return Whether the code field is set.
+       */
+      @java.lang.Override
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int64 time = 4;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int64 time = 4;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public long getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int64 time = 4;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(long value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 time = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:report.s_one_day_data_result)
     }
     @java.lang.Override
@@ -25214,11 +25689,16 @@ public final class Report {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
               "datas_",
               cn.zalravio.rpc.pb.Report.s_minute_result_msg.class,
+              "lastClose_",
+              "code_",
+              "time_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001b\u0002\u1000" +
+                "\u0000\u0003\u1008\u0001\u0004\u1002\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -26627,6 +27107,7 @@ public final class Report {
       s_largedeal_data_requestOrBuilder {
     private s_largedeal_data_request() {
       code_ = "";
+      cycle_ = -1;
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -26700,7 +27181,7 @@ public final class Report {
     @java.lang.Override
     public cn.zalravio.rpc.pb.Report.report_data_cycle getCycle() {
       cn.zalravio.rpc.pb.Report.report_data_cycle result = cn.zalravio.rpc.pb.Report.report_data_cycle.forNumber(cycle_);
-      return result == null ? cn.zalravio.rpc.pb.Report.report_data_cycle.report_data_cycle_1_min : result;
+      return result == null ? cn.zalravio.rpc.pb.Report.report_data_cycle.report_data_cycle_begin : result;
     }
     /**
      * <code>optional .report.report_data_cycle cycle = 2;</code>
@@ -26715,7 +27196,7 @@ public final class Report {
      */
     private void clearCycle() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      cycle_ = 0;
+      cycle_ = -1;
     }
 
     public static final int SELECTOR_FIELD_NUMBER = 3;
@@ -29225,6 +29706,486 @@ public final class Report {
     }
   }
 
+  public interface blockv3_block_expressionOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:report.blockv3_block_expression)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 value = 1;</code>
+     * @return Whether the value field is set.
+     */
+    boolean hasValue();
+    /**
+     * <code>optional int32 value = 1;</code>
+     * @return The value.
+     */
+    int getValue();
+
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @return A list containing the expression.
+     */
+    java.util.List<java.lang.String>
+        getExpressionList();
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @return The count of expression.
+     */
+    int getExpressionCount();
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @param index The index of the element to return.
+     * @return The expression at the given index.
+     */
+    java.lang.String getExpression(int index);
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @param index The index of the element to return.
+     * @return The expression at the given index.
+     */
+    com.google.protobuf.ByteString
+        getExpressionBytes(int index);
+  }
+  /**
+   * Protobuf type {@code report.blockv3_block_expression}
+   */
+  public  static final class blockv3_block_expression extends
+      com.google.protobuf.GeneratedMessageLite<
+          blockv3_block_expression, blockv3_block_expression.Builder> implements
+      // @@protoc_insertion_point(message_implements:report.blockv3_block_expression)
+      blockv3_block_expressionOrBuilder {
+    private blockv3_block_expression() {
+      expression_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int VALUE_FIELD_NUMBER = 1;
+    private int value_;
+    /**
+     * <code>optional int32 value = 1;</code>
+     * @return Whether the value field is set.
+     */
+    @java.lang.Override
+    public boolean hasValue() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int32 value = 1;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public int getValue() {
+      return value_;
+    }
+    /**
+     * <code>optional int32 value = 1;</code>
+     * @param value The value to set.
+     */
+    private void setValue(int value) {
+      bitField0_ |= 0x00000001;
+      value_ = value;
+    }
+    /**
+     * <code>optional int32 value = 1;</code>
+     */
+    private void clearValue() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      value_ = 0;
+    }
+
+    public static final int EXPRESSION_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> expression_;
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @return A list containing the expression.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getExpressionList() {
+      return expression_;
+    }
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @return The count of expression.
+     */
+    @java.lang.Override
+    public int getExpressionCount() {
+      return expression_.size();
+    }
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @param index The index of the element to return.
+     * @return The expression at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getExpression(int index) {
+      return expression_.get(index);
+    }
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the expression at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getExpressionBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          expression_.get(index));
+    }
+    private void ensureExpressionIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          expression_;  if (!tmp.isModifiable()) {
+        expression_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The expression to set.
+     */
+    private void setExpression(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureExpressionIsMutable();
+      expression_.set(index, value);
+    }
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @param value The expression to add.
+     */
+    private void addExpression(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureExpressionIsMutable();
+      expression_.add(value);
+    }
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @param values The expression to add.
+     */
+    private void addAllExpression(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureExpressionIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, expression_);
+    }
+    /**
+     * <code>repeated string expression = 2;</code>
+     */
+    private void clearExpression() {
+      expression_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string expression = 2;</code>
+     * @param value The bytes of the expression to add.
+     */
+    private void addExpressionBytes(
+        com.google.protobuf.ByteString value) {
+      ensureExpressionIsMutable();
+      expression_.add(value.toStringUtf8());
+    }
+
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.Report.blockv3_block_expression prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code report.blockv3_block_expression}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.Report.blockv3_block_expression, Builder> implements
+        // @@protoc_insertion_point(builder_implements:report.blockv3_block_expression)
+        cn.zalravio.rpc.pb.Report.blockv3_block_expressionOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.Report.blockv3_block_expression.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 value = 1;</code>
+       * @return Whether the value field is set.
+       */
+      @java.lang.Override
+      public boolean hasValue() {
+        return instance.hasValue();
+      }
+      /**
+       * <code>optional int32 value = 1;</code>
+       * @return The value.
+       */
+      @java.lang.Override
+      public int getValue() {
+        return instance.getValue();
+      }
+      /**
+       * <code>optional int32 value = 1;</code>
+       * @param value The value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValue(int value) {
+        copyOnWrite();
+        instance.setValue(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 value = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearValue() {
+        copyOnWrite();
+        instance.clearValue();
+        return this;
+      }
+
+      /**
+       * <code>repeated string expression = 2;</code>
+       * @return A list containing the expression.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getExpressionList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getExpressionList());
+      }
+      /**
+       * <code>repeated string expression = 2;</code>
+       * @return The count of expression.
+       */
+      @java.lang.Override
+      public int getExpressionCount() {
+        return instance.getExpressionCount();
+      }
+      /**
+       * <code>repeated string expression = 2;</code>
+       * @param index The index of the element to return.
+       * @return The expression at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getExpression(int index) {
+        return instance.getExpression(index);
+      }
+      /**
+       * <code>repeated string expression = 2;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the expression at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getExpressionBytes(int index) {
+        return instance.getExpressionBytes(index);
+      }
+      /**
+       * <code>repeated string expression = 2;</code>
+       * @param index The index to set the value at.
+       * @param value The expression to set.
+       * @return This builder for chaining.
+       */
+      public Builder setExpression(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setExpression(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string expression = 2;</code>
+       * @param value The expression to add.
+       * @return This builder for chaining.
+       */
+      public Builder addExpression(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addExpression(value);
+        return this;
+      }
+      /**
+       * <code>repeated string expression = 2;</code>
+       * @param values The expression to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllExpression(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllExpression(values);
+        return this;
+      }
+      /**
+       * <code>repeated string expression = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearExpression() {
+        copyOnWrite();
+        instance.clearExpression();
+        return this;
+      }
+      /**
+       * <code>repeated string expression = 2;</code>
+       * @param value The bytes of the expression to add.
+       * @return This builder for chaining.
+       */
+      public Builder addExpressionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addExpressionBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:report.blockv3_block_expression)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.Report.blockv3_block_expression();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "value_",
+              "expression_",
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
+                "\u001a";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.Report.blockv3_block_expression> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.Report.blockv3_block_expression.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.Report.blockv3_block_expression>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:report.blockv3_block_expression)
+    private static final cn.zalravio.rpc.pb.Report.blockv3_block_expression DEFAULT_INSTANCE;
+    static {
+      blockv3_block_expression defaultInstance = new blockv3_block_expression();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        blockv3_block_expression.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.blockv3_block_expression getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<blockv3_block_expression> PARSER;
+
+    public static com.google.protobuf.Parser<blockv3_block_expression> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
   public interface blockv3_relationship_result_msgOrBuilder extends
       // @@protoc_insertion_point(interface_extends:report.blockv3_relationship_result_msg)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -29253,6 +30214,20 @@ public final class Report {
      * <code>repeated .report.blockv3_relationship_data datas = 2;</code>
      */
     int getDatasCount();
+
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.Report.blockv3_block_expression> 
+        getBlockExpresssionArrayList();
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    cn.zalravio.rpc.pb.Report.blockv3_block_expression getBlockExpresssionArray(int index);
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    int getBlockExpresssionArrayCount();
   }
   /**
    * Protobuf type {@code report.blockv3_relationship_result_msg}
@@ -29264,6 +30239,7 @@ public final class Report {
       blockv3_relationship_result_msgOrBuilder {
     private blockv3_relationship_result_msg() {
       datas_ = emptyProtobufList();
+      blockExpresssionArray_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
@@ -29392,6 +30368,100 @@ public final class Report {
     private void removeDatas(int index) {
       ensureDatasIsMutable();
       datas_.remove(index);
+    }
+
+    public static final int BLOCK_EXPRESSSION_ARRAY_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.blockv3_block_expression> blockExpresssionArray_;
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.Report.blockv3_block_expression> getBlockExpresssionArrayList() {
+      return blockExpresssionArray_;
+    }
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.Report.blockv3_block_expressionOrBuilder> 
+        getBlockExpresssionArrayOrBuilderList() {
+      return blockExpresssionArray_;
+    }
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    @java.lang.Override
+    public int getBlockExpresssionArrayCount() {
+      return blockExpresssionArray_.size();
+    }
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Report.blockv3_block_expression getBlockExpresssionArray(int index) {
+      return blockExpresssionArray_.get(index);
+    }
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    public cn.zalravio.rpc.pb.Report.blockv3_block_expressionOrBuilder getBlockExpresssionArrayOrBuilder(
+        int index) {
+      return blockExpresssionArray_.get(index);
+    }
+    private void ensureBlockExpresssionArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.blockv3_block_expression> tmp = blockExpresssionArray_;
+      if (!tmp.isModifiable()) {
+        blockExpresssionArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    private void setBlockExpresssionArray(
+        int index, cn.zalravio.rpc.pb.Report.blockv3_block_expression value) {
+      value.getClass();
+  ensureBlockExpresssionArrayIsMutable();
+      blockExpresssionArray_.set(index, value);
+    }
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    private void addBlockExpresssionArray(cn.zalravio.rpc.pb.Report.blockv3_block_expression value) {
+      value.getClass();
+  ensureBlockExpresssionArrayIsMutable();
+      blockExpresssionArray_.add(value);
+    }
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    private void addBlockExpresssionArray(
+        int index, cn.zalravio.rpc.pb.Report.blockv3_block_expression value) {
+      value.getClass();
+  ensureBlockExpresssionArrayIsMutable();
+      blockExpresssionArray_.add(index, value);
+    }
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    private void addAllBlockExpresssionArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.Report.blockv3_block_expression> values) {
+      ensureBlockExpresssionArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, blockExpresssionArray_);
+    }
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    private void clearBlockExpresssionArray() {
+      blockExpresssionArray_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+     */
+    private void removeBlockExpresssionArray(int index) {
+      ensureBlockExpresssionArrayIsMutable();
+      blockExpresssionArray_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.Report.blockv3_relationship_result_msg parseFrom(
@@ -29629,6 +30699,108 @@ public final class Report {
         return this;
       }
 
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.Report.blockv3_block_expression> getBlockExpresssionArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getBlockExpresssionArrayList());
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      @java.lang.Override
+      public int getBlockExpresssionArrayCount() {
+        return instance.getBlockExpresssionArrayCount();
+      }/**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Report.blockv3_block_expression getBlockExpresssionArray(int index) {
+        return instance.getBlockExpresssionArray(index);
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      public Builder setBlockExpresssionArray(
+          int index, cn.zalravio.rpc.pb.Report.blockv3_block_expression value) {
+        copyOnWrite();
+        instance.setBlockExpresssionArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      public Builder setBlockExpresssionArray(
+          int index, cn.zalravio.rpc.pb.Report.blockv3_block_expression.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBlockExpresssionArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      public Builder addBlockExpresssionArray(cn.zalravio.rpc.pb.Report.blockv3_block_expression value) {
+        copyOnWrite();
+        instance.addBlockExpresssionArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      public Builder addBlockExpresssionArray(
+          int index, cn.zalravio.rpc.pb.Report.blockv3_block_expression value) {
+        copyOnWrite();
+        instance.addBlockExpresssionArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      public Builder addBlockExpresssionArray(
+          cn.zalravio.rpc.pb.Report.blockv3_block_expression.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBlockExpresssionArray(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      public Builder addBlockExpresssionArray(
+          int index, cn.zalravio.rpc.pb.Report.blockv3_block_expression.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBlockExpresssionArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      public Builder addAllBlockExpresssionArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.Report.blockv3_block_expression> values) {
+        copyOnWrite();
+        instance.addAllBlockExpresssionArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      public Builder clearBlockExpresssionArray() {
+        copyOnWrite();
+        instance.clearBlockExpresssionArray();
+        return this;
+      }
+      /**
+       * <code>repeated .report.blockv3_block_expression block_expresssion_array = 3;</code>
+       */
+      public Builder removeBlockExpresssionArray(int index) {
+        copyOnWrite();
+        instance.removeBlockExpresssionArray(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:report.blockv3_relationship_result_msg)
     }
     @java.lang.Override
@@ -29649,10 +30821,12 @@ public final class Report {
               "time_",
               "datas_",
               cn.zalravio.rpc.pb.Report.blockv3_relationship_data.class,
+              "blockExpresssionArray_",
+              cn.zalravio.rpc.pb.Report.blockv3_block_expression.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
-                "\u001b";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u1002\u0000\u0002" +
+                "\u001b\u0003\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -31557,6 +32731,94 @@ public final class Report {
      * @return The zbvStatus.
      */
     int getZbvStatus();
+
+    /**
+     * <code>optional double limit_up_strength = 11;</code>
+     * @return Whether the limitUpStrength field is set.
+     */
+    boolean hasLimitUpStrength();
+    /**
+     * <code>optional double limit_up_strength = 11;</code>
+     * @return The limitUpStrength.
+     */
+    double getLimitUpStrength();
+
+    /**
+     * <code>optional int32 limit_up_strength_status = 12;</code>
+     * @return Whether the limitUpStrengthStatus field is set.
+     */
+    boolean hasLimitUpStrengthStatus();
+    /**
+     * <code>optional int32 limit_up_strength_status = 12;</code>
+     * @return The limitUpStrengthStatus.
+     */
+    int getLimitUpStrengthStatus();
+
+    /**
+     * <code>optional double fried_limit_up_rete = 13;</code>
+     * @return Whether the friedLimitUpRete field is set.
+     */
+    boolean hasFriedLimitUpRete();
+    /**
+     * <code>optional double fried_limit_up_rete = 13;</code>
+     * @return The friedLimitUpRete.
+     */
+    double getFriedLimitUpRete();
+
+    /**
+     * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+     * @return Whether the friedLimitUpReteStatus field is set.
+     */
+    boolean hasFriedLimitUpReteStatus();
+    /**
+     * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+     * @return The friedLimitUpReteStatus.
+     */
+    int getFriedLimitUpReteStatus();
+
+    /**
+     * <code>optional double limit_up_rate = 15;</code>
+     * @return Whether the limitUpRate field is set.
+     */
+    boolean hasLimitUpRate();
+    /**
+     * <code>optional double limit_up_rate = 15;</code>
+     * @return The limitUpRate.
+     */
+    double getLimitUpRate();
+
+    /**
+     * <code>optional int32 limit_up_rate_status = 16;</code>
+     * @return Whether the limitUpRateStatus field is set.
+     */
+    boolean hasLimitUpRateStatus();
+    /**
+     * <code>optional int32 limit_up_rate_status = 16;</code>
+     * @return The limitUpRateStatus.
+     */
+    int getLimitUpRateStatus();
+
+    /**
+     * <code>optional int32 limit_up_open_count = 17;</code>
+     * @return Whether the limitUpOpenCount field is set.
+     */
+    boolean hasLimitUpOpenCount();
+    /**
+     * <code>optional int32 limit_up_open_count = 17;</code>
+     * @return The limitUpOpenCount.
+     */
+    int getLimitUpOpenCount();
+
+    /**
+     * <code>optional int32 limit_down_open_count = 18;</code>
+     * @return Whether the limitDownOpenCount field is set.
+     */
+    boolean hasLimitDownOpenCount();
+    /**
+     * <code>optional int32 limit_down_open_count = 18;</code>
+     * @return The limitDownOpenCount.
+     */
+    int getLimitDownOpenCount();
   }
   /**
    * Protobuf type {@code report.s_limit_up_market_rep_msg}
@@ -31907,6 +33169,278 @@ public final class Report {
     private void clearZbvStatus() {
       bitField0_ = (bitField0_ & ~0x00000200);
       zbvStatus_ = 0;
+    }
+
+    public static final int LIMIT_UP_STRENGTH_FIELD_NUMBER = 11;
+    private double limitUpStrength_;
+    /**
+     * <code>optional double limit_up_strength = 11;</code>
+     * @return Whether the limitUpStrength field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitUpStrength() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional double limit_up_strength = 11;</code>
+     * @return The limitUpStrength.
+     */
+    @java.lang.Override
+    public double getLimitUpStrength() {
+      return limitUpStrength_;
+    }
+    /**
+     * <code>optional double limit_up_strength = 11;</code>
+     * @param value The limitUpStrength to set.
+     */
+    private void setLimitUpStrength(double value) {
+      bitField0_ |= 0x00000400;
+      limitUpStrength_ = value;
+    }
+    /**
+     * <code>optional double limit_up_strength = 11;</code>
+     */
+    private void clearLimitUpStrength() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      limitUpStrength_ = 0D;
+    }
+
+    public static final int LIMIT_UP_STRENGTH_STATUS_FIELD_NUMBER = 12;
+    private int limitUpStrengthStatus_;
+    /**
+     * <code>optional int32 limit_up_strength_status = 12;</code>
+     * @return Whether the limitUpStrengthStatus field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitUpStrengthStatus() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional int32 limit_up_strength_status = 12;</code>
+     * @return The limitUpStrengthStatus.
+     */
+    @java.lang.Override
+    public int getLimitUpStrengthStatus() {
+      return limitUpStrengthStatus_;
+    }
+    /**
+     * <code>optional int32 limit_up_strength_status = 12;</code>
+     * @param value The limitUpStrengthStatus to set.
+     */
+    private void setLimitUpStrengthStatus(int value) {
+      bitField0_ |= 0x00000800;
+      limitUpStrengthStatus_ = value;
+    }
+    /**
+     * <code>optional int32 limit_up_strength_status = 12;</code>
+     */
+    private void clearLimitUpStrengthStatus() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      limitUpStrengthStatus_ = 0;
+    }
+
+    public static final int FRIED_LIMIT_UP_RETE_FIELD_NUMBER = 13;
+    private double friedLimitUpRete_;
+    /**
+     * <code>optional double fried_limit_up_rete = 13;</code>
+     * @return Whether the friedLimitUpRete field is set.
+     */
+    @java.lang.Override
+    public boolean hasFriedLimitUpRete() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional double fried_limit_up_rete = 13;</code>
+     * @return The friedLimitUpRete.
+     */
+    @java.lang.Override
+    public double getFriedLimitUpRete() {
+      return friedLimitUpRete_;
+    }
+    /**
+     * <code>optional double fried_limit_up_rete = 13;</code>
+     * @param value The friedLimitUpRete to set.
+     */
+    private void setFriedLimitUpRete(double value) {
+      bitField0_ |= 0x00001000;
+      friedLimitUpRete_ = value;
+    }
+    /**
+     * <code>optional double fried_limit_up_rete = 13;</code>
+     */
+    private void clearFriedLimitUpRete() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      friedLimitUpRete_ = 0D;
+    }
+
+    public static final int FRIED_LIMIT_UP_RETE_STATUS_FIELD_NUMBER = 14;
+    private int friedLimitUpReteStatus_;
+    /**
+     * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+     * @return Whether the friedLimitUpReteStatus field is set.
+     */
+    @java.lang.Override
+    public boolean hasFriedLimitUpReteStatus() {
+      return ((bitField0_ & 0x00002000) != 0);
+    }
+    /**
+     * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+     * @return The friedLimitUpReteStatus.
+     */
+    @java.lang.Override
+    public int getFriedLimitUpReteStatus() {
+      return friedLimitUpReteStatus_;
+    }
+    /**
+     * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+     * @param value The friedLimitUpReteStatus to set.
+     */
+    private void setFriedLimitUpReteStatus(int value) {
+      bitField0_ |= 0x00002000;
+      friedLimitUpReteStatus_ = value;
+    }
+    /**
+     * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+     */
+    private void clearFriedLimitUpReteStatus() {
+      bitField0_ = (bitField0_ & ~0x00002000);
+      friedLimitUpReteStatus_ = 0;
+    }
+
+    public static final int LIMIT_UP_RATE_FIELD_NUMBER = 15;
+    private double limitUpRate_;
+    /**
+     * <code>optional double limit_up_rate = 15;</code>
+     * @return Whether the limitUpRate field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitUpRate() {
+      return ((bitField0_ & 0x00004000) != 0);
+    }
+    /**
+     * <code>optional double limit_up_rate = 15;</code>
+     * @return The limitUpRate.
+     */
+    @java.lang.Override
+    public double getLimitUpRate() {
+      return limitUpRate_;
+    }
+    /**
+     * <code>optional double limit_up_rate = 15;</code>
+     * @param value The limitUpRate to set.
+     */
+    private void setLimitUpRate(double value) {
+      bitField0_ |= 0x00004000;
+      limitUpRate_ = value;
+    }
+    /**
+     * <code>optional double limit_up_rate = 15;</code>
+     */
+    private void clearLimitUpRate() {
+      bitField0_ = (bitField0_ & ~0x00004000);
+      limitUpRate_ = 0D;
+    }
+
+    public static final int LIMIT_UP_RATE_STATUS_FIELD_NUMBER = 16;
+    private int limitUpRateStatus_;
+    /**
+     * <code>optional int32 limit_up_rate_status = 16;</code>
+     * @return Whether the limitUpRateStatus field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitUpRateStatus() {
+      return ((bitField0_ & 0x00008000) != 0);
+    }
+    /**
+     * <code>optional int32 limit_up_rate_status = 16;</code>
+     * @return The limitUpRateStatus.
+     */
+    @java.lang.Override
+    public int getLimitUpRateStatus() {
+      return limitUpRateStatus_;
+    }
+    /**
+     * <code>optional int32 limit_up_rate_status = 16;</code>
+     * @param value The limitUpRateStatus to set.
+     */
+    private void setLimitUpRateStatus(int value) {
+      bitField0_ |= 0x00008000;
+      limitUpRateStatus_ = value;
+    }
+    /**
+     * <code>optional int32 limit_up_rate_status = 16;</code>
+     */
+    private void clearLimitUpRateStatus() {
+      bitField0_ = (bitField0_ & ~0x00008000);
+      limitUpRateStatus_ = 0;
+    }
+
+    public static final int LIMIT_UP_OPEN_COUNT_FIELD_NUMBER = 17;
+    private int limitUpOpenCount_;
+    /**
+     * <code>optional int32 limit_up_open_count = 17;</code>
+     * @return Whether the limitUpOpenCount field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitUpOpenCount() {
+      return ((bitField0_ & 0x00010000) != 0);
+    }
+    /**
+     * <code>optional int32 limit_up_open_count = 17;</code>
+     * @return The limitUpOpenCount.
+     */
+    @java.lang.Override
+    public int getLimitUpOpenCount() {
+      return limitUpOpenCount_;
+    }
+    /**
+     * <code>optional int32 limit_up_open_count = 17;</code>
+     * @param value The limitUpOpenCount to set.
+     */
+    private void setLimitUpOpenCount(int value) {
+      bitField0_ |= 0x00010000;
+      limitUpOpenCount_ = value;
+    }
+    /**
+     * <code>optional int32 limit_up_open_count = 17;</code>
+     */
+    private void clearLimitUpOpenCount() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      limitUpOpenCount_ = 0;
+    }
+
+    public static final int LIMIT_DOWN_OPEN_COUNT_FIELD_NUMBER = 18;
+    private int limitDownOpenCount_;
+    /**
+     * <code>optional int32 limit_down_open_count = 18;</code>
+     * @return Whether the limitDownOpenCount field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitDownOpenCount() {
+      return ((bitField0_ & 0x00020000) != 0);
+    }
+    /**
+     * <code>optional int32 limit_down_open_count = 18;</code>
+     * @return The limitDownOpenCount.
+     */
+    @java.lang.Override
+    public int getLimitDownOpenCount() {
+      return limitDownOpenCount_;
+    }
+    /**
+     * <code>optional int32 limit_down_open_count = 18;</code>
+     * @param value The limitDownOpenCount to set.
+     */
+    private void setLimitDownOpenCount(int value) {
+      bitField0_ |= 0x00020000;
+      limitDownOpenCount_ = value;
+    }
+    /**
+     * <code>optional int32 limit_down_open_count = 18;</code>
+     */
+    private void clearLimitDownOpenCount() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      limitDownOpenCount_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.Report.s_limit_up_market_rep_msg parseFrom(
@@ -32366,6 +33900,294 @@ public final class Report {
         return this;
       }
 
+      /**
+       * <code>optional double limit_up_strength = 11;</code>
+       * @return Whether the limitUpStrength field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitUpStrength() {
+        return instance.hasLimitUpStrength();
+      }
+      /**
+       * <code>optional double limit_up_strength = 11;</code>
+       * @return The limitUpStrength.
+       */
+      @java.lang.Override
+      public double getLimitUpStrength() {
+        return instance.getLimitUpStrength();
+      }
+      /**
+       * <code>optional double limit_up_strength = 11;</code>
+       * @param value The limitUpStrength to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpStrength(double value) {
+        copyOnWrite();
+        instance.setLimitUpStrength(value);
+        return this;
+      }
+      /**
+       * <code>optional double limit_up_strength = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitUpStrength() {
+        copyOnWrite();
+        instance.clearLimitUpStrength();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 limit_up_strength_status = 12;</code>
+       * @return Whether the limitUpStrengthStatus field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitUpStrengthStatus() {
+        return instance.hasLimitUpStrengthStatus();
+      }
+      /**
+       * <code>optional int32 limit_up_strength_status = 12;</code>
+       * @return The limitUpStrengthStatus.
+       */
+      @java.lang.Override
+      public int getLimitUpStrengthStatus() {
+        return instance.getLimitUpStrengthStatus();
+      }
+      /**
+       * <code>optional int32 limit_up_strength_status = 12;</code>
+       * @param value The limitUpStrengthStatus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpStrengthStatus(int value) {
+        copyOnWrite();
+        instance.setLimitUpStrengthStatus(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 limit_up_strength_status = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitUpStrengthStatus() {
+        copyOnWrite();
+        instance.clearLimitUpStrengthStatus();
+        return this;
+      }
+
+      /**
+       * <code>optional double fried_limit_up_rete = 13;</code>
+       * @return Whether the friedLimitUpRete field is set.
+       */
+      @java.lang.Override
+      public boolean hasFriedLimitUpRete() {
+        return instance.hasFriedLimitUpRete();
+      }
+      /**
+       * <code>optional double fried_limit_up_rete = 13;</code>
+       * @return The friedLimitUpRete.
+       */
+      @java.lang.Override
+      public double getFriedLimitUpRete() {
+        return instance.getFriedLimitUpRete();
+      }
+      /**
+       * <code>optional double fried_limit_up_rete = 13;</code>
+       * @param value The friedLimitUpRete to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFriedLimitUpRete(double value) {
+        copyOnWrite();
+        instance.setFriedLimitUpRete(value);
+        return this;
+      }
+      /**
+       * <code>optional double fried_limit_up_rete = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFriedLimitUpRete() {
+        copyOnWrite();
+        instance.clearFriedLimitUpRete();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+       * @return Whether the friedLimitUpReteStatus field is set.
+       */
+      @java.lang.Override
+      public boolean hasFriedLimitUpReteStatus() {
+        return instance.hasFriedLimitUpReteStatus();
+      }
+      /**
+       * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+       * @return The friedLimitUpReteStatus.
+       */
+      @java.lang.Override
+      public int getFriedLimitUpReteStatus() {
+        return instance.getFriedLimitUpReteStatus();
+      }
+      /**
+       * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+       * @param value The friedLimitUpReteStatus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFriedLimitUpReteStatus(int value) {
+        copyOnWrite();
+        instance.setFriedLimitUpReteStatus(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 fried_limit_up_rete_status = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFriedLimitUpReteStatus() {
+        copyOnWrite();
+        instance.clearFriedLimitUpReteStatus();
+        return this;
+      }
+
+      /**
+       * <code>optional double limit_up_rate = 15;</code>
+       * @return Whether the limitUpRate field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitUpRate() {
+        return instance.hasLimitUpRate();
+      }
+      /**
+       * <code>optional double limit_up_rate = 15;</code>
+       * @return The limitUpRate.
+       */
+      @java.lang.Override
+      public double getLimitUpRate() {
+        return instance.getLimitUpRate();
+      }
+      /**
+       * <code>optional double limit_up_rate = 15;</code>
+       * @param value The limitUpRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpRate(double value) {
+        copyOnWrite();
+        instance.setLimitUpRate(value);
+        return this;
+      }
+      /**
+       * <code>optional double limit_up_rate = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitUpRate() {
+        copyOnWrite();
+        instance.clearLimitUpRate();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 limit_up_rate_status = 16;</code>
+       * @return Whether the limitUpRateStatus field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitUpRateStatus() {
+        return instance.hasLimitUpRateStatus();
+      }
+      /**
+       * <code>optional int32 limit_up_rate_status = 16;</code>
+       * @return The limitUpRateStatus.
+       */
+      @java.lang.Override
+      public int getLimitUpRateStatus() {
+        return instance.getLimitUpRateStatus();
+      }
+      /**
+       * <code>optional int32 limit_up_rate_status = 16;</code>
+       * @param value The limitUpRateStatus to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpRateStatus(int value) {
+        copyOnWrite();
+        instance.setLimitUpRateStatus(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 limit_up_rate_status = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitUpRateStatus() {
+        copyOnWrite();
+        instance.clearLimitUpRateStatus();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 limit_up_open_count = 17;</code>
+       * @return Whether the limitUpOpenCount field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitUpOpenCount() {
+        return instance.hasLimitUpOpenCount();
+      }
+      /**
+       * <code>optional int32 limit_up_open_count = 17;</code>
+       * @return The limitUpOpenCount.
+       */
+      @java.lang.Override
+      public int getLimitUpOpenCount() {
+        return instance.getLimitUpOpenCount();
+      }
+      /**
+       * <code>optional int32 limit_up_open_count = 17;</code>
+       * @param value The limitUpOpenCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpOpenCount(int value) {
+        copyOnWrite();
+        instance.setLimitUpOpenCount(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 limit_up_open_count = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitUpOpenCount() {
+        copyOnWrite();
+        instance.clearLimitUpOpenCount();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 limit_down_open_count = 18;</code>
+       * @return Whether the limitDownOpenCount field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitDownOpenCount() {
+        return instance.hasLimitDownOpenCount();
+      }
+      /**
+       * <code>optional int32 limit_down_open_count = 18;</code>
+       * @return The limitDownOpenCount.
+       */
+      @java.lang.Override
+      public int getLimitDownOpenCount() {
+        return instance.getLimitDownOpenCount();
+      }
+      /**
+       * <code>optional int32 limit_down_open_count = 18;</code>
+       * @param value The limitDownOpenCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitDownOpenCount(int value) {
+        copyOnWrite();
+        instance.setLimitDownOpenCount(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 limit_down_open_count = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitDownOpenCount() {
+        copyOnWrite();
+        instance.clearLimitDownOpenCount();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:report.s_limit_up_market_rep_msg)
     }
     @java.lang.Override
@@ -32393,11 +34215,21 @@ public final class Report {
               "yesterdayLimitUp_",
               "zbv_",
               "zbvStatus_",
+              "limitUpStrength_",
+              "limitUpStrengthStatus_",
+              "friedLimitUpRete_",
+              "friedLimitUpReteStatus_",
+              "limitUpRate_",
+              "limitUpRateStatus_",
+              "limitUpOpenCount_",
+              "limitDownOpenCount_",
             };
             java.lang.String info =
-                "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001" +
-                "\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1000\u0005\u0007\u1000" +
-                "\u0006\b\u1000\u0007\t\u1000\b\n\u1004\t";
+                "\u0001\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1000\u0005" +
+                "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1004\t\u000b\u1000\n\f\u1004\u000b" +
+                "\r\u1000\f\u000e\u1004\r\u000f\u1000\u000e\u0010\u1004\u000f\u0011\u1004\u0010\u0012" +
+                "\u1004\u0011";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -33918,29 +35750,18 @@ public final class Report {
         getUriBytes();
 
     /**
-     * <code>repeated string params = 3;</code>
-     * @return A list containing the params.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
-    java.util.List<java.lang.String>
+    java.util.List<cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv> 
         getParamsList();
     /**
-     * <code>repeated string params = 3;</code>
-     * @return The count of params.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
+     */
+    cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv getParams(int index);
+    /**
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
     int getParamsCount();
-    /**
-     * <code>repeated string params = 3;</code>
-     * @param index The index of the element to return.
-     * @return The params at the given index.
-     */
-    java.lang.String getParams(int index);
-    /**
-     * <code>repeated string params = 3;</code>
-     * @param index The index of the element to return.
-     * @return The params at the given index.
-     */
-    com.google.protobuf.ByteString
-        getParamsBytes(int index);
   }
   /**
    * Protobuf type {@code report.s_web_bridge_request}
@@ -33953,8 +35774,455 @@ public final class Report {
     private s_web_bridge_request() {
       host_ = "";
       uri_ = "";
-      params_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      params_ = emptyProtobufList();
     }
+    public interface web_param_kvOrBuilder extends
+        // @@protoc_insertion_point(interface_extends:report.s_web_bridge_request.web_param_kv)
+        com.google.protobuf.MessageLiteOrBuilder {
+
+      /**
+       * <code>optional string key = 1;</code>
+       * @return Whether the key field is set.
+       */
+      boolean hasKey();
+      /**
+       * <code>optional string key = 1;</code>
+       * @return The key.
+       */
+      java.lang.String getKey();
+      /**
+       * <code>optional string key = 1;</code>
+       * @return The bytes for key.
+       */
+      com.google.protobuf.ByteString
+          getKeyBytes();
+
+      /**
+       * <code>optional string value = 2;</code>
+       * @return Whether the value field is set.
+       */
+      boolean hasValue();
+      /**
+       * <code>optional string value = 2;</code>
+       * @return The value.
+       */
+      java.lang.String getValue();
+      /**
+       * <code>optional string value = 2;</code>
+       * @return The bytes for value.
+       */
+      com.google.protobuf.ByteString
+          getValueBytes();
+    }
+    /**
+     * Protobuf type {@code report.s_web_bridge_request.web_param_kv}
+     */
+    public  static final class web_param_kv extends
+        com.google.protobuf.GeneratedMessageLite<
+            web_param_kv, web_param_kv.Builder> implements
+        // @@protoc_insertion_point(message_implements:report.s_web_bridge_request.web_param_kv)
+        web_param_kvOrBuilder {
+      private web_param_kv() {
+        key_ = "";
+        value_ = "";
+      }
+      private int bitField0_;
+      public static final int KEY_FIELD_NUMBER = 1;
+      private java.lang.String key_;
+      /**
+       * <code>optional string key = 1;</code>
+       * @return Whether the key field is set.
+       */
+      @java.lang.Override
+      public boolean hasKey() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>optional string key = 1;</code>
+       * @return The key.
+       */
+      @java.lang.Override
+      public java.lang.String getKey() {
+        return key_;
+      }
+      /**
+       * <code>optional string key = 1;</code>
+       * @return The bytes for key.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getKeyBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(key_);
+      }
+      /**
+       * <code>optional string key = 1;</code>
+       * @param value The key to set.
+       */
+      private void setKey(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+        key_ = value;
+      }
+      /**
+       * <code>optional string key = 1;</code>
+       */
+      private void clearKey() {
+        bitField0_ = (bitField0_ & ~0x00000001);
+        key_ = getDefaultInstance().getKey();
+      }
+      /**
+       * <code>optional string key = 1;</code>
+       * @param value The bytes for key to set.
+       */
+      private void setKeyBytes(
+          com.google.protobuf.ByteString value) {
+        key_ = value.toStringUtf8();
+        bitField0_ |= 0x00000001;
+      }
+
+      public static final int VALUE_FIELD_NUMBER = 2;
+      private java.lang.String value_;
+      /**
+       * <code>optional string value = 2;</code>
+       * @return Whether the value field is set.
+       */
+      @java.lang.Override
+      public boolean hasValue() {
+        return ((bitField0_ & 0x00000002) != 0);
+      }
+      /**
+       * <code>optional string value = 2;</code>
+       * @return The value.
+       */
+      @java.lang.Override
+      public java.lang.String getValue() {
+        return value_;
+      }
+      /**
+       * <code>optional string value = 2;</code>
+       * @return The bytes for value.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getValueBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(value_);
+      }
+      /**
+       * <code>optional string value = 2;</code>
+       * @param value The value to set.
+       */
+      private void setValue(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+        value_ = value;
+      }
+      /**
+       * <code>optional string value = 2;</code>
+       */
+      private void clearValue() {
+        bitField0_ = (bitField0_ & ~0x00000002);
+        value_ = getDefaultInstance().getValue();
+      }
+      /**
+       * <code>optional string value = 2;</code>
+       * @param value The bytes for value to set.
+       */
+      private void setValueBytes(
+          com.google.protobuf.ByteString value) {
+        value_ = value.toStringUtf8();
+        bitField0_ |= 0x00000002;
+      }
+
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code report.s_web_bridge_request.web_param_kv}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv, Builder> implements
+          // @@protoc_insertion_point(builder_implements:report.s_web_bridge_request.web_param_kv)
+          cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kvOrBuilder {
+        // Construct using cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>optional string key = 1;</code>
+         * @return Whether the key field is set.
+         */
+        @java.lang.Override
+        public boolean hasKey() {
+          return instance.hasKey();
+        }
+        /**
+         * <code>optional string key = 1;</code>
+         * @return The key.
+         */
+        @java.lang.Override
+        public java.lang.String getKey() {
+          return instance.getKey();
+        }
+        /**
+         * <code>optional string key = 1;</code>
+         * @return The bytes for key.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getKeyBytes() {
+          return instance.getKeyBytes();
+        }
+        /**
+         * <code>optional string key = 1;</code>
+         * @param value The key to set.
+         * @return This builder for chaining.
+         */
+        public Builder setKey(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setKey(value);
+          return this;
+        }
+        /**
+         * <code>optional string key = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearKey() {
+          copyOnWrite();
+          instance.clearKey();
+          return this;
+        }
+        /**
+         * <code>optional string key = 1;</code>
+         * @param value The bytes for key to set.
+         * @return This builder for chaining.
+         */
+        public Builder setKeyBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setKeyBytes(value);
+          return this;
+        }
+
+        /**
+         * <code>optional string value = 2;</code>
+         * @return Whether the value field is set.
+         */
+        @java.lang.Override
+        public boolean hasValue() {
+          return instance.hasValue();
+        }
+        /**
+         * <code>optional string value = 2;</code>
+         * @return The value.
+         */
+        @java.lang.Override
+        public java.lang.String getValue() {
+          return instance.getValue();
+        }
+        /**
+         * <code>optional string value = 2;</code>
+         * @return The bytes for value.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getValueBytes() {
+          return instance.getValueBytes();
+        }
+        /**
+         * <code>optional string value = 2;</code>
+         * @param value The value to set.
+         * @return This builder for chaining.
+         */
+        public Builder setValue(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setValue(value);
+          return this;
+        }
+        /**
+         * <code>optional string value = 2;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearValue() {
+          copyOnWrite();
+          instance.clearValue();
+          return this;
+        }
+        /**
+         * <code>optional string value = 2;</code>
+         * @param value The bytes for value to set.
+         * @return This builder for chaining.
+         */
+        public Builder setValueBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setValueBytes(value);
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:report.s_web_bridge_request.web_param_kv)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "key_",
+                "value_",
+              };
+              java.lang.String info =
+                  "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                  "\u1008\u0001";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          // fall through
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv> parser = PARSER;
+            if (parser == null) {
+              synchronized (cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      // @@protoc_insertion_point(class_scope:report.s_web_bridge_request.web_param_kv)
+      private static final cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv DEFAULT_INSTANCE;
+      static {
+        web_param_kv defaultInstance = new web_param_kv();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          web_param_kv.class, defaultInstance);
+      }
+
+      public static cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<web_param_kv> PARSER;
+
+      public static com.google.protobuf.Parser<web_param_kv> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
     private int bitField0_;
     public static final int HOST_FIELD_NUMBER = 1;
     private java.lang.String host_;
@@ -34065,95 +36333,97 @@ public final class Report {
     }
 
     public static final int PARAMS_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.ProtobufList<java.lang.String> params_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv> params_;
     /**
-     * <code>repeated string params = 3;</code>
-     * @return A list containing the params.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
     @java.lang.Override
-    public java.util.List<java.lang.String> getParamsList() {
+    public java.util.List<cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv> getParamsList() {
       return params_;
     }
     /**
-     * <code>repeated string params = 3;</code>
-     * @return The count of params.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kvOrBuilder> 
+        getParamsOrBuilderList() {
+      return params_;
+    }
+    /**
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
     @java.lang.Override
     public int getParamsCount() {
       return params_.size();
     }
     /**
-     * <code>repeated string params = 3;</code>
-     * @param index The index of the element to return.
-     * @return The params at the given index.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
     @java.lang.Override
-    public java.lang.String getParams(int index) {
+    public cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv getParams(int index) {
       return params_.get(index);
     }
     /**
-     * <code>repeated string params = 3;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the params at the given index.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getParamsBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          params_.get(index));
+    public cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kvOrBuilder getParamsOrBuilder(
+        int index) {
+      return params_.get(index);
     }
     private void ensureParamsIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
-          params_;  if (!tmp.isModifiable()) {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv> tmp = params_;
+      if (!tmp.isModifiable()) {
         params_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
+
     /**
-     * <code>repeated string params = 3;</code>
-     * @param index The index to set the value at.
-     * @param value The params to set.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
     private void setParams(
-        int index, java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
+        int index, cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv value) {
+      value.getClass();
   ensureParamsIsMutable();
       params_.set(index, value);
     }
     /**
-     * <code>repeated string params = 3;</code>
-     * @param value The params to add.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
-    private void addParams(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
+    private void addParams(cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv value) {
+      value.getClass();
   ensureParamsIsMutable();
       params_.add(value);
     }
     /**
-     * <code>repeated string params = 3;</code>
-     * @param values The params to add.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
+     */
+    private void addParams(
+        int index, cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv value) {
+      value.getClass();
+  ensureParamsIsMutable();
+      params_.add(index, value);
+    }
+    /**
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
     private void addAllParams(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv> values) {
       ensureParamsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, params_);
     }
     /**
-     * <code>repeated string params = 3;</code>
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
     private void clearParams() {
-      params_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      params_ = emptyProtobufList();
     }
     /**
-     * <code>repeated string params = 3;</code>
-     * @param value The bytes of the params to add.
+     * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
      */
-    private void addParamsBytes(
-        com.google.protobuf.ByteString value) {
+    private void removeParams(int index) {
       ensureParamsIsMutable();
-      params_.add(value.toStringUtf8());
+      params_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.Report.s_web_bridge_request parseFrom(
@@ -34368,79 +36638,92 @@ public final class Report {
       }
 
       /**
-       * <code>repeated string params = 3;</code>
-       * @return A list containing the params.
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
        */
       @java.lang.Override
-      public java.util.List<java.lang.String>
-          getParamsList() {
+      public java.util.List<cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv> getParamsList() {
         return java.util.Collections.unmodifiableList(
             instance.getParamsList());
       }
       /**
-       * <code>repeated string params = 3;</code>
-       * @return The count of params.
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
        */
       @java.lang.Override
       public int getParamsCount() {
         return instance.getParamsCount();
-      }
-      /**
-       * <code>repeated string params = 3;</code>
-       * @param index The index of the element to return.
-       * @return The params at the given index.
+      }/**
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
        */
       @java.lang.Override
-      public java.lang.String getParams(int index) {
+      public cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv getParams(int index) {
         return instance.getParams(index);
       }
       /**
-       * <code>repeated string params = 3;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the params at the given index.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getParamsBytes(int index) {
-        return instance.getParamsBytes(index);
-      }
-      /**
-       * <code>repeated string params = 3;</code>
-       * @param index The index to set the value at.
-       * @param value The params to set.
-       * @return This builder for chaining.
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
        */
       public Builder setParams(
-          int index, java.lang.String value) {
+          int index, cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv value) {
         copyOnWrite();
         instance.setParams(index, value);
         return this;
       }
       /**
-       * <code>repeated string params = 3;</code>
-       * @param value The params to add.
-       * @return This builder for chaining.
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
        */
-      public Builder addParams(
-          java.lang.String value) {
+      public Builder setParams(
+          int index, cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv.Builder builderForValue) {
+        copyOnWrite();
+        instance.setParams(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
+       */
+      public Builder addParams(cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv value) {
         copyOnWrite();
         instance.addParams(value);
         return this;
       }
       /**
-       * <code>repeated string params = 3;</code>
-       * @param values The params to add.
-       * @return This builder for chaining.
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
+       */
+      public Builder addParams(
+          int index, cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv value) {
+        copyOnWrite();
+        instance.addParams(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
+       */
+      public Builder addParams(
+          cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv.Builder builderForValue) {
+        copyOnWrite();
+        instance.addParams(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
+       */
+      public Builder addParams(
+          int index, cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv.Builder builderForValue) {
+        copyOnWrite();
+        instance.addParams(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
        */
       public Builder addAllParams(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv> values) {
         copyOnWrite();
         instance.addAllParams(values);
         return this;
       }
       /**
-       * <code>repeated string params = 3;</code>
-       * @return This builder for chaining.
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
        */
       public Builder clearParams() {
         copyOnWrite();
@@ -34448,14 +36731,11 @@ public final class Report {
         return this;
       }
       /**
-       * <code>repeated string params = 3;</code>
-       * @param value The bytes of the params to add.
-       * @return This builder for chaining.
+       * <code>repeated .report.s_web_bridge_request.web_param_kv params = 3;</code>
        */
-      public Builder addParamsBytes(
-          com.google.protobuf.ByteString value) {
+      public Builder removeParams(int index) {
         copyOnWrite();
-        instance.addParamsBytes(value);
+        instance.removeParams(index);
         return this;
       }
 
@@ -34479,10 +36759,11 @@ public final class Report {
               "host_",
               "uri_",
               "params_",
+              cn.zalravio.rpc.pb.Report.s_web_bridge_request.web_param_kv.class,
             };
             java.lang.String info =
                 "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u001a";
+                "\u1008\u0001\u0003\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -35427,6 +37708,1505 @@ public final class Report {
     private static volatile com.google.protobuf.Parser<s_pctim_aiomsg> PARSER;
 
     public static com.google.protobuf.Parser<s_pctim_aiomsg> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface power_block_data_requestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:report.power_block_data_request)
+      com.google.protobuf.MessageLiteOrBuilder {
+  }
+  /**
+   * Protobuf type {@code report.power_block_data_request}
+   */
+  public  static final class power_block_data_request extends
+      com.google.protobuf.GeneratedMessageLite<
+          power_block_data_request, power_block_data_request.Builder> implements
+      // @@protoc_insertion_point(message_implements:report.power_block_data_request)
+      power_block_data_requestOrBuilder {
+    private power_block_data_request() {
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.Report.power_block_data_request prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code report.power_block_data_request}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.Report.power_block_data_request, Builder> implements
+        // @@protoc_insertion_point(builder_implements:report.power_block_data_request)
+        cn.zalravio.rpc.pb.Report.power_block_data_requestOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.Report.power_block_data_request.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      // @@protoc_insertion_point(builder_scope:report.power_block_data_request)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.Report.power_block_data_request();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = null;java.lang.String info =
+                "\u0001\u0000";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.Report.power_block_data_request> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.Report.power_block_data_request.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.Report.power_block_data_request>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:report.power_block_data_request)
+    private static final cn.zalravio.rpc.pb.Report.power_block_data_request DEFAULT_INSTANCE;
+    static {
+      power_block_data_request defaultInstance = new power_block_data_request();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        power_block_data_request.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data_request getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<power_block_data_request> PARSER;
+
+    public static com.google.protobuf.Parser<power_block_data_request> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface power_block_dataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:report.power_block_data)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return Whether the blockCode field is set.
+     */
+    boolean hasBlockCode();
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return The blockCode.
+     */
+    java.lang.String getBlockCode();
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return The bytes for blockCode.
+     */
+    com.google.protobuf.ByteString
+        getBlockCodeBytes();
+
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return Whether the blockName field is set.
+     */
+    boolean hasBlockName();
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return The blockName.
+     */
+    java.lang.String getBlockName();
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return The bytes for blockName.
+     */
+    com.google.protobuf.ByteString
+        getBlockNameBytes();
+
+    /**
+     * <code>optional double rise = 3;</code>
+     * @return Whether the rise field is set.
+     */
+    boolean hasRise();
+    /**
+     * <code>optional double rise = 3;</code>
+     * @return The rise.
+     */
+    double getRise();
+
+    /**
+     * <code>optional string action_code = 4;</code>
+     * @return Whether the actionCode field is set.
+     */
+    boolean hasActionCode();
+    /**
+     * <code>optional string action_code = 4;</code>
+     * @return The actionCode.
+     */
+    java.lang.String getActionCode();
+    /**
+     * <code>optional string action_code = 4;</code>
+     * @return The bytes for actionCode.
+     */
+    com.google.protobuf.ByteString
+        getActionCodeBytes();
+
+    /**
+     * <code>optional string leader_code = 5;</code>
+     * @return Whether the leaderCode field is set.
+     */
+    boolean hasLeaderCode();
+    /**
+     * <code>optional string leader_code = 5;</code>
+     * @return The leaderCode.
+     */
+    java.lang.String getLeaderCode();
+    /**
+     * <code>optional string leader_code = 5;</code>
+     * @return The bytes for leaderCode.
+     */
+    com.google.protobuf.ByteString
+        getLeaderCodeBytes();
+
+    /**
+     * <code>optional string hot_code = 6;</code>
+     * @return Whether the hotCode field is set.
+     */
+    boolean hasHotCode();
+    /**
+     * <code>optional string hot_code = 6;</code>
+     * @return The hotCode.
+     */
+    java.lang.String getHotCode();
+    /**
+     * <code>optional string hot_code = 6;</code>
+     * @return The bytes for hotCode.
+     */
+    com.google.protobuf.ByteString
+        getHotCodeBytes();
+  }
+  /**
+   * Protobuf type {@code report.power_block_data}
+   */
+  public  static final class power_block_data extends
+      com.google.protobuf.GeneratedMessageLite<
+          power_block_data, power_block_data.Builder> implements
+      // @@protoc_insertion_point(message_implements:report.power_block_data)
+      power_block_dataOrBuilder {
+    private power_block_data() {
+      blockCode_ = "";
+      blockName_ = "";
+      actionCode_ = "";
+      leaderCode_ = "";
+      hotCode_ = "";
+    }
+    private int bitField0_;
+    public static final int BLOCK_CODE_FIELD_NUMBER = 1;
+    private java.lang.String blockCode_;
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return Whether the blockCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasBlockCode() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return The blockCode.
+     */
+    @java.lang.Override
+    public java.lang.String getBlockCode() {
+      return blockCode_;
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return The bytes for blockCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBlockCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(blockCode_);
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @param value The blockCode to set.
+     */
+    private void setBlockCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      blockCode_ = value;
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     */
+    private void clearBlockCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      blockCode_ = getDefaultInstance().getBlockCode();
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @param value The bytes for blockCode to set.
+     */
+    private void setBlockCodeBytes(
+        com.google.protobuf.ByteString value) {
+      blockCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int BLOCK_NAME_FIELD_NUMBER = 2;
+    private java.lang.String blockName_;
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return Whether the blockName field is set.
+     */
+    @java.lang.Override
+    public boolean hasBlockName() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return The blockName.
+     */
+    @java.lang.Override
+    public java.lang.String getBlockName() {
+      return blockName_;
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return The bytes for blockName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBlockNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(blockName_);
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @param value The blockName to set.
+     */
+    private void setBlockName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+      blockName_ = value;
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     */
+    private void clearBlockName() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      blockName_ = getDefaultInstance().getBlockName();
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @param value The bytes for blockName to set.
+     */
+    private void setBlockNameBytes(
+        com.google.protobuf.ByteString value) {
+      blockName_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    public static final int RISE_FIELD_NUMBER = 3;
+    private double rise_;
+    /**
+     * <code>optional double rise = 3;</code>
+     * @return Whether the rise field is set.
+     */
+    @java.lang.Override
+    public boolean hasRise() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double rise = 3;</code>
+     * @return The rise.
+     */
+    @java.lang.Override
+    public double getRise() {
+      return rise_;
+    }
+    /**
+     * <code>optional double rise = 3;</code>
+     * @param value The rise to set.
+     */
+    private void setRise(double value) {
+      bitField0_ |= 0x00000004;
+      rise_ = value;
+    }
+    /**
+     * <code>optional double rise = 3;</code>
+     */
+    private void clearRise() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      rise_ = 0D;
+    }
+
+    public static final int ACTION_CODE_FIELD_NUMBER = 4;
+    private java.lang.String actionCode_;
+    /**
+     * <code>optional string action_code = 4;</code>
+     * @return Whether the actionCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasActionCode() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional string action_code = 4;</code>
+     * @return The actionCode.
+     */
+    @java.lang.Override
+    public java.lang.String getActionCode() {
+      return actionCode_;
+    }
+    /**
+     * <code>optional string action_code = 4;</code>
+     * @return The bytes for actionCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getActionCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(actionCode_);
+    }
+    /**
+     * <code>optional string action_code = 4;</code>
+     * @param value The actionCode to set.
+     */
+    private void setActionCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000008;
+      actionCode_ = value;
+    }
+    /**
+     * <code>optional string action_code = 4;</code>
+     */
+    private void clearActionCode() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      actionCode_ = getDefaultInstance().getActionCode();
+    }
+    /**
+     * <code>optional string action_code = 4;</code>
+     * @param value The bytes for actionCode to set.
+     */
+    private void setActionCodeBytes(
+        com.google.protobuf.ByteString value) {
+      actionCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000008;
+    }
+
+    public static final int LEADER_CODE_FIELD_NUMBER = 5;
+    private java.lang.String leaderCode_;
+    /**
+     * <code>optional string leader_code = 5;</code>
+     * @return Whether the leaderCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasLeaderCode() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string leader_code = 5;</code>
+     * @return The leaderCode.
+     */
+    @java.lang.Override
+    public java.lang.String getLeaderCode() {
+      return leaderCode_;
+    }
+    /**
+     * <code>optional string leader_code = 5;</code>
+     * @return The bytes for leaderCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLeaderCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(leaderCode_);
+    }
+    /**
+     * <code>optional string leader_code = 5;</code>
+     * @param value The leaderCode to set.
+     */
+    private void setLeaderCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000010;
+      leaderCode_ = value;
+    }
+    /**
+     * <code>optional string leader_code = 5;</code>
+     */
+    private void clearLeaderCode() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      leaderCode_ = getDefaultInstance().getLeaderCode();
+    }
+    /**
+     * <code>optional string leader_code = 5;</code>
+     * @param value The bytes for leaderCode to set.
+     */
+    private void setLeaderCodeBytes(
+        com.google.protobuf.ByteString value) {
+      leaderCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
+    }
+
+    public static final int HOT_CODE_FIELD_NUMBER = 6;
+    private java.lang.String hotCode_;
+    /**
+     * <code>optional string hot_code = 6;</code>
+     * @return Whether the hotCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasHotCode() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional string hot_code = 6;</code>
+     * @return The hotCode.
+     */
+    @java.lang.Override
+    public java.lang.String getHotCode() {
+      return hotCode_;
+    }
+    /**
+     * <code>optional string hot_code = 6;</code>
+     * @return The bytes for hotCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getHotCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(hotCode_);
+    }
+    /**
+     * <code>optional string hot_code = 6;</code>
+     * @param value The hotCode to set.
+     */
+    private void setHotCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000020;
+      hotCode_ = value;
+    }
+    /**
+     * <code>optional string hot_code = 6;</code>
+     */
+    private void clearHotCode() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      hotCode_ = getDefaultInstance().getHotCode();
+    }
+    /**
+     * <code>optional string hot_code = 6;</code>
+     * @param value The bytes for hotCode to set.
+     */
+    private void setHotCodeBytes(
+        com.google.protobuf.ByteString value) {
+      hotCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000020;
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.Report.power_block_data prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code report.power_block_data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.Report.power_block_data, Builder> implements
+        // @@protoc_insertion_point(builder_implements:report.power_block_data)
+        cn.zalravio.rpc.pb.Report.power_block_dataOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.Report.power_block_data.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @return Whether the blockCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasBlockCode() {
+        return instance.hasBlockCode();
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @return The blockCode.
+       */
+      @java.lang.Override
+      public java.lang.String getBlockCode() {
+        return instance.getBlockCode();
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @return The bytes for blockCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBlockCodeBytes() {
+        return instance.getBlockCodeBytes();
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @param value The blockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlockCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBlockCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBlockCode() {
+        copyOnWrite();
+        instance.clearBlockCode();
+        return this;
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @param value The bytes for blockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlockCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBlockCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @return Whether the blockName field is set.
+       */
+      @java.lang.Override
+      public boolean hasBlockName() {
+        return instance.hasBlockName();
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @return The blockName.
+       */
+      @java.lang.Override
+      public java.lang.String getBlockName() {
+        return instance.getBlockName();
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @return The bytes for blockName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBlockNameBytes() {
+        return instance.getBlockNameBytes();
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @param value The blockName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlockName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBlockName(value);
+        return this;
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBlockName() {
+        copyOnWrite();
+        instance.clearBlockName();
+        return this;
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @param value The bytes for blockName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlockNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBlockNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double rise = 3;</code>
+       * @return Whether the rise field is set.
+       */
+      @java.lang.Override
+      public boolean hasRise() {
+        return instance.hasRise();
+      }
+      /**
+       * <code>optional double rise = 3;</code>
+       * @return The rise.
+       */
+      @java.lang.Override
+      public double getRise() {
+        return instance.getRise();
+      }
+      /**
+       * <code>optional double rise = 3;</code>
+       * @param value The rise to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRise(double value) {
+        copyOnWrite();
+        instance.setRise(value);
+        return this;
+      }
+      /**
+       * <code>optional double rise = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRise() {
+        copyOnWrite();
+        instance.clearRise();
+        return this;
+      }
+
+      /**
+       * <code>optional string action_code = 4;</code>
+       * @return Whether the actionCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasActionCode() {
+        return instance.hasActionCode();
+      }
+      /**
+       * <code>optional string action_code = 4;</code>
+       * @return The actionCode.
+       */
+      @java.lang.Override
+      public java.lang.String getActionCode() {
+        return instance.getActionCode();
+      }
+      /**
+       * <code>optional string action_code = 4;</code>
+       * @return The bytes for actionCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getActionCodeBytes() {
+        return instance.getActionCodeBytes();
+      }
+      /**
+       * <code>optional string action_code = 4;</code>
+       * @param value The actionCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setActionCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setActionCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string action_code = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearActionCode() {
+        copyOnWrite();
+        instance.clearActionCode();
+        return this;
+      }
+      /**
+       * <code>optional string action_code = 4;</code>
+       * @param value The bytes for actionCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setActionCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setActionCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string leader_code = 5;</code>
+       * @return Whether the leaderCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasLeaderCode() {
+        return instance.hasLeaderCode();
+      }
+      /**
+       * <code>optional string leader_code = 5;</code>
+       * @return The leaderCode.
+       */
+      @java.lang.Override
+      public java.lang.String getLeaderCode() {
+        return instance.getLeaderCode();
+      }
+      /**
+       * <code>optional string leader_code = 5;</code>
+       * @return The bytes for leaderCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLeaderCodeBytes() {
+        return instance.getLeaderCodeBytes();
+      }
+      /**
+       * <code>optional string leader_code = 5;</code>
+       * @param value The leaderCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLeaderCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setLeaderCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string leader_code = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLeaderCode() {
+        copyOnWrite();
+        instance.clearLeaderCode();
+        return this;
+      }
+      /**
+       * <code>optional string leader_code = 5;</code>
+       * @param value The bytes for leaderCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLeaderCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setLeaderCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string hot_code = 6;</code>
+       * @return Whether the hotCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasHotCode() {
+        return instance.hasHotCode();
+      }
+      /**
+       * <code>optional string hot_code = 6;</code>
+       * @return The hotCode.
+       */
+      @java.lang.Override
+      public java.lang.String getHotCode() {
+        return instance.getHotCode();
+      }
+      /**
+       * <code>optional string hot_code = 6;</code>
+       * @return The bytes for hotCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHotCodeBytes() {
+        return instance.getHotCodeBytes();
+      }
+      /**
+       * <code>optional string hot_code = 6;</code>
+       * @param value The hotCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHotCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setHotCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string hot_code = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHotCode() {
+        copyOnWrite();
+        instance.clearHotCode();
+        return this;
+      }
+      /**
+       * <code>optional string hot_code = 6;</code>
+       * @param value The bytes for hotCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHotCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHotCodeBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:report.power_block_data)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.Report.power_block_data();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "blockCode_",
+              "blockName_",
+              "rise_",
+              "actionCode_",
+              "leaderCode_",
+              "hotCode_",
+            };
+            java.lang.String info =
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1000\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005" +
+                "";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.Report.power_block_data> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.Report.power_block_data.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.Report.power_block_data>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:report.power_block_data)
+    private static final cn.zalravio.rpc.pb.Report.power_block_data DEFAULT_INSTANCE;
+    static {
+      power_block_data defaultInstance = new power_block_data();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        power_block_data.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<power_block_data> PARSER;
+
+    public static com.google.protobuf.Parser<power_block_data> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface power_block_data_resultOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:report.power_block_data_result)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.Report.power_block_data> 
+        getDataArrayList();
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    cn.zalravio.rpc.pb.Report.power_block_data getDataArray(int index);
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    int getDataArrayCount();
+  }
+  /**
+   * Protobuf type {@code report.power_block_data_result}
+   */
+  public  static final class power_block_data_result extends
+      com.google.protobuf.GeneratedMessageLite<
+          power_block_data_result, power_block_data_result.Builder> implements
+      // @@protoc_insertion_point(message_implements:report.power_block_data_result)
+      power_block_data_resultOrBuilder {
+    private power_block_data_result() {
+      dataArray_ = emptyProtobufList();
+    }
+    public static final int DATA_ARRAY_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.power_block_data> dataArray_;
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.Report.power_block_data> getDataArrayList() {
+      return dataArray_;
+    }
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.Report.power_block_dataOrBuilder> 
+        getDataArrayOrBuilderList() {
+      return dataArray_;
+    }
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    @java.lang.Override
+    public int getDataArrayCount() {
+      return dataArray_.size();
+    }
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.Report.power_block_data getDataArray(int index) {
+      return dataArray_.get(index);
+    }
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    public cn.zalravio.rpc.pb.Report.power_block_dataOrBuilder getDataArrayOrBuilder(
+        int index) {
+      return dataArray_.get(index);
+    }
+    private void ensureDataArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.Report.power_block_data> tmp = dataArray_;
+      if (!tmp.isModifiable()) {
+        dataArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    private void setDataArray(
+        int index, cn.zalravio.rpc.pb.Report.power_block_data value) {
+      value.getClass();
+  ensureDataArrayIsMutable();
+      dataArray_.set(index, value);
+    }
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    private void addDataArray(cn.zalravio.rpc.pb.Report.power_block_data value) {
+      value.getClass();
+  ensureDataArrayIsMutable();
+      dataArray_.add(value);
+    }
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    private void addDataArray(
+        int index, cn.zalravio.rpc.pb.Report.power_block_data value) {
+      value.getClass();
+  ensureDataArrayIsMutable();
+      dataArray_.add(index, value);
+    }
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    private void addAllDataArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.Report.power_block_data> values) {
+      ensureDataArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, dataArray_);
+    }
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    private void clearDataArray() {
+      dataArray_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .report.power_block_data data_array = 1;</code>
+     */
+    private void removeDataArray(int index) {
+      ensureDataArrayIsMutable();
+      dataArray_.remove(index);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.Report.power_block_data_result prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code report.power_block_data_result}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.Report.power_block_data_result, Builder> implements
+        // @@protoc_insertion_point(builder_implements:report.power_block_data_result)
+        cn.zalravio.rpc.pb.Report.power_block_data_resultOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.Report.power_block_data_result.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.Report.power_block_data> getDataArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDataArrayList());
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      @java.lang.Override
+      public int getDataArrayCount() {
+        return instance.getDataArrayCount();
+      }/**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.Report.power_block_data getDataArray(int index) {
+        return instance.getDataArray(index);
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      public Builder setDataArray(
+          int index, cn.zalravio.rpc.pb.Report.power_block_data value) {
+        copyOnWrite();
+        instance.setDataArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      public Builder setDataArray(
+          int index, cn.zalravio.rpc.pb.Report.power_block_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDataArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      public Builder addDataArray(cn.zalravio.rpc.pb.Report.power_block_data value) {
+        copyOnWrite();
+        instance.addDataArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      public Builder addDataArray(
+          int index, cn.zalravio.rpc.pb.Report.power_block_data value) {
+        copyOnWrite();
+        instance.addDataArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      public Builder addDataArray(
+          cn.zalravio.rpc.pb.Report.power_block_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDataArray(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      public Builder addDataArray(
+          int index, cn.zalravio.rpc.pb.Report.power_block_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDataArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      public Builder addAllDataArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.Report.power_block_data> values) {
+        copyOnWrite();
+        instance.addAllDataArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      public Builder clearDataArray() {
+        copyOnWrite();
+        instance.clearDataArray();
+        return this;
+      }
+      /**
+       * <code>repeated .report.power_block_data data_array = 1;</code>
+       */
+      public Builder removeDataArray(int index) {
+        copyOnWrite();
+        instance.removeDataArray(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:report.power_block_data_result)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.Report.power_block_data_result();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "dataArray_",
+              cn.zalravio.rpc.pb.Report.power_block_data.class,
+            };
+            java.lang.String info =
+                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.Report.power_block_data_result> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.Report.power_block_data_result.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.Report.power_block_data_result>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:report.power_block_data_result)
+    private static final cn.zalravio.rpc.pb.Report.power_block_data_result DEFAULT_INSTANCE;
+    static {
+      power_block_data_result defaultInstance = new power_block_data_result();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        power_block_data_result.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.Report.power_block_data_result getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<power_block_data_result> PARSER;
+
+    public static com.google.protobuf.Parser<power_block_data_result> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

@@ -322,6 +322,144 @@ public final class TopicInvest {
   }
 
   /**
+   * Protobuf enum {@code topicinvest.stock_monitor_status}
+   */
+  public enum stock_monitor_status
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>SMS_Unspecified = 0;</code>
+     */
+    SMS_Unspecified(0),
+    /**
+     * <code>SMS_Up1 = 1;</code>
+     */
+    SMS_Up1(1),
+    /**
+     * <code>SMS_Up2 = 2;</code>
+     */
+    SMS_Up2(2),
+    /**
+     * <code>SMS_Zt = 3;</code>
+     */
+    SMS_Zt(3),
+    /**
+     * <code>SMS_Atop = 4;</code>
+     */
+    SMS_Atop(4),
+    /**
+     * <code>SMS_Topzf = 5;</code>
+     */
+    SMS_Topzf(5),
+    /**
+     * <code>SMS_Nosale = 6;</code>
+     */
+    SMS_Nosale(6),
+    /**
+     * <code>SMS_DownJump = 7;</code>
+     */
+    SMS_DownJump(7),
+    ;
+
+    /**
+     * <code>SMS_Unspecified = 0;</code>
+     */
+    public static final int SMS_Unspecified_VALUE = 0;
+    /**
+     * <code>SMS_Up1 = 1;</code>
+     */
+    public static final int SMS_Up1_VALUE = 1;
+    /**
+     * <code>SMS_Up2 = 2;</code>
+     */
+    public static final int SMS_Up2_VALUE = 2;
+    /**
+     * <code>SMS_Zt = 3;</code>
+     */
+    public static final int SMS_Zt_VALUE = 3;
+    /**
+     * <code>SMS_Atop = 4;</code>
+     */
+    public static final int SMS_Atop_VALUE = 4;
+    /**
+     * <code>SMS_Topzf = 5;</code>
+     */
+    public static final int SMS_Topzf_VALUE = 5;
+    /**
+     * <code>SMS_Nosale = 6;</code>
+     */
+    public static final int SMS_Nosale_VALUE = 6;
+    /**
+     * <code>SMS_DownJump = 7;</code>
+     */
+    public static final int SMS_DownJump_VALUE = 7;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static stock_monitor_status valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static stock_monitor_status forNumber(int value) {
+      switch (value) {
+        case 0: return SMS_Unspecified;
+        case 1: return SMS_Up1;
+        case 2: return SMS_Up2;
+        case 3: return SMS_Zt;
+        case 4: return SMS_Atop;
+        case 5: return SMS_Topzf;
+        case 6: return SMS_Nosale;
+        case 7: return SMS_DownJump;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<stock_monitor_status>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        stock_monitor_status> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<stock_monitor_status>() {
+            @java.lang.Override
+            public stock_monitor_status findValueByNumber(int number) {
+              return stock_monitor_status.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return stock_monitor_statusVerifier.INSTANCE;
+    }
+
+    private static final class stock_monitor_statusVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new stock_monitor_statusVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return stock_monitor_status.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private stock_monitor_status(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:topicinvest.stock_monitor_status)
+  }
+
+  /**
    * Protobuf enum {@code topicinvest.topic_investment_stock_type}
    */
   public enum topic_investment_stock_type
@@ -2034,6 +2172,17 @@ public final class TopicInvest {
      * @return The stockStatus.
      */
     int getStockStatus();
+
+    /**
+     * <code>optional double leader_rate = 4;</code>
+     * @return Whether the leaderRate field is set.
+     */
+    boolean hasLeaderRate();
+    /**
+     * <code>optional double leader_rate = 4;</code>
+     * @return The leaderRate.
+     */
+    double getLeaderRate();
   }
   /**
    * Protobuf type {@code topicinvest.topic_investment_stock_base_index}
@@ -2167,6 +2316,40 @@ public final class TopicInvest {
     private void clearStockStatus() {
       bitField0_ = (bitField0_ & ~0x00000004);
       stockStatus_ = 0;
+    }
+
+    public static final int LEADER_RATE_FIELD_NUMBER = 4;
+    private double leaderRate_;
+    /**
+     * <code>optional double leader_rate = 4;</code>
+     * @return Whether the leaderRate field is set.
+     */
+    @java.lang.Override
+    public boolean hasLeaderRate() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional double leader_rate = 4;</code>
+     * @return The leaderRate.
+     */
+    @java.lang.Override
+    public double getLeaderRate() {
+      return leaderRate_;
+    }
+    /**
+     * <code>optional double leader_rate = 4;</code>
+     * @param value The leaderRate to set.
+     */
+    private void setLeaderRate(double value) {
+      bitField0_ |= 0x00000008;
+      leaderRate_ = value;
+    }
+    /**
+     * <code>optional double leader_rate = 4;</code>
+     */
+    private void clearLeaderRate() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      leaderRate_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_stock_base_index parseFrom(
@@ -2395,6 +2578,42 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>optional double leader_rate = 4;</code>
+       * @return Whether the leaderRate field is set.
+       */
+      @java.lang.Override
+      public boolean hasLeaderRate() {
+        return instance.hasLeaderRate();
+      }
+      /**
+       * <code>optional double leader_rate = 4;</code>
+       * @return The leaderRate.
+       */
+      @java.lang.Override
+      public double getLeaderRate() {
+        return instance.getLeaderRate();
+      }
+      /**
+       * <code>optional double leader_rate = 4;</code>
+       * @param value The leaderRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLeaderRate(double value) {
+        copyOnWrite();
+        instance.setLeaderRate(value);
+        return this;
+      }
+      /**
+       * <code>optional double leader_rate = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLeaderRate() {
+        copyOnWrite();
+        instance.clearLeaderRate();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.topic_investment_stock_base_index)
     }
     @java.lang.Override
@@ -2415,10 +2634,11 @@ public final class TopicInvest {
               "stockCode_",
               "relationRate_",
               "stockStatus_",
+              "leaderRate_",
             };
             java.lang.String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1000\u0001\u0003\u1004\u0002";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1000\u0001\u0003\u1004\u0002\u0004\u1000\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -2612,6 +2832,39 @@ public final class TopicInvest {
      * <code>repeated .topicinvest.topic_investment_stock_base_index stock_base_index = 11;</code>
      */
     int getStockBaseIndexCount();
+
+    /**
+     * <code>optional int32 limit_up_num = 12;</code>
+     * @return Whether the limitUpNum field is set.
+     */
+    boolean hasLimitUpNum();
+    /**
+     * <code>optional int32 limit_up_num = 12;</code>
+     * @return The limitUpNum.
+     */
+    int getLimitUpNum();
+
+    /**
+     * <code>optional double overall_score = 13;</code>
+     * @return Whether the overallScore field is set.
+     */
+    boolean hasOverallScore();
+    /**
+     * <code>optional double overall_score = 13;</code>
+     * @return The overallScore.
+     */
+    double getOverallScore();
+
+    /**
+     * <code>optional double stock_abnormal_index = 14;</code>
+     * @return Whether the stockAbnormalIndex field is set.
+     */
+    boolean hasStockAbnormalIndex();
+    /**
+     * <code>optional double stock_abnormal_index = 14;</code>
+     * @return The stockAbnormalIndex.
+     */
+    double getStockAbnormalIndex();
   }
   /**
    * Protobuf type {@code topicinvest.topic_investment_base_index}
@@ -3099,6 +3352,108 @@ public final class TopicInvest {
     private void removeStockBaseIndex(int index) {
       ensureStockBaseIndexIsMutable();
       stockBaseIndex_.remove(index);
+    }
+
+    public static final int LIMIT_UP_NUM_FIELD_NUMBER = 12;
+    private int limitUpNum_;
+    /**
+     * <code>optional int32 limit_up_num = 12;</code>
+     * @return Whether the limitUpNum field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitUpNum() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional int32 limit_up_num = 12;</code>
+     * @return The limitUpNum.
+     */
+    @java.lang.Override
+    public int getLimitUpNum() {
+      return limitUpNum_;
+    }
+    /**
+     * <code>optional int32 limit_up_num = 12;</code>
+     * @param value The limitUpNum to set.
+     */
+    private void setLimitUpNum(int value) {
+      bitField0_ |= 0x00000400;
+      limitUpNum_ = value;
+    }
+    /**
+     * <code>optional int32 limit_up_num = 12;</code>
+     */
+    private void clearLimitUpNum() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      limitUpNum_ = 0;
+    }
+
+    public static final int OVERALL_SCORE_FIELD_NUMBER = 13;
+    private double overallScore_;
+    /**
+     * <code>optional double overall_score = 13;</code>
+     * @return Whether the overallScore field is set.
+     */
+    @java.lang.Override
+    public boolean hasOverallScore() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional double overall_score = 13;</code>
+     * @return The overallScore.
+     */
+    @java.lang.Override
+    public double getOverallScore() {
+      return overallScore_;
+    }
+    /**
+     * <code>optional double overall_score = 13;</code>
+     * @param value The overallScore to set.
+     */
+    private void setOverallScore(double value) {
+      bitField0_ |= 0x00000800;
+      overallScore_ = value;
+    }
+    /**
+     * <code>optional double overall_score = 13;</code>
+     */
+    private void clearOverallScore() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      overallScore_ = 0D;
+    }
+
+    public static final int STOCK_ABNORMAL_INDEX_FIELD_NUMBER = 14;
+    private double stockAbnormalIndex_;
+    /**
+     * <code>optional double stock_abnormal_index = 14;</code>
+     * @return Whether the stockAbnormalIndex field is set.
+     */
+    @java.lang.Override
+    public boolean hasStockAbnormalIndex() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional double stock_abnormal_index = 14;</code>
+     * @return The stockAbnormalIndex.
+     */
+    @java.lang.Override
+    public double getStockAbnormalIndex() {
+      return stockAbnormalIndex_;
+    }
+    /**
+     * <code>optional double stock_abnormal_index = 14;</code>
+     * @param value The stockAbnormalIndex to set.
+     */
+    private void setStockAbnormalIndex(double value) {
+      bitField0_ |= 0x00001000;
+      stockAbnormalIndex_ = value;
+    }
+    /**
+     * <code>optional double stock_abnormal_index = 14;</code>
+     */
+    private void clearStockAbnormalIndex() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      stockAbnormalIndex_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_base_index parseFrom(
@@ -3702,6 +4057,114 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>optional int32 limit_up_num = 12;</code>
+       * @return Whether the limitUpNum field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitUpNum() {
+        return instance.hasLimitUpNum();
+      }
+      /**
+       * <code>optional int32 limit_up_num = 12;</code>
+       * @return The limitUpNum.
+       */
+      @java.lang.Override
+      public int getLimitUpNum() {
+        return instance.getLimitUpNum();
+      }
+      /**
+       * <code>optional int32 limit_up_num = 12;</code>
+       * @param value The limitUpNum to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpNum(int value) {
+        copyOnWrite();
+        instance.setLimitUpNum(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 limit_up_num = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitUpNum() {
+        copyOnWrite();
+        instance.clearLimitUpNum();
+        return this;
+      }
+
+      /**
+       * <code>optional double overall_score = 13;</code>
+       * @return Whether the overallScore field is set.
+       */
+      @java.lang.Override
+      public boolean hasOverallScore() {
+        return instance.hasOverallScore();
+      }
+      /**
+       * <code>optional double overall_score = 13;</code>
+       * @return The overallScore.
+       */
+      @java.lang.Override
+      public double getOverallScore() {
+        return instance.getOverallScore();
+      }
+      /**
+       * <code>optional double overall_score = 13;</code>
+       * @param value The overallScore to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOverallScore(double value) {
+        copyOnWrite();
+        instance.setOverallScore(value);
+        return this;
+      }
+      /**
+       * <code>optional double overall_score = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOverallScore() {
+        copyOnWrite();
+        instance.clearOverallScore();
+        return this;
+      }
+
+      /**
+       * <code>optional double stock_abnormal_index = 14;</code>
+       * @return Whether the stockAbnormalIndex field is set.
+       */
+      @java.lang.Override
+      public boolean hasStockAbnormalIndex() {
+        return instance.hasStockAbnormalIndex();
+      }
+      /**
+       * <code>optional double stock_abnormal_index = 14;</code>
+       * @return The stockAbnormalIndex.
+       */
+      @java.lang.Override
+      public double getStockAbnormalIndex() {
+        return instance.getStockAbnormalIndex();
+      }
+      /**
+       * <code>optional double stock_abnormal_index = 14;</code>
+       * @param value The stockAbnormalIndex to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockAbnormalIndex(double value) {
+        copyOnWrite();
+        instance.setStockAbnormalIndex(value);
+        return this;
+      }
+      /**
+       * <code>optional double stock_abnormal_index = 14;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStockAbnormalIndex() {
+        copyOnWrite();
+        instance.clearStockAbnormalIndex();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.topic_investment_base_index)
     }
     @java.lang.Override
@@ -3731,11 +4194,15 @@ public final class TopicInvest {
               "stockStatus_",
               "stockBaseIndex_",
               cn.zalravio.rpc.pb.TopicInvest.topic_investment_stock_base_index.class,
+              "limitUpNum_",
+              "overallScore_",
+              "stockAbnormalIndex_",
             };
             java.lang.String info =
-                "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
                 "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
-                "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1004\t\u000b\u001b";
+                "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1004\t\u000b\u001b\f\u1004\n\r\u1000" +
+                "\u000b\u000e\u1000\f";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -4771,6 +5238,31 @@ public final class TopicInvest {
      */
     com.google.protobuf.ByteString
         getRequestCodeBytes();
+
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @return A list containing the stockCodeArray.
+     */
+    java.util.List<java.lang.String>
+        getStockCodeArrayList();
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @return The count of stockCodeArray.
+     */
+    int getStockCodeArrayCount();
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index of the element to return.
+     * @return The stockCodeArray at the given index.
+     */
+    java.lang.String getStockCodeArray(int index);
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index of the element to return.
+     * @return The stockCodeArray at the given index.
+     */
+    com.google.protobuf.ByteString
+        getStockCodeArrayBytes(int index);
   }
   /**
    * Protobuf type {@code topicinvest.topic_invest_limit_up_count_list_request}
@@ -4782,6 +5274,7 @@ public final class TopicInvest {
       topic_invest_limit_up_count_list_requestOrBuilder {
     private topic_invest_limit_up_count_list_request() {
       requestCode_ = "";
+      stockCodeArray_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     private int bitField0_;
     public static final int REQUEST_CODE_FIELD_NUMBER = 1;
@@ -4836,6 +5329,98 @@ public final class TopicInvest {
         com.google.protobuf.ByteString value) {
       requestCode_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
+    }
+
+    public static final int STOCK_CODE_ARRAY_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> stockCodeArray_;
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @return A list containing the stockCodeArray.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.String> getStockCodeArrayList() {
+      return stockCodeArray_;
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @return The count of stockCodeArray.
+     */
+    @java.lang.Override
+    public int getStockCodeArrayCount() {
+      return stockCodeArray_.size();
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index of the element to return.
+     * @return The stockCodeArray at the given index.
+     */
+    @java.lang.Override
+    public java.lang.String getStockCodeArray(int index) {
+      return stockCodeArray_.get(index);
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index of the value to return.
+     * @return The bytes of the stockCodeArray at the given index.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStockCodeArrayBytes(int index) {
+      return com.google.protobuf.ByteString.copyFromUtf8(
+          stockCodeArray_.get(index));
+    }
+    private void ensureStockCodeArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
+          stockCodeArray_;  if (!tmp.isModifiable()) {
+        stockCodeArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The stockCodeArray to set.
+     */
+    private void setStockCodeArray(
+        int index, java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureStockCodeArrayIsMutable();
+      stockCodeArray_.set(index, value);
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param value The stockCodeArray to add.
+     */
+    private void addStockCodeArray(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  ensureStockCodeArrayIsMutable();
+      stockCodeArray_.add(value);
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param values The stockCodeArray to add.
+     */
+    private void addAllStockCodeArray(
+        java.lang.Iterable<java.lang.String> values) {
+      ensureStockCodeArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, stockCodeArray_);
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     */
+    private void clearStockCodeArray() {
+      stockCodeArray_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+    }
+    /**
+     * <code>repeated string stock_code_array = 2;</code>
+     * @param value The bytes of the stockCodeArray to add.
+     */
+    private void addStockCodeArrayBytes(
+        com.google.protobuf.ByteString value) {
+      ensureStockCodeArrayIsMutable();
+      stockCodeArray_.add(value.toStringUtf8());
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_count_list_request parseFrom(
@@ -4992,6 +5577,98 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @return A list containing the stockCodeArray.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.String>
+          getStockCodeArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getStockCodeArrayList());
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @return The count of stockCodeArray.
+       */
+      @java.lang.Override
+      public int getStockCodeArrayCount() {
+        return instance.getStockCodeArrayCount();
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param index The index of the element to return.
+       * @return The stockCodeArray at the given index.
+       */
+      @java.lang.Override
+      public java.lang.String getStockCodeArray(int index) {
+        return instance.getStockCodeArray(index);
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param index The index of the value to return.
+       * @return The bytes of the stockCodeArray at the given index.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStockCodeArrayBytes(int index) {
+        return instance.getStockCodeArrayBytes(index);
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param index The index to set the value at.
+       * @param value The stockCodeArray to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCodeArray(
+          int index, java.lang.String value) {
+        copyOnWrite();
+        instance.setStockCodeArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param value The stockCodeArray to add.
+       * @return This builder for chaining.
+       */
+      public Builder addStockCodeArray(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.addStockCodeArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param values The stockCodeArray to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllStockCodeArray(
+          java.lang.Iterable<java.lang.String> values) {
+        copyOnWrite();
+        instance.addAllStockCodeArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStockCodeArray() {
+        copyOnWrite();
+        instance.clearStockCodeArray();
+        return this;
+      }
+      /**
+       * <code>repeated string stock_code_array = 2;</code>
+       * @param value The bytes of the stockCodeArray to add.
+       * @return This builder for chaining.
+       */
+      public Builder addStockCodeArrayBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.addStockCodeArrayBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.topic_invest_limit_up_count_list_request)
     }
     @java.lang.Override
@@ -5010,9 +5687,11 @@ public final class TopicInvest {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "requestCode_",
+              "stockCodeArray_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u001a";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -5089,38 +5768,55 @@ public final class TopicInvest {
         getRequestCodeBytes();
 
     /**
-     * <code>repeated int64 time = 2;</code>
-     * @return A list containing the time.
+     * <code>repeated int64 market_time = 2;</code>
+     * @return A list containing the marketTime.
      */
-    java.util.List<java.lang.Long> getTimeList();
+    java.util.List<java.lang.Long> getMarketTimeList();
     /**
-     * <code>repeated int64 time = 2;</code>
-     * @return The count of time.
+     * <code>repeated int64 market_time = 2;</code>
+     * @return The count of marketTime.
      */
-    int getTimeCount();
+    int getMarketTimeCount();
     /**
-     * <code>repeated int64 time = 2;</code>
+     * <code>repeated int64 market_time = 2;</code>
      * @param index The index of the element to return.
-     * @return The time at the given index.
+     * @return The marketTime at the given index.
      */
-    long getTime(int index);
+    long getMarketTime(int index);
 
     /**
-     * <code>repeated int32 count = 3;</code>
-     * @return A list containing the count.
+     * <code>repeated int32 block_limit_up_count = 3;</code>
+     * @return A list containing the blockLimitUpCount.
      */
-    java.util.List<java.lang.Integer> getCountList();
+    java.util.List<java.lang.Integer> getBlockLimitUpCountList();
     /**
-     * <code>repeated int32 count = 3;</code>
-     * @return The count of count.
+     * <code>repeated int32 block_limit_up_count = 3;</code>
+     * @return The count of blockLimitUpCount.
      */
-    int getCountCount();
+    int getBlockLimitUpCountCount();
     /**
-     * <code>repeated int32 count = 3;</code>
+     * <code>repeated int32 block_limit_up_count = 3;</code>
      * @param index The index of the element to return.
-     * @return The count at the given index.
+     * @return The blockLimitUpCount at the given index.
      */
-    int getCount(int index);
+    int getBlockLimitUpCount(int index);
+
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     * @return A list containing the marketLimitUpCount.
+     */
+    java.util.List<java.lang.Integer> getMarketLimitUpCountList();
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     * @return The count of marketLimitUpCount.
+     */
+    int getMarketLimitUpCountCount();
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     * @param index The index of the element to return.
+     * @return The marketLimitUpCount at the given index.
+     */
+    int getMarketLimitUpCount(int index);
   }
   /**
    * Protobuf type {@code topicinvest.topic_invest_limit_up_count_list_response}
@@ -5132,8 +5828,9 @@ public final class TopicInvest {
       topic_invest_limit_up_count_list_responseOrBuilder {
     private topic_invest_limit_up_count_list_response() {
       requestCode_ = "";
-      time_ = emptyLongList();
-      count_ = emptyIntList();
+      marketTime_ = emptyLongList();
+      blockLimitUpCount_ = emptyIntList();
+      marketLimitUpCount_ = emptyIntList();
     }
     private int bitField0_;
     public static final int REQUEST_CODE_FIELD_NUMBER = 1;
@@ -5190,144 +5887,214 @@ public final class TopicInvest {
       bitField0_ |= 0x00000001;
     }
 
-    public static final int TIME_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.LongList time_;
+    public static final int MARKET_TIME_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.LongList marketTime_;
     /**
-     * <code>repeated int64 time = 2;</code>
-     * @return A list containing the time.
+     * <code>repeated int64 market_time = 2;</code>
+     * @return A list containing the marketTime.
      */
     @java.lang.Override
     public java.util.List<java.lang.Long>
-        getTimeList() {
-      return time_;
+        getMarketTimeList() {
+      return marketTime_;
     }
     /**
-     * <code>repeated int64 time = 2;</code>
-     * @return The count of time.
+     * <code>repeated int64 market_time = 2;</code>
+     * @return The count of marketTime.
      */
     @java.lang.Override
-    public int getTimeCount() {
-      return time_.size();
+    public int getMarketTimeCount() {
+      return marketTime_.size();
     }
     /**
-     * <code>repeated int64 time = 2;</code>
+     * <code>repeated int64 market_time = 2;</code>
      * @param index The index of the element to return.
-     * @return The time at the given index.
+     * @return The marketTime at the given index.
      */
     @java.lang.Override
-    public long getTime(int index) {
-      return time_.getLong(index);
+    public long getMarketTime(int index) {
+      return marketTime_.getLong(index);
     }
-    private void ensureTimeIsMutable() {
-      com.google.protobuf.Internal.LongList tmp = time_;
+    private void ensureMarketTimeIsMutable() {
+      com.google.protobuf.Internal.LongList tmp = marketTime_;
       if (!tmp.isModifiable()) {
-        time_ =
+        marketTime_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     /**
-     * <code>repeated int64 time = 2;</code>
+     * <code>repeated int64 market_time = 2;</code>
      * @param index The index to set the value at.
-     * @param value The time to set.
+     * @param value The marketTime to set.
      */
-    private void setTime(
+    private void setMarketTime(
         int index, long value) {
-      ensureTimeIsMutable();
-      time_.setLong(index, value);
+      ensureMarketTimeIsMutable();
+      marketTime_.setLong(index, value);
     }
     /**
-     * <code>repeated int64 time = 2;</code>
-     * @param value The time to add.
+     * <code>repeated int64 market_time = 2;</code>
+     * @param value The marketTime to add.
      */
-    private void addTime(long value) {
-      ensureTimeIsMutable();
-      time_.addLong(value);
+    private void addMarketTime(long value) {
+      ensureMarketTimeIsMutable();
+      marketTime_.addLong(value);
     }
     /**
-     * <code>repeated int64 time = 2;</code>
-     * @param values The time to add.
+     * <code>repeated int64 market_time = 2;</code>
+     * @param values The marketTime to add.
      */
-    private void addAllTime(
+    private void addAllMarketTime(
         java.lang.Iterable<? extends java.lang.Long> values) {
-      ensureTimeIsMutable();
+      ensureMarketTimeIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, time_);
+          values, marketTime_);
     }
     /**
-     * <code>repeated int64 time = 2;</code>
+     * <code>repeated int64 market_time = 2;</code>
      */
-    private void clearTime() {
-      time_ = emptyLongList();
+    private void clearMarketTime() {
+      marketTime_ = emptyLongList();
     }
 
-    public static final int COUNT_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.IntList count_;
+    public static final int BLOCK_LIMIT_UP_COUNT_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.IntList blockLimitUpCount_;
     /**
-     * <code>repeated int32 count = 3;</code>
-     * @return A list containing the count.
+     * <code>repeated int32 block_limit_up_count = 3;</code>
+     * @return A list containing the blockLimitUpCount.
      */
     @java.lang.Override
     public java.util.List<java.lang.Integer>
-        getCountList() {
-      return count_;
+        getBlockLimitUpCountList() {
+      return blockLimitUpCount_;
     }
     /**
-     * <code>repeated int32 count = 3;</code>
-     * @return The count of count.
+     * <code>repeated int32 block_limit_up_count = 3;</code>
+     * @return The count of blockLimitUpCount.
      */
     @java.lang.Override
-    public int getCountCount() {
-      return count_.size();
+    public int getBlockLimitUpCountCount() {
+      return blockLimitUpCount_.size();
     }
     /**
-     * <code>repeated int32 count = 3;</code>
+     * <code>repeated int32 block_limit_up_count = 3;</code>
      * @param index The index of the element to return.
-     * @return The count at the given index.
+     * @return The blockLimitUpCount at the given index.
      */
     @java.lang.Override
-    public int getCount(int index) {
-      return count_.getInt(index);
+    public int getBlockLimitUpCount(int index) {
+      return blockLimitUpCount_.getInt(index);
     }
-    private void ensureCountIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = count_;
+    private void ensureBlockLimitUpCountIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = blockLimitUpCount_;
       if (!tmp.isModifiable()) {
-        count_ =
+        blockLimitUpCount_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     /**
-     * <code>repeated int32 count = 3;</code>
+     * <code>repeated int32 block_limit_up_count = 3;</code>
      * @param index The index to set the value at.
-     * @param value The count to set.
+     * @param value The blockLimitUpCount to set.
      */
-    private void setCount(
+    private void setBlockLimitUpCount(
         int index, int value) {
-      ensureCountIsMutable();
-      count_.setInt(index, value);
+      ensureBlockLimitUpCountIsMutable();
+      blockLimitUpCount_.setInt(index, value);
     }
     /**
-     * <code>repeated int32 count = 3;</code>
-     * @param value The count to add.
+     * <code>repeated int32 block_limit_up_count = 3;</code>
+     * @param value The blockLimitUpCount to add.
      */
-    private void addCount(int value) {
-      ensureCountIsMutable();
-      count_.addInt(value);
+    private void addBlockLimitUpCount(int value) {
+      ensureBlockLimitUpCountIsMutable();
+      blockLimitUpCount_.addInt(value);
     }
     /**
-     * <code>repeated int32 count = 3;</code>
-     * @param values The count to add.
+     * <code>repeated int32 block_limit_up_count = 3;</code>
+     * @param values The blockLimitUpCount to add.
      */
-    private void addAllCount(
+    private void addAllBlockLimitUpCount(
         java.lang.Iterable<? extends java.lang.Integer> values) {
-      ensureCountIsMutable();
+      ensureBlockLimitUpCountIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, count_);
+          values, blockLimitUpCount_);
     }
     /**
-     * <code>repeated int32 count = 3;</code>
+     * <code>repeated int32 block_limit_up_count = 3;</code>
      */
-    private void clearCount() {
-      count_ = emptyIntList();
+    private void clearBlockLimitUpCount() {
+      blockLimitUpCount_ = emptyIntList();
+    }
+
+    public static final int MARKET_LIMIT_UP_COUNT_FIELD_NUMBER = 4;
+    private com.google.protobuf.Internal.IntList marketLimitUpCount_;
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     * @return A list containing the marketLimitUpCount.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getMarketLimitUpCountList() {
+      return marketLimitUpCount_;
+    }
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     * @return The count of marketLimitUpCount.
+     */
+    @java.lang.Override
+    public int getMarketLimitUpCountCount() {
+      return marketLimitUpCount_.size();
+    }
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     * @param index The index of the element to return.
+     * @return The marketLimitUpCount at the given index.
+     */
+    @java.lang.Override
+    public int getMarketLimitUpCount(int index) {
+      return marketLimitUpCount_.getInt(index);
+    }
+    private void ensureMarketLimitUpCountIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = marketLimitUpCount_;
+      if (!tmp.isModifiable()) {
+        marketLimitUpCount_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     * @param index The index to set the value at.
+     * @param value The marketLimitUpCount to set.
+     */
+    private void setMarketLimitUpCount(
+        int index, int value) {
+      ensureMarketLimitUpCountIsMutable();
+      marketLimitUpCount_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     * @param value The marketLimitUpCount to add.
+     */
+    private void addMarketLimitUpCount(int value) {
+      ensureMarketLimitUpCountIsMutable();
+      marketLimitUpCount_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     * @param values The marketLimitUpCount to add.
+     */
+    private void addAllMarketLimitUpCount(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureMarketLimitUpCountIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, marketLimitUpCount_);
+    }
+    /**
+     * <code>repeated int32 market_limit_up_count = 4;</code>
+     */
+    private void clearMarketLimitUpCount() {
+      marketLimitUpCount_ = emptyIntList();
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_count_list_response parseFrom(
@@ -5485,140 +6252,209 @@ public final class TopicInvest {
       }
 
       /**
-       * <code>repeated int64 time = 2;</code>
-       * @return A list containing the time.
+       * <code>repeated int64 market_time = 2;</code>
+       * @return A list containing the marketTime.
        */
       @java.lang.Override
       public java.util.List<java.lang.Long>
-          getTimeList() {
+          getMarketTimeList() {
         return java.util.Collections.unmodifiableList(
-            instance.getTimeList());
+            instance.getMarketTimeList());
       }
       /**
-       * <code>repeated int64 time = 2;</code>
-       * @return The count of time.
+       * <code>repeated int64 market_time = 2;</code>
+       * @return The count of marketTime.
        */
       @java.lang.Override
-      public int getTimeCount() {
-        return instance.getTimeCount();
+      public int getMarketTimeCount() {
+        return instance.getMarketTimeCount();
       }
       /**
-       * <code>repeated int64 time = 2;</code>
+       * <code>repeated int64 market_time = 2;</code>
        * @param index The index of the element to return.
-       * @return The time at the given index.
+       * @return The marketTime at the given index.
        */
       @java.lang.Override
-      public long getTime(int index) {
-        return instance.getTime(index);
+      public long getMarketTime(int index) {
+        return instance.getMarketTime(index);
       }
       /**
-       * <code>repeated int64 time = 2;</code>
-       * @param value The time to set.
+       * <code>repeated int64 market_time = 2;</code>
+       * @param value The marketTime to set.
        * @return This builder for chaining.
        */
-      public Builder setTime(
+      public Builder setMarketTime(
           int index, long value) {
         copyOnWrite();
-        instance.setTime(index, value);
+        instance.setMarketTime(index, value);
         return this;
       }
       /**
-       * <code>repeated int64 time = 2;</code>
-       * @param value The time to add.
+       * <code>repeated int64 market_time = 2;</code>
+       * @param value The marketTime to add.
        * @return This builder for chaining.
        */
-      public Builder addTime(long value) {
+      public Builder addMarketTime(long value) {
         copyOnWrite();
-        instance.addTime(value);
+        instance.addMarketTime(value);
         return this;
       }
       /**
-       * <code>repeated int64 time = 2;</code>
-       * @param values The time to add.
+       * <code>repeated int64 market_time = 2;</code>
+       * @param values The marketTime to add.
        * @return This builder for chaining.
        */
-      public Builder addAllTime(
+      public Builder addAllMarketTime(
           java.lang.Iterable<? extends java.lang.Long> values) {
         copyOnWrite();
-        instance.addAllTime(values);
+        instance.addAllMarketTime(values);
         return this;
       }
       /**
-       * <code>repeated int64 time = 2;</code>
+       * <code>repeated int64 market_time = 2;</code>
        * @return This builder for chaining.
        */
-      public Builder clearTime() {
+      public Builder clearMarketTime() {
         copyOnWrite();
-        instance.clearTime();
+        instance.clearMarketTime();
         return this;
       }
 
       /**
-       * <code>repeated int32 count = 3;</code>
-       * @return A list containing the count.
+       * <code>repeated int32 block_limit_up_count = 3;</code>
+       * @return A list containing the blockLimitUpCount.
        */
       @java.lang.Override
       public java.util.List<java.lang.Integer>
-          getCountList() {
+          getBlockLimitUpCountList() {
         return java.util.Collections.unmodifiableList(
-            instance.getCountList());
+            instance.getBlockLimitUpCountList());
       }
       /**
-       * <code>repeated int32 count = 3;</code>
-       * @return The count of count.
+       * <code>repeated int32 block_limit_up_count = 3;</code>
+       * @return The count of blockLimitUpCount.
        */
       @java.lang.Override
-      public int getCountCount() {
-        return instance.getCountCount();
+      public int getBlockLimitUpCountCount() {
+        return instance.getBlockLimitUpCountCount();
       }
       /**
-       * <code>repeated int32 count = 3;</code>
+       * <code>repeated int32 block_limit_up_count = 3;</code>
        * @param index The index of the element to return.
-       * @return The count at the given index.
+       * @return The blockLimitUpCount at the given index.
        */
       @java.lang.Override
-      public int getCount(int index) {
-        return instance.getCount(index);
+      public int getBlockLimitUpCount(int index) {
+        return instance.getBlockLimitUpCount(index);
       }
       /**
-       * <code>repeated int32 count = 3;</code>
-       * @param value The count to set.
+       * <code>repeated int32 block_limit_up_count = 3;</code>
+       * @param value The blockLimitUpCount to set.
        * @return This builder for chaining.
        */
-      public Builder setCount(
+      public Builder setBlockLimitUpCount(
           int index, int value) {
         copyOnWrite();
-        instance.setCount(index, value);
+        instance.setBlockLimitUpCount(index, value);
         return this;
       }
       /**
-       * <code>repeated int32 count = 3;</code>
-       * @param value The count to add.
+       * <code>repeated int32 block_limit_up_count = 3;</code>
+       * @param value The blockLimitUpCount to add.
        * @return This builder for chaining.
        */
-      public Builder addCount(int value) {
+      public Builder addBlockLimitUpCount(int value) {
         copyOnWrite();
-        instance.addCount(value);
+        instance.addBlockLimitUpCount(value);
         return this;
       }
       /**
-       * <code>repeated int32 count = 3;</code>
-       * @param values The count to add.
+       * <code>repeated int32 block_limit_up_count = 3;</code>
+       * @param values The blockLimitUpCount to add.
        * @return This builder for chaining.
        */
-      public Builder addAllCount(
+      public Builder addAllBlockLimitUpCount(
           java.lang.Iterable<? extends java.lang.Integer> values) {
         copyOnWrite();
-        instance.addAllCount(values);
+        instance.addAllBlockLimitUpCount(values);
         return this;
       }
       /**
-       * <code>repeated int32 count = 3;</code>
+       * <code>repeated int32 block_limit_up_count = 3;</code>
        * @return This builder for chaining.
        */
-      public Builder clearCount() {
+      public Builder clearBlockLimitUpCount() {
         copyOnWrite();
-        instance.clearCount();
+        instance.clearBlockLimitUpCount();
+        return this;
+      }
+
+      /**
+       * <code>repeated int32 market_limit_up_count = 4;</code>
+       * @return A list containing the marketLimitUpCount.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getMarketLimitUpCountList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMarketLimitUpCountList());
+      }
+      /**
+       * <code>repeated int32 market_limit_up_count = 4;</code>
+       * @return The count of marketLimitUpCount.
+       */
+      @java.lang.Override
+      public int getMarketLimitUpCountCount() {
+        return instance.getMarketLimitUpCountCount();
+      }
+      /**
+       * <code>repeated int32 market_limit_up_count = 4;</code>
+       * @param index The index of the element to return.
+       * @return The marketLimitUpCount at the given index.
+       */
+      @java.lang.Override
+      public int getMarketLimitUpCount(int index) {
+        return instance.getMarketLimitUpCount(index);
+      }
+      /**
+       * <code>repeated int32 market_limit_up_count = 4;</code>
+       * @param value The marketLimitUpCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMarketLimitUpCount(
+          int index, int value) {
+        copyOnWrite();
+        instance.setMarketLimitUpCount(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 market_limit_up_count = 4;</code>
+       * @param value The marketLimitUpCount to add.
+       * @return This builder for chaining.
+       */
+      public Builder addMarketLimitUpCount(int value) {
+        copyOnWrite();
+        instance.addMarketLimitUpCount(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 market_limit_up_count = 4;</code>
+       * @param values The marketLimitUpCount to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllMarketLimitUpCount(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllMarketLimitUpCount(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 market_limit_up_count = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMarketLimitUpCount() {
+        copyOnWrite();
+        instance.clearMarketLimitUpCount();
         return this;
       }
 
@@ -5640,12 +6476,13 @@ public final class TopicInvest {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "requestCode_",
-              "time_",
-              "count_",
+              "marketTime_",
+              "blockLimitUpCount_",
+              "marketLimitUpCount_",
             };
             java.lang.String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0002\u0000\u0001\u1008\u0000\u0002" +
-                "\u0014\u0003\u0016";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0003\u0000\u0001\u1008\u0000\u0002" +
+                "\u0014\u0003\u0016\u0004\u0016";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -7935,15 +8772,21 @@ public final class TopicInvest {
     long getTime();
 
     /**
-     * <code>optional double value = 3;</code>
-     * @return Whether the value field is set.
+     * <code>repeated double value_array = 3;</code>
+     * @return A list containing the valueArray.
      */
-    boolean hasValue();
+    java.util.List<java.lang.Double> getValueArrayList();
     /**
-     * <code>optional double value = 3;</code>
-     * @return The value.
+     * <code>repeated double value_array = 3;</code>
+     * @return The count of valueArray.
      */
-    double getValue();
+    int getValueArrayCount();
+    /**
+     * <code>repeated double value_array = 3;</code>
+     * @param index The index of the element to return.
+     * @return The valueArray at the given index.
+     */
+    double getValueArray(int index);
   }
   /**
    * Protobuf type {@code topicinvest.hot_point_trace_data}
@@ -7955,6 +8798,7 @@ public final class TopicInvest {
       hot_point_trace_dataOrBuilder {
     private hot_point_trace_data() {
       stockCode_ = "";
+      valueArray_ = emptyDoubleList();
     }
     private int bitField0_;
     public static final int STOCK_CODE_FIELD_NUMBER = 1;
@@ -8045,38 +8889,74 @@ public final class TopicInvest {
       time_ = 0L;
     }
 
-    public static final int VALUE_FIELD_NUMBER = 3;
-    private double value_;
+    public static final int VALUE_ARRAY_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.DoubleList valueArray_;
     /**
-     * <code>optional double value = 3;</code>
-     * @return Whether the value field is set.
+     * <code>repeated double value_array = 3;</code>
+     * @return A list containing the valueArray.
      */
     @java.lang.Override
-    public boolean hasValue() {
-      return ((bitField0_ & 0x00000004) != 0);
+    public java.util.List<java.lang.Double>
+        getValueArrayList() {
+      return valueArray_;
     }
     /**
-     * <code>optional double value = 3;</code>
-     * @return The value.
+     * <code>repeated double value_array = 3;</code>
+     * @return The count of valueArray.
      */
     @java.lang.Override
-    public double getValue() {
-      return value_;
+    public int getValueArrayCount() {
+      return valueArray_.size();
     }
     /**
-     * <code>optional double value = 3;</code>
-     * @param value The value to set.
+     * <code>repeated double value_array = 3;</code>
+     * @param index The index of the element to return.
+     * @return The valueArray at the given index.
      */
-    private void setValue(double value) {
-      bitField0_ |= 0x00000004;
-      value_ = value;
+    @java.lang.Override
+    public double getValueArray(int index) {
+      return valueArray_.getDouble(index);
+    }
+    private void ensureValueArrayIsMutable() {
+      com.google.protobuf.Internal.DoubleList tmp = valueArray_;
+      if (!tmp.isModifiable()) {
+        valueArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
     }
     /**
-     * <code>optional double value = 3;</code>
+     * <code>repeated double value_array = 3;</code>
+     * @param index The index to set the value at.
+     * @param value The valueArray to set.
      */
-    private void clearValue() {
-      bitField0_ = (bitField0_ & ~0x00000004);
-      value_ = 0D;
+    private void setValueArray(
+        int index, double value) {
+      ensureValueArrayIsMutable();
+      valueArray_.setDouble(index, value);
+    }
+    /**
+     * <code>repeated double value_array = 3;</code>
+     * @param value The valueArray to add.
+     */
+    private void addValueArray(double value) {
+      ensureValueArrayIsMutable();
+      valueArray_.addDouble(value);
+    }
+    /**
+     * <code>repeated double value_array = 3;</code>
+     * @param values The valueArray to add.
+     */
+    private void addAllValueArray(
+        java.lang.Iterable<? extends java.lang.Double> values) {
+      ensureValueArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, valueArray_);
+    }
+    /**
+     * <code>repeated double value_array = 3;</code>
+     */
+    private void clearValueArray() {
+      valueArray_ = emptyDoubleList();
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.hot_point_trace_data parseFrom(
@@ -8270,38 +9150,71 @@ public final class TopicInvest {
       }
 
       /**
-       * <code>optional double value = 3;</code>
-       * @return Whether the value field is set.
+       * <code>repeated double value_array = 3;</code>
+       * @return A list containing the valueArray.
        */
       @java.lang.Override
-      public boolean hasValue() {
-        return instance.hasValue();
+      public java.util.List<java.lang.Double>
+          getValueArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getValueArrayList());
       }
       /**
-       * <code>optional double value = 3;</code>
-       * @return The value.
+       * <code>repeated double value_array = 3;</code>
+       * @return The count of valueArray.
        */
       @java.lang.Override
-      public double getValue() {
-        return instance.getValue();
+      public int getValueArrayCount() {
+        return instance.getValueArrayCount();
       }
       /**
-       * <code>optional double value = 3;</code>
-       * @param value The value to set.
+       * <code>repeated double value_array = 3;</code>
+       * @param index The index of the element to return.
+       * @return The valueArray at the given index.
+       */
+      @java.lang.Override
+      public double getValueArray(int index) {
+        return instance.getValueArray(index);
+      }
+      /**
+       * <code>repeated double value_array = 3;</code>
+       * @param value The valueArray to set.
        * @return This builder for chaining.
        */
-      public Builder setValue(double value) {
+      public Builder setValueArray(
+          int index, double value) {
         copyOnWrite();
-        instance.setValue(value);
+        instance.setValueArray(index, value);
         return this;
       }
       /**
-       * <code>optional double value = 3;</code>
+       * <code>repeated double value_array = 3;</code>
+       * @param value The valueArray to add.
        * @return This builder for chaining.
        */
-      public Builder clearValue() {
+      public Builder addValueArray(double value) {
         copyOnWrite();
-        instance.clearValue();
+        instance.addValueArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated double value_array = 3;</code>
+       * @param values The valueArray to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllValueArray(
+          java.lang.Iterable<? extends java.lang.Double> values) {
+        copyOnWrite();
+        instance.addAllValueArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated double value_array = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearValueArray() {
+        copyOnWrite();
+        instance.clearValueArray();
         return this;
       }
 
@@ -8324,11 +9237,11 @@ public final class TopicInvest {
               "bitField0_",
               "stockCode_",
               "time_",
-              "value_",
+              "valueArray_",
             };
             java.lang.String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1002\u0001\u0003\u1000\u0002";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u1002\u0001\u0003\u0012";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -9402,6 +10315,23 @@ public final class TopicInvest {
      * @return The type.
      */
     cn.zalravio.rpc.pb.TopicInvest.limit_up_type getType();
+
+    /**
+     * <code>optional string limit_response = 12;</code>
+     * @return Whether the limitResponse field is set.
+     */
+    boolean hasLimitResponse();
+    /**
+     * <code>optional string limit_response = 12;</code>
+     * @return The limitResponse.
+     */
+    java.lang.String getLimitResponse();
+    /**
+     * <code>optional string limit_response = 12;</code>
+     * @return The bytes for limitResponse.
+     */
+    com.google.protobuf.ByteString
+        getLimitResponseBytes();
   }
   /**
    * Protobuf type {@code topicinvest.topic_invest_limit_up_rank_stock_data}
@@ -9415,6 +10345,7 @@ public final class TopicInvest {
       stockCode_ = "";
       blockCode_ = "";
       blockName_ = "";
+      limitResponse_ = "";
     }
     private int bitField0_;
     public static final int STOCK_CODE_FIELD_NUMBER = 1;
@@ -9850,6 +10781,60 @@ public final class TopicInvest {
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000400);
       type_ = 0;
+    }
+
+    public static final int LIMIT_RESPONSE_FIELD_NUMBER = 12;
+    private java.lang.String limitResponse_;
+    /**
+     * <code>optional string limit_response = 12;</code>
+     * @return Whether the limitResponse field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitResponse() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional string limit_response = 12;</code>
+     * @return The limitResponse.
+     */
+    @java.lang.Override
+    public java.lang.String getLimitResponse() {
+      return limitResponse_;
+    }
+    /**
+     * <code>optional string limit_response = 12;</code>
+     * @return The bytes for limitResponse.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLimitResponseBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(limitResponse_);
+    }
+    /**
+     * <code>optional string limit_response = 12;</code>
+     * @param value The limitResponse to set.
+     */
+    private void setLimitResponse(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000800;
+      limitResponse_ = value;
+    }
+    /**
+     * <code>optional string limit_response = 12;</code>
+     */
+    private void clearLimitResponse() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      limitResponse_ = getDefaultInstance().getLimitResponse();
+    }
+    /**
+     * <code>optional string limit_response = 12;</code>
+     * @param value The bytes for limitResponse to set.
+     */
+    private void setLimitResponseBytes(
+        com.google.protobuf.ByteString value) {
+      limitResponse_ = value.toStringUtf8();
+      bitField0_ |= 0x00000800;
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data parseFrom(
@@ -10408,6 +11393,63 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>optional string limit_response = 12;</code>
+       * @return Whether the limitResponse field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitResponse() {
+        return instance.hasLimitResponse();
+      }
+      /**
+       * <code>optional string limit_response = 12;</code>
+       * @return The limitResponse.
+       */
+      @java.lang.Override
+      public java.lang.String getLimitResponse() {
+        return instance.getLimitResponse();
+      }
+      /**
+       * <code>optional string limit_response = 12;</code>
+       * @return The bytes for limitResponse.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLimitResponseBytes() {
+        return instance.getLimitResponseBytes();
+      }
+      /**
+       * <code>optional string limit_response = 12;</code>
+       * @param value The limitResponse to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitResponse(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setLimitResponse(value);
+        return this;
+      }
+      /**
+       * <code>optional string limit_response = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitResponse() {
+        copyOnWrite();
+        instance.clearLimitResponse();
+        return this;
+      }
+      /**
+       * <code>optional string limit_response = 12;</code>
+       * @param value The bytes for limitResponse to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitResponseBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setLimitResponseBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.topic_invest_limit_up_rank_stock_data)
     }
     @java.lang.Override
@@ -10437,11 +11479,12 @@ public final class TopicInvest {
               "fireCount_",
               "type_",
               cn.zalravio.rpc.pb.TopicInvest.limit_up_type.internalGetVerifier(),
+              "limitResponse_",
             };
             java.lang.String info =
-                "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
-                "\u0007\u1004\u0006\b\u1002\u0007\t\u1004\b\n\u1004\t\u000b\u180c\n";
+                "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
+                "\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1004" +
+                "\u0006\b\u1002\u0007\t\u1004\b\n\u1004\t\u000b\u180c\n\f\u1008\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -10501,16 +11544,16 @@ public final class TopicInvest {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> 
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block> 
         getDataArrayList();
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
-    cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data getDataArray(int index);
+    cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block getDataArray(int index);
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
     int getDataArrayCount();
   }
@@ -10526,44 +11569,44 @@ public final class TopicInvest {
       dataArray_ = emptyProtobufList();
     }
     public static final int DATA_ARRAY_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> dataArray_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block> dataArray_;
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> getDataArrayList() {
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block> getDataArrayList() {
       return dataArray_;
     }
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_dataOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_blockOrBuilder> 
         getDataArrayOrBuilderList() {
       return dataArray_;
     }
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
     @java.lang.Override
     public int getDataArrayCount() {
       return dataArray_.size();
     }
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data getDataArray(int index) {
+    public cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block getDataArray(int index) {
       return dataArray_.get(index);
     }
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
-    public cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_dataOrBuilder getDataArrayOrBuilder(
+    public cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_blockOrBuilder getDataArrayOrBuilder(
         int index) {
       return dataArray_.get(index);
     }
     private void ensureDataArrayIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> tmp = dataArray_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block> tmp = dataArray_;
       if (!tmp.isModifiable()) {
         dataArray_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -10571,48 +11614,48 @@ public final class TopicInvest {
     }
 
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
     private void setDataArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block value) {
       value.getClass();
   ensureDataArrayIsMutable();
       dataArray_.set(index, value);
     }
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
-    private void addDataArray(cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+    private void addDataArray(cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block value) {
       value.getClass();
   ensureDataArrayIsMutable();
       dataArray_.add(value);
     }
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
     private void addDataArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block value) {
       value.getClass();
   ensureDataArrayIsMutable();
       dataArray_.add(index, value);
     }
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
     private void addAllDataArray(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block> values) {
       ensureDataArrayIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, dataArray_);
     }
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
     private void clearDataArray() {
       dataArray_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
      */
     private void removeDataArray(int index) {
       ensureDataArrayIsMutable();
@@ -10717,92 +11760,92 @@ public final class TopicInvest {
 
 
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> getDataArrayList() {
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block> getDataArrayList() {
         return java.util.Collections.unmodifiableList(
             instance.getDataArrayList());
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       @java.lang.Override
       public int getDataArrayCount() {
         return instance.getDataArrayCount();
       }/**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data getDataArray(int index) {
+      public cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block getDataArray(int index) {
         return instance.getDataArray(index);
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       public Builder setDataArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block value) {
         copyOnWrite();
         instance.setDataArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       public Builder setDataArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block.Builder builderForValue) {
         copyOnWrite();
         instance.setDataArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
-      public Builder addDataArray(cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+      public Builder addDataArray(cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block value) {
         copyOnWrite();
         instance.addDataArray(value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       public Builder addDataArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block value) {
         copyOnWrite();
         instance.addDataArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       public Builder addDataArray(
-          cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data.Builder builderForValue) {
+          cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block.Builder builderForValue) {
         copyOnWrite();
         instance.addDataArray(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       public Builder addDataArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block.Builder builderForValue) {
         copyOnWrite();
         instance.addDataArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       public Builder addAllDataArray(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block> values) {
         copyOnWrite();
         instance.addAllDataArray(values);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       public Builder clearDataArray() {
         copyOnWrite();
@@ -10810,7 +11853,7 @@ public final class TopicInvest {
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 1;</code>
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_block data_array = 1;</code>
        */
       public Builder removeDataArray(int index) {
         copyOnWrite();
@@ -10835,7 +11878,7 @@ public final class TopicInvest {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "dataArray_",
-              cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data.class,
+              cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block.class,
             };
             java.lang.String info =
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
@@ -12016,6 +13059,37 @@ public final class TopicInvest {
      * @return The types at the given index.
      */
     cn.zalravio.rpc.pb.TopicInvest.topic_investment_stock_type getTypes(int index);
+
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.stock_monitor> 
+        getStockMonitorList();
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    cn.zalravio.rpc.pb.TopicInvest.stock_monitor getStockMonitor(int index);
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    int getStockMonitorCount();
+
+    /**
+     * <code>optional string leader_code = 10;</code>
+     * @return Whether the leaderCode field is set.
+     */
+    boolean hasLeaderCode();
+    /**
+     * <code>optional string leader_code = 10;</code>
+     * @return The leaderCode.
+     */
+    java.lang.String getLeaderCode();
+    /**
+     * <code>optional string leader_code = 10;</code>
+     * @return The bytes for leaderCode.
+     */
+    com.google.protobuf.ByteString
+        getLeaderCodeBytes();
   }
   /**
    * Protobuf type {@code topicinvest.block_monitor_pub_msg}
@@ -12029,6 +13103,8 @@ public final class TopicInvest {
       blockCode_ = "";
       stockCode_ = "";
       types_ = emptyIntList();
+      stockMonitor_ = emptyProtobufList();
+      leaderCode_ = "";
     }
     private int bitField0_;
     public static final int BLOCK_CODE_FIELD_NUMBER = 1;
@@ -12392,6 +13468,154 @@ public final class TopicInvest {
      */
     private void clearTypes() {
       types_ = emptyIntList();
+    }
+
+    public static final int STOCK_MONITOR_FIELD_NUMBER = 9;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.stock_monitor> stockMonitor_;
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.stock_monitor> getStockMonitorList() {
+      return stockMonitor_;
+    }
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.stock_monitorOrBuilder> 
+        getStockMonitorOrBuilderList() {
+      return stockMonitor_;
+    }
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    @java.lang.Override
+    public int getStockMonitorCount() {
+      return stockMonitor_.size();
+    }
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.stock_monitor getStockMonitor(int index) {
+      return stockMonitor_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.stock_monitorOrBuilder getStockMonitorOrBuilder(
+        int index) {
+      return stockMonitor_.get(index);
+    }
+    private void ensureStockMonitorIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.stock_monitor> tmp = stockMonitor_;
+      if (!tmp.isModifiable()) {
+        stockMonitor_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    private void setStockMonitor(
+        int index, cn.zalravio.rpc.pb.TopicInvest.stock_monitor value) {
+      value.getClass();
+  ensureStockMonitorIsMutable();
+      stockMonitor_.set(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    private void addStockMonitor(cn.zalravio.rpc.pb.TopicInvest.stock_monitor value) {
+      value.getClass();
+  ensureStockMonitorIsMutable();
+      stockMonitor_.add(value);
+    }
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    private void addStockMonitor(
+        int index, cn.zalravio.rpc.pb.TopicInvest.stock_monitor value) {
+      value.getClass();
+  ensureStockMonitorIsMutable();
+      stockMonitor_.add(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    private void addAllStockMonitor(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.stock_monitor> values) {
+      ensureStockMonitorIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, stockMonitor_);
+    }
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    private void clearStockMonitor() {
+      stockMonitor_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+     */
+    private void removeStockMonitor(int index) {
+      ensureStockMonitorIsMutable();
+      stockMonitor_.remove(index);
+    }
+
+    public static final int LEADER_CODE_FIELD_NUMBER = 10;
+    private java.lang.String leaderCode_;
+    /**
+     * <code>optional string leader_code = 10;</code>
+     * @return Whether the leaderCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasLeaderCode() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional string leader_code = 10;</code>
+     * @return The leaderCode.
+     */
+    @java.lang.Override
+    public java.lang.String getLeaderCode() {
+      return leaderCode_;
+    }
+    /**
+     * <code>optional string leader_code = 10;</code>
+     * @return The bytes for leaderCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLeaderCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(leaderCode_);
+    }
+    /**
+     * <code>optional string leader_code = 10;</code>
+     * @param value The leaderCode to set.
+     */
+    private void setLeaderCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000080;
+      leaderCode_ = value;
+    }
+    /**
+     * <code>optional string leader_code = 10;</code>
+     */
+    private void clearLeaderCode() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      leaderCode_ = getDefaultInstance().getLeaderCode();
+    }
+    /**
+     * <code>optional string leader_code = 10;</code>
+     * @param value The bytes for leaderCode to set.
+     */
+    private void setLeaderCodeBytes(
+        com.google.protobuf.ByteString value) {
+      leaderCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000080;
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.block_monitor_pub_msg parseFrom(
@@ -12852,6 +14076,165 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.stock_monitor> getStockMonitorList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getStockMonitorList());
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      @java.lang.Override
+      public int getStockMonitorCount() {
+        return instance.getStockMonitorCount();
+      }/**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.stock_monitor getStockMonitor(int index) {
+        return instance.getStockMonitor(index);
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      public Builder setStockMonitor(
+          int index, cn.zalravio.rpc.pb.TopicInvest.stock_monitor value) {
+        copyOnWrite();
+        instance.setStockMonitor(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      public Builder setStockMonitor(
+          int index, cn.zalravio.rpc.pb.TopicInvest.stock_monitor.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStockMonitor(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      public Builder addStockMonitor(cn.zalravio.rpc.pb.TopicInvest.stock_monitor value) {
+        copyOnWrite();
+        instance.addStockMonitor(value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      public Builder addStockMonitor(
+          int index, cn.zalravio.rpc.pb.TopicInvest.stock_monitor value) {
+        copyOnWrite();
+        instance.addStockMonitor(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      public Builder addStockMonitor(
+          cn.zalravio.rpc.pb.TopicInvest.stock_monitor.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStockMonitor(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      public Builder addStockMonitor(
+          int index, cn.zalravio.rpc.pb.TopicInvest.stock_monitor.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStockMonitor(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      public Builder addAllStockMonitor(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.stock_monitor> values) {
+        copyOnWrite();
+        instance.addAllStockMonitor(values);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      public Builder clearStockMonitor() {
+        copyOnWrite();
+        instance.clearStockMonitor();
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.stock_monitor stock_monitor = 9;</code>
+       */
+      public Builder removeStockMonitor(int index) {
+        copyOnWrite();
+        instance.removeStockMonitor(index);
+        return this;
+      }
+
+      /**
+       * <code>optional string leader_code = 10;</code>
+       * @return Whether the leaderCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasLeaderCode() {
+        return instance.hasLeaderCode();
+      }
+      /**
+       * <code>optional string leader_code = 10;</code>
+       * @return The leaderCode.
+       */
+      @java.lang.Override
+      public java.lang.String getLeaderCode() {
+        return instance.getLeaderCode();
+      }
+      /**
+       * <code>optional string leader_code = 10;</code>
+       * @return The bytes for leaderCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLeaderCodeBytes() {
+        return instance.getLeaderCodeBytes();
+      }
+      /**
+       * <code>optional string leader_code = 10;</code>
+       * @param value The leaderCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLeaderCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setLeaderCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string leader_code = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLeaderCode() {
+        copyOnWrite();
+        instance.clearLeaderCode();
+        return this;
+      }
+      /**
+       * <code>optional string leader_code = 10;</code>
+       * @param value The bytes for leaderCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLeaderCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setLeaderCodeBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.block_monitor_pub_msg)
     }
     @java.lang.Override
@@ -12879,11 +14262,14 @@ public final class TopicInvest {
               cn.zalravio.rpc.pb.TopicInvest.topic_investment_stock_type.internalGetVerifier(),
               "types_",
               cn.zalravio.rpc.pb.TopicInvest.topic_investment_stock_type.internalGetVerifier(),
+              "stockMonitor_",
+              cn.zalravio.rpc.pb.TopicInvest.stock_monitor.class,
+              "leaderCode_",
             };
             java.lang.String info =
-                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
+                "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
                 "\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1007\u0005\u0007\u180c" +
-                "\u0006\b\u081e";
+                "\u0006\b\u081e\t\u001b\n\u1008\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -14428,18 +15814,32 @@ public final class TopicInvest {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> 
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> 
         getBlockNodeList();
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item getBlockNode(int index);
+    cn.zalravio.rpc.pb.TopicInvest.sam_block_node getBlockNode(int index);
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     int getBlockNodeCount();
+
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> 
+        getNodeArrayList();
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    cn.zalravio.rpc.pb.TopicInvest.sam_block_node getNodeArray(int index);
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    int getNodeArrayCount();
   }
   /**
    * Protobuf type {@code topicinvest.topic_investment_sam_root_rep}
@@ -14451,46 +15851,47 @@ public final class TopicInvest {
       topic_investment_sam_root_repOrBuilder {
     private topic_investment_sam_root_rep() {
       blockNode_ = emptyProtobufList();
+      nodeArray_ = emptyProtobufList();
     }
     public static final int BLOCK_NODE_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> blockNode_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> blockNode_;
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> getBlockNodeList() {
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getBlockNodeList() {
       return blockNode_;
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_itemOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder> 
         getBlockNodeOrBuilderList() {
       return blockNode_;
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     @java.lang.Override
     public int getBlockNodeCount() {
       return blockNode_.size();
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item getBlockNode(int index) {
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getBlockNode(int index) {
       return blockNode_.get(index);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    public cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_itemOrBuilder getBlockNodeOrBuilder(
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder getBlockNodeOrBuilder(
         int index) {
       return blockNode_.get(index);
     }
     private void ensureBlockNodeIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> tmp = blockNode_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> tmp = blockNode_;
       if (!tmp.isModifiable()) {
         blockNode_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -14498,52 +15899,146 @@ public final class TopicInvest {
     }
 
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void setBlockNode(
-        int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
       value.getClass();
   ensureBlockNodeIsMutable();
       blockNode_.set(index, value);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    private void addBlockNode(cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+    private void addBlockNode(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
       value.getClass();
   ensureBlockNodeIsMutable();
       blockNode_.add(value);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void addBlockNode(
-        int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
       value.getClass();
   ensureBlockNodeIsMutable();
       blockNode_.add(index, value);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void addAllBlockNode(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
       ensureBlockNodeIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, blockNode_);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void clearBlockNode() {
       blockNode_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void removeBlockNode(int index) {
       ensureBlockNodeIsMutable();
       blockNode_.remove(index);
+    }
+
+    public static final int NODE_ARRAY_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> nodeArray_;
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getNodeArrayList() {
+      return nodeArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder> 
+        getNodeArrayOrBuilderList() {
+      return nodeArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    @java.lang.Override
+    public int getNodeArrayCount() {
+      return nodeArray_.size();
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getNodeArray(int index) {
+      return nodeArray_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder getNodeArrayOrBuilder(
+        int index) {
+      return nodeArray_.get(index);
+    }
+    private void ensureNodeArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> tmp = nodeArray_;
+      if (!tmp.isModifiable()) {
+        nodeArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void setNodeArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      value.getClass();
+  ensureNodeArrayIsMutable();
+      nodeArray_.set(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void addNodeArray(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      value.getClass();
+  ensureNodeArrayIsMutable();
+      nodeArray_.add(value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void addNodeArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      value.getClass();
+  ensureNodeArrayIsMutable();
+      nodeArray_.add(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void addAllNodeArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
+      ensureNodeArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, nodeArray_);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void clearNodeArray() {
+      nodeArray_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void removeNodeArray(int index) {
+      ensureNodeArrayIsMutable();
+      nodeArray_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_root_rep parseFrom(
@@ -14644,92 +16139,92 @@ public final class TopicInvest {
 
 
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> getBlockNodeList() {
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getBlockNodeList() {
         return java.util.Collections.unmodifiableList(
             instance.getBlockNodeList());
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       @java.lang.Override
       public int getBlockNodeCount() {
         return instance.getBlockNodeCount();
       }/**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item getBlockNode(int index) {
+      public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getBlockNode(int index) {
         return instance.getBlockNode(index);
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder setBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
         copyOnWrite();
         instance.setBlockNode(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder setBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
         copyOnWrite();
         instance.setBlockNode(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
-      public Builder addBlockNode(cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+      public Builder addBlockNode(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
         copyOnWrite();
         instance.addBlockNode(value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder addBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
         copyOnWrite();
         instance.addBlockNode(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder addBlockNode(
-          cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.Builder builderForValue) {
+          cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
         copyOnWrite();
         instance.addBlockNode(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder addBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
         copyOnWrite();
         instance.addBlockNode(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder addAllBlockNode(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
         copyOnWrite();
         instance.addAllBlockNode(values);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder clearBlockNode() {
         copyOnWrite();
@@ -14737,11 +16232,113 @@ public final class TopicInvest {
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder removeBlockNode(int index) {
         copyOnWrite();
         instance.removeBlockNode(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getNodeArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getNodeArrayList());
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      @java.lang.Override
+      public int getNodeArrayCount() {
+        return instance.getNodeArrayCount();
+      }/**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getNodeArray(int index) {
+        return instance.getNodeArray(index);
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder setNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        copyOnWrite();
+        instance.setNodeArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder setNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.setNodeArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addNodeArray(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        copyOnWrite();
+        instance.addNodeArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        copyOnWrite();
+        instance.addNodeArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addNodeArray(
+          cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addNodeArray(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addNodeArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addAllNodeArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
+        copyOnWrite();
+        instance.addAllNodeArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder clearNodeArray() {
+        copyOnWrite();
+        instance.clearNodeArray();
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder removeNodeArray(int index) {
+        copyOnWrite();
+        instance.removeNodeArray(index);
         return this;
       }
 
@@ -14762,10 +16359,13 @@ public final class TopicInvest {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "blockNode_",
-              cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.class,
+              cn.zalravio.rpc.pb.TopicInvest.sam_block_node.class,
+              "nodeArray_",
+              cn.zalravio.rpc.pb.TopicInvest.sam_block_node.class,
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -15220,18 +16820,32 @@ public final class TopicInvest {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> 
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> 
         getBlockNodeList();
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item getBlockNode(int index);
+    cn.zalravio.rpc.pb.TopicInvest.sam_block_node getBlockNode(int index);
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     int getBlockNodeCount();
+
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> 
+        getNodeArrayList();
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    cn.zalravio.rpc.pb.TopicInvest.sam_block_node getNodeArray(int index);
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    int getNodeArrayCount();
   }
   /**
    * Protobuf type {@code topicinvest.topic_investment_sam_block_rep}
@@ -15243,46 +16857,47 @@ public final class TopicInvest {
       topic_investment_sam_block_repOrBuilder {
     private topic_investment_sam_block_rep() {
       blockNode_ = emptyProtobufList();
+      nodeArray_ = emptyProtobufList();
     }
     public static final int BLOCK_NODE_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> blockNode_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> blockNode_;
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> getBlockNodeList() {
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getBlockNodeList() {
       return blockNode_;
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_itemOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder> 
         getBlockNodeOrBuilderList() {
       return blockNode_;
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     @java.lang.Override
     public int getBlockNodeCount() {
       return blockNode_.size();
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item getBlockNode(int index) {
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getBlockNode(int index) {
       return blockNode_.get(index);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    public cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_itemOrBuilder getBlockNodeOrBuilder(
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder getBlockNodeOrBuilder(
         int index) {
       return blockNode_.get(index);
     }
     private void ensureBlockNodeIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> tmp = blockNode_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> tmp = blockNode_;
       if (!tmp.isModifiable()) {
         blockNode_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -15290,52 +16905,146 @@ public final class TopicInvest {
     }
 
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void setBlockNode(
-        int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
       value.getClass();
   ensureBlockNodeIsMutable();
       blockNode_.set(index, value);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
-    private void addBlockNode(cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+    private void addBlockNode(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
       value.getClass();
   ensureBlockNodeIsMutable();
       blockNode_.add(value);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void addBlockNode(
-        int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
       value.getClass();
   ensureBlockNodeIsMutable();
       blockNode_.add(index, value);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void addAllBlockNode(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
       ensureBlockNodeIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, blockNode_);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void clearBlockNode() {
       blockNode_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
      */
     private void removeBlockNode(int index) {
       ensureBlockNodeIsMutable();
       blockNode_.remove(index);
+    }
+
+    public static final int NODE_ARRAY_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> nodeArray_;
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getNodeArrayList() {
+      return nodeArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder> 
+        getNodeArrayOrBuilderList() {
+      return nodeArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    @java.lang.Override
+    public int getNodeArrayCount() {
+      return nodeArray_.size();
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getNodeArray(int index) {
+      return nodeArray_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder getNodeArrayOrBuilder(
+        int index) {
+      return nodeArray_.get(index);
+    }
+    private void ensureNodeArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> tmp = nodeArray_;
+      if (!tmp.isModifiable()) {
+        nodeArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void setNodeArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      value.getClass();
+  ensureNodeArrayIsMutable();
+      nodeArray_.set(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void addNodeArray(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      value.getClass();
+  ensureNodeArrayIsMutable();
+      nodeArray_.add(value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void addNodeArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      value.getClass();
+  ensureNodeArrayIsMutable();
+      nodeArray_.add(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void addAllNodeArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
+      ensureNodeArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, nodeArray_);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void clearNodeArray() {
+      nodeArray_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+     */
+    private void removeNodeArray(int index) {
+      ensureNodeArrayIsMutable();
+      nodeArray_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_rep parseFrom(
@@ -15436,92 +17145,92 @@ public final class TopicInvest {
 
 
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> getBlockNodeList() {
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getBlockNodeList() {
         return java.util.Collections.unmodifiableList(
             instance.getBlockNodeList());
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       @java.lang.Override
       public int getBlockNodeCount() {
         return instance.getBlockNodeCount();
       }/**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item getBlockNode(int index) {
+      public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getBlockNode(int index) {
         return instance.getBlockNode(index);
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder setBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
         copyOnWrite();
         instance.setBlockNode(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder setBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
         copyOnWrite();
         instance.setBlockNode(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
-      public Builder addBlockNode(cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+      public Builder addBlockNode(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
         copyOnWrite();
         instance.addBlockNode(value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder addBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
         copyOnWrite();
         instance.addBlockNode(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder addBlockNode(
-          cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.Builder builderForValue) {
+          cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
         copyOnWrite();
         instance.addBlockNode(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder addBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
         copyOnWrite();
         instance.addBlockNode(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder addAllBlockNode(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
         copyOnWrite();
         instance.addAllBlockNode(values);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder clearBlockNode() {
         copyOnWrite();
@@ -15529,11 +17238,113 @@ public final class TopicInvest {
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
+       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
        */
       public Builder removeBlockNode(int index) {
         copyOnWrite();
         instance.removeBlockNode(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getNodeArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getNodeArrayList());
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      @java.lang.Override
+      public int getNodeArrayCount() {
+        return instance.getNodeArrayCount();
+      }/**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getNodeArray(int index) {
+        return instance.getNodeArray(index);
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder setNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        copyOnWrite();
+        instance.setNodeArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder setNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.setNodeArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addNodeArray(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        copyOnWrite();
+        instance.addNodeArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        copyOnWrite();
+        instance.addNodeArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addNodeArray(
+          cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addNodeArray(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addNodeArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder addAllNodeArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
+        copyOnWrite();
+        instance.addAllNodeArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder clearNodeArray() {
+        copyOnWrite();
+        instance.clearNodeArray();
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node node_array = 2;</code>
+       */
+      public Builder removeNodeArray(int index) {
+        copyOnWrite();
+        instance.removeNodeArray(index);
         return this;
       }
 
@@ -15554,10 +17365,13 @@ public final class TopicInvest {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "blockNode_",
-              cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.class,
+              cn.zalravio.rpc.pb.TopicInvest.sam_block_node.class,
+              "nodeArray_",
+              cn.zalravio.rpc.pb.TopicInvest.sam_block_node.class,
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -16092,8 +17906,8 @@ public final class TopicInvest {
     }
   }
 
-  public interface topic_investment_limit_up_reasonOrBuilder extends
-      // @@protoc_insertion_point(interface_extends:topicinvest.topic_investment_limit_up_reason)
+  public interface limit_up_reasonOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:topicinvest.limit_up_reason)
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
@@ -16165,14 +17979,14 @@ public final class TopicInvest {
         getBlockNameBytes();
   }
   /**
-   * Protobuf type {@code topicinvest.topic_investment_limit_up_reason}
+   * Protobuf type {@code topicinvest.limit_up_reason}
    */
-  public  static final class topic_investment_limit_up_reason extends
+  public  static final class limit_up_reason extends
       com.google.protobuf.GeneratedMessageLite<
-          topic_investment_limit_up_reason, topic_investment_limit_up_reason.Builder> implements
-      // @@protoc_insertion_point(message_implements:topicinvest.topic_investment_limit_up_reason)
-      topic_investment_limit_up_reasonOrBuilder {
-    private topic_investment_limit_up_reason() {
+          limit_up_reason, limit_up_reason.Builder> implements
+      // @@protoc_insertion_point(message_implements:topicinvest.limit_up_reason)
+      limit_up_reasonOrBuilder {
+    private limit_up_reason() {
       code_ = "";
       reason_ = "";
       blockCode_ = "";
@@ -16395,50 +18209,50 @@ public final class TopicInvest {
       bitField0_ |= 0x00000008;
     }
 
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(byte[] data)
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -16446,24 +18260,24 @@ public final class TopicInvest {
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseDelimitedFrom(java.io.InputStream input)
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseDelimitedFrom(
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason parseFrom(
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -16474,19 +18288,19 @@ public final class TopicInvest {
     public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Builder newBuilder(cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason prototype) {
+    public static Builder newBuilder(cn.zalravio.rpc.pb.TopicInvest.limit_up_reason prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
-     * Protobuf type {@code topicinvest.topic_investment_limit_up_reason}
+     * Protobuf type {@code topicinvest.limit_up_reason}
      */
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
-          cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason, Builder> implements
-        // @@protoc_insertion_point(builder_implements:topicinvest.topic_investment_limit_up_reason)
-        cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reasonOrBuilder {
-      // Construct using cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason.newBuilder()
+          cn.zalravio.rpc.pb.TopicInvest.limit_up_reason, Builder> implements
+        // @@protoc_insertion_point(builder_implements:topicinvest.limit_up_reason)
+        cn.zalravio.rpc.pb.TopicInvest.limit_up_reasonOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.TopicInvest.limit_up_reason.newBuilder()
       private Builder() {
         super(DEFAULT_INSTANCE);
       }
@@ -16720,7 +18534,7 @@ public final class TopicInvest {
         return this;
       }
 
-      // @@protoc_insertion_point(builder_scope:topicinvest.topic_investment_limit_up_reason)
+      // @@protoc_insertion_point(builder_scope:topicinvest.limit_up_reason)
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -16729,7 +18543,7 @@ public final class TopicInvest {
         java.lang.Object arg0, java.lang.Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
-          return new cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason();
+          return new cn.zalravio.rpc.pb.TopicInvest.limit_up_reason();
         }
         case NEW_BUILDER: {
           return new Builder();
@@ -16752,13 +18566,13 @@ public final class TopicInvest {
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          com.google.protobuf.Parser<cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason> parser = PARSER;
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.TopicInvest.limit_up_reason> parser = PARSER;
           if (parser == null) {
-            synchronized (cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason.class) {
+            synchronized (cn.zalravio.rpc.pb.TopicInvest.limit_up_reason.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason>(
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.TopicInvest.limit_up_reason>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -16777,24 +18591,24 @@ public final class TopicInvest {
     }
 
 
-    // @@protoc_insertion_point(class_scope:topicinvest.topic_investment_limit_up_reason)
-    private static final cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason DEFAULT_INSTANCE;
+    // @@protoc_insertion_point(class_scope:topicinvest.limit_up_reason)
+    private static final cn.zalravio.rpc.pb.TopicInvest.limit_up_reason DEFAULT_INSTANCE;
     static {
-      topic_investment_limit_up_reason defaultInstance = new topic_investment_limit_up_reason();
+      limit_up_reason defaultInstance = new limit_up_reason();
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
       com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
-        topic_investment_limit_up_reason.class, defaultInstance);
+        limit_up_reason.class, defaultInstance);
     }
 
-    public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason getDefaultInstance() {
+    public static cn.zalravio.rpc.pb.TopicInvest.limit_up_reason getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<topic_investment_limit_up_reason> PARSER;
+    private static volatile com.google.protobuf.Parser<limit_up_reason> PARSER;
 
-    public static com.google.protobuf.Parser<topic_investment_limit_up_reason> parser() {
+    public static com.google.protobuf.Parser<limit_up_reason> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -16804,18 +18618,18 @@ public final class TopicInvest {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason> 
-        getDataArrayList();
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.limit_up_reason> 
+        getReasonArrayList();
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason getDataArray(int index);
+    cn.zalravio.rpc.pb.TopicInvest.limit_up_reason getReasonArray(int index);
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    int getDataArrayCount();
+    int getReasonArrayCount();
   }
   /**
    * Protobuf type {@code topicinvest.topic_investment_limit_up_reason_rep_msg}
@@ -16826,100 +18640,100 @@ public final class TopicInvest {
       // @@protoc_insertion_point(message_implements:topicinvest.topic_investment_limit_up_reason_rep_msg)
       topic_investment_limit_up_reason_rep_msgOrBuilder {
     private topic_investment_limit_up_reason_rep_msg() {
-      dataArray_ = emptyProtobufList();
+      reasonArray_ = emptyProtobufList();
     }
-    public static final int DATA_ARRAY_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason> dataArray_;
+    public static final int REASON_ARRAY_FIELD_NUMBER = 1;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.limit_up_reason> reasonArray_;
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason> getDataArrayList() {
-      return dataArray_;
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.limit_up_reason> getReasonArrayList() {
+      return reasonArray_;
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reasonOrBuilder> 
-        getDataArrayOrBuilderList() {
-      return dataArray_;
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.limit_up_reasonOrBuilder> 
+        getReasonArrayOrBuilderList() {
+      return reasonArray_;
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
-     */
-    @java.lang.Override
-    public int getDataArrayCount() {
-      return dataArray_.size();
-    }
-    /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason getDataArray(int index) {
-      return dataArray_.get(index);
+    public int getReasonArrayCount() {
+      return reasonArray_.size();
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    public cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reasonOrBuilder getDataArrayOrBuilder(
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.limit_up_reason getReasonArray(int index) {
+      return reasonArray_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.limit_up_reasonOrBuilder getReasonArrayOrBuilder(
         int index) {
-      return dataArray_.get(index);
+      return reasonArray_.get(index);
     }
-    private void ensureDataArrayIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason> tmp = dataArray_;
+    private void ensureReasonArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.limit_up_reason> tmp = reasonArray_;
       if (!tmp.isModifiable()) {
-        dataArray_ =
+        reasonArray_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    private void setDataArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason value) {
+    private void setReasonArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.limit_up_reason value) {
       value.getClass();
-  ensureDataArrayIsMutable();
-      dataArray_.set(index, value);
+  ensureReasonArrayIsMutable();
+      reasonArray_.set(index, value);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    private void addDataArray(cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason value) {
+    private void addReasonArray(cn.zalravio.rpc.pb.TopicInvest.limit_up_reason value) {
       value.getClass();
-  ensureDataArrayIsMutable();
-      dataArray_.add(value);
+  ensureReasonArrayIsMutable();
+      reasonArray_.add(value);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    private void addDataArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason value) {
+    private void addReasonArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.limit_up_reason value) {
       value.getClass();
-  ensureDataArrayIsMutable();
-      dataArray_.add(index, value);
+  ensureReasonArrayIsMutable();
+      reasonArray_.add(index, value);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    private void addAllDataArray(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason> values) {
-      ensureDataArrayIsMutable();
+    private void addAllReasonArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.limit_up_reason> values) {
+      ensureReasonArrayIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
-          values, dataArray_);
+          values, reasonArray_);
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    private void clearDataArray() {
-      dataArray_ = emptyProtobufList();
+    private void clearReasonArray() {
+      reasonArray_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+     * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
      */
-    private void removeDataArray(int index) {
-      ensureDataArrayIsMutable();
-      dataArray_.remove(index);
+    private void removeReasonArray(int index) {
+      ensureReasonArrayIsMutable();
+      reasonArray_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason_rep_msg parseFrom(
@@ -17020,104 +18834,104 @@ public final class TopicInvest {
 
 
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason> getDataArrayList() {
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.limit_up_reason> getReasonArrayList() {
         return java.util.Collections.unmodifiableList(
-            instance.getDataArrayList());
+            instance.getReasonArrayList());
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
       @java.lang.Override
-      public int getDataArrayCount() {
-        return instance.getDataArrayCount();
+      public int getReasonArrayCount() {
+        return instance.getReasonArrayCount();
       }/**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason getDataArray(int index) {
-        return instance.getDataArray(index);
+      public cn.zalravio.rpc.pb.TopicInvest.limit_up_reason getReasonArray(int index) {
+        return instance.getReasonArray(index);
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
-      public Builder setDataArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason value) {
+      public Builder setReasonArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.limit_up_reason value) {
         copyOnWrite();
-        instance.setDataArray(index, value);
+        instance.setReasonArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
-      public Builder setDataArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason.Builder builderForValue) {
+      public Builder setReasonArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.limit_up_reason.Builder builderForValue) {
         copyOnWrite();
-        instance.setDataArray(index,
+        instance.setReasonArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
-      public Builder addDataArray(cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason value) {
+      public Builder addReasonArray(cn.zalravio.rpc.pb.TopicInvest.limit_up_reason value) {
         copyOnWrite();
-        instance.addDataArray(value);
+        instance.addReasonArray(value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
-      public Builder addDataArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason value) {
+      public Builder addReasonArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.limit_up_reason value) {
         copyOnWrite();
-        instance.addDataArray(index, value);
+        instance.addReasonArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
-      public Builder addDataArray(
-          cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason.Builder builderForValue) {
+      public Builder addReasonArray(
+          cn.zalravio.rpc.pb.TopicInvest.limit_up_reason.Builder builderForValue) {
         copyOnWrite();
-        instance.addDataArray(builderForValue.build());
+        instance.addReasonArray(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
-      public Builder addDataArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason.Builder builderForValue) {
+      public Builder addReasonArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.limit_up_reason.Builder builderForValue) {
         copyOnWrite();
-        instance.addDataArray(index,
+        instance.addReasonArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
-      public Builder addAllDataArray(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason> values) {
+      public Builder addAllReasonArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.limit_up_reason> values) {
         copyOnWrite();
-        instance.addAllDataArray(values);
+        instance.addAllReasonArray(values);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
-      public Builder clearDataArray() {
+      public Builder clearReasonArray() {
         copyOnWrite();
-        instance.clearDataArray();
+        instance.clearReasonArray();
         return this;
       }
       /**
-       * <code>repeated .topicinvest.topic_investment_limit_up_reason data_array = 1;</code>
+       * <code>repeated .topicinvest.limit_up_reason reason_array = 1;</code>
        */
-      public Builder removeDataArray(int index) {
+      public Builder removeReasonArray(int index) {
         copyOnWrite();
-        instance.removeDataArray(index);
+        instance.removeReasonArray(index);
         return this;
       }
 
@@ -17137,8 +18951,8 @@ public final class TopicInvest {
         }
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
-              "dataArray_",
-              cn.zalravio.rpc.pb.TopicInvest.topic_investment_limit_up_reason.class,
+              "reasonArray_",
+              cn.zalravio.rpc.pb.TopicInvest.limit_up_reason.class,
             };
             java.lang.String info =
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
@@ -19572,6 +21386,45 @@ public final class TopicInvest {
      * @return The chooseTime.
      */
     long getChooseTime();
+
+    /**
+     * <code>optional string stock_code = 5;</code>
+     * @return Whether the stockCode field is set.
+     */
+    boolean hasStockCode();
+    /**
+     * <code>optional string stock_code = 5;</code>
+     * @return The stockCode.
+     */
+    java.lang.String getStockCode();
+    /**
+     * <code>optional string stock_code = 5;</code>
+     * @return The bytes for stockCode.
+     */
+    com.google.protobuf.ByteString
+        getStockCodeBytes();
+
+    /**
+     * <code>optional double choose_price = 6;</code>
+     * @return Whether the choosePrice field is set.
+     */
+    boolean hasChoosePrice();
+    /**
+     * <code>optional double choose_price = 6;</code>
+     * @return The choosePrice.
+     */
+    double getChoosePrice();
+
+    /**
+     * <code>optional double current_profit = 7;</code>
+     * @return Whether the currentProfit field is set.
+     */
+    boolean hasCurrentProfit();
+    /**
+     * <code>optional double current_profit = 7;</code>
+     * @return The currentProfit.
+     */
+    double getCurrentProfit();
   }
   /**
    * Protobuf type {@code topicinvest.strategy_3ax_stock}
@@ -19583,6 +21436,7 @@ public final class TopicInvest {
       strategy_3ax_stockOrBuilder {
     private strategy_3ax_stock() {
       code_ = "";
+      stockCode_ = "";
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -19739,6 +21593,128 @@ public final class TopicInvest {
     private void clearChooseTime() {
       bitField0_ = (bitField0_ & ~0x00000008);
       chooseTime_ = 0L;
+    }
+
+    public static final int STOCK_CODE_FIELD_NUMBER = 5;
+    private java.lang.String stockCode_;
+    /**
+     * <code>optional string stock_code = 5;</code>
+     * @return Whether the stockCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasStockCode() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string stock_code = 5;</code>
+     * @return The stockCode.
+     */
+    @java.lang.Override
+    public java.lang.String getStockCode() {
+      return stockCode_;
+    }
+    /**
+     * <code>optional string stock_code = 5;</code>
+     * @return The bytes for stockCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStockCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(stockCode_);
+    }
+    /**
+     * <code>optional string stock_code = 5;</code>
+     * @param value The stockCode to set.
+     */
+    private void setStockCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000010;
+      stockCode_ = value;
+    }
+    /**
+     * <code>optional string stock_code = 5;</code>
+     */
+    private void clearStockCode() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      stockCode_ = getDefaultInstance().getStockCode();
+    }
+    /**
+     * <code>optional string stock_code = 5;</code>
+     * @param value The bytes for stockCode to set.
+     */
+    private void setStockCodeBytes(
+        com.google.protobuf.ByteString value) {
+      stockCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
+    }
+
+    public static final int CHOOSE_PRICE_FIELD_NUMBER = 6;
+    private double choosePrice_;
+    /**
+     * <code>optional double choose_price = 6;</code>
+     * @return Whether the choosePrice field is set.
+     */
+    @java.lang.Override
+    public boolean hasChoosePrice() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional double choose_price = 6;</code>
+     * @return The choosePrice.
+     */
+    @java.lang.Override
+    public double getChoosePrice() {
+      return choosePrice_;
+    }
+    /**
+     * <code>optional double choose_price = 6;</code>
+     * @param value The choosePrice to set.
+     */
+    private void setChoosePrice(double value) {
+      bitField0_ |= 0x00000020;
+      choosePrice_ = value;
+    }
+    /**
+     * <code>optional double choose_price = 6;</code>
+     */
+    private void clearChoosePrice() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      choosePrice_ = 0D;
+    }
+
+    public static final int CURRENT_PROFIT_FIELD_NUMBER = 7;
+    private double currentProfit_;
+    /**
+     * <code>optional double current_profit = 7;</code>
+     * @return Whether the currentProfit field is set.
+     */
+    @java.lang.Override
+    public boolean hasCurrentProfit() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional double current_profit = 7;</code>
+     * @return The currentProfit.
+     */
+    @java.lang.Override
+    public double getCurrentProfit() {
+      return currentProfit_;
+    }
+    /**
+     * <code>optional double current_profit = 7;</code>
+     * @param value The currentProfit to set.
+     */
+    private void setCurrentProfit(double value) {
+      bitField0_ |= 0x00000040;
+      currentProfit_ = value;
+    }
+    /**
+     * <code>optional double current_profit = 7;</code>
+     */
+    private void clearCurrentProfit() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      currentProfit_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.strategy_3ax_stock parseFrom(
@@ -20003,6 +21979,135 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>optional string stock_code = 5;</code>
+       * @return Whether the stockCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasStockCode() {
+        return instance.hasStockCode();
+      }
+      /**
+       * <code>optional string stock_code = 5;</code>
+       * @return The stockCode.
+       */
+      @java.lang.Override
+      public java.lang.String getStockCode() {
+        return instance.getStockCode();
+      }
+      /**
+       * <code>optional string stock_code = 5;</code>
+       * @return The bytes for stockCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStockCodeBytes() {
+        return instance.getStockCodeBytes();
+      }
+      /**
+       * <code>optional string stock_code = 5;</code>
+       * @param value The stockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStockCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string stock_code = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStockCode() {
+        copyOnWrite();
+        instance.clearStockCode();
+        return this;
+      }
+      /**
+       * <code>optional string stock_code = 5;</code>
+       * @param value The bytes for stockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStockCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double choose_price = 6;</code>
+       * @return Whether the choosePrice field is set.
+       */
+      @java.lang.Override
+      public boolean hasChoosePrice() {
+        return instance.hasChoosePrice();
+      }
+      /**
+       * <code>optional double choose_price = 6;</code>
+       * @return The choosePrice.
+       */
+      @java.lang.Override
+      public double getChoosePrice() {
+        return instance.getChoosePrice();
+      }
+      /**
+       * <code>optional double choose_price = 6;</code>
+       * @param value The choosePrice to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChoosePrice(double value) {
+        copyOnWrite();
+        instance.setChoosePrice(value);
+        return this;
+      }
+      /**
+       * <code>optional double choose_price = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearChoosePrice() {
+        copyOnWrite();
+        instance.clearChoosePrice();
+        return this;
+      }
+
+      /**
+       * <code>optional double current_profit = 7;</code>
+       * @return Whether the currentProfit field is set.
+       */
+      @java.lang.Override
+      public boolean hasCurrentProfit() {
+        return instance.hasCurrentProfit();
+      }
+      /**
+       * <code>optional double current_profit = 7;</code>
+       * @return The currentProfit.
+       */
+      @java.lang.Override
+      public double getCurrentProfit() {
+        return instance.getCurrentProfit();
+      }
+      /**
+       * <code>optional double current_profit = 7;</code>
+       * @param value The currentProfit to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCurrentProfit(double value) {
+        copyOnWrite();
+        instance.setCurrentProfit(value);
+        return this;
+      }
+      /**
+       * <code>optional double current_profit = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCurrentProfit() {
+        copyOnWrite();
+        instance.clearCurrentProfit();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.strategy_3ax_stock)
     }
     @java.lang.Override
@@ -20024,10 +22129,14 @@ public final class TopicInvest {
               "price_",
               "rise_",
               "chooseTime_",
+              "stockCode_",
+              "choosePrice_",
+              "currentProfit_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1002\u0003";
+                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1000\u0001\u0003\u1000\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1000\u0005" +
+                "\u0007\u1000\u0006";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -20578,6 +22687,28 @@ public final class TopicInvest {
      * @return The profitType.
      */
     int getProfitType();
+
+    /**
+     * <code>optional int32 count = 2;</code>
+     * @return Whether the count field is set.
+     */
+    boolean hasCount();
+    /**
+     * <code>optional int32 count = 2;</code>
+     * @return The count.
+     */
+    int getCount();
+
+    /**
+     * <code>optional int32 strategy_type = 3;</code>
+     * @return Whether the strategyType field is set.
+     */
+    boolean hasStrategyType();
+    /**
+     * <code>optional int32 strategy_type = 3;</code>
+     * @return The strategyType.
+     */
+    int getStrategyType();
   }
   /**
    * Protobuf type {@code topicinvest.strategy_3ax_profit_rank_req_msg}
@@ -20622,6 +22753,74 @@ public final class TopicInvest {
     private void clearProfitType() {
       bitField0_ = (bitField0_ & ~0x00000001);
       profitType_ = 0;
+    }
+
+    public static final int COUNT_FIELD_NUMBER = 2;
+    private int count_;
+    /**
+     * <code>optional int32 count = 2;</code>
+     * @return Whether the count field is set.
+     */
+    @java.lang.Override
+    public boolean hasCount() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int32 count = 2;</code>
+     * @return The count.
+     */
+    @java.lang.Override
+    public int getCount() {
+      return count_;
+    }
+    /**
+     * <code>optional int32 count = 2;</code>
+     * @param value The count to set.
+     */
+    private void setCount(int value) {
+      bitField0_ |= 0x00000002;
+      count_ = value;
+    }
+    /**
+     * <code>optional int32 count = 2;</code>
+     */
+    private void clearCount() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      count_ = 0;
+    }
+
+    public static final int STRATEGY_TYPE_FIELD_NUMBER = 3;
+    private int strategyType_;
+    /**
+     * <code>optional int32 strategy_type = 3;</code>
+     * @return Whether the strategyType field is set.
+     */
+    @java.lang.Override
+    public boolean hasStrategyType() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 strategy_type = 3;</code>
+     * @return The strategyType.
+     */
+    @java.lang.Override
+    public int getStrategyType() {
+      return strategyType_;
+    }
+    /**
+     * <code>optional int32 strategy_type = 3;</code>
+     * @param value The strategyType to set.
+     */
+    private void setStrategyType(int value) {
+      bitField0_ |= 0x00000004;
+      strategyType_ = value;
+    }
+    /**
+     * <code>optional int32 strategy_type = 3;</code>
+     */
+    private void clearStrategyType() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      strategyType_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.strategy_3ax_profit_rank_req_msg parseFrom(
@@ -20757,6 +22956,78 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>optional int32 count = 2;</code>
+       * @return Whether the count field is set.
+       */
+      @java.lang.Override
+      public boolean hasCount() {
+        return instance.hasCount();
+      }
+      /**
+       * <code>optional int32 count = 2;</code>
+       * @return The count.
+       */
+      @java.lang.Override
+      public int getCount() {
+        return instance.getCount();
+      }
+      /**
+       * <code>optional int32 count = 2;</code>
+       * @param value The count to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCount(int value) {
+        copyOnWrite();
+        instance.setCount(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 count = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCount() {
+        copyOnWrite();
+        instance.clearCount();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 strategy_type = 3;</code>
+       * @return Whether the strategyType field is set.
+       */
+      @java.lang.Override
+      public boolean hasStrategyType() {
+        return instance.hasStrategyType();
+      }
+      /**
+       * <code>optional int32 strategy_type = 3;</code>
+       * @return The strategyType.
+       */
+      @java.lang.Override
+      public int getStrategyType() {
+        return instance.getStrategyType();
+      }
+      /**
+       * <code>optional int32 strategy_type = 3;</code>
+       * @param value The strategyType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStrategyType(int value) {
+        copyOnWrite();
+        instance.setStrategyType(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 strategy_type = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStrategyType() {
+        copyOnWrite();
+        instance.clearStrategyType();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.strategy_3ax_profit_rank_req_msg)
     }
     @java.lang.Override
@@ -20775,9 +23046,12 @@ public final class TopicInvest {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "profitType_",
+              "count_",
+              "strategyType_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1004\u0001\u0003\u1004\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -24127,16 +26401,16 @@ public final class TopicInvest {
     int getStockArrayCount();
 
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info> 
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> 
         getMonthStockArrayList();
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info getMonthStockArray(int index);
+    cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getMonthStockArray(int index);
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     int getMonthStockArrayCount();
   }
@@ -24350,44 +26624,44 @@ public final class TopicInvest {
     }
 
     public static final int MONTH_STOCK_ARRAY_FIELD_NUMBER = 5;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info> monthStockArray_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> monthStockArray_;
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info> getMonthStockArrayList() {
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> getMonthStockArrayList() {
       return monthStockArray_;
     }
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_infoOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_infoOrBuilder> 
         getMonthStockArrayOrBuilderList() {
       return monthStockArray_;
     }
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     @java.lang.Override
     public int getMonthStockArrayCount() {
       return monthStockArray_.size();
     }
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info getMonthStockArray(int index) {
+    public cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getMonthStockArray(int index) {
       return monthStockArray_.get(index);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    public cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_infoOrBuilder getMonthStockArrayOrBuilder(
+    public cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_infoOrBuilder getMonthStockArrayOrBuilder(
         int index) {
       return monthStockArray_.get(index);
     }
     private void ensureMonthStockArrayIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info> tmp = monthStockArray_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> tmp = monthStockArray_;
       if (!tmp.isModifiable()) {
         monthStockArray_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -24395,48 +26669,48 @@ public final class TopicInvest {
     }
 
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void setMonthStockArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
       value.getClass();
   ensureMonthStockArrayIsMutable();
       monthStockArray_.set(index, value);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    private void addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info value) {
+    private void addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
       value.getClass();
   ensureMonthStockArrayIsMutable();
       monthStockArray_.add(value);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void addMonthStockArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
       value.getClass();
   ensureMonthStockArrayIsMutable();
       monthStockArray_.add(index, value);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void addAllMonthStockArray(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> values) {
       ensureMonthStockArrayIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, monthStockArray_);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void clearMonthStockArray() {
       monthStockArray_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void removeMonthStockArray(int index) {
       ensureMonthStockArrayIsMutable();
@@ -24751,92 +27025,92 @@ public final class TopicInvest {
       }
 
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info> getMonthStockArrayList() {
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> getMonthStockArrayList() {
         return java.util.Collections.unmodifiableList(
             instance.getMonthStockArrayList());
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       @java.lang.Override
       public int getMonthStockArrayCount() {
         return instance.getMonthStockArrayCount();
       }/**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info getMonthStockArray(int index) {
+      public cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getMonthStockArray(int index) {
         return instance.getMonthStockArray(index);
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder setMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
         copyOnWrite();
         instance.setMonthStockArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder setMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.Builder builderForValue) {
         copyOnWrite();
         instance.setMonthStockArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
-      public Builder addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info value) {
+      public Builder addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
         copyOnWrite();
         instance.addMonthStockArray(value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
         copyOnWrite();
         instance.addMonthStockArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addMonthStockArray(
-          cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info.Builder builderForValue) {
+          cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.Builder builderForValue) {
         copyOnWrite();
         instance.addMonthStockArray(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.Builder builderForValue) {
         copyOnWrite();
         instance.addMonthStockArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addAllMonthStockArray(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> values) {
         copyOnWrite();
         instance.addAllMonthStockArray(values);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder clearMonthStockArray() {
         copyOnWrite();
@@ -24844,7 +27118,7 @@ public final class TopicInvest {
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_copy_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder removeMonthStockArray(int index) {
         copyOnWrite();
@@ -24875,7 +27149,7 @@ public final class TopicInvest {
               "stockArray_",
               cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info.class,
               "monthStockArray_",
-              cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info.class,
+              cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.class,
             };
             java.lang.String info =
                 "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1000\u0000\u0002" +
@@ -27142,16 +29416,16 @@ public final class TopicInvest {
     int getStockArrayCount();
 
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info> 
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> 
         getMonthStockArrayList();
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info getMonthStockArray(int index);
+    cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getMonthStockArray(int index);
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     int getMonthStockArrayCount();
   }
@@ -27365,44 +29639,44 @@ public final class TopicInvest {
     }
 
     public static final int MONTH_STOCK_ARRAY_FIELD_NUMBER = 5;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info> monthStockArray_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> monthStockArray_;
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info> getMonthStockArrayList() {
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> getMonthStockArrayList() {
       return monthStockArray_;
     }
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_infoOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_infoOrBuilder> 
         getMonthStockArrayOrBuilderList() {
       return monthStockArray_;
     }
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     @java.lang.Override
     public int getMonthStockArrayCount() {
       return monthStockArray_.size();
     }
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info getMonthStockArray(int index) {
+    public cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getMonthStockArray(int index) {
       return monthStockArray_.get(index);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    public cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_infoOrBuilder getMonthStockArrayOrBuilder(
+    public cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_infoOrBuilder getMonthStockArrayOrBuilder(
         int index) {
       return monthStockArray_.get(index);
     }
     private void ensureMonthStockArrayIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info> tmp = monthStockArray_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> tmp = monthStockArray_;
       if (!tmp.isModifiable()) {
         monthStockArray_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -27410,48 +29684,48 @@ public final class TopicInvest {
     }
 
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void setMonthStockArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
       value.getClass();
   ensureMonthStockArrayIsMutable();
       monthStockArray_.set(index, value);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    private void addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info value) {
+    private void addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
       value.getClass();
   ensureMonthStockArrayIsMutable();
       monthStockArray_.add(value);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void addMonthStockArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
       value.getClass();
   ensureMonthStockArrayIsMutable();
       monthStockArray_.add(index, value);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void addAllMonthStockArray(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> values) {
       ensureMonthStockArrayIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, monthStockArray_);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void clearMonthStockArray() {
       monthStockArray_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void removeMonthStockArray(int index) {
       ensureMonthStockArrayIsMutable();
@@ -27766,92 +30040,92 @@ public final class TopicInvest {
       }
 
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info> getMonthStockArrayList() {
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> getMonthStockArrayList() {
         return java.util.Collections.unmodifiableList(
             instance.getMonthStockArrayList());
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       @java.lang.Override
       public int getMonthStockArrayCount() {
         return instance.getMonthStockArrayCount();
       }/**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info getMonthStockArray(int index) {
+      public cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getMonthStockArray(int index) {
         return instance.getMonthStockArray(index);
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder setMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
         copyOnWrite();
         instance.setMonthStockArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder setMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.Builder builderForValue) {
         copyOnWrite();
         instance.setMonthStockArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
-      public Builder addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info value) {
+      public Builder addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
         copyOnWrite();
         instance.addMonthStockArray(value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
         copyOnWrite();
         instance.addMonthStockArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addMonthStockArray(
-          cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info.Builder builderForValue) {
+          cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.Builder builderForValue) {
         copyOnWrite();
         instance.addMonthStockArray(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.Builder builderForValue) {
         copyOnWrite();
         instance.addMonthStockArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addAllMonthStockArray(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> values) {
         copyOnWrite();
         instance.addAllMonthStockArray(values);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder clearMonthStockArray() {
         copyOnWrite();
@@ -27859,7 +30133,7 @@ public final class TopicInvest {
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_breakthrough_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder removeMonthStockArray(int index) {
         copyOnWrite();
@@ -27890,7 +30164,7 @@ public final class TopicInvest {
               "stockArray_",
               cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info.class,
               "monthStockArray_",
-              cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info.class,
+              cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.class,
             };
             java.lang.String info =
                 "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1000\u0000\u0002" +
@@ -30157,16 +32431,16 @@ public final class TopicInvest {
     int getStockArrayCount();
 
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info> 
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> 
         getMonthStockArrayList();
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info getMonthStockArray(int index);
+    cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getMonthStockArray(int index);
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     int getMonthStockArrayCount();
   }
@@ -30380,44 +32654,44 @@ public final class TopicInvest {
     }
 
     public static final int MONTH_STOCK_ARRAY_FIELD_NUMBER = 5;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info> monthStockArray_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> monthStockArray_;
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info> getMonthStockArrayList() {
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> getMonthStockArrayList() {
       return monthStockArray_;
     }
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_infoOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_infoOrBuilder> 
         getMonthStockArrayOrBuilderList() {
       return monthStockArray_;
     }
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     @java.lang.Override
     public int getMonthStockArrayCount() {
       return monthStockArray_.size();
     }
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info getMonthStockArray(int index) {
+    public cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getMonthStockArray(int index) {
       return monthStockArray_.get(index);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    public cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_infoOrBuilder getMonthStockArrayOrBuilder(
+    public cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_infoOrBuilder getMonthStockArrayOrBuilder(
         int index) {
       return monthStockArray_.get(index);
     }
     private void ensureMonthStockArrayIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info> tmp = monthStockArray_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> tmp = monthStockArray_;
       if (!tmp.isModifiable()) {
         monthStockArray_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -30425,48 +32699,48 @@ public final class TopicInvest {
     }
 
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void setMonthStockArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
       value.getClass();
   ensureMonthStockArrayIsMutable();
       monthStockArray_.set(index, value);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
-    private void addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info value) {
+    private void addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
       value.getClass();
   ensureMonthStockArrayIsMutable();
       monthStockArray_.add(value);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void addMonthStockArray(
-        int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
       value.getClass();
   ensureMonthStockArrayIsMutable();
       monthStockArray_.add(index, value);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void addAllMonthStockArray(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> values) {
       ensureMonthStockArrayIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, monthStockArray_);
     }
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void clearMonthStockArray() {
       monthStockArray_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+     * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
      */
     private void removeMonthStockArray(int index) {
       ensureMonthStockArrayIsMutable();
@@ -30781,92 +33055,92 @@ public final class TopicInvest {
       }
 
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info> getMonthStockArrayList() {
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> getMonthStockArrayList() {
         return java.util.Collections.unmodifiableList(
             instance.getMonthStockArrayList());
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       @java.lang.Override
       public int getMonthStockArrayCount() {
         return instance.getMonthStockArrayCount();
       }/**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info getMonthStockArray(int index) {
+      public cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getMonthStockArray(int index) {
         return instance.getMonthStockArray(index);
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder setMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
         copyOnWrite();
         instance.setMonthStockArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder setMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.Builder builderForValue) {
         copyOnWrite();
         instance.setMonthStockArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
-      public Builder addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info value) {
+      public Builder addMonthStockArray(cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
         copyOnWrite();
         instance.addMonthStockArray(value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info value) {
         copyOnWrite();
         instance.addMonthStockArray(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addMonthStockArray(
-          cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info.Builder builderForValue) {
+          cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.Builder builderForValue) {
         copyOnWrite();
         instance.addMonthStockArray(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addMonthStockArray(
-          int index, cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.Builder builderForValue) {
         copyOnWrite();
         instance.addMonthStockArray(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder addAllMonthStockArray(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> values) {
         copyOnWrite();
         instance.addAllMonthStockArray(values);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder clearMonthStockArray() {
         copyOnWrite();
@@ -30874,7 +33148,7 @@ public final class TopicInvest {
         return this;
       }
       /**
-       * <code>repeated .topicinvest.rise_up_continuous_stock_info month_stock_array = 5;</code>
+       * <code>repeated .topicinvest.month_rise_top_stock_info month_stock_array = 5;</code>
        */
       public Builder removeMonthStockArray(int index) {
         copyOnWrite();
@@ -30905,7 +33179,7 @@ public final class TopicInvest {
               "stockArray_",
               cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info.class,
               "monthStockArray_",
-              cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info.class,
+              cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.class,
             };
             java.lang.String info =
                 "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1000\u0000\u0002" +
@@ -31648,6 +33922,3929 @@ public final class TopicInvest {
     private static volatile com.google.protobuf.Parser<rise_up_continuous_history_strategy_rep_msg> PARSER;
 
     public static com.google.protobuf.Parser<rise_up_continuous_history_strategy_rep_msg> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface stock_monitorOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:topicinvest.stock_monitor)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return Whether the stockCode field is set.
+     */
+    boolean hasStockCode();
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return The stockCode.
+     */
+    java.lang.String getStockCode();
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return The bytes for stockCode.
+     */
+    com.google.protobuf.ByteString
+        getStockCodeBytes();
+
+    /**
+     * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+     * @return Whether the status field is set.
+     */
+    boolean hasStatus();
+    /**
+     * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+     * @return The status.
+     */
+    cn.zalravio.rpc.pb.TopicInvest.stock_monitor_status getStatus();
+  }
+  /**
+   * Protobuf type {@code topicinvest.stock_monitor}
+   */
+  public  static final class stock_monitor extends
+      com.google.protobuf.GeneratedMessageLite<
+          stock_monitor, stock_monitor.Builder> implements
+      // @@protoc_insertion_point(message_implements:topicinvest.stock_monitor)
+      stock_monitorOrBuilder {
+    private stock_monitor() {
+      stockCode_ = "";
+    }
+    private int bitField0_;
+    public static final int STOCK_CODE_FIELD_NUMBER = 1;
+    private java.lang.String stockCode_;
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return Whether the stockCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasStockCode() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return The stockCode.
+     */
+    @java.lang.Override
+    public java.lang.String getStockCode() {
+      return stockCode_;
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return The bytes for stockCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStockCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(stockCode_);
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @param value The stockCode to set.
+     */
+    private void setStockCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      stockCode_ = value;
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     */
+    private void clearStockCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      stockCode_ = getDefaultInstance().getStockCode();
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @param value The bytes for stockCode to set.
+     */
+    private void setStockCodeBytes(
+        com.google.protobuf.ByteString value) {
+      stockCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int STATUS_FIELD_NUMBER = 2;
+    private int status_;
+    /**
+     * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+     * @return Whether the status field is set.
+     */
+    @java.lang.Override
+    public boolean hasStatus() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+     * @return The status.
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.stock_monitor_status getStatus() {
+      cn.zalravio.rpc.pb.TopicInvest.stock_monitor_status result = cn.zalravio.rpc.pb.TopicInvest.stock_monitor_status.forNumber(status_);
+      return result == null ? cn.zalravio.rpc.pb.TopicInvest.stock_monitor_status.SMS_Unspecified : result;
+    }
+    /**
+     * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+     * @param value The status to set.
+     */
+    private void setStatus(cn.zalravio.rpc.pb.TopicInvest.stock_monitor_status value) {
+      status_ = value.getNumber();
+      bitField0_ |= 0x00000002;
+    }
+    /**
+     * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+     */
+    private void clearStatus() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      status_ = 0;
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.TopicInvest.stock_monitor prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code topicinvest.stock_monitor}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.TopicInvest.stock_monitor, Builder> implements
+        // @@protoc_insertion_point(builder_implements:topicinvest.stock_monitor)
+        cn.zalravio.rpc.pb.TopicInvest.stock_monitorOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.TopicInvest.stock_monitor.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @return Whether the stockCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasStockCode() {
+        return instance.hasStockCode();
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @return The stockCode.
+       */
+      @java.lang.Override
+      public java.lang.String getStockCode() {
+        return instance.getStockCode();
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @return The bytes for stockCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStockCodeBytes() {
+        return instance.getStockCodeBytes();
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @param value The stockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStockCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStockCode() {
+        copyOnWrite();
+        instance.clearStockCode();
+        return this;
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @param value The bytes for stockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStockCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+       * @return Whether the status field is set.
+       */
+      @java.lang.Override
+      public boolean hasStatus() {
+        return instance.hasStatus();
+      }
+      /**
+       * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+       * @return The status.
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.stock_monitor_status getStatus() {
+        return instance.getStatus();
+      }
+      /**
+       * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+       * @param value The enum numeric value on the wire for status to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStatus(cn.zalravio.rpc.pb.TopicInvest.stock_monitor_status value) {
+        copyOnWrite();
+        instance.setStatus(value);
+        return this;
+      }
+      /**
+       * <code>optional .topicinvest.stock_monitor_status status = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStatus() {
+        copyOnWrite();
+        instance.clearStatus();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:topicinvest.stock_monitor)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.TopicInvest.stock_monitor();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "stockCode_",
+              "status_",
+              cn.zalravio.rpc.pb.TopicInvest.stock_monitor_status.internalGetVerifier(),
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u180c\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.TopicInvest.stock_monitor> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.TopicInvest.stock_monitor.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.TopicInvest.stock_monitor>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:topicinvest.stock_monitor)
+    private static final cn.zalravio.rpc.pb.TopicInvest.stock_monitor DEFAULT_INSTANCE;
+    static {
+      stock_monitor defaultInstance = new stock_monitor();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        stock_monitor.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.stock_monitor getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<stock_monitor> PARSER;
+
+    public static com.google.protobuf.Parser<stock_monitor> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface sam_stock_nodeOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:topicinvest.sam_stock_node)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string code = 1;</code>
+     * @return Whether the code field is set.
+     */
+    boolean hasCode();
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
+
+    /**
+     * <code>optional string name = 2;</code>
+     * @return Whether the name field is set.
+     */
+    boolean hasName();
+    /**
+     * <code>optional string name = 2;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>optional string name = 2;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>optional double cur_ratio = 3;</code>
+     * @return Whether the curRatio field is set.
+     */
+    boolean hasCurRatio();
+    /**
+     * <code>optional double cur_ratio = 3;</code>
+     * @return The curRatio.
+     */
+    double getCurRatio();
+  }
+  /**
+   * Protobuf type {@code topicinvest.sam_stock_node}
+   */
+  public  static final class sam_stock_node extends
+      com.google.protobuf.GeneratedMessageLite<
+          sam_stock_node, sam_stock_node.Builder> implements
+      // @@protoc_insertion_point(message_implements:topicinvest.sam_stock_node)
+      sam_stock_nodeOrBuilder {
+    private sam_stock_node() {
+      code_ = "";
+      name_ = "";
+    }
+    private int bitField0_;
+    public static final int CODE_FIELD_NUMBER = 1;
+    private java.lang.String code_;
+    /**
+     * <code>optional string code = 1;</code>
+     * @return Whether the code field is set.
+     */
+    @java.lang.Override
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      code_ = value;
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      code_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    private java.lang.String name_;
+    /**
+     * <code>optional string name = 2;</code>
+     * @return Whether the name field is set.
+     */
+    @java.lang.Override
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+      name_ = value;
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     */
+    private void clearName() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      name_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    public static final int CUR_RATIO_FIELD_NUMBER = 3;
+    private double curRatio_;
+    /**
+     * <code>optional double cur_ratio = 3;</code>
+     * @return Whether the curRatio field is set.
+     */
+    @java.lang.Override
+    public boolean hasCurRatio() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double cur_ratio = 3;</code>
+     * @return The curRatio.
+     */
+    @java.lang.Override
+    public double getCurRatio() {
+      return curRatio_;
+    }
+    /**
+     * <code>optional double cur_ratio = 3;</code>
+     * @param value The curRatio to set.
+     */
+    private void setCurRatio(double value) {
+      bitField0_ |= 0x00000004;
+      curRatio_ = value;
+    }
+    /**
+     * <code>optional double cur_ratio = 3;</code>
+     */
+    private void clearCurRatio() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      curRatio_ = 0D;
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.TopicInvest.sam_stock_node prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code topicinvest.sam_stock_node}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.TopicInvest.sam_stock_node, Builder> implements
+        // @@protoc_insertion_point(builder_implements:topicinvest.sam_stock_node)
+        cn.zalravio.rpc.pb.TopicInvest.sam_stock_nodeOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.TopicInvest.sam_stock_node.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string code = 1;</code>
+       * @return Whether the code field is set.
+       */
+      @java.lang.Override
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string name = 2;</code>
+       * @return Whether the name field is set.
+       */
+      @java.lang.Override
+      public boolean hasName() {
+        return instance.hasName();
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double cur_ratio = 3;</code>
+       * @return Whether the curRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasCurRatio() {
+        return instance.hasCurRatio();
+      }
+      /**
+       * <code>optional double cur_ratio = 3;</code>
+       * @return The curRatio.
+       */
+      @java.lang.Override
+      public double getCurRatio() {
+        return instance.getCurRatio();
+      }
+      /**
+       * <code>optional double cur_ratio = 3;</code>
+       * @param value The curRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCurRatio(double value) {
+        copyOnWrite();
+        instance.setCurRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional double cur_ratio = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCurRatio() {
+        copyOnWrite();
+        instance.clearCurRatio();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:topicinvest.sam_stock_node)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.TopicInvest.sam_stock_node();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "code_",
+              "name_",
+              "curRatio_",
+            };
+            java.lang.String info =
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1000\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.TopicInvest.sam_stock_node> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.TopicInvest.sam_stock_node.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.TopicInvest.sam_stock_node>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:topicinvest.sam_stock_node)
+    private static final cn.zalravio.rpc.pb.TopicInvest.sam_stock_node DEFAULT_INSTANCE;
+    static {
+      sam_stock_node defaultInstance = new sam_stock_node();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        sam_stock_node.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_stock_node getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<sam_stock_node> PARSER;
+
+    public static com.google.protobuf.Parser<sam_stock_node> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface sam_block_nodeOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:topicinvest.sam_block_node)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string code = 1;</code>
+     * @return Whether the code field is set.
+     */
+    boolean hasCode();
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
+
+    /**
+     * <code>optional string name = 2;</code>
+     * @return Whether the name field is set.
+     */
+    boolean hasName();
+    /**
+     * <code>optional string name = 2;</code>
+     * @return The name.
+     */
+    java.lang.String getName();
+    /**
+     * <code>optional string name = 2;</code>
+     * @return The bytes for name.
+     */
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    /**
+     * <code>optional string plan = 3;</code>
+     * @return Whether the plan field is set.
+     */
+    boolean hasPlan();
+    /**
+     * <code>optional string plan = 3;</code>
+     * @return The plan.
+     */
+    java.lang.String getPlan();
+    /**
+     * <code>optional string plan = 3;</code>
+     * @return The bytes for plan.
+     */
+    com.google.protobuf.ByteString
+        getPlanBytes();
+
+    /**
+     * <code>optional string position = 4;</code>
+     * @return Whether the position field is set.
+     */
+    boolean hasPosition();
+    /**
+     * <code>optional string position = 4;</code>
+     * @return The position.
+     */
+    java.lang.String getPosition();
+    /**
+     * <code>optional string position = 4;</code>
+     * @return The bytes for position.
+     */
+    com.google.protobuf.ByteString
+        getPositionBytes();
+
+    /**
+     * <code>optional string attr = 5;</code>
+     * @return Whether the attr field is set.
+     */
+    boolean hasAttr();
+    /**
+     * <code>optional string attr = 5;</code>
+     * @return The attr.
+     */
+    java.lang.String getAttr();
+    /**
+     * <code>optional string attr = 5;</code>
+     * @return The bytes for attr.
+     */
+    com.google.protobuf.ByteString
+        getAttrBytes();
+
+    /**
+     * <code>optional string attr_name = 6;</code>
+     * @return Whether the attrName field is set.
+     */
+    boolean hasAttrName();
+    /**
+     * <code>optional string attr_name = 6;</code>
+     * @return The attrName.
+     */
+    java.lang.String getAttrName();
+    /**
+     * <code>optional string attr_name = 6;</code>
+     * @return The bytes for attrName.
+     */
+    com.google.protobuf.ByteString
+        getAttrNameBytes();
+
+    /**
+     * <code>optional double cur_ratio = 7;</code>
+     * @return Whether the curRatio field is set.
+     */
+    boolean hasCurRatio();
+    /**
+     * <code>optional double cur_ratio = 7;</code>
+     * @return The curRatio.
+     */
+    double getCurRatio();
+
+    /**
+     * <code>optional double relation_rate = 8;</code>
+     * @return Whether the relationRate field is set.
+     */
+    boolean hasRelationRate();
+    /**
+     * <code>optional double relation_rate = 8;</code>
+     * @return The relationRate.
+     */
+    double getRelationRate();
+
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_stock_node> 
+        getSamStockNodeArrayList();
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    cn.zalravio.rpc.pb.TopicInvest.sam_stock_node getSamStockNodeArray(int index);
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    int getSamStockNodeArrayCount();
+
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> 
+        getNextSamBlockNodeList();
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    cn.zalravio.rpc.pb.TopicInvest.sam_block_node getNextSamBlockNode(int index);
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    int getNextSamBlockNodeCount();
+  }
+  /**
+   * Protobuf type {@code topicinvest.sam_block_node}
+   */
+  public  static final class sam_block_node extends
+      com.google.protobuf.GeneratedMessageLite<
+          sam_block_node, sam_block_node.Builder> implements
+      // @@protoc_insertion_point(message_implements:topicinvest.sam_block_node)
+      sam_block_nodeOrBuilder {
+    private sam_block_node() {
+      code_ = "";
+      name_ = "";
+      plan_ = "";
+      position_ = "";
+      attr_ = "";
+      attrName_ = "";
+      samStockNodeArray_ = emptyProtobufList();
+      nextSamBlockNode_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int CODE_FIELD_NUMBER = 1;
+    private java.lang.String code_;
+    /**
+     * <code>optional string code = 1;</code>
+     * @return Whether the code field is set.
+     */
+    @java.lang.Override
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      code_ = value;
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>optional string code = 1;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      code_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int NAME_FIELD_NUMBER = 2;
+    private java.lang.String name_;
+    /**
+     * <code>optional string name = 2;</code>
+     * @return Whether the name field is set.
+     */
+    @java.lang.Override
+    public boolean hasName() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     * @return The name.
+     */
+    @java.lang.Override
+    public java.lang.String getName() {
+      return name_;
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     * @return The bytes for name.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(name_);
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     * @param value The name to set.
+     */
+    private void setName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+      name_ = value;
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     */
+    private void clearName() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      name_ = getDefaultInstance().getName();
+    }
+    /**
+     * <code>optional string name = 2;</code>
+     * @param value The bytes for name to set.
+     */
+    private void setNameBytes(
+        com.google.protobuf.ByteString value) {
+      name_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    public static final int PLAN_FIELD_NUMBER = 3;
+    private java.lang.String plan_;
+    /**
+     * <code>optional string plan = 3;</code>
+     * @return Whether the plan field is set.
+     */
+    @java.lang.Override
+    public boolean hasPlan() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional string plan = 3;</code>
+     * @return The plan.
+     */
+    @java.lang.Override
+    public java.lang.String getPlan() {
+      return plan_;
+    }
+    /**
+     * <code>optional string plan = 3;</code>
+     * @return The bytes for plan.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPlanBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(plan_);
+    }
+    /**
+     * <code>optional string plan = 3;</code>
+     * @param value The plan to set.
+     */
+    private void setPlan(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000004;
+      plan_ = value;
+    }
+    /**
+     * <code>optional string plan = 3;</code>
+     */
+    private void clearPlan() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      plan_ = getDefaultInstance().getPlan();
+    }
+    /**
+     * <code>optional string plan = 3;</code>
+     * @param value The bytes for plan to set.
+     */
+    private void setPlanBytes(
+        com.google.protobuf.ByteString value) {
+      plan_ = value.toStringUtf8();
+      bitField0_ |= 0x00000004;
+    }
+
+    public static final int POSITION_FIELD_NUMBER = 4;
+    private java.lang.String position_;
+    /**
+     * <code>optional string position = 4;</code>
+     * @return Whether the position field is set.
+     */
+    @java.lang.Override
+    public boolean hasPosition() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional string position = 4;</code>
+     * @return The position.
+     */
+    @java.lang.Override
+    public java.lang.String getPosition() {
+      return position_;
+    }
+    /**
+     * <code>optional string position = 4;</code>
+     * @return The bytes for position.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPositionBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(position_);
+    }
+    /**
+     * <code>optional string position = 4;</code>
+     * @param value The position to set.
+     */
+    private void setPosition(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000008;
+      position_ = value;
+    }
+    /**
+     * <code>optional string position = 4;</code>
+     */
+    private void clearPosition() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      position_ = getDefaultInstance().getPosition();
+    }
+    /**
+     * <code>optional string position = 4;</code>
+     * @param value The bytes for position to set.
+     */
+    private void setPositionBytes(
+        com.google.protobuf.ByteString value) {
+      position_ = value.toStringUtf8();
+      bitField0_ |= 0x00000008;
+    }
+
+    public static final int ATTR_FIELD_NUMBER = 5;
+    private java.lang.String attr_;
+    /**
+     * <code>optional string attr = 5;</code>
+     * @return Whether the attr field is set.
+     */
+    @java.lang.Override
+    public boolean hasAttr() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string attr = 5;</code>
+     * @return The attr.
+     */
+    @java.lang.Override
+    public java.lang.String getAttr() {
+      return attr_;
+    }
+    /**
+     * <code>optional string attr = 5;</code>
+     * @return The bytes for attr.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAttrBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(attr_);
+    }
+    /**
+     * <code>optional string attr = 5;</code>
+     * @param value The attr to set.
+     */
+    private void setAttr(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000010;
+      attr_ = value;
+    }
+    /**
+     * <code>optional string attr = 5;</code>
+     */
+    private void clearAttr() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      attr_ = getDefaultInstance().getAttr();
+    }
+    /**
+     * <code>optional string attr = 5;</code>
+     * @param value The bytes for attr to set.
+     */
+    private void setAttrBytes(
+        com.google.protobuf.ByteString value) {
+      attr_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
+    }
+
+    public static final int ATTR_NAME_FIELD_NUMBER = 6;
+    private java.lang.String attrName_;
+    /**
+     * <code>optional string attr_name = 6;</code>
+     * @return Whether the attrName field is set.
+     */
+    @java.lang.Override
+    public boolean hasAttrName() {
+      return ((bitField0_ & 0x00000020) != 0);
+    }
+    /**
+     * <code>optional string attr_name = 6;</code>
+     * @return The attrName.
+     */
+    @java.lang.Override
+    public java.lang.String getAttrName() {
+      return attrName_;
+    }
+    /**
+     * <code>optional string attr_name = 6;</code>
+     * @return The bytes for attrName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAttrNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(attrName_);
+    }
+    /**
+     * <code>optional string attr_name = 6;</code>
+     * @param value The attrName to set.
+     */
+    private void setAttrName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000020;
+      attrName_ = value;
+    }
+    /**
+     * <code>optional string attr_name = 6;</code>
+     */
+    private void clearAttrName() {
+      bitField0_ = (bitField0_ & ~0x00000020);
+      attrName_ = getDefaultInstance().getAttrName();
+    }
+    /**
+     * <code>optional string attr_name = 6;</code>
+     * @param value The bytes for attrName to set.
+     */
+    private void setAttrNameBytes(
+        com.google.protobuf.ByteString value) {
+      attrName_ = value.toStringUtf8();
+      bitField0_ |= 0x00000020;
+    }
+
+    public static final int CUR_RATIO_FIELD_NUMBER = 7;
+    private double curRatio_;
+    /**
+     * <code>optional double cur_ratio = 7;</code>
+     * @return Whether the curRatio field is set.
+     */
+    @java.lang.Override
+    public boolean hasCurRatio() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional double cur_ratio = 7;</code>
+     * @return The curRatio.
+     */
+    @java.lang.Override
+    public double getCurRatio() {
+      return curRatio_;
+    }
+    /**
+     * <code>optional double cur_ratio = 7;</code>
+     * @param value The curRatio to set.
+     */
+    private void setCurRatio(double value) {
+      bitField0_ |= 0x00000040;
+      curRatio_ = value;
+    }
+    /**
+     * <code>optional double cur_ratio = 7;</code>
+     */
+    private void clearCurRatio() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      curRatio_ = 0D;
+    }
+
+    public static final int RELATION_RATE_FIELD_NUMBER = 8;
+    private double relationRate_;
+    /**
+     * <code>optional double relation_rate = 8;</code>
+     * @return Whether the relationRate field is set.
+     */
+    @java.lang.Override
+    public boolean hasRelationRate() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional double relation_rate = 8;</code>
+     * @return The relationRate.
+     */
+    @java.lang.Override
+    public double getRelationRate() {
+      return relationRate_;
+    }
+    /**
+     * <code>optional double relation_rate = 8;</code>
+     * @param value The relationRate to set.
+     */
+    private void setRelationRate(double value) {
+      bitField0_ |= 0x00000080;
+      relationRate_ = value;
+    }
+    /**
+     * <code>optional double relation_rate = 8;</code>
+     */
+    private void clearRelationRate() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      relationRate_ = 0D;
+    }
+
+    public static final int SAM_STOCK_NODE_ARRAY_FIELD_NUMBER = 9;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_stock_node> samStockNodeArray_;
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_stock_node> getSamStockNodeArrayList() {
+      return samStockNodeArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.sam_stock_nodeOrBuilder> 
+        getSamStockNodeArrayOrBuilderList() {
+      return samStockNodeArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    @java.lang.Override
+    public int getSamStockNodeArrayCount() {
+      return samStockNodeArray_.size();
+    }
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.sam_stock_node getSamStockNodeArray(int index) {
+      return samStockNodeArray_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.sam_stock_nodeOrBuilder getSamStockNodeArrayOrBuilder(
+        int index) {
+      return samStockNodeArray_.get(index);
+    }
+    private void ensureSamStockNodeArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_stock_node> tmp = samStockNodeArray_;
+      if (!tmp.isModifiable()) {
+        samStockNodeArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    private void setSamStockNodeArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_stock_node value) {
+      value.getClass();
+  ensureSamStockNodeArrayIsMutable();
+      samStockNodeArray_.set(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    private void addSamStockNodeArray(cn.zalravio.rpc.pb.TopicInvest.sam_stock_node value) {
+      value.getClass();
+  ensureSamStockNodeArrayIsMutable();
+      samStockNodeArray_.add(value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    private void addSamStockNodeArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_stock_node value) {
+      value.getClass();
+  ensureSamStockNodeArrayIsMutable();
+      samStockNodeArray_.add(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    private void addAllSamStockNodeArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_stock_node> values) {
+      ensureSamStockNodeArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, samStockNodeArray_);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    private void clearSamStockNodeArray() {
+      samStockNodeArray_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+     */
+    private void removeSamStockNodeArray(int index) {
+      ensureSamStockNodeArrayIsMutable();
+      samStockNodeArray_.remove(index);
+    }
+
+    public static final int NEXT_SAM_BLOCK_NODE_FIELD_NUMBER = 10;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> nextSamBlockNode_;
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getNextSamBlockNodeList() {
+      return nextSamBlockNode_;
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder> 
+        getNextSamBlockNodeOrBuilderList() {
+      return nextSamBlockNode_;
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    @java.lang.Override
+    public int getNextSamBlockNodeCount() {
+      return nextSamBlockNode_.size();
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getNextSamBlockNode(int index) {
+      return nextSamBlockNode_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder getNextSamBlockNodeOrBuilder(
+        int index) {
+      return nextSamBlockNode_.get(index);
+    }
+    private void ensureNextSamBlockNodeIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> tmp = nextSamBlockNode_;
+      if (!tmp.isModifiable()) {
+        nextSamBlockNode_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    private void setNextSamBlockNode(
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      value.getClass();
+  ensureNextSamBlockNodeIsMutable();
+      nextSamBlockNode_.set(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    private void addNextSamBlockNode(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      value.getClass();
+  ensureNextSamBlockNodeIsMutable();
+      nextSamBlockNode_.add(value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    private void addNextSamBlockNode(
+        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      value.getClass();
+  ensureNextSamBlockNodeIsMutable();
+      nextSamBlockNode_.add(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    private void addAllNextSamBlockNode(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
+      ensureNextSamBlockNodeIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, nextSamBlockNode_);
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    private void clearNextSamBlockNode() {
+      nextSamBlockNode_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+     */
+    private void removeNextSamBlockNode(int index) {
+      ensureNextSamBlockNodeIsMutable();
+      nextSamBlockNode_.remove(index);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.TopicInvest.sam_block_node prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code topicinvest.sam_block_node}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.TopicInvest.sam_block_node, Builder> implements
+        // @@protoc_insertion_point(builder_implements:topicinvest.sam_block_node)
+        cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.TopicInvest.sam_block_node.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string code = 1;</code>
+       * @return Whether the code field is set.
+       */
+      @java.lang.Override
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>optional string code = 1;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string name = 2;</code>
+       * @return Whether the name field is set.
+       */
+      @java.lang.Override
+      public boolean hasName() {
+        return instance.hasName();
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return instance.getName();
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return instance.getNameBytes();
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @param value The name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setName(value);
+        return this;
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearName() {
+        copyOnWrite();
+        instance.clearName();
+        return this;
+      }
+      /**
+       * <code>optional string name = 2;</code>
+       * @param value The bytes for name to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string plan = 3;</code>
+       * @return Whether the plan field is set.
+       */
+      @java.lang.Override
+      public boolean hasPlan() {
+        return instance.hasPlan();
+      }
+      /**
+       * <code>optional string plan = 3;</code>
+       * @return The plan.
+       */
+      @java.lang.Override
+      public java.lang.String getPlan() {
+        return instance.getPlan();
+      }
+      /**
+       * <code>optional string plan = 3;</code>
+       * @return The bytes for plan.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPlanBytes() {
+        return instance.getPlanBytes();
+      }
+      /**
+       * <code>optional string plan = 3;</code>
+       * @param value The plan to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlan(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPlan(value);
+        return this;
+      }
+      /**
+       * <code>optional string plan = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPlan() {
+        copyOnWrite();
+        instance.clearPlan();
+        return this;
+      }
+      /**
+       * <code>optional string plan = 3;</code>
+       * @param value The bytes for plan to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPlanBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPlanBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string position = 4;</code>
+       * @return Whether the position field is set.
+       */
+      @java.lang.Override
+      public boolean hasPosition() {
+        return instance.hasPosition();
+      }
+      /**
+       * <code>optional string position = 4;</code>
+       * @return The position.
+       */
+      @java.lang.Override
+      public java.lang.String getPosition() {
+        return instance.getPosition();
+      }
+      /**
+       * <code>optional string position = 4;</code>
+       * @return The bytes for position.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPositionBytes() {
+        return instance.getPositionBytes();
+      }
+      /**
+       * <code>optional string position = 4;</code>
+       * @param value The position to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPosition(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPosition(value);
+        return this;
+      }
+      /**
+       * <code>optional string position = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPosition() {
+        copyOnWrite();
+        instance.clearPosition();
+        return this;
+      }
+      /**
+       * <code>optional string position = 4;</code>
+       * @param value The bytes for position to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPositionBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPositionBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string attr = 5;</code>
+       * @return Whether the attr field is set.
+       */
+      @java.lang.Override
+      public boolean hasAttr() {
+        return instance.hasAttr();
+      }
+      /**
+       * <code>optional string attr = 5;</code>
+       * @return The attr.
+       */
+      @java.lang.Override
+      public java.lang.String getAttr() {
+        return instance.getAttr();
+      }
+      /**
+       * <code>optional string attr = 5;</code>
+       * @return The bytes for attr.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAttrBytes() {
+        return instance.getAttrBytes();
+      }
+      /**
+       * <code>optional string attr = 5;</code>
+       * @param value The attr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAttr(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAttr(value);
+        return this;
+      }
+      /**
+       * <code>optional string attr = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAttr() {
+        copyOnWrite();
+        instance.clearAttr();
+        return this;
+      }
+      /**
+       * <code>optional string attr = 5;</code>
+       * @param value The bytes for attr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAttrBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAttrBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string attr_name = 6;</code>
+       * @return Whether the attrName field is set.
+       */
+      @java.lang.Override
+      public boolean hasAttrName() {
+        return instance.hasAttrName();
+      }
+      /**
+       * <code>optional string attr_name = 6;</code>
+       * @return The attrName.
+       */
+      @java.lang.Override
+      public java.lang.String getAttrName() {
+        return instance.getAttrName();
+      }
+      /**
+       * <code>optional string attr_name = 6;</code>
+       * @return The bytes for attrName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getAttrNameBytes() {
+        return instance.getAttrNameBytes();
+      }
+      /**
+       * <code>optional string attr_name = 6;</code>
+       * @param value The attrName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAttrName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setAttrName(value);
+        return this;
+      }
+      /**
+       * <code>optional string attr_name = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAttrName() {
+        copyOnWrite();
+        instance.clearAttrName();
+        return this;
+      }
+      /**
+       * <code>optional string attr_name = 6;</code>
+       * @param value The bytes for attrName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAttrNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setAttrNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double cur_ratio = 7;</code>
+       * @return Whether the curRatio field is set.
+       */
+      @java.lang.Override
+      public boolean hasCurRatio() {
+        return instance.hasCurRatio();
+      }
+      /**
+       * <code>optional double cur_ratio = 7;</code>
+       * @return The curRatio.
+       */
+      @java.lang.Override
+      public double getCurRatio() {
+        return instance.getCurRatio();
+      }
+      /**
+       * <code>optional double cur_ratio = 7;</code>
+       * @param value The curRatio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCurRatio(double value) {
+        copyOnWrite();
+        instance.setCurRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional double cur_ratio = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCurRatio() {
+        copyOnWrite();
+        instance.clearCurRatio();
+        return this;
+      }
+
+      /**
+       * <code>optional double relation_rate = 8;</code>
+       * @return Whether the relationRate field is set.
+       */
+      @java.lang.Override
+      public boolean hasRelationRate() {
+        return instance.hasRelationRate();
+      }
+      /**
+       * <code>optional double relation_rate = 8;</code>
+       * @return The relationRate.
+       */
+      @java.lang.Override
+      public double getRelationRate() {
+        return instance.getRelationRate();
+      }
+      /**
+       * <code>optional double relation_rate = 8;</code>
+       * @param value The relationRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRelationRate(double value) {
+        copyOnWrite();
+        instance.setRelationRate(value);
+        return this;
+      }
+      /**
+       * <code>optional double relation_rate = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRelationRate() {
+        copyOnWrite();
+        instance.clearRelationRate();
+        return this;
+      }
+
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_stock_node> getSamStockNodeArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getSamStockNodeArrayList());
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      @java.lang.Override
+      public int getSamStockNodeArrayCount() {
+        return instance.getSamStockNodeArrayCount();
+      }/**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.sam_stock_node getSamStockNodeArray(int index) {
+        return instance.getSamStockNodeArray(index);
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      public Builder setSamStockNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_stock_node value) {
+        copyOnWrite();
+        instance.setSamStockNodeArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      public Builder setSamStockNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_stock_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSamStockNodeArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      public Builder addSamStockNodeArray(cn.zalravio.rpc.pb.TopicInvest.sam_stock_node value) {
+        copyOnWrite();
+        instance.addSamStockNodeArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      public Builder addSamStockNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_stock_node value) {
+        copyOnWrite();
+        instance.addSamStockNodeArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      public Builder addSamStockNodeArray(
+          cn.zalravio.rpc.pb.TopicInvest.sam_stock_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSamStockNodeArray(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      public Builder addSamStockNodeArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_stock_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addSamStockNodeArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      public Builder addAllSamStockNodeArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_stock_node> values) {
+        copyOnWrite();
+        instance.addAllSamStockNodeArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      public Builder clearSamStockNodeArray() {
+        copyOnWrite();
+        instance.clearSamStockNodeArray();
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_stock_node sam_stock_node_array = 9;</code>
+       */
+      public Builder removeSamStockNodeArray(int index) {
+        copyOnWrite();
+        instance.removeSamStockNodeArray(index);
+        return this;
+      }
+
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getNextSamBlockNodeList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getNextSamBlockNodeList());
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      @java.lang.Override
+      public int getNextSamBlockNodeCount() {
+        return instance.getNextSamBlockNodeCount();
+      }/**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getNextSamBlockNode(int index) {
+        return instance.getNextSamBlockNode(index);
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      public Builder setNextSamBlockNode(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        copyOnWrite();
+        instance.setNextSamBlockNode(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      public Builder setNextSamBlockNode(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.setNextSamBlockNode(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      public Builder addNextSamBlockNode(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        copyOnWrite();
+        instance.addNextSamBlockNode(value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      public Builder addNextSamBlockNode(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        copyOnWrite();
+        instance.addNextSamBlockNode(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      public Builder addNextSamBlockNode(
+          cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addNextSamBlockNode(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      public Builder addNextSamBlockNode(
+          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addNextSamBlockNode(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      public Builder addAllNextSamBlockNode(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
+        copyOnWrite();
+        instance.addAllNextSamBlockNode(values);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      public Builder clearNextSamBlockNode() {
+        copyOnWrite();
+        instance.clearNextSamBlockNode();
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.sam_block_node next_sam_block_node = 10;</code>
+       */
+      public Builder removeNextSamBlockNode(int index) {
+        copyOnWrite();
+        instance.removeNextSamBlockNode(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:topicinvest.sam_block_node)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.TopicInvest.sam_block_node();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "code_",
+              "name_",
+              "plan_",
+              "position_",
+              "attr_",
+              "attrName_",
+              "curRatio_",
+              "relationRate_",
+              "samStockNodeArray_",
+              cn.zalravio.rpc.pb.TopicInvest.sam_stock_node.class,
+              "nextSamBlockNode_",
+              cn.zalravio.rpc.pb.TopicInvest.sam_block_node.class,
+            };
+            java.lang.String info =
+                "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
+                "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1000" +
+                "\u0006\b\u1000\u0007\t\u001b\n\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.TopicInvest.sam_block_node.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.TopicInvest.sam_block_node>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:topicinvest.sam_block_node)
+    private static final cn.zalravio.rpc.pb.TopicInvest.sam_block_node DEFAULT_INSTANCE;
+    static {
+      sam_block_node defaultInstance = new sam_block_node();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        sam_block_node.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.sam_block_node getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<sam_block_node> PARSER;
+
+    public static com.google.protobuf.Parser<sam_block_node> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface month_rise_top_stock_infoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:topicinvest.month_rise_top_stock_info)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return Whether the stockCode field is set.
+     */
+    boolean hasStockCode();
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return The stockCode.
+     */
+    java.lang.String getStockCode();
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return The bytes for stockCode.
+     */
+    com.google.protobuf.ByteString
+        getStockCodeBytes();
+
+    /**
+     * <code>optional int64 choose_time = 2;</code>
+     * @return Whether the chooseTime field is set.
+     */
+    boolean hasChooseTime();
+    /**
+     * <code>optional int64 choose_time = 2;</code>
+     * @return The chooseTime.
+     */
+    long getChooseTime();
+
+    /**
+     * <code>optional double max_rise_drop = 3;</code>
+     * @return Whether the maxRiseDrop field is set.
+     */
+    boolean hasMaxRiseDrop();
+    /**
+     * <code>optional double max_rise_drop = 3;</code>
+     * @return The maxRiseDrop.
+     */
+    double getMaxRiseDrop();
+
+    /**
+     * <code>optional int32 up_count = 4;</code>
+     * @return Whether the upCount field is set.
+     */
+    boolean hasUpCount();
+    /**
+     * <code>optional int32 up_count = 4;</code>
+     * @return The upCount.
+     */
+    int getUpCount();
+  }
+  /**
+   * Protobuf type {@code topicinvest.month_rise_top_stock_info}
+   */
+  public  static final class month_rise_top_stock_info extends
+      com.google.protobuf.GeneratedMessageLite<
+          month_rise_top_stock_info, month_rise_top_stock_info.Builder> implements
+      // @@protoc_insertion_point(message_implements:topicinvest.month_rise_top_stock_info)
+      month_rise_top_stock_infoOrBuilder {
+    private month_rise_top_stock_info() {
+      stockCode_ = "";
+    }
+    private int bitField0_;
+    public static final int STOCK_CODE_FIELD_NUMBER = 1;
+    private java.lang.String stockCode_;
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return Whether the stockCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasStockCode() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return The stockCode.
+     */
+    @java.lang.Override
+    public java.lang.String getStockCode() {
+      return stockCode_;
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return The bytes for stockCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStockCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(stockCode_);
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @param value The stockCode to set.
+     */
+    private void setStockCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      stockCode_ = value;
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     */
+    private void clearStockCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      stockCode_ = getDefaultInstance().getStockCode();
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @param value The bytes for stockCode to set.
+     */
+    private void setStockCodeBytes(
+        com.google.protobuf.ByteString value) {
+      stockCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int CHOOSE_TIME_FIELD_NUMBER = 2;
+    private long chooseTime_;
+    /**
+     * <code>optional int64 choose_time = 2;</code>
+     * @return Whether the chooseTime field is set.
+     */
+    @java.lang.Override
+    public boolean hasChooseTime() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int64 choose_time = 2;</code>
+     * @return The chooseTime.
+     */
+    @java.lang.Override
+    public long getChooseTime() {
+      return chooseTime_;
+    }
+    /**
+     * <code>optional int64 choose_time = 2;</code>
+     * @param value The chooseTime to set.
+     */
+    private void setChooseTime(long value) {
+      bitField0_ |= 0x00000002;
+      chooseTime_ = value;
+    }
+    /**
+     * <code>optional int64 choose_time = 2;</code>
+     */
+    private void clearChooseTime() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      chooseTime_ = 0L;
+    }
+
+    public static final int MAX_RISE_DROP_FIELD_NUMBER = 3;
+    private double maxRiseDrop_;
+    /**
+     * <code>optional double max_rise_drop = 3;</code>
+     * @return Whether the maxRiseDrop field is set.
+     */
+    @java.lang.Override
+    public boolean hasMaxRiseDrop() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double max_rise_drop = 3;</code>
+     * @return The maxRiseDrop.
+     */
+    @java.lang.Override
+    public double getMaxRiseDrop() {
+      return maxRiseDrop_;
+    }
+    /**
+     * <code>optional double max_rise_drop = 3;</code>
+     * @param value The maxRiseDrop to set.
+     */
+    private void setMaxRiseDrop(double value) {
+      bitField0_ |= 0x00000004;
+      maxRiseDrop_ = value;
+    }
+    /**
+     * <code>optional double max_rise_drop = 3;</code>
+     */
+    private void clearMaxRiseDrop() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      maxRiseDrop_ = 0D;
+    }
+
+    public static final int UP_COUNT_FIELD_NUMBER = 4;
+    private int upCount_;
+    /**
+     * <code>optional int32 up_count = 4;</code>
+     * @return Whether the upCount field is set.
+     */
+    @java.lang.Override
+    public boolean hasUpCount() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int32 up_count = 4;</code>
+     * @return The upCount.
+     */
+    @java.lang.Override
+    public int getUpCount() {
+      return upCount_;
+    }
+    /**
+     * <code>optional int32 up_count = 4;</code>
+     * @param value The upCount to set.
+     */
+    private void setUpCount(int value) {
+      bitField0_ |= 0x00000008;
+      upCount_ = value;
+    }
+    /**
+     * <code>optional int32 up_count = 4;</code>
+     */
+    private void clearUpCount() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      upCount_ = 0;
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code topicinvest.month_rise_top_stock_info}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info, Builder> implements
+        // @@protoc_insertion_point(builder_implements:topicinvest.month_rise_top_stock_info)
+        cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_infoOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @return Whether the stockCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasStockCode() {
+        return instance.hasStockCode();
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @return The stockCode.
+       */
+      @java.lang.Override
+      public java.lang.String getStockCode() {
+        return instance.getStockCode();
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @return The bytes for stockCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStockCodeBytes() {
+        return instance.getStockCodeBytes();
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @param value The stockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStockCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStockCode() {
+        copyOnWrite();
+        instance.clearStockCode();
+        return this;
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @param value The bytes for stockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStockCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int64 choose_time = 2;</code>
+       * @return Whether the chooseTime field is set.
+       */
+      @java.lang.Override
+      public boolean hasChooseTime() {
+        return instance.hasChooseTime();
+      }
+      /**
+       * <code>optional int64 choose_time = 2;</code>
+       * @return The chooseTime.
+       */
+      @java.lang.Override
+      public long getChooseTime() {
+        return instance.getChooseTime();
+      }
+      /**
+       * <code>optional int64 choose_time = 2;</code>
+       * @param value The chooseTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChooseTime(long value) {
+        copyOnWrite();
+        instance.setChooseTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 choose_time = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearChooseTime() {
+        copyOnWrite();
+        instance.clearChooseTime();
+        return this;
+      }
+
+      /**
+       * <code>optional double max_rise_drop = 3;</code>
+       * @return Whether the maxRiseDrop field is set.
+       */
+      @java.lang.Override
+      public boolean hasMaxRiseDrop() {
+        return instance.hasMaxRiseDrop();
+      }
+      /**
+       * <code>optional double max_rise_drop = 3;</code>
+       * @return The maxRiseDrop.
+       */
+      @java.lang.Override
+      public double getMaxRiseDrop() {
+        return instance.getMaxRiseDrop();
+      }
+      /**
+       * <code>optional double max_rise_drop = 3;</code>
+       * @param value The maxRiseDrop to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMaxRiseDrop(double value) {
+        copyOnWrite();
+        instance.setMaxRiseDrop(value);
+        return this;
+      }
+      /**
+       * <code>optional double max_rise_drop = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMaxRiseDrop() {
+        copyOnWrite();
+        instance.clearMaxRiseDrop();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 up_count = 4;</code>
+       * @return Whether the upCount field is set.
+       */
+      @java.lang.Override
+      public boolean hasUpCount() {
+        return instance.hasUpCount();
+      }
+      /**
+       * <code>optional int32 up_count = 4;</code>
+       * @return The upCount.
+       */
+      @java.lang.Override
+      public int getUpCount() {
+        return instance.getUpCount();
+      }
+      /**
+       * <code>optional int32 up_count = 4;</code>
+       * @param value The upCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUpCount(int value) {
+        copyOnWrite();
+        instance.setUpCount(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 up_count = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUpCount() {
+        copyOnWrite();
+        instance.clearUpCount();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:topicinvest.month_rise_top_stock_info)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "stockCode_",
+              "chooseTime_",
+              "maxRiseDrop_",
+              "upCount_",
+            };
+            java.lang.String info =
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1002\u0001\u0003\u1000\u0002\u0004\u1004\u0003";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:topicinvest.month_rise_top_stock_info)
+    private static final cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info DEFAULT_INSTANCE;
+    static {
+      month_rise_top_stock_info defaultInstance = new month_rise_top_stock_info();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        month_rise_top_stock_info.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.month_rise_top_stock_info getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<month_rise_top_stock_info> PARSER;
+
+    public static com.google.protobuf.Parser<month_rise_top_stock_info> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface topic_invest_limit_up_rank_blockOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:topicinvest.topic_invest_limit_up_rank_block)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return Whether the blockCode field is set.
+     */
+    boolean hasBlockCode();
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return The blockCode.
+     */
+    java.lang.String getBlockCode();
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return The bytes for blockCode.
+     */
+    com.google.protobuf.ByteString
+        getBlockCodeBytes();
+
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return Whether the blockName field is set.
+     */
+    boolean hasBlockName();
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return The blockName.
+     */
+    java.lang.String getBlockName();
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return The bytes for blockName.
+     */
+    com.google.protobuf.ByteString
+        getBlockNameBytes();
+
+    /**
+     * <code>optional int64 limit_up_count = 3;</code>
+     * @return Whether the limitUpCount field is set.
+     */
+    boolean hasLimitUpCount();
+    /**
+     * <code>optional int64 limit_up_count = 3;</code>
+     * @return The limitUpCount.
+     */
+    long getLimitUpCount();
+
+    /**
+     * <code>optional string limit_up_response = 4;</code>
+     * @return Whether the limitUpResponse field is set.
+     */
+    boolean hasLimitUpResponse();
+    /**
+     * <code>optional string limit_up_response = 4;</code>
+     * @return The limitUpResponse.
+     */
+    java.lang.String getLimitUpResponse();
+    /**
+     * <code>optional string limit_up_response = 4;</code>
+     * @return The bytes for limitUpResponse.
+     */
+    com.google.protobuf.ByteString
+        getLimitUpResponseBytes();
+
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> 
+        getDataArrayList();
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data getDataArray(int index);
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    int getDataArrayCount();
+  }
+  /**
+   * Protobuf type {@code topicinvest.topic_invest_limit_up_rank_block}
+   */
+  public  static final class topic_invest_limit_up_rank_block extends
+      com.google.protobuf.GeneratedMessageLite<
+          topic_invest_limit_up_rank_block, topic_invest_limit_up_rank_block.Builder> implements
+      // @@protoc_insertion_point(message_implements:topicinvest.topic_invest_limit_up_rank_block)
+      topic_invest_limit_up_rank_blockOrBuilder {
+    private topic_invest_limit_up_rank_block() {
+      blockCode_ = "";
+      blockName_ = "";
+      limitUpResponse_ = "";
+      dataArray_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int BLOCK_CODE_FIELD_NUMBER = 1;
+    private java.lang.String blockCode_;
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return Whether the blockCode field is set.
+     */
+    @java.lang.Override
+    public boolean hasBlockCode() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return The blockCode.
+     */
+    @java.lang.Override
+    public java.lang.String getBlockCode() {
+      return blockCode_;
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @return The bytes for blockCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBlockCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(blockCode_);
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @param value The blockCode to set.
+     */
+    private void setBlockCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      blockCode_ = value;
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     */
+    private void clearBlockCode() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      blockCode_ = getDefaultInstance().getBlockCode();
+    }
+    /**
+     * <code>optional string block_code = 1;</code>
+     * @param value The bytes for blockCode to set.
+     */
+    private void setBlockCodeBytes(
+        com.google.protobuf.ByteString value) {
+      blockCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int BLOCK_NAME_FIELD_NUMBER = 2;
+    private java.lang.String blockName_;
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return Whether the blockName field is set.
+     */
+    @java.lang.Override
+    public boolean hasBlockName() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return The blockName.
+     */
+    @java.lang.Override
+    public java.lang.String getBlockName() {
+      return blockName_;
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @return The bytes for blockName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBlockNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(blockName_);
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @param value The blockName to set.
+     */
+    private void setBlockName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+      blockName_ = value;
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     */
+    private void clearBlockName() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      blockName_ = getDefaultInstance().getBlockName();
+    }
+    /**
+     * <code>optional string block_name = 2;</code>
+     * @param value The bytes for blockName to set.
+     */
+    private void setBlockNameBytes(
+        com.google.protobuf.ByteString value) {
+      blockName_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    public static final int LIMIT_UP_COUNT_FIELD_NUMBER = 3;
+    private long limitUpCount_;
+    /**
+     * <code>optional int64 limit_up_count = 3;</code>
+     * @return Whether the limitUpCount field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitUpCount() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int64 limit_up_count = 3;</code>
+     * @return The limitUpCount.
+     */
+    @java.lang.Override
+    public long getLimitUpCount() {
+      return limitUpCount_;
+    }
+    /**
+     * <code>optional int64 limit_up_count = 3;</code>
+     * @param value The limitUpCount to set.
+     */
+    private void setLimitUpCount(long value) {
+      bitField0_ |= 0x00000004;
+      limitUpCount_ = value;
+    }
+    /**
+     * <code>optional int64 limit_up_count = 3;</code>
+     */
+    private void clearLimitUpCount() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      limitUpCount_ = 0L;
+    }
+
+    public static final int LIMIT_UP_RESPONSE_FIELD_NUMBER = 4;
+    private java.lang.String limitUpResponse_;
+    /**
+     * <code>optional string limit_up_response = 4;</code>
+     * @return Whether the limitUpResponse field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitUpResponse() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional string limit_up_response = 4;</code>
+     * @return The limitUpResponse.
+     */
+    @java.lang.Override
+    public java.lang.String getLimitUpResponse() {
+      return limitUpResponse_;
+    }
+    /**
+     * <code>optional string limit_up_response = 4;</code>
+     * @return The bytes for limitUpResponse.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLimitUpResponseBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(limitUpResponse_);
+    }
+    /**
+     * <code>optional string limit_up_response = 4;</code>
+     * @param value The limitUpResponse to set.
+     */
+    private void setLimitUpResponse(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000008;
+      limitUpResponse_ = value;
+    }
+    /**
+     * <code>optional string limit_up_response = 4;</code>
+     */
+    private void clearLimitUpResponse() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      limitUpResponse_ = getDefaultInstance().getLimitUpResponse();
+    }
+    /**
+     * <code>optional string limit_up_response = 4;</code>
+     * @param value The bytes for limitUpResponse to set.
+     */
+    private void setLimitUpResponseBytes(
+        com.google.protobuf.ByteString value) {
+      limitUpResponse_ = value.toStringUtf8();
+      bitField0_ |= 0x00000008;
+    }
+
+    public static final int DATA_ARRAY_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> dataArray_;
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> getDataArrayList() {
+      return dataArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_dataOrBuilder> 
+        getDataArrayOrBuilderList() {
+      return dataArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    @java.lang.Override
+    public int getDataArrayCount() {
+      return dataArray_.size();
+    }
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data getDataArray(int index) {
+      return dataArray_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_dataOrBuilder getDataArrayOrBuilder(
+        int index) {
+      return dataArray_.get(index);
+    }
+    private void ensureDataArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> tmp = dataArray_;
+      if (!tmp.isModifiable()) {
+        dataArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    private void setDataArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+      value.getClass();
+  ensureDataArrayIsMutable();
+      dataArray_.set(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    private void addDataArray(cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+      value.getClass();
+  ensureDataArrayIsMutable();
+      dataArray_.add(value);
+    }
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    private void addDataArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+      value.getClass();
+  ensureDataArrayIsMutable();
+      dataArray_.add(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    private void addAllDataArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> values) {
+      ensureDataArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, dataArray_);
+    }
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    private void clearDataArray() {
+      dataArray_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+     */
+    private void removeDataArray(int index) {
+      ensureDataArrayIsMutable();
+      dataArray_.remove(index);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code topicinvest.topic_invest_limit_up_rank_block}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block, Builder> implements
+        // @@protoc_insertion_point(builder_implements:topicinvest.topic_invest_limit_up_rank_block)
+        cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_blockOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @return Whether the blockCode field is set.
+       */
+      @java.lang.Override
+      public boolean hasBlockCode() {
+        return instance.hasBlockCode();
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @return The blockCode.
+       */
+      @java.lang.Override
+      public java.lang.String getBlockCode() {
+        return instance.getBlockCode();
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @return The bytes for blockCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBlockCodeBytes() {
+        return instance.getBlockCodeBytes();
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @param value The blockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlockCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBlockCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBlockCode() {
+        copyOnWrite();
+        instance.clearBlockCode();
+        return this;
+      }
+      /**
+       * <code>optional string block_code = 1;</code>
+       * @param value The bytes for blockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlockCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBlockCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @return Whether the blockName field is set.
+       */
+      @java.lang.Override
+      public boolean hasBlockName() {
+        return instance.hasBlockName();
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @return The blockName.
+       */
+      @java.lang.Override
+      public java.lang.String getBlockName() {
+        return instance.getBlockName();
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @return The bytes for blockName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBlockNameBytes() {
+        return instance.getBlockNameBytes();
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @param value The blockName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlockName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setBlockName(value);
+        return this;
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBlockName() {
+        copyOnWrite();
+        instance.clearBlockName();
+        return this;
+      }
+      /**
+       * <code>optional string block_name = 2;</code>
+       * @param value The bytes for blockName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBlockNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBlockNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int64 limit_up_count = 3;</code>
+       * @return Whether the limitUpCount field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitUpCount() {
+        return instance.hasLimitUpCount();
+      }
+      /**
+       * <code>optional int64 limit_up_count = 3;</code>
+       * @return The limitUpCount.
+       */
+      @java.lang.Override
+      public long getLimitUpCount() {
+        return instance.getLimitUpCount();
+      }
+      /**
+       * <code>optional int64 limit_up_count = 3;</code>
+       * @param value The limitUpCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpCount(long value) {
+        copyOnWrite();
+        instance.setLimitUpCount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 limit_up_count = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitUpCount() {
+        copyOnWrite();
+        instance.clearLimitUpCount();
+        return this;
+      }
+
+      /**
+       * <code>optional string limit_up_response = 4;</code>
+       * @return Whether the limitUpResponse field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitUpResponse() {
+        return instance.hasLimitUpResponse();
+      }
+      /**
+       * <code>optional string limit_up_response = 4;</code>
+       * @return The limitUpResponse.
+       */
+      @java.lang.Override
+      public java.lang.String getLimitUpResponse() {
+        return instance.getLimitUpResponse();
+      }
+      /**
+       * <code>optional string limit_up_response = 4;</code>
+       * @return The bytes for limitUpResponse.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getLimitUpResponseBytes() {
+        return instance.getLimitUpResponseBytes();
+      }
+      /**
+       * <code>optional string limit_up_response = 4;</code>
+       * @param value The limitUpResponse to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpResponse(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setLimitUpResponse(value);
+        return this;
+      }
+      /**
+       * <code>optional string limit_up_response = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitUpResponse() {
+        copyOnWrite();
+        instance.clearLimitUpResponse();
+        return this;
+      }
+      /**
+       * <code>optional string limit_up_response = 4;</code>
+       * @param value The bytes for limitUpResponse to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpResponseBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setLimitUpResponseBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> getDataArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDataArrayList());
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      @java.lang.Override
+      public int getDataArrayCount() {
+        return instance.getDataArrayCount();
+      }/**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data getDataArray(int index) {
+        return instance.getDataArray(index);
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      public Builder setDataArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+        copyOnWrite();
+        instance.setDataArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      public Builder setDataArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDataArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      public Builder addDataArray(cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+        copyOnWrite();
+        instance.addDataArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      public Builder addDataArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data value) {
+        copyOnWrite();
+        instance.addDataArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      public Builder addDataArray(
+          cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDataArray(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      public Builder addDataArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDataArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      public Builder addAllDataArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data> values) {
+        copyOnWrite();
+        instance.addAllDataArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      public Builder clearDataArray() {
+        copyOnWrite();
+        instance.clearDataArray();
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
+       */
+      public Builder removeDataArray(int index) {
+        copyOnWrite();
+        instance.removeDataArray(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:topicinvest.topic_invest_limit_up_rank_block)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "blockCode_",
+              "blockName_",
+              "limitUpCount_",
+              "limitUpResponse_",
+              "dataArray_",
+              cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data.class,
+            };
+            java.lang.String info =
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:topicinvest.topic_invest_limit_up_rank_block)
+    private static final cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block DEFAULT_INSTANCE;
+    static {
+      topic_invest_limit_up_rank_block defaultInstance = new topic_invest_limit_up_rank_block();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        topic_invest_limit_up_rank_block.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<topic_invest_limit_up_rank_block> PARSER;
+
+    public static com.google.protobuf.Parser<topic_invest_limit_up_rank_block> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

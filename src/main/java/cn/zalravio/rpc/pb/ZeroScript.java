@@ -130,6 +130,7 @@ public final class ZeroScript {
     private zero_index_formula_sub_req_msg() {
       code_ = "";
       formulaName_ = "";
+      cycle_ = -1;
       drawParamKey_ = "";
     }
     private int bitField0_;
@@ -292,7 +293,7 @@ public final class ZeroScript {
     @java.lang.Override
     public cn.zalravio.rpc.pb.Index.index_data_type getCycle() {
       cn.zalravio.rpc.pb.Index.index_data_type result = cn.zalravio.rpc.pb.Index.index_data_type.forNumber(cycle_);
-      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.index_cycle_1_min : result;
+      return result == null ? cn.zalravio.rpc.pb.Index.index_data_type.cycle_begin : result;
     }
     /**
      * <code>optional .index.index_data_type cycle = 4;</code>
@@ -307,7 +308,7 @@ public final class ZeroScript {
      */
     private void clearCycle() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      cycle_ = 0;
+      cycle_ = -1;
     }
 
     public static final int REQ_SUB_FIELD_NUMBER = 5;
@@ -1165,21 +1166,21 @@ public final class ZeroScript {
         getValueNameBytes();
 
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      * @return A list containing the value.
      */
-    java.util.List<java.lang.Float> getValueList();
+    java.util.List<java.lang.Double> getValueList();
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      * @return The count of value.
      */
     int getValueCount();
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      * @param index The index of the element to return.
      * @return The value at the given index.
      */
-    float getValue(int index);
+    double getValue(int index);
 
     /**
      * <code>optional int32 empty = 14;</code>
@@ -1213,7 +1214,7 @@ public final class ZeroScript {
       zero_script_formula_result_dataOrBuilder {
     private zero_script_formula_result_data() {
       valueName_ = "";
-      value_ = emptyFloatList();
+      value_ = emptyDoubleList();
     }
     private int bitField0_;
     public static final int SENTENCE_TYPE_FIELD_NUMBER = 1;
@@ -1645,18 +1646,18 @@ public final class ZeroScript {
     }
 
     public static final int VALUE_FIELD_NUMBER = 13;
-    private com.google.protobuf.Internal.FloatList value_;
+    private com.google.protobuf.Internal.DoubleList value_;
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      * @return A list containing the value.
      */
     @java.lang.Override
-    public java.util.List<java.lang.Float>
+    public java.util.List<java.lang.Double>
         getValueList() {
       return value_;
     }
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      * @return The count of value.
      */
     @java.lang.Override
@@ -1664,54 +1665,54 @@ public final class ZeroScript {
       return value_.size();
     }
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      * @param index The index of the element to return.
      * @return The value at the given index.
      */
     @java.lang.Override
-    public float getValue(int index) {
-      return value_.getFloat(index);
+    public double getValue(int index) {
+      return value_.getDouble(index);
     }
     private void ensureValueIsMutable() {
-      com.google.protobuf.Internal.FloatList tmp = value_;
+      com.google.protobuf.Internal.DoubleList tmp = value_;
       if (!tmp.isModifiable()) {
         value_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      * @param index The index to set the value at.
      * @param value The value to set.
      */
     private void setValue(
-        int index, float value) {
+        int index, double value) {
       ensureValueIsMutable();
-      value_.setFloat(index, value);
+      value_.setDouble(index, value);
     }
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      * @param value The value to add.
      */
-    private void addValue(float value) {
+    private void addValue(double value) {
       ensureValueIsMutable();
-      value_.addFloat(value);
+      value_.addDouble(value);
     }
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      * @param values The value to add.
      */
     private void addAllValue(
-        java.lang.Iterable<? extends java.lang.Float> values) {
+        java.lang.Iterable<? extends java.lang.Double> values) {
       ensureValueIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, value_);
     }
     /**
-     * <code>repeated float value = 13;</code>
+     * <code>repeated double value = 13;</code>
      */
     private void clearValue() {
-      value_ = emptyFloatList();
+      value_ = emptyDoubleList();
     }
 
     public static final int EMPTY_FIELD_NUMBER = 14;
@@ -2333,17 +2334,17 @@ public final class ZeroScript {
       }
 
       /**
-       * <code>repeated float value = 13;</code>
+       * <code>repeated double value = 13;</code>
        * @return A list containing the value.
        */
       @java.lang.Override
-      public java.util.List<java.lang.Float>
+      public java.util.List<java.lang.Double>
           getValueList() {
         return java.util.Collections.unmodifiableList(
             instance.getValueList());
       }
       /**
-       * <code>repeated float value = 13;</code>
+       * <code>repeated double value = 13;</code>
        * @return The count of value.
        */
       @java.lang.Override
@@ -2351,48 +2352,48 @@ public final class ZeroScript {
         return instance.getValueCount();
       }
       /**
-       * <code>repeated float value = 13;</code>
+       * <code>repeated double value = 13;</code>
        * @param index The index of the element to return.
        * @return The value at the given index.
        */
       @java.lang.Override
-      public float getValue(int index) {
+      public double getValue(int index) {
         return instance.getValue(index);
       }
       /**
-       * <code>repeated float value = 13;</code>
+       * <code>repeated double value = 13;</code>
        * @param value The value to set.
        * @return This builder for chaining.
        */
       public Builder setValue(
-          int index, float value) {
+          int index, double value) {
         copyOnWrite();
         instance.setValue(index, value);
         return this;
       }
       /**
-       * <code>repeated float value = 13;</code>
+       * <code>repeated double value = 13;</code>
        * @param value The value to add.
        * @return This builder for chaining.
        */
-      public Builder addValue(float value) {
+      public Builder addValue(double value) {
         copyOnWrite();
         instance.addValue(value);
         return this;
       }
       /**
-       * <code>repeated float value = 13;</code>
+       * <code>repeated double value = 13;</code>
        * @param values The value to add.
        * @return This builder for chaining.
        */
       public Builder addAllValue(
-          java.lang.Iterable<? extends java.lang.Float> values) {
+          java.lang.Iterable<? extends java.lang.Double> values) {
         copyOnWrite();
         instance.addAllValue(values);
         return this;
       }
       /**
-       * <code>repeated float value = 13;</code>
+       * <code>repeated double value = 13;</code>
        * @return This builder for chaining.
        */
       public Builder clearValue() {
@@ -2510,7 +2511,7 @@ public final class ZeroScript {
                 "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
                 "\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005" +
                 "\u0007\u1004\u0006\b\u1004\u0007\t\u1004\b\n\u1004\t\u000b\u1004\n\f\u1008\u000b" +
-                "\r\u0013\u000e\u1004\f\u000f\u1004\r";
+                "\r\u0012\u000e\u1004\f\u000f\u1004\r";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

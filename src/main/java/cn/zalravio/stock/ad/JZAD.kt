@@ -18,6 +18,12 @@ object JZAD {
             return _dispatcher
         }
 
+    /**
+     * The same as dispatcher, for callers written as getDispatcher().
+     */
+    @JvmName("requireDispatcher")
+    fun getDispatcher(): JZADDispatcher? = dispatcher
+
     fun init(dispatcher: JZADDispatcher) {
         this._dispatcher = dispatcher
     }

@@ -5,6 +5,6 @@ package cn.zalravio.stock.epoxy
  */
 interface IJZEpoxyHolder {
 
-    val jzEpoxyLifecycleOwner: JZEpoxyLifecycleOwner
+    fun getJZEpoxyLifecycleOwner(): JZEpoxyLifecycleOwner
 
 }

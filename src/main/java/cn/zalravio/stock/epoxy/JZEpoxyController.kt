@@ -5,14 +5,14 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyViewHolder
 
 class JZEpoxyController(
-        private val build: JZEpoxyController.() -> Unit
+        private val build: (JZEpoxyController) -> Unit
 ) : EpoxyController() {
 
     /**
-     * Models come entirely from the lambda, which runs with this controller as receiver.
+     * Models come entirely from the lambda, which is handed this controller.
      */
     override fun buildModels() {
-        build()
+        build(this)
     }
 
     fun isBuilding(): Boolean {

@@ -37,7 +37,7 @@ fun <T> lazyNone(initializer: () -> T): Lazy<T> {
 }
 
 fun EpoxyModel<out EpoxyHolder>?.attachTo(holder: IJZEpoxyHolder) {
-    this?.attachTo(holder.jzEpoxyLifecycleOwner)
+    this?.attachTo(holder.getJZEpoxyLifecycleOwner())
 }
 
 /**
@@ -50,7 +50,7 @@ fun EpoxyModel<out EpoxyHolder>?.attachTo(provider: JZEpoxyLifecycleOwner?) {
 }
 
 fun EpoxyModel<out EpoxyHolder>?.attachIf(predicate: Boolean, holder: IJZEpoxyHolder) {
-    this?.attachIf(predicate, holder.jzEpoxyLifecycleOwner)
+    this?.attachIf(predicate, holder.getJZEpoxyLifecycleOwner())
 }
 
 /**
@@ -63,7 +63,7 @@ fun EpoxyModel<out EpoxyHolder>?.attachIf(predicate: Boolean, provider: JZEpoxyL
 }
 
 fun EpoxyModel<out EpoxyHolder>?.attachIf(predicate: () -> Boolean, holder: IJZEpoxyHolder) {
-    this?.attachIf(predicate, holder.jzEpoxyLifecycleOwner)
+    this?.attachIf(predicate, holder.getJZEpoxyLifecycleOwner())
 }
 
 fun EpoxyModel<out EpoxyHolder>?.attachIf(predicate: () -> Boolean, provider: JZEpoxyLifecycleOwner) {

@@ -73,7 +73,7 @@ open class JZEpoxyInternalLifecycleProvider : JZEpoxyLifecycleProvider {
     // Catch up to the owner's current state first, then replay queued events on top of it.
     owner.registry.epoxyLifecycleManager.followUpLifecycleStateWhenEnable(
       owner,
-      owner.registry.getState(),
+      owner.registry.state,
       this
     )
     consumeLifecycleQueue()
@@ -121,7 +121,7 @@ open class JZEpoxyInternalLifecycleProvider : JZEpoxyLifecycleProvider {
   /**
    * isRegistered is checked first so owner is not read before registration.
    */
-  val isOnFirstResumeCalled: Boolean get() = isRegistered && owner.isOnFirstResumeCalled
+  val isOnFirstResumeCalled: Boolean get() = isRegistered() && owner.isOnFirstResumeCalled
 
   internal open fun internalOnResume(owner: JZEpoxyLifecycleOwner) {
     if (!enabled) return

@@ -50,7 +50,7 @@ class JZEpoxyLayout : SwipeRefreshLayout {
             value?.forEach {
                 // Only registered providers replay queued lifecycle events; unregistered ones keep
                 // their queue until init().
-                if (it.isRegistered) it.consumeLifecycleQueue()
+                if (it.isRegistered()) it.consumeLifecycleQueue()
             }
         }
 
@@ -88,7 +88,7 @@ class JZEpoxyLayout : SwipeRefreshLayout {
         if (!providers.isNullOrEmpty()) {
             providers?.forEach {
                 // Skips providers already registered through the setter after an earlier init().
-                if (!it.isRegistered) {
+                if (!it.isRegistered()) {
                     it.internalRegister(owner!!)
                 }
             }
@@ -116,8 +116,8 @@ class JZEpoxyLayout : SwipeRefreshLayout {
             override var recyclerView: RecyclerView? = null
             override fun provideContext(): Context = this@JZEpoxyLayout.context
             override val modelsProviders: List<JZEpoxyModelsProvider>? get() = providers
-            override fun isOnFirstResumeCalled(): Boolean = parentOwner.isOnFirstResumeCalled()
-            override fun getLifecycle(): Lifecycle = parentOwner.lifecycle
+            override val isOnFirstResumeCalled: Boolean get() = parentOwner.isOnFirstResumeCalled
+            override val lifecycle: Lifecycle get() = parentOwner.lifecycle
 
             /**
              * Refresh availability mirrors the layout's enabled flag, which toggleRefresh writes.
@@ -170,7 +170,7 @@ class JZEpoxyLayout : SwipeRefreshLayout {
             override fun startActivityForResult(
                 clazz: Class<*>,
                 requestCode: Int,
-                callback: (resultCode: Int, data: Intent) -> Unit
+                callback: (resultCode: Int, data: Intent?) -> Unit
             ) {
                 return parentOwner.startActivityForResult(clazz, requestCode, callback)
             }
@@ -178,14 +178,13 @@ class JZEpoxyLayout : SwipeRefreshLayout {
             override fun startActivityForResult(
                 intent: Intent,
                 requestCode: Int,
-                callback: (resultCode: Int, data: Intent) -> Unit
+                callback: (resultCode: Int, data: Intent?) -> Unit
             ) {
                 return parentOwner.startActivityForResult(intent, requestCode, callback)
             }
 
-            override fun getBinderShortcut(): BinderShortcut {
-                return parentOwner.binderShortcut
-            }
+            override val binderShortcut: BinderShortcut?
+                get() = parentOwner.binderShortcut
 
             override fun requestPermissions(
                 permissions: Array<String>,

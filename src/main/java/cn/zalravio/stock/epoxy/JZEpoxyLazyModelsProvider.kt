@@ -27,14 +27,14 @@ abstract class JZEpoxyLazyModelsProvider : JZEpoxyModelsProvider {
         // A disabled provider ignores changes; its sub-providers are left as they were.
         if (!enabled) return
         subProviders = provideSubProviders()
-        if (!isRegistered) {
+        if (!isRegistered()) {
             internalRegister(owner)
         } else {
             subProviders?.let {
                 it.forEach {
                     // Marks each sub-provider as nested before registering it.
                     it.subProvider = true
-                    if (!it.isRegistered) it.internalRegister(owner)
+                    if (!it.isRegistered()) it.internalRegister(owner)
                 }
             }
         }

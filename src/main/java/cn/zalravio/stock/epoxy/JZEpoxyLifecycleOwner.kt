@@ -82,11 +82,11 @@ interface JZEpoxyLifecycleOwner : LifecycleOwner, IRefreshLayout, IViewModelProv
 
     }
 
-    fun startActivityForResult(intent: Intent, requestCode: Int, callback: (resultCode: Int?, data: Intent?) -> Unit)
+    fun startActivityForResult(intent: Intent, requestCode: Int, callback: (resultCode: Int, data: Intent?) -> Unit)
 
-    fun startActivityForResult(clazz: Class<*>, requestCode: Int, callback: (resultCode: Int?, data: Intent?) -> Unit)
+    fun startActivityForResult(clazz: Class<*>, requestCode: Int, callback: (resultCode: Int, data: Intent?) -> Unit)
 
-    fun requestPermissions(permissions: Array<String>, requestCode: Int, callback: (permissions: Array<String>, grantResults: IntArray) -> Unit)
+    fun requestPermissions(permissions: Array<String>, requestCode: Int, callback: (permissions: Array<out String>, grantResults: IntArray) -> Unit)
 
     /**
      * 请求注册到各个回调

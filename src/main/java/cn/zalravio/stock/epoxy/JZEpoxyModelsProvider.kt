@@ -64,7 +64,7 @@ abstract class JZEpoxyModelsProvider : JZEpoxyParentProvider {
                 return
             }
 
-            val building = (owner.controller?.isBuilding == true)
+            val building = (owner.controller?.isBuilding() == true)
             // Models can only be added while the controller is building; outside a build, start
             // and end keep their last values.
             if (!building) {

@@ -8,7 +8,7 @@ import android.content.Context
  */
 class JZEpoxyRegistry(private val owner: JZEpoxyLifecycleOwner) :
     IRegistryLifecycle {
-    private val epoxyLifecycleManager by lazy(LazyThreadSafetyMode.NONE) {
+    internal val epoxyLifecycleManager by lazy(LazyThreadSafetyMode.NONE) {
         JZEpoxyLifecycleManager()
     }
     /**

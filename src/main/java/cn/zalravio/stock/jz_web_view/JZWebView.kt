@@ -24,12 +24,36 @@ class JZWebView @JvmOverloads constructor(
         defStyleAttr: Int = android.R.attr.webViewStyle
 ) : WebView(context, attrs, defStyleAttr) {
 
-    var mOpenFileChooserCallBack: OpenFileChooserCallBack? = null
-    var onPageFinishListener: ((WebView, String) -> Unit)? = null
-    var overrideUrlLoading: ((WebView, String) -> Unit)? = null
-    var onTitleReceivedListener: ((String) -> Unit)? = null
-    var onShowCustomViewListener: ((View, IX5WebChromeClient.CustomViewCallback) -> Unit)? = null
-    var onHideCustomViewListener: (() -> Unit)? = null
+    private var mOpenFileChooserCallBack: OpenFileChooserCallBack? = null
+    private var onPageFinishListener: ((WebView, String) -> Unit)? = null
+    private var overrideUrlLoading: ((WebView, String) -> Unit)? = null
+    private var onTitleReceivedListener: ((String) -> Unit)? = null
+    private var onShowCustomViewListener: ((View, IX5WebChromeClient.CustomViewCallback) -> Unit)? = null
+    private var onHideCustomViewListener: (() -> Unit)? = null
+
+    fun setMOpenFileChooserCallBack(callBack: OpenFileChooserCallBack?) {
+        mOpenFileChooserCallBack = callBack
+    }
+
+    fun setOnPageFinishListener(listener: ((WebView, String) -> Unit)?) {
+        onPageFinishListener = listener
+    }
+
+    fun setOverrideUrlLoading(listener: ((WebView, String) -> Unit)?) {
+        overrideUrlLoading = listener
+    }
+
+    fun setOnTitleReceivedListener(listener: ((String) -> Unit)?) {
+        onTitleReceivedListener = listener
+    }
+
+    fun setOnShowCustomViewListener(listener: ((View, IX5WebChromeClient.CustomViewCallback) -> Unit)?) {
+        onShowCustomViewListener = listener
+    }
+
+    fun setOnHideCustomViewListener(listener: (() -> Unit)?) {
+        onHideCustomViewListener = listener
+    }
 
     init {
         // The marker appended to the default user agent is how pages detect this app; "_jzdev" is
@@ -202,7 +226,7 @@ class JZWebView @JvmOverloads constructor(
      * onShowFileChooser.
      */
     interface OpenFileChooserCallBack {
-        fun openFileChooserCallBack(uploadMsg: ValueCallback<Uri>, acceptType: String)
-        fun showFileChooserCallBack(filePathCallback: ValueCallback<Array<Uri>>)
+        fun openFileChooserCallBack(uploadMsg: ValueCallback<Uri>?, acceptType: String?)
+        fun showFileChooserCallBack(filePathCallback: ValueCallback<Array<Uri>>?)
     }
 }

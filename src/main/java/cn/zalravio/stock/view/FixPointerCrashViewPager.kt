@@ -2,28 +2,14 @@ package cn.zalravio.stock.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.MotionEvent
 
-import androidx.viewpager.widget.ViewPager
+import cn.zalravio.lib.baseui.widget.JUFixPointerCrashViewPager
 
 /**
- * A ViewPager that ignores the "pointerIndex out of range" errors multi-touch gestures can raise
- * inside ViewPager's drag handling.
+ * The crash-safe ViewPager under the name the stock screens use; the handling is
+ * JUFixPointerCrashViewPager's.
  */
 open class FixPointerCrashViewPager @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : ViewPager(context, attrs) {
-
-    override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean = try {
-        super.onInterceptTouchEvent(ev)
-    } catch (e: IllegalArgumentException) {
-        false
-    }
-
-    override fun onTouchEvent(ev: MotionEvent?): Boolean = try {
-        super.onTouchEvent(ev)
-    } catch (e: IllegalArgumentException) {
-        false
-    }
-}
+) : JUFixPointerCrashViewPager(context, attrs)

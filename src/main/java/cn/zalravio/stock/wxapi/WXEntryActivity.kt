@@ -36,7 +36,7 @@ class WXEntryActivity : BaseWXEntryActivity() {
           val jMessageUrl = extObj.getString("jmlink")
           if (jMessageUrl.isNeitherNullNorEmpty()) {
             val mainActivityRunning =
-              JZBaseApplication.instance.isMainOrWelcomeInRunningActivityList
+              JZBaseApplication.instance.isMainOrWelcomeInRunningActivityList()
             Timber.d("mainActivityRunning = $mainActivityRunning")
             if (!mainActivityRunning) {
               Router.appInitToOpen(this, jMessageUrl)

@@ -50,7 +50,7 @@ class MainFundsIndicesFragment : JZFragment<FragmentMainFundsIndicesBinding>() {
         binding.viewPager.adapter = adapter
         // Six indices are split into pages of three, giving two pages; a page shorter than three
         // hides its unused slots.
-        adapter.setData(data.chunked(3))
+        adapter.data = data.chunked(3)
         // The indicator is attached after the adapter is set, so it sees the page count.
         binding.dotsIndicator.setViewPager2(binding.viewPager)
         adapter.notifyDataSetChanged()
@@ -65,7 +65,7 @@ class MainFundsIndicesFragment : JZFragment<FragmentMainFundsIndicesBinding>() {
 
     private fun initAdapter() = SimpleBindingAdapter<ItemFragmentMainFundsIndicesBinding, List<MainFundsIndexData>>(
         layoutId = R.layout.item_fragment_main_funds_indices,
-        itemDataUpdater = { binding, positon, data ->
+        func = { binding, positon, data ->
             listOf(binding.layoutIndexLeft, binding.layoutIndexCenter, binding.layoutIndexRight).forEachIndexed { index, item ->
                 item.bind(data.getOrNull(index))
             }
@@ -74,7 +74,7 @@ class MainFundsIndicesFragment : JZFragment<FragmentMainFundsIndicesBinding>() {
         setHasStableIds(true)
         // Page position serves as the stable id, which holds because the page list is fixed once
         // set.
-        setOnGetItemId { position, _ -> position.toLong() }
+        onGetItemId = { position, _ -> position.toLong() }
     }
 
     private fun ItemMainFundsIndexBinding.bind(data: MainFundsIndexData?) {

@@ -65,26 +65,26 @@ class MainFundsListFragment :
         }
 
         viewModel.liveNoMore.observe(this) {
-            adapter.setNoMoreFlag(it)
+            adapter.noMoreFlag = it
         }
 
         viewModel.liveFavouriteStateChanged.observe(this) {
             adapter.notifyDataSetChanged()
         }
 
-        adapter.setOnLoadMore {
+        adapter.onLoadMore = {
             loadMore()
         }
 
-        adapter.setOnClickFavouriteButton {
+        adapter.onClickFavouriteButton = onClickFavouriteButton@{
             // The fragment may be detached by the time the click arrives; the click is then
             // ignored.
-            val ctx = context ?: return@setOnClickFavouriteButton
+            val ctx = context ?: return@onClickFavouriteButton
             // Guests are sent to login instead of changing favourites.
             if (LocalUserPref.getInstance().isGuestUser) {
                 Router.openLoginActivity(ctx)
                 toast("请登录后再添加自选基金")
-                return@setOnClickFavouriteButton
+                return@onClickFavouriteButton
             }
 
             // The two list types keep favourites differently: the out list goes through the view
@@ -153,7 +153,7 @@ class MainFundsListFragment :
     private fun loadMore() {
         // Appends by asking for rows from the current list size onward; with no data yet it starts
         // at 0.
-        viewModel.fetch(code, adapter.data?.size ?: 0, sortBy = sortBy, sortAsc = sortAsc)
+        viewModel.fetch(code, adapter.data?.size ?: 0, sortBy = sortBy, asc = sortAsc)
     }
 
     private fun firstItemPosition(): Int {

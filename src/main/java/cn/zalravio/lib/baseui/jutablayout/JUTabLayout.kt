@@ -24,7 +24,7 @@ import cn.zalravio.lib.baseui.jutablayout.tab.CommonTitleTab
 import cn.zalravio.lib.baseui.jutablayout.tab.ITab
 import cn.zalravio.lib.baseui.utils.number.ext.abs
 
-class JUTabLayout @JvmOverloads constructor(
+open class JUTabLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -23,7 +23,7 @@ class TabAdapter @JvmOverloads constructor(
      * Must be assigned before the adapter is attached, or the first read throws
      * IllegalStateException.
      */
-    var data by Delegates.notNull<MutableList<Tab>>()
+    var data by Delegates.notNull<List<Tab>>()
 
     var onItemClickCallback: ((tab: Tab, pos: Int) -> Unit)? = null
     /**

@@ -43,11 +43,11 @@ abstract class JZBaseExtendsActivity :
 
     override var progress: Dialog? = null
 
-    override val startForResultMap: MutableMap<Int, (Int, Intent) -> (Unit)> by lazyNone {
+    override val startForResultMap: MutableMap<Int, (Int, Intent?) -> (Unit)> by lazyNone {
         mutableMapOf()
     }
 
-    override val requestPermissionMap: MutableMap<Int, (Array<String>, IntArray) -> (Unit)> by lazyNone {
+    override val requestPermissionMap: MutableMap<Int, (Array<out String>, IntArray) -> (Unit)> by lazyNone {
         mutableMapOf()
     }
 

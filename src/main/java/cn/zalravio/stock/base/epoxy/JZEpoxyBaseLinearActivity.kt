@@ -26,11 +26,11 @@ abstract class JZEpoxyBaseLinearActivity<BINDING: ViewDataBinding>: JZActivity<B
      * extension calls them, not while this field is initialised.
      */
     private val epoxyExtension = JZEpoxyExtension(
-            ownerProvider = {this},
-            bindingProvider = {binding},
-            toolbarContextProvider = {this},
-            buildModelFunc = {buildModels()},
-            modelsProviderListProvider = {getModelsProviders()}
+            getViewModelProvider = {this},
+            getRootBinding = {binding},
+            getIRefreshLayout = {this},
+            onBuildModels = {buildModels()},
+            getModelsProviders = {getModelsProviders() ?: emptyList()}
     )
 
     var recyclerView: RecyclerView? = null
@@ -44,7 +44,7 @@ abstract class JZEpoxyBaseLinearActivity<BINDING: ViewDataBinding>: JZActivity<B
         return epoxyExtension
     }
 
-    override fun provideExtensions(): List<ContextOwnerExtension> {
+    override fun provideExtensions(): MutableList<ContextOwnerExtension> {
         // Whatever the superclass provides is kept, and the epoxy extension is appended after it,
         // so it runs after the inherited extensions.
         return (super.provideExtensions()?.toMutableList()
@@ -66,14 +66,14 @@ abstract class JZEpoxyBaseLinearActivity<BINDING: ViewDataBinding>: JZActivity<B
      * Activity-scoped models come from the same store as provideViewModel, because this class is
      * the activity itself.
      */
-    override fun <T : ViewModel?> provideActivityViewModel(
+    override fun <T : ViewModel> provideActivityViewModel(
         viewModelClass: Class<T>,
         injectable: Boolean
     ): T {
         return provideViewModel(viewModelClass, injectable)
     }
 
-    override fun <T : ViewModel?> provideViewModel(
+    override fun <T : ViewModel> provideViewModel(
         viewModelClass: Class<T>,
         injectable: Boolean
     ): T {

@@ -32,20 +32,21 @@ abstract class JZEpoxyBaseLinearFragment<BINDING : ViewDataBinding> : JZFragment
      * extension calls them, not while the fragment is being constructed.
      */
     private val epoxyExtension = JZEpoxyExtension(
-        provideViewModel = { this as IViewModelProvider },
-        provideBinding = { binding },
-        provideRefreshLayout = { this as IRefreshLayout },
-        buildModels = { buildModels() },
-        modelsProviders = { getModelsProviders() }
+        getViewModelProvider = { this as IViewModelProvider },
+        getRootBinding = { binding },
+        getIRefreshLayout = { this as IRefreshLayout },
+        onBuildModels = { buildModels() },
+        getModelsProviders = { getModelsProviders() ?: emptyList() }
     )
 
     /**
      * A null list from super is treated as empty, and the epoxy extension is always appended last.
      */
-    override fun provideExtensions(): List<ContextOwnerExtension>? {
+    override fun provideExtensions(): MutableList<ContextOwnerExtension> {
         return super.provideExtensions()
             .orEmpty()
             .plus(epoxyExtension)
+            .toMutableList()
     }
 
     override fun onIntervalReceived(context: Context, elapsedTime: Long, intervalDuration: Int) {
@@ -57,7 +58,7 @@ abstract class JZEpoxyBaseLinearFragment<BINDING : ViewDataBinding> : JZFragment
         return epoxyExtension
     }
 
-    override fun <T : ViewModel?> provideViewModel(viewModelClass: Class<T>, injectable: Boolean): T {
+    override fun <T : ViewModel> provideViewModel(viewModelClass: Class<T>, injectable: Boolean): T {
         // The binding factory is used only when both this fragment's injectable() and the caller's
         // flag are true. Otherwise the default factory builds the ViewModel.
         val factory = if (this.injectable() && injectable) factory else null
@@ -68,7 +69,7 @@ abstract class JZEpoxyBaseLinearFragment<BINDING : ViewDataBinding> : JZFragment
         }
     }
 
-    override fun <T : ViewModel?> provideActivityViewModel(
+    override fun <T : ViewModel> provideActivityViewModel(
         viewModelClass: Class<T>,
         injectable: Boolean
     ): T {

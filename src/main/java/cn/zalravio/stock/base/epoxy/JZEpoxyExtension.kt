@@ -54,10 +54,11 @@ class JZEpoxyExtension(
     override val binderShortcut: BinderShortcut
         get() = (owner as BinderShortcut)
 
-    override fun isOnFirstResumeCalled(): Boolean = onFirstResumeCalled
+    override val isOnFirstResumeCalled: Boolean
+        get() = onFirstResumeCalled
 
-    override fun getModelsProviders(): List<JZEpoxyModelsProvider> =
-        this.getModelsProviders.invoke()
+    override val modelsProviders: List<JZEpoxyModelsProvider>
+        get() = this.getModelsProviders.invoke()
 
     /**
      * Owner is assumed to be either a Context (activity) or a Fragment; requireContext throws if
@@ -270,7 +271,7 @@ class JZEpoxyExtension(
     }
 
     override fun provideEpoxyController(): JZEpoxyController {
-        return super.provideEpoxyController()
+        return super.provideEpoxyController()!!
     }
 
     private fun initController() {

@@ -55,7 +55,7 @@ abstract class JZBaseExtendsFragment :
   override val startForResultMap: MutableMap<Int, (Int, Intent?) -> Unit> by lazyNone {
     mutableMapOf()
   }
-  override val requestPermissionMap: MutableMap<Int, (Array<String>, IntArray) -> Unit> by lazyNone {
+  override val requestPermissionMap: MutableMap<Int, (Array<out String>, IntArray) -> Unit> by lazyNone {
     mutableMapOf()
   }
 

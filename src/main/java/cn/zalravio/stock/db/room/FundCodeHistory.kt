@@ -2,13 +2,14 @@ package cn.zalravio.stock.db.room
 
 import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
  * One row per code lookup; code is not unique at the table level, so uniqueness relies on
  * saveWithDelete. createAt defaults to insert time.
  */
-@Entity(tableName = "code_history")
+@Entity(tableName = "fund_access_history", indices = [Index(value = ["createAt"])])
 data class FundCodeHistory(
 
     @PrimaryKey(autoGenerate = true)

@@ -12,7 +12,7 @@ abstract class FundCodeHistoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun saveHistory(entity: FundCodeHistory)
 
-    @Query("delete from code_history where code  = :code ")
+    @Query("delete from fund_access_history where code  = :code ")
     abstract suspend fun deleteHistory(code: String)
 
     // Drops any earlier entry for the same code before saving the new one
@@ -24,18 +24,18 @@ abstract class FundCodeHistoryDao {
     /**
      * Newest first; limit caps how many rows the flow re-emits on each table change.
      */
-    @Query("select * from code_history order by createAt desc limit :limit")
+    @Query("select * from fund_access_history order by createAt desc limit :limit")
     abstract fun getHistoriesInFlow(limit: Int): Flow<List<FundCodeHistory>>
 
 
-    @Query("select * from code_history order by createAt desc limit :limit")
+    @Query("select * from fund_access_history order by createAt desc limit :limit")
     abstract suspend fun getHistories(limit: Int): List<FundCodeHistory>
 
 
     /**
      * Non-null return type, so a code with no saved row does not yield null here.
      */
-    @Query("select * from code_history where code  = :code limit 1 ")
+    @Query("select * from fund_access_history where code  = :code limit 1 ")
     abstract suspend fun getHistoryByCode(code: String): FundCodeHistory
 
 

@@ -13,8 +13,9 @@ fun apiOk(event: String): JSONObject {
     return JSONObject().put("errMsg", "$event:ok")
 }
 
-fun apiFail(event: String, msg: String?): JSONObject {
-    return JSONObject().put("errMsg", if (msg.isNullOrEmpty()) "$event:fail" else "$event:fail $msg")
+fun apiFail(event: String, msg: Any? = null): JSONObject {
+    val text = msg?.toString()
+    return JSONObject().put("errMsg", if (text.isNullOrEmpty()) "$event:fail" else "$event:fail $text")
 }
 
 @JvmName("apiFailOf")

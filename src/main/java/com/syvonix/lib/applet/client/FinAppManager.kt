@@ -1,6 +1,7 @@
 package com.syvonix.lib.applet.client
 
 import android.app.Application
+import app.net.response.StoreApiUtils
 import android.content.Context
 import android.os.Build
 import androidx.annotation.StringRes
@@ -9,13 +10,13 @@ import app.applet.bridge.FinAppAIDLRouter
 import app.activity.ActivityDispatcher
 import app.activity.ToastTask
 import app.store.update.CalvoZaImpl
-import app.base.applet.internal.modules.store.FinStores
-import app.store.update.Store2
+import app.store.update.StoreRegistry as FinStores
+import app.store.update.CalvoZa as Store2
 import retrofit2.Call as ApiCall
 import retrofit2.Callback as ApiCallback
 import retrofit2.Response as ApiResult
-import app.base.applet.internal.network.http.util.DisplayUtils2
-import app.base.applet.internal.storage.filestore.StoreRegistry
+import app.util.DisplayUtils
+import applet.filestore.StoreRegistry
 import com.syvonix.finochat.sdkcore.client.FinoChatSDKCoreClient
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.db.entity.FinApplet
@@ -56,8 +57,8 @@ internal class FinAppManager(
         )
     }
 
-    val appletStore = StoreRegistry.instance.appletStore
-    val usedAppletStore = StoreRegistry.instance.usedAppletStore
+    val appletStore = StoreRegistry.getAppletStore()
+    val usedAppletStore = StoreRegistry.getUsedAppletStore()
 
     private val finAppletComparator by lazy {
         compareByDescending<FinApplet> { it.numberUsed }
@@ -120,7 +121,7 @@ internal class FinAppManager(
         apiUrl: String,
         @StringRes desc: Int,
     ) {
-        val errorMessage = DisplayUtils2.formatAppletText(context.getString(desc), finAppConfig.appletText)
+        val errorMessage = DisplayUtils.formatAppletText(context.getString(desc), finAppConfig.appletText)
         val finAppInfo = FinAppInfo().apply {
             // A blank id becomes "undefined" so that the failure screen and the delayed failure
             // callback still share one non-empty id. The event recorder still gets the raw,
@@ -143,8 +144,8 @@ internal class FinAppManager(
         @StringRes titleRes: Int,
         @StringRes messageRes: Int,
     ) {
-        val errorText = DisplayUtils2.formatAppletText(context.getString(titleRes), finAppConfig.appletText)
-        val errorMessage = DisplayUtils2.formatAppletText(context.getString(messageRes), finAppConfig.appletText)
+        val errorText = DisplayUtils.formatAppletText(context.getString(titleRes), finAppConfig.appletText)
+        val errorMessage = DisplayUtils.formatAppletText(context.getString(messageRes), finAppConfig.appletText)
         // Trial failures open the type info screen twice, first with the "trial" type and then
         // with the formatted title and message.
         FinAppletTypeInfoActivity.start(context, "trial")
@@ -170,7 +171,7 @@ internal class FinAppManager(
         // Only release launches are recorded. Review, trial, temporary and development failures
         // leave no event.
         if (appType != "release") return
-        eventRecorder.record(
+        eventRecorder.recordAppletStartFail(
             appletId,
             "",
             appletSequence,
@@ -198,16 +199,16 @@ internal class FinAppManager(
         // The type is derived from the sequence. A sequence that isReleaseSequence accepts, with 0
         // as the second argument, launches as "release" and anything else as "review". A null
         // sequence follows whatever isReleaseSequence returns for null.
-        val appType = if (DisplayUtils2.isReleaseSequence(sequence, 0)) "release" else "review"
+        val appType = if (DisplayUtils.isReleaseSequence(sequence, 0)) "release" else "review"
         // A null or empty map launches without start params. Otherwise only "path", "query" and
         // "scene" are read, and each can be null.
         if (startParams.isNullOrEmpty()) {
-            startApp(context, finStores.defaultStore, appId, sequence, appType, null, null, null)
+            startApp(context, finStores.getDefaultStore(), appId, sequence, appType, null, null, null)
         } else {
             val path = startParams["path"]
             val query = startParams["query"]
             val params = FinAppInfo.StartParams(path, query, startParams["scene"])
-            startApp(context, finStores.defaultStore, appId, sequence, appType, params, null, null)
+            startApp(context, finStores.getDefaultStore(), appId, sequence, appType, params, null, null)
         }
     }
 
@@ -218,8 +219,8 @@ internal class FinAppManager(
         startParams: FinAppInfo.StartParams?,
         fromAppId: String? = null,
     ) {
-        val appType = if (DisplayUtils2.isReleaseSequence(sequence, 0)) "release" else "review"
-        startApp(context, finStores.defaultStore, appId, sequence, appType, startParams, fromAppId, null)
+        val appType = if (DisplayUtils.isReleaseSequence(sequence, 0)) "release" else "review"
+        startApp(context, finStores.getDefaultStore(), appId, sequence, appType, startParams, fromAppId, null)
     }
 
     fun startApp(
@@ -230,7 +231,7 @@ internal class FinAppManager(
         startParams: FinAppInfo.StartParams?,
         fromAppId: String? = null,
     ) {
-        val appType = if (DisplayUtils2.isReleaseSequence(sequence, 0)) "release" else "review"
+        val appType = if (DisplayUtils.isReleaseSequence(sequence, 0)) "release" else "review"
         startApp(context, apiServer, appId, sequence, appType, startParams, fromAppId, null)
     }
 
@@ -384,7 +385,7 @@ internal class FinAppManager(
                 // The original encrypted payload is kept as the QR sign on the decrypted info
                 // before launch.
                 startAppletDecryptInfo.mopQrCodeSign = encryptUrl
-                DisplayUtils2.launchApplet(fs, context, startAppletDecryptInfo)
+                StoreApiUtils.launchApplet(fs, context, startAppletDecryptInfo)
             }
 
             "review", "release" -> {
@@ -411,7 +412,7 @@ internal class FinAppManager(
                 }
 
                 startAppletDecryptInfo.mopQrCodeSign = encryptUrl
-                DisplayUtils2.launchApplet(fs, context, startAppletDecryptInfo)
+                StoreApiUtils.launchApplet(fs, context, startAppletDecryptInfo)
             }
 
             "temporary", "development" -> {
@@ -439,7 +440,7 @@ internal class FinAppManager(
                 }
 
                 startAppletDecryptInfo.mopQrCodeSign = encryptUrl
-                DisplayUtils2.launchApplet(fs, context, startAppletDecryptInfo)
+                StoreApiUtils.launchApplet(fs, context, startAppletDecryptInfo)
             }
         }
     }
@@ -528,20 +529,20 @@ internal class FinAppManager(
             val apiServerDirName = applet.calvoZaName.orEmpty()
 
             val dotNoMediaFile =
-                File(DisplayUtils2.getCalvoZaDir(application, apiServerDirName), appId)
+                File(DisplayUtils.getCalvoZaDir(application, apiServerDirName), appId)
             if (!dotNoMediaFile.exists()) {
                 dotNoMediaFile.mkdirs()
             }
             dotNoMediaFile.delete()
 
             // delete app directory
-            val miniAppDir = DisplayUtils2.getMiniAppDir(
+            val miniAppDir = DisplayUtils.getMiniAppDir(
                 application,
                 apiServerDirName,
                 applet.frameworkVersion.orEmpty(),
                 appId
             )
-            DisplayUtils2.deleteDir(miniAppDir.absolutePath)
+            DisplayUtils.deleteDir(miniAppDir.absolutePath)
 
             // Store records are dropped only after the files are removed, so a failure while
             // deleting leaves the records behind.
@@ -569,11 +570,11 @@ internal class FinAppManager(
     }
 
     fun clearApplets() {
-        val storeDir = DisplayUtils2.getStoreRoot(application)
-        DisplayUtils2.deleteDir(storeDir)
+        val storeDir = DisplayUtils.getStoreRoot(application)
+        DisplayUtils.deleteDir(storeDir)
         // 本地文件也删除了 同时删除store 记录
-        StoreRegistry.instance.appletStore.clear()
-        val usedStore = StoreRegistry.instance.usedAppletStore
+        StoreRegistry.getAppletStore().clear()
+        val usedStore = StoreRegistry.getUsedAppletStore()
         // Records are cleared after the store root is deleted, matching the local files being
         // gone.
         usedStore.clear(usedStore.storeDir)
@@ -629,7 +630,7 @@ internal class FinAppManager(
     fun getAppletUserDataPath(context: Context, appId: String): String? {
         val applet = appletStore.load(appId)
         if (applet != null) {
-            val miniAppDir = DisplayUtils2.getMiniAppUserDataDir(
+            val miniAppDir = DisplayUtils.getMiniAppUserDataDir(
                 context,
                 applet.calvoZaName.orEmpty(),
                 applet.frameworkVersion.orEmpty(),
@@ -643,7 +644,7 @@ internal class FinAppManager(
     fun getAppletTempPath(context: Context, appId: String): String? {
         val applet = appletStore.load(appId)
         if (applet != null) {
-            val miniAppDir = DisplayUtils2.getMiniAppTempDir(
+            val miniAppDir = DisplayUtils.getMiniAppTempDir(
                 context,
                 applet.calvoZaName.orEmpty(),
                 applet.frameworkVersion.orEmpty(),
@@ -658,7 +659,7 @@ internal class FinAppManager(
     fun getAppletSourcePath(context: Context, appId: String): String? {
         val applet = appletStore.load(appId)
         if (applet != null) {
-            val miniAppDir = DisplayUtils2.getMiniAppSourceDir(
+            val miniAppDir = DisplayUtils.getMiniAppSourceDir(
                 context,
                 applet.calvoZaName.orEmpty(),
                 applet.frameworkVersion.orEmpty(),
@@ -673,7 +674,7 @@ internal class FinAppManager(
         val fs = finStores.findByApiServer(searchAppletRequest.apiServer) ?: run {
             callback.onError(
                 -1,
-                DisplayUtils2.formatAppletText(
+                DisplayUtils.formatAppletText(
                     application.getString(R.string.fin_applet_applet_api_server_mismatched_message),
                     finAppConfig.appletText
                 )
@@ -681,7 +682,7 @@ internal class FinAppManager(
             return
         }
 
-        val applet = DisplayUtils2.getAppletStoreApi()
+        val applet = StoreApiUtils.getAppletStoreApi()
         val storeConfig = gSon.toJson((fs as CalvoZaImpl).storeConfig)
         val text = searchAppletRequest.text
         // The timestamp is in seconds. The same timestamp and uuid go both into the request and
@@ -693,7 +694,7 @@ internal class FinAppManager(
             text,
             timestamp,
             uuid,
-            DisplayUtils2.signParams(
+            DisplayUtils.signParams(
                 storeConfig,
                 "searchText=$text",
                 "timestamp=$timestamp",
@@ -740,14 +741,14 @@ internal class FinAppManager(
         val fs = finStores.findByApiServer(apiServer) ?: run {
             callback.onError(
                 -1,
-                DisplayUtils2.formatAppletText(
+                DisplayUtils.formatAppletText(
                     application.getString(R.string.fin_applet_applet_api_server_mismatched_message),
                     finAppConfig.appletText
                 )
             )
             return
         }
-        val applet = DisplayUtils2.getAppletStoreApi()
+        val applet = StoreApiUtils.getAppletStoreApi()
         val storeConfig = gSon.toJson((fs as CalvoZaImpl).storeConfig)
         val timestamp = System.currentTimeMillis() / 1000
         val uuid = UUID.randomUUID().toString()
@@ -756,7 +757,7 @@ internal class FinAppManager(
             qrCode,
             timestamp,
             uuid,
-            DisplayUtils2.signParams(
+            DisplayUtils.signParams(
                 storeConfig,
                 "qrcode=$qrCode",
                 "timestamp=$timestamp",
@@ -798,7 +799,7 @@ internal class FinAppManager(
         val fs = finStores.findByApiServer(finAppInfo.calvoZaConfig.apiServer) ?: run {
             callback.onError(
                 -1,
-                DisplayUtils2.formatAppletText(
+                DisplayUtils.formatAppletText(
                     application.getString(R.string.fin_applet_applet_api_server_mismatched_message),
                     finAppConfig.appletText
                 )

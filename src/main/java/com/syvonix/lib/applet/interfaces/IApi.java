@@ -14,6 +14,14 @@ public interface IApi {
 
     void invoke(String event, JSONObject param, ICallback callback);
 
+    /**
+     * Answers a synchronous call with its result as JSON text; null when the module has no
+     * synchronous form of the event.
+     */
+    default String invokeSync(String event, JSONObject param) {
+        return null;
+    }
+
     default void onActivityResult(int requestCode, int resultCode, Intent data, ICallback callback) {
     }
 

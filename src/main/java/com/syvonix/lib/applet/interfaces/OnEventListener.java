@@ -18,7 +18,8 @@ public interface OnEventListener {
 
     void notifyServiceLoadPackageJs(List<Package> packages);
 
-    void onPageEvent(String event, String params);
+    /** Handles a page event of the service; false when it could not be handled. */
+    boolean onPageEvent(String event, String params);
 
     void onGetPackageFailed(String path, Package pack);
 

@@ -76,7 +76,7 @@ open class MainBottomTabLayout @JvmOverloads constructor(
     fun setSelected(position: Int) {
         selectedPosition = position
         controllers.forEachIndexed { i, controller ->
-            controller.setSelected(i == position)
+            controller.isSelected = (i == position)
         }
     }
 
@@ -170,7 +170,7 @@ open class MainBottomTabLayout @JvmOverloads constructor(
      */
     init {
         controllers.forEach {
-            it.setOnClickCallback { index ->
+            it.onClickCallback = { index ->
                 setCurrentItem(index, false)
             }
         }

@@ -204,7 +204,7 @@ class MainBottomTabViewController(
 
     private fun initGestureDetectorListener() =
         object : GestureDetector.SimpleOnGestureListener() {
-            override fun onSingleTapConfirmed(e: MotionEvent?): Boolean {
+            override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
                 // Single tap is confirmed only after the double-tap timeout, so a double tap never
                 // also triggers onClick.
                 onClick(this@MainBottomTabViewController.binding.root)
@@ -213,7 +213,7 @@ class MainBottomTabViewController(
 
             // On an unselected tab a double tap acts as a plain selection; on a selected tab it is
             // broadcast instead.
-            override fun onDoubleTap(e: MotionEvent?): Boolean {
+            override fun onDoubleTap(e: MotionEvent): Boolean {
                 if (!isSelected) {
                     onClick(this@MainBottomTabViewController.binding.root)
                 } else {

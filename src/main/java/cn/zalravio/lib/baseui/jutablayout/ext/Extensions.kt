@@ -24,10 +24,6 @@ val Double.dp: Double
         return this.toFloat().dp.toDouble()
     }
 
-fun Int.getDp(): Int = dp
-
-fun Float.getDp(): Float = dp
-
 // Indices outside the list are extrapolated from the nearest edge item, shifted by its width per step.
 fun List<IndicatorPosition>.getImitativeIndicatorInfo(index: Int): IndicatorPosition {
     // An empty list throws here. For example, index -2 shifts the first item left by two of its

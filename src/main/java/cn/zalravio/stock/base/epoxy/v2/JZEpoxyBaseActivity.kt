@@ -23,25 +23,25 @@ abstract class JZEpoxyBaseActivity<BINDING : ViewDataBinding> : JZActivity<BINDI
      * before binding exists and always calls the subclass's current overrides.
      */
     protected val epoxyExtension: JZEpoxyExtension = JZEpoxyExtension(
-        providedLifecycleOwner = {
+        getViewModelProvider = {
             this
         },
-        bindingProducer = {
+        getRootBinding = {
             binding
         },
-        onBuildModelsStart = {
+        onBuildModels = {
             buildModels()
         },
         onBuildModelsFinished = {
             onBuildModelsFinished()
         },
-        onRequireModelsProviders = {
+        getModelsProviders = {
             getModelsProviders()
         },
-        onRefresh = {
+        onRefreshCallback = {
             onRefresh()
         },
-        onLoadMore = {
+        onLoadMoreCallback = {
             onLoadMore()
         }
     )

@@ -32,11 +32,11 @@ abstract class JZEpoxyBaseFragment<BINDING : ViewDataBinding> : JZFragment<BINDI
     protected val epoxyExtension = JZEpoxyExtension(
         { this@JZEpoxyBaseFragment },
         { binding },
-        buildModels = { this@JZEpoxyBaseFragment.buildModels() },
+        onBuildModels = { this@JZEpoxyBaseFragment.buildModels() },
         onBuildModelsFinished = { this@JZEpoxyBaseFragment.onBuildModelsFinished() },
-        modelsProvidersProvider = { this@JZEpoxyBaseFragment.getModelsProviders() },
-        onRefresh = { this@JZEpoxyBaseFragment.onRefresh() },
-        onLoadMore = { this@JZEpoxyBaseFragment.onLoadMore() }
+        getModelsProviders = { this@JZEpoxyBaseFragment.getModelsProviders() },
+        onRefreshCallback = { this@JZEpoxyBaseFragment.onRefresh() },
+        onLoadMoreCallback = { this@JZEpoxyBaseFragment.onLoadMore() }
     )
 
     override fun provideExtensions(): MutableList<ContextOwnerExtension<FragmentActivity, Fragment>>? {
@@ -63,7 +63,7 @@ abstract class JZEpoxyBaseFragment<BINDING : ViewDataBinding> : JZFragment<BINDI
     /**
      * The extension, not the fragment, is returned as the epoxy lifecycle owner.
      */
-    override fun getJZEpoxyLifecycleOwner(): JZEpoxyLifecycleOwner? {
+    override fun getJZEpoxyLifecycleOwner(): JZEpoxyLifecycleOwner {
         return epoxyExtension
     }
 

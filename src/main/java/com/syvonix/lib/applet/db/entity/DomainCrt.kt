@@ -6,7 +6,7 @@ package com.syvonix.lib.applet.db.entity
 class DomainCrt(
     var appId: String?,
     var domain: String,
-    var crt: String?,
+    var crt: String,
     var expired: Boolean
 ) {
     fun deepCopy(): DomainCrt = DomainCrt(appId, domain, crt, expired)

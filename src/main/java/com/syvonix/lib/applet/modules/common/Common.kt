@@ -2,18 +2,15 @@ package com.syvonix.lib.applet.modules.common
 
 import android.content.Context
 import android.os.Build
-import app.pkg.report.EventRecorder
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
 /**
- * Shared instances of the applet runtime: its Gson, its event recorder, and the permission that
+ * Shared instances of the applet runtime: its Gson, its Android version, and the permission that
  * guards the broadcasts between its processes.
  */
 
 private val sharedGson: Gson by lazy { GsonBuilder().disableHtmlEscaping().create() }
-
-private val sharedEventRecorder: EventRecorder by lazy { EventRecorder() }
 
 val gSon: Gson
     @JvmName("gSonValue") get() = sharedGson
@@ -22,11 +19,6 @@ val GSon: Gson
     @JvmName("GSonValue") get() = sharedGson
 
 fun getGSon(): Gson = sharedGson
-
-val eventRecorder: EventRecorder
-    @JvmName("eventRecorderValue") get() = sharedEventRecorder
-
-fun getEventRecorder(): EventRecorder = sharedEventRecorder
 
 val androidSystemVersion: String
     @JvmName("androidSystemVersionValue") get() = Build.VERSION.RELEASE ?: ""

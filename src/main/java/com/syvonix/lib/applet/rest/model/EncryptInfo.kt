@@ -18,10 +18,12 @@ class EncryptInfo<T>(val encryptData: String?) {
         val json = gSon.fromJson(text, JsonObject::class.java)
         val uuid = json?.get("uuid")?.takeIf { it.isJsonPrimitive }?.asString
         val data = json?.get("data")?.let { gSon.fromJson(it, clazz) }
-        return DecryptInfo(uuid, data)
+        // Per the protocol the data is present whenever the uuid matches; callers check the uuid.
+        @Suppress("UNCHECKED_CAST")
+        return DecryptInfo(uuid, data as R)
     }
 
-    class DecryptInfo<R>(val uuid: String?, val data: R?)
+    class DecryptInfo<R>(val uuid: String?, val data: R)
 
     companion object {
 

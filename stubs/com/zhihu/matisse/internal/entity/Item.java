@@ -1,0 +1,22 @@
+// Stand-in for Matisse's com.zhihu.matisse.internal.entity.Item (not served): one media file a
+// filter is asked about.
+package com.zhihu.matisse.internal.entity;
+
+import android.net.Uri;
+
+public class Item {
+
+    public final long id;
+    public final String mimeType;
+    public final Uri uri;
+    public final long size;
+    public final long duration;
+
+    public Item(long id, String mimeType, Uri uri, long size, long duration) {
+        this.id = id;
+        this.mimeType = mimeType;
+        this.uri = uri;
+        this.size = size;
+        this.duration = duration;
+    }
+}

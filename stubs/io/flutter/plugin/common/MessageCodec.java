@@ -1,0 +1,12 @@
+// Stand-in for Flutter's io.flutter.plugin.common.MessageCodec (Flutter is not served): turns a
+// channel's messages into bytes and back.
+package io.flutter.plugin.common;
+
+import java.nio.ByteBuffer;
+
+public interface MessageCodec<T> {
+
+    ByteBuffer encodeMessage(T message);
+
+    T decodeMessage(ByteBuffer message);
+}

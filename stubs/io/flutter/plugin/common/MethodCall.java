@@ -1,0 +1,15 @@
+// Stand-in for Flutter's io.flutter.plugin.common.MethodCall (Flutter is not served): a method
+// name plus its arguments.
+package io.flutter.plugin.common;
+
+public final class MethodCall {
+
+    public final String method;
+
+    public final Object arguments;
+
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+}
