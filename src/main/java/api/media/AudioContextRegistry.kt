@@ -15,6 +15,10 @@ class AudioContextRegistry(private val activity: FinAppHomeActivity) {
 
     private val innerAudioContexts by contextsLazy
 
+    /** The live contexts, in creation order. */
+    val contexts: List<InnerAudioContext>
+        get() = innerAudioContexts
+
     fun replaceContext(
         id: String,
         src: String,

@@ -29,7 +29,7 @@ class AppletSyncAction(
 
         var appPath = appInfo.appPath
         val storeName = appInfo.calvoZaConfig.storeName
-        val isLocalAssetsApplet = AppDataSource.isLocalAssetsApplet(appInfo)
+        val isLocalAssetsApplet = with(AppDataSource) { appInfo.isLocalAssetsApplet() }
         val frameworkVersion = appInfo.frameworkVersion
         //直接从packages取数据
         val packages = appInfo.packages

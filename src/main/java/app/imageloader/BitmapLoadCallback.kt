@@ -5,4 +5,4 @@ import android.graphics.Bitmap
 /**
  * Load callback delivering a Bitmap.
  */
-internal interface BitmapLoadCallback : LoadCallback<Bitmap>
+interface BitmapLoadCallback : LoadCallback<Bitmap>

@@ -5,4 +5,4 @@ import android.graphics.drawable.Drawable
 /**
  * Load callback delivering a Drawable.
  */
-internal interface DrawableLoadCallback : LoadCallback<Drawable>
+interface DrawableLoadCallback : LoadCallback<Drawable>

@@ -5,4 +5,4 @@ import java.io.File
 /**
  * Load callback delivering the loaded File.
  */
-internal interface ImageLoadListener : LoadCallback<File>
+interface ImageLoadListener : LoadCallback<File>

@@ -3,7 +3,7 @@ package app.imageloader
 /**
  * Result contract for image loads: exactly one of success or failure is reported.
  */
-internal interface LoadCallback<R> {
+interface LoadCallback<R> {
 
     fun onLoadSuccess(result: R)
 

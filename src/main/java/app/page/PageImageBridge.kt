@@ -102,7 +102,7 @@ class PageImageBridge(
         private val callback: ImageEventCallback,
         private val src: String,
         private val type: String
-    ) : ImageLoadListener<File> {
+    ) : ImageLoadListener {
         override fun onLoadFailure() {
             callback.sendImageEvent(src, type)
         }

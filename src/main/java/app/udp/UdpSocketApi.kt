@@ -19,7 +19,7 @@ class UdpSocketApi(activity: FinAppHomeActivity) : ApiModule2(activity) {
     /**
      * Unknown events return null.
      */
-    override fun handleEvent(event: String, param: JSONObject): String? = when (event) {
+    override fun invokeSync(event: String, param: JSONObject): String? = when (event) {
         "createUDPSocket" -> createSocket(param)
         "bindUDPPort" -> bindPort(param)
         "sendUDPMessage" -> sendMessage(param)

@@ -3,7 +3,9 @@ package app.api.transfer
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Headers
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -29,7 +31,7 @@ import org.json.JSONObject
 
 class RequestApi(context: Context) : BaseApi(context) {
 
-    private val requests = ConcurrentHashMap<String, Call>()
+    val requests = ConcurrentHashMap<String, Call>()
 
     override fun apis(): Array<String> {
         return arrayOf("request")
@@ -57,7 +59,7 @@ class RequestApi(context: Context) : BaseApi(context) {
             val data = param.optString("data")
             val responseType = param.optString("responseType")
             val headerMap = HttpUtils.toMap(header)
-            val mediaHeader: Headers = Headers.of(headerMap)
+            val mediaHeader: Headers = headerMap.toHeaders()
             val builder2 = Request.Builder().headers(mediaHeader)
             var method = param.optString("method")
             val id = param.optString("taskId")
@@ -73,7 +75,7 @@ class RequestApi(context: Context) : BaseApi(context) {
             } else {
                 val mediaTypeTemp = header?.optString("content-type")
                 val mediaType = if (!TextUtils.isEmpty(mediaTypeTemp)) {
-                    MediaType.parse(mediaTypeTemp)
+                    mediaTypeTemp?.toMediaTypeOrNull()
                 } else {
                     null
                 }
@@ -109,9 +111,9 @@ class RequestApi(context: Context) : BaseApi(context) {
                 override fun onResponse(call: Call, response: Response) {
                     try {
                         val result = JSONObject()
-                        result.put("statusCode", response.code())
+                        result.put("statusCode", response.code)
                         var temp: String
-                        val body = response.body()
+                        val body = response.body
                         temp = if (body == null) {
                             ""
                         } else if ("arraybuffer" == responseType) {
@@ -123,8 +125,8 @@ class RequestApi(context: Context) : BaseApi(context) {
                         }
                         FinAppTrace.d("RequestModule", "data length : ${temp.length}")
                         result.put("data", temp)
-                        val headers = response.headers()
-                        val headerMap = (0 until headers.size()).map { headers.name(it) to headers.value(it) }.toMap()
+                        val headers = response.headers
+                        val headerMap = (0 until headers.size).map { headers.name(it) to headers.value(it) }.toMap()
 
                         val map = mutableMapOf<String, Any>()
                         map["taskId"] = id

@@ -38,7 +38,7 @@ class UploadFileApi(
     private val mApiListener: ApiListener
 ) : BaseApi(context) {
 
-    private val requests = ConcurrentHashMap<String, Call>()
+    val requests = ConcurrentHashMap<String, Call>()
 
     override fun apis(): Array<String> {
         return arrayOf("uploadFile")

@@ -86,7 +86,7 @@ internal open class MoreMenuView : FrameLayout {
     private lateinit var rvRegisterMenuItems: RecyclerView
     private lateinit var tvCancel: View
 
-    private lateinit var svContent: ScrollView
+    lateinit var svContent: ScrollView
     private lateinit var rlContent: RelativeLayout
 
     private val appId by lazy {
@@ -100,9 +100,9 @@ internal open class MoreMenuView : FrameLayout {
         ContextCompat.getColor(context, R.color.color_99969696)
     }
 
-    private lateinit var showAnimation: Animation
+    lateinit var showAnimation: Animation
     private lateinit var hideAnimation: Animation
-    private lateinit var bgValueAnimator: ValueAnimator
+    lateinit var bgValueAnimator: ValueAnimator
     private var animating = false
 
     private val dip40 by lazy {

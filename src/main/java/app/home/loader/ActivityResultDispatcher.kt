@@ -21,7 +21,7 @@ internal class ActivityResultDispatcher(
         // Every child of pageContainer is cast to PageContainer, so the container must hold only
         // PageContainer views.
         for (index in 0 until pageCount) {
-            (pageManager.pageContainer?.getChildAt(index) as PageContainer).onActivityResult(requestCode, resultCode, data)
+            (pageManager.container?.getChildAt(index) as PageContainer).onActivityResult(requestCode, resultCode, data)
         }
     }
 

@@ -8,7 +8,7 @@ internal object AppDestroyAction : Function1<AppLoadManager, Unit> {
         manager.apisManager.release()
         manager.webApisManager.release()
         val pageManager = manager.pageManager
-        pageManager.pageContainer?.removeOnLayoutChangeListener(pageManager.layoutChangeListener)
+        pageManager.container?.removeOnLayoutChangeListener(pageManager.layoutChangeListener)
     }
 
 }

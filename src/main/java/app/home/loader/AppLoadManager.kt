@@ -34,8 +34,8 @@ import java.util.concurrent.ScheduledExecutorService
 class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
 
     private var lifecycleObserver: LifecycleObserver2? = null
-    private lateinit var apisManager: ApisManager
-    private lateinit var webApisManager: WebApisManager
+    lateinit var apisManager: ApisManager
+    lateinit var webApisManager: WebApisManager
 
     private val appletUpdateManager by lazy {
         AppletUpdateNotifier(activity)
@@ -393,13 +393,13 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
                 // The root page was opened directly, so the service still receives an empty "{}"
                 // payload.
                 params == null -> {
-                    if (appService.isServiceReady) {
+                    if (appService.serviceReady) {
                         notifyServiceSubscribeHandler("onServiceReadyDone", "{}", 0)
                     } else {
                         pendingSubscribeParams = "{}"
                     }
                 }
-                appService.isServiceReady -> {
+                appService.serviceReady -> {
                     notifyServiceSubscribeHandler("onServiceReadyDone", params.toString(), 0)
                 }
                 else -> pendingSubscribeParams = params.toString()
@@ -590,7 +590,7 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
                     AppDataSource.lastLoadTime = it
                 }
                 AppDataSource.loaded = false
-                if (appService.isServiceReady) {
+                if (appService.serviceReady) {
                     launchPage(true)
                 } else {
                     loadService()
@@ -616,7 +616,7 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
     private object LoadServiceAction : (AppLoadManager) -> Unit {
         override fun invoke(manager: AppLoadManager) {
             manager.apply {
-                if (appService.isServiceReady) {
+                if (appService.serviceReady) {
                     FinAppTrace.d(TAG, "loadService() isServiceReady")
                 } else if (AppDataSource.packageManager.hasPackages()) {
                     appService.preLoadService()

@@ -5,7 +5,7 @@ internal class LoadTimeoutTask(private val manager: AppLoadManager) : Function0<
     override fun invoke() {
         // Runs when the load deadline passes; a failure is recorded only if the service is still
         // not ready.
-        if (!manager.appService.isServiceReady()) {
+        if (!manager.appService.serviceReady) {
             manager.recordStartFail("Load service timeout")
         }
         // Loading is cleared in both cases so that a later load can start.

@@ -12,10 +12,10 @@ internal class ServiceLoadPoller(private val manager: AppLoadManager) :
     Function2<Long, ScheduledExecutorService, Unit> {
 
     override fun invoke(count: Long, executor: ScheduledExecutorService) {
-        FinAppTrace.d("AppLoadManager", "loadService() period count : $count, isServiceReady : ${manager.appService.isServiceReady()}")
+        FinAppTrace.d("AppLoadManager", "loadService() period count : $count, isServiceReady : ${manager.appService.serviceReady}")
         // Once the service reports ready, the poll stops itself by shutting down its executor;
         // otherwise it reloads again on the next tick.
-        if (manager.appService.isServiceReady()) {
+        if (manager.appService.serviceReady) {
             manager.serviceLoading = false
             executor.shutdown()
         } else {

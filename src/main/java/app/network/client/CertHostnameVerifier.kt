@@ -37,7 +37,7 @@ internal class CertHostnameVerifier(
             return verifyByDefault(hostname, session)
         }
 
-        val appDataSource = AppDataSource.getCertificateProvider()
+        val appDataSource = AppDataSource.menuHandler
         val finDomainCrt = appDataSource?.findCertificate(hostname)
         val isDomainAllowed = AppDataSource.isDomainAllowed(hostname)
 
@@ -56,7 +56,7 @@ internal class CertHostnameVerifier(
 
         // The stream is parsed once as X.509; a missing stream or a parse error leaves localCert
         // null.
-        val inputStream = AppDataSource.getCertificateProvider()?.openCertificateStream(finDomainCrt)
+        val inputStream = AppDataSource.menuHandler?.openCertificateStream(finDomainCrt)
         val localCert = inputStream?.let {
             try {
                 val factory = CertificateFactory.getInstance("X.509")
@@ -90,7 +90,7 @@ internal class CertHostnameVerifier(
                 !isDomainAllowed && verifyByDefault(hostname, session)
             }
             // 证书域名校验
-            !OkHostnameVerifier.verify(hostname, localCert) -> {
+            !OkHostnameVerifier.verify(hostname.orEmpty(), localCert) -> {
                 listener?.onVerifyFailed()
                 false
             }

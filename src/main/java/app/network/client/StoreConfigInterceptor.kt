@@ -5,7 +5,7 @@ import com.syvonix.lib.applet.client.CalvoZaConfig
 import com.syvonix.lib.applet.modules.common.getEventRecorder
 import com.syvonix.lib.applet.modules.common.getGSon
 import com.syvonix.lib.applet.rest.model.getResponseError
-import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -21,7 +21,7 @@ class StoreConfigInterceptor : Interceptor {
         val newBuilder = request.newBuilder()
         // A missing header or malformed JSON leaves storeConfig null, and the request goes out
         // with null common headers.
-        val storeConfigJson = request.headers()["fin-applet-store-config-json"]
+        val storeConfigJson = request.headers["fin-applet-store-config-json"]
         val storeConfig: CalvoZaConfig? = try {
             getGSon().fromJson(storeConfigJson, CalvoZaConfig::class.java)
         } catch (e: Exception) {
@@ -37,12 +37,12 @@ class StoreConfigInterceptor : Interceptor {
                 .addCommonHeaders(null, null, null)
                 .build()
         } else {
-            val url = request.url().encodedPath()
+            val url = request.url.encodedPath
             // APM private report paths go to apmServer; every other path goes to apiServer.
             val parseUrl = if (url.contains("runtime/data-report/apm/private")) {
-                HttpUrl.parse(storeConfig.apmServer)
+                storeConfig.apmServer.toHttpUrlOrNull()
             } else {
-                HttpUrl.parse(storeConfig.apiServer)
+                storeConfig.apiServer.toHttpUrlOrNull()
             }
             // An unparsable server URL keeps the original URL, but the headers from the config are
             // still added.
@@ -53,10 +53,10 @@ class StoreConfigInterceptor : Interceptor {
             } else {
                 // Only scheme, host and port are replaced; path and query stay from the original
                 // request.
-                val urlBuilder = request.url().newBuilder()
-                    .scheme(parseUrl.scheme())
-                    .host(parseUrl.host())
-                    .port(parseUrl.port())
+                val urlBuilder = request.url.newBuilder()
+                    .scheme(parseUrl.scheme)
+                    .host(parseUrl.host)
+                    .port(parseUrl.port)
                     .build()
 
                 requestNew = newBuilder
@@ -74,11 +74,11 @@ class StoreConfigInterceptor : Interceptor {
 
     private fun recordErrorResponse(storeConfig: CalvoZaConfig?, response: Response) {
         val apiServer = storeConfig?.apiServer ?: ""
-        val trace = response.request().url().url().toString()
+        val trace = response.request.url.toUrl().toString()
         // Failures of the APM report endpoint are never recorded.
         if (trace.contains("runtime/data-report/apm/private")) return
         //需要从response.body中读取异常信息
-        val responseBody = response.body()
+        val responseBody = response.body
         // Reads a clone of the bytes already buffered, so the caller can still read the body.
         val errMsg = responseBody?.source()?.buffer()?.clone()?.readUtf8()
         var errorInfo: String? = null
@@ -87,9 +87,9 @@ class StoreConfigInterceptor : Interceptor {
         }
         // Falls back to the HTTP status message when the body holds no usable error text.
         if (errorInfo == null || errorInfo!!.isBlank()) {
-            errorInfo = response.message()
+            errorInfo = response.message
         }
         getEventRecorder()
-            .recordRequestError("", "", 0, false, "", "", apiServer, trace, errorInfo ?: "", System.currentTimeMillis())
+            .recordAccessException("", "", 0, false, "", "", apiServer, trace, errorInfo ?: "", System.currentTimeMillis())
     }
 }

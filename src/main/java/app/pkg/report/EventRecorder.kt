@@ -2,6 +2,7 @@ package app.pkg.report
 
 import applet.filestore.ReportEventStore
 import applet.filestore.StoreRegistry
+import com.syvonix.lib.applet.client.CalvoZaConfig
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.db.entity.ReportEvent
 import com.syvonix.lib.applet.modules.report.model.AccessExceptionEvent
@@ -27,6 +28,22 @@ import kotlin.reflect.KFunction1
 class EventRecorder {
     // Marker interface; registered callbacks are used as EventReporter instances.
     interface RecordCallback
+
+    /**
+     * A reporter for one store server: it tells which events belong to its server, sends single
+     * large events at once and batches the rest.
+     */
+    interface ReportEventListener : RecordCallback {
+        val storeConfig: CalvoZaConfig
+
+        val reportConfigManager: ReportConfigManager
+
+        fun isApiServerEvent(event: ReportEvent): Boolean
+
+        fun checkSingleReport(event: ReportEvent, result: (Boolean) -> Unit)
+
+        fun checkReportEvents(event: ReportEvent)
+    }
     private val callbacks: MutableSet<RecordCallback> by lazy { mutableSetOf() }
 
     /**
@@ -294,6 +311,9 @@ class EventRecorder {
 
     fun saveReportEvents(apiServer: String, events: List<ReportEvent>) {
         // Despite the name, the given events are removed from the store for apiServer.
-        storeLookup(apiServer).removeAll(events)
+        storeLookup(apiServer).remove(events)
     }
 }
+
+/** The name the recorder uses for its registered reporters. */
+typealias EventReporter = EventRecorder.ReportEventListener

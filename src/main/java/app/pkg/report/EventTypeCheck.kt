@@ -3,7 +3,7 @@ package app.pkg.report
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.db.entity.ReportEvent
 import com.syvonix.lib.applet.modules.report.model.ReportConfigCache
-import app.pkg.report.ReportConfigManager.ReportConfigCallback
+import app.pkg.report.ReportConfigManager.ConfigCallback as ReportConfigCallback
 
 /**
  * Passes to callback whether the event's type is listed in the configured reportMsgTypes. If the

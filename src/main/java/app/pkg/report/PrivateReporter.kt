@@ -11,6 +11,7 @@ import app.store.update.CalvoZaImpl
 import app.store.update.CalvoZa as Store2
 import app.util.AppUtils2
 
+import com.syvonix.lib.applet.client.CalvoZaConfig
 import com.syvonix.lib.applet.client.FinAppConfig
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.db.entity.ReportEvent
@@ -31,7 +32,7 @@ import com.syvonix.lib.applet.rest.model.getResponseError
 import retrofit2.Call as ApiCall
 import retrofit2.Callback as ApiCallback
 import retrofit2.Response as ApiResult
-import app.pkg.report.ReportConfigManager.ReportConfigCallback
+import app.pkg.report.ReportConfigManager.ConfigCallback as ReportConfigCallback
 
 import kotlin.jvm.internal.Ref
 
@@ -50,20 +51,22 @@ class PrivateReporter(
         key = "${(calvoZa as CalvoZaImpl).storeConfig.apiServer}_lastReportTime",
         defValue = 0L
     )
-    private val calvoZaConfig by lazy { (calvoZa as CalvoZaImpl).storeConfig }
+    val calvoZaConfig by lazy { (calvoZa as CalvoZaImpl).storeConfig }
+    override val storeConfig: CalvoZaConfig
+        get() = calvoZaConfig
 
     private val deviceManager by lazy {
         DeviceInfo2(application)
     }
 
-    private val reportConfigManager by lazy {
+    override val reportConfigManager by lazy {
         ReportConfigManager(application, calvoZa)
     }
 
     /**
      * An empty string means the request is sent without compression.
      */
-    private val compressionType =
+    val compressionType =
         if (finAppConfig.isEnableApmDataCompression)
             "gzip"
         else

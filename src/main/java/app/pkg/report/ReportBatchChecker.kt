@@ -4,7 +4,7 @@ import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.db.entity.ReportEvent
 import com.syvonix.lib.applet.modules.report.model.ReportConfigCache
 import com.syvonix.lib.applet.modules.report.model.toEvent
-import app.pkg.report.ReportConfigManager.ReportConfigCallback
+import app.pkg.report.ReportConfigManager.ConfigCallback as ReportConfigCallback
 
 /**
  * Runs once the report config is available and decides whether the batch of taken events is sent

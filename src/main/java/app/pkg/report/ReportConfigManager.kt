@@ -2,7 +2,7 @@ package app.pkg.report
 
 import android.app.Application
 import app.async.PrefDelegate
-import app.device.DeviceManager
+import app.device.DeviceInfo2 as DeviceManager
 import retrofit2.Call as ApiCall
 import retrofit2.Callback as ApiCallback
 import retrofit2.Response as ApiResult

@@ -44,7 +44,7 @@ class ReportSender(private val reporter: PrivateReporter, private val retryTimes
                 FinAppTrace.d("PrivateReporter", "report onRetry")
                 // The request data is rebuilt with the sdkSecret from a fresh config fetch before
                 // resending, not with the values from the failed attempt.
-                req.resetData(reporter.fetchCalvoZaConfig().sdkSecret, reporter.calvoZaConfig.cryptType)
+                req.resetData(reporter.calvoZaConfig.sdkSecret, reporter.calvoZaConfig.cryptType)
                 // The counter is raised after the resend is scheduled, which is safe because that
                 // attempt first sleeps for its random delay.
                 this@ReportSender()
@@ -69,7 +69,7 @@ class ReportSender(private val reporter: PrivateReporter, private val retryTimes
 
     inner class ReportRequest(private val onRetry: ReportRetry) : () -> Unit {
         override fun invoke() {
-            FinAppTrace.d("PrivateReporter", "server : ${reporter.fetchCalvoZaConfig().apiServer}\r\nreq : $req")
+            FinAppTrace.d("PrivateReporter", "server : ${reporter.calvoZaConfig.apiServer}\r\nreq : $req")
             StoreApiUtils.getAppletStoreApi().reportPrivateApm(gSon.toJson(reporter.calvoZaConfig), req, reporter.compressionType)
                     .enqueue(ReportCallback())
         }
@@ -87,7 +87,7 @@ class ReportSender(private val reporter: PrivateReporter, private val retryTimes
                     FinAppTrace.d("PrivateReporter", "report success")
                     // On success the returned config replaces the cached report config before
                     // completion is signalled.
-                    reporter.reportManagerOf().updateReportConfigCache(resp.data)
+                    reporter.reportConfigManager.updateReportConfigCache(resp.data)
                     onComplete()
                 } else {
                     FinAppTrace.d("RestUtil", "response is not successful:$response")

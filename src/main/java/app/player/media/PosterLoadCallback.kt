@@ -3,7 +3,7 @@ package app.player.media
 import android.graphics.Bitmap
 import app.imageloader.BitmapLoadCallback
 
-class PosterLoadCallback(val callback: (Bitmap, String) -> Unit) : BitmapLoadCallback<Bitmap> {
+class PosterLoadCallback(val callback: (Bitmap, String) -> Unit) : BitmapLoadCallback {
     /**
      * Tags the bitmap "poster"; a failed load calls nothing, so the callback may never run.
      */

@@ -47,8 +47,8 @@ interface AppletStoreApi {
     @POST("runtime/build/app-info")
     fun getBuildAppInfo(
         @Header("fin-applet-store-config-json") storeConfigJson: String,
-        @Header("hashcode") hashcode: String,
-        @Header("mop-qrcode-sign") qrcodeSign: String,
+        @Header("hashcode") hashcode: String?,
+        @Header("mop-qrcode-sign") qrcodeSign: String?,
         @Body req: AppletInfoReq
     ): Call<ApiResponse<CalvoZaApp>>
 
@@ -59,8 +59,8 @@ interface AppletStoreApi {
     @POST("runtime/build/app-info")
     fun getBuildAppInfoEncrypted(
         @Header("fin-applet-store-config-json") storeConfigJson: String,
-        @Header("hashcode") hashcode: String,
-        @Header("mop-qrcode-sign") qrcodeSign: String,
+        @Header("hashcode") hashcode: String?,
+        @Header("mop-qrcode-sign") qrcodeSign: String?,
         @Body req: AppletInfoReq
     ): Call<ApiResponse<EncryptInfo<CalvoZaApp>>>
 

@@ -16,7 +16,7 @@ class AvatarLoader(private val activity: FinAppletTypeInfoActivity, private val 
 
     override fun invoke() {
         ImageLoader2.with(activity)
-                .load(avatar, object : BitmapLoadCallback() {
+                .load(avatar, object : BitmapLoadCallback {
 
                     override fun onLoadFailure() {
                         FinAppTrace.d("FinAppletTypeInfo", "loadAvatar onLoadFailure ${retryTimes.element}")
@@ -27,14 +27,14 @@ class AvatarLoader(private val activity: FinAppletTypeInfoActivity, private val 
                             this@AvatarLoader()
                         } else {
                             activity.findViewById<RoundedImageView>(R.id.ivAvatar)
-                                    .setImageResource(R.drawable.fin_applet_ic_default_applet_avatar)
+                                    ?.setImageResource(R.drawable.fin_applet_ic_default_applet_avatar)
                         }
                     }
 
                     override fun onLoadSuccess(r: Bitmap) {
                         FinAppTrace.d("FinAppletTypeInfo", "loadAvatar onLoadSuccess")
                         activity.findViewById<RoundedImageView>(R.id.ivAvatar)
-                                .setImageBitmap(r)
+                                ?.setImageBitmap(r)
                     }
                 })
     }

@@ -52,6 +52,7 @@ import com.syvonix.lib.applet.rest.model.ValidateDomainCrtValue
 import com.syvonix.lib.applet.rest.model.getResponseError
 import java.io.File
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 
 class CalvoZaImpl(
     val application: Application,
@@ -73,7 +74,7 @@ class CalvoZaImpl(
      * The preference key is prefixed with the API server, so each store server keeps its own
      * last-check time and one server's check does not hold back another's.
      */
-    private var lastIntervalCheckForUpdatesTime: Long by PrefDelegate(
+    var lastIntervalCheckForUpdatesTime: Long by PrefDelegate(
         application,
         "${storeConfig.apiServer}_lastIntervalCheckForUpdatesTime",
         0L
@@ -598,7 +599,7 @@ class CalvoZaImpl(
                         appletType,
                         startAppletDecryptInfo.mopQrCodeSign.orEmpty(),
                         null,
-                        AppInfoFillCallback(this, appId, appInfo, codeId, context, errorHandler)
+                        AppInfoFillCallback(this, refOf(appId), appInfo, codeId, context, errorHandler)
                     )
                     commonReporter.report()
                 }
@@ -692,7 +693,7 @@ class CalvoZaImpl(
             return
         }
         // For code-based starts, codeId is sent in the appId slot of the info request.
-        requestAppletInfo(codeId, appType, cryptInfo, null, AppletLoadCallback(this, resolvedAppId, appInfo, codeId, appId, appType, context))
+        requestAppletInfo(codeId, appType, cryptInfo, null, AppletLoadCallback(this, refOf(resolvedAppId), appInfo, codeId, appId, appType, context))
     }
 
     fun deleteOldArchives(applet: FinApplet) {
@@ -739,7 +740,7 @@ class CalvoZaImpl(
     private fun requestAppletInfo(appId: String, appType: String, cryptInfo: String, applet: FinApplet?, callback: FinCallback<FinApplet>) {
         val uuid = UUID.randomUUID().toString()
         if (storeConfig.encryptServerData) {
-            val getInfoCall = StoreApiUtils.getEncryptedAppletStoreApi().getBuildAppInfo(
+            val getInfoCall = StoreApiUtils.getEncryptedAppletStoreApi().getBuildAppInfoEncrypted(
                 gSon.toJson(storeConfig),
                 applet?.hashcode,
                 cryptInfo,
@@ -756,7 +757,7 @@ class CalvoZaImpl(
             )
             enqueueStoreApplet(appId, appType, null, applet, "runtime/gray-release/app", getInfoCall, callback, uuid)
         } else {
-            val getInfoCall = StoreApiUtils.getAppletStoreApi().getBuildAppInfoEncrypted(
+            val getInfoCall = StoreApiUtils.getAppletStoreApi().getBuildAppInfo(
                 gSon.toJson(storeConfig),
                 applet?.hashcode,
                 cryptInfo,
@@ -851,7 +852,7 @@ class CalvoZaImpl(
     ) {
         val apiUrl = storeConfig.apiServer + path
         val description: String? = null
-        call.enqueue(StoreAppletCallback(this, uuid, appType, callback, applet, apiUrl, description, appId, sequence))
+        call.enqueue(StoreAppletCallback(this, uuid, appType, callback, applet, refOf(apiUrl), refOf(description), appId, sequence))
     }
 
     private fun enqueueStoreApp(
@@ -865,7 +866,7 @@ class CalvoZaImpl(
     ) {
         val apiUrl = storeConfig.apiServer + path
         val description: String? = null
-        call.enqueue(ApiResponseCallback(this, appType, applet, callback, apiUrl, description, appId, sequence))
+        call.enqueue(ApiResponseCallback(this, appType, applet, callback, refOf(apiUrl), refOf(description), appId, sequence))
     }
 
     internal fun sendAppletInfo(appId: String, appInfo: FinAppInfo, start: Boolean, loading: Boolean) {
@@ -942,8 +943,12 @@ class CalvoZaImpl(
         if (appType != "release") {
             return
         }
-        eventRecorder.recordStartFailedEvent(
+        eventRecorder.recordAppletStartFail(
             appletId, appletVersion, sequence, grayRelease, frameworkVersion, organId, apiUrl, desc, System.currentTimeMillis()
         )
     }
+
+    /** Wraps a value in the shared holder the store callbacks write their results into. */
+    private fun refOf(value: String?): Ref.ObjectRef<String> =
+        Ref.ObjectRef<String>().apply { element = value }
 }

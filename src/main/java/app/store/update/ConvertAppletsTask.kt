@@ -43,9 +43,9 @@ class ConvertAppletsTask(
         // Each applet gets its own framework check, and its update check runs once framework info
         // arrives.
         list.forEach { finApplet ->
-            appletBatchLoader.calvoZaImpl.getFrameworkManager().checkFrameworkUpdate(finApplet.id ?: "",
+            appletBatchLoader.calvoZaImpl.frameworkManager.checkFrameworkUpdate(finApplet.id ?: "",
                     finApplet.appletType ?: "",
-                    finApplet.groupId ?: "", UpdateCheckHandler(finApplet, this), FrameworkUpdateLogger.instance
+                    finApplet.groupId ?: "", UpdateCheckHandler(finApplet, this), FrameworkUpdateLogger
             )
         }
     }

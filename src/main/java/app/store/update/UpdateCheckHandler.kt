@@ -40,10 +40,10 @@ class UpdateCheckHandler(
             FinAppTrace.d("CalvoZaImpl", "intervalCheckForUpdates current network is not WiFi")
             return
         }
-        convertAppletsTask.appletBatchLoader.calvoZaImpl.getFinAppDownloader().downloadApplet(finApplet,
-                object : FinCallback {
-                    override fun onSuccess(data: Any?) {
-                        @Suppress("UNCHECKED_CAST") val appPathMap = data as Map<String, String>
+        convertAppletsTask.appletBatchLoader.calvoZaImpl.finAppDownloader.downloadApplet(finApplet,
+                object : FinCallback<Map<String, String>> {
+                    override fun onSuccess(data: Map<String, String>) {
+                        val appPathMap = data
                         // A new applet is cached as downloaded; an existing record has its fields
                         // overwritten so its local identity is kept.
                         if (localApplet == null) {
@@ -87,11 +87,11 @@ class UpdateCheckHandler(
                     }
 
                     // Download errors are only logged, and the next interval check will try again.
-                    override fun onError(code: Int, msg: String) {
+                    override fun onError(code: Int, msg: String?) {
                         FinAppTrace.d("CalvoZaImpl", "intervalCheckForUpdates downloadApplet $code & $msg")
                     }
 
-                    override fun onProgress(current: Int, total: String) {
+                    override fun onProgress(current: Int, total: String?) {
                     }
                 })
     }

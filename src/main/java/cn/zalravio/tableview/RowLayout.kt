@@ -63,6 +63,7 @@ open class RowLayout @JvmOverloads constructor(
         this.columnsLayoutManager = columnsLayoutManager
         columnsLayoutManager.attach(this)
         row.tableSpecs = columnsLayoutManager.tableSpecs
+        row.layoutManager = columnsLayoutManager
         if (viewsRowType != row.type() || columnViews.keys.any { it !in row.columns }) {
             removeAllViews()
             columnViews.clear()

@@ -15,13 +15,13 @@ import cn.zalravio.tableview.element.Column
 class DefaultStockListClickHandlerImpl : DefaultStockListClickHandler() {
 
     init {
-        setDefaultStickyClickListener(object : OnStockRowClickListener {
+        defaultStickyClickListener = object : OnStockRowClickListener {
             override fun onStockRowClick(
                 context: Context,
                 rowLayout: View,
                 columnView: View?,
                 row: StockRow,
-                column: Column<*>,
+                column: Column,
                 stocks: List<StockRow>
             ): Boolean {
                 // A tap on the sticky column always opens the detail page for that single row.
@@ -29,31 +29,31 @@ class DefaultStockListClickHandlerImpl : DefaultStockListClickHandler() {
                 return true
             }
 
-        })
+        }
 
-        setDefaultStickyLongClickListener(object : OnStockRowLongClickListener {
+        defaultStickyLongClickListener = object : OnStockRowLongClickListener {
             override fun onStockRowLongClick(
                 context: Context,
                 rowLayout: View,
                 columnView: View?,
                 row: StockRow,
-                column: Column<*>,
+                column: Column,
                 stocks: List<StockRow>
             ): Boolean {
                 // Returning false leaves long presses on sticky cells unhandled.
                 return false
             }
-        })
+        }
 
 
-        setDefaultStockClickListener(object : OnStockRowClickListener {
+        defaultStockClickListener = object : OnStockRowClickListener {
 
             override fun onStockRowClick(
                 context: Context,
                 rowLayout: View,
                 columnView: View?,
                 row: StockRow,
-                column: Column<*>,
+                column: Column,
                 stocks: List<StockRow>
             ): Boolean {
 
@@ -63,7 +63,7 @@ class DefaultStockListClickHandlerImpl : DefaultStockListClickHandler() {
                     Router.openStockDetail(
                         context,
                         row.code,
-                        stocks.toList().joinToString(",") { it.code }
+                        stocks.map { it.code }
                     )
                 } else if (MarketDefineApi.isBlock(row.code)
                     || MarketDefineApi.isGNIndex(row.code)
@@ -79,28 +79,28 @@ class DefaultStockListClickHandlerImpl : DefaultStockListClickHandler() {
                     Router.openStockDetail(
                         context,
                         row.code,
-                        stocks.toList().joinToString(",") { it.code }
+                        stocks.map { it.code }
                     )
                 }
                 // Every ordinary tap is reported as handled.
                 return true
             }
 
-        })
+        }
 
-        setDefaultStockLongClickListener(object : OnStockRowLongClickListener {
+        defaultStockLongClickListener = object : OnStockRowLongClickListener {
             override fun onStockRowLongClick(
                 context: Context,
                 rowLayout: View,
                 columnView: View?,
                 row: StockRow,
-                column: Column<*>,
+                column: Column,
                 stocks: List<StockRow>
             ): Boolean {
                 return false
             }
 
-        })
+        }
 
     }
 

@@ -59,7 +59,7 @@ class JZCommonCmpBridge : JZCommonCMPBridgeInterface {
 
     override fun aliPay(sign: String) {
         // The first activity in the tracked list hosts the payment.
-        val activity = FundApp.instance.activityCallbacks.getActivityList()?.first()
+        val activity = FundApp.instance.activityCallbacks.getActivityList().first()
         AlipayUtil.pay(activity, sign, 2)
         activity.uploadEvent(
             "JZ_PAY_CLICK",

@@ -29,7 +29,7 @@ class CustomBlockFeatureProvider @Inject constructor(
 ) : CustomBlockAppProvider {
 
     override fun addHistoryCode(code: String) {
-        stockHistoryBox.instert(StockCodeHistory(stockCode = code))
+        stockHistoryBox.instert(StockCodeHistory(code = code))
     }
 
     override fun catchException(throwable: Throwable) {
@@ -62,7 +62,7 @@ class CustomBlockFeatureProvider @Inject constructor(
     /**
      * Guests get the promo web page instead of the in-app home.
      */
-    override fun open3AX(context: Context?) {
+    override fun open3AX(context: Context) {
         context ?: return
         if (!LocalUserPref.getInstance().isGuestUser()) {
             Router.openActivity(context, "jz://app/dxw_home")
@@ -71,12 +71,12 @@ class CustomBlockFeatureProvider @Inject constructor(
         }
     }
 
-    override fun openMultiStock(context: Context?) {
+    override fun openMultiStock(context: Context) {
         context ?: return
         Router.openActivity(context, "jz://app/multi_stocks")
     }
 
-    override fun openStockDetailWith3AX(context: Context?, fm: FragmentManager, code: String, codes: List<String>) {
+    override fun openStockDetailWith3AX(context: Context, fm: FragmentManager, code: String, codes: List<String>) {
         context ?: return
         val openAD = {
             Router.openN8WebViewActivity(context, "https://promo.example/huodong/2020/duanxian2_app.html", "短线王")
@@ -160,11 +160,11 @@ class CustomBlockFeatureProvider @Inject constructor(
         dialog.show(fm)
     }
 
-    override fun openTrade(context: Context?) {
+    override fun openTrade(context: Context) {
         TODO("Not yet implemented")
     }
 
-    override fun openWarning(context: Context?) {
+    override fun openWarning(context: Context) {
         context ?: return
         // Guests get no response at all, with no login prompt.
         if (LocalUserPref.getInstance().isGuestUser()) {
@@ -173,7 +173,7 @@ class CustomBlockFeatureProvider @Inject constructor(
         Router.openActivity(context, "jz://app/stock_warning_list")
     }
 
-    override fun openWarningConfig(context: Context?, code: String) {
+    override fun openWarningConfig(context: Context, code: String) {
         context ?: return
         if (LocalUserPref.getInstance().isGuestUser()) {
             return

@@ -394,7 +394,7 @@ object FundADDispatchController : JZADDispatcher {
         val req = WXLaunchMiniProgram.Req()
         req.userName = name
         req.path = path
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         return try {
             if (wxAPI.sendReq(req)) {
                 1

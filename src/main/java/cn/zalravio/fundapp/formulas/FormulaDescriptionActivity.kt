@@ -20,7 +20,7 @@ class FormulaDescriptionActivity: BaseWebActivity() {
         return "https://m.fundapp.example/gsh/description/indicator/$fid"
     }
 
-    override fun getToolbarTitle(): String? {
+    override fun getToolbarTitle(): String {
         // An empty or missing "title" extra falls back to the page title, then the app name.
         var title = intent.getStringExtra("title")
         if (title.isNullOrEmpty()) {

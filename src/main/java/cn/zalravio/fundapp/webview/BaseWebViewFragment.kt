@@ -47,7 +47,7 @@ abstract class BaseWebViewFragment : JZFragment<FragmentWebBinding>(), JZWebView
     // 判断是否要刷新页面
     var isNeedRefreshOnResume = true
 
-    abstract val url: String
+    abstract fun getUrl(): String
 
     abstract fun onBackPress(): Boolean
 
@@ -66,7 +66,7 @@ abstract class BaseWebViewFragment : JZFragment<FragmentWebBinding>(), JZWebView
         oldToken = LocalUserPref.getInstance().getN8Token() ?: ""
         setCookie()
         Timber.d("onBind loadUrl")
-        binding.webView.loadUrl(url)
+        binding.webView.loadUrl(getUrl())
         lastResumeRefreshTime = SystemClock.elapsedRealtime()
     }
 
@@ -231,6 +231,6 @@ abstract class BaseWebViewFragment : JZFragment<FragmentWebBinding>(), JZWebView
 
     private fun needRefreshOnResume(): Boolean {
         // Pages under this URL prefix are never refreshed on resume.
-        return isNeedRefreshOnResume && !url.startsWith("https://mall.n8n8.cn/signature/contract/h5#")
+        return isNeedRefreshOnResume && !getUrl().startsWith("https://mall.n8n8.cn/signature/contract/h5#")
     }
 }

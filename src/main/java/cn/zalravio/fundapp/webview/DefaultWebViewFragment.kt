@@ -336,7 +336,7 @@ class DefaultWebViewFragment : BaseWebViewFragment(), WebViewContainerInterface 
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-    super.onActivityResult(requestCode, resultCode, data)
+    super<BaseWebViewFragment>.onActivityResult(requestCode, resultCode, data)
     // Also runs the interface's default handling, which the class chain alone would not call.
     super<WebViewContainerInterface>.onActivityResult(requestCode, resultCode, data)
     if (requestCode == URL_LOGIN_REQUEST_CODE) {

@@ -254,51 +254,43 @@ public final class AlterationDetect {
         getCodeBytes();
 
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      * @return A list containing the type1Code.
      */
-    java.util.List<java.lang.String>
-        getType1CodeList();
+    java.util.List<java.lang.Long> getType1CodeList();
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      * @return The count of type1Code.
      */
     int getType1CodeCount();
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      * @param index The index of the element to return.
      * @return The type1Code at the given index.
      */
-    java.lang.String getType1Code(int index);
-    /**
-     * <code>repeated string type1_code = 4;</code>
-     * @param index The index of the element to return.
-     * @return The type1Code at the given index.
-     */
-    com.google.protobuf.ByteString
-        getType1CodeBytes(int index);
+    long getType1Code(int index);
 
     /**
-     * <code>optional int32 offset = 5;</code>
+     * <code>optional int64 offset = 5;</code>
      * @return Whether the offset field is set.
      */
     boolean hasOffset();
     /**
-     * <code>optional int32 offset = 5;</code>
+     * <code>optional int64 offset = 5;</code>
      * @return The offset.
      */
-    int getOffset();
+    long getOffset();
 
     /**
-     * <code>optional int32 limit = 6;</code>
+     * <code>optional int64 limit = 6;</code>
      * @return Whether the limit field is set.
      */
     boolean hasLimit();
     /**
-     * <code>optional int32 limit = 6;</code>
+     * <code>optional int64 limit = 6;</code>
      * @return The limit.
      */
-    int getLimit();
+    long getLimit();
 
     /**
      * <code>optional int64 filter = 7;</code>
@@ -351,7 +343,7 @@ public final class AlterationDetect {
       msgType_ = 1;
       msgTypeArray_ = emptyIntList();
       code_ = "";
-      type1Code_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      type1Code_ = emptyLongList();
       bussiunion_ = "";
     }
     private int bitField0_;
@@ -529,17 +521,18 @@ public final class AlterationDetect {
     }
 
     public static final int TYPE1_CODE_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.ProtobufList<java.lang.String> type1Code_;
+    private com.google.protobuf.Internal.LongList type1Code_;
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      * @return A list containing the type1Code.
      */
     @java.lang.Override
-    public java.util.List<java.lang.String> getType1CodeList() {
+    public java.util.List<java.lang.Long>
+        getType1CodeList() {
       return type1Code_;
     }
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      * @return The count of type1Code.
      */
     @java.lang.Override
@@ -547,83 +540,60 @@ public final class AlterationDetect {
       return type1Code_.size();
     }
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      * @param index The index of the element to return.
      * @return The type1Code at the given index.
      */
     @java.lang.Override
-    public java.lang.String getType1Code(int index) {
-      return type1Code_.get(index);
-    }
-    /**
-     * <code>repeated string type1_code = 4;</code>
-     * @param index The index of the value to return.
-     * @return The bytes of the type1Code at the given index.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getType1CodeBytes(int index) {
-      return com.google.protobuf.ByteString.copyFromUtf8(
-          type1Code_.get(index));
+    public long getType1Code(int index) {
+      return type1Code_.getLong(index);
     }
     private void ensureType1CodeIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp =
-          type1Code_;  if (!tmp.isModifiable()) {
+      com.google.protobuf.Internal.LongList tmp = type1Code_;
+      if (!tmp.isModifiable()) {
         type1Code_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      * @param index The index to set the value at.
      * @param value The type1Code to set.
      */
     private void setType1Code(
-        int index, java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  ensureType1CodeIsMutable();
-      type1Code_.set(index, value);
+        int index, long value) {
+      ensureType1CodeIsMutable();
+      type1Code_.setLong(index, value);
     }
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      * @param value The type1Code to add.
      */
-    private void addType1Code(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  ensureType1CodeIsMutable();
-      type1Code_.add(value);
+    private void addType1Code(long value) {
+      ensureType1CodeIsMutable();
+      type1Code_.addLong(value);
     }
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      * @param values The type1Code to add.
      */
     private void addAllType1Code(
-        java.lang.Iterable<java.lang.String> values) {
+        java.lang.Iterable<? extends java.lang.Long> values) {
       ensureType1CodeIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, type1Code_);
     }
     /**
-     * <code>repeated string type1_code = 4;</code>
+     * <code>repeated int64 type1_code = 4;</code>
      */
     private void clearType1Code() {
-      type1Code_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-    }
-    /**
-     * <code>repeated string type1_code = 4;</code>
-     * @param value The bytes of the type1Code to add.
-     */
-    private void addType1CodeBytes(
-        com.google.protobuf.ByteString value) {
-      ensureType1CodeIsMutable();
-      type1Code_.add(value.toStringUtf8());
+      type1Code_ = emptyLongList();
     }
 
     public static final int OFFSET_FIELD_NUMBER = 5;
-    private int offset_;
+    private long offset_;
     /**
-     * <code>optional int32 offset = 5;</code>
+     * <code>optional int64 offset = 5;</code>
      * @return Whether the offset field is set.
      */
     @java.lang.Override
@@ -631,33 +601,33 @@ public final class AlterationDetect {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional int32 offset = 5;</code>
+     * <code>optional int64 offset = 5;</code>
      * @return The offset.
      */
     @java.lang.Override
-    public int getOffset() {
+    public long getOffset() {
       return offset_;
     }
     /**
-     * <code>optional int32 offset = 5;</code>
+     * <code>optional int64 offset = 5;</code>
      * @param value The offset to set.
      */
-    private void setOffset(int value) {
+    private void setOffset(long value) {
       bitField0_ |= 0x00000004;
       offset_ = value;
     }
     /**
-     * <code>optional int32 offset = 5;</code>
+     * <code>optional int64 offset = 5;</code>
      */
     private void clearOffset() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      offset_ = 0;
+      offset_ = 0L;
     }
 
     public static final int LIMIT_FIELD_NUMBER = 6;
-    private int limit_;
+    private long limit_;
     /**
-     * <code>optional int32 limit = 6;</code>
+     * <code>optional int64 limit = 6;</code>
      * @return Whether the limit field is set.
      */
     @java.lang.Override
@@ -665,27 +635,27 @@ public final class AlterationDetect {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional int32 limit = 6;</code>
+     * <code>optional int64 limit = 6;</code>
      * @return The limit.
      */
     @java.lang.Override
-    public int getLimit() {
+    public long getLimit() {
       return limit_;
     }
     /**
-     * <code>optional int32 limit = 6;</code>
+     * <code>optional int64 limit = 6;</code>
      * @param value The limit to set.
      */
-    private void setLimit(int value) {
+    private void setLimit(long value) {
       bitField0_ |= 0x00000008;
       limit_ = value;
     }
     /**
-     * <code>optional int32 limit = 6;</code>
+     * <code>optional int64 limit = 6;</code>
      */
     private void clearLimit() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      limit_ = 0;
+      limit_ = 0L;
     }
 
     public static final int FILTER_FIELD_NUMBER = 7;
@@ -1068,17 +1038,17 @@ public final class AlterationDetect {
       }
 
       /**
-       * <code>repeated string type1_code = 4;</code>
+       * <code>repeated int64 type1_code = 4;</code>
        * @return A list containing the type1Code.
        */
       @java.lang.Override
-      public java.util.List<java.lang.String>
+      public java.util.List<java.lang.Long>
           getType1CodeList() {
         return java.util.Collections.unmodifiableList(
             instance.getType1CodeList());
       }
       /**
-       * <code>repeated string type1_code = 4;</code>
+       * <code>repeated int64 type1_code = 4;</code>
        * @return The count of type1Code.
        */
       @java.lang.Override
@@ -1086,60 +1056,48 @@ public final class AlterationDetect {
         return instance.getType1CodeCount();
       }
       /**
-       * <code>repeated string type1_code = 4;</code>
+       * <code>repeated int64 type1_code = 4;</code>
        * @param index The index of the element to return.
        * @return The type1Code at the given index.
        */
       @java.lang.Override
-      public java.lang.String getType1Code(int index) {
+      public long getType1Code(int index) {
         return instance.getType1Code(index);
       }
       /**
-       * <code>repeated string type1_code = 4;</code>
-       * @param index The index of the value to return.
-       * @return The bytes of the type1Code at the given index.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getType1CodeBytes(int index) {
-        return instance.getType1CodeBytes(index);
-      }
-      /**
-       * <code>repeated string type1_code = 4;</code>
-       * @param index The index to set the value at.
+       * <code>repeated int64 type1_code = 4;</code>
        * @param value The type1Code to set.
        * @return This builder for chaining.
        */
       public Builder setType1Code(
-          int index, java.lang.String value) {
+          int index, long value) {
         copyOnWrite();
         instance.setType1Code(index, value);
         return this;
       }
       /**
-       * <code>repeated string type1_code = 4;</code>
+       * <code>repeated int64 type1_code = 4;</code>
        * @param value The type1Code to add.
        * @return This builder for chaining.
        */
-      public Builder addType1Code(
-          java.lang.String value) {
+      public Builder addType1Code(long value) {
         copyOnWrite();
         instance.addType1Code(value);
         return this;
       }
       /**
-       * <code>repeated string type1_code = 4;</code>
+       * <code>repeated int64 type1_code = 4;</code>
        * @param values The type1Code to add.
        * @return This builder for chaining.
        */
       public Builder addAllType1Code(
-          java.lang.Iterable<java.lang.String> values) {
+          java.lang.Iterable<? extends java.lang.Long> values) {
         copyOnWrite();
         instance.addAllType1Code(values);
         return this;
       }
       /**
-       * <code>repeated string type1_code = 4;</code>
+       * <code>repeated int64 type1_code = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearType1Code() {
@@ -1147,20 +1105,9 @@ public final class AlterationDetect {
         instance.clearType1Code();
         return this;
       }
-      /**
-       * <code>repeated string type1_code = 4;</code>
-       * @param value The bytes of the type1Code to add.
-       * @return This builder for chaining.
-       */
-      public Builder addType1CodeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.addType1CodeBytes(value);
-        return this;
-      }
 
       /**
-       * <code>optional int32 offset = 5;</code>
+       * <code>optional int64 offset = 5;</code>
        * @return Whether the offset field is set.
        */
       @java.lang.Override
@@ -1168,25 +1115,25 @@ public final class AlterationDetect {
         return instance.hasOffset();
       }
       /**
-       * <code>optional int32 offset = 5;</code>
+       * <code>optional int64 offset = 5;</code>
        * @return The offset.
        */
       @java.lang.Override
-      public int getOffset() {
+      public long getOffset() {
         return instance.getOffset();
       }
       /**
-       * <code>optional int32 offset = 5;</code>
+       * <code>optional int64 offset = 5;</code>
        * @param value The offset to set.
        * @return This builder for chaining.
        */
-      public Builder setOffset(int value) {
+      public Builder setOffset(long value) {
         copyOnWrite();
         instance.setOffset(value);
         return this;
       }
       /**
-       * <code>optional int32 offset = 5;</code>
+       * <code>optional int64 offset = 5;</code>
        * @return This builder for chaining.
        */
       public Builder clearOffset() {
@@ -1196,7 +1143,7 @@ public final class AlterationDetect {
       }
 
       /**
-       * <code>optional int32 limit = 6;</code>
+       * <code>optional int64 limit = 6;</code>
        * @return Whether the limit field is set.
        */
       @java.lang.Override
@@ -1204,25 +1151,25 @@ public final class AlterationDetect {
         return instance.hasLimit();
       }
       /**
-       * <code>optional int32 limit = 6;</code>
+       * <code>optional int64 limit = 6;</code>
        * @return The limit.
        */
       @java.lang.Override
-      public int getLimit() {
+      public long getLimit() {
         return instance.getLimit();
       }
       /**
-       * <code>optional int32 limit = 6;</code>
+       * <code>optional int64 limit = 6;</code>
        * @param value The limit to set.
        * @return This builder for chaining.
        */
-      public Builder setLimit(int value) {
+      public Builder setLimit(long value) {
         copyOnWrite();
         instance.setLimit(value);
         return this;
       }
       /**
-       * <code>optional int32 limit = 6;</code>
+       * <code>optional int64 limit = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearLimit() {
@@ -1391,7 +1338,7 @@ public final class AlterationDetect {
             };
             java.lang.String info =
                 "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0002\u0000\u0001\u180c\u0000\u0002\u081e\u0003" +
-                "\u1008\u0001\u0004\u001a\u0005\u1004\u0002\u0006\u1004\u0003\u0007\u1002\u0004\b" +
+                "\u1008\u0001\u0004\u0014\u0005\u1002\u0002\u0006\u1002\u0003\u0007\u1002\u0004\b" +
                 "\u1004\u0005\t\u1008\u0006";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

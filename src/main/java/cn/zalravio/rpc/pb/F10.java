@@ -938,15 +938,21 @@ public final class F10 {
         getRsllContentBytes();
 
     /**
-     * <code>optional int32 risk_type = 8;</code>
+     * <code>optional string risk_type = 8;</code>
      * @return Whether the riskType field is set.
      */
     boolean hasRiskType();
     /**
-     * <code>optional int32 risk_type = 8;</code>
+     * <code>optional string risk_type = 8;</code>
      * @return The riskType.
      */
-    int getRiskType();
+    java.lang.String getRiskType();
+    /**
+     * <code>optional string risk_type = 8;</code>
+     * @return The bytes for riskType.
+     */
+    com.google.protobuf.ByteString
+        getRiskTypeBytes();
 
     /**
      * <code>optional string yh_type2 = 9;</code>
@@ -1068,6 +1074,7 @@ public final class F10 {
       title_ = "";
       category_ = "";
       rsllContent_ = "";
+      riskType_ = "";
       yhType2_ = "";
       date_ = "";
       conditions_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
@@ -1413,9 +1420,9 @@ public final class F10 {
     }
 
     public static final int RISK_TYPE_FIELD_NUMBER = 8;
-    private int riskType_;
+    private java.lang.String riskType_;
     /**
-     * <code>optional int32 risk_type = 8;</code>
+     * <code>optional string risk_type = 8;</code>
      * @return Whether the riskType field is set.
      */
     @java.lang.Override
@@ -1423,27 +1430,47 @@ public final class F10 {
       return ((bitField0_ & 0x00000080) != 0);
     }
     /**
-     * <code>optional int32 risk_type = 8;</code>
+     * <code>optional string risk_type = 8;</code>
      * @return The riskType.
      */
     @java.lang.Override
-    public int getRiskType() {
+    public java.lang.String getRiskType() {
       return riskType_;
     }
     /**
-     * <code>optional int32 risk_type = 8;</code>
+     * <code>optional string risk_type = 8;</code>
+     * @return The bytes for riskType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRiskTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(riskType_);
+    }
+    /**
+     * <code>optional string risk_type = 8;</code>
      * @param value The riskType to set.
      */
-    private void setRiskType(int value) {
-      bitField0_ |= 0x00000080;
+    private void setRiskType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000080;
       riskType_ = value;
     }
     /**
-     * <code>optional int32 risk_type = 8;</code>
+     * <code>optional string risk_type = 8;</code>
      */
     private void clearRiskType() {
       bitField0_ = (bitField0_ & ~0x00000080);
-      riskType_ = 0;
+      riskType_ = getDefaultInstance().getRiskType();
+    }
+    /**
+     * <code>optional string risk_type = 8;</code>
+     * @param value The bytes for riskType to set.
+     */
+    private void setRiskTypeBytes(
+        com.google.protobuf.ByteString value) {
+      riskType_ = value.toStringUtf8();
+      bitField0_ |= 0x00000080;
     }
 
     public static final int YH_TYPE2_FIELD_NUMBER = 9;
@@ -2261,7 +2288,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional int32 risk_type = 8;</code>
+       * <code>optional string risk_type = 8;</code>
        * @return Whether the riskType field is set.
        */
       @java.lang.Override
@@ -2269,30 +2296,51 @@ public final class F10 {
         return instance.hasRiskType();
       }
       /**
-       * <code>optional int32 risk_type = 8;</code>
+       * <code>optional string risk_type = 8;</code>
        * @return The riskType.
        */
       @java.lang.Override
-      public int getRiskType() {
+      public java.lang.String getRiskType() {
         return instance.getRiskType();
       }
       /**
-       * <code>optional int32 risk_type = 8;</code>
+       * <code>optional string risk_type = 8;</code>
+       * @return The bytes for riskType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRiskTypeBytes() {
+        return instance.getRiskTypeBytes();
+      }
+      /**
+       * <code>optional string risk_type = 8;</code>
        * @param value The riskType to set.
        * @return This builder for chaining.
        */
-      public Builder setRiskType(int value) {
+      public Builder setRiskType(
+          java.lang.String value) {
         copyOnWrite();
         instance.setRiskType(value);
         return this;
       }
       /**
-       * <code>optional int32 risk_type = 8;</code>
+       * <code>optional string risk_type = 8;</code>
        * @return This builder for chaining.
        */
       public Builder clearRiskType() {
         copyOnWrite();
         instance.clearRiskType();
+        return this;
+      }
+      /**
+       * <code>optional string risk_type = 8;</code>
+       * @param value The bytes for riskType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRiskTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRiskTypeBytes(value);
         return this;
       }
 
@@ -2701,7 +2749,7 @@ public final class F10 {
             java.lang.String info =
                 "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u1004\u0000\u0002" +
                 "\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005" +
-                "\u0007\u1008\u0006\b\u1004\u0007\t\u1008\b\n\u1008\t\u000b\u1004\n\f\u1004\u000b" +
+                "\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b\n\u1008\t\u000b\u1004\n\f\u1004\u000b" +
                 "\r\u001a\u000e\u001a";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -5327,21 +5375,15 @@ public final class F10 {
     double getNvRiseScope12Month();
 
     /**
-     * <code>optional string investment_type = 24;</code>
+     * <code>optional int32 investment_type = 24;</code>
      * @return Whether the investmentType field is set.
      */
     boolean hasInvestmentType();
     /**
-     * <code>optional string investment_type = 24;</code>
+     * <code>optional int32 investment_type = 24;</code>
      * @return The investmentType.
      */
-    java.lang.String getInvestmentType();
-    /**
-     * <code>optional string investment_type = 24;</code>
-     * @return The bytes for investmentType.
-     */
-    com.google.protobuf.ByteString
-        getInvestmentTypeBytes();
+    int getInvestmentType();
   }
   /**
    * Protobuf type {@code f10.f10_fund_snapshot_rep_msg}
@@ -5361,7 +5403,6 @@ public final class F10 {
       investAdvisorName_ = "";
       fundManager_ = "";
       tag_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-      investmentType_ = "";
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -6365,9 +6406,9 @@ public final class F10 {
     }
 
     public static final int INVESTMENT_TYPE_FIELD_NUMBER = 24;
-    private java.lang.String investmentType_;
+    private int investmentType_;
     /**
-     * <code>optional string investment_type = 24;</code>
+     * <code>optional int32 investment_type = 24;</code>
      * @return Whether the investmentType field is set.
      */
     @java.lang.Override
@@ -6375,47 +6416,27 @@ public final class F10 {
       return ((bitField0_ & 0x00400000) != 0);
     }
     /**
-     * <code>optional string investment_type = 24;</code>
+     * <code>optional int32 investment_type = 24;</code>
      * @return The investmentType.
      */
     @java.lang.Override
-    public java.lang.String getInvestmentType() {
+    public int getInvestmentType() {
       return investmentType_;
     }
     /**
-     * <code>optional string investment_type = 24;</code>
-     * @return The bytes for investmentType.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getInvestmentTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(investmentType_);
-    }
-    /**
-     * <code>optional string investment_type = 24;</code>
+     * <code>optional int32 investment_type = 24;</code>
      * @param value The investmentType to set.
      */
-    private void setInvestmentType(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00400000;
+    private void setInvestmentType(int value) {
+      bitField0_ |= 0x00400000;
       investmentType_ = value;
     }
     /**
-     * <code>optional string investment_type = 24;</code>
+     * <code>optional int32 investment_type = 24;</code>
      */
     private void clearInvestmentType() {
       bitField0_ = (bitField0_ & ~0x00400000);
-      investmentType_ = getDefaultInstance().getInvestmentType();
-    }
-    /**
-     * <code>optional string investment_type = 24;</code>
-     * @param value The bytes for investmentType to set.
-     */
-    private void setInvestmentTypeBytes(
-        com.google.protobuf.ByteString value) {
-      investmentType_ = value.toStringUtf8();
-      bitField0_ |= 0x00400000;
+      investmentType_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_snapshot_rep_msg parseFrom(
@@ -7568,7 +7589,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional string investment_type = 24;</code>
+       * <code>optional int32 investment_type = 24;</code>
        * @return Whether the investmentType field is set.
        */
       @java.lang.Override
@@ -7576,51 +7597,30 @@ public final class F10 {
         return instance.hasInvestmentType();
       }
       /**
-       * <code>optional string investment_type = 24;</code>
+       * <code>optional int32 investment_type = 24;</code>
        * @return The investmentType.
        */
       @java.lang.Override
-      public java.lang.String getInvestmentType() {
+      public int getInvestmentType() {
         return instance.getInvestmentType();
       }
       /**
-       * <code>optional string investment_type = 24;</code>
-       * @return The bytes for investmentType.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getInvestmentTypeBytes() {
-        return instance.getInvestmentTypeBytes();
-      }
-      /**
-       * <code>optional string investment_type = 24;</code>
+       * <code>optional int32 investment_type = 24;</code>
        * @param value The investmentType to set.
        * @return This builder for chaining.
        */
-      public Builder setInvestmentType(
-          java.lang.String value) {
+      public Builder setInvestmentType(int value) {
         copyOnWrite();
         instance.setInvestmentType(value);
         return this;
       }
       /**
-       * <code>optional string investment_type = 24;</code>
+       * <code>optional int32 investment_type = 24;</code>
        * @return This builder for chaining.
        */
       public Builder clearInvestmentType() {
         copyOnWrite();
         instance.clearInvestmentType();
-        return this;
-      }
-      /**
-       * <code>optional string investment_type = 24;</code>
-       * @param value The bytes for investmentType to set.
-       * @return This builder for chaining.
-       */
-      public Builder setInvestmentTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setInvestmentTypeBytes(value);
         return this;
       }
 
@@ -7672,7 +7672,7 @@ public final class F10 {
                 "\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b\n\u1007\t\u000b\u1000\n\f\u1000\u000b" +
                 "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1002\u000f\u0011\u1008\u0010\u0012" +
                 "\u1008\u0011\u0013\u001a\u0014\u1000\u0012\u0015\u1000\u0013\u0016\u1000\u0014\u0017" +
-                "\u1000\u0015\u0018\u1008\u0016";
+                "\u1000\u0015\u0018\u1004\u0016";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -13142,26 +13142,38 @@ public final class F10 {
         getPersonalCodeBytes();
 
     /**
-     * <code>optional int32 stock_type = 3;</code>
+     * <code>optional string stock_type = 3;</code>
      * @return Whether the stockType field is set.
      */
     boolean hasStockType();
     /**
-     * <code>optional int32 stock_type = 3;</code>
+     * <code>optional string stock_type = 3;</code>
      * @return The stockType.
      */
-    int getStockType();
+    java.lang.String getStockType();
+    /**
+     * <code>optional string stock_type = 3;</code>
+     * @return The bytes for stockType.
+     */
+    com.google.protobuf.ByteString
+        getStockTypeBytes();
 
     /**
-     * <code>optional int32 bond_type = 4;</code>
+     * <code>optional string bond_type = 4;</code>
      * @return Whether the bondType field is set.
      */
     boolean hasBondType();
     /**
-     * <code>optional int32 bond_type = 4;</code>
+     * <code>optional string bond_type = 4;</code>
      * @return The bondType.
      */
-    int getBondType();
+    java.lang.String getBondType();
+    /**
+     * <code>optional string bond_type = 4;</code>
+     * @return The bytes for bondType.
+     */
+    com.google.protobuf.ByteString
+        getBondTypeBytes();
   }
   /**
    * Protobuf type {@code f10.f10_fund_manager_req_msg}
@@ -13174,6 +13186,8 @@ public final class F10 {
     private f10_fund_manager_req_msg() {
       fundCode_ = "";
       personalCode_ = "";
+      stockType_ = "";
+      bondType_ = "";
     }
     private int bitField0_;
     public static final int FUND_CODE_FIELD_NUMBER = 1;
@@ -13285,9 +13299,9 @@ public final class F10 {
     }
 
     public static final int STOCK_TYPE_FIELD_NUMBER = 3;
-    private int stockType_;
+    private java.lang.String stockType_;
     /**
-     * <code>optional int32 stock_type = 3;</code>
+     * <code>optional string stock_type = 3;</code>
      * @return Whether the stockType field is set.
      */
     @java.lang.Override
@@ -13295,33 +13309,53 @@ public final class F10 {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional int32 stock_type = 3;</code>
+     * <code>optional string stock_type = 3;</code>
      * @return The stockType.
      */
     @java.lang.Override
-    public int getStockType() {
+    public java.lang.String getStockType() {
       return stockType_;
     }
     /**
-     * <code>optional int32 stock_type = 3;</code>
+     * <code>optional string stock_type = 3;</code>
+     * @return The bytes for stockType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStockTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(stockType_);
+    }
+    /**
+     * <code>optional string stock_type = 3;</code>
      * @param value The stockType to set.
      */
-    private void setStockType(int value) {
-      bitField0_ |= 0x00000004;
+    private void setStockType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000004;
       stockType_ = value;
     }
     /**
-     * <code>optional int32 stock_type = 3;</code>
+     * <code>optional string stock_type = 3;</code>
      */
     private void clearStockType() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      stockType_ = 0;
+      stockType_ = getDefaultInstance().getStockType();
+    }
+    /**
+     * <code>optional string stock_type = 3;</code>
+     * @param value The bytes for stockType to set.
+     */
+    private void setStockTypeBytes(
+        com.google.protobuf.ByteString value) {
+      stockType_ = value.toStringUtf8();
+      bitField0_ |= 0x00000004;
     }
 
     public static final int BOND_TYPE_FIELD_NUMBER = 4;
-    private int bondType_;
+    private java.lang.String bondType_;
     /**
-     * <code>optional int32 bond_type = 4;</code>
+     * <code>optional string bond_type = 4;</code>
      * @return Whether the bondType field is set.
      */
     @java.lang.Override
@@ -13329,27 +13363,47 @@ public final class F10 {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional int32 bond_type = 4;</code>
+     * <code>optional string bond_type = 4;</code>
      * @return The bondType.
      */
     @java.lang.Override
-    public int getBondType() {
+    public java.lang.String getBondType() {
       return bondType_;
     }
     /**
-     * <code>optional int32 bond_type = 4;</code>
+     * <code>optional string bond_type = 4;</code>
+     * @return The bytes for bondType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBondTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(bondType_);
+    }
+    /**
+     * <code>optional string bond_type = 4;</code>
      * @param value The bondType to set.
      */
-    private void setBondType(int value) {
-      bitField0_ |= 0x00000008;
+    private void setBondType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000008;
       bondType_ = value;
     }
     /**
-     * <code>optional int32 bond_type = 4;</code>
+     * <code>optional string bond_type = 4;</code>
      */
     private void clearBondType() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      bondType_ = 0;
+      bondType_ = getDefaultInstance().getBondType();
+    }
+    /**
+     * <code>optional string bond_type = 4;</code>
+     * @param value The bytes for bondType to set.
+     */
+    private void setBondTypeBytes(
+        com.google.protobuf.ByteString value) {
+      bondType_ = value.toStringUtf8();
+      bitField0_ |= 0x00000008;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_manager_req_msg parseFrom(
@@ -13564,7 +13618,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional int32 stock_type = 3;</code>
+       * <code>optional string stock_type = 3;</code>
        * @return Whether the stockType field is set.
        */
       @java.lang.Override
@@ -13572,25 +13626,35 @@ public final class F10 {
         return instance.hasStockType();
       }
       /**
-       * <code>optional int32 stock_type = 3;</code>
+       * <code>optional string stock_type = 3;</code>
        * @return The stockType.
        */
       @java.lang.Override
-      public int getStockType() {
+      public java.lang.String getStockType() {
         return instance.getStockType();
       }
       /**
-       * <code>optional int32 stock_type = 3;</code>
+       * <code>optional string stock_type = 3;</code>
+       * @return The bytes for stockType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStockTypeBytes() {
+        return instance.getStockTypeBytes();
+      }
+      /**
+       * <code>optional string stock_type = 3;</code>
        * @param value The stockType to set.
        * @return This builder for chaining.
        */
-      public Builder setStockType(int value) {
+      public Builder setStockType(
+          java.lang.String value) {
         copyOnWrite();
         instance.setStockType(value);
         return this;
       }
       /**
-       * <code>optional int32 stock_type = 3;</code>
+       * <code>optional string stock_type = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearStockType() {
@@ -13598,9 +13662,20 @@ public final class F10 {
         instance.clearStockType();
         return this;
       }
+      /**
+       * <code>optional string stock_type = 3;</code>
+       * @param value The bytes for stockType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStockTypeBytes(value);
+        return this;
+      }
 
       /**
-       * <code>optional int32 bond_type = 4;</code>
+       * <code>optional string bond_type = 4;</code>
        * @return Whether the bondType field is set.
        */
       @java.lang.Override
@@ -13608,30 +13683,51 @@ public final class F10 {
         return instance.hasBondType();
       }
       /**
-       * <code>optional int32 bond_type = 4;</code>
+       * <code>optional string bond_type = 4;</code>
        * @return The bondType.
        */
       @java.lang.Override
-      public int getBondType() {
+      public java.lang.String getBondType() {
         return instance.getBondType();
       }
       /**
-       * <code>optional int32 bond_type = 4;</code>
+       * <code>optional string bond_type = 4;</code>
+       * @return The bytes for bondType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getBondTypeBytes() {
+        return instance.getBondTypeBytes();
+      }
+      /**
+       * <code>optional string bond_type = 4;</code>
        * @param value The bondType to set.
        * @return This builder for chaining.
        */
-      public Builder setBondType(int value) {
+      public Builder setBondType(
+          java.lang.String value) {
         copyOnWrite();
         instance.setBondType(value);
         return this;
       }
       /**
-       * <code>optional int32 bond_type = 4;</code>
+       * <code>optional string bond_type = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearBondType() {
         copyOnWrite();
         instance.clearBondType();
+        return this;
+      }
+      /**
+       * <code>optional string bond_type = 4;</code>
+       * @param value The bytes for bondType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBondTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setBondTypeBytes(value);
         return this;
       }
 
@@ -13659,7 +13755,7 @@ public final class F10 {
             };
             java.lang.String info =
                 "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003";
+                "\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -13753,21 +13849,15 @@ public final class F10 {
         getFundNameBytes();
 
     /**
-     * <code>optional string investment_type = 3;</code>
+     * <code>optional int32 investment_type = 3;</code>
      * @return Whether the investmentType field is set.
      */
     boolean hasInvestmentType();
     /**
-     * <code>optional string investment_type = 3;</code>
+     * <code>optional int32 investment_type = 3;</code>
      * @return The investmentType.
      */
-    java.lang.String getInvestmentType();
-    /**
-     * <code>optional string investment_type = 3;</code>
-     * @return The bytes for investmentType.
-     */
-    com.google.protobuf.ByteString
-        getInvestmentTypeBytes();
+    int getInvestmentType();
 
     /**
      * <code>optional string invest_advisor_name = 4;</code>
@@ -13858,7 +13948,6 @@ public final class F10 {
     private f10_fund_manager_his_data() {
       fundCode_ = "";
       fundName_ = "";
-      investmentType_ = "";
       investAdvisorName_ = "";
       code_ = "";
     }
@@ -13972,9 +14061,9 @@ public final class F10 {
     }
 
     public static final int INVESTMENT_TYPE_FIELD_NUMBER = 3;
-    private java.lang.String investmentType_;
+    private int investmentType_;
     /**
-     * <code>optional string investment_type = 3;</code>
+     * <code>optional int32 investment_type = 3;</code>
      * @return Whether the investmentType field is set.
      */
     @java.lang.Override
@@ -13982,47 +14071,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional string investment_type = 3;</code>
+     * <code>optional int32 investment_type = 3;</code>
      * @return The investmentType.
      */
     @java.lang.Override
-    public java.lang.String getInvestmentType() {
+    public int getInvestmentType() {
       return investmentType_;
     }
     /**
-     * <code>optional string investment_type = 3;</code>
-     * @return The bytes for investmentType.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getInvestmentTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(investmentType_);
-    }
-    /**
-     * <code>optional string investment_type = 3;</code>
+     * <code>optional int32 investment_type = 3;</code>
      * @param value The investmentType to set.
      */
-    private void setInvestmentType(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000004;
+    private void setInvestmentType(int value) {
+      bitField0_ |= 0x00000004;
       investmentType_ = value;
     }
     /**
-     * <code>optional string investment_type = 3;</code>
+     * <code>optional int32 investment_type = 3;</code>
      */
     private void clearInvestmentType() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      investmentType_ = getDefaultInstance().getInvestmentType();
-    }
-    /**
-     * <code>optional string investment_type = 3;</code>
-     * @param value The bytes for investmentType to set.
-     */
-    private void setInvestmentTypeBytes(
-        com.google.protobuf.ByteString value) {
-      investmentType_ = value.toStringUtf8();
-      bitField0_ |= 0x00000004;
+      investmentType_ = 0;
     }
 
     public static final int INVEST_ADVISOR_NAME_FIELD_NUMBER = 4;
@@ -14481,7 +14550,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional string investment_type = 3;</code>
+       * <code>optional int32 investment_type = 3;</code>
        * @return Whether the investmentType field is set.
        */
       @java.lang.Override
@@ -14489,51 +14558,30 @@ public final class F10 {
         return instance.hasInvestmentType();
       }
       /**
-       * <code>optional string investment_type = 3;</code>
+       * <code>optional int32 investment_type = 3;</code>
        * @return The investmentType.
        */
       @java.lang.Override
-      public java.lang.String getInvestmentType() {
+      public int getInvestmentType() {
         return instance.getInvestmentType();
       }
       /**
-       * <code>optional string investment_type = 3;</code>
-       * @return The bytes for investmentType.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getInvestmentTypeBytes() {
-        return instance.getInvestmentTypeBytes();
-      }
-      /**
-       * <code>optional string investment_type = 3;</code>
+       * <code>optional int32 investment_type = 3;</code>
        * @param value The investmentType to set.
        * @return This builder for chaining.
        */
-      public Builder setInvestmentType(
-          java.lang.String value) {
+      public Builder setInvestmentType(int value) {
         copyOnWrite();
         instance.setInvestmentType(value);
         return this;
       }
       /**
-       * <code>optional string investment_type = 3;</code>
+       * <code>optional int32 investment_type = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearInvestmentType() {
         copyOnWrite();
         instance.clearInvestmentType();
-        return this;
-      }
-      /**
-       * <code>optional string investment_type = 3;</code>
-       * @param value The bytes for investmentType to set.
-       * @return This builder for chaining.
-       */
-      public Builder setInvestmentTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setInvestmentTypeBytes(value);
         return this;
       }
 
@@ -14824,7 +14872,7 @@ public final class F10 {
             };
             java.lang.String info =
                 "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
-                "\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1000" +
+                "\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1000" +
                 "\u0006\b\u1008\u0007\t\u1000\b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -21445,15 +21493,21 @@ public final class F10 {
     double getAnnual();
 
     /**
-     * <code>optional double hold_years = 9;</code>
+     * <code>optional string hold_years = 9;</code>
      * @return Whether the holdYears field is set.
      */
     boolean hasHoldYears();
     /**
-     * <code>optional double hold_years = 9;</code>
+     * <code>optional string hold_years = 9;</code>
      * @return The holdYears.
      */
-    double getHoldYears();
+    java.lang.String getHoldYears();
+    /**
+     * <code>optional string hold_years = 9;</code>
+     * @return The bytes for holdYears.
+     */
+    com.google.protobuf.ByteString
+        getHoldYearsBytes();
 
     /**
      * <code>optional double weight = 10;</code>
@@ -21540,6 +21594,7 @@ public final class F10 {
       title_ = "";
       shortDesc_ = "";
       mobileDesc_ = "";
+      holdYears_ = "";
       infos_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
       funds_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
@@ -21897,9 +21952,9 @@ public final class F10 {
     }
 
     public static final int HOLD_YEARS_FIELD_NUMBER = 9;
-    private double holdYears_;
+    private java.lang.String holdYears_;
     /**
-     * <code>optional double hold_years = 9;</code>
+     * <code>optional string hold_years = 9;</code>
      * @return Whether the holdYears field is set.
      */
     @java.lang.Override
@@ -21907,27 +21962,47 @@ public final class F10 {
       return ((bitField0_ & 0x00000100) != 0);
     }
     /**
-     * <code>optional double hold_years = 9;</code>
+     * <code>optional string hold_years = 9;</code>
      * @return The holdYears.
      */
     @java.lang.Override
-    public double getHoldYears() {
+    public java.lang.String getHoldYears() {
       return holdYears_;
     }
     /**
-     * <code>optional double hold_years = 9;</code>
+     * <code>optional string hold_years = 9;</code>
+     * @return The bytes for holdYears.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getHoldYearsBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(holdYears_);
+    }
+    /**
+     * <code>optional string hold_years = 9;</code>
      * @param value The holdYears to set.
      */
-    private void setHoldYears(double value) {
-      bitField0_ |= 0x00000100;
+    private void setHoldYears(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000100;
       holdYears_ = value;
     }
     /**
-     * <code>optional double hold_years = 9;</code>
+     * <code>optional string hold_years = 9;</code>
      */
     private void clearHoldYears() {
       bitField0_ = (bitField0_ & ~0x00000100);
-      holdYears_ = 0D;
+      holdYears_ = getDefaultInstance().getHoldYears();
+    }
+    /**
+     * <code>optional string hold_years = 9;</code>
+     * @param value The bytes for holdYears to set.
+     */
+    private void setHoldYearsBytes(
+        com.google.protobuf.ByteString value) {
+      holdYears_ = value.toStringUtf8();
+      bitField0_ |= 0x00000100;
     }
 
     public static final int WEIGHT_FIELD_NUMBER = 10;
@@ -22652,7 +22727,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional double hold_years = 9;</code>
+       * <code>optional string hold_years = 9;</code>
        * @return Whether the holdYears field is set.
        */
       @java.lang.Override
@@ -22660,30 +22735,51 @@ public final class F10 {
         return instance.hasHoldYears();
       }
       /**
-       * <code>optional double hold_years = 9;</code>
+       * <code>optional string hold_years = 9;</code>
        * @return The holdYears.
        */
       @java.lang.Override
-      public double getHoldYears() {
+      public java.lang.String getHoldYears() {
         return instance.getHoldYears();
       }
       /**
-       * <code>optional double hold_years = 9;</code>
+       * <code>optional string hold_years = 9;</code>
+       * @return The bytes for holdYears.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getHoldYearsBytes() {
+        return instance.getHoldYearsBytes();
+      }
+      /**
+       * <code>optional string hold_years = 9;</code>
        * @param value The holdYears to set.
        * @return This builder for chaining.
        */
-      public Builder setHoldYears(double value) {
+      public Builder setHoldYears(
+          java.lang.String value) {
         copyOnWrite();
         instance.setHoldYears(value);
         return this;
       }
       /**
-       * <code>optional double hold_years = 9;</code>
+       * <code>optional string hold_years = 9;</code>
        * @return This builder for chaining.
        */
       public Builder clearHoldYears() {
         copyOnWrite();
         instance.clearHoldYears();
+        return this;
+      }
+      /**
+       * <code>optional string hold_years = 9;</code>
+       * @param value The bytes for holdYears to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHoldYearsBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setHoldYearsBytes(value);
         return this;
       }
 
@@ -22977,7 +23073,7 @@ public final class F10 {
             java.lang.String info =
                 "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1004\u0001" +
                 "\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
-                "\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t\u000b\u1007\n\f\u001a\r\u001a";
+                "\u0006\b\u1000\u0007\t\u1008\b\n\u1000\t\u000b\u1007\n\f\u001a\r\u001a";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -33214,21 +33310,15 @@ public final class F10 {
         getTextBytes();
 
     /**
-     * <code>optional string type = 6;</code>
+     * <code>optional int32 type = 6;</code>
      * @return Whether the type field is set.
      */
     boolean hasType();
     /**
-     * <code>optional string type = 6;</code>
+     * <code>optional int32 type = 6;</code>
      * @return The type.
      */
-    java.lang.String getType();
-    /**
-     * <code>optional string type = 6;</code>
-     * @return The bytes for type.
-     */
-    com.google.protobuf.ByteString
-        getTypeBytes();
+    int getType();
 
     /**
      * <code>optional double ori_rat = 7;</code>
@@ -33297,7 +33387,6 @@ public final class F10 {
     private f10_strategy_trend_chg() {
       change_ = "";
       text_ = "";
-      type_ = "";
       name_ = "";
       code_ = "";
     }
@@ -33513,9 +33602,9 @@ public final class F10 {
     }
 
     public static final int TYPE_FIELD_NUMBER = 6;
-    private java.lang.String type_;
+    private int type_;
     /**
-     * <code>optional string type = 6;</code>
+     * <code>optional int32 type = 6;</code>
      * @return Whether the type field is set.
      */
     @java.lang.Override
@@ -33523,47 +33612,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000020) != 0);
     }
     /**
-     * <code>optional string type = 6;</code>
+     * <code>optional int32 type = 6;</code>
      * @return The type.
      */
     @java.lang.Override
-    public java.lang.String getType() {
+    public int getType() {
       return type_;
     }
     /**
-     * <code>optional string type = 6;</code>
-     * @return The bytes for type.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(type_);
-    }
-    /**
-     * <code>optional string type = 6;</code>
+     * <code>optional int32 type = 6;</code>
      * @param value The type to set.
      */
-    private void setType(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000020;
+    private void setType(int value) {
+      bitField0_ |= 0x00000020;
       type_ = value;
     }
     /**
-     * <code>optional string type = 6;</code>
+     * <code>optional int32 type = 6;</code>
      */
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000020);
-      type_ = getDefaultInstance().getType();
-    }
-    /**
-     * <code>optional string type = 6;</code>
-     * @param value The bytes for type to set.
-     */
-    private void setTypeBytes(
-        com.google.protobuf.ByteString value) {
-      type_ = value.toStringUtf8();
-      bitField0_ |= 0x00000020;
+      type_ = 0;
     }
 
     public static final int ORI_RAT_FIELD_NUMBER = 7;
@@ -34062,7 +34131,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional string type = 6;</code>
+       * <code>optional int32 type = 6;</code>
        * @return Whether the type field is set.
        */
       @java.lang.Override
@@ -34070,51 +34139,30 @@ public final class F10 {
         return instance.hasType();
       }
       /**
-       * <code>optional string type = 6;</code>
+       * <code>optional int32 type = 6;</code>
        * @return The type.
        */
       @java.lang.Override
-      public java.lang.String getType() {
+      public int getType() {
         return instance.getType();
       }
       /**
-       * <code>optional string type = 6;</code>
-       * @return The bytes for type.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getTypeBytes() {
-        return instance.getTypeBytes();
-      }
-      /**
-       * <code>optional string type = 6;</code>
+       * <code>optional int32 type = 6;</code>
        * @param value The type to set.
        * @return This builder for chaining.
        */
-      public Builder setType(
-          java.lang.String value) {
+      public Builder setType(int value) {
         copyOnWrite();
         instance.setType(value);
         return this;
       }
       /**
-       * <code>optional string type = 6;</code>
+       * <code>optional int32 type = 6;</code>
        * @return This builder for chaining.
        */
       public Builder clearType() {
         copyOnWrite();
         instance.clearType();
-        return this;
-      }
-      /**
-       * <code>optional string type = 6;</code>
-       * @param value The bytes for type to set.
-       * @return This builder for chaining.
-       */
-      public Builder setTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setTypeBytes(value);
         return this;
       }
 
@@ -34334,7 +34382,7 @@ public final class F10 {
             };
             java.lang.String info =
                 "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001" +
-                "\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1000" +
+                "\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1000" +
                 "\u0006\b\u1000\u0007\t\u1008\b\n\u1008\t";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -60237,6 +60285,17 @@ public final class F10 {
      * <code>repeated .f10.f10_stock_basic_info_data datas = 5;</code>
      */
     int getDatasCount();
+
+    /**
+     * <code>optional double pb = 6;</code>
+     * @return Whether the pb field is set.
+     */
+    boolean hasPb();
+    /**
+     * <code>optional double pb = 6;</code>
+     * @return The pb.
+     */
+    double getPb();
   }
   /**
    * Protobuf type {@code f10.f10_stock_basic_info_rep_msg}
@@ -60541,6 +60600,40 @@ public final class F10 {
     private void removeDatas(int index) {
       ensureDatasIsMutable();
       datas_.remove(index);
+    }
+
+    public static final int PB_FIELD_NUMBER = 6;
+    private double pb_;
+    /**
+     * <code>optional double pb = 6;</code>
+     * @return Whether the pb field is set.
+     */
+    @java.lang.Override
+    public boolean hasPb() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional double pb = 6;</code>
+     * @return The pb.
+     */
+    @java.lang.Override
+    public double getPb() {
+      return pb_;
+    }
+    /**
+     * <code>optional double pb = 6;</code>
+     * @param value The pb to set.
+     */
+    private void setPb(double value) {
+      bitField0_ |= 0x00000010;
+      pb_ = value;
+    }
+    /**
+     * <code>optional double pb = 6;</code>
+     */
+    private void clearPb() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      pb_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_stock_basic_info_rep_msg parseFrom(
@@ -60949,6 +61042,42 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional double pb = 6;</code>
+       * @return Whether the pb field is set.
+       */
+      @java.lang.Override
+      public boolean hasPb() {
+        return instance.hasPb();
+      }
+      /**
+       * <code>optional double pb = 6;</code>
+       * @return The pb.
+       */
+      @java.lang.Override
+      public double getPb() {
+        return instance.getPb();
+      }
+      /**
+       * <code>optional double pb = 6;</code>
+       * @param value The pb to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPb(double value) {
+        copyOnWrite();
+        instance.setPb(value);
+        return this;
+      }
+      /**
+       * <code>optional double pb = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPb() {
+        copyOnWrite();
+        instance.clearPb();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_stock_basic_info_rep_msg)
     }
     @java.lang.Override
@@ -60972,10 +61101,11 @@ public final class F10 {
               "issPrc_",
               "datas_",
               cn.zalravio.rpc.pb.F10.f10_stock_basic_info_data.class,
+              "pb_",
             };
             java.lang.String info =
-                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1008\u0002\u0004\u1000\u0003\u0005\u001b";
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1008\u0002\u0004\u1000\u0003\u0005\u001b\u0006\u1000\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -61385,21 +61515,15 @@ public final class F10 {
         getPosiNameBytes();
 
     /**
-     * <code>optional string posi_bgn_dt = 3;</code>
+     * <code>optional int64 posi_bgn_dt = 3;</code>
      * @return Whether the posiBgnDt field is set.
      */
     boolean hasPosiBgnDt();
     /**
-     * <code>optional string posi_bgn_dt = 3;</code>
+     * <code>optional int64 posi_bgn_dt = 3;</code>
      * @return The posiBgnDt.
      */
-    java.lang.String getPosiBgnDt();
-    /**
-     * <code>optional string posi_bgn_dt = 3;</code>
-     * @return The bytes for posiBgnDt.
-     */
-    com.google.protobuf.ByteString
-        getPosiBgnDtBytes();
+    long getPosiBgnDt();
 
     /**
      * <code>optional double hld_shr = 4;</code>
@@ -61440,7 +61564,6 @@ public final class F10 {
     private f10_com_ldr_info_data() {
       psnName_ = "";
       posiName_ = "";
-      posiBgnDt_ = "";
       bkgd_ = "";
     }
     private int bitField0_;
@@ -61553,9 +61676,9 @@ public final class F10 {
     }
 
     public static final int POSI_BGN_DT_FIELD_NUMBER = 3;
-    private java.lang.String posiBgnDt_;
+    private long posiBgnDt_;
     /**
-     * <code>optional string posi_bgn_dt = 3;</code>
+     * <code>optional int64 posi_bgn_dt = 3;</code>
      * @return Whether the posiBgnDt field is set.
      */
     @java.lang.Override
@@ -61563,47 +61686,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional string posi_bgn_dt = 3;</code>
+     * <code>optional int64 posi_bgn_dt = 3;</code>
      * @return The posiBgnDt.
      */
     @java.lang.Override
-    public java.lang.String getPosiBgnDt() {
+    public long getPosiBgnDt() {
       return posiBgnDt_;
     }
     /**
-     * <code>optional string posi_bgn_dt = 3;</code>
-     * @return The bytes for posiBgnDt.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getPosiBgnDtBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(posiBgnDt_);
-    }
-    /**
-     * <code>optional string posi_bgn_dt = 3;</code>
+     * <code>optional int64 posi_bgn_dt = 3;</code>
      * @param value The posiBgnDt to set.
      */
-    private void setPosiBgnDt(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000004;
+    private void setPosiBgnDt(long value) {
+      bitField0_ |= 0x00000004;
       posiBgnDt_ = value;
     }
     /**
-     * <code>optional string posi_bgn_dt = 3;</code>
+     * <code>optional int64 posi_bgn_dt = 3;</code>
      */
     private void clearPosiBgnDt() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      posiBgnDt_ = getDefaultInstance().getPosiBgnDt();
-    }
-    /**
-     * <code>optional string posi_bgn_dt = 3;</code>
-     * @param value The bytes for posiBgnDt to set.
-     */
-    private void setPosiBgnDtBytes(
-        com.google.protobuf.ByteString value) {
-      posiBgnDt_ = value.toStringUtf8();
-      bitField0_ |= 0x00000004;
+      posiBgnDt_ = 0L;
     }
 
     public static final int HLD_SHR_FIELD_NUMBER = 4;
@@ -61906,7 +62009,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional string posi_bgn_dt = 3;</code>
+       * <code>optional int64 posi_bgn_dt = 3;</code>
        * @return Whether the posiBgnDt field is set.
        */
       @java.lang.Override
@@ -61914,51 +62017,30 @@ public final class F10 {
         return instance.hasPosiBgnDt();
       }
       /**
-       * <code>optional string posi_bgn_dt = 3;</code>
+       * <code>optional int64 posi_bgn_dt = 3;</code>
        * @return The posiBgnDt.
        */
       @java.lang.Override
-      public java.lang.String getPosiBgnDt() {
+      public long getPosiBgnDt() {
         return instance.getPosiBgnDt();
       }
       /**
-       * <code>optional string posi_bgn_dt = 3;</code>
-       * @return The bytes for posiBgnDt.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getPosiBgnDtBytes() {
-        return instance.getPosiBgnDtBytes();
-      }
-      /**
-       * <code>optional string posi_bgn_dt = 3;</code>
+       * <code>optional int64 posi_bgn_dt = 3;</code>
        * @param value The posiBgnDt to set.
        * @return This builder for chaining.
        */
-      public Builder setPosiBgnDt(
-          java.lang.String value) {
+      public Builder setPosiBgnDt(long value) {
         copyOnWrite();
         instance.setPosiBgnDt(value);
         return this;
       }
       /**
-       * <code>optional string posi_bgn_dt = 3;</code>
+       * <code>optional int64 posi_bgn_dt = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearPosiBgnDt() {
         copyOnWrite();
         instance.clearPosiBgnDt();
-        return this;
-      }
-      /**
-       * <code>optional string posi_bgn_dt = 3;</code>
-       * @param value The bytes for posiBgnDt to set.
-       * @return This builder for chaining.
-       */
-      public Builder setPosiBgnDtBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setPosiBgnDtBytes(value);
         return this;
       }
 
@@ -62080,7 +62162,7 @@ public final class F10 {
             };
             java.lang.String info =
                 "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1008\u0002\u0004\u1000\u0003\u0005\u1008\u0004";
+                "\u1008\u0001\u0003\u1002\u0002\u0004\u1000\u0003\u0005\u1008\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -63672,38 +63754,26 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string ex_divi_date = 1;</code>
+     * <code>optional int64 ex_divi_date = 1;</code>
      * @return Whether the exDiviDate field is set.
      */
     boolean hasExDiviDate();
     /**
-     * <code>optional string ex_divi_date = 1;</code>
+     * <code>optional int64 ex_divi_date = 1;</code>
      * @return The exDiviDate.
      */
-    java.lang.String getExDiviDate();
-    /**
-     * <code>optional string ex_divi_date = 1;</code>
-     * @return The bytes for exDiviDate.
-     */
-    com.google.protobuf.ByteString
-        getExDiviDateBytes();
+    long getExDiviDate();
 
     /**
-     * <code>optional string dividend_implement_date = 2;</code>
+     * <code>optional int64 dividend_implement_date = 2;</code>
      * @return Whether the dividendImplementDate field is set.
      */
     boolean hasDividendImplementDate();
     /**
-     * <code>optional string dividend_implement_date = 2;</code>
+     * <code>optional int64 dividend_implement_date = 2;</code>
      * @return The dividendImplementDate.
      */
-    java.lang.String getDividendImplementDate();
-    /**
-     * <code>optional string dividend_implement_date = 2;</code>
-     * @return The bytes for dividendImplementDate.
-     */
-    com.google.protobuf.ByteString
-        getDividendImplementDateBytes();
+    long getDividendImplementDate();
 
     /**
      * <code>optional double cash_divi_RMB = 3;</code>
@@ -63747,14 +63817,12 @@ public final class F10 {
       // @@protoc_insertion_point(message_implements:f10.f10_fhsz_data)
       f10_fhsz_dataOrBuilder {
     private f10_fhsz_data() {
-      exDiviDate_ = "";
-      dividendImplementDate_ = "";
     }
     private int bitField0_;
     public static final int EX_DIVI_DATE_FIELD_NUMBER = 1;
-    private java.lang.String exDiviDate_;
+    private long exDiviDate_;
     /**
-     * <code>optional string ex_divi_date = 1;</code>
+     * <code>optional int64 ex_divi_date = 1;</code>
      * @return Whether the exDiviDate field is set.
      */
     @java.lang.Override
@@ -63762,53 +63830,33 @@ public final class F10 {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional string ex_divi_date = 1;</code>
+     * <code>optional int64 ex_divi_date = 1;</code>
      * @return The exDiviDate.
      */
     @java.lang.Override
-    public java.lang.String getExDiviDate() {
+    public long getExDiviDate() {
       return exDiviDate_;
     }
     /**
-     * <code>optional string ex_divi_date = 1;</code>
-     * @return The bytes for exDiviDate.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getExDiviDateBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(exDiviDate_);
-    }
-    /**
-     * <code>optional string ex_divi_date = 1;</code>
+     * <code>optional int64 ex_divi_date = 1;</code>
      * @param value The exDiviDate to set.
      */
-    private void setExDiviDate(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000001;
+    private void setExDiviDate(long value) {
+      bitField0_ |= 0x00000001;
       exDiviDate_ = value;
     }
     /**
-     * <code>optional string ex_divi_date = 1;</code>
+     * <code>optional int64 ex_divi_date = 1;</code>
      */
     private void clearExDiviDate() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      exDiviDate_ = getDefaultInstance().getExDiviDate();
-    }
-    /**
-     * <code>optional string ex_divi_date = 1;</code>
-     * @param value The bytes for exDiviDate to set.
-     */
-    private void setExDiviDateBytes(
-        com.google.protobuf.ByteString value) {
-      exDiviDate_ = value.toStringUtf8();
-      bitField0_ |= 0x00000001;
+      exDiviDate_ = 0L;
     }
 
     public static final int DIVIDEND_IMPLEMENT_DATE_FIELD_NUMBER = 2;
-    private java.lang.String dividendImplementDate_;
+    private long dividendImplementDate_;
     /**
-     * <code>optional string dividend_implement_date = 2;</code>
+     * <code>optional int64 dividend_implement_date = 2;</code>
      * @return Whether the dividendImplementDate field is set.
      */
     @java.lang.Override
@@ -63816,47 +63864,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional string dividend_implement_date = 2;</code>
+     * <code>optional int64 dividend_implement_date = 2;</code>
      * @return The dividendImplementDate.
      */
     @java.lang.Override
-    public java.lang.String getDividendImplementDate() {
+    public long getDividendImplementDate() {
       return dividendImplementDate_;
     }
     /**
-     * <code>optional string dividend_implement_date = 2;</code>
-     * @return The bytes for dividendImplementDate.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getDividendImplementDateBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(dividendImplementDate_);
-    }
-    /**
-     * <code>optional string dividend_implement_date = 2;</code>
+     * <code>optional int64 dividend_implement_date = 2;</code>
      * @param value The dividendImplementDate to set.
      */
-    private void setDividendImplementDate(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000002;
+    private void setDividendImplementDate(long value) {
+      bitField0_ |= 0x00000002;
       dividendImplementDate_ = value;
     }
     /**
-     * <code>optional string dividend_implement_date = 2;</code>
+     * <code>optional int64 dividend_implement_date = 2;</code>
      */
     private void clearDividendImplementDate() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      dividendImplementDate_ = getDefaultInstance().getDividendImplementDate();
-    }
-    /**
-     * <code>optional string dividend_implement_date = 2;</code>
-     * @param value The bytes for dividendImplementDate to set.
-     */
-    private void setDividendImplementDateBytes(
-        com.google.protobuf.ByteString value) {
-      dividendImplementDate_ = value.toStringUtf8();
-      bitField0_ |= 0x00000002;
+      dividendImplementDate_ = 0L;
     }
 
     public static final int CASH_DIVI_RMB_FIELD_NUMBER = 3;
@@ -64059,7 +64087,7 @@ public final class F10 {
 
 
       /**
-       * <code>optional string ex_divi_date = 1;</code>
+       * <code>optional int64 ex_divi_date = 1;</code>
        * @return Whether the exDiviDate field is set.
        */
       @java.lang.Override
@@ -64067,35 +64095,25 @@ public final class F10 {
         return instance.hasExDiviDate();
       }
       /**
-       * <code>optional string ex_divi_date = 1;</code>
+       * <code>optional int64 ex_divi_date = 1;</code>
        * @return The exDiviDate.
        */
       @java.lang.Override
-      public java.lang.String getExDiviDate() {
+      public long getExDiviDate() {
         return instance.getExDiviDate();
       }
       /**
-       * <code>optional string ex_divi_date = 1;</code>
-       * @return The bytes for exDiviDate.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getExDiviDateBytes() {
-        return instance.getExDiviDateBytes();
-      }
-      /**
-       * <code>optional string ex_divi_date = 1;</code>
+       * <code>optional int64 ex_divi_date = 1;</code>
        * @param value The exDiviDate to set.
        * @return This builder for chaining.
        */
-      public Builder setExDiviDate(
-          java.lang.String value) {
+      public Builder setExDiviDate(long value) {
         copyOnWrite();
         instance.setExDiviDate(value);
         return this;
       }
       /**
-       * <code>optional string ex_divi_date = 1;</code>
+       * <code>optional int64 ex_divi_date = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearExDiviDate() {
@@ -64103,20 +64121,9 @@ public final class F10 {
         instance.clearExDiviDate();
         return this;
       }
-      /**
-       * <code>optional string ex_divi_date = 1;</code>
-       * @param value The bytes for exDiviDate to set.
-       * @return This builder for chaining.
-       */
-      public Builder setExDiviDateBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setExDiviDateBytes(value);
-        return this;
-      }
 
       /**
-       * <code>optional string dividend_implement_date = 2;</code>
+       * <code>optional int64 dividend_implement_date = 2;</code>
        * @return Whether the dividendImplementDate field is set.
        */
       @java.lang.Override
@@ -64124,51 +64131,30 @@ public final class F10 {
         return instance.hasDividendImplementDate();
       }
       /**
-       * <code>optional string dividend_implement_date = 2;</code>
+       * <code>optional int64 dividend_implement_date = 2;</code>
        * @return The dividendImplementDate.
        */
       @java.lang.Override
-      public java.lang.String getDividendImplementDate() {
+      public long getDividendImplementDate() {
         return instance.getDividendImplementDate();
       }
       /**
-       * <code>optional string dividend_implement_date = 2;</code>
-       * @return The bytes for dividendImplementDate.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getDividendImplementDateBytes() {
-        return instance.getDividendImplementDateBytes();
-      }
-      /**
-       * <code>optional string dividend_implement_date = 2;</code>
+       * <code>optional int64 dividend_implement_date = 2;</code>
        * @param value The dividendImplementDate to set.
        * @return This builder for chaining.
        */
-      public Builder setDividendImplementDate(
-          java.lang.String value) {
+      public Builder setDividendImplementDate(long value) {
         copyOnWrite();
         instance.setDividendImplementDate(value);
         return this;
       }
       /**
-       * <code>optional string dividend_implement_date = 2;</code>
+       * <code>optional int64 dividend_implement_date = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearDividendImplementDate() {
         copyOnWrite();
         instance.clearDividendImplementDate();
-        return this;
-      }
-      /**
-       * <code>optional string dividend_implement_date = 2;</code>
-       * @param value The bytes for dividendImplementDate to set.
-       * @return This builder for chaining.
-       */
-      public Builder setDividendImplementDateBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setDividendImplementDateBytes(value);
         return this;
       }
 
@@ -64304,8 +64290,8 @@ public final class F10 {
               "tranAddShareRaio_",
             };
             java.lang.String info =
-                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+                "\u1002\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -65522,6 +65508,28 @@ public final class F10 {
      * @return The mainOperProfit.
      */
     double getMainOperProfit();
+
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return Whether the operatingreenueyoy field is set.
+     */
+    boolean hasOperatingreenueyoy();
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return The operatingreenueyoy.
+     */
+    double getOperatingreenueyoy();
+
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return Whether the netprofityoy field is set.
+     */
+    boolean hasNetprofityoy();
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return The netprofityoy.
+     */
+    double getNetprofityoy();
   }
   /**
    * Protobuf type {@code f10.f10_main_index_data}
@@ -66076,6 +66084,74 @@ public final class F10 {
     private void clearMainOperProfit() {
       bitField0_ = (bitField0_ & ~0x00008000);
       mainOperProfit_ = 0D;
+    }
+
+    public static final int OPERATINGREENUEYOY_FIELD_NUMBER = 17;
+    private double operatingreenueyoy_;
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return Whether the operatingreenueyoy field is set.
+     */
+    @java.lang.Override
+    public boolean hasOperatingreenueyoy() {
+      return ((bitField0_ & 0x00010000) != 0);
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return The operatingreenueyoy.
+     */
+    @java.lang.Override
+    public double getOperatingreenueyoy() {
+      return operatingreenueyoy_;
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @param value The operatingreenueyoy to set.
+     */
+    private void setOperatingreenueyoy(double value) {
+      bitField0_ |= 0x00010000;
+      operatingreenueyoy_ = value;
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     */
+    private void clearOperatingreenueyoy() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      operatingreenueyoy_ = 0D;
+    }
+
+    public static final int NETPROFITYOY_FIELD_NUMBER = 18;
+    private double netprofityoy_;
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return Whether the netprofityoy field is set.
+     */
+    @java.lang.Override
+    public boolean hasNetprofityoy() {
+      return ((bitField0_ & 0x00020000) != 0);
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return The netprofityoy.
+     */
+    @java.lang.Override
+    public double getNetprofityoy() {
+      return netprofityoy_;
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @param value The netprofityoy to set.
+     */
+    private void setNetprofityoy(double value) {
+      bitField0_ |= 0x00020000;
+      netprofityoy_ = value;
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     */
+    private void clearNetprofityoy() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      netprofityoy_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_main_index_data parseFrom(
@@ -66751,6 +66827,78 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return Whether the operatingreenueyoy field is set.
+       */
+      @java.lang.Override
+      public boolean hasOperatingreenueyoy() {
+        return instance.hasOperatingreenueyoy();
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return The operatingreenueyoy.
+       */
+      @java.lang.Override
+      public double getOperatingreenueyoy() {
+        return instance.getOperatingreenueyoy();
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @param value The operatingreenueyoy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOperatingreenueyoy(double value) {
+        copyOnWrite();
+        instance.setOperatingreenueyoy(value);
+        return this;
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOperatingreenueyoy() {
+        copyOnWrite();
+        instance.clearOperatingreenueyoy();
+        return this;
+      }
+
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return Whether the netprofityoy field is set.
+       */
+      @java.lang.Override
+      public boolean hasNetprofityoy() {
+        return instance.hasNetprofityoy();
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return The netprofityoy.
+       */
+      @java.lang.Override
+      public double getNetprofityoy() {
+        return instance.getNetprofityoy();
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @param value The netprofityoy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNetprofityoy(double value) {
+        copyOnWrite();
+        instance.setNetprofityoy(value);
+        return this;
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNetprofityoy() {
+        copyOnWrite();
+        instance.clearNetprofityoy();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_main_index_data)
     }
     @java.lang.Override
@@ -66784,12 +66932,15 @@ public final class F10 {
               "zcfzl_",
               "zzcbcl_",
               "mainOperProfit_",
+              "operatingreenueyoy_",
+              "netprofityoy_",
             };
             java.lang.String info =
-                "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
                 "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
                 "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t\u000b\u1000\n\f\u1000\u000b" +
-                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f";
+                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f\u0011\u1000\u0010\u0012" +
+                "\u1000\u0011";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -68006,6 +68157,28 @@ public final class F10 {
      * @return The mainOperProfit.
      */
     double getMainOperProfit();
+
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return Whether the operatingreenueyoy field is set.
+     */
+    boolean hasOperatingreenueyoy();
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return The operatingreenueyoy.
+     */
+    double getOperatingreenueyoy();
+
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return Whether the netprofityoy field is set.
+     */
+    boolean hasNetprofityoy();
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return The netprofityoy.
+     */
+    double getNetprofityoy();
   }
   /**
    * Protobuf type {@code f10.f10_finance_ability_data}
@@ -68560,6 +68733,74 @@ public final class F10 {
     private void clearMainOperProfit() {
       bitField0_ = (bitField0_ & ~0x00008000);
       mainOperProfit_ = 0D;
+    }
+
+    public static final int OPERATINGREENUEYOY_FIELD_NUMBER = 17;
+    private double operatingreenueyoy_;
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return Whether the operatingreenueyoy field is set.
+     */
+    @java.lang.Override
+    public boolean hasOperatingreenueyoy() {
+      return ((bitField0_ & 0x00010000) != 0);
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return The operatingreenueyoy.
+     */
+    @java.lang.Override
+    public double getOperatingreenueyoy() {
+      return operatingreenueyoy_;
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @param value The operatingreenueyoy to set.
+     */
+    private void setOperatingreenueyoy(double value) {
+      bitField0_ |= 0x00010000;
+      operatingreenueyoy_ = value;
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     */
+    private void clearOperatingreenueyoy() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      operatingreenueyoy_ = 0D;
+    }
+
+    public static final int NETPROFITYOY_FIELD_NUMBER = 18;
+    private double netprofityoy_;
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return Whether the netprofityoy field is set.
+     */
+    @java.lang.Override
+    public boolean hasNetprofityoy() {
+      return ((bitField0_ & 0x00020000) != 0);
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return The netprofityoy.
+     */
+    @java.lang.Override
+    public double getNetprofityoy() {
+      return netprofityoy_;
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @param value The netprofityoy to set.
+     */
+    private void setNetprofityoy(double value) {
+      bitField0_ |= 0x00020000;
+      netprofityoy_ = value;
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     */
+    private void clearNetprofityoy() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      netprofityoy_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_finance_ability_data parseFrom(
@@ -69235,6 +69476,78 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return Whether the operatingreenueyoy field is set.
+       */
+      @java.lang.Override
+      public boolean hasOperatingreenueyoy() {
+        return instance.hasOperatingreenueyoy();
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return The operatingreenueyoy.
+       */
+      @java.lang.Override
+      public double getOperatingreenueyoy() {
+        return instance.getOperatingreenueyoy();
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @param value The operatingreenueyoy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOperatingreenueyoy(double value) {
+        copyOnWrite();
+        instance.setOperatingreenueyoy(value);
+        return this;
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOperatingreenueyoy() {
+        copyOnWrite();
+        instance.clearOperatingreenueyoy();
+        return this;
+      }
+
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return Whether the netprofityoy field is set.
+       */
+      @java.lang.Override
+      public boolean hasNetprofityoy() {
+        return instance.hasNetprofityoy();
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return The netprofityoy.
+       */
+      @java.lang.Override
+      public double getNetprofityoy() {
+        return instance.getNetprofityoy();
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @param value The netprofityoy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNetprofityoy(double value) {
+        copyOnWrite();
+        instance.setNetprofityoy(value);
+        return this;
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNetprofityoy() {
+        copyOnWrite();
+        instance.clearNetprofityoy();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_finance_ability_data)
     }
     @java.lang.Override
@@ -69268,12 +69581,15 @@ public final class F10 {
               "zcfzl_",
               "zzcbcl_",
               "mainOperProfit_",
+              "operatingreenueyoy_",
+              "netprofityoy_",
             };
             java.lang.String info =
-                "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
                 "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
                 "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t\u000b\u1000\n\f\u1000\u000b" +
-                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f";
+                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f\u0011\u1000\u0010\u0012" +
+                "\u1000\u0011";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -70572,6 +70888,28 @@ public final class F10 {
      * @return The mainOperProfit.
      */
     double getMainOperProfit();
+
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return Whether the operatingreenueyoy field is set.
+     */
+    boolean hasOperatingreenueyoy();
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return The operatingreenueyoy.
+     */
+    double getOperatingreenueyoy();
+
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return Whether the netprofityoy field is set.
+     */
+    boolean hasNetprofityoy();
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return The netprofityoy.
+     */
+    double getNetprofityoy();
   }
   /**
    * Protobuf type {@code f10.f10_balance_sheet_data}
@@ -71126,6 +71464,74 @@ public final class F10 {
     private void clearMainOperProfit() {
       bitField0_ = (bitField0_ & ~0x00008000);
       mainOperProfit_ = 0D;
+    }
+
+    public static final int OPERATINGREENUEYOY_FIELD_NUMBER = 17;
+    private double operatingreenueyoy_;
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return Whether the operatingreenueyoy field is set.
+     */
+    @java.lang.Override
+    public boolean hasOperatingreenueyoy() {
+      return ((bitField0_ & 0x00010000) != 0);
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return The operatingreenueyoy.
+     */
+    @java.lang.Override
+    public double getOperatingreenueyoy() {
+      return operatingreenueyoy_;
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @param value The operatingreenueyoy to set.
+     */
+    private void setOperatingreenueyoy(double value) {
+      bitField0_ |= 0x00010000;
+      operatingreenueyoy_ = value;
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     */
+    private void clearOperatingreenueyoy() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      operatingreenueyoy_ = 0D;
+    }
+
+    public static final int NETPROFITYOY_FIELD_NUMBER = 18;
+    private double netprofityoy_;
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return Whether the netprofityoy field is set.
+     */
+    @java.lang.Override
+    public boolean hasNetprofityoy() {
+      return ((bitField0_ & 0x00020000) != 0);
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return The netprofityoy.
+     */
+    @java.lang.Override
+    public double getNetprofityoy() {
+      return netprofityoy_;
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @param value The netprofityoy to set.
+     */
+    private void setNetprofityoy(double value) {
+      bitField0_ |= 0x00020000;
+      netprofityoy_ = value;
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     */
+    private void clearNetprofityoy() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      netprofityoy_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_balance_sheet_data parseFrom(
@@ -71801,6 +72207,78 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return Whether the operatingreenueyoy field is set.
+       */
+      @java.lang.Override
+      public boolean hasOperatingreenueyoy() {
+        return instance.hasOperatingreenueyoy();
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return The operatingreenueyoy.
+       */
+      @java.lang.Override
+      public double getOperatingreenueyoy() {
+        return instance.getOperatingreenueyoy();
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @param value The operatingreenueyoy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOperatingreenueyoy(double value) {
+        copyOnWrite();
+        instance.setOperatingreenueyoy(value);
+        return this;
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOperatingreenueyoy() {
+        copyOnWrite();
+        instance.clearOperatingreenueyoy();
+        return this;
+      }
+
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return Whether the netprofityoy field is set.
+       */
+      @java.lang.Override
+      public boolean hasNetprofityoy() {
+        return instance.hasNetprofityoy();
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return The netprofityoy.
+       */
+      @java.lang.Override
+      public double getNetprofityoy() {
+        return instance.getNetprofityoy();
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @param value The netprofityoy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNetprofityoy(double value) {
+        copyOnWrite();
+        instance.setNetprofityoy(value);
+        return this;
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNetprofityoy() {
+        copyOnWrite();
+        instance.clearNetprofityoy();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_balance_sheet_data)
     }
     @java.lang.Override
@@ -71834,12 +72312,15 @@ public final class F10 {
               "zcfzl_",
               "zzcbcl_",
               "mainOperProfit_",
+              "operatingreenueyoy_",
+              "netprofityoy_",
             };
             java.lang.String info =
-                "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
                 "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
                 "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t\u000b\u1000\n\f\u1000\u000b" +
-                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f";
+                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f\u0011\u1000\u0010\u0012" +
+                "\u1000\u0011";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -73138,6 +73619,28 @@ public final class F10 {
      * @return The mainOperProfit.
      */
     double getMainOperProfit();
+
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return Whether the operatingreenueyoy field is set.
+     */
+    boolean hasOperatingreenueyoy();
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return The operatingreenueyoy.
+     */
+    double getOperatingreenueyoy();
+
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return Whether the netprofityoy field is set.
+     */
+    boolean hasNetprofityoy();
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return The netprofityoy.
+     */
+    double getNetprofityoy();
   }
   /**
    * Protobuf type {@code f10.f10_cash_flow_data}
@@ -73692,6 +74195,74 @@ public final class F10 {
     private void clearMainOperProfit() {
       bitField0_ = (bitField0_ & ~0x00008000);
       mainOperProfit_ = 0D;
+    }
+
+    public static final int OPERATINGREENUEYOY_FIELD_NUMBER = 17;
+    private double operatingreenueyoy_;
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return Whether the operatingreenueyoy field is set.
+     */
+    @java.lang.Override
+    public boolean hasOperatingreenueyoy() {
+      return ((bitField0_ & 0x00010000) != 0);
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @return The operatingreenueyoy.
+     */
+    @java.lang.Override
+    public double getOperatingreenueyoy() {
+      return operatingreenueyoy_;
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     * @param value The operatingreenueyoy to set.
+     */
+    private void setOperatingreenueyoy(double value) {
+      bitField0_ |= 0x00010000;
+      operatingreenueyoy_ = value;
+    }
+    /**
+     * <code>optional double operatingreenueyoy = 17;</code>
+     */
+    private void clearOperatingreenueyoy() {
+      bitField0_ = (bitField0_ & ~0x00010000);
+      operatingreenueyoy_ = 0D;
+    }
+
+    public static final int NETPROFITYOY_FIELD_NUMBER = 18;
+    private double netprofityoy_;
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return Whether the netprofityoy field is set.
+     */
+    @java.lang.Override
+    public boolean hasNetprofityoy() {
+      return ((bitField0_ & 0x00020000) != 0);
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @return The netprofityoy.
+     */
+    @java.lang.Override
+    public double getNetprofityoy() {
+      return netprofityoy_;
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     * @param value The netprofityoy to set.
+     */
+    private void setNetprofityoy(double value) {
+      bitField0_ |= 0x00020000;
+      netprofityoy_ = value;
+    }
+    /**
+     * <code>optional double netprofityoy = 18;</code>
+     */
+    private void clearNetprofityoy() {
+      bitField0_ = (bitField0_ & ~0x00020000);
+      netprofityoy_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_cash_flow_data parseFrom(
@@ -74367,6 +74938,78 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return Whether the operatingreenueyoy field is set.
+       */
+      @java.lang.Override
+      public boolean hasOperatingreenueyoy() {
+        return instance.hasOperatingreenueyoy();
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return The operatingreenueyoy.
+       */
+      @java.lang.Override
+      public double getOperatingreenueyoy() {
+        return instance.getOperatingreenueyoy();
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @param value The operatingreenueyoy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOperatingreenueyoy(double value) {
+        copyOnWrite();
+        instance.setOperatingreenueyoy(value);
+        return this;
+      }
+      /**
+       * <code>optional double operatingreenueyoy = 17;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOperatingreenueyoy() {
+        copyOnWrite();
+        instance.clearOperatingreenueyoy();
+        return this;
+      }
+
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return Whether the netprofityoy field is set.
+       */
+      @java.lang.Override
+      public boolean hasNetprofityoy() {
+        return instance.hasNetprofityoy();
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return The netprofityoy.
+       */
+      @java.lang.Override
+      public double getNetprofityoy() {
+        return instance.getNetprofityoy();
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @param value The netprofityoy to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNetprofityoy(double value) {
+        copyOnWrite();
+        instance.setNetprofityoy(value);
+        return this;
+      }
+      /**
+       * <code>optional double netprofityoy = 18;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNetprofityoy() {
+        copyOnWrite();
+        instance.clearNetprofityoy();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_cash_flow_data)
     }
     @java.lang.Override
@@ -74400,12 +75043,15 @@ public final class F10 {
               "zcfzl_",
               "zzcbcl_",
               "mainOperProfit_",
+              "operatingreenueyoy_",
+              "netprofityoy_",
             };
             java.lang.String info =
-                "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
                 "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
                 "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t\u000b\u1000\n\f\u1000\u000b" +
-                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f";
+                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f\u0011\u1000\u0010\u0012" +
+                "\u1000\u0011";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -76685,21 +77331,15 @@ public final class F10 {
         getProjectBytes();
 
     /**
-     * <code>optional string main_income_name = 2;</code>
+     * <code>optional int32 main_income_name = 2;</code>
      * @return Whether the mainIncomeName field is set.
      */
     boolean hasMainIncomeName();
     /**
-     * <code>optional string main_income_name = 2;</code>
+     * <code>optional int32 main_income_name = 2;</code>
      * @return The mainIncomeName.
      */
-    java.lang.String getMainIncomeName();
-    /**
-     * <code>optional string main_income_name = 2;</code>
-     * @return The bytes for mainIncomeName.
-     */
-    com.google.protobuf.ByteString
-        getMainIncomeNameBytes();
+    int getMainIncomeName();
 
     /**
      * <code>optional double main_oper_income = 3;</code>
@@ -76722,7 +77362,6 @@ public final class F10 {
       f10_main_type_dataOrBuilder {
     private f10_main_type_data() {
       project_ = "";
-      mainIncomeName_ = "";
     }
     private int bitField0_;
     public static final int PROJECT_FIELD_NUMBER = 1;
@@ -76780,9 +77419,9 @@ public final class F10 {
     }
 
     public static final int MAIN_INCOME_NAME_FIELD_NUMBER = 2;
-    private java.lang.String mainIncomeName_;
+    private int mainIncomeName_;
     /**
-     * <code>optional string main_income_name = 2;</code>
+     * <code>optional int32 main_income_name = 2;</code>
      * @return Whether the mainIncomeName field is set.
      */
     @java.lang.Override
@@ -76790,47 +77429,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional string main_income_name = 2;</code>
+     * <code>optional int32 main_income_name = 2;</code>
      * @return The mainIncomeName.
      */
     @java.lang.Override
-    public java.lang.String getMainIncomeName() {
+    public int getMainIncomeName() {
       return mainIncomeName_;
     }
     /**
-     * <code>optional string main_income_name = 2;</code>
-     * @return The bytes for mainIncomeName.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getMainIncomeNameBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(mainIncomeName_);
-    }
-    /**
-     * <code>optional string main_income_name = 2;</code>
+     * <code>optional int32 main_income_name = 2;</code>
      * @param value The mainIncomeName to set.
      */
-    private void setMainIncomeName(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000002;
+    private void setMainIncomeName(int value) {
+      bitField0_ |= 0x00000002;
       mainIncomeName_ = value;
     }
     /**
-     * <code>optional string main_income_name = 2;</code>
+     * <code>optional int32 main_income_name = 2;</code>
      */
     private void clearMainIncomeName() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      mainIncomeName_ = getDefaultInstance().getMainIncomeName();
-    }
-    /**
-     * <code>optional string main_income_name = 2;</code>
-     * @param value The bytes for mainIncomeName to set.
-     */
-    private void setMainIncomeNameBytes(
-        com.google.protobuf.ByteString value) {
-      mainIncomeName_ = value.toStringUtf8();
-      bitField0_ |= 0x00000002;
+      mainIncomeName_ = 0;
     }
 
     public static final int MAIN_OPER_INCOME_FIELD_NUMBER = 3;
@@ -77022,7 +77641,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional string main_income_name = 2;</code>
+       * <code>optional int32 main_income_name = 2;</code>
        * @return Whether the mainIncomeName field is set.
        */
       @java.lang.Override
@@ -77030,51 +77649,30 @@ public final class F10 {
         return instance.hasMainIncomeName();
       }
       /**
-       * <code>optional string main_income_name = 2;</code>
+       * <code>optional int32 main_income_name = 2;</code>
        * @return The mainIncomeName.
        */
       @java.lang.Override
-      public java.lang.String getMainIncomeName() {
+      public int getMainIncomeName() {
         return instance.getMainIncomeName();
       }
       /**
-       * <code>optional string main_income_name = 2;</code>
-       * @return The bytes for mainIncomeName.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getMainIncomeNameBytes() {
-        return instance.getMainIncomeNameBytes();
-      }
-      /**
-       * <code>optional string main_income_name = 2;</code>
+       * <code>optional int32 main_income_name = 2;</code>
        * @param value The mainIncomeName to set.
        * @return This builder for chaining.
        */
-      public Builder setMainIncomeName(
-          java.lang.String value) {
+      public Builder setMainIncomeName(int value) {
         copyOnWrite();
         instance.setMainIncomeName(value);
         return this;
       }
       /**
-       * <code>optional string main_income_name = 2;</code>
+       * <code>optional int32 main_income_name = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearMainIncomeName() {
         copyOnWrite();
         instance.clearMainIncomeName();
-        return this;
-      }
-      /**
-       * <code>optional string main_income_name = 2;</code>
-       * @param value The bytes for mainIncomeName to set.
-       * @return This builder for chaining.
-       */
-      public Builder setMainIncomeNameBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setMainIncomeNameBytes(value);
         return this;
       }
 
@@ -77137,7 +77735,7 @@ public final class F10 {
             };
             java.lang.String info =
                 "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002";
+                "\u1004\u0001\u0003\u1000\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -78194,15 +78792,15 @@ public final class F10 {
     long getTime();
 
     /**
-     * <code>optional double a_shr = 2;</code>
+     * <code>optional float a_shr = 2;</code>
      * @return Whether the aShr field is set.
      */
     boolean hasAShr();
     /**
-     * <code>optional double a_shr = 2;</code>
+     * <code>optional float a_shr = 2;</code>
      * @return The aShr.
      */
-    double getAShr();
+    float getAShr();
 
     /**
      * <code>optional double a_shr_rat = 3;</code>
@@ -78272,9 +78870,9 @@ public final class F10 {
     }
 
     public static final int A_SHR_FIELD_NUMBER = 2;
-    private double aShr_;
+    private float aShr_;
     /**
-     * <code>optional double a_shr = 2;</code>
+     * <code>optional float a_shr = 2;</code>
      * @return Whether the aShr field is set.
      */
     @java.lang.Override
@@ -78282,27 +78880,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional double a_shr = 2;</code>
+     * <code>optional float a_shr = 2;</code>
      * @return The aShr.
      */
     @java.lang.Override
-    public double getAShr() {
+    public float getAShr() {
       return aShr_;
     }
     /**
-     * <code>optional double a_shr = 2;</code>
+     * <code>optional float a_shr = 2;</code>
      * @param value The aShr to set.
      */
-    private void setAShr(double value) {
+    private void setAShr(float value) {
       bitField0_ |= 0x00000002;
       aShr_ = value;
     }
     /**
-     * <code>optional double a_shr = 2;</code>
+     * <code>optional float a_shr = 2;</code>
      */
     private void clearAShr() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      aShr_ = 0D;
+      aShr_ = 0F;
     }
 
     public static final int A_SHR_RAT_FIELD_NUMBER = 3;
@@ -78507,7 +79105,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional double a_shr = 2;</code>
+       * <code>optional float a_shr = 2;</code>
        * @return Whether the aShr field is set.
        */
       @java.lang.Override
@@ -78515,25 +79113,25 @@ public final class F10 {
         return instance.hasAShr();
       }
       /**
-       * <code>optional double a_shr = 2;</code>
+       * <code>optional float a_shr = 2;</code>
        * @return The aShr.
        */
       @java.lang.Override
-      public double getAShr() {
+      public float getAShr() {
         return instance.getAShr();
       }
       /**
-       * <code>optional double a_shr = 2;</code>
+       * <code>optional float a_shr = 2;</code>
        * @param value The aShr to set.
        * @return This builder for chaining.
        */
-      public Builder setAShr(double value) {
+      public Builder setAShr(float value) {
         copyOnWrite();
         instance.setAShr(value);
         return this;
       }
       /**
-       * <code>optional double a_shr = 2;</code>
+       * <code>optional float a_shr = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearAShr() {
@@ -78638,7 +79236,7 @@ public final class F10 {
             };
             java.lang.String info =
                 "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
+                "\u1001\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -81041,15 +81639,15 @@ public final class F10 {
     long getTime();
 
     /**
-     * <code>optional double ttl_shr = 2;</code>
+     * <code>optional float ttl_shr = 2;</code>
      * @return Whether the ttlShr field is set.
      */
     boolean hasTtlShr();
     /**
-     * <code>optional double ttl_shr = 2;</code>
+     * <code>optional float ttl_shr = 2;</code>
      * @return The ttlShr.
      */
-    double getTtlShr();
+    float getTtlShr();
 
     /**
      * <code>optional double ttl_shr_chg = 3;</code>
@@ -81063,15 +81661,15 @@ public final class F10 {
     double getTtlShrChg();
 
     /**
-     * <code>optional double shr_circ = 4;</code>
+     * <code>optional float shr_circ = 4;</code>
      * @return Whether the shrCirc field is set.
      */
     boolean hasShrCirc();
     /**
-     * <code>optional double shr_circ = 4;</code>
+     * <code>optional float shr_circ = 4;</code>
      * @return The shrCirc.
      */
-    double getShrCirc();
+    float getShrCirc();
 
     /**
      * <code>optional string chg_rsn_desc = 5;</code>
@@ -81137,9 +81735,9 @@ public final class F10 {
     }
 
     public static final int TTL_SHR_FIELD_NUMBER = 2;
-    private double ttlShr_;
+    private float ttlShr_;
     /**
-     * <code>optional double ttl_shr = 2;</code>
+     * <code>optional float ttl_shr = 2;</code>
      * @return Whether the ttlShr field is set.
      */
     @java.lang.Override
@@ -81147,27 +81745,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional double ttl_shr = 2;</code>
+     * <code>optional float ttl_shr = 2;</code>
      * @return The ttlShr.
      */
     @java.lang.Override
-    public double getTtlShr() {
+    public float getTtlShr() {
       return ttlShr_;
     }
     /**
-     * <code>optional double ttl_shr = 2;</code>
+     * <code>optional float ttl_shr = 2;</code>
      * @param value The ttlShr to set.
      */
-    private void setTtlShr(double value) {
+    private void setTtlShr(float value) {
       bitField0_ |= 0x00000002;
       ttlShr_ = value;
     }
     /**
-     * <code>optional double ttl_shr = 2;</code>
+     * <code>optional float ttl_shr = 2;</code>
      */
     private void clearTtlShr() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      ttlShr_ = 0D;
+      ttlShr_ = 0F;
     }
 
     public static final int TTL_SHR_CHG_FIELD_NUMBER = 3;
@@ -81205,9 +81803,9 @@ public final class F10 {
     }
 
     public static final int SHR_CIRC_FIELD_NUMBER = 4;
-    private double shrCirc_;
+    private float shrCirc_;
     /**
-     * <code>optional double shr_circ = 4;</code>
+     * <code>optional float shr_circ = 4;</code>
      * @return Whether the shrCirc field is set.
      */
     @java.lang.Override
@@ -81215,27 +81813,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional double shr_circ = 4;</code>
+     * <code>optional float shr_circ = 4;</code>
      * @return The shrCirc.
      */
     @java.lang.Override
-    public double getShrCirc() {
+    public float getShrCirc() {
       return shrCirc_;
     }
     /**
-     * <code>optional double shr_circ = 4;</code>
+     * <code>optional float shr_circ = 4;</code>
      * @param value The shrCirc to set.
      */
-    private void setShrCirc(double value) {
+    private void setShrCirc(float value) {
       bitField0_ |= 0x00000008;
       shrCirc_ = value;
     }
     /**
-     * <code>optional double shr_circ = 4;</code>
+     * <code>optional float shr_circ = 4;</code>
      */
     private void clearShrCirc() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      shrCirc_ = 0D;
+      shrCirc_ = 0F;
     }
 
     public static final int CHG_RSN_DESC_FIELD_NUMBER = 5;
@@ -81426,7 +82024,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional double ttl_shr = 2;</code>
+       * <code>optional float ttl_shr = 2;</code>
        * @return Whether the ttlShr field is set.
        */
       @java.lang.Override
@@ -81434,25 +82032,25 @@ public final class F10 {
         return instance.hasTtlShr();
       }
       /**
-       * <code>optional double ttl_shr = 2;</code>
+       * <code>optional float ttl_shr = 2;</code>
        * @return The ttlShr.
        */
       @java.lang.Override
-      public double getTtlShr() {
+      public float getTtlShr() {
         return instance.getTtlShr();
       }
       /**
-       * <code>optional double ttl_shr = 2;</code>
+       * <code>optional float ttl_shr = 2;</code>
        * @param value The ttlShr to set.
        * @return This builder for chaining.
        */
-      public Builder setTtlShr(double value) {
+      public Builder setTtlShr(float value) {
         copyOnWrite();
         instance.setTtlShr(value);
         return this;
       }
       /**
-       * <code>optional double ttl_shr = 2;</code>
+       * <code>optional float ttl_shr = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearTtlShr() {
@@ -81498,7 +82096,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional double shr_circ = 4;</code>
+       * <code>optional float shr_circ = 4;</code>
        * @return Whether the shrCirc field is set.
        */
       @java.lang.Override
@@ -81506,25 +82104,25 @@ public final class F10 {
         return instance.hasShrCirc();
       }
       /**
-       * <code>optional double shr_circ = 4;</code>
+       * <code>optional float shr_circ = 4;</code>
        * @return The shrCirc.
        */
       @java.lang.Override
-      public double getShrCirc() {
+      public float getShrCirc() {
         return instance.getShrCirc();
       }
       /**
-       * <code>optional double shr_circ = 4;</code>
+       * <code>optional float shr_circ = 4;</code>
        * @param value The shrCirc to set.
        * @return This builder for chaining.
        */
-      public Builder setShrCirc(double value) {
+      public Builder setShrCirc(float value) {
         copyOnWrite();
         instance.setShrCirc(value);
         return this;
       }
       /**
-       * <code>optional double shr_circ = 4;</code>
+       * <code>optional float shr_circ = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearShrCirc() {
@@ -81615,7 +82213,7 @@ public final class F10 {
             };
             java.lang.String info =
                 "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1008\u0004";
+                "\u1001\u0001\u0003\u1000\u0002\u0004\u1001\u0003\u0005\u1008\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -86883,15 +87481,15 @@ public final class F10 {
     double getATtlSh();
 
     /**
-     * <code>optional double a_shr_ntlc = 4;</code>
+     * <code>optional int64 a_shr_ntlc = 4;</code>
      * @return Whether the aShrNtlc field is set.
      */
     boolean hasAShrNtlc();
     /**
-     * <code>optional double a_shr_ntlc = 4;</code>
+     * <code>optional int64 a_shr_ntlc = 4;</code>
      * @return The aShrNtlc.
      */
-    double getAShrNtlc();
+    long getAShrNtlc();
 
     /**
      * <code>optional double a_avg_lim_shr = 5;</code>
@@ -87040,9 +87638,9 @@ public final class F10 {
     }
 
     public static final int A_SHR_NTLC_FIELD_NUMBER = 4;
-    private double aShrNtlc_;
+    private long aShrNtlc_;
     /**
-     * <code>optional double a_shr_ntlc = 4;</code>
+     * <code>optional int64 a_shr_ntlc = 4;</code>
      * @return Whether the aShrNtlc field is set.
      */
     @java.lang.Override
@@ -87050,27 +87648,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional double a_shr_ntlc = 4;</code>
+     * <code>optional int64 a_shr_ntlc = 4;</code>
      * @return The aShrNtlc.
      */
     @java.lang.Override
-    public double getAShrNtlc() {
+    public long getAShrNtlc() {
       return aShrNtlc_;
     }
     /**
-     * <code>optional double a_shr_ntlc = 4;</code>
+     * <code>optional int64 a_shr_ntlc = 4;</code>
      * @param value The aShrNtlc to set.
      */
-    private void setAShrNtlc(double value) {
+    private void setAShrNtlc(long value) {
       bitField0_ |= 0x00000008;
       aShrNtlc_ = value;
     }
     /**
-     * <code>optional double a_shr_ntlc = 4;</code>
+     * <code>optional int64 a_shr_ntlc = 4;</code>
      */
     private void clearAShrNtlc() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      aShrNtlc_ = 0D;
+      aShrNtlc_ = 0L;
     }
 
     public static final int A_AVG_LIM_SHR_FIELD_NUMBER = 5;
@@ -87381,7 +87979,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional double a_shr_ntlc = 4;</code>
+       * <code>optional int64 a_shr_ntlc = 4;</code>
        * @return Whether the aShrNtlc field is set.
        */
       @java.lang.Override
@@ -87389,25 +87987,25 @@ public final class F10 {
         return instance.hasAShrNtlc();
       }
       /**
-       * <code>optional double a_shr_ntlc = 4;</code>
+       * <code>optional int64 a_shr_ntlc = 4;</code>
        * @return The aShrNtlc.
        */
       @java.lang.Override
-      public double getAShrNtlc() {
+      public long getAShrNtlc() {
         return instance.getAShrNtlc();
       }
       /**
-       * <code>optional double a_shr_ntlc = 4;</code>
+       * <code>optional int64 a_shr_ntlc = 4;</code>
        * @param value The aShrNtlc to set.
        * @return This builder for chaining.
        */
-      public Builder setAShrNtlc(double value) {
+      public Builder setAShrNtlc(long value) {
         copyOnWrite();
         instance.setAShrNtlc(value);
         return this;
       }
       /**
-       * <code>optional double a_shr_ntlc = 4;</code>
+       * <code>optional int64 a_shr_ntlc = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearAShrNtlc() {
@@ -87551,7 +88149,7 @@ public final class F10 {
             };
             java.lang.String info =
                 "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
+                "\u1000\u0001\u0003\u1000\u0002\u0004\u1002\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
                 "\u0007\u1000\u0006";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -91808,6 +92406,40 @@ public final class F10 {
      * @return The value.
      */
     double getValue();
+
+    /**
+     * <code>optional string source = 4;</code>
+     * @return Whether the source field is set.
+     */
+    boolean hasSource();
+    /**
+     * <code>optional string source = 4;</code>
+     * @return The source.
+     */
+    java.lang.String getSource();
+    /**
+     * <code>optional string source = 4;</code>
+     * @return The bytes for source.
+     */
+    com.google.protobuf.ByteString
+        getSourceBytes();
+
+    /**
+     * <code>optional string context = 5;</code>
+     * @return Whether the context field is set.
+     */
+    boolean hasContext();
+    /**
+     * <code>optional string context = 5;</code>
+     * @return The context.
+     */
+    java.lang.String getContext();
+    /**
+     * <code>optional string context = 5;</code>
+     * @return The bytes for context.
+     */
+    com.google.protobuf.ByteString
+        getContextBytes();
   }
   /**
    * Protobuf type {@code f10.f10_ope_inv_data}
@@ -91819,6 +92451,8 @@ public final class F10 {
       f10_ope_inv_dataOrBuilder {
     private f10_ope_inv_data() {
       name_ = "";
+      source_ = "";
+      context_ = "";
     }
     private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
@@ -91941,6 +92575,114 @@ public final class F10 {
     private void clearValue() {
       bitField0_ = (bitField0_ & ~0x00000004);
       value_ = 0D;
+    }
+
+    public static final int SOURCE_FIELD_NUMBER = 4;
+    private java.lang.String source_;
+    /**
+     * <code>optional string source = 4;</code>
+     * @return Whether the source field is set.
+     */
+    @java.lang.Override
+    public boolean hasSource() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional string source = 4;</code>
+     * @return The source.
+     */
+    @java.lang.Override
+    public java.lang.String getSource() {
+      return source_;
+    }
+    /**
+     * <code>optional string source = 4;</code>
+     * @return The bytes for source.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getSourceBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(source_);
+    }
+    /**
+     * <code>optional string source = 4;</code>
+     * @param value The source to set.
+     */
+    private void setSource(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000008;
+      source_ = value;
+    }
+    /**
+     * <code>optional string source = 4;</code>
+     */
+    private void clearSource() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      source_ = getDefaultInstance().getSource();
+    }
+    /**
+     * <code>optional string source = 4;</code>
+     * @param value The bytes for source to set.
+     */
+    private void setSourceBytes(
+        com.google.protobuf.ByteString value) {
+      source_ = value.toStringUtf8();
+      bitField0_ |= 0x00000008;
+    }
+
+    public static final int CONTEXT_FIELD_NUMBER = 5;
+    private java.lang.String context_;
+    /**
+     * <code>optional string context = 5;</code>
+     * @return Whether the context field is set.
+     */
+    @java.lang.Override
+    public boolean hasContext() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string context = 5;</code>
+     * @return The context.
+     */
+    @java.lang.Override
+    public java.lang.String getContext() {
+      return context_;
+    }
+    /**
+     * <code>optional string context = 5;</code>
+     * @return The bytes for context.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getContextBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(context_);
+    }
+    /**
+     * <code>optional string context = 5;</code>
+     * @param value The context to set.
+     */
+    private void setContext(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000010;
+      context_ = value;
+    }
+    /**
+     * <code>optional string context = 5;</code>
+     */
+    private void clearContext() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      context_ = getDefaultInstance().getContext();
+    }
+    /**
+     * <code>optional string context = 5;</code>
+     * @param value The bytes for context to set.
+     */
+    private void setContextBytes(
+        com.google.protobuf.ByteString value) {
+      context_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_ope_inv_data parseFrom(
@@ -92169,6 +92911,120 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional string source = 4;</code>
+       * @return Whether the source field is set.
+       */
+      @java.lang.Override
+      public boolean hasSource() {
+        return instance.hasSource();
+      }
+      /**
+       * <code>optional string source = 4;</code>
+       * @return The source.
+       */
+      @java.lang.Override
+      public java.lang.String getSource() {
+        return instance.getSource();
+      }
+      /**
+       * <code>optional string source = 4;</code>
+       * @return The bytes for source.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getSourceBytes() {
+        return instance.getSourceBytes();
+      }
+      /**
+       * <code>optional string source = 4;</code>
+       * @param value The source to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSource(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setSource(value);
+        return this;
+      }
+      /**
+       * <code>optional string source = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearSource() {
+        copyOnWrite();
+        instance.clearSource();
+        return this;
+      }
+      /**
+       * <code>optional string source = 4;</code>
+       * @param value The bytes for source to set.
+       * @return This builder for chaining.
+       */
+      public Builder setSourceBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setSourceBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string context = 5;</code>
+       * @return Whether the context field is set.
+       */
+      @java.lang.Override
+      public boolean hasContext() {
+        return instance.hasContext();
+      }
+      /**
+       * <code>optional string context = 5;</code>
+       * @return The context.
+       */
+      @java.lang.Override
+      public java.lang.String getContext() {
+        return instance.getContext();
+      }
+      /**
+       * <code>optional string context = 5;</code>
+       * @return The bytes for context.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getContextBytes() {
+        return instance.getContextBytes();
+      }
+      /**
+       * <code>optional string context = 5;</code>
+       * @param value The context to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContext(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setContext(value);
+        return this;
+      }
+      /**
+       * <code>optional string context = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearContext() {
+        copyOnWrite();
+        instance.clearContext();
+        return this;
+      }
+      /**
+       * <code>optional string context = 5;</code>
+       * @param value The bytes for context to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContextBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setContextBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_ope_inv_data)
     }
     @java.lang.Override
@@ -92189,10 +93045,12 @@ public final class F10 {
               "time_",
               "name_",
               "value_",
+              "source_",
+              "context_",
             };
             java.lang.String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+                "\u1008\u0001\u0003\u1000\u0002\u0004\u1008\u0003\u0005\u1008\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

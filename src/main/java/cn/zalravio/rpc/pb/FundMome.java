@@ -1506,15 +1506,15 @@ public final class FundMome {
         getNameBytes();
 
     /**
-     * <code>optional double score = 3;</code>
+     * <code>optional float score = 3;</code>
      * @return Whether the score field is set.
      */
     boolean hasScore();
     /**
-     * <code>optional double score = 3;</code>
+     * <code>optional float score = 3;</code>
      * @return The score.
      */
-    double getScore();
+    float getScore();
 
     /**
      * <code>optional .fundmome.fund_mome_rkitems mon3 = 4;</code>
@@ -1682,9 +1682,9 @@ public final class FundMome {
     }
 
     public static final int SCORE_FIELD_NUMBER = 3;
-    private double score_;
+    private float score_;
     /**
-     * <code>optional double score = 3;</code>
+     * <code>optional float score = 3;</code>
      * @return Whether the score field is set.
      */
     @java.lang.Override
@@ -1692,27 +1692,27 @@ public final class FundMome {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional double score = 3;</code>
+     * <code>optional float score = 3;</code>
      * @return The score.
      */
     @java.lang.Override
-    public double getScore() {
+    public float getScore() {
       return score_;
     }
     /**
-     * <code>optional double score = 3;</code>
+     * <code>optional float score = 3;</code>
      * @param value The score to set.
      */
-    private void setScore(double value) {
+    private void setScore(float value) {
       bitField0_ |= 0x00000004;
       score_ = value;
     }
     /**
-     * <code>optional double score = 3;</code>
+     * <code>optional float score = 3;</code>
      */
     private void clearScore() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      score_ = 0D;
+      score_ = 0F;
     }
 
     public static final int MON3_FIELD_NUMBER = 4;
@@ -2111,7 +2111,7 @@ public final class FundMome {
       }
 
       /**
-       * <code>optional double score = 3;</code>
+       * <code>optional float score = 3;</code>
        * @return Whether the score field is set.
        */
       @java.lang.Override
@@ -2119,25 +2119,25 @@ public final class FundMome {
         return instance.hasScore();
       }
       /**
-       * <code>optional double score = 3;</code>
+       * <code>optional float score = 3;</code>
        * @return The score.
        */
       @java.lang.Override
-      public double getScore() {
+      public float getScore() {
         return instance.getScore();
       }
       /**
-       * <code>optional double score = 3;</code>
+       * <code>optional float score = 3;</code>
        * @param value The score to set.
        * @return This builder for chaining.
        */
-      public Builder setScore(double value) {
+      public Builder setScore(float value) {
         copyOnWrite();
         instance.setScore(value);
         return this;
       }
       /**
-       * <code>optional double score = 3;</code>
+       * <code>optional float score = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearScore() {
@@ -2361,7 +2361,7 @@ public final class FundMome {
             };
             java.lang.String info =
                 "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005" +
+                "\u1008\u0001\u0003\u1001\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005" +
                 "\u0007\u1009\u0006";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

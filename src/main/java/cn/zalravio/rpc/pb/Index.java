@@ -22996,15 +22996,15 @@ public final class Index {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int64 time = 1;</code>
+     * <code>optional int32 time = 1;</code>
      * @return Whether the time field is set.
      */
     boolean hasTime();
     /**
-     * <code>optional int64 time = 1;</code>
+     * <code>optional int32 time = 1;</code>
      * @return The time.
      */
-    long getTime();
+    int getTime();
 
     /**
      * <code>optional double zljme_value = 2;</code>
@@ -23058,9 +23058,9 @@ public final class Index {
     }
     private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
-    private long time_;
+    private int time_;
     /**
-     * <code>optional int64 time = 1;</code>
+     * <code>optional int32 time = 1;</code>
      * @return Whether the time field is set.
      */
     @java.lang.Override
@@ -23068,27 +23068,27 @@ public final class Index {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int64 time = 1;</code>
+     * <code>optional int32 time = 1;</code>
      * @return The time.
      */
     @java.lang.Override
-    public long getTime() {
+    public int getTime() {
       return time_;
     }
     /**
-     * <code>optional int64 time = 1;</code>
+     * <code>optional int32 time = 1;</code>
      * @param value The time to set.
      */
-    private void setTime(long value) {
+    private void setTime(int value) {
       bitField0_ |= 0x00000001;
       time_ = value;
     }
     /**
-     * <code>optional int64 time = 1;</code>
+     * <code>optional int32 time = 1;</code>
      */
     private void clearTime() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      time_ = 0L;
+      time_ = 0;
     }
 
     public static final int ZLJME_VALUE_FIELD_NUMBER = 2;
@@ -23327,7 +23327,7 @@ public final class Index {
 
 
       /**
-       * <code>optional int64 time = 1;</code>
+       * <code>optional int32 time = 1;</code>
        * @return Whether the time field is set.
        */
       @java.lang.Override
@@ -23335,25 +23335,25 @@ public final class Index {
         return instance.hasTime();
       }
       /**
-       * <code>optional int64 time = 1;</code>
+       * <code>optional int32 time = 1;</code>
        * @return The time.
        */
       @java.lang.Override
-      public long getTime() {
+      public int getTime() {
         return instance.getTime();
       }
       /**
-       * <code>optional int64 time = 1;</code>
+       * <code>optional int32 time = 1;</code>
        * @param value The time to set.
        * @return This builder for chaining.
        */
-      public Builder setTime(long value) {
+      public Builder setTime(int value) {
         copyOnWrite();
         instance.setTime(value);
         return this;
       }
       /**
-       * <code>optional int64 time = 1;</code>
+       * <code>optional int32 time = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearTime() {
@@ -23526,7 +23526,7 @@ public final class Index {
               "maValue_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
                 "\u1000\u0001\u0003\u1000\u0002\u0004\u0012";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

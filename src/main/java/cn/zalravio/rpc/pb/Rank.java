@@ -5868,15 +5868,21 @@ public final class Rank {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional bytes stock_code = 1;</code>
+     * <code>optional string stock_code = 1;</code>
      * @return Whether the stockCode field is set.
      */
     boolean hasStockCode();
     /**
-     * <code>optional bytes stock_code = 1;</code>
+     * <code>optional string stock_code = 1;</code>
      * @return The stockCode.
      */
-    com.google.protobuf.ByteString getStockCode();
+    java.lang.String getStockCode();
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @return The bytes for stockCode.
+     */
+    com.google.protobuf.ByteString
+        getStockCodeBytes();
 
     /**
      * <code>repeated .rank.row data = 2;</code>
@@ -5901,14 +5907,14 @@ public final class Rank {
       // @@protoc_insertion_point(message_implements:rank.rank_row_data)
       rank_row_dataOrBuilder {
     private rank_row_data() {
-      stockCode_ = com.google.protobuf.ByteString.EMPTY;
+      stockCode_ = "";
       data_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int STOCK_CODE_FIELD_NUMBER = 1;
-    private com.google.protobuf.ByteString stockCode_;
+    private java.lang.String stockCode_;
     /**
-     * <code>optional bytes stock_code = 1;</code>
+     * <code>optional string stock_code = 1;</code>
      * @return Whether the stockCode field is set.
      */
     @java.lang.Override
@@ -5916,28 +5922,47 @@ public final class Rank {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional bytes stock_code = 1;</code>
+     * <code>optional string stock_code = 1;</code>
      * @return The stockCode.
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString getStockCode() {
+    public java.lang.String getStockCode() {
       return stockCode_;
     }
     /**
-     * <code>optional bytes stock_code = 1;</code>
+     * <code>optional string stock_code = 1;</code>
+     * @return The bytes for stockCode.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStockCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(stockCode_);
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
      * @param value The stockCode to set.
      */
-    private void setStockCode(com.google.protobuf.ByteString value) {
+    private void setStockCode(
+        java.lang.String value) {
       java.lang.Class<?> valueClass = value.getClass();
   bitField0_ |= 0x00000001;
       stockCode_ = value;
     }
     /**
-     * <code>optional bytes stock_code = 1;</code>
+     * <code>optional string stock_code = 1;</code>
      */
     private void clearStockCode() {
       bitField0_ = (bitField0_ & ~0x00000001);
       stockCode_ = getDefaultInstance().getStockCode();
+    }
+    /**
+     * <code>optional string stock_code = 1;</code>
+     * @param value The bytes for stockCode to set.
+     */
+    private void setStockCodeBytes(
+        com.google.protobuf.ByteString value) {
+      stockCode_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
     }
 
     public static final int DATA_FIELD_NUMBER = 2;
@@ -6132,7 +6157,7 @@ public final class Rank {
 
 
       /**
-       * <code>optional bytes stock_code = 1;</code>
+       * <code>optional string stock_code = 1;</code>
        * @return Whether the stockCode field is set.
        */
       @java.lang.Override
@@ -6140,30 +6165,51 @@ public final class Rank {
         return instance.hasStockCode();
       }
       /**
-       * <code>optional bytes stock_code = 1;</code>
+       * <code>optional string stock_code = 1;</code>
        * @return The stockCode.
        */
       @java.lang.Override
-      public com.google.protobuf.ByteString getStockCode() {
+      public java.lang.String getStockCode() {
         return instance.getStockCode();
       }
       /**
-       * <code>optional bytes stock_code = 1;</code>
+       * <code>optional string stock_code = 1;</code>
+       * @return The bytes for stockCode.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStockCodeBytes() {
+        return instance.getStockCodeBytes();
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
        * @param value The stockCode to set.
        * @return This builder for chaining.
        */
-      public Builder setStockCode(com.google.protobuf.ByteString value) {
+      public Builder setStockCode(
+          java.lang.String value) {
         copyOnWrite();
         instance.setStockCode(value);
         return this;
       }
       /**
-       * <code>optional bytes stock_code = 1;</code>
+       * <code>optional string stock_code = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearStockCode() {
         copyOnWrite();
         instance.clearStockCode();
+        return this;
+      }
+      /**
+       * <code>optional string stock_code = 1;</code>
+       * @param value The bytes for stockCode to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStockCodeBytes(value);
         return this;
       }
 
@@ -6291,7 +6337,7 @@ public final class Rank {
               cn.zalravio.rpc.pb.Rank.row.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u100a\u0000\u0002" +
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
                 "\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

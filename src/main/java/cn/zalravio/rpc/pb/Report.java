@@ -11920,15 +11920,15 @@ public final class Report {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @return Whether the time field is set.
      */
     boolean hasTime();
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @return The time.
      */
-    int getTime();
+    long getTime();
 
     /**
      * <code>optional double price = 2;</code>
@@ -11997,9 +11997,9 @@ public final class Report {
     }
     private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
-    private int time_;
+    private long time_;
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @return Whether the time field is set.
      */
     @java.lang.Override
@@ -12007,27 +12007,27 @@ public final class Report {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @return The time.
      */
     @java.lang.Override
-    public int getTime() {
+    public long getTime() {
       return time_;
     }
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      * @param value The time to set.
      */
-    private void setTime(int value) {
+    private void setTime(long value) {
       bitField0_ |= 0x00000001;
       time_ = value;
     }
     /**
-     * <code>optional int32 time = 1;</code>
+     * <code>optional int64 time = 1;</code>
      */
     private void clearTime() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      time_ = 0;
+      time_ = 0L;
     }
 
     public static final int PRICE_FIELD_NUMBER = 2;
@@ -12298,7 +12298,7 @@ public final class Report {
 
 
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return Whether the time field is set.
        */
       @java.lang.Override
@@ -12306,25 +12306,25 @@ public final class Report {
         return instance.hasTime();
       }
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return The time.
        */
       @java.lang.Override
-      public int getTime() {
+      public long getTime() {
         return instance.getTime();
       }
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @param value The time to set.
        * @return This builder for chaining.
        */
-      public Builder setTime(int value) {
+      public Builder setTime(long value) {
         copyOnWrite();
         instance.setTime(value);
         return this;
       }
       /**
-       * <code>optional int32 time = 1;</code>
+       * <code>optional int64 time = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearTime() {
@@ -12538,7 +12538,7 @@ public final class Report {
               "extend_",
             };
             java.lang.String info =
-                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
                 "\u1000\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1000\u0004\u0006\u1004\u0005" +
                 "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);

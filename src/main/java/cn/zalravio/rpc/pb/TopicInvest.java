@@ -12989,26 +12989,26 @@ public final class TopicInvest {
         getStockCodeBytes();
 
     /**
-     * <code>optional int64 time = 3;</code>
+     * <code>optional int32 time = 3;</code>
      * @return Whether the time field is set.
      */
     boolean hasTime();
     /**
-     * <code>optional int64 time = 3;</code>
+     * <code>optional int32 time = 3;</code>
      * @return The time.
      */
-    long getTime();
+    int getTime();
 
     /**
-     * <code>optional int64 seq = 4;</code>
+     * <code>optional int32 seq = 4;</code>
      * @return Whether the seq field is set.
      */
     boolean hasSeq();
     /**
-     * <code>optional int64 seq = 4;</code>
+     * <code>optional int32 seq = 4;</code>
      * @return The seq.
      */
-    long getSeq();
+    int getSeq();
 
     /**
      * <code>optional int64 source_time = 5;</code>
@@ -13216,9 +13216,9 @@ public final class TopicInvest {
     }
 
     public static final int TIME_FIELD_NUMBER = 3;
-    private long time_;
+    private int time_;
     /**
-     * <code>optional int64 time = 3;</code>
+     * <code>optional int32 time = 3;</code>
      * @return Whether the time field is set.
      */
     @java.lang.Override
@@ -13226,33 +13226,33 @@ public final class TopicInvest {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional int64 time = 3;</code>
+     * <code>optional int32 time = 3;</code>
      * @return The time.
      */
     @java.lang.Override
-    public long getTime() {
+    public int getTime() {
       return time_;
     }
     /**
-     * <code>optional int64 time = 3;</code>
+     * <code>optional int32 time = 3;</code>
      * @param value The time to set.
      */
-    private void setTime(long value) {
+    private void setTime(int value) {
       bitField0_ |= 0x00000004;
       time_ = value;
     }
     /**
-     * <code>optional int64 time = 3;</code>
+     * <code>optional int32 time = 3;</code>
      */
     private void clearTime() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      time_ = 0L;
+      time_ = 0;
     }
 
     public static final int SEQ_FIELD_NUMBER = 4;
-    private long seq_;
+    private int seq_;
     /**
-     * <code>optional int64 seq = 4;</code>
+     * <code>optional int32 seq = 4;</code>
      * @return Whether the seq field is set.
      */
     @java.lang.Override
@@ -13260,27 +13260,27 @@ public final class TopicInvest {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional int64 seq = 4;</code>
+     * <code>optional int32 seq = 4;</code>
      * @return The seq.
      */
     @java.lang.Override
-    public long getSeq() {
+    public int getSeq() {
       return seq_;
     }
     /**
-     * <code>optional int64 seq = 4;</code>
+     * <code>optional int32 seq = 4;</code>
      * @param value The seq to set.
      */
-    private void setSeq(long value) {
+    private void setSeq(int value) {
       bitField0_ |= 0x00000008;
       seq_ = value;
     }
     /**
-     * <code>optional int64 seq = 4;</code>
+     * <code>optional int32 seq = 4;</code>
      */
     private void clearSeq() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      seq_ = 0L;
+      seq_ = 0;
     }
 
     public static final int SOURCE_TIME_FIELD_NUMBER = 5;
@@ -13830,7 +13830,7 @@ public final class TopicInvest {
       }
 
       /**
-       * <code>optional int64 time = 3;</code>
+       * <code>optional int32 time = 3;</code>
        * @return Whether the time field is set.
        */
       @java.lang.Override
@@ -13838,25 +13838,25 @@ public final class TopicInvest {
         return instance.hasTime();
       }
       /**
-       * <code>optional int64 time = 3;</code>
+       * <code>optional int32 time = 3;</code>
        * @return The time.
        */
       @java.lang.Override
-      public long getTime() {
+      public int getTime() {
         return instance.getTime();
       }
       /**
-       * <code>optional int64 time = 3;</code>
+       * <code>optional int32 time = 3;</code>
        * @param value The time to set.
        * @return This builder for chaining.
        */
-      public Builder setTime(long value) {
+      public Builder setTime(int value) {
         copyOnWrite();
         instance.setTime(value);
         return this;
       }
       /**
-       * <code>optional int64 time = 3;</code>
+       * <code>optional int32 time = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearTime() {
@@ -13866,7 +13866,7 @@ public final class TopicInvest {
       }
 
       /**
-       * <code>optional int64 seq = 4;</code>
+       * <code>optional int32 seq = 4;</code>
        * @return Whether the seq field is set.
        */
       @java.lang.Override
@@ -13874,25 +13874,25 @@ public final class TopicInvest {
         return instance.hasSeq();
       }
       /**
-       * <code>optional int64 seq = 4;</code>
+       * <code>optional int32 seq = 4;</code>
        * @return The seq.
        */
       @java.lang.Override
-      public long getSeq() {
+      public int getSeq() {
         return instance.getSeq();
       }
       /**
-       * <code>optional int64 seq = 4;</code>
+       * <code>optional int32 seq = 4;</code>
        * @param value The seq to set.
        * @return This builder for chaining.
        */
-      public Builder setSeq(long value) {
+      public Builder setSeq(int value) {
         copyOnWrite();
         instance.setSeq(value);
         return this;
       }
       /**
-       * <code>optional int64 seq = 4;</code>
+       * <code>optional int32 seq = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearSeq() {
@@ -14268,7 +14268,7 @@ public final class TopicInvest {
             };
             java.lang.String info =
                 "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
-                "\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1007\u0005\u0007\u180c" +
+                "\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1002\u0004\u0006\u1007\u0005\u0007\u180c" +
                 "\u0006\b\u081e\t\u001b\n\u1008\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -15814,16 +15814,16 @@ public final class TopicInvest {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> 
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> 
         getBlockNodeList();
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
-    cn.zalravio.rpc.pb.TopicInvest.sam_block_node getBlockNode(int index);
+    cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item getBlockNode(int index);
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
     int getBlockNodeCount();
 
@@ -15854,44 +15854,44 @@ public final class TopicInvest {
       nodeArray_ = emptyProtobufList();
     }
     public static final int BLOCK_NODE_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> blockNode_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> blockNode_;
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getBlockNodeList() {
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> getBlockNodeList() {
       return blockNode_;
     }
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_itemOrBuilder> 
         getBlockNodeOrBuilderList() {
       return blockNode_;
     }
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
     @java.lang.Override
     public int getBlockNodeCount() {
       return blockNode_.size();
     }
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getBlockNode(int index) {
+    public cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item getBlockNode(int index) {
       return blockNode_.get(index);
     }
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
-    public cn.zalravio.rpc.pb.TopicInvest.sam_block_nodeOrBuilder getBlockNodeOrBuilder(
+    public cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_itemOrBuilder getBlockNodeOrBuilder(
         int index) {
       return blockNode_.get(index);
     }
     private void ensureBlockNodeIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> tmp = blockNode_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> tmp = blockNode_;
       if (!tmp.isModifiable()) {
         blockNode_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -15899,48 +15899,48 @@ public final class TopicInvest {
     }
 
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
     private void setBlockNode(
-        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
       value.getClass();
   ensureBlockNodeIsMutable();
       blockNode_.set(index, value);
     }
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
-    private void addBlockNode(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+    private void addBlockNode(cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
       value.getClass();
   ensureBlockNodeIsMutable();
       blockNode_.add(value);
     }
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
     private void addBlockNode(
-        int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+        int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
       value.getClass();
   ensureBlockNodeIsMutable();
       blockNode_.add(index, value);
     }
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
     private void addAllBlockNode(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> values) {
       ensureBlockNodeIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, blockNode_);
     }
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
     private void clearBlockNode() {
       blockNode_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+     * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
      */
     private void removeBlockNode(int index) {
       ensureBlockNodeIsMutable();
@@ -16139,92 +16139,92 @@ public final class TopicInvest {
 
 
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.sam_block_node> getBlockNodeList() {
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> getBlockNodeList() {
         return java.util.Collections.unmodifiableList(
             instance.getBlockNodeList());
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       @java.lang.Override
       public int getBlockNodeCount() {
         return instance.getBlockNodeCount();
       }/**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.TopicInvest.sam_block_node getBlockNode(int index) {
+      public cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item getBlockNode(int index) {
         return instance.getBlockNode(index);
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       public Builder setBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
         copyOnWrite();
         instance.setBlockNode(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       public Builder setBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.Builder builderForValue) {
         copyOnWrite();
         instance.setBlockNode(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
-      public Builder addBlockNode(cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+      public Builder addBlockNode(cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
         copyOnWrite();
         instance.addBlockNode(value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       public Builder addBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node value) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item value) {
         copyOnWrite();
         instance.addBlockNode(index, value);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       public Builder addBlockNode(
-          cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+          cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.Builder builderForValue) {
         copyOnWrite();
         instance.addBlockNode(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       public Builder addBlockNode(
-          int index, cn.zalravio.rpc.pb.TopicInvest.sam_block_node.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.Builder builderForValue) {
         copyOnWrite();
         instance.addBlockNode(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       public Builder addAllBlockNode(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.sam_block_node> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item> values) {
         copyOnWrite();
         instance.addAllBlockNode(values);
         return this;
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       public Builder clearBlockNode() {
         copyOnWrite();
@@ -16232,7 +16232,7 @@ public final class TopicInvest {
         return this;
       }
       /**
-       * <code>repeated .topicinvest.sam_block_node block_node = 1;</code>
+       * <code>repeated .topicinvest.topic_investment_sam_block_item block_node = 1;</code>
        */
       public Builder removeBlockNode(int index) {
         copyOnWrite();
@@ -16359,7 +16359,7 @@ public final class TopicInvest {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "blockNode_",
-              cn.zalravio.rpc.pb.TopicInvest.sam_block_node.class,
+              cn.zalravio.rpc.pb.TopicInvest.topic_investment_sam_block_item.class,
               "nodeArray_",
               cn.zalravio.rpc.pb.TopicInvest.sam_block_node.class,
             };

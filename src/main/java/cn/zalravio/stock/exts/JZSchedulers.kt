@@ -8,8 +8,8 @@ import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher
 import kotlinx.coroutines.rx2.asCoroutineDispatcher
 
 import timber.log.Timber
@@ -36,7 +36,7 @@ object JZSchedulers {
     val pooledThread: Scheduler = Schedulers.from(threadPool)
 
     @ExperimentalCoroutinesApi
-    val coroutineDispatcher: SchedulerCoroutineDispatcher = pooledThread.asCoroutineDispatcher()
+    val coroutineDispatcher: CoroutineDispatcher = pooledThread.asCoroutineDispatcher()
 
     /**
      * This is read during object initialisation above its declaration. As a const it is inlined,

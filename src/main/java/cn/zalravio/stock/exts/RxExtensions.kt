@@ -113,7 +113,7 @@ inline fun <T> Flowable<T>.subscribeAutoDisposable(
 }
 
 @Suppress("unused")
-fun <T> Observable<T>.subscribeAutoDisposable(
+fun <T : Any> Observable<T>.subscribeAutoDisposable(
     next: (T) -> Unit,
     error: (Throwable) -> Unit = {}
 ): DisposableObserver<T> {
@@ -176,3 +176,15 @@ fun <T> MutableLiveData<T>.observeDebounce(
             Timber.e(it)
         }
 }
+
+/**
+ * Function forms of scheduleDefault, subscribeTo and addTo, for callers that pass the receiver as
+ * the first argument (for example MessageBoxViewModel).
+ */
+fun <T> scheduleDefault(flowable: Flowable<T>): Flowable<T> = flowable.scheduleDefault()
+
+fun <T> subscribeTo(flowable: Flowable<T>, disposables: CompositeDisposable): Boolean =
+    flowable.subscribeTo(disposables)
+
+fun addTo(disposable: Disposable, disposables: CompositeDisposable?): Boolean? =
+    disposable.addTo(disposables)

@@ -24,7 +24,9 @@ import androidx.viewpager.widget.ViewPager
 
 import cn.zalravio.stock.base.R
 import cn.zalravio.stock.base.bindVisibleOrGone
+import cn.zalravio.stock.base.bindVisibleOrGone as baseBindVisibleOrGone
 import cn.zalravio.stock.base.bindVisibleOrInvisible
+import cn.zalravio.stock.base.bindVisibleOrInvisible as baseBindVisibleOrInvisible
 import cn.zalravio.stock.base.debounceClick
 import cn.zalravio.stock.base.setRippleBackground
 import cn.zalravio.stock.base.setStockColor
@@ -140,17 +142,17 @@ fun TextView.setTextIfNot(charSequence: CharSequence): Unit {
 }
 
 fun TextView.setDrawable(
-        leftRes: Int? = null,
-        topRes: Int? = null,
-        rightRes: Int? = null,
-        bottomRes: Int? = null
+        left: Int? = null,
+        top: Int? = null,
+        right: Int? = null,
+        bottom: Int? = null
 ) {
         // Resource id 0 clears that side, so every null argument removes the drawable there.
         setCompoundDrawablesWithIntrinsicBounds(
-                leftRes ?: 0,
-                topRes ?: 0,
-                rightRes ?: 0,
-                bottomRes ?: 0
+                left ?: 0,
+                top ?: 0,
+                right ?: 0,
+                bottom ?: 0
         )
 }
 
@@ -479,7 +481,7 @@ fun cn.zalravio.stock.widgets.JZTabLayout.Tab.selectIfNot() {
         )
 )
 @BindingAdapter(value = ["bindVisibleOrGone"])
-fun TextView.bindVisibleOrGone(visible: Boolean) = bindVisibleOrGone(this, visible)
+fun TextView.bindVisibleOrGone(visible: Boolean): Unit = this.baseBindVisibleOrGone(visible)
 
 @Deprecated(
         message = "迁入 BindingAdapters",
@@ -489,7 +491,7 @@ fun TextView.bindVisibleOrGone(visible: Boolean) = bindVisibleOrGone(this, visib
         )
 )
 @BindingAdapter(value = ["bindVisibleOrGone"])
-fun View.bindVisibleOrGone(visible: Boolean? = true) = bindVisibleOrGone(this, visible)
+fun View.bindVisibleOrGone(visible: Boolean? = true): Unit = this.baseBindVisibleOrGone(visible)
 
 @Deprecated(
         message = "迁入 BindingAdapters",
@@ -499,7 +501,7 @@ fun View.bindVisibleOrGone(visible: Boolean? = true) = bindVisibleOrGone(this, v
         )
 )
 @BindingAdapter(value = ["bindVisibleOrInvisible"])
-fun View.bindVisibleOrInvisible(visible: Boolean? = true) = bindVisibleOrInvisible(this, visible)
+fun View.bindVisibleOrInvisible(visible: Boolean? = true): Unit = this.baseBindVisibleOrInvisible(visible)
 
 @Deprecated(
         message = "迁入 BindingAdapters",

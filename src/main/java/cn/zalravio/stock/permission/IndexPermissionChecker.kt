@@ -796,7 +796,7 @@ object IndexPermissionChecker {
         return if (freeIndexList.contains(indexName)) {
             true
         } else {
-            checkAllByFormulaName(indexName).isOpen()
+            checkAllByFormulaName(indexName).isOpen
         }
     }
 
@@ -810,7 +810,7 @@ object IndexPermissionChecker {
         } else {
             // The lookup runs again, independently of openStatusAllByFormulaName. Because the map
             // values are factories, each call re-evaluates the permission.
-            checkAllByFormulaName(indexName).isHalfOpen()
+            checkAllByFormulaName(indexName).isHalfOpen
         }
     }
 

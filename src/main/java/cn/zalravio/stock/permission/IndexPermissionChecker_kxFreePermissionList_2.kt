@@ -3,8 +3,8 @@ package cn.zalravio.stock.permission
 /**
  * The entries are exact-match keys, so spelling and case must match the formula name.
  */
-private val kxFreePermissionList by lazy {
-    ArrayList<String>().apply {
+internal fun createKxFreePermissionList(): List<String> {
+    return ArrayList<String>().apply {
         add("MACD");
         add("\u603b\u6301\u4ed3");
         add("\u865a\u62dfVOL");

@@ -3,8 +3,8 @@ package cn.zalravio.stock.permission
 import cn.zalravio.stock.permission.pojo.IndexPermission
 
 //级别map
-private val l2PermissionMap by lazy {
-    HashMap<String, () -> IndexPermission>().apply {
+internal fun createL2PermissionMap(): HashMap<String, () -> IndexPermission> {
+    return HashMap<String, () -> IndexPermission>().apply {
         this["\u8d85\u7ea7\u5355"] = { IndexPermissionChecker.checkFSCJDDetail() }
         this["\u95ea\u7535\u5355"] = { IndexPermissionChecker.checkFSSDDDetail() }
         this["\u673a\u6784\u5355"] = { IndexPermissionChecker.checkFSJGDDetail() }

@@ -1,7 +1,7 @@
 package cn.zalravio.stock.permission
 
-private val minFreePermissionList by lazy {
-    ArrayList<String>().apply {
+internal fun createMinFreePermissionList(): List<String> {
+    return ArrayList<String>().apply {
         add("MACD");
         add("\u91cf\u6bd4");
         add("KDJ");

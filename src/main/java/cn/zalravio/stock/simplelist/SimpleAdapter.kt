@@ -16,7 +16,13 @@ open class SimpleAdapter<DATA>(
 
 ) : SimpleAbstractAdapter<DATA>() {
 
+    @set:JvmName("updateOnItemClick")
     var onItemClick: ((v: View, idx: Int, data: DATA) -> Unit)? = null
+
+    /** Java-style setter, same as assigning onItemClick (callers use both forms). */
+    fun setOnItemClick(onItemClick: ((v: View, idx: Int, data: DATA) -> Unit)?) {
+        this.onItemClick = onItemClick
+    }
 
     var onGetItemId: ((idx: Int, data: DATA) -> Long)? = null
 

@@ -11,19 +11,24 @@ open class SimpleBindingAdapter<BINDING : ViewDataBinding, DATA>(
 
     private val layoutId: Int,
 
-    private val func: (binding: BINDING, idx: Int, data: DATA) -> Unit,
-
-    onGetItemId: ((idx: Int, data: DATA) -> Long)? = null
+    private val func: (binding: BINDING, idx: Int, data: DATA) -> Unit
 
 ) : SimpleAbstractBindingAdapter<BINDING, DATA>() {
 
     var onGetItem: ((Int) -> DATA)? = null
 
+    @set:JvmName("updateOnItemClick")
     var onItemClick: ((binding: BINDING, idx: Int, data: DATA) -> Unit)? = null
+
+    /** Java-style setter, same as assigning onItemClick (callers use both forms). */
+    fun setOnItemClick(onItemClick: ((binding: BINDING, idx: Int, data: DATA) -> Unit)?) {
+        this.onItemClick = onItemClick
+    }
 
     var onGetItemCount: (() -> Int)? = null
 
-    var onGetItemId: ((idx: Int, data: DATA) -> Long)? = onGetItemId
+    /** Stable ids for setHasStableIds(true); assigned after construction. */
+    var onGetItemId: ((idx: Int, data: DATA) -> Long)? = null
 
     override fun layoutId(): Int = layoutId
 

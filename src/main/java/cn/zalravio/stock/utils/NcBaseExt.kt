@@ -13,15 +13,8 @@ import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 import android.content.Context
 import kotlin.math.roundToInt
 
-/**
- * Uses system display metrics, not a context's, so per-context density overrides are ignored.
- */
-val Float.dp: Float
-    get() {
-        val dpValue = this
-        val metrics = Resources.getSystem().displayMetrics
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, metrics)
-    }
+// Float.dp, EpoxyModel.addTo(list) and View.setConstraintWidthPercent live in BaseExt.kt (same
+// package); the copies that stood here clashed with them.
 
 fun JZStatusLayoutOwner.initStatusController(
     binding: ViewDataBinding,
@@ -30,18 +23,6 @@ fun JZStatusLayoutOwner.initStatusController(
     statusController.initStatus(binding, this)
 }
 
-fun EpoxyModel<out EpoxyHolder>.addTo(list: MutableList<EpoxyModel<out EpoxyHolder>>): EpoxyModel<out EpoxyHolder> {
-    list.add(this)
-    return this
-}
-
-fun View.setConstraintWidthPercent(percent: Float) {
-    // Throws ClassCastException unless the view sits directly in a ConstraintLayout.
-    val layoutParams = layoutParams as ConstraintLayout.LayoutParams
-    layoutParams.matchConstraintPercentWidth = percent
-    // Reassigning the params triggers a layout request, and the change takes effect only then.
-    this.layoutParams = layoutParams
-}
 
 fun View.setLayoutHeight(height: Float) {
     // Fails if the view has no layout params yet, that is before it is attached or given them.

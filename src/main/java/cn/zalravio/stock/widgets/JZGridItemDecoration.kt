@@ -21,7 +21,11 @@ class JZGridItemDecoration(
     private val skipBottom: Boolean = false,
     private val color: Int = 0,
     private val horizontalSize: Int = size,
-    private val verticalSize: Int = size
+    private val verticalSize: Int = size,
+    /** Also leave horizontalSize before the first column (vertical grids). */
+    private val showHorizontalEdge: Boolean = false,
+    /** Also leave verticalSize above the first row (vertical grids). */
+    private val showVerticalEdge: Boolean = false
 ) : RecyclerView.ItemDecoration() {
 
     companion object {
@@ -70,6 +74,8 @@ class JZGridItemDecoration(
             val y = position / columnCount
             val x = position % columnCount
 
+            if (showHorizontalEdge && x == 0) outRect.left += horizontalSize
+            if (showVerticalEdge && y == 0) outRect.top += verticalSize
             if (isVertical) {
                 // Only the last row drops its bottom gap when skipBottom is set.
                 outRect.bottom += if (skipBottom && y >= rows - 1) 0 else verticalSize

@@ -61,13 +61,30 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
 
     var mediumSelectedTab = true
 
+    protected var internalTabHighlightColor: Int
+    protected var internalTabColor: Int
+    protected var internalTextColor: Int
+    protected var internalTextHighlightColor: Int
+    protected var internalTabStrokeColor: Int
+    protected var internalTabStrokeHighlightColor: Int
+
+    var dividerThickness: Float = 0f
+    var verticalDividerThickness: Float = 0f
+    var horizontalDividerThickness: Float = 0f
+
+    var singleRowMode = false
+    var singleRowStartOffset: Int
+    var singleRowEndOffset: Int
+
+    var tabHeight: Float
+    var tabRadius: Float
+
     init {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.JZGridSelector, defStyle,
                 R.style.JZGridSelector)
-        // The color fields are read before their declarations further down. That is legal because
-        // Kotlin runs init blocks and property initializers in source order and these fields have
-        // no initializers.
+        // The color and size fields are declared above without initializers; this block gives them
+        // their values (Kotlin runs init blocks and property initializers in source order).
         internalTabHighlightColor = typedArray.getColor(
             R.styleable.JZGridSelector_highlight_tab_color, 0
         )
@@ -121,23 +138,6 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
         // scrolling parent.
         isNestedScrollingEnabled = false
     }
-    protected var internalTabHighlightColor: Int
-    protected var internalTabColor: Int
-    protected var internalTextColor: Int
-    protected var internalTextHighlightColor: Int
-    protected var internalTabStrokeColor: Int
-    protected var internalTabStrokeHighlightColor: Int
-
-    var dividerThickness: Float = 0f
-    var verticalDividerThickness: Float = 0f
-    var horizontalDividerThickness: Float = 0f
-
-    var singleRowMode = false
-    var singleRowStartOffset: Int
-    var singleRowEndOffset: Int
-
-    var tabHeight: Float
-    var tabRadius: Float
 
     var onItemSelected: ((Int) -> Unit)? = null
     var onMultiItemSelected: ((List<Int>) -> Unit)? = null
@@ -251,7 +251,6 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
 
         if (singleRowMode) {
             replaceItemDecoration(
-                this@JZGridSelector,
                 JZLinearItemDecoration(
                     size = horizontalDividerThickness.toInt(),
                     startOffset = singleRowStartOffset,
@@ -260,7 +259,6 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
             )
         } else {
             replaceItemDecoration(
-                this@JZGridSelector,
                 JZGridItemDecoration(
                     showHorizontalEdge = true,
                     showVerticalEdge = true,
@@ -328,8 +326,8 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
                 root.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
                 root.minimumWidth = 64.dp
                 root.setPaddingDp(
-                    start = 12f,
-                    end = 12f
+                    left = 12f,
+                    right = 12f
                 )
             }
 
@@ -478,7 +476,7 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
         fun bind(text: String) {
             with(itemView as FrameLayout) {
                 // layoutPosition is read during binding, so it reflects the position being bound.
-                onBind(this, findViewById(this@TabViewHolder.id), layoutPosition, text)
+                onBind(this, findViewById<TextView>(this@TabViewHolder.id)!!, layoutPosition, text)
             }
         }
     }

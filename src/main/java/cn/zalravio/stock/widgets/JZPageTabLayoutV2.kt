@@ -110,7 +110,7 @@ class JZPageTabLayoutV2 @JvmOverloads constructor(
                 bg.setColor(internalGetTabHighlightColor())
                 tabs.last().setTextColor(internalGetTextHighlightColor())
                 tabs.last().setDrawable(
-                    end = R.drawable.jz_icon_down_arrows_selected
+                    right = R.drawable.jz_icon_down_arrows_selected
                 )
                 tabs.last().text = data
                 // Sub-items are reported after the last index: with 4 columns plus "更多" (last
@@ -147,7 +147,7 @@ class JZPageTabLayoutV2 @JvmOverloads constructor(
                     
                     if (model == 1 && index == data.lastIndex) {
                         tab.setDrawable(
-                            end = R.drawable.jz_icon_down_arrows_unselected
+                            right = R.drawable.jz_icon_down_arrows_unselected
                         )
                     }
                 }
@@ -236,7 +236,7 @@ class JZPageTabLayoutV2 @JvmOverloads constructor(
                 setTextColor(textColor)
                 if (model == 1 && index == data.size - 1) {
                     setDrawable(
-                        end = R.drawable.jz_icon_down_arrows_unselected
+                        right = R.drawable.jz_icon_down_arrows_unselected
                     )
                 }
                 

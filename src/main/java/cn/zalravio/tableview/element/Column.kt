@@ -66,6 +66,9 @@ abstract class Column : Serializable {
     fun Column.setMinHeight(value: Int) { minHeight = value }
     fun Column.setVisible(value: Boolean) { visible = value }
 
+    /** Measured width plus the horizontal margins (0 before the first measure). */
+    fun getWidthWithMargins(): Int = measuredWidth
+
     fun forceLayout() {
         forceLayout = true
     }

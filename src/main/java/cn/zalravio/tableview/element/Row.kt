@@ -27,7 +27,16 @@ open class Row<C : Column>(columns: List<C>) : Serializable, OnRowClickListener,
     var tableSpecs: TableSpecs? = null
 
     /** Measure the row again on its next bind. */
+    @set:JvmName("updateForceLayout")
     var forceLayout: Boolean = true
+
+    fun setForceLayout(forceLayout: Boolean) {
+        this.forceLayout = forceLayout
+    }
+
+    /** The table's layout manager, for rows (such as header rows) bound outside an adapter. */
+    @Transient
+    var layoutManager: ColumnsLayoutManager? = null
 
     /** While true, forceLayout is not cleared by a bind. */
     var forceLayoutLock: Boolean = false

@@ -19,6 +19,13 @@ class RowShareElements {
     private val pool = ArrayDeque<SharedPaint>()
 
     fun getPaint(
+        textSize: Int,
+        color: Int,
+        bold: Boolean = false,
+        font: Typeface? = null
+    ): SharedPaint = getPaint(textSize.toFloat(), color, bold, font)
+
+    fun getPaint(
         textSize: Float,
         color: Int,
         bold: Boolean = false,

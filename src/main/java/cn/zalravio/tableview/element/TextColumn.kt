@@ -28,7 +28,10 @@ open class TextColumn(open var color: Int = Color.WHITE) : Column() {
 
     open fun isBold(context: Context): Boolean = false
 
-    open fun typeface(context: Context): Typeface? = null
+    /** Font of the text; null uses the default typeface. */
+    var typeface: Typeface? = null
+
+    open fun typeface(context: Context): Typeface? = typeface
 
     open fun textSizePx(context: Context): Float = textSize * context.resources.displayMetrics.scaledDensity
 

@@ -35,3 +35,9 @@ fun requestReportService(func: (Base.rpc_msg_root.Builder) -> Base.rpc_msg_root.
 fun Base.rpc_msg_root.executeSendRequest(): Flowable<Base.rpc_msg_root> {
 	return NettyClient.getInstance().executeSendRequest(this)
 }
+
+/** Same as [Base.rpc_msg_root.executeSendRequest], for callers that pass the message as an argument. */
+@JvmName("executeSendRequestOf")
+fun executeSendRequest(rpcMsg: Base.rpc_msg_root): Flowable<Base.rpc_msg_root> {
+	return NettyClient.getInstance().executeSendRequest(rpcMsg)
+}

@@ -217,13 +217,13 @@ class RectangleDotIndicator @JvmOverloads constructor(
             defStyleAttr,
             R.style.RectangleDotIndicator
         )
-        dotWidth = a.getDimension(R.styleable.RectangleDotIndicator_dot_width, DisplayUtils.dip2px(context, 6f))
+        dotWidth = a.getDimension(R.styleable.RectangleDotIndicator_dot_width, DisplayUtils.dip2px(context, 6f).toFloat())
         dotHeight =
-            a.getDimension(R.styleable.RectangleDotIndicator_dot_height, DisplayUtils.dip2px(context, 2f))
+            a.getDimension(R.styleable.RectangleDotIndicator_dot_height, DisplayUtils.dip2px(context, 2f).toFloat())
         dotRadius =
-            a.getDimension(R.styleable.RectangleDotIndicator_dot_radius, DisplayUtils.dip2px(context, 2f))
+            a.getDimension(R.styleable.RectangleDotIndicator_dot_radius, DisplayUtils.dip2px(context, 2f).toFloat())
         dotMargin =
-            a.getDimension(R.styleable.RectangleDotIndicator_dot_margin, DisplayUtils.dip2px(context, 5f))
+            a.getDimension(R.styleable.RectangleDotIndicator_dot_margin, DisplayUtils.dip2px(context, 5f).toFloat())
         dotColor = a.getColor(
             R.styleable.RectangleDotIndicator_dot_color,
             ContextCompat.getColor(context, R.color.jz_color_primary_30)

@@ -11,7 +11,7 @@ import cn.zalravio.stock.controller.LocalUserPref
 import java.lang.ref.SoftReference
 
 object SubscriptionBus :
-    JZCommonBus<Pair<Int, Int>> {
+    JZCommonBus<Pair<Int, Int>, IObserver<*>> {
 
     /**
      * Last value per type id; -1 is read as "no value cached", so a pushed -1 is never replayed as
@@ -36,11 +36,13 @@ object SubscriptionBus :
     /**
      * The pair is (type id, value).
      */
-    override fun notifyAllSubscribers(newData: Pair<Int, Int>) {
+    override fun notifyAllSubscribers(newData: Pair<Int, Int>?) {
+        // A null update carries nothing to deliver.
+        newData ?: return
         notifyInner(newData.first, newData.second)
     }
 
-    override fun subscribe(observer: IObserver) {
+    override fun subscribe(observer: IObserver<*>) {
         when(observer) {
             is SubscriptionSingleTypeObserver -> subscribeInner(observer)
             is SubscriptionMultiTypeObserver -> subscribeInner(observer)
@@ -48,7 +50,7 @@ object SubscriptionBus :
         }
     }
 
-    override fun subscribeWithSticky(observer: IObserver) {
+    override fun subscribeWithSticky(observer: IObserver<*>) {
         when(observer) {
             is SubscriptionSingleTypeObserver -> subscribeWithStickyInner(observer)
             is SubscriptionMultiTypeObserver -> subscribeWithStickyInner(observer)
@@ -56,7 +58,7 @@ object SubscriptionBus :
         }
     }
 
-    override fun unsubscribe(observer: IObserver) {
+    override fun unsubscribe(observer: IObserver<*>) {
         when(observer) {
             is SubscriptionSingleTypeObserver -> unsubscribeInner(observer)
             is SubscriptionMultiTypeObserver -> unsubscribeInner(observer)

@@ -227,6 +227,11 @@ object EmoticonManager {
      */
     fun getEmoticonTabs(): List<EmoticonTab> = mEmoticonTabs
 
+    /** Property form of getEmoticonTabs() for Kotlin callers. */
+    @get:JvmName("emoticonTabsList")
+    val emoticonTabs: List<EmoticonTab>
+        get() = mEmoticonTabs
+
     /**
      * 获取每个表情分页的表情列表
      */

@@ -73,7 +73,7 @@ open class JZBottomInputDialog : BottomSheetDialogFragment(), OnInputBoxClickLis
         dialog.apply {
             setCancelable(true)
             setCanceledOnTouchOutside(true)
-            binding?.inputBox?.attach(this, isDialog = true)
+            binding?.inputBox?.attach(this)
         }
 
         // The sheet is made full width and content height, then forced expanded so the box is not
@@ -98,19 +98,19 @@ open class JZBottomInputDialog : BottomSheetDialogFragment(), OnInputBoxClickLis
             if (showWithReply) {
                 // The reply text is posted 200 ms after the keyboard opens; the flag is cleared
                 // only inside that callback.
-                binding?.inputBox?.switchToKeyboard(openKeyboard = true)
+                binding?.inputBox?.switchToKeyboard(fromNone = true)
                 //延迟200ms后显示回复内容
                 binding?.inputBox?.postDelayed({
                     binding?.inputBox?.showReplyMessage(replyContent, replyBean)
                     showWithReply = false
                 }, 200L)
             } else if (showWithEmoticon) {
-                binding?.inputBox?.switchToEmoticonPicker(openKeyboard = true)
+                binding?.inputBox?.switchToEmoticonPicker(fromNone = true)
                 showWithEmoticon = false
             } else {
                 // Plain shows open the keyboard only when no state is already active.
                 if (autoOpenKeyBoard && binding?.inputBox?.currentState == InputState.NONE) {
-                    binding?.inputBox?.switchToKeyboard(openKeyboard = true)
+                    binding?.inputBox?.switchToKeyboard(fromNone = true)
                 }
             }
         }

@@ -122,7 +122,8 @@ constructor(
             changeSkin()
         }
 
-    private var currentState = InputState.NONE
+    var currentState = InputState.NONE
+        private set
 
     private var isReplyViewShowing = false
     private val showReplyViewAnimator by lazyNone {
@@ -406,7 +407,7 @@ constructor(
         })
         binding.viewPager.adapter = emoticonPagerAdapter
         binding.indicator.setViewPager(binding.viewPager)
-        val tabAdapter: SimpleBindingAdapter<EmoticonTab, MediaItemEmoticonTabBinding> =
+        val tabAdapter: SimpleBindingAdapter<MediaItemEmoticonTabBinding, EmoticonTab> =
             SimpleBindingAdapter(R.layout.media_item_emoticon_tab) { binding, position, item ->
                 val size = getDp(24f).toInt()
                 ImageLoader.loadImage(binding.ivEmoticonTab, item.preview, size, size)

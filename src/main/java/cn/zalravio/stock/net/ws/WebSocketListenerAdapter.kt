@@ -19,14 +19,14 @@ open class WebSocketListenerAdapter : WebSocketListener {
     override fun onStateChanged(websocket: WebSocket?, newState: WebSocketState?) {}
 
     override fun onConnected(
-        ws: WebSocket?,
-        headers: Map<String, List<String>>?
+        ws: WebSocket,
+        headers: Map<String, List<String>>
     ) {
     }
 
     override fun onConnectError(
-        websocket: WebSocket?,
-        cause: WebSocketException?
+        websocket: WebSocket,
+        cause: WebSocketException
     ) {
        // Subclasses that override this without calling super lose the log line, and nothing else
        // reports the failed connect.
@@ -34,7 +34,7 @@ open class WebSocketListenerAdapter : WebSocketListener {
     }
 
     override fun onDisconnected(
-        websocket: WebSocket?,
+        websocket: WebSocket,
         serverCloseFrame: WebSocketFrame?,
         clientCloseFrame: WebSocketFrame?,
         closedByServer: Boolean
@@ -55,7 +55,9 @@ open class WebSocketListenerAdapter : WebSocketListener {
 
     override fun onPongFrame(websocket: WebSocket?, frame: WebSocketFrame?) {}
 
-    override fun onTextMessage(websocket: WebSocket?, text: String?) {}
+    override fun onTextMessage(websocket: WebSocket, text: String) {}
+
+    override fun onTextMessage(websocket: WebSocket?, data: ByteArray?) {}
 
     override fun onBinaryMessage(websocket: WebSocket?, binary: ByteArray?) {}
 

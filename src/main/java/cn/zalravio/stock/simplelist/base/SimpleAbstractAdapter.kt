@@ -10,7 +10,13 @@ import cn.zalravio.stock.simplelist.viewholder.SimpleViewHolder
 
 abstract class SimpleAbstractAdapter<DATA> : RecyclerView.Adapter<SimpleViewHolder<DATA>>() {
 
+    @set:JvmName("updateData")
     var data: List<DATA>? = null
+
+    /** Java-style setter, same as assigning data (callers use both forms). */
+    fun setData(data: List<DATA>?) {
+        this.data = data
+    }
 
     /**
      * Only refreshed by the observer on change notifications; assigning data alone leaves the

@@ -10,7 +10,13 @@ import cn.zalravio.stock.simplelist.viewholder.SimpleBindingViewHolder
 
 abstract class SimpleAbstractBindingAdapter<BINDING : ViewDataBinding, DATA> : RecyclerView.Adapter<SimpleBindingViewHolder<BINDING, DATA>>() {
 
+    @set:JvmName("updateData")
     var data: List<DATA>? = null
+
+    /** Java-style setter, same as assigning data (callers use both forms). */
+    fun setData(data: List<DATA>?) {
+        this.data = data
+    }
 
     /**
      * Updated only by the observer, so data changes must be followed by a notify call before they
@@ -35,7 +41,8 @@ abstract class SimpleAbstractBindingAdapter<BINDING : ViewDataBinding, DATA> : R
     /**
      * A null data list or missing item binds null into the holder.
      */
-    override fun onBindViewHolder(holder: SimpleBindingViewHolder<BINDING, DATA>, position: Int) = holder.bind(onGetData(position))
+    @Suppress("UNCHECKED_CAST")
+    override fun onBindViewHolder(holder: SimpleBindingViewHolder<BINDING, DATA>, position: Int) = holder.bind(onGetData(position) as DATA)
 
     override fun getItemCount(): Int = count
 

@@ -57,19 +57,19 @@ abstract class SimpleAbstractExpandBindingAdapter<PARENT_BINDING : ViewDataBindi
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
     if (viewType == PARENT_TYPE) {
-      SimpleExpandParentBindingViewHolder(parent, parentLayout, parentBind)
+      SimpleExpandParentBindingViewHolder<PARENT_BINDING, DATA, CHILD_TYPE>(parent, parentLayout, parentBind)
     } else {
-      SimpleExpandChildBindingViewHolder(parent, childLayout, childBind)
+      SimpleExpandChildBindingViewHolder<CHILD_BINDING, DATA, CHILD_TYPE>(parent, childLayout, childBind)
     }
 
   @Suppress("UNCHECKED_CAST")
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     if (childPositionSet.containsKey(position)) {
-      if (holder is SimpleExpandChildBindingViewHolder<*, *>) {
+      if (holder is SimpleExpandChildBindingViewHolder<*, *, *>) {
         (childPositionSet[position] as CHILD_TYPE).apply {
-          (holder as SimpleExpandChildBindingViewHolder<SimpleAbstractExpandableChildBean, DATA>).bind(
+          (holder as SimpleExpandChildBindingViewHolder<CHILD_BINDING, DATA, CHILD_TYPE>).bind(
             this,
-            parent,
+            parent as DATA,
             data,
             position,
             parentPosition
@@ -77,9 +77,9 @@ abstract class SimpleAbstractExpandBindingAdapter<PARENT_BINDING : ViewDataBindi
         }
       }
     } else {
-      if (holder is SimpleExpandParentBindingViewHolder<*, *>) {
+      if (holder is SimpleExpandParentBindingViewHolder<*, *, *>) {
         (parentPositionSet[position] as DATA).apply {
-          (holder as SimpleExpandParentBindingViewHolder<SimpleAbstractExpandableParentBean<CHILD_TYPE>, DATA>).bind(
+          (holder as SimpleExpandParentBindingViewHolder<PARENT_BINDING, DATA, CHILD_TYPE>).bind(
             this,
             data,
             position

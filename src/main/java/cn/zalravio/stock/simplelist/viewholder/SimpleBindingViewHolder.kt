@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 class SimpleBindingViewHolder<BINDING : ViewDataBinding, DATA>(
     parent: ViewGroup,
     @LayoutRes val layoutId: Int,
-    val func: (BINDING, Int, DATA?) -> Unit
+    val func: (BINDING, Int, DATA) -> Unit
 ) : BaseBindingViewHolder<BINDING, DATA>(parent, layoutId) {
     /**
      * A null item is stored but skips func, so the views keep whatever the previous item left.

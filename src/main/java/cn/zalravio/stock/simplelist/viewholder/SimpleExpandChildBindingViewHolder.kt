@@ -17,7 +17,7 @@ class SimpleExpandChildBindingViewHolder<
         >(
     parent: ViewGroup,
     @LayoutRes val layoutId: Int,
-    val func: (CHILD_TYPE?, PARENT_TYPE?, BINDING, List<PARENT_TYPE>?,Int,Int) -> Unit
+    val func: (CHILD_TYPE, PARENT_TYPE, BINDING, List<PARENT_TYPE>, Int, Int) -> Unit
 ) : BaseBindingExpandViewHolder<BINDING>(parent, layoutId) {
     fun bind(child: CHILD_TYPE, parent: PARENT_TYPE,allDataList: List<PARENT_TYPE>,position: Int,relationPosition: Int) {
         // The last two ints are passed through unchanged, so their meaning is set by the caller.

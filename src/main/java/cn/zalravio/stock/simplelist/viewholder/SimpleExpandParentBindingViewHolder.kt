@@ -17,7 +17,7 @@ class SimpleExpandParentBindingViewHolder<
         >(
     parent: ViewGroup,
     @LayoutRes val layoutId: Int,
-    val func: (PARENT_TYPE?, BINDING, List<PARENT_TYPE>?, Int) -> Unit
+    val func: (PARENT_TYPE, BINDING, List<PARENT_TYPE>, Int) -> Unit
 ) : BaseBindingExpandViewHolder<BINDING>(parent, layoutId) {
     fun bind(parent: PARENT_TYPE,allDataList: List<PARENT_TYPE>,position: Int) {
         // func receives the same binding on every call, so it must reset any view state it sets

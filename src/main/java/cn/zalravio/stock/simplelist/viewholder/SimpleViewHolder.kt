@@ -5,13 +5,12 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 
 /**
- * Unlike SimpleBindingViewHolder, func also runs for a null item, so it must handle DATA being
- * null.
+ * Unlike SimpleBindingViewHolder, func also runs for a null item (DATA may be a nullable type).
  */
 open class SimpleViewHolder<DATA>(
     parent: ViewGroup,
     @LayoutRes layoutId: Int,
-    val func: (View, Int, DATA?) -> Unit
+    val func: (View, Int, DATA) -> Unit
 ) : BaseViewHolder<DATA>(parent, layoutId) {
 
     override fun bind(data: DATA) {

@@ -67,28 +67,26 @@ class SkinJZGridSelector @JvmOverloads constructor(
         // The resource id is kept instead of the resolved colour, so each skin change looks the
         // colour up again.
         if (tabHighlightColorResId != 0 && !hasCustomTabHighlightColor) {
-            setInternalTabHighlightColor(JZSkin.getColor(context, tabHighlightColorResId))
+            internalTabHighlightColor = JZSkin.getColor(context, tabHighlightColorResId)
         }
         if (tabColorResId != 0 && !hasCustomTabColor) {
-            setInternalTabColor(JZSkin.getColor(context, tabColorResId))
+            internalTabColor = JZSkin.getColor(context, tabColorResId)
         }
 
         if (textColorResId != 0 && !hasCustomTextColor) {
-            setInternalTextColor(JZSkin.getColor(context, textColorResId))
+            internalTextColor = JZSkin.getColor(context, textColorResId)
         }
         if (textHighlightColorResId != 0 && !hasCustomTextHighlightColor) {
-            setInternalTextHighlightColor(JZSkin.getColor(context, textHighlightColorResId))
+            internalTextHighlightColor = JZSkin.getColor(context, textHighlightColorResId)
         }
 
         if (tabStrokeColorResId != 0 && !hasCustomTabStrokeColor) {
-            setInternalTabStrokeColor(JZSkin.getColor(context, tabStrokeColorResId))
+            internalTabStrokeColor = JZSkin.getColor(context, tabStrokeColorResId)
         }
         if (tabStrokeHighlightColorResId != 0 && !hasCustomTabStrokeHighlightColor) {
-            setInternalTabStrokeHighlightColor(
-                JZSkin.getColor(
-                    context,
-                    tabStrokeHighlightColorResId
-                )
+            internalTabStrokeHighlightColor = JZSkin.getColor(
+                context,
+                tabStrokeHighlightColorResId
             )
         }
 

@@ -121,12 +121,12 @@ open class JZStatusLayout @JvmOverloads constructor(
     private fun toggleViewHolder(lazy: LazyHolder<out JZStatusViewHolder>, visible: Boolean) {
         // Hiding a holder that was never created is skipped, so hiding never instantiates or
         // inflates anything.
-        if (!visible && !lazy.isInitialized) return
+        if (!visible && !lazy.isInitialized()) return
         toggleViewHolder(initialize(lazy.get()), visible)
     }
 
     private fun toggleViewHolder(viewHolder: JZStatusViewHolder, visible: Boolean): View? {
-        val initialized = viewHolder.delegate.isInitialized
+        val initialized = viewHolder.hasDelegate() && viewHolder.delegate.isInitialized()
         // A view that was never inflated or never added needs no hiding, so reading view here
         // would only inflate it needlessly.
         if (!visible && !initialized) return null
@@ -168,23 +168,23 @@ open class JZStatusLayout @JvmOverloads constructor(
         // A custom holder matches neither branch and is left unchanged.
         when(val holder = viewHolders[JZStatus.EMPTY.name]?.get()) {
             is JZStatusEmptyViewHolder -> {
-                (holder as JZStatusEmptyViewHolder).setEmptyRetryCallback(callback)
+                (holder as JZStatusEmptyViewHolder).emptyRetryCallback = callback
             }
-            is JZStatusStandardEmptyViewHolder -> (holder as JZStatusStandardEmptyViewHolder).setEmptyRetryCallback(callback)
+            is JZStatusStandardEmptyViewHolder -> (holder as JZStatusStandardEmptyViewHolder).emptyRetryCallback = callback
         }
     }
 
     fun setEmptyMsg(msg: String? = null) {
         when (val holder = viewHolders[JZStatus.EMPTY.name]?.get()) {
-            is JZStatusEmptyViewHolder -> (holder as JZStatusEmptyViewHolder).setEmptyMsg(msg)
-            is JZStatusStandardEmptyViewHolder -> (holder as JZStatusStandardEmptyViewHolder).setEmptyMsg(msg)
+            is JZStatusEmptyViewHolder -> (holder as JZStatusEmptyViewHolder).emptyMsg = msg
+            is JZStatusStandardEmptyViewHolder -> (holder as JZStatusStandardEmptyViewHolder).emptyMsg = msg
         }
     }
 
     fun setEmptyMsgColor(@ColorRes colorId: Int) {
         when(val holder = viewHolders[JZStatus.EMPTY.name]?.get()) {
-            is JZStatusEmptyViewHolder -> (holder as JZStatusEmptyViewHolder).setEmptyColorId(colorId)
-            is JZStatusStandardEmptyViewHolder -> (holder as JZStatusStandardEmptyViewHolder).setEmptyColorId(colorId)
+            is JZStatusEmptyViewHolder -> (holder as JZStatusEmptyViewHolder).emptyColorId = colorId
+            is JZStatusStandardEmptyViewHolder -> (holder as JZStatusStandardEmptyViewHolder).emptyColorId = colorId
         }
     }
 
@@ -192,45 +192,45 @@ open class JZStatusLayout @JvmOverloads constructor(
 
     fun setErrorMsg(msg: String? = null) {
         when (val holder = viewHolders[JZStatus.ERROR.name]?.get()) {
-            is JZStatusErrorViewHolder -> (holder as JZStatusErrorViewHolder).setErrorMsg(msg)
-            is JZStatusStandardErrorViewHolder -> (holder as JZStatusStandardErrorViewHolder).setErrorMsg(msg)
+            is JZStatusErrorViewHolder -> (holder as JZStatusErrorViewHolder).errorMsg = msg
+            is JZStatusStandardErrorViewHolder -> (holder as JZStatusStandardErrorViewHolder).errorMsg = msg
         }
     }
 
     fun setErrorRetryCallback(callback: (() -> Unit)? = null) {
         when(val holder = viewHolders[JZStatus.ERROR.name]?.get()) {
-            is JZStatusErrorViewHolder -> (holder as JZStatusErrorViewHolder).setErrorRetryCallback(callback)
-            is JZStatusStandardErrorViewHolder -> (holder as JZStatusStandardErrorViewHolder).setErrorRetryCallback(callback)
+            is JZStatusErrorViewHolder -> (holder as JZStatusErrorViewHolder).errorRetryCallback = callback
+            is JZStatusStandardErrorViewHolder -> (holder as JZStatusStandardErrorViewHolder).errorRetryCallback = callback
         }
     }
 
     fun setLoadingMsg(msg: String? = null) {
         // Always targets the default loading holder, even after a custom loading layout is set.
-        internalLoading.get().setLoadingMsg(msg)
+        internalLoading.get().loadingMsg = msg
     }
 
     fun setOnLoginClickCallback(callback: ((Context) -> Unit)? = null) {
         // Always targets the default require-login holder, even after a custom layout is set.
-        internalRequireLogin.get().setOnLoginClickCallback(callback)
+        internalRequireLogin.get().onLoginClickCallback = callback
     }
 
     fun setRequireLoginMsg(msg: String? = null) {
-        internalRequireLogin.get().setRequireLoginMsg(msg)
+        internalRequireLogin.get().requireLoginMsg = msg
     }
 
     private val standardNoNetwork = LazyHolder<JZStatusNoNetworkViewHolder> { JZStatusNoNetworkViewHolder() }
 
     fun setNoNetworkMsg(msg: String? = null) {
         when (val holder = viewHolders[JZStatus.NO_NETWORK.name]?.get()) {
-            is JZStatusNoNetworkViewHolder -> (holder as JZStatusNoNetworkViewHolder).setNoNetworkMsg(msg)
-            is JZStatusStandardNoNetworkViewHolder -> (holder as JZStatusStandardNoNetworkViewHolder).setNoNetworkMsg(msg)
+            is JZStatusNoNetworkViewHolder -> (holder as JZStatusNoNetworkViewHolder).noNetworkMsg = msg
+            is JZStatusStandardNoNetworkViewHolder -> (holder as JZStatusStandardNoNetworkViewHolder).noNetworkMsg = msg
         }
     }
 
     fun setNoNetworkRetryCallback(callback: (() -> Unit)? = null) {
         when(val holder = viewHolders[JZStatus.NO_NETWORK.name]?.get()) {
-            is JZStatusNoNetworkViewHolder -> (holder as JZStatusNoNetworkViewHolder).setNoNetworkRetryCallback(callback)
-            is JZStatusStandardNoNetworkViewHolder -> (holder as JZStatusStandardNoNetworkViewHolder).setNoNetworkRetryCallback(callback)
+            is JZStatusNoNetworkViewHolder -> (holder as JZStatusNoNetworkViewHolder).noNetworkRetryCallback = callback
+            is JZStatusStandardNoNetworkViewHolder -> (holder as JZStatusStandardNoNetworkViewHolder).noNetworkRetryCallback = callback
         }
     }
 

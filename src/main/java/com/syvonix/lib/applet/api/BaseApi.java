@@ -23,4 +23,14 @@ public abstract class BaseApi implements IApi {
     public Context getContext() {
         return context;
     }
+
+    /** The result of a successful synchronous call: {"errMsg": "event:ok"}, open for more fields. */
+    protected org.json.JSONObject success(String event) {
+        return CallbackHandlerKt.apiOk(event);
+    }
+
+    /** The result of a failed synchronous call, as JSON text: {"errMsg": "event:fail msg"}. */
+    protected String fail(String event, String msg) {
+        return CallbackHandlerKt.apiFail(event, msg).toString();
+    }
 }

@@ -107,7 +107,7 @@ abstract class ItemDividerModel : JZEpoxyModel() {
             )
             binding.divider.setMarginsDp(
                 leftMarginDp ?: 0f,
-                rightMarginDp = rightMarginDp ?: 0f
+                right = rightMarginDp ?: 0f
             )
             if (colorRes != null) binding.divider.setBackgroundResource(colorRes!!)
             // Same precedence for the divider color: colorInt is applied last and overrides
@@ -121,7 +121,7 @@ abstract class ItemDividerModel : JZEpoxyModel() {
             // so margins and color go on it directly.
             binding.container.setMarginsDp(
                 leftMarginDp ?: 0f,
-                rightMarginDp = rightMarginDp ?: 0f
+                right = rightMarginDp ?: 0f
             )
             if (colorRes != null) binding.container.setBackgroundResource(colorRes!!)
             if (colorInt != null) binding.container.setBackgroundColor(colorInt!!)

@@ -39,7 +39,7 @@ abstract class JZEpoxyFragment : JZEpoxyBaseFragment<RecyclerLayoutV2Binding>() 
         // The toolbar height is only known after layout, so the top margin is set in a posted
         // task; until then the refresh layout sits under the toolbar.
         binding.refreshLayout.post {
-            binding.refreshLayout.setMargins(t = toolbarBinding.root.height)
+            binding.refreshLayout.setMargins(top = toolbarBinding.root.height)
         }
 
         if (showDividerBelowToolbar()) {
@@ -67,7 +67,7 @@ abstract class JZEpoxyFragment : JZEpoxyBaseFragment<RecyclerLayoutV2Binding>() 
             // The 1px-high divider is offset by its own height so its bottom edge meets the
             // toolbar's bottom edge, for example a 48px toolbar gives a 47px top margin.
             view.post {
-                view.setMargins(t = toolbarBinding.root.height - view.height)
+                view.setMargins(top = toolbarBinding.root.height - view.height)
             }
         }
         initToolbar(toolbarBinding)

@@ -104,7 +104,7 @@ open class BottomPopDialog @JvmOverloads constructor(
     rvList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
     val adapter: SimpleAdapter<DataBean> = SimpleAdapter(
       R.layout.jz_base_layout_select_right_mark_item,
-      bind = { view: View, position: Int, data: DataBean ->
+      { view: View, position: Int, data: DataBean ->
         view.findViewById<TextView>(R.id.tv_left).text = data.msg
         val rightView = view.findViewById<View>(R.id.tv_right)
         if (data.showRightMark) {
