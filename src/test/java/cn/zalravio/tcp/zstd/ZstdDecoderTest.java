@@ -43,6 +43,7 @@ public class ZstdDecoderTest {
 
     private static Base.rpc_msg_root reply() {
         return Base.rpc_msg_root.newBuilder()
+                .setService(Base.eum_rpc_service.common_service)
                 .setMethod(Base.eum_method_type.load_detector)
                 .setSeq(42)
                 .setBody(ByteString.copyFromUtf8("body"))
