@@ -14,3 +14,5 @@ for aar in aars/*.aar; do
 done
 # Debian's aapt reads <id name="x"/> only in its older form <item type="id" name="x"/>.
 grep -rlZ '<id name=' unpacked/*/res/values* 2>/dev/null | xargs -0 -r sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g'
+# ... and takes <attr name="android:x" format="..."/> inside a declare-styleable as a second definition of the framework attribute.
+grep -rlZ '<attr format="[^"]*" name="android:' unpacked/*/res/values* 2>/dev/null | xargs -0 -r sed -i 's#<attr format="[^"]*" name="\(android:[^"]*\)"#<attr name="\1"#g'

@@ -23,7 +23,8 @@ link() {
     -I /usr/share/android-framework-res/framework-res.apk \
     -J "$out" --extra-packages "$extra" -F "$apk"
 }
-if ! link "${res[@]}" && [ -n "${TRIAL:-}" ]; then
+if ! link "${res[@]}"; then
+  [ -n "${TRIAL:-}" ] || exit 1
   echo "aapt: the app's resources do not link; trial mode goes on with the libraries' resources alone"
   link "${res[@]:2}"
 fi

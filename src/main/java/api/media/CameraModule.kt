@@ -117,7 +117,7 @@ class CameraModule(activity: Activity, apiListener: ApiListener) : BaseApi(activ
                     return
                 }
                 (context as Activity).checkPermissions(arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), {
-                    CameraManager.getCamera().release()
+                    CameraManager.getCamera().startRecord()
                     callback?.also {
                         val result = JSONObject()
                         result.put("errMsg", "startRecord:ok")
@@ -155,7 +155,7 @@ class CameraModule(activity: Activity, apiListener: ApiListener) : BaseApi(activ
                 }
                 // The result arrives later, when the camera hands the recorded file to this
                 // listener.
-                camera.setListener(StopRecordHandler(this, compress, {
+                camera.release(StopRecordHandler(this, compress, {
                     val videoFile = File(it)
                     val retriever = MediaMetadataRetriever()
                     retriever.setDataSource(it)

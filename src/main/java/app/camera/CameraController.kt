@@ -8,39 +8,53 @@ import java.io.File
  * Members here are dispatched through CameraManager's proxy to the current top camera; close() is
  * handled by the proxy itself.
  */
-internal interface CameraController {
+interface CameraController {
 
     val cameraId: Int
 
-    fun attach(view: CameraWrapper2, storagePaths: StoragePaths, listener: AttachListener)
-    fun open(context: Context, params: CameraParams, callback: (Boolean) -> Unit)
+    fun start2(camera: CameraWrapper2, config: StoragePaths, onPrepared: StateListener)
+    fun open(context: Context, params: CameraParams, openResult: (Boolean) -> Unit)
     fun close()
+    /** Switches between the front and the back camera. */
     fun startPreview()
     fun stopPreview()
     fun isPreviewing(): Boolean
 
-    fun stopRecord()
+    fun startRecord()
+    /** Stops the recording; the file goes to [callback], or is deleted when it is null. */
+    fun release(callback: Recorder?)
     fun isRecording(): Boolean
-    fun isOpened(): Boolean
-    fun setFlashMode(flashMode: String)
+    /** True while the camera scans codes. */
+    fun isOpen(): Boolean
+    fun setFlashMode(mode: String)
 
-    fun takePhoto(path: String?, listener: CameraErrorListener)
-    fun setReadyCallback(callback: (Boolean) -> Unit)
+    fun takePhoto(quality: String, c: ErrorListener)
+    /** Reopens a camera released by stopPreview; [callback] gets the result. */
+    fun setReadyCallback(callback: ((Boolean) -> Unit)?)
 
-    fun setEventListener(listener: CameraEventListener)
-    fun setListener(listener: CameraStateListener)
+    fun setConfig(listener: CameraConfig)
 
 
     /**
      * Separate target directories for captured photos and recorded videos.
      */
     class StoragePaths(
-        val photoDir: File,
-        val videoDir: File,
+        val photoDirectory: File,
+        val videoDirectory: File,
     )
 
-    interface AttachListener
-    interface CameraEventListener
-    interface CameraStateListener
-    interface CameraErrorListener
+    interface StateListener {
+        fun onPrepared(camera: CameraController)
+    }
+
+    interface CameraConfig
+
+    interface ErrorListener {
+        fun onPhotoTaken(output: String)
+        fun onPhotoError(t: Throwable)
+    }
+
+    interface Recorder {
+        fun handleRecordedFile(output: String)
+    }
 }

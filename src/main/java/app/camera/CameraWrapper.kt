@@ -14,7 +14,7 @@ import app.camera.CameraController.StateListener
 import app.camera.CameraController.StoragePaths
 import app.camera.CameraWrapper2.BooleanCallback
 import app.camera.CameraWrapper2.CameraHandle
-import app.camera.CameraWrapper2.CameraSize
+import app.camera.CameraWrapper2.Size
 import app.page.camera.VideoPlayer
 import app.video.muxer.MuxerManager
 import com.syvonix.lib.applet.client.FinAppTrace
@@ -64,7 +64,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
     private var recorder: MuxerManager? = null
     private var pendingAction: Runnable? = null
 
-    override fun getCameraId() = id
+    override val cameraId: Int get() = id
 
     // 关闭相机并结束线程
     override fun close() {
@@ -147,13 +147,13 @@ internal class CameraWrapper(private val id: Int, context: Context)
     }
 
     // 返回：裁剪后的视频尺寸、预览尺寸、缩放比例
-    private fun computeVideoSize(): Triple<CameraSize, CameraSize, Float> {
+    private fun computeVideoSize(): Triple<Size, Size, Float> {
         // The preview size is reported with width and height swapped to match the rotated frame.
         // For example, a 1280x720 preview becomes 720x1280.
-        val ps = camera!!.getPreviewSize()
-        val psAfterCorrection = CameraSize(ps.height, ps.width)
+        val ps = camera!!.previewSize.let { Size(it.width, it.height) }
+        val psAfterCorrection = Size(ps.height, ps.width)
         FinAppTrace.d(TAG, "getVideoSizeWithCrop ps=$ps psAfterCorrection=$psAfterCorrection")
-        val videoFixedSize = camera!!.getFixedSurfaceSize()
+        val videoFixedSize = camera!!.fixedSurfaceSize!!
         FinAppTrace.d(TAG, "getVideoSizeWithCrop videoFixedSize=$videoFixedSize")
         // The scale maps corrected preview width to the fixed surface width. For example, a
         // 1080-wide surface over a 720-wide corrected preview gives a scale of 1.5.
@@ -161,7 +161,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
         val width = videoFixedSize.width
         // 高度取偶数
         val height = if (videoFixedSize.height % 2 != 0) videoFixedSize.height - 1 else videoFixedSize.height
-        return Triple(CameraSize(width, height), ps, scale)
+        return Triple(Size(width, height), ps, scale)
     }
 
     override fun onLooperPrepared() {
@@ -263,7 +263,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
     private val baseFilter = Nv12ToI420Transformer()
     private val rotate90Filter = RotateTransformer(90)
     private val rotate270Filter = RotateTransformer(270)
-    private val brightnessFilter = ScaleTransformer(0f, 1)
+    private val brightnessFilter = ScaleTransformer(0f)
     private val sizeFilter = FitResizeTransformer(1, 1)
     private val flipFilter = I420ToNv21Transformer()
     private val colorFilter = MirrorTransformer()
@@ -322,7 +322,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
                 Camera.Parameters.FLASH_MODE_TORCH else flash
         }
         val resolution = params.resolution
-        openCamera(cameraPosition, resolution, flash) { result ->
+        openCamera(cameraPosition ?: "back", resolution ?: "medium", flash ?: "auto") { result ->
             if (result && params.isScanCodeMode) {
                 startPlayer(context)
             }
@@ -390,10 +390,10 @@ internal class CameraWrapper(private val id: Int, context: Context)
             else -> 75
         }
         cameraHandler.post {
-            camera?.takePhoto(object : CameraHandle {
+            camera?.setStateCallback(object : CameraHandle {
                 override fun onPhoto(bytes: ByteArray, orientation: Int): Boolean {
                     try {
-                        val targetSize = camera!!.getFixedSurfaceSize()
+                        val targetSize = camera!!.fixedSurfaceSize!!
                         val photoImg = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                         val m = Matrix()
                         if (cameraPosition == "front") {
@@ -465,16 +465,16 @@ internal class CameraWrapper(private val id: Int, context: Context)
                         // returns early. In that case the outer handler does not report it a
                         // second time.
                         try {
-                            c.onSaved(pathString)
+                            c.onPhotoTaken(pathString)
                             cropped.recycle()
                         } catch (t: Throwable) {
                             t.printStackTrace()
-                            c.onError(t)
+                            c.onPhotoError(t)
                             return true
                         }
                     } catch (t: Throwable) {
                         t.printStackTrace()
-                        c.onError(t)
+                        c.onPhotoError(t)
                     }
                     return true
                 }
@@ -518,7 +518,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
             if (listener == null) {
                 File(output).delete()
             } else {
-                listener.onSaved(output)
+                listener.handleRecordedFile(output)
             }
             this@CameraWrapper.recorder = null
         }
@@ -529,11 +529,11 @@ internal class CameraWrapper(private val id: Int, context: Context)
         override fun run() {
             // The task does nothing if recording has already stopped.
             val recorder = this@CameraWrapper.recorder ?: return
-            camera?.stopRecording(recorder.frameForwarder)
+            camera?.setPreviewCallback(recorder.frameForwarder)
             this@CameraWrapper.recorder?.stop(RecordStopCallback(this))
             // Both chains are stopped because either one may have fed the recorder.
-            backFilterChain.stop()
-            frontFilterChain.stop()
+            backFilterChain.reset()
+            frontFilterChain.reset()
         }
     }
 
@@ -608,7 +608,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
     ) : Runnable {
         override fun run() {
             val camera = this@CameraWrapper.camera ?: return
-            val cameraIds = camera.getSupportedCameraIds()
+            val cameraIds = camera.supportedCameraIds
             val cb = OpenResultCallback(camera, this)
             val cameraIndex = when (cameraPosition) {
                 "back" -> {

@@ -2,7 +2,7 @@ package app.camera
 
 import app.util.AppUtils2
 
-internal interface CameraWrapper2 {
+interface CameraWrapper2 {
 
     val previewSize : Size
     val supportedCameraIds: IntPair
@@ -12,22 +12,25 @@ internal interface CameraWrapper2 {
     val fixedSurfaceSize: Size?
     val orientationDegrees: Int
 
-    fun startRecording(width: Int, height: Int, videoPath: String?, callback: (Boolean) -> Unit)
+    /** Opens camera [id] with a preview [prefSize] wide; [openCallback] gets the result. */
+    fun startRecording(id: Int, prefSize: Int, flashMode: String, openCallback: (Boolean) -> Unit)
     fun isOpen(): Boolean
-    fun setStateCallback(callback: CameraHandle?)
+    /** Takes a picture and hands it to [callback]. */
+    fun setStateCallback(callback: CameraHandle)
     fun setFocusCallback(callback: BooleanCallback?)
-    fun setPreviewCallback(callback: FrameCallback?)
-    fun setOneShotFrameCallback(callback: FrameCallback?)
-    fun setFlashMode(flashMode: String?)
+    /** Removes a frame listener added by setFrameCallback. */
+    fun setPreviewCallback(callback: FrameCallback)
+    fun setOneShotFrameCallback(callback: FrameCallback)
+    fun setFlashMode(flashMode: String)
     fun close()
-    fun setFrameCallback(callback: FrameCallback?)
+    fun setFrameCallback(callback: FrameCallback)
 
     class IntPair(val first: Int, val second: Int)
 
     /**
      * Mutable so one instance can be updated in place as a surface resizes.
      */
-    class Size(var width: Int, var height: Int) {
+    open class Size(var width: Int, var height: Int) {
         fun setSize(width: Int, height: Int) {
             this.width = width
             this.height = height
@@ -47,5 +50,8 @@ internal interface CameraWrapper2 {
         fun onFrame(byteArray: ByteArray, frameSize: Size)
     }
 
-    interface CameraHandle
+    interface CameraHandle {
+        /** [bytes] is the JPEG, [orientation] the display orientation in degrees. */
+        fun onPhoto(bytes: ByteArray, orientation: Int): Boolean
+    }
 }

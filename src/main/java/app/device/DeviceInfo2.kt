@@ -11,7 +11,7 @@ import java.util.UUID
 
 class DeviceInfo2(context: Context) {
 
-    private val appContext = context
+    val appContext = context
 
     private val telephonyManagerLazy = lazy {
         appContext.applicationContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
@@ -22,6 +22,8 @@ class DeviceInfo2(context: Context) {
     }
 
     fun getTelephonyManager2() = telephonyManagerLazy.value
+
+    fun getWifiManager2() = wifiManagerLazy.value
 
     private val deviceIdPref = PrefDelegate(context, "deviceId", "")
 

@@ -1,5 +1,8 @@
 package app.download
 
+import app.activity.ActivityDispatcher
+import app.async.AsyncScope
+
 class DownloadCallbacks {
 
     /**
@@ -7,4 +10,10 @@ class DownloadCallbacks {
      */
     interface DownloadCallback
 
+    /**
+     * Runs [action] (an applet sync) on a worker thread, with this as its scope's receiver.
+     */
+    fun setAction(action: (AsyncScope<DownloadCallbacks>) -> Unit) {
+        ActivityDispatcher.runAsync(this, action)
+    }
 }

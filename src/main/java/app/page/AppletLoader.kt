@@ -6,6 +6,7 @@ import app.home.loader.AppDataSource
 
 import com.syvonix.lib.applet.R
 import com.syvonix.lib.applet.interfaces.FinCallback
+import com.syvonix.lib.applet.rest.model.Package
 
 class AppletLoader(private val pageCore: PageCore) : (AsyncScope<PageCore>) -> Unit {
 
@@ -15,7 +16,7 @@ class AppletLoader(private val pageCore: PageCore) : (AsyncScope<PageCore>) -> U
         )
     }
 
-    inner class LoadCallback : FinCallback<List<*>> {
+    inner class LoadCallback : FinCallback<List<Package>> {
 
         val pageCore: PageCore
             get() = this@AppletLoader.pageCore
@@ -52,7 +53,7 @@ class AppletLoader(private val pageCore: PageCore) : (AsyncScope<PageCore>) -> U
             }
         }
 
-        override fun onSuccess(result: List<*>) {
+        override fun onSuccess(result: List<Package>) {
             pageCore.activity.runOnUiThread(PageListUpdater(this, result))
         }
     }

@@ -19,7 +19,7 @@ class KeyboardHeightProvider(private val activity: Activity) : PopupWindow(activ
     private val popupView = View(activity)
 
     /** The view the popup is shown over: the activity's content. */
-    val anchor: View = activity.findViewById<View>(android.R.id.content)!!
+    val anchorView: View = activity.findViewById<View>(android.R.id.content)!!
 
     private var lastHeight = 0
 

@@ -52,7 +52,7 @@ class PageChangeListener(
                 activity.invokeAidlServerApi("recordPageHideEvent") {
                     try {
                         val info = activity.mFinAppInfo
-                        recordPageHideEvent(
+                        it.recordPageHideEvent(
                             info.appId.orEmpty(),
                             info.appVersion.orEmpty(),
                             DisplayUtils.convertSequence(info.sequence),
@@ -81,7 +81,7 @@ class PageChangeListener(
             activity.invokeAidlServerApi("recordPageShowEvent") {
                 try {
                     val info = activity.mFinAppInfo
-                    recordPageShowEvent(
+                    it.recordPageShowEvent(
                         info.appId.orEmpty(),
                         info.appVersion.orEmpty(),
                         DisplayUtils.convertSequence(info.sequence),

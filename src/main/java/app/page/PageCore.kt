@@ -18,15 +18,16 @@ import app.home.loader.AppDataSource
 import app.input.InputManager
 import app.input.TextAreaInput
 import app.localstorage.LocalStorage
-import app.page.camera.CameraViewComponent
+import app.page.camera.CameraLayout
 import app.page.covers.CoversLayout
 import app.page.covers.CoversManager
 import app.page.nativeview.NativeViewManager
 import app.ui.navbar.ErrorView
+import app.ui.navbar.MenuOwner
 import app.ui.navbar.refresh.PullRefreshHeader
 import app.ui.navbar.refresh.PullRefreshLayout
 import app.ui.navbar.webview.HtmlWebLayout
-import app.ui.navbar.webview.PageWebView
+import app.page.widget.web.PageWebView
 import app.ui.navbar.webview.PageWebViewClient
 import app.ui.navbar.webview.WebViewClientListener
 import app.util.DisplayUtils
@@ -57,9 +58,9 @@ class PageCore(activity: FinAppHomeActivity,
     }
 
     interface PageCallback {
-        fun onNativeInvoke(page: PageCore, event: String?, params: String?, callbackId: String?)
+        fun onInvoke(page: PageCore, event: String?, params: String?, callbackId: String?)
 
-        fun onPagePublish(page: PageCore, event: String?, params: String?, viewIds: String?)
+        fun onPublish(page: PageCore, event: String?, params: String?, viewIds: String?)
     }
 
     lateinit var activity: FinAppHomeActivity
@@ -75,7 +76,7 @@ class PageCore(activity: FinAppHomeActivity,
     lateinit var textArea: TextAreaInput
     lateinit var keyboardHeightProvider: KeyboardHeightProvider
     lateinit var mNativeView: NativeViewManager
-    lateinit var cameraLayout: CameraViewComponent
+    lateinit var cameraLayout: CameraLayout
     lateinit var videoPlayerContainer: PageViewController
     lateinit var coversManager: CoversManager
     lateinit var scrollCoversLayout: CoversLayout
@@ -116,7 +117,7 @@ class PageCore(activity: FinAppHomeActivity,
             pageViewReady = true
             if (AppDataSource.packageManager.hasPackages()) {
                 FinAppTrace.d(TAG, "onViewReady $path")
-                ActivityDispatcher.dispatch(this, null, onViewReadyTask(this))
+                ActivityDispatcher.dispatch(this, null, AppletLoader(this))
             }
         }
     }
@@ -303,9 +304,9 @@ class PageCore(activity: FinAppHomeActivity,
             // The popup can only be shown once the anchor has a window token. Before that it stays
             // hidden, and the listeners are registered anyway.
             if (!isShowing) {
-                if (anchor.windowToken != null) {
+                if (anchorView.windowToken != null) {
                     setBackgroundDrawable(ColorDrawable(0))
-                    showAtLocation(anchor, Gravity.NO_GRAVITY, 0, 0)
+                    showAtLocation(anchorView, Gravity.NO_GRAVITY, 0, 0)
                 }
             }
         }
@@ -315,7 +316,7 @@ class PageCore(activity: FinAppHomeActivity,
         // content. fixedCoversLayout goes into content instead, so it stays put over the page.
         pageWebView.addView(componentLayout)
         mNativeView = NativeViewManager(activity, this, componentLayout)
-        cameraLayout = CameraViewComponent(activity).apply {
+        cameraLayout = CameraLayout(activity).apply {
             id = R.id.fin_applet_camera_layout
             bindPageCore(this@PageCore, appConfig)
             pageWebView.addView(this)
@@ -341,7 +342,9 @@ class PageCore(activity: FinAppHomeActivity,
 
         errorView = ErrorView(activity)
         errorView.visibility = View.GONE
-        errorView.setCallback(object : ErrorView.ErrorViewCallback {})
+        errorView.callback = object : ErrorView.ErrorViewCallback, MenuOwner {
+            override val pageCore: PageCore get() = this@PageCore
+        }
         content.addView(errorView, -1, -1)
 
         toastView = ToastView(context)
@@ -426,10 +429,22 @@ class PageCore(activity: FinAppHomeActivity,
         status = PageStatus.ERROR
         htmlWebLayout.run {
             visibility = View.VISIBLE
-            webView.loadUrl(DomainChecker.resultUrl(DomainCheckResult.LEGAL))
+            webView.loadUrl(DomainChecker.getErrorPageUrl(DomainCheckResult.LEGAL))
         }
         disablePullDownRefresh()
         toastView.hide()
+    }
+
+    /** The page comes into view: its web view and video players run again. */
+    fun onShow() {
+        pageWebView.onResume()
+        resumeVideoPlayer()
+    }
+
+    /** The page leaves the view: its web view and video players pause. */
+    fun onHide() {
+        pageWebView.onPause()
+        pauseVideoPlayer()
     }
 
     fun pauseVideoPlayer() {
@@ -481,7 +496,7 @@ class PageCore(activity: FinAppHomeActivity,
     fun showErrorView(title: String?) {
         status = PageStatus.ERROR
         errorView.run {
-            setTitle(title)
+            setTitle(title ?: "")
             visibility = View.VISIBLE
         }
     }
@@ -596,7 +611,7 @@ class PageCore(activity: FinAppHomeActivity,
         }
         // Every event, handled or not, is also forwarded to the page callback after local
         // handling.
-        callback.onNativeInvoke(this@PageCore, event, params, callbackId)
+        callback.onInvoke(this@PageCore, event, params, callbackId)
     }
 
     fun subscribeHandler(event: String?, params: String?) {
@@ -637,7 +652,7 @@ class PageCore(activity: FinAppHomeActivity,
         }
         // Every publish event is forwarded to the page callback, whether or not it matched a case
         // here.
-        callback.onPagePublish(this@PageCore, event, params, viewIds)
+        callback.onPublish(this@PageCore, event, params, viewIds)
     }
 
     fun attachNativeCallback(componentId: String?, callback: ICallback?) {
@@ -647,7 +662,7 @@ class PageCore(activity: FinAppHomeActivity,
 
     fun notifyPageEvent(event: String?, params: String?) {
         val viewId = pageWebView.viewId
-        pageEventHandler.eventListener.notifyServiceSubscribeHandler(event, params, viewId)
+        pageEventHandler.onEventListener.notifyServiceSubscribeHandler(event, params, viewId)
     }
 
     fun showToast(success: Boolean, message: String?) {
@@ -660,5 +675,12 @@ class PageCore(activity: FinAppHomeActivity,
 
     companion object {
         const val TAG = "PageCore"
+
+        /** Retries a page shown with its error view: loads it again with its last open type. */
+        @JvmStatic
+        fun openPendingPage(pageCore: PageCore) {
+            pageCore.hideErrorView()
+            pageCore.pendingOpenType?.let(pageCore::loadContent)
+        }
     }
 }

@@ -14,7 +14,7 @@ import java.io.File
 class PageImageBridge(
     private val appConfig: AppConfig,
     private val pageCore: PageCore,
-    private val onEventListener: OnEventListener
+    val onEventListener: OnEventListener
 ) {
 
     private val contextLazy = lazy { pageCore.context }

@@ -1,6 +1,8 @@
 package app.page
 
-class PageListUpdater(private val owner: AppletLoader.LoadCallback, private val pages: List<*>) : Runnable {
+import com.syvonix.lib.applet.rest.model.Package
+
+class PageListUpdater(private val owner: AppletLoader.LoadCallback, private val pages: List<Package>) : Runnable {
 
     override fun run() {
         owner.pageCore.toastView.hide()

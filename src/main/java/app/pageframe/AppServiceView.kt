@@ -20,8 +20,8 @@ import app.util.asList
 import app.util.getFrameworkDir
 import app.util.toFileUrl
 import app.activity.ActivityDispatcher
-import app.sdk.applet.core.common.packages.AppletPackageManager
 import app.home.loader.AppDataSource
+import app.pkg.install.PackageManager2
 import app.sdk.applet.core.service.view.ServiceWebView
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppTrace
@@ -302,17 +302,17 @@ internal class AppServiceView(
     }
 
     fun loadJavaScript(js: String?) {
-        mServiceWebView.loadJavaScript(js)
+        js?.let { mServiceWebView.loadJavaScript(it) }
     }
 
     @Suppress("DEPRECATION")
     fun loadPackageJs(packages: List<Package>) {
         val assetsHandler = AppDataSource.packageManager
-        val packageDir = assetsHandler.getPackageDir()
+        val packageDir = assetsHandler.packageDir
         val baseUrl = packageDir.toFileUrl()
         val linksList = packages.map { p ->
             try {
-                val file = File("$packageDir/${AppletPackageManager.getPackageFile(p)}")
+                val file = File("$packageDir/${with(PackageManager2) { p.getSubPackageConfigJsonFileName() }}")
                 val text = file.readText()
                 val packageJson = JSONObject(text)
                 val linkJs = packageJson.optJSONArray("links")
@@ -322,8 +322,8 @@ internal class AppServiceView(
                 if (!linkJs.isNullOrEmpty()) {
                     // Links are marked loaded before the script is actually injected, so a later
                     // failure of injectHtml will not make them be retried.
-                    assetsHandler.getLoadedPackages().addAll(linkJs)
-                    FinAppTrace.d("PackageManager", "onPackageLoad ${assetsHandler.getLoadedPackages()}")
+                    assetsHandler.loadedPackageJss.addAll(linkJs.map { it as String })
+                    FinAppTrace.d("PackageManager", "onPackageLoad ${assetsHandler.loadedPackageJss}")
                 }
                 linkJs ?: emptyList()
             } catch (e: Exception) {

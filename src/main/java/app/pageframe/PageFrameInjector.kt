@@ -2,45 +2,53 @@ package app.pageframe
 
 import android.content.Context
 import app.home.loader.AppDataSource
+import app.pkg.install.PackageManager2
 import app.util.AppUtils2
 import app.util.DisplayUtils2
+import com.syvonix.lib.applet.rest.model.Package
 import org.json.JSONObject
 
-class PageFrameInjector(private val callback: PageFileCallback) : (Context) -> Unit {
+internal class PageFrameInjector(
+    private val appService: AppServiceView,
+    private val packageManager: PackageManager2,
+    private val path: String,
+    private val packName: String,
+    private val pack: Package
+) : (Context) -> Unit {
     override fun invoke(context: Context) {
         injectPageFrame(context)
     }
 
     /**
-     * Adds script tags only for files that did not exist, creating them first so a second call
+     * Adds script tags only for scripts not yet loaded, marking them loaded first so a second call
      * adds no tags.
      */
     fun injectPageFrame(context: Context) {
 
-        val fileUrlPrefix = DisplayUtils2.toFileUrl(callback.outer.packageManager.getDirectory())
+        val fileUrlPrefix = DisplayUtils2.toFileUrl(packageManager.packageDir)
         var content = ""
 
-        val pageFrameExists = callback.outer.packageManager.exists("pageframe.js")
+        val pageFrameExists = packageManager.isPackageLoaded("pageframe.js")
         if (!pageFrameExists) {
-            callback.outer.packageManager.createFile("pageframe.js")
+            packageManager.addLoadedPackage("pageframe.js")
             content += "<script charset=\"utf-8\" src=\"$fileUrlPrefix/pageframe.js\" type=\"text/javascript\"></script>\n"
         }
 
-        val packBundleExists = callback.outer.packageManager.exists("${callback.outer.packName}.js")
+        val packBundleExists = packageManager.isPackageLoaded("${packName}.js")
         if (!packBundleExists) {
-            callback.outer.packageManager.createFile("${callback.outer.packName}.js")
-            content += "<script charset=\"utf-8\" src=\"${fileUrlPrefix}/${callback.outer.packName}.js\" type=\"text/javascript\"></script>\n"
+            packageManager.addLoadedPackage("${packName}.js")
+            content += "<script charset=\"utf-8\" src=\"${fileUrlPrefix}/${packName}.js\" type=\"text/javascript\"></script>\n"
         }
 
         AppUtils2.logConcat("injectPageFrameAndPackageJs content : ", content, "AppService")
-        // An empty content string means both files existed, so nothing is sent to the service
+        // An empty content string means both scripts were loaded, so nothing is sent to the service
         // WebView.
         if (!content.isBlank()) {
             // JSONObject escapes the quotes and newlines in the HTML so it fits into the
             // JavaScript call.
             val arg = JSONObject().put("content", content).toString()
             val js = "javascript:window.injectHtml(document.head, $arg)"
-            AppService.serviceWebViewOf(callback.outer.appService).loadJavaScript(js)
+            appService.loadJavaScript(js)
         }
 
         val webViewManager = AppDataSource.webViewManager

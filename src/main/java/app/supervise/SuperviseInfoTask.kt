@@ -1,7 +1,7 @@
 package app.supervise
 
 import app.util.DisplayUtils
-import app.device.DeviceInfo
+import app.device.DeviceInfo2
 import app.device.ImeiFromSystemProperties
 import app.device.ImeiFromTelephony
 
@@ -43,7 +43,7 @@ internal class SuperviseInfoTask(
      */
     override fun doInBackground(vararg params: Any?): Any {
         val context = api.context
-        val deviceInfo = DeviceInfo(context)
+        val deviceInfo = DeviceInfo2(context)
 
         val version: String = androidSystemVersion
 
@@ -53,7 +53,7 @@ internal class SuperviseInfoTask(
         userId = if (Build.VERSION.SDK_INT < 23) {
             if (Build.VERSION.SDK_INT < 23) {
                 try {
-                    deviceInfo.telephonyManager.deviceId
+                    deviceInfo.getTelephonyManager2().deviceId
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
@@ -62,7 +62,7 @@ internal class SuperviseInfoTask(
                 null
             }
         } else {
-            val map: Map<String, String>?
+            val map: Map<String, String?>?
             if (Build.VERSION.SDK_INT < 26) {
                 val imeiGetter = ImeiFromSystemProperties(deviceInfo)
                 // Without the permission, a request is raised only when the context is an
@@ -98,7 +98,7 @@ internal class SuperviseInfoTask(
             }
             // Combines whatever IMEI map was obtained into one string, and may receive null when
             // permission was missing.
-            deviceInfo.joinImeis(map)
+            with(deviceInfo) { map.joinImeis() }
         } ?: ""
         // Unlike userId, this value is always non-null, so the result carries an identifier even
         // without phone permission.
@@ -135,20 +135,20 @@ internal class SuperviseInfoTask(
             }
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
-                val connectionInfo = deviceInfo.wifiManager.connectionInfo
+                val connectionInfo = deviceInfo.getWifiManager2().connectionInfo
                 if (connectionInfo != null) {
                     macAddress = connectionInfo.macAddress
                     if (macAddress != null) {
                         // Upper-cases the address from WifiManager. The sysfs and DeviceInfo paths
                         // keep their own case.
-                        macAddress = macAddress.toUpperCase(Locale.getDefault())
+                        macAddress = macAddress.uppercase(Locale.getDefault())
                     }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         } else {
-            macAddress = deviceInfo.wlanMacAddress
+            macAddress = deviceInfo.getWlanMacAddress()
         }
         var ip: String? = null
         try {

@@ -38,7 +38,7 @@ internal class KeyboardApi(private val activity: FinAppHomeActivity) :
                 // Success is reported only from inside the page block, so nothing is reported if
                 // the page with that id is not found.
                 activity.invokePage(webviewId) {
-                    currentPageCore.hideInput(param.toString())
+                    currentPageCore.input.updateInput(param.toString())
                     callback.onSuccess(apiOk(event))
                 }
             }

@@ -11,15 +11,15 @@ internal object DisplayUtils2 {
     @JvmStatic
     fun toPx(dp: Int, context: Context): Int = app.util.DisplayUtils2.toPx(dp, context)
 
-    /** Restarts the preview of a camera that was previewing, e.g. when its window regains focus. */
+    /** Reopens a camera released by stopPreview, e.g. when its window regains focus. */
     @JvmStatic
     fun reopenCamera(camera: CameraController) {
-        camera.stopPreview()
-        camera.startPreview()
+        camera.setReadyCallback(null)
     }
 
+    /** Stops the recording and drops its file. */
     @JvmStatic
     fun stopRecording(camera: CameraController) {
-        camera.stopRecord()
+        camera.release(null)
     }
 }

@@ -1,6 +1,6 @@
 package app.api.handlers
 
-import app.applet.bridge.AidlServerApi
+import app.applet.bridge.AidlServerApi2
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.main.FinAppHomeActivity
 import org.json.JSONObject
@@ -17,8 +17,8 @@ class ApmMonitorAction(
         recordEvent()
     }
 
-    private inner class ApmMonitorEventCall : Function1<AidlServerApi, Unit> {
-        override fun invoke(api: AidlServerApi) {
+    private inner class ApmMonitorEventCall : Function1<AidlServerApi2, Unit> {
+        override fun invoke(api: AidlServerApi2) {
             try {
                 val finAppInfo = activity.mFinAppInfo
                 val mAppId = activity.mAppId

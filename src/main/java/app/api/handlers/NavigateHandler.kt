@@ -5,7 +5,7 @@ import android.os.RemoteException
 import android.text.TextUtils
 import app.api.check.AidlServiceHost
 import app.api.check.ApiListener
-import app.applet.bridge.AidlServerApi
+import app.applet.bridge.AidlServerApi2
 import app.home.loader.AppDataSource
 import app.util.DisplayUtils
 import com.syvonix.lib.applet.client.FinAppInfo
@@ -28,8 +28,8 @@ class NavigateHandler(private val activity: Activity, private val apiListener: A
         private val startParams: FinAppInfo.StartParams,
         private val currentAppId: String?,
         private val callback: ICallback
-    ) : Function1<AidlServerApi, Unit> {
-        override fun invoke(api: AidlServerApi) {
+    ) : Function1<AidlServerApi2, Unit> {
+        override fun invoke(api: AidlServerApi2) {
             try {
                 val apiServer = AppDataSource.finAppInfo.calvoZaConfig.apiServer
                 if (TextUtils.isEmpty(apiServer)) {
@@ -49,8 +49,8 @@ class NavigateHandler(private val activity: Activity, private val apiListener: A
         private val appId: String,
         private val info: String,
         private val callback: ICallback
-    ) : Function1<AidlServerApi, Unit> {
-        override fun invoke(api: AidlServerApi) {
+    ) : Function1<AidlServerApi2, Unit> {
+        override fun invoke(api: AidlServerApi2) {
             try {
                 api.navigateToAppWithInfo(appId, info)
                 callback.onSuccess(null)
@@ -65,10 +65,10 @@ class NavigateHandler(private val activity: Activity, private val apiListener: A
         private val extraData: Any?,
         private val fromAppId: String,
         private val callback: ICallback
-    ) : Function1<AidlServerApi, Unit> {
-        override fun invoke(api: AidlServerApi) {
+    ) : Function1<AidlServerApi2, Unit> {
+        override fun invoke(api: AidlServerApi2) {
             try {
-                api.navigateBackApp(AppDataSource.finAppProcess.appId, extraData?.toString() ?: "{}", fromAppId)
+                api.navigateBackApp(AppDataSource.dataStore?.appId, extraData?.toString() ?: "{}", fromAppId)
                 AppDataSource.finAppInfo.fromAppId = null
                 callback.onSuccess(null)
                 activity.moveTaskToBack(true)
@@ -91,7 +91,7 @@ class NavigateHandler(private val activity: Activity, private val apiListener: A
         if (appId.isEmpty()) {
             callback.onFail()
             return
-        } else if (appId == AppDataSource.finAppProcess.appId) {
+        } else if (appId == AppDataSource.dataStore?.appId) {
             callback.onFail()
             return
         }
@@ -115,7 +115,7 @@ class NavigateHandler(private val activity: Activity, private val apiListener: A
             callback.onFail()
             return
         }
-        val currentAppId = AppDataSource.finAppProcess.appId
+        val currentAppId = AppDataSource.dataStore?.appId
         if (appId == currentAppId) {
             callback.onFail()
             return

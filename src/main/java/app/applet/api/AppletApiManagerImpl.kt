@@ -3,7 +3,7 @@ package app.applet.api
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import app.applet.bridge.CaptureHelper
+import app.applet.bridge.FinAppCallback
 import app.applet.bridge.FileDownloader
 import app.applet.bridge.FinAppAIDLRouter
 import app.applet.bridge.FinAppProcessPool
@@ -400,7 +400,7 @@ class AppletApiManagerImpl : IAppletApiManager {
 
                 FinAppAIDLRouter.capturePicture(
                     finAppProcess,
-                    object : CaptureHelper.BitmapCallback() {
+                    object : FinAppCallback.BitmapCallback() {
 
                         override fun onResult(bitmap: Bitmap?) {
                             // A null bitmap from the capture counts as failure with code -1; code

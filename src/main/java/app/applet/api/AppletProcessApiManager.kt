@@ -2,7 +2,7 @@ package app.applet.api
 
 import android.content.Intent
 import android.webkit.ValueCallback
-import app.applet.bridge.DownloadListener
+import app.applet.bridge.FileDownloader.DownloadListener
 
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppProcessClient
@@ -58,8 +58,8 @@ class AppletProcessApiManager : IAppletProcessApiManager {
     override fun getCurrentWebViewURL(callback: FinCallback<String?>) {
         // The value is expected to be a JSON string; a missing or non-primitive "url" is reported
         // as a null success.
-        getHomeActivity()?.getCurrentWebViewURL(object : ValueCallback<Any> {
-            override fun onReceiveValue(value: Any?) {
+        getHomeActivity()?.getCurrentWebViewURL(object : ValueCallback<String> {
+            override fun onReceiveValue(value: String?) {
                 val element: JsonElement? = gSon.fromJson(value as String, JsonObject::class.java).get("url")
                 callback.onSuccess(element?.takeIf { it.isJsonPrimitive }?.asString)
             }
@@ -69,8 +69,8 @@ class AppletProcessApiManager : IAppletProcessApiManager {
     override fun getCurrentWebViewUserAgent(callback: FinCallback<String?>) {
         // This goes through getCurrentWebViewURL and reads the "userAgent" field from the same
         // JSON result.
-        getHomeActivity()?.getCurrentWebViewURL(object : ValueCallback<Any> {
-            override fun onReceiveValue(value: Any?) {
+        getHomeActivity()?.getCurrentWebViewURL(object : ValueCallback<String> {
+            override fun onReceiveValue(value: String?) {
                 val element: JsonElement? = gSon.fromJson(value as String, JsonObject::class.java).get("userAgent")
                 callback.onSuccess(element?.takeIf { it.isJsonPrimitive }?.asString)
             }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.activity.ActivityDispatcher
 import applet.filestore.StoreRegistry
 import com.syvonix.finochat.sdkcore.client.FinoChatSDKCoreClient
-import com.syvonix.lib.applet.anim.activityTransitionAnim
+import com.syvonix.lib.applet.anim.activityTransitionAnim as appletTransitionAnim
 import com.syvonix.lib.applet.client.FinAppClient
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppTrace
@@ -33,230 +33,230 @@ internal class AppletServiceBridge(
 
     val activeAppIds = mutableSetOf<String>()
 
-    override fun startAppletEncrypted(appId: String, info: String) {
+    override fun navigateToAppWithInfo(appId: String, info: String) {
         val request = StartAppletDecryptRequest(info)
-        FinAppClient.finAppManager?.startApplet(service, request, sendBackEvent = true, from = appId)
+        FinAppClient.finAppManager?.startApplet(service, request, isFromManager = true, targetAppId = appId)
     }
 
     override fun getAppletInnerViews(): MutableMap<String, String> {
         return FinAppClient.nativeViewManager.getInnerRegisterViews().toMutableMap()
     }
 
-    override fun sendMessage(appId: String, message: String?, toAppId: String) {
+    override fun navigateBackApp(appId: String, message: String?, toAppId: String) {
         AppletMessenger.sendMessage(toAppId, message)
     }
 
-    override fun bindProcess(finAppProcess: FinAppProcess) {
+    override fun reportUpdateApp(finAppProcess: FinAppProcess) {
         FinAppProcessPool.updateFinAppProcess(finAppProcess)
     }
 
-    override fun releaseProcess(finAppProcess: FinAppProcess) {
+    override fun reportAppDestroy(finAppProcess: FinAppProcess) {
         FinAppProcessPool.removeFinAppProcess(finAppProcess)
         FinAppClient.appletLifecycleCallback.onDestroy(finAppProcess.appId)
     }
 
-    override fun traceEvent(appId: String?, name: String?, category: Long) {
+    override fun traceEvent(appId: String?, name: String?, category: String?) {
         FinAppTrace.trace(appId, name, category)
     }
 
-    override fun registerCallback(callback: AidlServerCallback) {
+    override fun registerListener(callback: AidlServerCallback) {
         service.registerCallback(callback)
     }
 
-    override fun unregisterCallback(callback: AidlServerCallback) {
+    override fun unregisterListener(callback: AidlServerCallback) {
         service.unregisterCallback(callback)
     }
 
-    override fun recordPageEnter(
-        appletId: String,
+    override fun recordAppletStartEvent(
+        appId: String?,
         appVersion: String?,
         sequence: Int,
-        isCrossLaunch: Boolean,
-        openToken: String?,
-        logToken: String?,
-        extra: String?,
-        pageId: String,
-        pagePath: String,
-        createTime: Long
+        isGrayVersion: Boolean,
+        frameworkVersion: String?,
+        organId: String?,
+        apiServer: String?,
+        loadTime: Long,
+        desc: String?,
+        timestamp: Long,
+        startType: String?,
+        path: String?
     ) {
-        eventRecorder.recordPageEnter(
-            appletId, appVersion ?: "",
+        eventRecorder.recordAppletStart(
+            appId ?: "", appVersion ?: "",
             sequence,
-            isCrossLaunch,
-            openToken ?: "",
-            logToken ?: "",
-            extra ?: "",
-            pageId,
-            pagePath,
-            createTime
+            isGrayVersion,
+            frameworkVersion ?: "",
+            organId ?: "",
+            apiServer ?: "",
+            loadTime,
+            desc ?: "",
+            timestamp,
+            startType ?: "",
+            path ?: ""
         )
     }
 
-    override fun recordPageView(
-        appletId: String,
+    override fun recordAppletStartFailEvent(
+        appId: String?,
         appVersion: String?,
         sequence: Int,
-        isCrossLaunch: Boolean,
-        openToken: String?,
-        logToken: String?,
-        extra: String?,
-        pageId: String,
-        pagePath: String,
-        createTime: Long
+        isGrayVersion: Boolean,
+        frameworkVersion: String?,
+        organId: String?,
+        apiServer: String?,
+        desc: String?,
+        timestamp: Long
     ) {
-        eventRecorder.recordPageView(
-            appletId, appVersion ?: "",
+        eventRecorder.recordAppletStartFail(
+            appId ?: "", appVersion ?: "",
             sequence,
-            isCrossLaunch,
-            openToken ?: "",
-            logToken ?: "",
-            extra ?: "",
-            pageId,
-            pagePath,
-            createTime
+            isGrayVersion,
+            frameworkVersion ?: "",
+            organId ?: "",
+            apiServer ?: "",
+            desc ?: "",
+            timestamp
         )
     }
 
-    override fun recordCustomEvent(
-        appletId: String,
+    override fun recordAppletCloseEvent(
+        appId: String?,
         appVersion: String?,
         sequence: Int,
-        isCrossLaunch: Boolean,
-        openToken: String?,
-        logToken: String?,
-        extra: String?,
-        eventType: String,
-        eventName: String,
-        createTime: Long,
-        relativeUri: String?
+        isGrayVersion: Boolean,
+        frameworkVersion: String?,
+        organId: String?,
+        apiServer: String?,
+        timestamp: Long,
+        launchTime: Long,
+        closeTime: Long,
+        path: String?
     ) {
-        eventRecorder.recordCustomEvent(
-            appletId, appVersion ?: "",
-            openToken ?: "",
-            logToken ?: "",
-            extra ?: "",
-            eventType,
-            eventName,
-            relativeUri ?: ""
-        )
-    }
-
-    override fun recordStartupEvent(
-        appletId: String,
-        appVersion: String?,
-        sequence: Int,
-        isCrossLaunch: Boolean,
-        openToken: String?,
-        logToken: String?,
-        extra: String?,
-        createTime: Long,
-        relativeUri: String?,
-        startTime: Long,
-        relativePageId: String?,
-        name: String?
-    ) {
-        eventRecorder.recordStartupEvent(
-            appletId, appVersion ?: "",
+        eventRecorder.recordAppletClose(
+            appId ?: "", appVersion ?: "",
             sequence,
-            isCrossLaunch,
-            openToken ?: "",
-            logToken ?: "",
-            extra ?: "",
-            createTime,
-            relativeUri ?: "",
-            startTime,
-            relativePageId ?: "",
-            name ?: ""
+            isGrayVersion,
+            frameworkVersion ?: "",
+            organId ?: "",
+            apiServer ?: "",
+            timestamp,
+            closeTime - launchTime,
+            launchTime,
+            path ?: ""
         )
     }
 
-    override fun recordApiEvent(
-        appletId: String,
+    override fun recordPageShowEvent(
+        appId: String?,
         appVersion: String?,
         sequence: Int,
-        isCrossLaunch: Boolean,
-        openToken: String?,
-        logToken: String?,
-        extra: String?,
-        name: String?,
-        endTime: Long
+        isGrayVersion: Boolean,
+        frameworkVersion: String?,
+        organId: String?,
+        apiServer: String?,
+        pageId: String?,
+        pagePath: String?,
+        timestamp: Long
     ) {
-        eventRecorder.recordApiEvent(
-            appletId, appVersion ?: "",
+        eventRecorder.recordPageShow(
+            appId ?: "", appVersion ?: "",
             sequence,
-            isCrossLaunch,
-            openToken ?: "",
-            logToken ?: "",
-            extra ?: "",
-            name ?: "",
-            endTime
+            isGrayVersion,
+            frameworkVersion ?: "",
+            organId ?: "",
+            apiServer ?: "",
+            pageId ?: "",
+            pagePath ?: "",
+            timestamp
         )
     }
 
-    override fun recordErrorEvent(
-        appletId: String,
+    override fun recordPageHideEvent(
+        appId: String?,
         appVersion: String?,
         sequence: Int,
-        isCrossLaunch: Boolean,
-        openToken: String?,
-        logToken: String?,
-        extra: String?,
-        desc: String,
-        createTime: Long
+        isGrayVersion: Boolean,
+        frameworkVersion: String?,
+        organId: String?,
+        apiServer: String?,
+        pageId: String?,
+        pagePath: String?,
+        timestamp: Long
     ) {
-        eventRecorder.recordErrorEvent(
-            appletId, appVersion ?: "",
-            openToken ?: "",
-            logToken ?: "",
-            extra ?: "",
-            desc
-        )
-    }
-
-    override fun recordPerformanceEvent(
-        appletId: String,
-        appVersion: String?,
-        sequence: Int,
-        isCrossLaunch: Boolean,
-        openToken: String?,
-        logToken: String?,
-        extra: String?,
-        createTime: Long,
-        startTime: Long,
-        endTime: Long,
-        type: String?
-    ) {
-        eventRecorder.recordPerformanceEvent(
-            appletId, appVersion ?: "",
+        eventRecorder.recordPageHide(
+            appId ?: "", appVersion ?: "",
             sequence,
-            isCrossLaunch,
-            openToken ?: "",
-            logToken ?: "",
-            extra ?: "",
-            createTime,
-            startTime,
-            endTime,
-            type ?: ""
+            isGrayVersion,
+            frameworkVersion ?: "",
+            organId ?: "",
+            apiServer ?: "",
+            pageId ?: "",
+            pagePath ?: "",
+            timestamp
         )
     }
 
-    override fun startAppWithParams(appId: String, version: String?, fromAppId: String) {
+    override fun recordSandboxCrashEvent(
+        appId: String?,
+        appVersion: String?,
+        sequence: Int,
+        isGrayVersion: Boolean,
+        frameworkVersion: String?,
+        organId: String?,
+        apiServer: String?,
+        desc: String?,
+        timestamp: Long
+    ) {
+        eventRecorder.checkCommonParams(
+            appId ?: "", appVersion ?: "",
+            frameworkVersion ?: "",
+            organId ?: "",
+            apiServer ?: "",
+            desc ?: ""
+        )
+    }
+
+    override fun recordApmMonitorEvent(
+        appId: String?,
+        appVersion: String?,
+        sequence: Int,
+        isGrayVersion: Boolean,
+        frameworkVersion: String?,
+        organId: String?,
+        apiServer: String?,
+        eventType: String?,
+        eventName: String?,
+        timestamp: Long,
+        payload: String?
+    ) {
+        eventRecorder.checkEventParams(
+            appId ?: "", appVersion ?: "",
+            frameworkVersion ?: "",
+            organId ?: "",
+            apiServer ?: "",
+            eventType ?: "",
+            eventName ?: "",
+            payload ?: ""
+        )
+    }
+
+    override fun navigateToApp(appId: String, version: String?, fromAppId: String) {
         FinAppClient.finAppManager?.startApp(
             service, appId, null,
             gSon.fromJson(version, FinAppInfo.StartParams::class.java), fromAppId
         )
     }
 
-    override fun startAppOnServer(apiServer: String, appId: String, version: String?, fromAppId: String) {
+    override fun navigateToAppWithApiServer(apiServer: String, appId: String, version: String?, fromAppId: String) {
         FinAppClient.finAppManager?.startApp(
             service, apiServer, appId, null,
             gSon.fromJson(version, FinAppInfo.StartParams::class.java), fromAppId
         )
     }
 
-    override fun getAppletTransitionAnims(): Map<String, Int> {
-        val openAnim = activityTransitionAnim
-        val closeAnim = activityTransitionAnim.reverse()
+    override fun getActivityTransitionAnim(): Map<String, Int> {
+        val openAnim = appletTransitionAnim
+        val closeAnim = appletTransitionAnim.reverse()
         return mapOf(
             "toFrontEnterAnim" to openAnim.enterAnim,
             "toFrontExitAnim" to openAnim.exitAnim,
@@ -270,10 +270,10 @@ internal class AppletServiceBridge(
     }
 
     override fun getUserInfo(): Map<String, String>? {
-        return FinAppClient.appletHandler.userInfo
+        return FinAppClient.appletHandler.getUserInfo()
     }
 
-    override fun onSessionInvalid(appId: String) {
+    override fun killProcess(appId: String) {
         FinAppClient.appletSessionCallback?.onAppletSessionInvalid(appId)
     }
 
@@ -293,7 +293,7 @@ internal class AppletServiceBridge(
         }
     }
 
-    override fun startAppFromJsonWithSequence(appInfo: String?) {
+    override fun notifyAppInfo(appInfo: String?) {
         if (appInfo.isNullOrBlank()) {
             return
         }
@@ -312,7 +312,7 @@ internal class AppletServiceBridge(
         }
     }
 
-    override fun prepareProcess(finAppProcess: FinAppProcess) {
+    override fun reportSyncApp(finAppProcess: FinAppProcess) {
         FinAppProcessPool.addFinAppProcess(finAppProcess)
     }
 
@@ -322,7 +322,7 @@ internal class AppletServiceBridge(
         return result.toMutableMap()
     }
 
-    override fun createProcess(finAppProcess: FinAppProcess) {
+    override fun reportAppCreate(finAppProcess: FinAppProcess) {
         FinAppProcessPool.addFinAppProcess(finAppProcess)
         FinAppClient.appletLifecycleCallback.onCreate(finAppProcess.appId)
         if (FinAppClient.finAppConfig?.foregroundServiceConfig?.runWithForegroundService == true) {
@@ -330,7 +330,7 @@ internal class AppletServiceBridge(
         }
     }
 
-    override fun recordAppUsage(appId: String?) {
+    override fun recordAppletUsage(appId: String?) {
         val appletEntity = StoreRegistry.getAppletStore().load(appId!!) as FinApplet?
         if (appletEntity != null) {
             appletEntity.numberUsed = appletEntity.numberUsed + 1
@@ -340,10 +340,10 @@ internal class AppletServiceBridge(
         }
     }
 
-    override fun getDomainCerts(appId: String?): List<Any>? {
+    override fun getDomainCrts(appId: String?): List<Any>? {
         if (appId.isNullOrBlank()) return null
         val client = FinoChatSDKCoreClient.getInstance().finoLicenseService()
-        return StoreRegistry.getDomainCrtStore(appId).loadAll()
+        return StoreRegistry.getDomainCrtStore(appId).getAll()
             ?.map {
                 val newDomainCrt = it.deepCopy().apply {
                     // Decode with SMx first and fall back to the plain decoder when that yields nothing
@@ -359,29 +359,29 @@ internal class AppletServiceBridge(
             }
     }
 
-    override fun downloadSubpackage(appInfo: String?, menu: String?, callback: FileDownloader) {
+    override fun download(appInfo: String?, menu: String?, callback: FileDownloader) {
         if (appInfo.isNullOrBlank()) {
-            callback.onError(-1, "AppInfo is $appInfo")
+            callback.onFailure(-1, "AppInfo is $appInfo")
             return
         }
         if (menu.isNullOrBlank()) {
-            callback.onError(-2, "PackageInfo is $menu")
+            callback.onFailure(-2, "PackageInfo is $menu")
             return
         }
         val finAppManager = FinAppClient.finAppManager
         if (finAppManager == null) {
-            callback.onError(-3, "FinAppManager is $finAppManager")
+            callback.onFailure(-3, "FinAppManager is $finAppManager")
             return
         }
         try {
             val finAppInfo = gSon.fromJson<FinAppInfo>(appInfo, FinAppInfo::class.java)
             if (finAppInfo == null) {
-                callback.onError(-4, "Json parse failed, finAppInfo is $appInfo")
+                callback.onFailure(-4, "Json parse failed, finAppInfo is $appInfo")
                 return
             }
             val packageInfo = gSon.fromJson(menu, Package::class.java)
             if (packageInfo == null) {
-                callback.onError(-5, "Json parse failed, packageInfo is $menu")
+                callback.onFailure(-5, "Json parse failed, packageInfo is $menu")
                 return
             }
             finAppManager.downloadSubpackage(finAppInfo, packageInfo, object : FinCallback<File> {
@@ -390,7 +390,7 @@ internal class AppletServiceBridge(
                 }
 
                 override fun onError(errCode: Int, errMsg: String?) {
-                    callback.onError(-6, errMsg)
+                    callback.onFailure(-6, errMsg)
                 }
 
                 override fun onProgress(status: Int, info: String?) {
@@ -398,15 +398,15 @@ internal class AppletServiceBridge(
             })
         } catch (e: Exception) {
             e.printStackTrace()
-            callback.onError(-7, e.localizedMessage)
+            callback.onFailure(-7, e.localizedMessage)
         }
     }
 
-    override fun onAppletStart(appId: String) {
+    override fun reportAppStart(appId: String) {
         FinAppClient.appletLifecycleCallback.onStart(appId)
     }
 
-    override fun onAppletResume(appId: String) {
+    override fun reportAppResume(appId: String) {
         activeAppIds.add(appId)
         FinAppProcessPool.setCurrentAppId(appId)
         FinAppClient.appletLifecycleCallback.onResume(appId)
@@ -416,7 +416,7 @@ internal class AppletServiceBridge(
         }
     }
 
-    override fun onAppletPause(appId: String) {
+    override fun reportAppPause(appId: String) {
         activeAppIds.remove(appId)
         activeAppIds.removeAll { FinAppProcessPool.getFinAppProcess(it) == null }
         FinAppClient.appletLifecycleCallback.onPause(appId)
@@ -428,7 +428,7 @@ internal class AppletServiceBridge(
         }
     }
 
-    override fun onAppletStop(appId: String) {
+    override fun reportAppStop(appId: String) {
         FinAppClient.appletLifecycleCallback.onStop(appId)
     }
 
@@ -438,7 +438,7 @@ internal class AppletServiceBridge(
         }
     }
 
-    override fun shareAppMessage2(appInfo: String, bitmap: Bitmap?, callback: FileDownloader) {
+    override fun shareAppMessage(appInfo: String, bitmap: Bitmap?, callback: FileDownloader) {
         FinAppClient.appletHandler.shareAppMessage(appInfo, bitmap, object : IAppletHandler.IAppletCallback {
             override fun onSuccess(data: JSONObject?) {
                 try {
@@ -450,7 +450,7 @@ internal class AppletServiceBridge(
 
             override fun onFailure() {
                 try {
-                    callback.onError(-1, null)
+                    callback.onFailure(-1, null)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -462,11 +462,11 @@ internal class AppletServiceBridge(
         })
     }
 
-    override fun getAppletMoreMenuItems(appletId: String, callback: FileDownloader) {
+    override fun getRegisteredMoreMenuItems(appletId: String, callback: FileDownloader) {
         callback.onSuccess(gSon.toJson(FinAppClient.appletHandler.getRegisteredMoreMenuItems(appletId)))
     }
 
-    override fun onAppletMenuItemClicked(
+    override fun onRegisteredMoreMenuItemClicked(
         appletId: String,
         path: String,
         menuItemId: String,
@@ -492,7 +492,7 @@ internal class AppletServiceBridge(
 
                     override fun onFailure() {
                         try {
-                            callback.onError(-1, null)
+                            callback.onFailure(-1, null)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -505,11 +505,11 @@ internal class AppletServiceBridge(
         }
     }
 
-    override fun onProcessCall(name: String, params: String?, callback: FileDownloader) {
+    override fun callInMainProcess(name: String, params: String?, callback: FileDownloader) {
         ActivityDispatcher.dispatch(service) {
             FinAppClient.appletProcessCallHandler?.onAppletProcessCall(name, params, object : FinCallback<String?> {
                 override fun onError(errCode: Int, errMsg: String?) {
-                    callback.onError(errCode, errMsg)
+                    callback.onFailure(errCode, errMsg)
                 }
 
                 override fun onSuccess(result: String?) {

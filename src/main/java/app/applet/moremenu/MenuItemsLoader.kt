@@ -14,7 +14,7 @@ internal class MenuItemsLoader(private val moreMenuView: MoreMenuView, private v
      */
     override fun invoke(server: AidlServerApi2) {
         try {
-            server.requestRegisteredMenuItems(moreMenuView.readAppId(), object : FileDownloader.DownloadListener {
+            server.getRegisteredMoreMenuItems(moreMenuView.readAppId(), object : FileDownloader.DownloadListener() {
                 override fun onCancel() {
                     onRegisteredMenuItemsLoaded.invoke(emptyList())
                 }

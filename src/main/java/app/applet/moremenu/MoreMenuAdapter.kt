@@ -30,25 +30,25 @@ internal class MoreMenuAdapter(private val context: Context, private val onMenuI
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as MenuItemHolder).bind(readMenus2()[position])
+        (holder as MoreMenuViewHolder).bind(readMenus2()[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // The holder type depends on layoutRes, not viewType, so every row in one adapter shares a
-        // layout. Unknown layouts fall back to MenuItemHolder.
+        // layout. Unknown layouts fall back to MoreMenuViewHolder.
         return when (layoutRes) {
             R.layout.fin_applet_item_more_menu -> {
                 // Inflating with a null parent drops the root layout params from the XML.
                 val view = LayoutInflater.from(context).inflate(layoutRes, null)
-                return MenuItemHolder(view, onMenuItemClicked)
+                return MoreMenuViewHolder(view, onMenuItemClicked)
             }
             R.layout.fin_applet_item_more_menu_normal -> {
                 val view = LayoutInflater.from(context).inflate(layoutRes, null)
-                return MenuItemNormalHolder(view, onMenuItemClicked)
+                return MoreMenuTransparentViewHolder(view, onMenuItemClicked)
             }
             else -> {
                 val view = LayoutInflater.from(context).inflate(layoutRes, null)
-                return MenuItemHolder(view, onMenuItemClicked)
+                return MoreMenuViewHolder(view, onMenuItemClicked)
             }
         }
     }

@@ -22,9 +22,9 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.applet.bridge.AidlServerApi2
-import app.applet.bridge.DownloadListener
+import app.applet.bridge.FileDownloader.DownloadListener
 import app.home.loader.AppDataSource
-import app.home.loader.DrawableLoadCallback
+import app.home.loader.ImageViewDrawableCallback
 import app.imageloader.ImageLoader2
 import app.page.MenuActionHandler
 import app.page.PageContainer
@@ -53,7 +53,7 @@ internal open class MoreMenuView : FrameLayout {
             // Style 1 selects the alternate view. Any other value, or a missing UI config, uses
             // the default view.
             return when (AppDataSource.finAppConfig.uiConfig?.moreMenuStyle) {
-                1 -> AlternateMoreMenuView(context)
+                1 -> MoreMenuNormalView(context)
                 0 -> MoreMenuView(context)
                 else -> MoreMenuView(context)
             }
@@ -167,7 +167,7 @@ internal open class MoreMenuView : FrameLayout {
         } else {
             ivAvatar.visibility = View.VISIBLE
             ImageLoader2.getInstance(context)
-                    .load(AppDataSource.finAppInfo.appAvatar, DrawableLoadCallback(context, ivAvatar))
+                    .load(AppDataSource.finAppInfo.appAvatar, ImageViewDrawableCallback(context, ivAvatar))
         }
         tvTitle.text = AppDataSource.finAppInfo.appTitle ?: ""
 
@@ -312,8 +312,8 @@ internal open class MoreMenuView : FrameLayout {
         // The callbacks may arrive off the main thread, so views are touched only on the UI
         // thread.
         AppUtils2.runOnUiThread(context) {
-            innerMenuItemsAdapter.setData(innerMenuItems)
-            registerMenuItemsAdapter.setData(registeredMenuItems)
+            innerMenuItemsAdapter.setMenus(innerMenuItems)
+            registerMenuItemsAdapter.setMenus(registeredMenuItems)
             val registeredVisibility = if (registeredMenuItems.isEmpty()) View.GONE else View.VISIBLE
             dividerRegisterMenuItems.visibility = registeredVisibility
             rvRegisterMenuItems.visibility = registeredVisibility

@@ -8,7 +8,7 @@ import app.api.handlers.NavigateHandler
 import api.media.ImageModuleHandler
 import app.api.transfer.DownloadManager
 import app.file.FileOperations
-import app.ui.navbar.NavBarItem
+import app.webview.WebViewBridge
 import android.content.Intent
 import android.net.Uri
 import com.syvonix.lib.applet.client.FinAppTrace
@@ -143,9 +143,9 @@ class InnerApi(
             }
             "postMessage" -> {
                 val srv = callback as? AidlServiceHost.ServiceCallback
-                // Only a ServiceCallback whose bridge is a NavBarItem gives a tab index; every
-                // other caller is treated as tab 0.
-                val index = (srv?.bridge as? NavBarItem)?.index() ?: 0
+                // Only a ServiceCallback whose bridge is a <web-view> page's WebViewBridge gives the
+                // id of the page holding it; every other caller is treated as 0.
+                val index = (srv?.bridge as? WebViewBridge)?.webView?.webViewId ?: 0
                 val postMessage = param.optString("arg")
                 val jo: JSONObject? = try {
                     JSONObject(postMessage)
@@ -413,7 +413,7 @@ class InnerApi(
         delegatePlugins.forEach { it.onResume() }
     }
 
-    override fun buildResult(event: String?, param: JSONObject?): String? {
+    override fun invokeSync(event: String?, param: JSONObject?): String? {
         // Results are returned only through callbacks, so there is no synchronous result here.
         return null
     }

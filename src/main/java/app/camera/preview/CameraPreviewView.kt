@@ -11,7 +11,6 @@ import android.view.TextureView
 import app.camera.CameraWrapper2
 import app.camera.CameraWrapper2.IntPair
 import app.camera.CameraWrapper2.Size
-import app.camera.PictureCallbackAdapter
 import app.util.updateParameters
 import java.util.LinkedList
 
@@ -163,9 +162,8 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
         if (!isOpen()) return
         if (isCapturing) return
         isCapturing = true
-        // callback must be a PictureCallbackAdapter, or the cast fails inside the JPEG callback.
         camera?.takePicture(null, null) { data, _ ->
-            (callback as PictureCallbackAdapter).onPicture(data, displayOrientation)
+            callback.onPhoto(data, displayOrientation)
             // The preview is not running once the picture has been taken, so it is restarted here
             // and the flag is set to match.
             camera?.startPreview()

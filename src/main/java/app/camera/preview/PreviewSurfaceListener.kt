@@ -6,13 +6,13 @@ import android.view.TextureView
 class PreviewSurfaceListener(private val listener: CameraPreviewView) : TextureView.SurfaceTextureListener {
 
     /**
-     * onSurfaceReady runs once: it is cleared after the first available surface, so later
-     * recreations skip it.
+     * A start deferred until the surface exists runs once: it is cleared after the first available
+     * surface, so later recreations skip it.
      */
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
         listener.surfaceSize.setSize(width, height)
-        listener.onSurfaceReady?.run()
-        listener.onSurfaceReady = null
+        listener.deferredStart?.run()
+        listener.deferredStart = null
     }
 
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {

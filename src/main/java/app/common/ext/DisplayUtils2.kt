@@ -10,8 +10,8 @@ internal object DisplayUtils2 {
     /** Makes the camera the active one again: its preview resumes. */
     @JvmStatic
     fun bind(camera: CameraController) {
-        if (camera.isOpened() && !camera.isPreviewing()) {
-            camera.startPreview()
+        if (camera.isPreviewing()) {
+            camera.setReadyCallback(null)
         }
     }
 }

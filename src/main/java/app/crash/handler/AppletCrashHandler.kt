@@ -1,7 +1,7 @@
 package app.crash.handler
 
 import app.util.orDefault
-import app.home.loader.FinAppDataSource
+import app.home.loader.AppDataSource
 import app.util.AppUtils2
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.main.FinAppBaseActivity
@@ -67,7 +67,7 @@ object AppletCrashHandler : Thread.UncaughtExceptionHandler {
                 val apiServer = currentActivity?.calvoZaConfig?.apiServer ?: ""
 
                 currentActivity?.invokeAidlServerApi("recordSandboxCrashEvent") {
-                    this.recordSandboxCrashEvent(
+                    it.recordSandboxCrashEvent(
                         appId,
                         appVersion,
                         sequence,
@@ -81,10 +81,10 @@ object AppletCrashHandler : Thread.UncaughtExceptionHandler {
                 }
             }
 
-            AppUtils2.concatAndLog("recordEvent ", FinAppDataSource.finAppInfo.appType, "FinAppDataSource")
+            AppUtils2.concatAndLog("recordEvent ", AppDataSource.finAppInfo.appType, "FinAppDataSource")
             // The sandbox crash event is sent only for the "release" app type; otherwise the
             // lambda is built but never run.
-            if (FinAppDataSource.finAppInfo.appType == "release") {
+            if (AppDataSource.finAppInfo.appType == "release") {
                 recordEvent.invoke()
             }
         }

@@ -24,8 +24,8 @@ import java.io.File
 
 internal object AppDataSource {
 
-    lateinit var startParams: FinAppInfo.StartParams
-    lateinit var restartParams: FinAppInfo.StartParams
+    var startParams: FinAppInfo.StartParams? = null
+    var restartParams: FinAppInfo.StartParams? = null
 
     lateinit var appConfig: AppConfig
     lateinit var finAppInfo: FinAppInfo
@@ -37,6 +37,14 @@ internal object AppDataSource {
     var resumeTime: Long = 0
 
     var loaded = false
+
+    /**
+     * Runs one event record of the applet (start, close, page show/hide); each sends it to the
+     * host on its own.
+     */
+    fun recordEvent(record: () -> Unit) {
+        record()
+    }
 
     @Volatile
     var processSuffix: String? = null
@@ -77,7 +85,7 @@ internal object AppDataSource {
     var appHandler: ApiUrlChecker? = null
     var menuHandler: CertificateFinder? = null
     lateinit var packageManager: PackageManager2
-    var tabBarHandler: WebViewManager? = null
+    lateinit var webViewManager: WebViewManager
 
     var menuInfo: MenuInfo? = null
 

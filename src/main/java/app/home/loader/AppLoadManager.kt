@@ -37,13 +37,13 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
     lateinit var apisManager: ApisManager
     lateinit var webApisManager: WebApisManager
 
-    private val appletUpdateManager by lazy {
+    internal val appletUpdateNotifier by lazy {
         AppletUpdateNotifier(activity)
     }
 
     private var pendingSubscribeParams: String? = null
 
-    lateinit var appService: AppServiceView
+    internal lateinit var appService: AppServiceView
         private set
 
     var loadExecutor: ScheduledExecutorService? = null
@@ -61,13 +61,13 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
     val pageManager: PageManager
         get() = activity.mPageManager!!
 
-    private val frameworkVersion: String
+    internal val frameworkVersion: String
         get() = activity.frameworkVersion
 
-    private val storeConfig: CalvoZaConfig
+    internal val storeConfig: CalvoZaConfig
         get() = activity.calvoZaConfig
 
-    private val hasAppService: Boolean
+    internal val hasAppService: Boolean
         get() = this::appService.isInitialized
 
     /**
@@ -149,7 +149,7 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
         activity.invokeAidlServerApi("recordAppletCloseEvent") {
             try {
                 val time = System.currentTimeMillis()
-                recordAppletCloseEvent(
+                it.recordAppletCloseEvent(
                     finAppInfo.appId,
                     finAppInfo.appVersion,
                     finAppInfo.sequence,
@@ -174,7 +174,7 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
     fun recordStartFail(desc: String?) = AppDataSource.recordEvent {
         activity.invokeAidlServerApi("recordAppletStartFailEvent") {
             try {
-                recordAppletStartFailEvent(
+                it.recordAppletStartFailEvent(
                     finAppInfo.appId,
                     finAppInfo.appVersion,
                     finAppInfo.sequence,
@@ -203,9 +203,9 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
      * The foreground event needs appService, but the launch time is stamped either way. It is set
      * only when zero, so the first open time survives until recordAppletClose resets it.
      */
-    private fun notifyAppEnterForeground(param: String) {
+    internal fun notifyAppEnterForeground(param: String) {
         runWhenReady({
-            appService.subscribeHandler3(
+            appService.subscribeHandler(
                 "onAppEnterForeground", param, pageManager.currentWebViewId
             )
         })
@@ -240,7 +240,7 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
                 addProperty("isConnected", isConnected)
                 addProperty("networkType", networkType)
             }
-            appService.subscribeHandler3(
+            appService.subscribeHandler(
                 "onNetworkStatusChange", json.toString(), pageManager.currentWebViewId
             )
         })
@@ -430,7 +430,7 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
                 TAG,
                 String.format("notifyServiceSubscribeHandler('%s', %s, %s)", event, params, viewId)
             )
-            appService.subscribeHandler3(event, params, viewId)
+            appService.subscribeHandler(event, params, viewId)
             if ("DOMContentLoaded" == event) {
                 FinAppTrace.d(TAG, "DOMContentLoaded")
                 // Cold start is recorded only once per load, for the first DOMContentLoaded whose
@@ -488,12 +488,12 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
         // remove consumes each one so it is delivered only once; directMode presumably lets later
         // ones go out at once.
         this@AppLoadManager.activity.runOnUiThread {
-            this@AppLoadManager.appletUpdateManager.apply {
+            this@AppLoadManager.appletUpdateNotifier.apply {
                 directMode = true
-                appletUpdateStatus2.remove("hasNewVersion")?.let {
+                appletUpdateStatus.remove("hasNewVersion")?.let {
                     notifyCheckForUpdate(it)
                 }
-                appletUpdateStatus2.remove("updateSuccess")?.let {
+                appletUpdateStatus.remove("updateSuccess")?.let {
                     notifyUpdateResult(it)
                 }
             }
@@ -505,7 +505,7 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
 
     override fun onServiceLoading() {
         FinAppTrace.d(TAG, "onServiceLoading()")
-        activity.mMeasureManager!!.bindAppService(appService)
+        activity.mMeasureManager!!.syncSystemInfo(appService)
     }
 
     override fun onServiceReady() {
@@ -602,7 +602,7 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
     private object ReleaseApisAction : (AppLoadManager) -> Unit {
         override fun invoke(manager: AppLoadManager) {
             manager.apply {
-                pageManager.getCurrentPage2()?.onResume()
+                pageManager.getCurrentPage()?.pageShow()
                 apisManager.onResume()
                 webApisManager.onResume()
             }

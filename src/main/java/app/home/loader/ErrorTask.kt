@@ -4,7 +4,7 @@ internal class ErrorTask(private val manager: AppLoadManager, private val errorM
 
     override fun run() {
         // Hands errorMessage to the foreground entry path.
-        manager.invokeEnterForeground(errorMessage)
+        manager.notifyAppEnterForeground(errorMessage)
     }
 
 }

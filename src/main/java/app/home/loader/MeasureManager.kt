@@ -153,7 +153,7 @@ internal class MeasureManager(
             .put("size", systemInfoHandler.getScreenSize(deviceOrientation))
 
         FinAppTrace.d("MeasureManager", "onResize : $jsonObject")
-        appService.subscribeHandler3(
+        appService.subscribeHandler(
             "onResize",
             jsonObject.toString(),
             0

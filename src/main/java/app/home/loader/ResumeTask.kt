@@ -9,7 +9,7 @@ internal class ResumeTask(private val manager: AppLoadManager, private val boolV
 
         // The applet is initialised only once; the steps below run only when no app service exists
         // yet.
-        if (!manager.hasAppService()) {
+        if (!manager.hasAppService) {
             manager.initApplet()
 
             val lifecycle = manager.activity.lifecycleRegistry

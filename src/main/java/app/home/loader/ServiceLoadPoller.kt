@@ -19,7 +19,7 @@ internal class ServiceLoadPoller(private val manager: AppLoadManager) :
             manager.serviceLoading = false
             executor.shutdown()
         } else {
-            manager.appService.reload()
+            manager.appService.loadServiceHtml()
         }
     }
 

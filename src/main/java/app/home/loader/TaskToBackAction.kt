@@ -18,7 +18,7 @@ internal class TaskToBackAction(private val manager: AppLoadManager) : Function1
 
     private fun notifyAppInfo(aidlServerApi: AidlServerApi2) {
         try {
-            aidlServerApi.notifyAppInfo(gSon.toJson(manager.appInfo))
+            aidlServerApi.notifyAppInfo(gSon.toJson(manager.finAppInfo))
         } catch (e: RemoteException) {
             e.printStackTrace()
         }

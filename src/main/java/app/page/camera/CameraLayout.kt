@@ -170,6 +170,9 @@ class CameraLayout(context: Context) : FrameContainer(context) {
         val params: CameraParams,
         val callbackId: String?
     ) : CameraController.StateListener {
-
+        // The camera thread is ready: the camera opens with the page's params.
+        override fun onPrepared(camera: CameraController) {
+            controller.open(view.context, params, CameraResultCallback(this)::onCameraResult)
+        }
     }
 }

@@ -31,7 +31,7 @@ class CameraResultCallback(
             val core = CameraLayout.getPageCore(handler.view)
             val event = JSONObject()
             event.put("errMsg", "insertCamera:ok")
-            event.put("maxZoom", handler.preview.maxZoom)
+            event.put("maxZoom", handler.preview.getMaxZoom())
             core.invokeCallback(handler.callbackId, event.toString())
         }
         // Registered only on success, so a failed start leaves no listener for this webview.

@@ -73,6 +73,29 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
     }
 
     /**
+     * Once the main package [firstPackage] is ready, ensures the subpackage [secondPackage]; the list
+     * callback then gets both.
+     */
+    inner class PackageCallback(
+        val callback: FinCallback<List<Package>>,
+        val firstPackage: Package,
+        val secondPackage: Package
+    ) : FinCallback<Package> {
+        override fun onSuccess(p: Package?) {
+            // The nested callback receives this object, not the outer list callback.
+            ensurePackage(secondPackage, PackageListCallback(this))
+        }
+
+        override fun onError(code: Int, message: String?) {
+            callback.onError(-5, message)
+        }
+
+        override fun onProgress(progress: Int, info: String?) {
+            callback.onProgress(progress, info)
+        }
+    }
+
+    /**
      * Turns a single package result into a one-element list holding the requested package, not the
      * returned one.
      */
@@ -127,7 +150,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
     fun ensurePackage(p: Package, callback: FinCallback<Package>) {
         // Local asset applets skip the MD5 check and download and take packages from the bundled
         // assets.
-        if (AppDataSource.isLocalAssetsApplet(AppDataSource.finAppInfo)) {
+        if (AppDataSource.run { finAppInfo.isLocalAssetsApplet() }) {
             prepareLocalPackage(p, callback)
             return
         }
@@ -147,7 +170,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
             // The download runs through the AIDL server; the block returns null as its result.
             activity.invokeAidlServerApi("downloadSubpackage") {
                 try {
-                    download(
+                    it.download(
                         gSon.toJson(appInfo), gSon.toJson(p), object : FileDownloader.DownloadListener() {
                             override fun onSuccess(filePath: String?) {
                                 val file: File = getPackageFile(p)
@@ -162,7 +185,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
                                 }
                             }
 
-                            override fun onError(errno: Int, errMsg: String?) {
+                            override fun onFailure(errno: Int, errMsg: String?) {
                                 // The downloader's errno and message are dropped in favour of -2.
                                 callback.onError(-2, "Download subpackage failed")
                             }
@@ -223,21 +246,7 @@ internal class PackageManager2(private val activity: FinAppHomeActivity) {
                     callback.onError(-4, "App package dose not exist")
                     return
                 }
-                ensurePackage(appPackage, object : FinCallback<Package> {
-                    override fun onSuccess(p: Package?) {
-                        // The nested callback receives this anonymous object, not the outer list
-                        // callback.
-                        ensurePackage(pkg, PackageListCallback(this))
-                    }
-
-                    override fun onError(code: Int, message: String?) {
-                        callback.onError(-5, message)
-                    }
-
-                    override fun onProgress(progress: Int, info: String?) {
-                        callback.onProgress(progress, info)
-                    }
-                })
+                ensurePackage(appPackage, PackageCallback(callback, appPackage, pkg))
             } else {
                 ensurePackage(pkg, SinglePackageCallback(callback, pkg))
             }

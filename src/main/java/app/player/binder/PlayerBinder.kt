@@ -11,12 +11,12 @@ import com.syvonix.lib.applet.media.video.server.PlayerService
 
 /**
  * Binder stub handed to client processes; each calling pid gets its own
- * AppPlayerNotificationManager, aged out when its heartbeats stop.
+ * VideoNotificationController, aged out when its heartbeats stop.
  */
 class PlayerBinder(val service: PlayerService) :
     RemotePlayerService.RemotePlayerServiceStub() {
 
-    val managersByPid = HashMap<Int, AppPlayerNotificationManager>()
+    val managersByPid = HashMap<Int, VideoNotificationController>()
 
     val ageThread = HandlerThread("age")
 
@@ -81,7 +81,7 @@ class PlayerBinder(val service: PlayerService) :
     }
 
     @Synchronized // synchronized to managersByPid
-    fun obtainAppPlayerManager(): AppPlayerNotificationManager {
+    fun obtainAppPlayerManager(): VideoNotificationController {
         Log.v(
             "PlayerBinder",
             "obtainAppPlayerManager"
@@ -91,7 +91,7 @@ class PlayerBinder(val service: PlayerService) :
         val pid = Binder.getCallingPid()
         var manager = managersByPid[pid]
         if (manager == null) {
-            manager = AppPlayerNotificationManager(this, pid)
+            manager = VideoNotificationController(this, pid)
 
             // Checked before the insert: only the first client starts the aging loop, so it never
             // runs twice at once.

@@ -9,6 +9,6 @@ import app.applet.video.controller.RemotePlayerService
 open class PlayerLookupCallback(private val onGet: (AppPlayer) -> Unit, private val pageId: Int, private val playerId: String): (RemotePlayerService) -> Unit {
 
     override fun invoke(svc: RemotePlayerService) {
-        onGet.invoke(svc.getPlayer(pageId, playerId))
+        svc.getPlayer(pageId, playerId)?.let(onGet)
     }
 }

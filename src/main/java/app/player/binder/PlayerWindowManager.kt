@@ -136,8 +136,8 @@ internal object PlayerWindowManager {
                 }
             }
 
-            windowView.getFullscreenPlayer().visibility = View.VISIBLE
-            player.attachView(windowView.getFullscreenPlayer())
+            windowView.fullscreenPlayer.visibility = View.VISIBLE
+            player.attachView(windowView.fullscreenPlayer)
 
             activity.window.decorView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                 override fun onGlobalLayout() {
@@ -170,7 +170,7 @@ internal object PlayerWindowManager {
 
             it.pendingFullscreen = false
             val windowView = ensurePlayerWindowView(activity)
-            windowView.getFullscreenPlayer().apply {
+            windowView.fullscreenPlayer.apply {
                 visibility = View.GONE
                 // Orientation is always reset to portrait, not to the saved oldOrientation.
                 activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

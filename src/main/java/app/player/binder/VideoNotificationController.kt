@@ -22,7 +22,7 @@ import java.util.LinkedList
  * One controller keeps one foreground notification for its service, tied to whichever proxy most
  * recently called showNotification.
  */
-internal class VideoNotificationController constructor(
+class VideoNotificationController constructor(
         val binder: PlayerBinder,
         val notificationId: Int,
 ) {

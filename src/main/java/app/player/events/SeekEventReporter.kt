@@ -12,7 +12,7 @@ class SeekEventReporter(val pageCore: PageCore) : Player.SeekListener {
         pageCore.notifyPageEvent("custom_event_onVideoEvent", JSONObject()
                 .put("eventName", "onVideoSeeked")
                 .put("videoPlayerId", (player as VideoPlayer).getPlayerId())
-                .put("position", player.currentPosition() / 1000)
+                .put("position", player.getCurrentTime() / 1000)
                 .toString())
     }
 }

@@ -15,8 +15,8 @@ class StateEventReporter(val pageCore: PageCore) : Player.EventListener {
             // metadata has loaded.
             3 -> JSONObject()
                     .put("eventName", "onVideoLoadedMetaData")
-                    .put("width", (player as VideoPlayer).width())
-                    .put("height", player.height())
+                    .put("width", (player as VideoPlayer).getVideoWidth())
+                    .put("height", player.getVideoHeight())
                     .put("duration", player.duration())
             4 -> JSONObject().put("eventName", "onVideoPlay")
             5, 6 -> JSONObject().put("eventName", "onVideoPause")

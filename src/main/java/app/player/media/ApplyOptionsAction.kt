@@ -8,7 +8,7 @@ class ApplyOptionsAction(private val player: VideoPlayer, private val onComplete
      * options.
      */
     override fun invoke(method: Int, optionsAfterMerge: PlayerOptions) {
-        player.danmuView?.overlayView?.applyOptions(optionsAfterMerge)
+        player.videoPlayer?.overlayView?.applyOptions(optionsAfterMerge)
         onComplete()
     }
 }

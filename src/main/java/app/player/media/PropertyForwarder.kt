@@ -5,7 +5,7 @@ package app.player.media
  */
 class PropertyForwarder(private val player: VideoPlayer) : (String, Any) -> Unit {
     fun setOption(name: String, value: Any) {
-        player.setProperty(name, value)
+        player.dispatchOptionsChanged(name, value)
     }
 
     override fun invoke(name: String, value: Any) {

@@ -3,6 +3,7 @@ package app.player.media
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
+import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.Surface
 import android.widget.FrameLayout
@@ -46,14 +47,15 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
     private val iPlayer = iPlayer
     private var pageCore: PageCore? = null
     private var options: PlayerOptions? = null
-    private var videoPlayer: DanmuVideoView? = null
+    var videoPlayer: DanmuVideoView? = null
+        private set
     private var posterBitmap: Bitmap? = null
-    private var coverListener: CoverListener? = null
-    private val extras = Bundle()
+    private var coverListener: CoverView? = null
+    val extras = Bundle()
     private var coverFrom = ""
 
-    interface CoverListener {
-        fun onCoverLoaded(bitmap: Bitmap, from: String)
+    interface CoverView {
+        fun setCover(cover: Bitmap, from: String)
     }
 
     private inner class StateListenerAdapter : StateListener() {
@@ -106,13 +108,11 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
     }
 
     private inner class ControlBarListenerAdapter : InfoListener() {
-        val listeners = LinkedList<Player.ControlBarListener>()
+        val listeners = LinkedList<Player.WaitingListener>()
 
+        // The player's info event means playback waits for data (buffering started).
         override fun onInfo(player: AppPlayer) {
-            // Only SeekEventReporter instances are added to this list (in bindVideoPlayer), and
-            // the cast relies on that; adding any other ControlBarListener here would throw
-            // ClassCastException on the main thread.
-            postEach(listeners) { (it as SeekEventReporter).onInfo(this@VideoPlayer) }
+            postEach(listeners) { it.onWaiting(this@VideoPlayer, MediaPlayer.MEDIA_INFO_BUFFERING_START, 0) }
         }
     }
 
@@ -190,6 +190,16 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
         return iPlayer.bufferedTime
     }
 
+    /** The options fullscreen follows (its direction); empty before options are bound. */
+    fun getFullscreenConfig(): PlayerOptions {
+        return options ?: PlayerOptions()
+    }
+
+    /** The media's duration, in ms; 0 before its metadata is loaded. */
+    fun duration(): Int {
+        return iPlayer.duration
+    }
+
     override fun getPlayState(): Int {
         return iPlayer.playState
     }
@@ -206,7 +216,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
     /**
      * Listener lists are emptied before the player is released, so callbacks already queued by
      * postEach reach no one. After this, getPageCore() and getOptions() throw until
-     * bindVideoPlayer runs again.
+     * attachView runs again.
      */
     override fun release() {
         stateAdapter.listeners.clear()
@@ -241,7 +251,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
     fun requestFullscreen(orientation: Int) {
         // context must be an Activity, otherwise this throws ClassCastException. The same holds
         // for exitFullscreen.
-        PlayerWindowManager.startFullscreen(context as Activity, getBufferedPercent(), getPlayerId(), orientation)
+        PlayerWindowManager.startFullscreen(context as Activity, iPlayer.id(), getPlayerId(), orientation)
     }
 
     fun exitFullscreen() {
@@ -261,7 +271,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
     }
 
     /**
-     * Throws until bindVideoPlayer has run, and again after release().
+     * Throws until attachView has run, and again after release().
      */
     fun getPageCore(): PageCore {
         return pageCore!!
@@ -286,7 +296,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
         list.add(o)
     }
 
-    fun bindVideoPlayer(
+    fun attachView(
         pageCore: PageCore,
         videoPlayer: DanmuVideoView,
         options: PlayerOptions
@@ -298,15 +308,15 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
                         + " PlayerOptions(playerId=" + options.videoPlayerId + ")"
             )
         }
-        // pageCore and options must be set first: doAutoPlay and bindVideoPlayer(view) below read
+        // pageCore and options must be set first: doAutoPlay and attachView(view) below read
         // them and throw if they are null.
         this.pageCore = pageCore
         this.options = options
         addStateListener(StateEventReporter(pageCore))
         addTimeListener(TimeUpdateEventReporter(pageCore))
-        addToList(WaitingEventReporter(pageCore), errorAdapter.listeners)
-        addToList(ErrorEventReporter(pageCore), seekAdapter.listeners)
-        addToList(SeekEventReporter(pageCore), controlBarAdapter.listeners)
+        addToList(WaitingEventReporter(pageCore), controlBarAdapter.listeners)
+        addToList(ErrorEventReporter(pageCore), errorAdapter.listeners)
+        addToList(SeekEventReporter(pageCore), seekAdapter.listeners)
         addToList(BufferEventReporter(pageCore), progressAdapter.listeners)
         this.options?.let { options ->
             if (options.initialTime.orZero() > 0) {
@@ -315,9 +325,9 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
             iPlayer.setLooping(options.loop == true)
             setMuted(options.muted == true)
             // Danmu state is kept in extras so a view bound later picks it up in
-            // bindVideoPlayer(view). The next line only affects a view that is already bound.
+            // attachView(view). The next line only affects a view that is already bound.
             extras.putBoolean("IS_DANMU_ACTIVE", options.enableDanmu == true)
-            this.videoPlayer?.danmuEnable = options.enableDanmu == true
+            this.videoPlayer?.setDanmuEnable(options.enableDanmu == true)
             val title = options.getTitle()
             val backgroundPoster = options.getBackgroundPoster(this.pageCore ?: throw NullPointerException())
             val duration = options.getDurationInMillSeconds()
@@ -327,7 +337,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
             }
             doAutoPlay()
         }
-        bindVideoPlayer(videoPlayer)
+        attachView(videoPlayer)
     }
 
     fun dispatchOptionsChanged(name: String, value: Any?) {
@@ -343,7 +353,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
             }
             "objectFit" -> {
                 FinAppTrace.d("PlayerContext", "dispatchOptionsValueChanged videoPlayer=" + videoPlayer)
-                videoPlayer?.videoView?.fitMode = value as String
+                videoPlayer?.videoView?.setFitMode(value as String)
             }
             "duration" -> {}
             "src" -> {
@@ -366,16 +376,16 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
             "enablePlayGesture" -> {}
             "enableDanmu" -> {
                 val enabled = value as Boolean
-                videoPlayer?.danmuEnable = enabled
+                videoPlayer?.setDanmuEnable(enabled)
             }
             "enableAutoRotation" -> {
                 value as Boolean
             }
             "showCenterPlayBtn" -> {
-                videoPlayer?.controllerView?.hideControlBars()
+                videoPlayer?.overlayView?.hideControlBars()
             }
             "controls" -> {
-                videoPlayer?.controllerView?.hideControlBars()
+                videoPlayer?.overlayView?.hideControlBars()
             }
             "backgroundPoster" -> {
                 val backgroundPoster = value.toString()
@@ -405,30 +415,30 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
      * The previous view is detached first, so it stops receiving cover and control-bar events.
      * this.videoPlayer is replaced only at the end, so this check sees the old view.
      */
-    fun bindVideoPlayer(videoPlayer: DanmuVideoView) {
+    fun attachView(videoPlayer: DanmuVideoView) {
         this.videoPlayer?.let { view ->
             view.unbind()
             setCoverListener(null)
-            view.controllerView.controlBarsToggleListener = null
+            view.overlayView.setOnControlBarsToggleListener(null)
         }
-        videoPlayer.attachPlayer(getBufferedPercent(), getPlayerId())
+        videoPlayer.loadPage(iPlayer.id(), getPlayerId())
         // While playing, the new view's surface is not handed to the player here.
         if (!isPlaying()) {
             videoPlayer.setSurfaceListener { surface: Surface ->
                 iPlayer.setSurface(surface)
             }
         }
-        videoPlayer.controllerView.controlBarsToggleListener =
-            ControlsEventReporter(pageCore ?: throw NullPointerException())
+        videoPlayer.overlayView.setOnControlBarsToggleListener(
+            ControlsEventReporter(pageCore ?: throw NullPointerException()))
         // A cached cover bitmap is replayed to the new controller at once.
-        setCoverListener(videoPlayer.controllerView)
+        setCoverListener(videoPlayer.overlayView)
         videoPlayer.videoView.apply {
             setVideoSize(this@VideoPlayer.getVideoWidth(), this@VideoPlayer.getVideoHeight())
-            // Throws if options are unset, so the three-argument bindVideoPlayer has to run before
+            // Throws if options are unset, so the three-argument attachView has to run before
             // this overload can be used alone.
-            fitMode = options!!.fitMode
+            setFitMode(options!!.fitMode.orEmpty())
         }
-        videoPlayer.danmuEnable = extras.getBoolean("IS_DANMU_ACTIVE")
+        videoPlayer.setDanmuEnable(extras.getBoolean("IS_DANMU_ACTIVE"))
         this.videoPlayer = videoPlayer
     }
 
@@ -565,7 +575,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
         val callback = { bitmap: Bitmap, from: String ->
             posterBitmap?.recycle()
             posterBitmap = null
-            coverListener?.onCoverLoaded(bitmap, from)
+            coverListener?.setCover(bitmap, from)
             posterBitmap = bitmap
             coverFrom = from
         }
@@ -616,10 +626,10 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
     /**
      * Passing null only clears the listener; the cached bitmap is kept.
      */
-    fun setCoverListener(callback: CoverListener?) {
+    fun setCoverListener(callback: CoverView?) {
         coverListener = callback
         posterBitmap?.let { bitmap ->
-            callback?.onCoverLoaded(bitmap, coverFrom)
+            callback?.setCover(bitmap, coverFrom)
         }
     }
 

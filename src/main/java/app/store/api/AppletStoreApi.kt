@@ -79,7 +79,7 @@ interface AppletStoreApi {
     fun getGrayAppletVersion(
         @Header("fin-applet-store-config-json") storeConfigJson: String,
         @Header("mop-device-id") deviceId: String,
-        @Header("hashcode") hashcode: String,
+        @Header("hashcode") hashcode: String?,
         @Body req: GrayAppletVersionReq
     ): Call<ApiResponse<CalvoZaApp>>
 
@@ -87,7 +87,7 @@ interface AppletStoreApi {
     fun getGrayAppletVersionEncrypted(
         @Header("fin-applet-store-config-json") storeConfigJson: String,
         @Header("mop-device-id") deviceId: String,
-        @Header("hashcode") hashcode: String,
+        @Header("hashcode") hashcode: String?,
         @Body req: GrayAppletVersionReq
     ):Call<ApiResponse<EncryptInfo<CalvoZaApp>>>
 

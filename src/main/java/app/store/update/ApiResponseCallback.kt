@@ -39,7 +39,7 @@ class ApiResponseCallback(
             finCallback.onError(-1, errorMessageRef.element)
         }
         if (envVersion == "release") {
-            eventRecorder.recordApiEvent(
+            eventRecorder.recordAccessException(
                 requestedId,
                 "",
                 AppUtils.getIntValue(-1, sequence),
@@ -73,10 +73,10 @@ class ApiResponseCallback(
 
             // Set after finCallback.onError, so the callback sees the previous refs; only the
             // recorded event gets these values.
-            requestIdRef.element = response.rawResponse?.request?.errorInfo?.url.orEmpty()
+            requestIdRef.element = response.raw().request.url.toString()
             errorMessageRef.element = errorBodyStr.orEmpty()
             if (envVersion == "release") {
-                eventRecorder.recordApiEvent(
+                eventRecorder.recordAccessException(
                     requestedId,
                     "",
                     AppUtils.getIntValue(-1, sequence),

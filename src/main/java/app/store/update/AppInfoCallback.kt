@@ -22,10 +22,10 @@ class AppInfoCallback(
 ) : FinCallback<FinApplet> {
 
     override fun onError(code: Int, error: String) {
-        storeImpl.notifyAppInfoFailure(context, appId, false, error)
+        storeImpl.showAppletError(context, appId, false, error)
         // Reported with empty version and group and a sequence of -1 when none was given, since no
         // applet record exists yet.
-        storeImpl.reportAppletFailure(
+        storeImpl.recordStartEvent(
             appId,
             "",
             AppUtils.getIntValue(-1, sequence),
@@ -62,11 +62,11 @@ class AppInfoCallback(
         appInfo.packages = result.packages
         // Published before the framework lookup so listeners see the metadata even if download or
         // launch fails later.
-        storeImpl.applyAppInfo(appId, appInfo, realm = false, persistent = false)
+        storeImpl.sendAppletInfo(appId, appInfo, false, false)
         FinAppTrace.trace(appId, "get_info_done")
         FinAppTrace.trace(appId, "download")
 
-        storeImpl.frameworkManager.loadFrameworkInfo(
+        storeImpl.frameworkManager.getFramework(
             result.id ?: "",
             result.appletType ?: "",
             result.groupId ?: "",
@@ -79,10 +79,10 @@ class AppInfoCallback(
                 // Only an empty or null package list triggers a download; a non-empty list skips
                 // straight to saving and launching.
                 if (packages.isNullOrEmpty()) {
-                    storeImpl.finAppDownloader.downloadPackages(result, object :
+                    storeImpl.finAppDownloader.downloadApplet(result, object :
                         FinCallback<Map<String, String>> {
                         override fun onError(code: Int, error: String) {
-                            storeImpl.reportAppletFailure(
+                            storeImpl.recordStartEvent(
                                 appId,
                                 result.version ?: "",
                                 AppUtils.getIntValue(-1, result.sequence),
@@ -100,35 +100,35 @@ class AppInfoCallback(
                             // A missing "appPath" key leaves result.path null, and that null is
                             // saved and copied into appInfo.
                             result.path = map["appPath"]
-                            storeImpl.saveApplet(result)
+                            storeImpl.cacheApplet(result)
                             appInfo.appPath = result.path
                             FinAppTrace.trace(appId, "download_done")
                             FinAppTrace.trace(appId, "launch")
                             // Applied a second time so the stored info includes appPath from the
                             // download.
-                            storeImpl.applyAppInfo(appId, appInfo, realm = false, persistent = false)
-                            storeImpl.notifyDownloadSuccess(appId, appInfo, false)
-                            storeImpl.launchApplet(result)
+                            storeImpl.sendAppletInfo(appId, appInfo, false, false)
+                            storeImpl.sendAppletInfoOnly(appId, appInfo, false)
+                            storeImpl.deleteOldArchives(result)
                         }
 
                         override fun onProgress(status: Int, error: String) {
                         }
                     })
                 } else {
-                    storeImpl.saveApplet(result)
-                    storeImpl.launchWithInfo(appId, appInfo)
-                    storeImpl.launchApplet(result)
+                    storeImpl.cacheApplet(result)
+                    storeImpl.sendAppInfo(appId, appInfo)
+                    storeImpl.deleteOldArchives(result)
                 }
             },
             { }
         )
 
-        // Runs right after loadFrameworkInfo is started, so it is not ordered after the framework
+        // Runs right after getFramework is started, so it is not ordered after the framework
         // callback or the download.
         if (result.isNeedCrt) {
-            storeImpl.loadDomainCrts(result.groupId)
+            storeImpl.getDomainCrts(result.groupId ?: "")
         } else {
-            storeImpl.loadGroup(result.groupId)
+            storeImpl.clearDomainCrts(result.groupId ?: "")
         }
     }
 

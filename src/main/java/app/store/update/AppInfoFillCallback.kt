@@ -51,9 +51,9 @@ internal class AppInfoFillCallback(
         FinAppletTypeInfoActivity.show(context, appInfo)
         FinAppTrace.trace(appIdRef.element, "get_info_done")
         if (applet.isNeedCrt) {
-            store.syncDomainCrts(applet.groupId)
+            store.syncDomainCrts(applet.groupId ?: "")
         } else {
-            store.getDomainCrts(applet.groupId)
+            store.getDomainCrts(applet.groupId ?: "")
         }
     }
 
@@ -61,7 +61,7 @@ internal class AppInfoFillCallback(
 
     override fun onError(code: Int, error: String) {
         // The store turns the raw error into a title and message; the message is always shown.
-        val dialogMessage = store.buildError(context, error)
+        val dialogMessage = store.toAppletError(context, error)
         errorDialog.showErrorDialog(
             dialogMessage.title,
             dialogMessage.message,

@@ -22,7 +22,7 @@ internal class AppLaunchHandler(
         appInfo.frameworkVersion = frameworkInfo.version
         applet.frameworkVersion = frameworkInfo.version
         if (appInfo.packages.isNullOrEmpty()) {
-            store.getFinAppDownloader().downloadApplet(
+            store.finAppDownloader.downloadApplet(
                 applet,
                 object : FinCallback<Map<String, String>> {
                     override fun onSuccess(result: Map<String, String>) {
@@ -33,24 +33,24 @@ internal class AppLaunchHandler(
                         appInfo.appPath = applet.path
                         FinAppTrace.trace(appId, "download_done")
                         FinAppTrace.trace(appId, "launch")
-                        // launchApplet runs before launchAppletIfReady, then the cache listener is
-                        // notified.
-                        store.launchApplet(appId, appInfo, false, false)
-                        store.launchAppletIfReady(appId, appInfo, false)
-                        store.onAppletInfoCached(applet)
+                        // The info goes out before the download success, then old archives are
+                        // deleted.
+                        store.sendAppletInfo(appId, appInfo, false, false)
+                        store.sendAppletInfoOnly(appId, appInfo, false)
+                        store.deleteOldArchives(applet)
                     }
 
                     override fun onProgress(progress: Int, error: String) {}
 
                     override fun onError(code: Int, error: String) {
-                        store.reportStartResult(appId, false)
+                        store.notifyDownloadFailure(appId, false)
                     }
                 }
             )
         } else {
             // Packaged applets are cached without a download here.
-            store.cacheAppInfo(appId, appInfo)
-            store.onAppletInfoCached(applet)
+            store.sendAppInfo(appId, appInfo)
+            store.deleteOldArchives(applet)
         }
     }
 

@@ -28,8 +28,8 @@ class AppletLoadCallback(
     override fun onError(code: Int, error: String) {
         // Failure is notified under the current appIdRef value but reported under requestedId,
         // which may be blank.
-        storeImpl.notifyAppInfoFailure(context, appIdRef.element, false, error)
-        storeImpl.reportAppletFailure(
+        storeImpl.showAppletError(context, appIdRef.element, false, error)
+        storeImpl.recordStartEvent(
             requestedId,
             "",
             -1,
@@ -74,13 +74,13 @@ class AppletLoadCallback(
         if (requestedId.isBlank()) {
             FinAppProcessPool.changeAppId(appIdKey, appIdRef.element)
         }
-        storeImpl.applyAppInfo(appIdRef.element, appInfo, realm = false, persistent = false)
+        storeImpl.sendAppletInfo(appIdRef.element, appInfo, false, false)
         // Traces use requestedId, so with a blank request they are keyed by the blank string, not
         // the resolved id.
         FinAppTrace.trace(requestedId, "get_info_done")
         FinAppTrace.trace(requestedId, "download")
 
-        storeImpl.frameworkManager.loadFrameworkInfo(
+        storeImpl.frameworkManager.getFramework(
             result.id ?: "",
             result.appletType ?: "",
             result.groupId ?: "",
@@ -89,10 +89,10 @@ class AppletLoadCallback(
                 result.frameworkVersion = frameworkInfo.version
                 val packages = appInfo.packages
                 if (packages.isNullOrEmpty()) {
-                    storeImpl.finAppDownloader.downloadPackages(result, object :
+                    storeImpl.finAppDownloader.downloadApplet(result, object :
                         FinCallback<Map<String, String>> {
                         override fun onError(code: Int, error: String) {
-                            storeImpl.reportAppletFailure(
+                            storeImpl.recordStartEvent(
                                 requestedId,
                                 result.version ?: "",
                                 AppUtils.getIntValue(-1, result.sequence),
@@ -110,24 +110,24 @@ class AppletLoadCallback(
 
                         override fun onSuccess(map: Map<String, String>) {
                             result.path = map["appPath"]
-                            storeImpl.saveApplet(result)
+                            storeImpl.cacheApplet(result)
                             appInfo.appPath = result.path
                             FinAppTrace.trace(requestedId, "download_done")
                             FinAppTrace.trace(requestedId, "launch")
-                            storeImpl.applyAppInfo(appIdRef.element, appInfo, realm = false, persistent = false)
-                            storeImpl.notifyDownloadSuccess(appIdRef.element, appInfo, false)
-                            storeImpl.launchApplet(result)
+                            storeImpl.sendAppletInfo(appIdRef.element, appInfo, false, false)
+                            storeImpl.sendAppletInfoOnly(appIdRef.element, appInfo, false)
+                            storeImpl.deleteOldArchives(result)
                         }
 
                         override fun onProgress(status: Int, error: String) {
                         }
                     })
                 } else {
-                    storeImpl.saveApplet(result)
+                    storeImpl.cacheApplet(result)
                     // Launch info is keyed by requestedId here, whereas applyAppInfo above used
                     // the resolved id.
-                    storeImpl.launchWithInfo(requestedId, appInfo)
-                    storeImpl.launchApplet(result)
+                    storeImpl.sendAppInfo(requestedId, appInfo)
+                    storeImpl.deleteOldArchives(result)
                 }
             },
             {
@@ -137,9 +137,9 @@ class AppletLoadCallback(
         )
 
         if (result.isNeedCrt) {
-            storeImpl.loadDomainCrts(result.groupId)
+            storeImpl.getDomainCrts(result.groupId ?: "")
         } else {
-            storeImpl.loadGroup(result.groupId)
+            storeImpl.clearDomainCrts(result.groupId ?: "")
         }
     }
 

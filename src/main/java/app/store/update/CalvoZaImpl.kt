@@ -696,6 +696,18 @@ class CalvoZaImpl(
         requestAppletInfo(codeId, appType, cryptInfo, null, AppletLoadCallback(this, refOf(resolvedAppId), appInfo, codeId, appId, appType, context))
     }
 
+    /**
+     * Starts a trial applet whose info the type-info screen has shown: it is fetched again by its
+     * code and launched.
+     */
+    fun startTrialAppDirectly(context: Context, finAppInfo: FinAppInfo) {
+        startAppletByCode(
+            context, finAppInfo.appId.orEmpty(), finAppInfo.codeId.orEmpty(), "trial",
+            finAppInfo.cryptInfo.orEmpty(), finAppInfo.startParams, finAppInfo.fromAppId
+        )
+        commonReporter.report()
+    }
+
     fun deleteOldArchives(applet: FinApplet) {
         val oldAppletArchiveFile = getOldAppletArchiveFiles(applet)
         FinAppTrace.d("CalvoZaImpl", "oldAppletArchiveFile : ${oldAppletArchiveFile?.map { it.absolutePath }}")

@@ -43,7 +43,7 @@ class ConvertAppletsTask(
         // Each applet gets its own framework check, and its update check runs once framework info
         // arrives.
         list.forEach { finApplet ->
-            appletBatchLoader.calvoZaImpl.frameworkManager.checkFrameworkUpdate(finApplet.id ?: "",
+            appletBatchLoader.calvoZaImpl.frameworkManager.getFramework(finApplet.id ?: "",
                     finApplet.appletType ?: "",
                     finApplet.groupId ?: "", UpdateCheckHandler(finApplet, this), FrameworkUpdateLogger
             )

@@ -12,9 +12,9 @@ class FailureInfoHandler(
 
     fun reportFailure(failureInfo: String) {
         FinAppAIDLRouter.onGetAppletInfoFailure(appInfoCallback.appId,
-                isRemoteDebug = false,
-                message = failureInfo,
-                errMsg = failureInfo)
+                false,
+                failureInfo,
+                failureInfo)
     }
 
     override fun invoke(p1: String) {

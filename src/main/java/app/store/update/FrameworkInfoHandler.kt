@@ -16,47 +16,47 @@ class FrameworkInfoHandler(
 ) : (FrameworkInfo) -> Unit {
 
     fun handleFrameworkInfo(frameworkInfo: FrameworkInfo) {
-        appInfoCallback.storeApplet.frameworkVersion = frameworkInfo.version
+        appInfoCallback.appInfo.frameworkVersion = frameworkInfo.version
         finApplet.frameworkVersion = frameworkInfo.version
         // With no subpackages the whole applet is downloaded before launch; otherwise it is cached
         // and reported ready at once.
-        if (appInfoCallback.storeApplet.packages.isNullOrEmpty()) {
+        if (appInfoCallback.appInfo.packages.isNullOrEmpty()) {
             // 无子包，下载整个小程序
-            appInfoCallback.calvoZaImpl.getFinAppDownloader().downloadApplet(finApplet,
-                    object : FinCallback {
-                override fun onSuccess(data: Any?) {
-                    @Suppress("UNCHECKED_CAST") val appPathMap = data as Map<String, String>
+            appInfoCallback.storeImpl.finAppDownloader.downloadApplet(finApplet,
+                    object : FinCallback<Map<String, String>> {
+                override fun onSuccess(data: Map<String, String>) {
+                    val appPathMap = data
                     // The downloader returns the installed location under the "appPath" key.
                     finApplet.path = appPathMap["appPath"]
-                    appInfoCallback.calvoZaImpl.cacheApplet(finApplet)
-                    appInfoCallback.storeApplet.appPath = finApplet.path
+                    appInfoCallback.storeImpl.cacheApplet(finApplet)
+                    appInfoCallback.appInfo.appPath = finApplet.path
                     FinAppTrace.trace(appInfoCallback.appId, "download_done")
                     FinAppTrace.trace(appInfoCallback.appId, "launch")
                     // Info-loaded and download-succeeded are both sent with the total package
                     // marked as not finished.
-                    appInfoCallback.calvoZaImpl.onAppletInfoLoaded(appInfoCallback.appId,
-                            appInfoCallback.storeApplet,
-                            isRemoteDebug = false,
-                            isFinishedLoadingTotalPackage = false)
-                    appInfoCallback.calvoZaImpl.onAppletDownloadSucceeded(appInfoCallback.appId,
-                            appInfoCallback.storeApplet,
-                            isFinishedLoadingTotalPackage = false)
-                    appInfoCallback.calvoZaImpl.onAppletDownloaded(finApplet)
+                    appInfoCallback.storeImpl.sendAppletInfo(appInfoCallback.appId,
+                            appInfoCallback.appInfo,
+                            false,
+                            false)
+                    appInfoCallback.storeImpl.sendAppletInfoOnly(appInfoCallback.appId,
+                            appInfoCallback.appInfo,
+                            false)
+                    appInfoCallback.storeImpl.deleteOldArchives(finApplet)
                 }
 
                 override fun onError(code: Int, msg: String) {
                     // A missing sequence is reported as -1 through compareInts.
-                    appInfoCallback.calvoZaImpl.reportAppletInfoFailure(appInfoCallback.appId,
+                    appInfoCallback.storeImpl.recordStartEvent(appInfoCallback.appId,
                             finApplet.version ?: "",
                             (-1).compareInts(finApplet.sequence),
                             finApplet.appletType ?: "",
                             finApplet.inGrayRelease,
                             finApplet.frameworkVersion ?: "",
                             finApplet.groupId ?: "",
-                            appInfoCallback.calvoZaImpl.calvoZaConfig.apiServer,
+                            appInfoCallback.storeImpl.storeConfig.apiServer,
                             msg)
-                    appInfoCallback.calvoZaImpl.onAppletDownloadFailed(appInfoCallback.appId,
-                            isFinishedLoadingTotalPackage = false)
+                    appInfoCallback.storeImpl.notifyDownloadFailure(appInfoCallback.appId,
+                            false)
                 }
 
                 override fun onProgress(current: Int, total: String) {
@@ -64,10 +64,10 @@ class FrameworkInfoHandler(
             })
         } else {
             // Subpackages are fetched later, so the applet is cached without a path here.
-            appInfoCallback.calvoZaImpl.cacheApplet(finApplet)
-            appInfoCallback.calvoZaImpl.notifyAppletReady(appInfoCallback.appId,
-                    appInfoCallback.storeApplet)
-            appInfoCallback.calvoZaImpl.onAppletDownloaded(finApplet)
+            appInfoCallback.storeImpl.cacheApplet(finApplet)
+            appInfoCallback.storeImpl.sendAppInfo(appInfoCallback.appId,
+                    appInfoCallback.appInfo)
+            appInfoCallback.storeImpl.deleteOldArchives(finApplet)
         }
     }
 

@@ -36,15 +36,15 @@ internal class GetInfoCallback(private val task: GetInfoTask) : FinCallback<FinA
 
         // The last flag tells the store whether the launch should wait for an update.
         if (needNewVersion) {
-            task.store.updateAndLaunchApplet(task.appId, task.appInfo, true, true)
+            task.store.sendAppletInfo(task.appId, task.appInfo, true, true)
         } else {
             FinAppTrace.d("CalvoZaImpl", "The applet already exists, it does not need to be updated")
-            task.store.updateAndLaunchApplet(task.appId, task.appInfo, true, false)
+            task.store.sendAppletInfo(task.appId, task.appInfo, true, false)
         }
 
         // Null id, type or group become empty strings; the callback then decides whether to
         // download.
-        task.store.getFrameworkManager().checkFrameworkUpdate(
+        task.store.frameworkManager.getFramework(
             applet.id ?: "", applet.appletType
                 ?: "", applet.groupId ?: "",
             { frameworkInfo ->
@@ -54,7 +54,7 @@ internal class GetInfoCallback(private val task: GetInfoTask) : FinCallback<FinA
                     // their metadata copied.
                     if (applet.packages.isNullOrEmpty()) {
                         FinAppTrace.trace(task.appId, "download")
-                        task.store.getFinAppDownloader().downloadApplet(
+                        task.store.finAppDownloader.downloadApplet(
                             applet,
                             object : FinCallback<Map<String, String>> {
                                 override fun onSuccess(result: Map<String, String>) {
@@ -65,7 +65,7 @@ internal class GetInfoCallback(private val task: GetInfoTask) : FinCallback<FinA
                                     // null if that key is absent.
                                     applet.path = map["appPath"]
                                     task.updater.copyAppletInfo(applet)
-                                    task.store.cacheAppInfo(task.appId, task.appInfo, true)
+                                    task.store.sendAppletInfoOnly(task.appId, task.appInfo, true)
                                     FinAppTrace.trace(task.appId, "download_done")
                                 }
 
@@ -78,7 +78,7 @@ internal class GetInfoCallback(private val task: GetInfoTask) : FinCallback<FinA
                                         task.applet.frameworkVersion = frameworkInfo.version
                                         task.store.cacheApplet(task.applet)
                                     }
-                                    task.store.reportStartResult(task.appId, true)
+                                    task.store.notifyDownloadFailure(task.appId, true)
                                 }
                             }
                         )
@@ -86,7 +86,7 @@ internal class GetInfoCallback(private val task: GetInfoTask) : FinCallback<FinA
                         applet.frameworkVersion = frameworkVersion
                         applet.timeLastUsed = System.currentTimeMillis()
                         task.updater.copyAppletInfo(applet)
-                        task.store.cacheAppInfo(task.appId, task.appInfo, true)
+                        task.store.sendAppletInfoOnly(task.appId, task.appInfo, true)
                     }
                 } else {
                     if (task.applet.frameworkVersion != frameworkVersion) {
@@ -96,9 +96,9 @@ internal class GetInfoCallback(private val task: GetInfoTask) : FinCallback<FinA
                 }
                 // Certificates are synced when the applet needs them and fetched otherwise.
                 if (applet.isNeedCrt) {
-                    task.store.syncDomainCrts(applet.groupId)
+                    task.store.syncDomainCrts(applet.groupId ?: "")
                 } else {
-                    task.store.getDomainCrts(applet.groupId)
+                    task.store.getDomainCrts(applet.groupId ?: "")
                 }
             }, FrameworkFailureLogger
         )
@@ -113,7 +113,7 @@ internal class GetInfoCallback(private val task: GetInfoTask) : FinCallback<FinA
         )
         // Only error code 4 reaches handleInfoError; other codes are only logged.
         if (code.isSame(4)) {
-            task.store.handleInfoError(task.context, task.appId, true, error)
+            task.store.showAppletError(task.context, task.appId, true, error)
         }
     }
 }

@@ -20,7 +20,7 @@ internal class GetInfoTask(
 ) : Runnable {
     override fun run() {
         FinAppTrace.trace(appId, "get_info")
-        store.fetchAppletInfo(
+        store.requestAppletVersion(
             appId,
             appInfo.appType ?: "",
             sequence,

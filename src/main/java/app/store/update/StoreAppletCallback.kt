@@ -7,7 +7,7 @@ import retrofit2.Response as ApiResult
 import app.util.compareInts
 import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.interfaces.FinCallback
-import com.syvonix.lib.applet.modules.common.getEventRecorder
+import com.syvonix.lib.applet.modules.common.eventRecorder
 import com.syvonix.lib.applet.rest.model.ApiResponse
 import com.syvonix.lib.applet.rest.model.EncryptInfo
 import com.syvonix.lib.applet.rest.model.CalvoZaApp
@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Ref
  * caller can read what was reported after this returns.
  */
 class StoreAppletCallback(
-        val calvoZaImpl: CalvoZaImpl,
-        val appletVersion: String,
+        val storeImpl: CalvoZaImpl,
+        val uuid: String,
         val envVersion: String,
-        val callback: FinCallback,
-        val applet: FinApplet,
+        val finCallback: FinCallback<FinApplet>,
+        val cachedApplet: FinApplet?,
         val requestId: Ref.ObjectRef<String>,
         val errorMessage: Ref.ObjectRef<String>,
         val appId: String,
@@ -44,15 +44,15 @@ class StoreAppletCallback(
                 errorMessage.element = it.localizedMessage.ifBlank {
                     "Socket timeout"
                 }
-                callback.onError(0, errorMessage.element)
+                finCallback.onError(0, errorMessage.element)
             } else {
                 errorMessage.element = it.localizedMessage ?: ""
-                callback.onError(-1, errorMessage.element)
+                finCallback.onError(-1, errorMessage.element)
             }
         }
         // Failure events are recorded only for the "release" environment.
         if (envVersion == "release") {
-            getEventRecorder().recordApiFailure(appId, "", (-1).compareInts(sequence), false, "", "", calvoZaImpl.calvoZaConfig.apiServer, requestId.element, errorMessage.element, System.currentTimeMillis())
+            eventRecorder.recordAccessException(appId, "", (-1).compareInts(sequence), false, "", "", storeImpl.storeConfig.apiServer, requestId.element, errorMessage.element, System.currentTimeMillis())
         }
     }
 
@@ -66,25 +66,25 @@ class StoreAppletCallback(
         } else {
             val code = response.code()
             // The body is read once here and reused for both the callback and the report.
-            val bodyStr = response.body()?.string()
+            val bodyStr = response.errorBody()?.string()
             val body = bodyStr.getResponseError()
             when (code) {
                 // For 403 and 404 the error code field is passed on; for any other status the
                 // error text is passed instead.
                 HttpURLConnection.HTTP_FORBIDDEN, HttpURLConnection.HTTP_NOT_FOUND -> {
-                    callback.onError(code, body?.errcode ?: "")
+                    finCallback.onError(code, body?.errcode ?: "")
                 }
                 else -> {
-                    callback.onError(code, body?.error ?: "")
+                    finCallback.onError(code, body?.error ?: "")
                 }
             }
             // 用于上报
-            requestId.element = response.rawResponse?.request?.url?.urlString ?: ""
+            requestId.element = response.raw().request.url.toString()
             // The raw body is kept as the reported error message, or an empty string when there is
             // no body.
             errorMessage.element = bodyStr ?: ""
             if (envVersion == "release") {
-                getEventRecorder().recordApiFailure(appId, "", (-1).compareInts(sequence), false, "", "", calvoZaImpl.calvoZaConfig.apiServer, requestId.element, errorMessage.element, System.currentTimeMillis())
+                eventRecorder.recordAccessException(appId, "", (-1).compareInts(sequence), false, "", "", storeImpl.storeConfig.apiServer, requestId.element, errorMessage.element, System.currentTimeMillis())
             }
         }
     }

@@ -5,7 +5,7 @@ package app.store.update
  */
 internal class StoreFailureHandler(private val store: CalvoZaImpl, private val appId: String) : (String) -> Unit {
     fun onFailure(error: String) {
-        store.reportStartResult(appId, false)
+        store.notifyDownloadFailure(appId, false)
     }
 
     override fun invoke(error: String) = onFailure(error)

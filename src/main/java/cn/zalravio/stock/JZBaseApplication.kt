@@ -1,5 +1,6 @@
 package cn.zalravio.stock
 
+import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import cn.zalravio.stock.base.extensions.define.ContextOwnerExtensionsProvider
@@ -29,6 +30,16 @@ interface JZBaseApplication : JZFoundationApplication {
      * 管理 活动 的 生命周期
      */
     fun provideActivityLifecycleCallbacks(): JZActivityLifecycleCallbacks = JZActivityLifecycleCallbacks()
+
+
+    /**
+     * True on Android M and below; any exception while reading the version also counts as old.
+     */
+    fun isOldDevice(): Boolean = try {
+            Build.VERSION.SDK_INT <= Build.VERSION_CODES.M
+        } catch (e: Exception) {
+            true
+        }
 
 
     /**
@@ -68,7 +79,7 @@ interface JZBaseApplication : JZFoundationApplication {
          * same object.
          */
         fun set(instance: JZBaseApplication) {
-            JZFoundationApplication.setInstance(instance)
+            JZFoundationApplication.instance = instance
             this.instance = instance
         }
     }

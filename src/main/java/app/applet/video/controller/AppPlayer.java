@@ -22,6 +22,9 @@ public interface AppPlayer {
     /** Position, in ms. */
     int getCurrentTime();
 
+    /** Duration, in ms. */
+    int getDuration();
+
     int getBufferedPercent();
 
     /** Buffered position, in ms. */

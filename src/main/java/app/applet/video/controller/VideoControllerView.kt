@@ -642,7 +642,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
      * Fades out the control bars and reports the toggle once the animation ends. It returns early
      * while the center play button is shown.
      */
-    private fun hideControlBars() {
+    internal fun hideControlBars() {
         // 当处于中间播放按钮状态，不隐藏控制器
         if (player?.state() in listOf(0, 1, 2, 3)) {
             if (options?.showCenterPlayBtn.isTrue()) {

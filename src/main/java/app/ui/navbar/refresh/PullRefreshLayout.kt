@@ -46,6 +46,11 @@ open class PullRefreshLayout @JvmOverloads constructor(
 
     private fun content(): View? = (0 until childCount).map { getChildAt(it) }.lastOrNull { it !== header }
 
+    /** Sets the view that is pulled down to refresh, below the header. */
+    fun setContent(content: View) {
+        addView(content, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+
     /** Moves the content down by [offset] px, showing that much of the header. */
     fun setHeaderNow(offset: Int) {
         content()?.translationY = offset.toFloat()

@@ -113,9 +113,8 @@ class FundApp : Application(), JZBaseApplication, HasAndroidInjector {
     private val hasPermission: Boolean
         get() = jzDefaultMMKV.decodeBool("welcome_privacy", false)
 
-    override fun isNightMode(): Boolean {
-        return super.isNightMode()
-    }
+    override val isNightMode: Boolean
+        get() = super.isNightMode
 
     override fun onCreate() {
         super.onCreate()
@@ -277,9 +276,8 @@ class FundApp : Application(), JZBaseApplication, HasAndroidInjector {
         return JZLogin.getDeviceId()
     }
 
-    override fun getApplication(): Application {
-        return this
-    }
+    override val application: Application
+        get() = this
 
     override fun enableDebugExceptionMode() = false
 
@@ -308,13 +306,11 @@ class FundApp : Application(), JZBaseApplication, HasAndroidInjector {
         return false
     }
 
-    override fun isInJZApp(): Boolean {
-        return false
-    }
+    override val isInJZApp: Boolean
+        get() = false
 
-    override fun isInFundApp(): Boolean {
-        return true
-    }
+    override val isInFundApp: Boolean
+        get() = true
 
     /**
      * True on API 23 (M) and below.

@@ -70,7 +70,7 @@ public abstract class ItemDevHostsItemBinding extends ViewDataBinding {
 
   public abstract void setSelected(boolean selected);
 
-  public boolean isSelected() {
+  public boolean getSelected() {
     return mSelected;
   }
 

@@ -19,10 +19,20 @@ public abstract class ItemTestUserCenterBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView viewTitle;
 
+  @Bindable
+  protected java.lang.String mTitle;
+
   protected ItemTestUserCenterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView viewTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewTitle = viewTitle;
+  }
+
+  public abstract void setTitle(@Nullable java.lang.String title);
+
+  @Nullable
+  public java.lang.String getTitle() {
+    return mTitle;
   }
 
   @NonNull

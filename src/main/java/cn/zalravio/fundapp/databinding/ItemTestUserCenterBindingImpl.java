@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import cn.zalravio.fundapp.BR;
-import cn.zalravio.fundapp.R;
 
 /**
  * Generated binding of item_test_user_center.
@@ -20,8 +19,7 @@ public class ItemTestUserCenterBindingImpl extends ItemTestUserCenterBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view_title, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -40,6 +38,7 @@ public class ItemTestUserCenterBindingImpl extends ItemTestUserCenterBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.viewTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -48,7 +47,7 @@ public class ItemTestUserCenterBindingImpl extends ItemTestUserCenterBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -66,8 +65,22 @@ public class ItemTestUserCenterBindingImpl extends ItemTestUserCenterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTitle(@Nullable java.lang.String title) {
+        this.mTitle = title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
     @Override
@@ -89,13 +102,18 @@ public class ItemTestUserCenterBindingImpl extends ItemTestUserCenterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String title = mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewTitle, title);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): title
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -38,5 +38,11 @@ class ApiProvider @Inject constructor() {
 
         val instance: ApiProvider
             get() = lazyInstance.value
+
+        /**
+         * The same object as instance, for callers written as getInstance().
+         */
+        @JvmName("requireInstance")
+        fun getInstance(): ApiProvider = instance
     }
 }

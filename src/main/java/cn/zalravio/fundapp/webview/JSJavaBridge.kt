@@ -124,7 +124,7 @@ class JSJavaBridge(
                 ", payFirst: $payFirst" +
                 ", jzbt: $jzbt")
         ApiProvider.instance.gwn8Api.get()
-            .genOrder(pid, 1, payFirst, jzbt = jzbt)
+            .genOrder(pid, 1, payFirst, _jzbt = jzbt)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSubscriber<JsonResponse<ReChargeBean>>() {
                 override fun onNext(result: JsonResponse<ReChargeBean>) {

@@ -6688,16 +6688,16 @@ public final class AlterationDetect {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item> 
+    java.util.List<cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg> 
         getMsgsList();
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
-    cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item getMsgs(int index);
+    cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg getMsgs(int index);
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
     int getMsgsCount();
   }
@@ -6713,44 +6713,44 @@ public final class AlterationDetect {
       msgs_ = emptyProtobufList();
     }
     public static final int MSGS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item> msgs_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg> msgs_;
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item> getMsgsList() {
+    public java.util.List<cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg> getMsgsList() {
       return msgs_;
     }
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_itemOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msgOrBuilder> 
         getMsgsOrBuilderList() {
       return msgs_;
     }
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
     @java.lang.Override
     public int getMsgsCount() {
       return msgs_.size();
     }
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item getMsgs(int index) {
+    public cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg getMsgs(int index) {
       return msgs_.get(index);
     }
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
-    public cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_itemOrBuilder getMsgsOrBuilder(
+    public cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msgOrBuilder getMsgsOrBuilder(
         int index) {
       return msgs_.get(index);
     }
     private void ensureMsgsIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item> tmp = msgs_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg> tmp = msgs_;
       if (!tmp.isModifiable()) {
         msgs_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -6758,48 +6758,48 @@ public final class AlterationDetect {
     }
 
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
     private void setMsgs(
-        int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item value) {
+        int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg value) {
       value.getClass();
   ensureMsgsIsMutable();
       msgs_.set(index, value);
     }
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
-    private void addMsgs(cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item value) {
+    private void addMsgs(cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg value) {
       value.getClass();
   ensureMsgsIsMutable();
       msgs_.add(value);
     }
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
     private void addMsgs(
-        int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item value) {
+        int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg value) {
       value.getClass();
   ensureMsgsIsMutable();
       msgs_.add(index, value);
     }
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
     private void addAllMsgs(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg> values) {
       ensureMsgsIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, msgs_);
     }
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
     private void clearMsgs() {
       msgs_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+     * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
      */
     private void removeMsgs(int index) {
       ensureMsgsIsMutable();
@@ -6904,92 +6904,92 @@ public final class AlterationDetect {
 
 
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item> getMsgsList() {
+      public java.util.List<cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg> getMsgsList() {
         return java.util.Collections.unmodifiableList(
             instance.getMsgsList());
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       @java.lang.Override
       public int getMsgsCount() {
         return instance.getMsgsCount();
       }/**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item getMsgs(int index) {
+      public cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg getMsgs(int index) {
         return instance.getMsgs(index);
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       public Builder setMsgs(
-          int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item value) {
+          int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg value) {
         copyOnWrite();
         instance.setMsgs(index, value);
         return this;
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       public Builder setMsgs(
-          int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg.Builder builderForValue) {
         copyOnWrite();
         instance.setMsgs(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
-      public Builder addMsgs(cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item value) {
+      public Builder addMsgs(cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg value) {
         copyOnWrite();
         instance.addMsgs(value);
         return this;
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       public Builder addMsgs(
-          int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item value) {
+          int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg value) {
         copyOnWrite();
         instance.addMsgs(index, value);
         return this;
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       public Builder addMsgs(
-          cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item.Builder builderForValue) {
+          cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg.Builder builderForValue) {
         copyOnWrite();
         instance.addMsgs(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       public Builder addMsgs(
-          int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg.Builder builderForValue) {
         copyOnWrite();
         instance.addMsgs(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       public Builder addAllMsgs(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg> values) {
         copyOnWrite();
         instance.addAllMsgs(values);
         return this;
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       public Builder clearMsgs() {
         copyOnWrite();
@@ -6997,7 +6997,7 @@ public final class AlterationDetect {
         return this;
       }
       /**
-       * <code>repeated .alterationdetect.alteration_msg_item msgs = 1;</code>
+       * <code>repeated .alterationdetect.alteration_normal_msg msgs = 1;</code>
        */
       public Builder removeMsgs(int index) {
         copyOnWrite();
@@ -7022,7 +7022,7 @@ public final class AlterationDetect {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "msgs_",
-              cn.zalravio.rpc.pb.AlterationDetect.alteration_msg_item.class,
+              cn.zalravio.rpc.pb.AlterationDetect.alteration_normal_msg.class,
             };
             java.lang.String info =
                 "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";

@@ -3934,6 +3934,23 @@ public final class Common {
      * @return The auths.
      */
     cn.zalravio.rpc.pb.Common.client_auths_msg getAuths();
+
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     * @return A list containing the channelNumber.
+     */
+    java.util.List<java.lang.Integer> getChannelNumberList();
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     * @return The count of channelNumber.
+     */
+    int getChannelNumberCount();
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     * @param index The index of the element to return.
+     * @return The channelNumber at the given index.
+     */
+    int getChannelNumber(int index);
   }
   /**
    * Protobuf type {@code common.client_login_result_msg}
@@ -3946,6 +3963,7 @@ public final class Common {
     private client_login_result_msg() {
       msg_ = "";
       ext_ = emptyProtobufList();
+      channelNumber_ = emptyIntList();
     }
     private int bitField0_;
     public static final int RESULT_FIELD_NUMBER = 1;
@@ -4208,6 +4226,76 @@ public final class Common {
      */
     private void clearAuths() {  auths_ = null;
       bitField0_ = (bitField0_ & ~0x00000008);
+    }
+
+    public static final int CHANNEL_NUMBER_FIELD_NUMBER = 6;
+    private com.google.protobuf.Internal.IntList channelNumber_;
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     * @return A list containing the channelNumber.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Integer>
+        getChannelNumberList() {
+      return channelNumber_;
+    }
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     * @return The count of channelNumber.
+     */
+    @java.lang.Override
+    public int getChannelNumberCount() {
+      return channelNumber_.size();
+    }
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     * @param index The index of the element to return.
+     * @return The channelNumber at the given index.
+     */
+    @java.lang.Override
+    public int getChannelNumber(int index) {
+      return channelNumber_.getInt(index);
+    }
+    private void ensureChannelNumberIsMutable() {
+      com.google.protobuf.Internal.IntList tmp = channelNumber_;
+      if (!tmp.isModifiable()) {
+        channelNumber_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     * @param index The index to set the value at.
+     * @param value The channelNumber to set.
+     */
+    private void setChannelNumber(
+        int index, int value) {
+      ensureChannelNumberIsMutable();
+      channelNumber_.setInt(index, value);
+    }
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     * @param value The channelNumber to add.
+     */
+    private void addChannelNumber(int value) {
+      ensureChannelNumberIsMutable();
+      channelNumber_.addInt(value);
+    }
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     * @param values The channelNumber to add.
+     */
+    private void addAllChannelNumber(
+        java.lang.Iterable<? extends java.lang.Integer> values) {
+      ensureChannelNumberIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, channelNumber_);
+    }
+    /**
+     * <code>repeated int32 channel_number = 6;</code>
+     */
+    private void clearChannelNumber() {
+      channelNumber_ = emptyIntList();
     }
 
     public static cn.zalravio.rpc.pb.Common.client_login_result_msg parseFrom(
@@ -4585,6 +4673,75 @@ public final class Common {
         return this;
       }
 
+      /**
+       * <code>repeated int32 channel_number = 6;</code>
+       * @return A list containing the channelNumber.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Integer>
+          getChannelNumberList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getChannelNumberList());
+      }
+      /**
+       * <code>repeated int32 channel_number = 6;</code>
+       * @return The count of channelNumber.
+       */
+      @java.lang.Override
+      public int getChannelNumberCount() {
+        return instance.getChannelNumberCount();
+      }
+      /**
+       * <code>repeated int32 channel_number = 6;</code>
+       * @param index The index of the element to return.
+       * @return The channelNumber at the given index.
+       */
+      @java.lang.Override
+      public int getChannelNumber(int index) {
+        return instance.getChannelNumber(index);
+      }
+      /**
+       * <code>repeated int32 channel_number = 6;</code>
+       * @param value The channelNumber to set.
+       * @return This builder for chaining.
+       */
+      public Builder setChannelNumber(
+          int index, int value) {
+        copyOnWrite();
+        instance.setChannelNumber(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 channel_number = 6;</code>
+       * @param value The channelNumber to add.
+       * @return This builder for chaining.
+       */
+      public Builder addChannelNumber(int value) {
+        copyOnWrite();
+        instance.addChannelNumber(value);
+        return this;
+      }
+      /**
+       * <code>repeated int32 channel_number = 6;</code>
+       * @param values The channelNumber to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllChannelNumber(
+          java.lang.Iterable<? extends java.lang.Integer> values) {
+        copyOnWrite();
+        instance.addAllChannelNumber(values);
+        return this;
+      }
+      /**
+       * <code>repeated int32 channel_number = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearChannelNumber() {
+        copyOnWrite();
+        instance.clearChannelNumber();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:common.client_login_result_msg)
     }
     @java.lang.Override
@@ -4608,10 +4765,11 @@ public final class Common {
               cn.zalravio.rpc.pb.Base.ext_key_info.class,
               "isGuest_",
               "auths_",
+              "channelNumber_",
             };
             java.lang.String info =
-                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1007\u0000\u0002" +
-                "\u1008\u0001\u0003\u001b\u0004\u1007\u0002\u0005\u1009\u0003";
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u1007\u0000\u0002" +
+                "\u1008\u0001\u0003\u001b\u0004\u1007\u0002\u0005\u1009\u0003\u0006\u0016";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -300,6 +300,56 @@ fun setRadiusBackgroundRes(
     }
 }
 
+// Receiver forms of the radius adapters above, as most Kotlin callers write them (view.setRadiusX(...)).
+@JvmName("setRadiusFrameBackgroundOn")
+fun View.setRadiusFrameBackground(radiusDp: Float, strokeColor: Int, strokeSizeDp: Float) =
+    setRadiusFrameBackground(this, radiusDp, strokeColor, strokeSizeDp)
+
+@JvmName("setRadiusFrameBackgroundResOn")
+fun View.setRadiusFrameBackgroundRes(
+    radiusDp: Float? = null, strokeColorRes: Int? = null, strokeSizeDp: Float? = null, backgroundColorRes: Int? = null
+) = setRadiusFrameBackgroundRes(this, radiusDp, strokeColorRes, strokeSizeDp, backgroundColorRes)
+
+@JvmName("setRadiusFrameBackgroundOn")
+fun View.setRadiusFrameBackground(
+    leftTopRadiusDp: Float? = null, rightTopRadiusDp: Float? = null, leftBottomRadiusDp: Float? = null,
+    rightBottomRadiusDp: Float? = null, strokeColor: Int, strokeSizeDp: Float, backgroundColor: Int? = null
+) = setRadiusFrameBackground(
+    this, leftTopRadiusDp, rightTopRadiusDp, leftBottomRadiusDp, rightBottomRadiusDp, strokeColor, strokeSizeDp, backgroundColor
+)
+
+@JvmName("setRadiusFrameBackgroundResOn")
+fun View.setRadiusFrameBackgroundRes(
+    leftTopRadiusDp: Float? = null, rightTopRadiusDp: Float? = null, leftBottomRadiusDp: Float? = null,
+    rightBottomRadiusDp: Float? = null, strokeColorRes: Int, strokeSizeDp: Float, backgroundColorRes: Int? = null
+) = setRadiusFrameBackgroundRes(
+    this, leftTopRadiusDp, rightTopRadiusDp, leftBottomRadiusDp, rightBottomRadiusDp, strokeColorRes, strokeSizeDp, backgroundColorRes
+)
+
+@JvmName("setRadiusBackgroundOn")
+fun View.setRadiusBackground(radiusDp: Float, radiusBackgroundColor: Int) =
+    setRadiusBackground(this, radiusDp, radiusBackgroundColor)
+
+@JvmName("setRadiusBackgroundResOn")
+fun View.setRadiusBackgroundRes(radiusDp: Float, radiusBackgroundColorRes: Int) =
+    setRadiusBackgroundRes(this, radiusDp, radiusBackgroundColorRes)
+
+@JvmName("setRadiusBackgroundResColorOn")
+fun View.setRadiusBackgroundResColor(radiusDp: Float, radiusBackgroundResColor: Int) =
+    setRadiusBackgroundResColor(this, radiusDp, radiusBackgroundResColor)
+
+@JvmName("setRadiusBackgroundOn")
+fun View.setRadiusBackground(
+    leftTopRadiusDp: Float? = null, rightTopRadiusDp: Float? = null, leftBottomRadiusDp: Float? = null,
+    rightBottomRadiusDp: Float? = null, radiusBackgroundColor: Int? = null
+) = setRadiusBackground(this, leftTopRadiusDp, rightTopRadiusDp, leftBottomRadiusDp, rightBottomRadiusDp, radiusBackgroundColor)
+
+@JvmName("setRadiusBackgroundResOn")
+fun View.setRadiusBackgroundRes(
+    leftTopRadiusDp: Float? = null, rightTopRadiusDp: Float? = null, leftBottomRadiusDp: Float? = null,
+    rightBottomRadiusDp: Float? = null, radiusBackgroundColorRes: Int? = null
+) = setRadiusBackgroundRes(this, leftTopRadiusDp, rightTopRadiusDp, leftBottomRadiusDp, rightBottomRadiusDp, radiusBackgroundColorRes)
+
 @BindingAdapter(
     value = ["rippleBackgroundColor", "radiusDp"],
     requireAll = false
@@ -431,6 +481,13 @@ fun View.bindVisibleOrGone(b: Boolean? = true) {
 fun View.bindVisibleOrInvisible(b: Boolean? = true) {
     visibility = if (b == true) View.VISIBLE else View.INVISIBLE
 }
+
+/** Plain forms of the two adapters above, for callers that pass the view first. */
+@JvmName("bindVisibleOrGoneOf")
+fun bindVisibleOrGone(view: View, b: Boolean? = true) = view.bindVisibleOrGone(b)
+
+@JvmName("bindVisibleOrInvisibleOf")
+fun bindVisibleOrInvisible(view: View, b: Boolean? = true) = view.bindVisibleOrInvisible(b)
 
 @BindingAdapter("debounceClick")
 fun debounceClick(view: View, listener: View.OnClickListener?) {

@@ -31,7 +31,7 @@ class LimitUpMarkBottomSheet(ctx: Context, code: String, markList: List<LimitUpM
      */
     var current = markList.filter { TimeUtils.isSameDay(it.create_at*1000, (selectedTime?:0)*1000L) }
 
-    override fun getLayout(): Int = R.layout.bottomsheet_limitup_detail
+    override val layout: Int get() = R.layout.bottomsheet_limitup_detail
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -2,7 +2,7 @@ package cn.zalravio.stock.compose
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -16,7 +16,7 @@ fun Modifier.boundedRippleClickable(onClick: () -> Unit): Modifier = composed {
     val interactionSource = remember { MutableInteractionSource() }
     clickable(
         interactionSource = interactionSource,
-        indication = rememberRipple(bounded = true),
+        indication = ripple(bounded = true),
         onClick = onClick
     )
 }

@@ -20,7 +20,8 @@ fun <T: Any?> LiveData<T>.observeAsSensitiveState(): State<T> {
     val data = this
     // neverEqualPolicy makes every posted value trigger recomposition, even one equal to the
     // previous value.
-    val mutableState = remember { mutableStateOf(value, neverEqualPolicy()) }
+    @Suppress("UNCHECKED_CAST")
+    val mutableState = remember { mutableStateOf(value as T, neverEqualPolicy()) }
     // Keyed on data and owner so a new LiveData or lifecycle owner re-registers the observer.
     DisposableEffect(data, owner) {
         val observer = Observer<T> {
@@ -48,3 +49,10 @@ fun <T: Any?> LiveData<T>.remember(): T {
     val value by remember { state }
     return value
 }
+
+/**
+ * Plain form of [LiveData.remember], for callers that pass the LiveData as the argument.
+ */
+@Composable
+@JvmName("rememberLiveData")
+fun <T: Any?> remember(liveData: LiveData<T>): T = liveData.remember()

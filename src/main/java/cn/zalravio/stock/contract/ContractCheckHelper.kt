@@ -52,13 +52,13 @@ class ContractCheckHelper constructor(activity: JZActivity<*>) {
 
 
     init {
-        val factory = (activity as JZDIActivity).factory
+        val factory = (activity as JZDIActivity<*>).factory
         viewModel = ViewModelProvider(activity, factory).get(ContractCheckViewModel::class.java)
     }
 
     fun doOnBind() {
         viewModel.liveData.observeWithState(activity, { data ->
-            if (data?.isUnSign == true) {
+            if (data?.isUnSign() == true) {
                 showDialog(data.signTips?.content ?: "", data.signTips?.button, data.signUrl!!)
             } else {
                 if (data?.alreadySign() == true && productId != null) {

@@ -4,7 +4,7 @@ import cn.zalravio.stock.base.lifecycle.AutoDisposeViewModel
 import cn.zalravio.stock.base.livedata.JZLiveData
 import cn.zalravio.stock.bean.oabase.SignInfo
 import cn.zalravio.stock.net.api.GWN8Api
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -16,7 +16,7 @@ class ContractCheckViewModel @Inject constructor(
 
     fun checkContract(productType: Int, productId: Int) {
         api.signInfo(productType, productId)
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 liveData.postValue(it)
             }, {

@@ -106,7 +106,7 @@ object CodeNameKV {
                     Timber.e(it)
                 })
         } else {
-            ReportServiceApi.requestCodeName(codes = listOf(stockCode))
+            ReportServiceApi.requestCodeName(code = listOf(stockCode))
                 .scheduleDefault()
                 .subscribeWith(object :
                     DisposableSubscriber<s_code_name_relation_result>() {

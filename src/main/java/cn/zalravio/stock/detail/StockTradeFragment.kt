@@ -49,7 +49,7 @@ import cn.zalravio.stock.utils.KTimber
 import cn.zalravio.stock.utils.StockTrialManager
 import com.robinhood.ticker.TickerUtils
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logcat.logcat
@@ -125,7 +125,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
         rxNetwork.observeOn(JZSchedulers.pooledThread)
             .skip(1) //SKIP FIRST
             .observeOn(AndroidSchedulers.mainThread())
-            .autoDisposable(AndroidLifecycleScopeProvider.from(this))
+            .autoDispose(AndroidLifecycleScopeProvider.from(this))
             .subscribe({
                 Timber.d("connected change $it")
                 if (it == true && viewModel.currentCode.value != null) {

@@ -33,7 +33,7 @@ abstract class JZEpoxyLazyModelsProvider : JZEpoxyModelsProvider {
             subProviders?.let {
                 it.forEach {
                     // Marks each sub-provider as nested before registering it.
-                    it.subProvider = true
+                    it.isSubProvider = true
                     if (!it.isRegistered()) it.internalRegister(owner)
                 }
             }

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel
  * Base data-binding model whose hooks run as onBind, then onInitializeView when needed, then
  * onBindData; holder is non-null only while the model is bound.
  */
-abstract class JZEpoxyModel : JZDataBindingEpoxyModel() {
+abstract class JZEpoxyModel : JZEpoxyBindingHooks() {
 
     var holder: DataBindingHolder? = null
 
@@ -18,42 +18,6 @@ abstract class JZEpoxyModel : JZDataBindingEpoxyModel() {
         id(id())
         super.addTo(controller)
     }
-
-    override fun setDataBindingVariables(binding: ViewDataBinding?) {
-        this.onBind(binding)
-
-        // The root view's tag records whether onInitializeView already ran for this view
-        val isInitialized = binding?.root?.getTag(R.id.jz_epoxy_model_view_initialized) == true
-
-        // Initialization runs on a view's first bind, or on every bind when
-        // skipBindViewIfInitialized returns false.
-        if (!isInitialized || !skipBindViewIfInitialized()) {
-            this.onInitializeView(binding)
-            binding?.root?.setTag(R.id.jz_epoxy_model_view_initialized, true)
-        }
-
-        this.onBindData(binding)
-    }
-
-    override fun setDataBindingVariables(
-        binding: ViewDataBinding?,
-        previouslyBoundModel: EpoxyModel<*>?
-    ) {
-        // With payloads disabled or no previous model, this falls back to the full bind path.
-        if (isPayloadEnabled() && previouslyBoundModel != null) {
-            this.onBind(binding, previouslyBoundModel)
-        } else {
-            this.setDataBindingVariables(binding)
-        }
-    }
-
-    open fun isPayloadEnabled(): Boolean { return false }
-    open fun onBind(binding: ViewDataBinding?) {}
-    open fun onBind(binding: ViewDataBinding?, previouslyBoundModel: EpoxyModel<*>?) {}
-    open fun onInitializeView(binding: ViewDataBinding?) {}
-    open fun skipBindViewIfInitialized(): Boolean { return true }
-    open fun onBindData(binding: ViewDataBinding?) {}
-    open fun onUnbind(binding: ViewDataBinding?) {}
 
     override fun bind(holder: DataBindingHolder) {
         this.holder = holder

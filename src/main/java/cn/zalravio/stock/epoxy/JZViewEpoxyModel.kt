@@ -31,10 +31,7 @@ abstract class JZViewEpoxyModel : EpoxyModelWithHolder<JZViewHolder> {
 
     }
 
-    protected open fun onBind(view: View?) {
-        if (view == null) {
-            return
-        }
+    protected open fun onBind(view: View) {
         // A view tag marks one-time setup, so onInitializeView runs once per view even when the
         // view is recycled across models.
         if (view.getTag(R.id.jz_epoxy_model_view_initialized) as? Boolean != true) {
@@ -48,7 +45,7 @@ abstract class JZViewEpoxyModel : EpoxyModelWithHolder<JZViewHolder> {
         super.bind(holder)
         this.viewHolder = holder
         bound = true
-        onBind(holder.view)
+        holder.view?.let { onBind(it) }
     }
 
     @CallSuper
@@ -56,7 +53,7 @@ abstract class JZViewEpoxyModel : EpoxyModelWithHolder<JZViewHolder> {
         super.bind(holder, payloads)
         this.viewHolder = holder
         bound = true
-        onBind(holder.view)
+        holder.view?.let { onBind(it) }
     }
 
     @CallSuper
@@ -64,7 +61,7 @@ abstract class JZViewEpoxyModel : EpoxyModelWithHolder<JZViewHolder> {
         super.bind(holder, previouslyBoundModel)
         this.viewHolder = holder
         bound = true
-        onBind(holder.view)
+        holder.view?.let { onBind(it) }
     }
 
     @CallSuper
@@ -83,7 +80,7 @@ abstract class JZViewEpoxyModel : EpoxyModelWithHolder<JZViewHolder> {
         // Returns false while unbound; the caller must then wait for the next bind to show the new
         // data.
         return if (viewHolder?.view != null) {
-            onBind(viewHolder?.view)
+            viewHolder?.view?.let { onBind(it) }
             true
         } else {
             false

@@ -39,6 +39,17 @@ fun Context.normalToast(msg: String) = Toast.makeText(this, msg, Toast.LENGTH_SH
 
 fun Context.longToast(msg: String) = Toast.makeText(this, msg, Toast.LENGTH_LONG).show()
 
+/** Plain forms of the toasts above, for callers that pass the context first; a null context shows nothing. */
+@JvmName("normalToastOn")
+fun normalToast(context: Context?, msg: String) {
+    context?.normalToast(msg)
+}
+
+@JvmName("longToastOn")
+fun longToast(context: Context?, msg: String) {
+    context?.longToast(msg)
+}
+
 /**
  * toast 更多的类型，比如 成功的 info的，失败状态的提示
  * @param msg：吐司信息
@@ -50,9 +61,9 @@ fun Context.toast(msg: String, iconType: Int = 4, millis: Long = 2000) {
     // Types 0, 1 and 4 show the info style, 2 success and 3 failure; any other value shows nothing
     // at all.
     when(iconType) {
-        0, 1, 4-> toastInfo(message = msg, millis = millis)
-        2-> toastSuccess(message = msg, millis = millis)
-        3-> toastFail(message = msg, millis = millis)
+        0, 1, 4-> toastInfo(msg = msg, millis = millis)
+        2-> toastSuccess(msg = msg, millis = millis)
+        3-> toastFail(msg = msg, millis = millis)
         else -> {}
     }
 }

@@ -21,7 +21,7 @@ inline fun <reified T> MutableLiveData<N8ListResponse<T>>.observerAsPage(
             // On failure the page is never delivered; only the message is reported and further
             // loading is switched off.
             if (p0.isSuccess) {
-                val list = p0.response.data
+                val list = p0.response.data ?: emptyList()
                 // hasLoadMore is reported before the list callbacks, so they can read the updated
                 // flag.
                 hasLoadMore(p0.response.hasNext())
@@ -38,7 +38,7 @@ inline fun <reified T> MutableLiveData<N8ListResponse<T>>.observerAsPage(
     })
 }
 
-inline fun <reified T> LiveData<JsonResponse<Pager<T>>>.observerPagerAsPage(
+inline fun <reified T : Any> LiveData<JsonResponse<Pager<T>>>.observerPagerAsPage(
     owner: LifecycleOwner,
     crossinline onFirstLoad: (Int, List<T>) -> Unit,
     crossinline onLoadMore: (List<T>) -> Unit,

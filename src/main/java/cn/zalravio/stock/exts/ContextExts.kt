@@ -100,7 +100,7 @@ fun <T> MutableLiveData<T>.observeMayNullOnce(owner: LifecycleOwner, callback: (
  */
 fun <T> MutableLiveData<T>.observeNotNullOnce(owner: LifecycleOwner, callback: (T) -> Unit) {
     observe(owner, object : Observer<T> {
-        override fun onChanged(t: T?) {
+        override fun onChanged(t: T) {
             if (t != null) {
                 callback(t)
                 removeObserver(this)

@@ -83,7 +83,7 @@ fun Int.abs(): Int {
 }
 
 val Int.dp: Int
-    get() = StockListInstance.support.dp2px(this)
+    get() = StockListInstance.support.dp2px(this.toFloat())
 
 val Float.dp: Int
     get() = StockListInstance.support.dp2px(this)

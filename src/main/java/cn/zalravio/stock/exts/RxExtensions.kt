@@ -83,8 +83,8 @@ inline fun <T> Flowable<T>.subscribeAutoDisposable(): Disposable = subscribeAuto
     // noop
 }
 
-inline fun <T> Flowable<T>.subscribeAutoDisposable(crossinline func: (T) -> Unit): Disposable {
-    return subscribeAutoDisposable(func, { throwable ->
+inline fun <T> Flowable<T>.subscribeAutoDisposable(crossinline onNext: (T) -> Unit): Disposable {
+    return subscribeAutoDisposable(onNext, { throwable ->
         Timber.d(throwable, "Flowable<T>.subscribeAutoDisposable")
     })
 }
@@ -94,8 +94,8 @@ inline fun <T> Flowable<T>.subscribeAutoDisposable(crossinline func: (T) -> Unit
  * can drop it.
  */
 inline fun <T> Flowable<T>.subscribeAutoDisposable(
-    crossinline next: (T) -> Unit,
-    crossinline error: (Throwable) -> Unit
+    crossinline onNext: (T) -> Unit,
+    crossinline onError: (Throwable) -> Unit
 ): DisposableSubscriber<T> {
     return subscribeWith(object : DisposableSubscriber<T>() {
         override fun onComplete() {
@@ -103,11 +103,11 @@ inline fun <T> Flowable<T>.subscribeAutoDisposable(
         }
 
         override fun onNext(t: T) {
-            next(t)
+            onNext.invoke(t)
         }
 
         override fun onError(t: Throwable) {
-            error(t)
+            onError.invoke(t)
         }
     })
 }
@@ -155,6 +155,12 @@ suspend inline fun <T> Flowable<T>.jzAwait(): T = suspendCancellableCoroutine { 
     }
 }
 
+/**
+ * Plain form of [Flowable.jzAwait], for callers that pass the flowable as the argument.
+ */
+@JvmName("jzAwaitOf")
+suspend fun <T> jzAwait(flowable: Flowable<T>): T = flowable.jzAwait()
+
 fun <T> MutableLiveData<T>.observeDebounce(
     time: Long = 300,
     unit: TimeUnit = TimeUnit.MILLISECONDS,
@@ -181,10 +187,13 @@ fun <T> MutableLiveData<T>.observeDebounce(
  * Function forms of scheduleDefault, subscribeTo and addTo, for callers that pass the receiver as
  * the first argument (for example MessageBoxViewModel).
  */
+@JvmName("scheduleDefaultOf")
 fun <T> scheduleDefault(flowable: Flowable<T>): Flowable<T> = flowable.scheduleDefault()
 
+@JvmName("subscribeToOf")
 fun <T> subscribeTo(flowable: Flowable<T>, disposables: CompositeDisposable): Boolean =
     flowable.subscribeTo(disposables)
 
+@JvmName("addToOf")
 fun addTo(disposable: Disposable, disposables: CompositeDisposable?): Boolean? =
     disposable.addTo(disposables)

@@ -21,7 +21,7 @@ class JZHybridFragment : JZFragment<HybridFragmentBinding>() {
     override fun onBind(savedInstanceState: Bundle?, binding: HybridFragmentBinding) {
         // Hidden until the page finishes loading so a blank or half-drawn page is not shown.
         binding.webView.bindVisibleOrGone(false)
-        binding.webView.setOnPageFinishListener { view, _ ->
+        binding.webView.onPageFinishListener = { view, _ ->
             view.bindVisibleOrGone(true)
         }
         binding.webView.loadUrl(url)

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import com.jakewharton.rxbinding3.view.RxView
+import com.jakewharton.rxbinding3.view.clicks
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -22,7 +22,7 @@ fun Context?.normalToast(msg: String) {
  * Keeps the first click and drops any other within 300 ms, then delivers on the main thread.
  */
 fun View.clickThrottleFirst(): Observable<Unit> =
-    RxView.clicks(this)
+    clicks()
         .throttleFirst(300, TimeUnit.MILLISECONDS)
         .observeOn(AndroidSchedulers.mainThread())
 

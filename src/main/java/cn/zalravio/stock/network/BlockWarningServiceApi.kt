@@ -11,6 +11,9 @@ import io.reactivex.Flowable
 
 object BlockWarningServiceApi {
 
+    /** For callers holding the open day as an Int (TradingStatus.openDay). */
+    fun getBlocksWarning(market_t: Int): Flowable<warning_block_position_record_response_msg> = getBlocksWarning(market_t.toLong())
+
     /**
      * 板块预警线请求
      */

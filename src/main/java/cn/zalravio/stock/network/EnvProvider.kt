@@ -21,6 +21,10 @@ object EnvProvider {
         return@lazy WebBridgeCache("topic_hunter")
     }
 
+    /** The same cache for callers that ask for it as a function; the JVM name avoids the property getter's. */
+    @JvmName("cacheHelperOf")
+    fun getCacheHelper(): WebBridgeCache = cacheHelper
+
     val statistics by lazy {
         return@lazy WebBridgeStatistics()
     }

@@ -219,10 +219,10 @@ object FtApi {
             // The type and the payload must stay paired.
             selectorType = 1
             selector = time_range_selector.newBuilder().apply {
-                begin = openDay.toLong()
+                begin = openDay
                 // The window spans 12 hours of seconds from the open day value: 12 * 60 * 60 is
                 // 43200. This assumes openDay is a timestamp in seconds.
-                end = 12 * 60 * 60 + openDay.toLong()
+                end = 12 * 60 * 60 + openDay
             }.build().toByteString()
         }.build()
     }

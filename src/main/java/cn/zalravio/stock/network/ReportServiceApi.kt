@@ -177,7 +177,7 @@ object ReportServiceApi {
     fun getStockCodeName(): Flowable<Report.s_code_name_relation_result> {
         val reqMsg: Report.s_code_name_relation_request =
             Report.s_code_name_relation_request.newBuilder()
-                .setMd5(CodeNameKV.getLocalMd5())
+                .setMd5(CodeNameKV.localMd5)
                 .build()
         val rootMsg = Base.rpc_msg_root.newBuilder()
             .setMethod(Base.eum_method_type.report_code_name_request)
@@ -194,7 +194,7 @@ object ReportServiceApi {
     fun sendStockCodeNameMsg(): Int {
         // Fire-and-forget twin of getStockCodeName with the same md5 and service. It returns
         // whatever sendRequestMessage returns.
-        val msg = Report.s_code_name_relation_request.newBuilder().setMd5(CodeNameKV.getLocalMd5())
+        val msg = Report.s_code_name_relation_request.newBuilder().setMd5(CodeNameKV.localMd5)
             .build()
         val request: Base.rpc_msg_root = Base.rpc_msg_root.newBuilder().setMethod(
             Base.eum_method_type.report_code_name_request
@@ -780,6 +780,9 @@ object ReportServiceApi {
         // Passes straight through to getOneDayData with the same code and time.
         return getOneDayData(code, time)
     }
+
+    /** For callers holding the open day as an Int (TradingStatus.openDay). */
+    fun getLastClose(code: String, time: Int): Flowable<Report.s_one_day_data_result> = getLastClose(code, time.toLong())
 
     /**
      * 获取指定日期的单日数据

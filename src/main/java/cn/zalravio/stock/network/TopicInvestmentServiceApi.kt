@@ -685,7 +685,7 @@ object TopicInvestmentServiceApi {
             request.build().toByteString()
         )
 
-        return netChartResponse?.map { rpcMsgRoot ->
+        return netChartResponse.map { rpcMsgRoot ->
             TopicInvest.topic_invest_limit_up_count_list_response.parseFrom(
                 rpcMsgRoot.body
             )

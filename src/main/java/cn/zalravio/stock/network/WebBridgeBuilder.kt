@@ -12,6 +12,9 @@ class WebBridgeBuilder(
         var params: Map<String, String> = LinkedHashMap()
 ) {
 
+    /** apiPrefix is the bridge host under the name some callers give it. */
+    constructor(apiPrefix: String) : this(host = apiPrefix)
+
     fun toWebBridgeRequest(): Report.s_web_bridge_request {
         val builder = Report.s_web_bridge_request.newBuilder()
         // Null fields are left unset in the protobuf message rather than assigned.

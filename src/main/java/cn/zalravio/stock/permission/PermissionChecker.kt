@@ -106,7 +106,7 @@ object PermissionChecker {
         }
 
         val isGuest = loginResult.isGuest
-        val permissionKey = findUidOrNull(loginResult)
+        val permissionKey = loginResult.findUidOrNull()
 
         // Guest logins and logins without a uid leave both the cache and the current lists
         // untouched.

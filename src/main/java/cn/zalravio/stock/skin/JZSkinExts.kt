@@ -29,6 +29,13 @@ fun View.skinBackgroundHelper(attrs: AttributeSet? = null, defStyleAttr: Int = 0
     }
 }
 
+/**
+ * Plain form of [View.skinBackgroundHelper], for callers that pass the view as the first argument.
+ */
+@JvmName("skinBackgroundHelperOf")
+fun skinBackgroundHelper(view: View, attrs: AttributeSet? = null, defStyleAttr: Int = 0): SkinCompatBackgroundHelper =
+    view.skinBackgroundHelper(attrs, defStyleAttr)
+
 fun CardView.skinCardViewBackHelper(attrs: AttributeSet? = null, defStyleAttr: Int = 0): SkinCardViewBackgroundHelper {
     return SkinCardViewBackgroundHelper(this).apply {
         try {

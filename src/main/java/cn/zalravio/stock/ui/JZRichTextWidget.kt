@@ -27,7 +27,7 @@ class JZRichTextWidget @JvmOverloads constructor(
       ViewGroup.LayoutParams.WRAP_CONTENT,
       ViewGroup.LayoutParams.WRAP_CONTENT
     )
-    webView?.setOnPageFinishListener { view, url ->
+    webView?.onPageFinishListener = { view, url ->
       Timber.d("debug the page is loaded ")
       isFinish = true
       notifyPrepared()

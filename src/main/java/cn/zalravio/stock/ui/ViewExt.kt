@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.jakewharton.rxbinding3.view.clicks
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
@@ -20,7 +20,7 @@ fun View.clickThrottleFirst(): Observable<Unit> {
 fun View.click(owner: LifecycleOwner): ObservableSubscribeProxy<Unit> {
     return clickThrottleFirst()
         .observeOn(AndroidSchedulers.mainThread())
-        .autoDisposable(
+        .autoDispose(
             AndroidLifecycleScopeProvider.from(
                 owner,
                 Lifecycle.Event.ON_DESTROY

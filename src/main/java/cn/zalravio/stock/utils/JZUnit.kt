@@ -116,11 +116,12 @@ enum class JZUnit {
         return if (value.isNaN()) 0f else value / graduation
     }
 
-    open fun formatText(value: Float?, point: Int = 2, withUnitText: Boolean = true, ignorePointWhenValueIsInteger: Boolean = false, withPrefix: Boolean = false): String {
+    open fun formatText(value: Float?, point: Int = 2, withUnitText: Boolean = true, ignorePointWhenValueIsInteger: Boolean = false, withPrefix: Boolean = false, useAbs: Boolean = false): String {
         // Null and NaN render as "---", whatever the other flags are.
         return if (value == null || value.isNaN()) "---" else {
             val formatPart = "%.${point}f"
-            val formattedValue = format(value)
+            // useAbs formats the magnitude, without a minus sign.
+            val formattedValue = format(if (useAbs) abs(value) else value)
             // 整数值直接返回，不带正号前缀
             if (ignorePointWhenValueIsInteger && formattedValue == floor(formattedValue)) {
                 val intValue = formattedValue.toInt()

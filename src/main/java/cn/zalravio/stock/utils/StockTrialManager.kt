@@ -84,6 +84,6 @@ object StockTrialManager {
         // All three conditions must hold: a trial account, a listed formula, and not forbidden for
         // that formula.
         return isTrialAccount() && TRAIL_FORMULAS.contains(formulaName) &&
-            !IndexPermissionChecker.checkSpecialByFormulaName(formulaName).isForbidden()
+            !IndexPermissionChecker.checkSpecialByFormulaName(formulaName).isForbidden
     }
 }

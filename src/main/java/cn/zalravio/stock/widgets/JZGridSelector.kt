@@ -140,6 +140,12 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     var onItemSelected: ((Int) -> Unit)? = null
+
+    /** Call form of the onItemSelected setter that the callers use. */
+    @JvmName("setOnItemSelectedCallback")
+    fun setOnItemSelected(callback: (Int) -> Unit) {
+        onItemSelected = callback
+    }
     var onMultiItemSelected: ((List<Int>) -> Unit)? = null
 
     var checkBeforeSelect: ((Int) -> Boolean)? = null

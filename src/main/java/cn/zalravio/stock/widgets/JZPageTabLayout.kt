@@ -37,6 +37,12 @@ class JZPageTabLayout @JvmOverloads constructor(
 
     var onItemSelected: ((selected: Int) -> Unit)? = null
 
+    /** Call form of the onItemSelected setter that the callers use. */
+    @JvmName("setOnItemSelectedCallback")
+    fun setOnItemSelected(callback: (selected: Int) -> Unit) {
+        onItemSelected = callback
+    }
+
     var selectedPosition = 0
         private set
 

@@ -90,6 +90,12 @@ class JZPageTabLayoutV2 @JvmOverloads constructor(
         get() = selected
     
     var onItemSelected: ((Int) -> Unit)? = null
+
+    /** Call form of the onItemSelected setter that the callers use. */
+    @JvmName("setOnItemSelectedCallback")
+    fun setOnItemSelected(callback: (Int) -> Unit) {
+        onItemSelected = callback
+    }
     
     fun setCurrent(selected: Int) {
         this.selected = selected

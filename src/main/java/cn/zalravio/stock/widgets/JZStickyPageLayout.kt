@@ -174,7 +174,7 @@ class JZStickyPageLayout @JvmOverloads constructor(
                     tracker.addMovement(rawEvent)
                     // The 1000 unit gives pixels per second, capped at the platform maximum fling
                     // speed.
-                    tracker.computeCurrentVelocity(1000, configs.scaledMaximumFlingVelocity)
+                    tracker.computeCurrentVelocity(1000, configs.scaledMaximumFlingVelocity.toFloat())
                     // Negated because an upward finger gives a negative yVelocity, but the parent
                     // must fling toward larger scrollY.
                     fling(-tracker.yVelocity)

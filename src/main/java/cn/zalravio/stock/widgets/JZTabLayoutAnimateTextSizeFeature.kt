@@ -154,7 +154,7 @@ class JZTabLayoutAnimateTextSizeFeature(
   ) {
     @ColorRes val colorRes = if (selected) selectedTextColorRes else normalTextColorRes
     setTextColor(SkinCompatResources.getColor(context, colorRes))
-    typeface = if (selected) selectedTextTypeface else normalTextTypeface
+    setTypeface(if (selected) selectedTextTypeface else normalTextTypeface)
     if (enableAnimation) {
       animateToTextSize(
         TypedValue.COMPLEX_UNIT_DIP,

@@ -16,7 +16,7 @@ class AdviserCoursesFragment : JZFragment<FragmentMainAdviserCoursesBinding>() {
     override fun onBind(savedInstanceState: Bundle?, binding: FragmentMainAdviserCoursesBinding) {
 
         binding.viewPager.adapter = SimplePager2Adapter(this).with(
-            listOf<JZEpoxyFragment<*>>(
+            listOf<JZEpoxyFragment>(
                 AdviserHomeTextLiveFragment(),
                 AdviserPublicCoursesFragment(),
             )

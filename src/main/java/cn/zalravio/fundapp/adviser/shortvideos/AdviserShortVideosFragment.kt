@@ -34,7 +34,7 @@ class AdviserShortVideosFragment : JZEpoxyBaseFragment<FragmentAdviserShortVideo
         binding.recyclerView.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         // Gives 10dp spacing both across the two columns and between rows.
         binding.recyclerView.addItemDecoration(
-                JZGridItemDecoration(horizontalSpacing = 10.dp, verticalSpacing = 10.dp)
+                JZGridItemDecoration(horizontalSize = 10.dp, verticalSize = 10.dp)
         )
     }
 }

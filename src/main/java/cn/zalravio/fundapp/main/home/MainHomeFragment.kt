@@ -6,7 +6,7 @@ import cn.zalravio.fund.home.JZFundHomeV2Fragment
 import cn.zalravio.fundapp.R
 import cn.zalravio.fundapp.databinding.FragmentMainHomeBinding
 import cn.zalravio.stock.base.fragments.JZFragment
-import cn.zalravio.stock.common.openSearchHome
+import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.widgets.SimplePager2Adapter
 
 class MainHomeFragment : JZFragment<FragmentMainHomeBinding>() {
@@ -17,7 +17,7 @@ class MainHomeFragment : JZFragment<FragmentMainHomeBinding>() {
 
     override fun onBind(savedInstanceState: Bundle?, binding: FragmentMainHomeBinding) {
         binding.setOnSearchClickListener { v ->
-            v.context.openSearchHome()
+            Router.openSearchHome(v.context)
         }
         // The pager holds a single page, so the home tab always shows the fund home screen; the
         // adapter is bound to this fragment's lifecycle.

@@ -126,7 +126,7 @@ class UserInfoActivity : JZActivity<ActivityUserInfoBinding>() {
         // list is rebuilt only on success.
         modifyUserInfoViewModel.avatarState.observe(this) {
             dismissProgress()
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 toast("修改成功")
                 binding.bindGroupListView()
             } else {
@@ -403,7 +403,7 @@ class UserInfoActivity : JZActivity<ActivityUserInfoBinding>() {
         // The nickname is limited to 10 characters, and the current name is prefilled.
         dialog.setTitle("修改昵称").setMaxLength(10).setInputMsg(title).showInputNum(true)
             .setCancelBtnCallBack {
-                it?.dismiss()
+                dismiss()
             }
             .setSubmitBtnCallBack { dialog, text ->
                 if (text.isNotEmpty()) {

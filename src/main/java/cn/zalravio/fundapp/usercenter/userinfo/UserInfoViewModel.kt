@@ -38,7 +38,7 @@ class UserInfoViewModel @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
             // Bound to this view model so the sync is disposed when it is cleared.
             val proxy = observable.`as`(AutoDispose.autoDisposable(this))
-            subscribeAndDisposable(proxy, {
+            proxy.subscribeAndDisposable({
                 avatarState.postValue(ModifyAvatarState(true, imgUrl))
             }) { e -> Timber.e(e, "syncN8UserAvatar") }
 

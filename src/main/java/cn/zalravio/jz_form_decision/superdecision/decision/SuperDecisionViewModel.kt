@@ -10,7 +10,7 @@ import cn.zalravio.stock.pojo.FormDecisionEntry
 import cn.zalravio.stock.utils.TimeUtils
 import cn.zalravio.tcp.utils.Timber
 
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -32,7 +32,7 @@ class SuperDecisionViewModel @Inject constructor(): AutoDisposeViewModel() {
         realGetAllFormDecision()
                 ?.timeout(5L, TimeUnit.SECONDS)
                 ?.observeOn(AndroidSchedulers.mainThread())
-                ?.autoDisposable(this)
+                ?.autoDispose(this)
                 ?.subscribe({ response ->
                     val resultList = response.indexNodeList
                     // Entries are matched by key against the response's node names. A node with no

@@ -31,7 +31,7 @@ object JZFlutterRouter {
     }
 
 
-    @DeepLink(["jz://flutter/{url}", "jzfundapp://flutter/{url}"])
+    @DeepLink(value = ["jz://flutter/{url}", "jzfundapp://flutter/{url}"])
     @JvmStatic
     fun intentForFlutter(context: Context, extras: Bundle): Intent? {
 

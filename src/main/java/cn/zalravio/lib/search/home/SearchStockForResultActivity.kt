@@ -12,7 +12,7 @@ import cn.zalravio.lib.search.home.standar.ISearchKeyChange
 import cn.zalravio.stock.base.activities.JZDIActivity
 import cn.zalravio.stock.exts.to_ui
 import com.airbnb.deeplinkdispatch.DeepLink
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import java.util.concurrent.TimeUnit
@@ -85,7 +85,7 @@ class SearchStockForResultActivity : JZDIActivity<ActivitySearchHomeDetailBindin
         // Waits for 300 ms without typing before a key is sent, so each keystroke does not start
         // its own search; results arrive on the UI thread and the subscription ends with the
         // lifecycle.
-        RxTextView.textChanges(binding.edSearch)
+        binding.edSearch.textChanges()
             .debounce(300, TimeUnit.MILLISECONDS)
             .to_ui()
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))

@@ -56,9 +56,9 @@ class AnnouncementMarkStore {
                         it.toByteArray()
                     }
             },
-            sourceOfTruth = SourceOfTruth.ofFlow(
+            sourceOfTruth = SourceOfTruth.of(
                 reader = { key ->
-                    flow {
+                    flow<ByteArray> {
                         // The reader emits nothing when no entry exists for today's key, so Store
                         // treats it as a cache miss and calls the fetcher.
                         announcementMarkMMKV.decodeBytes(genKey(key))?.let { emit(it) }

@@ -10,7 +10,7 @@ abstract class JZArchActivity<T: ViewDataBinding> : JZBindingActivity<T>() {
      * ViewModelProvider(this) scopes the model to this activity, so the same class returns the
      * same instance for its lifetime.
      */
-    open fun <T : ViewModel?> initViewModel(clazz: Class<T>): T {
+    open fun <T : ViewModel> initViewModel(clazz: Class<T>): T {
         return ViewModelProvider(this).get(clazz)
     }
 

@@ -101,7 +101,7 @@ abstract class JZBaseExtendsActivity :
     }
 
     override fun onResume() {
-        super.onResume()
+        super<JZBaseActivity>.onResume()
         contextOwnerOnResume()
         // Tracking and user-status checks run after the extensions' resume hooks, so they see any
         // state the extensions set.
@@ -140,7 +140,7 @@ abstract class JZBaseExtendsActivity :
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
+        super<JZBaseActivity>.onActivityResult(requestCode, resultCode, data)
         // Dispatches the result to callbacks registered in startForResultMap by request code,
         // after the framework has handled it.
         super<BinderShortcut>.onActivityResult(requestCode, resultCode, data)
@@ -151,10 +151,11 @@ abstract class JZBaseExtendsActivity :
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        super<JZBaseActivity>.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Registered permission callbacks run first, then the extensions receive the same result.
         super<BinderShortcut>.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        contextOwnerOnRequestPermissionsResult(requestCode, permissions, grantResults)
+        @Suppress("UNCHECKED_CAST")
+        contextOwnerOnRequestPermissionsResult(requestCode, permissions as Array<String>, grantResults)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -79,7 +79,7 @@ abstract class JZEpoxyBaseLinearActivity<BINDING: ViewDataBinding>: JZActivity<B
     ): T {
         // A factory is used only when both the activity and the caller allow injection; otherwise
         // the default ViewModelProvider factory creates the model.
-        val factory = if (injectable() && injectable) getFactory() else null
+        val factory = if (injectable() && injectable) factory else null
         return if (factory == null) ViewModelProvider(this).get(viewModelClass) else ViewModelProvider(this, factory).get(viewModelClass)
     }
 

@@ -37,7 +37,7 @@ class FlutterExtension : ContextOwnerExtension() {
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         owner.provideFlutterFragments()?.forEach {
-            it.onNewIntent(intent)
+            intent?.let { i -> it.onNewIntent(i) }
         }
     }
 

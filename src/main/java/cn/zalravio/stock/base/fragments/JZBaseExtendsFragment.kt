@@ -224,8 +224,8 @@ abstract class JZBaseExtendsFragment :
     return lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
   }
 
-  override fun provideContext(): Context? {
-    return context
+  override fun provideContext(): Context {
+    return requireContext()
   }
 
   /**

@@ -16,7 +16,7 @@ abstract class JZBaseFragment : Fragment() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // onFirstResume fires only while this flag is false; it is cleared again in onDestroy.
-    doOnResume(lifecycle = this.lifecycle) {
+    lifecycle.doOnResume {
       onFirstResumeCalled = true
     }
   }

@@ -27,7 +27,7 @@ data class HistoryMinute(
   fun toStockMinute(): StockMinute {
     // Any null price, vol, amount or average becomes 0f in the StockMinute.
     return StockMinute(time, stockCode, price ?: 0f, vol ?: 0f, amount ?: 0f).also {
-      it.setAverage(average ?: 0f)
+      it.average = average ?: 0f
     }
   }
 }

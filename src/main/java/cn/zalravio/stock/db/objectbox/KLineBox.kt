@@ -23,7 +23,7 @@ class KLineBox @Inject constructor(store: BoxStore) {
     return box
         .query()
         .equal(KLine_.stockCode, code)
-        .equal(KLine_.cycleNumber, cycle)
+        .equal(KLine_.cycleNumber, cycle.toLong())
         .equal(KLine_.isExRight, isExRight)
         .orderDesc(KLine_.timeMinute)
         .build()
@@ -48,7 +48,7 @@ class KLineBox @Inject constructor(store: BoxStore) {
   fun findLast(code: String, cycle: Int, isExRight: Boolean): KLine? {
     return box.query()
         .equal(KLine_.stockCode, code)
-        .equal(KLine_.cycleNumber, cycle)
+        .equal(KLine_.cycleNumber, cycle.toLong())
         .equal(KLine_.isExRight, isExRight)
         .orderDesc(KLine_.timeMinute)
         .build()
@@ -63,7 +63,7 @@ class KLineBox @Inject constructor(store: BoxStore) {
     return box
         .query()
         .equal(KLine_.stockCode, code)
-        .equal(KLine_.cycleNumber, cycle)
+        .equal(KLine_.cycleNumber, cycle.toLong())
         .equal(KLine_.isExRight, isExRight)
         .orderDesc(KLine_.timeMinute)
         .build()

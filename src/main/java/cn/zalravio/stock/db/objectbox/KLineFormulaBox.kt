@@ -29,10 +29,10 @@ class KLineFormulaBox @Inject constructor(val store: BoxStore) {
     return box
         .query()
         .equal(KLineFormula_.stockCode, code)
-        .equal(KLineFormula_.cycleNumber, cycle)
+        .equal(KLineFormula_.cycleNumber, cycle.toLong())
         .equal(KLineFormula_.isExRight, isExRight)
         .equal(KLineFormula_.formulaName, formulaName)
-        .equal(KLineFormula_.paramTag, paramTag)
+        .equal(KLineFormula_.paramTag, paramTag.toLong())
         .orderDesc(KLineFormula_.timeMinute)
         .build()
         .find(0, limit.toLong())
@@ -71,10 +71,10 @@ class KLineFormulaBox @Inject constructor(val store: BoxStore) {
     // Returns null unless more than ten matching entries exist, as in KLineBox.findLast.
     return box.query()
         .equal(KLineFormula_.stockCode, code)
-        .equal(KLineFormula_.cycleNumber, cycle)
+        .equal(KLineFormula_.cycleNumber, cycle.toLong())
         .equal(KLineFormula_.isExRight, isExRight)
         .equal(KLineFormula_.formulaName, formulaName)
-        .equal(KLineFormula_.paramTag, paramTag)
+        .equal(KLineFormula_.paramTag, paramTag.toLong())
         .orderDesc(KLineFormula_.timeMinute)
         .build()
         // the latest entry is only reported once more than 10 entries are stored

@@ -27,7 +27,7 @@ class MinuteBox @Inject constructor(store: BoxStore) {
     // Rows arrive newest first, so the first row seen for a minute is kept and later duplicates
     // are dropped.
     return RxQuery.single(query).toFlowable()
-        .map {
+        .map<List<Minute>> {
           val seenThings = HashSet<Int>()
           val filtered = ArrayList<Minute>()
           it.forEach { item ->

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import cn.zalravio.lib.chart.component.Highlight
 import cn.zalravio.stock.ColorConstants
 import cn.zalravio.stock.biz.stockdetail.trade.config.ChartConfig
@@ -290,8 +290,8 @@ class TradingMinute5DayChartView : TradingChartView<LayoutTradingMinute5dayChart
             }
         }
 
-        binding.isIndividualStock = Transformations.map(viewModel.currentCode) { StockDefineApi.isStock(it) }
-        binding.isOptionStock = Transformations.map(viewModel.currentCode) {
+        binding.isIndividualStock = viewModel.currentCode.map { StockDefineApi.isStock(it) }
+        binding.isOptionStock = viewModel.currentCode.map {
             MarketDefine.isOptionStock(it)
         }
 

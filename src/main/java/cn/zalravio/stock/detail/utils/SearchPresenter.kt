@@ -72,7 +72,7 @@ class SearchPresenter @Inject constructor(
 
     // Keys are upper-cased before searching; results drop duplicate codes and any code starting
     // with "IX820".
-    val flowable = mModel.search(searchKey.toUpperCase(Locale.getDefault()))?.map { record ->
+    val flowable = mModel.search(searchKey.uppercase(Locale.getDefault()))?.map { record ->
       record.stockDataOrBuilderList
           .distinctBy { item ->
             item.code

@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-import androidx.core.graphics.withClipRect
+import androidx.core.graphics.withClip
 
 import cn.zalravio.stock.ColorConstants
 
@@ -147,7 +147,7 @@ class CyqChartView : View {
         val max = String.format("%.2f", viewportMax)
         val avg = String.format("%.2f", (viewportMax + viewportMin) * 0.5)
 
-        canvas.withClipRect(contentRect) {
+        canvas.withClip(contentRect) {
             mBitmapCanvas?.also {
                 lists.forEachIndexed { index, cyqItem ->
                     barPaint.color = getColor(closeIndex, avgIndex, index)

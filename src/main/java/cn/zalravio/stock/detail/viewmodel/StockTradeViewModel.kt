@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.zalravio.lib.chart.component.Highlight
@@ -485,7 +485,7 @@ class StockTradeViewModel @Inject constructor(
         }
 
         // isCdr is recomputed from every code change, but only emits while it is observed.
-        isCdr = Transformations.map(currentCode) { code ->
+        isCdr = currentCode.map { code ->
             isCdrCode(code)
         }
 

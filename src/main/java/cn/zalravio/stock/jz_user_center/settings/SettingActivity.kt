@@ -182,8 +182,8 @@ class SettingActivity : JZActivity<UserCenterActivitySettingBinding>(), SettingC
 
                 // The clients are Lazy, so get() may build a client just to clear it. A client
                 // without a cache is skipped by the safe call.
-                okhttpClient1.get().cache()?.evictAll()
-                okhttpClient2.get().cache()?.evictAll()
+                okhttpClient1.get().cache?.evictAll()
+                okhttpClient2.get().cache?.evictAll()
                 WebIconDatabase.getInstance().removeAllIcons()
                 // 清除所有浏览器文件缓存
                 WebStorage.getInstance().deleteAllData()

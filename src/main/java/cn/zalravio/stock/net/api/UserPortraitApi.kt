@@ -26,8 +26,8 @@ interface UserPortraitApi {
     @GET("/user-portrait/api/v1/pd/list")
     fun adList(
         @Query("position_id") id: Int,
-        @Query("app_session") sessionId: String = JZWebCMPHandler.appSession,
-        @Query("terminal_soft_version") version: String = JZWebCMPHandler.appVersion,
+        @Query("app_session") sessionId: String = JZWebCMPHandler.getAppSession(),
+        @Query("terminal_soft_version") version: String = JZWebCMPHandler.getAppVersion(),
         @Query("is_append_202008_gift_ad") append: Int = 1,
         @Query("terminal_type") type: Int = 1,
         @Query("terminal_os_name") os: String = "Android",
@@ -51,8 +51,8 @@ interface UserPortraitApi {
     @GET("/user-portrait/api/v1/pd/list")
     fun adList(
         @Query("position_id") id: Int,
-        @Query("app_session") sessionId: String = JZWebCMPHandler.appSession,
-        @Query("terminal_soft_version") version: String = JZWebCMPHandler.appVersion,
+        @Query("app_session") sessionId: String = JZWebCMPHandler.getAppSession(),
+        @Query("terminal_soft_version") version: String = JZWebCMPHandler.getAppVersion(),
         @Query("is_append_202008_gift_ad") append: Int = 1,
         @Query("terminal_type") type: Int = 1,
         @Query("terminal_os_name") os: String = "Android",
@@ -73,8 +73,8 @@ interface UserPortraitApi {
     @GET("/user-portrait/api/v1/pd/list")
     fun adListWithShowType(
         @Query("position_id") id: Int,
-        @Query("app_session") sessionId: String = JZWebCMPHandler.appSession,
-        @Query("terminal_soft_version") version: String = JZWebCMPHandler.appVersion,
+        @Query("app_session") sessionId: String = JZWebCMPHandler.getAppSession(),
+        @Query("terminal_soft_version") version: String = JZWebCMPHandler.getAppVersion(),
         @Query("is_append_202008_gift_ad") append: Int = 1,
         @Query("terminal_type") type: Int = 1,
         @Query("terminal_os_name") os: String = "Android",
@@ -96,8 +96,8 @@ interface UserPortraitApi {
     @GET("/user-portrait/api/v1/pd/list")
     fun adListWithShowType(
         @Query("position_id") id: Int,
-        @Query("app_session") sessionId: String = JZWebCMPHandler.appSession,
-        @Query("terminal_soft_version") version: String = JZWebCMPHandler.appVersion,
+        @Query("app_session") sessionId: String = JZWebCMPHandler.getAppSession(),
+        @Query("terminal_soft_version") version: String = JZWebCMPHandler.getAppVersion(),
         @Query("is_append_202008_gift_ad") append: Int = 1,
         @Query("terminal_type") type: Int = 1,
         @Query("terminal_os_name") os: String = "Android",

@@ -60,7 +60,7 @@ class StockFormData: Parcelable {
         }
     }
 
-    fun updateRankData(rows: List<StockMarketRow>) {
+    internal fun updateRankData(rows: List<StockMarketRow>) {
         val its = rows.map {
             // getValue throws if a row lacks the RANK_ZF column; a value that does not parse as a
             // float becomes 0.
@@ -107,7 +107,7 @@ class StockFormData: Parcelable {
 
     fun rateStr(): String {
         // winRate is taken as a fraction, e.g. 0.6234 becomes "62.34%"; null reads as 0.
-        return "${convertTwoDecimalStr((winRate ?: 0f)* 100f)}%"
+        return "${((winRate ?: 0f)* 100f).convertTwoDecimalStr()}%"
     }
 
     fun refreshTimeStr(): String {

@@ -88,7 +88,7 @@ class SkinBaseUIJUTabLayout : JUTabLayout, SkinHookSupportable {
       setTextColor(textColor, selectedTextColor)
     }
     if (tabIndicatorColorRes != 0) {
-      indicatorColor = JZSkin.getColor(context, tabIndicatorColorRes)
+      setIndicatorColor(JZSkin.getColor(context, tabIndicatorColorRes))
     }
   }
 }

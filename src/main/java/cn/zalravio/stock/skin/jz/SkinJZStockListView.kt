@@ -56,7 +56,7 @@ class SkinJZStockListView @JvmOverloads constructor(
 
         // The config only exists after initialize, so dividers are redrawn only once the list has
         // been set up.
-        if (isInitialized) {
+        if (isInitialized()) {
             setRowsDividerEnabled(
                 config.dividerStockList,
                 JZSkin.getColor(context, R.color.jz_color_v3_divider_line),

@@ -1,7 +1,7 @@
 package cn.zalravio.stock.ui.capure
 
 interface Capturable {
-    val isPrepared: Boolean
+    fun isPrepared(): Boolean
 
     fun notifyPrepared() {
         action?.run()
@@ -13,7 +13,7 @@ interface Capturable {
      */
     fun postAfterPrepared(runnable: Runnable) {
         action = runnable
-        if (isPrepared) {
+        if (isPrepared()) {
             runnable.run()
         }
     }

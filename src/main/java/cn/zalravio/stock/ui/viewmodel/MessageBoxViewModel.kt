@@ -110,7 +110,7 @@ class MessageBoxViewModel @Inject constructor(
 
         // A uid of -1 yields an empty stream, so nothing is loaded and liveData is left unchanged,
         // though data was already cleared.
-        val subscribe = Flowable.just(LocalUserPref.instance.uid).filter { it != -1L }
+        val subscribe = Flowable.just(LocalUserPref.getInstance().uid).filter { it != -1 }
                 .flatMap { WarningServiceApi.getWarningMessageData() }
                 .map { it.recordList }
                 .map { MessageBox.SelfDescriber.toWarning(it) }
@@ -205,7 +205,7 @@ class MessageBoxViewModel @Inject constructor(
     fun loadUnreadNotifications() {
         // Guest users never query the unread count, so liveUnreadNotifications keeps its previous
         // value.
-        if (!LocalUserPref.instance.isGuestUser) {
+        if (!LocalUserPref.getInstance().isGuestUser) {
             addTo(circleApiService.messageBoxUnreadNotifications()
                     .compose(SimpleApiFilterTransformer())
                     .ioToUI()

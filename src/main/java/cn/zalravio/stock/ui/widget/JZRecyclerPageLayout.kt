@@ -60,7 +60,7 @@ class JZRecyclerPageLayout @JvmOverloads constructor(
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
 
     init {
-        directionLock.touchSlop = touchSlop
+        directionLock.setTouchSlop(touchSlop.toFloat())
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -28,7 +28,7 @@ class JZSelectorDialog : JZDialogFragment<DialogJzSelectorBinding>() {
     override fun getGravity(): Int = Gravity.CENTER
 
     override fun getForceWidth(): Int {
-        return (DisplayUtils.getWidthInPx(context) * 0.86f).toInt()
+        return (DisplayUtils.getWidthInPx(requireContext()) * 0.86f).toInt()
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: DialogJzSelectorBinding) {
@@ -41,7 +41,7 @@ class JZSelectorDialog : JZDialogFragment<DialogJzSelectorBinding>() {
         binding.selector.multiSelectEnabled = argMultiSelectEnabled(this)
         binding.selector.setData(optionTexts)
         argSelectedIndices(this)?.let {
-            binding.selector.current = it
+            binding.selector.setCurrent(it)
         }
         // In single-select mode the first pick closes the dialog, and the result is delivered from
         // onDismiss.

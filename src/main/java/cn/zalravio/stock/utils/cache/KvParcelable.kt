@@ -7,18 +7,17 @@ import com.tencent.mmkv.MMKV
 /**
  * Not a Kv because decoding needs the class at runtime; use getValue to supply it.
  */
-class KvParcelable<T : Parcelable>(val key: String, val default: T) {
+class KvParcelable<T : Parcelable>(val key: String, val default: T? = null) {
     val mmkv: MMKV
         get() = MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, null)
 
-    fun isSet(): Boolean {
-        return mmkv.containsKey(key)
-    }
+    val isSet: Boolean
+        get() = mmkv.containsKey(key)
 
     /**
      * Returns default when the key is absent, but may still return null.
      */
-    fun get(clz: Class<T>): T? {
+    operator fun get(clz: Class<T>): T? {
         return mmkv.decodeParcelable(key, clz, default)
     }
 

@@ -20,8 +20,8 @@ class JZMessageDialog : JZDialogFragment<DialogMessageBinding>() {
 
     override fun layoutId(): Int = R.layout.dialog_message
 
-    private var title: CharSequence? = null
-    private var message: CharSequence? = null
+    var title: CharSequence? = null
+    var message: CharSequence? = null
     private var negativeMessage: CharSequence? = null
     private var negativeMessageColorRes: Int? = null
     private var negativeClickListener: ((JZMessageDialog) -> Unit)? = null
@@ -47,7 +47,7 @@ class JZMessageDialog : JZDialogFragment<DialogMessageBinding>() {
     /**
      * The product is truncated by toInt, so 1080 * 0.72 = 777.6 becomes 777.
      */
-    override fun getForceWidth() = (DisplayUtils.getWidthInPx(context) * forceWidthPercent).toInt()
+    override fun getForceWidth() = (DisplayUtils.getWidthInPx(requireContext()) * forceWidthPercent).toInt()
 
     override fun onBind(savedInstanceState: Bundle?, binding: DialogMessageBinding) {
         binding.title = title

@@ -26,9 +26,9 @@ class ShowMsgDialog(
   var textColor: Int = R.color.color_text_main
 ) : Dialog(context, themeResId) {
   var clickerListner: View.OnClickListener? = null
-  private var title: String = ""
-  private var msg: String = ""
-  private var bottomMsg: String = ""
+  var title: String = ""
+  var msg: String = ""
+  var bottomMsg: String = ""
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -8,6 +8,9 @@ import java.io.Serializable;
  */
 public class CalvoZaConfig implements Serializable {
 
+    /** The store name of the applets bundled in the host's assets (api server "localAssetsApplets"). */
+    public static final String LOCAL_ASSETS_FIN_STORE_NAME_MD5 = "localAssetsApplets";
+
     private String sdkKey;
     private String sdkSecret;
     private String apiServer;

@@ -104,7 +104,7 @@ internal class FinAppManager(
             loadingApplets.add(id)
             // The removal runs 2000 ms later whether the launch succeeded or failed, so a retry
             // after an early failure is blocked for the rest of that window.
-            MainThread.mainHandler2.postDelayed({
+            MainThread.getMainHandler2().postDelayed({
                 // 延时 2s 去掉id（虽然目前不同类型加载的id不一致）
                 loadingApplets.remove(id)
                 FinAppTrace.d(TAG, "loadingApplets : " + loadingApplets.toString())
@@ -133,7 +133,7 @@ internal class FinAppManager(
         // The applet host must be started before the failure is delivered. The 300 ms delay gives
         // it time to bind before onGetAppletInfoFailure arrives.
         FinAppAIDLRouter.startApplet(context, finAppInfo, false, true)
-        MainThread.mainHandler2.postDelayed({
+        MainThread.getMainHandler2().postDelayed({
             FinAppAIDLRouter.onGetAppletInfoFailure(finAppInfo.appId, errorMessage)
         }, 300)
         recordAppletStartFailEvent(appletId, appletSequence, appType, apiUrl, errorMessage)
@@ -282,7 +282,7 @@ internal class FinAppManager(
         if (!checkStartAppInterval(appId)) {
             return
         }
-        (fs as CalvoZaImpl).launchApp(context, appId, appType, sequence, startParams, fromAppId, mopQrCodeSign)
+        (fs as CalvoZaImpl).startAppletOfType(context, appId, appType, sequence, startParams, fromAppId, mopQrCodeSign)
     }
 
     fun startApplet(
@@ -503,13 +503,13 @@ internal class FinAppManager(
         val res = mutableListOf<FinApplet>()
         // Only entries with numberUsed above 0 are kept. Ids with no stored applet are skipped,
         // and the result is sorted by numberUsed from most to least.
-        usedAppletStore.all?.filter { it.numberUsed > 0 }?.mapNotNullTo(res) {
+        usedAppletStore.getAll()?.filter { it.numberUsed > 0 }?.mapNotNullTo(res) {
             appletStore.load(it.id)
         }?.let {
             return it.sortedWith(finAppletComparator)
         }
 
-        // Reached only when usedAppletStore.all is null.
+        // Reached only when usedAppletStore.getAll() is null.
         return emptyList()
     }
 
@@ -577,7 +577,7 @@ internal class FinAppManager(
         val usedStore = StoreRegistry.getUsedAppletStore()
         // Records are cleared after the store root is deleted, matching the local files being
         // gone.
-        usedStore.clear(usedStore.storeDir)
+        usedStore.clear()
 
         val ctx = application.applicationContext
         val preferences =
@@ -806,6 +806,6 @@ internal class FinAppManager(
             )
             return
         }
-        (fs as CalvoZaImpl).finAppDownloader.downloadSubpackage(finAppInfo, pack, callback)
+        (fs as CalvoZaImpl).finAppDownloader.downloadPackage(finAppInfo, pack, callback)
     }
 }

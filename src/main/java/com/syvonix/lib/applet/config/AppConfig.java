@@ -55,6 +55,19 @@ public class AppConfig {
         }
     }
 
+    /** The domains the applet's configuration allows requests to; null when it names none. */
+    public List<String> getDomains() {
+        JSONArray domains = config.optJSONArray("domains");
+        if (domains == null) {
+            return null;
+        }
+        List<String> result = new ArrayList<>();
+        for (int i = 0; i < domains.length(); i++) {
+            result.add(domains.optString(i));
+        }
+        return result;
+    }
+
     // ---- pages ----
 
     /** The page the applet opens on: the entry page, else the first page. */

@@ -28,6 +28,9 @@ public interface IApi {
     default void onCreate() {
     }
 
+    default void onNewIntent(Intent intent) {
+    }
+
     default void onResume() {
     }
 

@@ -280,7 +280,7 @@ open class FinAppBaseActivity : BaseActivity() {
         AppGlobals.appId = mFinAppInfo.appId
         mSessionId = intent.getStringExtra(EXTRA_SESSION_ID) ?: ""
 
-        AppDataSource.setLoadStartTime()
+        AppDataSource.loadStartTime = System.currentTimeMillis()
 
         mFinAppConfig.let {
             this.mFinAppConfig = it
@@ -364,8 +364,8 @@ open class FinAppBaseActivity : BaseActivity() {
         }
 
         unregisterReceiver(receiver)
-        LocalStorage.holder.clear()
-        KeyValueDbHelper.access.clear()
+        LocalStorage.reset()
+        KeyValueDbHelper.closeDatabase()
         mFinAppInfo.frameworkVersion?.let {
             DisplayUtils2.onAppletClose(this, finAppletStoreName, it, mAppId)
         }
@@ -600,23 +600,11 @@ open class FinAppBaseActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val label = mFinAppInfo.appTitle ?: ""
             this.setTaskDescription(ActivityManager.TaskDescription(label))
-            ImageLoader2.with(this).load(
-                mFinAppInfo.appAvatar,
-                object : BitmapLoadCallback {
-                    override fun onLoadSuccess(bitmap: Bitmap) {
-                        this@FinAppBaseActivity.runOnUiThread(
-                            TaskDescriptionUpdater(this, bitmap)
-                        )
-                    }
-
-                    override fun onLoadFailure() {
-                    }
-                }
-            )
+            ImageLoader2.with(this).load(mFinAppInfo.appAvatar, TaskIconLoadCallback(this, label))
         }
     }
 
-    protected fun syncApp() {
+    internal fun syncApp() {
         invokeAidlServerApi("syncApp") {
             it.reportSyncApp(
                 FinAppProcess(
@@ -666,12 +654,12 @@ open class FinAppBaseActivity : BaseActivity() {
             }
         }
 
-        FinAppTrace.d(TAG, "onAppCreate : $mAppId, ${AppDataSource.dataStore.activityName}, $activityName")
+        FinAppTrace.d(TAG, "onAppCreate : $mAppId, ${AppDataSource.dataStore?.activityName}, $activityName")
 
         // Lifecycle reports go only from the activity recorded in AppDataSource.dataStore.
         // activityName is this object's toString, so another instance in the same process reports
         // nothing.
-        if (AppDataSource.dataStore.activityName == activityName) {
+        if (AppDataSource.dataStore?.activityName == activityName) {
             invokeAidlServerApi("onAppCreate") {
                 it.reportAppCreate(
                     FinAppProcess(
@@ -689,8 +677,8 @@ open class FinAppBaseActivity : BaseActivity() {
     }
 
     private fun onAppDestroy() {
-        FinAppTrace.d(TAG, "onAppDestroy : $mAppId, ${AppDataSource.dataStore.activityName}, $activityName")
-        if (AppDataSource.dataStore.activityName == activityName) {
+        FinAppTrace.d(TAG, "onAppDestroy : $mAppId, ${AppDataSource.dataStore?.activityName}, $activityName")
+        if (AppDataSource.dataStore?.activityName == activityName) {
             invokeAidlServerApi("onAppDestroy") {
                 it.reportAppDestroy(
                     FinAppProcess(
@@ -703,8 +691,8 @@ open class FinAppBaseActivity : BaseActivity() {
     }
 
     private fun onAppPause() {
-        FinAppTrace.d(TAG, "onAppPause : $mAppId, ${AppDataSource.dataStore.activityName}, $activityName")
-        if (AppDataSource.dataStore.activityName == activityName) {
+        FinAppTrace.d(TAG, "onAppPause : $mAppId, ${AppDataSource.dataStore?.activityName}, $activityName")
+        if (AppDataSource.dataStore?.activityName == activityName) {
             invokeAidlServerApi("onAppPause") {
                 it.reportAppPause(mAppId)
             }
@@ -712,8 +700,8 @@ open class FinAppBaseActivity : BaseActivity() {
     }
 
     private fun onAppResume() {
-        FinAppTrace.d(TAG, "onAppResume : $mAppId, ${AppDataSource.dataStore.activityName}, $activityName")
-        if (AppDataSource.dataStore.activityName == activityName) {
+        FinAppTrace.d(TAG, "onAppResume : $mAppId, ${AppDataSource.dataStore?.activityName}, $activityName")
+        if (AppDataSource.dataStore?.activityName == activityName) {
             invokeAidlServerApi("onAppResume") {
                 it.reportAppResume(mAppId)
             }
@@ -723,9 +711,9 @@ open class FinAppBaseActivity : BaseActivity() {
     private fun onAppStart() {
         FinAppTrace.d(
             TAG,
-            "onAppStart : $mAppId, ${AppDataSource.dataStore.activityName}, $activityName"
+            "onAppStart : $mAppId, ${AppDataSource.dataStore?.activityName}, $activityName"
         )
-        if (AppDataSource.dataStore.activityName == activityName) {
+        if (AppDataSource.dataStore?.activityName == activityName) {
             invokeAidlServerApi("onAppStart") {
                 it.reportAppStart(mAppId)
             }
@@ -733,8 +721,8 @@ open class FinAppBaseActivity : BaseActivity() {
     }
 
     private fun onAppStop() {
-        FinAppTrace.d(TAG, "onAppStop : $mAppId, ${AppDataSource.dataStore.activityName}, $activityName")
-        if (AppDataSource.dataStore.activityName == activityName) {
+        FinAppTrace.d(TAG, "onAppStop : $mAppId, ${AppDataSource.dataStore?.activityName}, $activityName")
+        if (AppDataSource.dataStore?.activityName == activityName) {
             invokeAidlServerApi("onAppStop") {
                 it.reportAppStop(mAppId)
             }
@@ -745,7 +733,7 @@ open class FinAppBaseActivity : BaseActivity() {
      * This identity comes from toString, so it is unique per instance as long as toString is not
      * overridden.
      */
-    protected val activityName: String
+    internal val activityName: String
         get() = toString()
 
     @Suppress("UNUSED_PARAMETER")
@@ -787,17 +775,7 @@ open class FinAppBaseActivity : BaseActivity() {
         loadingLayout.setTitle(mFinAppInfo.appTitle ?: "")
         val imgUrl = mFinAppInfo.appAvatar
         if (!imgUrl.isNullOrEmpty()) {
-            ImageLoader2.with(this).load(
-                imgUrl,
-                object : DrawableLoadCallback {
-                    override fun onLoadSuccess(drawable: Drawable) {
-                        this@FinAppBaseActivity.runOnUiThread(AvatarUpdater(this, drawable))
-                    }
-
-                    override fun onLoadFailure() {
-                    }
-                }
-            )
+            ImageLoader2.with(this).load(imgUrl, AvatarLoadCallback(this, loadingLayout))
         }
     }
 
@@ -857,15 +835,39 @@ open class FinAppBaseActivity : BaseActivity() {
     }
 
     /**
+     * Shows the applet's icon with its label on the recents-screen entry once loaded.
+     */
+    internal class TaskIconLoadCallback(val activity: Activity, val label: String) : BitmapLoadCallback {
+        override fun onLoadSuccess(bitmap: Bitmap) {
+            activity.runOnUiThread(TaskDescriptionUpdater(this, bitmap))
+        }
+
+        override fun onLoadFailure() {
+        }
+    }
+
+    /**
+     * Shows the applet's icon on the loading screen once loaded.
+     */
+    internal class AvatarLoadCallback(private val activity: Activity, val avatarView: FinAppletLoadingLayout) : DrawableLoadCallback {
+        override fun onLoadSuccess(drawable: Drawable) {
+            activity.runOnUiThread(AvatarUpdater(this, drawable))
+        }
+
+        override fun onLoadFailure() {
+        }
+    }
+
+    /**
      * This holds only the appId string, so a queued call keeps no activity alive.
      */
-    internal class AppIdSetter(private val appId: String?) : AidlServerApi2.() -> Unit {
+    internal class AppIdSetter(private val appId: String?) : (AidlServerApi2) -> Unit {
         override fun invoke(p1: AidlServerApi2) {
             p1.recordAppletUsage(appId)
         }
     }
 
-    internal class TransitionAnimCopier : AidlServerApi2.() -> Unit {
+    internal class TransitionAnimCopier : (AidlServerApi2) -> Unit {
         override fun invoke(p1: AidlServerApi2) {
             val activityTransitionAnim = p1.activityTransitionAnim
 
@@ -873,13 +875,12 @@ open class FinAppBaseActivity : BaseActivity() {
             val finAppBaseActivity = FinAppProcessClient.appletProcessActivity as? FinAppBaseActivity ?: return
             val transitionAnim = finAppBaseActivity.activityTransitionAnim
 
-            // The order of the host array is front-enter, front-exit, back-enter, back-exit, at
-            // indexes 0 to 3. The array needs at least four entries, or this throws, and that is
-            // caught in invokeAidlServerApi.
-            transitionAnim["toFrontEnterAnim"] = activityTransitionAnim[0]
-            transitionAnim["toFrontExitAnim"] = activityTransitionAnim[1]
-            transitionAnim["toBackEnterAnim"] = activityTransitionAnim[2]
-            transitionAnim["toBackExitAnim"] = activityTransitionAnim[3]
+            // The host's map uses the same four keys. A missing entry falls back to 0, which means
+            // no custom animation.
+            transitionAnim[MAP_KEY_TO_FRONT_ENTER_ANIM] = activityTransitionAnim[MAP_KEY_TO_FRONT_ENTER_ANIM] ?: 0
+            transitionAnim[MAP_KEY_TO_FRONT_EXIT_ANIM] = activityTransitionAnim[MAP_KEY_TO_FRONT_EXIT_ANIM] ?: 0
+            transitionAnim[MAP_KEY_TO_BACK_ENTER_ANIM] = activityTransitionAnim[MAP_KEY_TO_BACK_ENTER_ANIM] ?: 0
+            transitionAnim[MAP_KEY_TO_BACK_EXIT_ANIM] = activityTransitionAnim[MAP_KEY_TO_BACK_EXIT_ANIM] ?: 0
         }
 
         companion object {

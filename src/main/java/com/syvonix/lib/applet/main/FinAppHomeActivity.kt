@@ -1,6 +1,8 @@
 package com.syvonix.lib.applet.main
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -11,6 +13,7 @@ import android.widget.RelativeLayout
 import android.widget.Toast
 import app.api.check.ApisManager
 import app.api.check.WebApisManager
+import app.applet.bridge.FileDownloader
 import app.home.loader.AppDataSource
 import app.home.loader.AppLoadManager
 import app.home.loader.MeasureManager
@@ -19,11 +22,13 @@ import app.page.PageContainer
 import app.page.PageCore
 import app.pageframe.AppServiceView
 import app.pkg.install.PackageManager2
+import app.ui.navbar.webview.WebViewManager
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppTrace
 import com.syvonix.lib.applet.config.AppConfig
 import com.syvonix.lib.applet.interfaces.ICallback
 import com.syvonix.lib.applet.modules.appletloadinglayout.FinAppletLoadingLayout
+import org.json.JSONObject
 
 /**
  * The screen an applet runs in: its pages (kept by [mPageManager]), the hidden service web view,
@@ -67,6 +72,7 @@ open class FinAppHomeActivity : FinAppBaseActivity() {
             setLoadingLayout(it)
         }
         AppDataSource.packageManager = PackageManager2(this)
+        AppDataSource.webViewManager = WebViewManager(this)
         appLoadManager = AppLoadManager(this)
         if (intent.getBooleanExtra(EXTRA_HAS_DOWNLOADED_APPLET, false)) {
             initApplet()
@@ -144,9 +150,37 @@ open class FinAppHomeActivity : FinAppBaseActivity() {
 
     fun getCalvoZaApp(): String = calvoZaApp
 
+    /** Calls the host's handler [name] (IAppletApiManager.AppletProcessCallHandler); [callback] gets its answer. */
+    fun callInMainProcess(name: String, params: String?, callback: FileDownloader) {
+        invokeAidlServerApi("callInMainProcess") { it.callInMainProcess(name, params, callback) }
+    }
+
     /** Sends an event to the applet's service, as from the page [viewId]. */
     fun notifyServiceSubscribeHandler(event: String?, params: String?, viewId: Int) {
         appLoadManager.notifyServiceSubscribeHandler(event, params, viewId)
+    }
+
+    /** The url and user agent of the page shown on top, as JSON ({"url", "userAgent"}). */
+    override fun getCurrentWebViewURL(valueCallback: ValueCallback<String>?) {
+        val webView = currentPage?.getCurrentPageCore()?.pageWebView
+        val info = JSONObject()
+            .put("url", webView?.url.orEmpty())
+            .put("userAgent", webView?.settings?.userAgentString.orEmpty())
+        valueCallback?.onReceiveValue(info.toString())
+    }
+
+    /** A picture of the page shown on top; null when there is none or it is not laid out yet. */
+    override fun capturePicture(): Bitmap? {
+        val page = currentPage ?: return null
+        if (page.width <= 0 || page.height <= 0) return null
+        val bitmap = Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)
+        page.draw(Canvas(bitmap))
+        return bitmap
+    }
+
+    /** An event for the applet's service from the host (custom events, SDK calls). */
+    override fun serviceSubscribeCallbackHandler(event: String?, params: String?, viewId: Int, valueCallback: ValueCallback<String>?) {
+        appLoadManager.publishWithCallback(event, params, viewId, valueCallback)
     }
 
     /** Sends an event to the applet's service; [callback] gets what the service answers. */
@@ -168,6 +202,11 @@ open class FinAppHomeActivity : FinAppBaseActivity() {
     /** Runs [block] with the page whose web view has [webViewId]; nothing when there is none. */
     fun invokePage(webViewId: Int, block: PageContainer.() -> Unit) {
         mPageManager?.findPageByWebViewId(webViewId)?.block()
+    }
+
+    /** Closes the open pages and opens the applet's root page again (the menu's "back to home"). */
+    fun backToHomePage() {
+        mPageManager?.relaunchPage(mAppConfig.rootPath, appLoadManager)
     }
 
     fun canPageGoBack(): Boolean = currentPage?.canHtmlGoBack() == true
@@ -198,22 +237,6 @@ open class FinAppHomeActivity : FinAppBaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         appLoadManager.dispatchActivityResult(requestCode, resultCode, data)
-    }
-
-    override fun onResume() {
-        super.onResume()
-        appLoadManager.notifyForegroundDefault()
-    }
-
-    override fun onStop() {
-        super.onStop()
-        appLoadManager.stopApis()
-    }
-
-    override fun onDestroy() {
-        appLoadManager.recordAppletClose()
-        appLoadManager.releaseApis()
-        super.onDestroy()
     }
 
     @Deprecated("Deprecated in Java")

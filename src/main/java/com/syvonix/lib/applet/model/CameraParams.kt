@@ -12,7 +12,9 @@ class CameraParams(
     var flash: String? = "auto",
     var resolution: String? = "medium",
     var mode: String? = "normal",
-    var position: Position = Position()
+    var position: Position = Position(),
+    var cameraId: Int = 0,
+    var webviewId: Int = 0
 ) {
     val isScanCodeMode: Boolean
         get() = mode == "scanCode"

@@ -51,6 +51,8 @@ class PlayerOptions {
     var playButtonPosition: String? = null
     var backgroundPoster: String? = null
     var position: Position? = null
+    /** The fullscreen direction: 0, 90 or -90. */
+    var direction: Int? = null
 
     /** Set once the start at [initialTime] has been asked for, so it is not asked for again. */
     var initialTimeWillWork: Boolean = false
@@ -58,6 +60,17 @@ class PlayerOptions {
 
     fun setInitialTimeWillWork() {
         initialTimeWillWork = true
+    }
+
+    /**
+     * Hands the start position in ms to [action] while a start at [initialTime] is pending; once
+     * [action] reports it done, it is not handed on again.
+     */
+    fun getInitialTimeInMillSeconds(action: (Int) -> Boolean) {
+        val seconds = initialTime ?: 0f
+        if (initialTimeWillWork && seconds > 0f && action((seconds * 1000).toInt())) {
+            initialTimeWillWork = false
+        }
     }
 
     fun getTitle(): String = title.orEmpty()

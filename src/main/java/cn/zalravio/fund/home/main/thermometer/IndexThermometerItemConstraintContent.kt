@@ -1,3 +1,6 @@
+// ConstraintLayoutBaseScope.helpersHashCode is @PublishedApi internal in constraintlayout-compose; read here as its inline ConstraintLayout does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package cn.zalravio.fund.home.main.thermometer
 
 import android.content.Context

@@ -38,16 +38,14 @@ public class JUEasyPopup {
     return contentView;
   }
 
-  @SuppressWarnings("unchecked")
-  public <T extends JUEasyPopup> T setContentView(View view) {
+  public JUEasyPopup setContentView(View view) {
     contentView = view;
-    return (T) this;
+    return this;
   }
 
-  @SuppressWarnings("unchecked")
-  public <T extends JUEasyPopup> T setContentView(@LayoutRes int layoutId) {
+  public JUEasyPopup setContentView(@LayoutRes int layoutId) {
     contentView = LayoutInflater.from(context).inflate(layoutId, null, false);
-    return (T) this;
+    return this;
   }
 
   @SuppressWarnings("unchecked")

@@ -36,7 +36,7 @@ abstract class JZEpoxyBaseActivity<BINDING : ViewDataBinding> : JZActivity<BINDI
             onBuildModelsFinished()
         },
         getModelsProviders = {
-            getModelsProviders()
+            getModelsProviders() ?: emptyList()
         },
         onRefreshCallback = {
             onRefresh()
@@ -49,7 +49,7 @@ abstract class JZEpoxyBaseActivity<BINDING : ViewDataBinding> : JZActivity<BINDI
     /**
      * A null list from super is treated as empty; the epoxy extension is appended last.
      */
-    override fun provideExtensions(): List<ContextOwnerExtension> {
+    override fun provideExtensions(): MutableList<ContextOwnerExtension> {
         val fromSuper = super.provideExtensions()
         val ret = (fromSuper?.toMutableList() ?: mutableListOf()).apply {
             add(epoxyExtension)
@@ -85,9 +85,9 @@ abstract class JZEpoxyBaseActivity<BINDING : ViewDataBinding> : JZActivity<BINDI
      * The injected factory is used only when both this activity and the caller allow injection and
      * getFactory returns non-null; otherwise the default ViewModelProvider factory is used.
      */
-    override fun <T : ViewModel?> provideViewModel(viewModelClass: Class<T>, injectable: Boolean): T {
+    override fun <T : ViewModel> provideViewModel(viewModelClass: Class<T>, injectable: Boolean): T {
         val factory = (if (this.injectable() && injectable) {
-            getFactory()
+            factory
         } else {
             null
         }) ?: return ViewModelProvider(this as ViewModelStoreOwner)[viewModelClass]
@@ -111,6 +111,12 @@ abstract class JZEpoxyBaseActivity<BINDING : ViewDataBinding> : JZActivity<BINDI
         stableMode: Boolean = false
     ) {
         epoxyExtension.initRecyclerView(recyclerView, stableMode)
+    }
+
+    /** Receiver form of initRecyclerView, as the subclasses call it on their bindings' lists. */
+    @JvmName("initRecyclerViewOf")
+    fun RecyclerView.initRecyclerView(stableMode: Boolean = false) {
+        initRecyclerView(this, stableMode)
     }
 
     @CallSuper

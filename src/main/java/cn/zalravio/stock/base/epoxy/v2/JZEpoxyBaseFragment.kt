@@ -34,12 +34,12 @@ abstract class JZEpoxyBaseFragment<BINDING : ViewDataBinding> : JZFragment<BINDI
         { binding },
         onBuildModels = { this@JZEpoxyBaseFragment.buildModels() },
         onBuildModelsFinished = { this@JZEpoxyBaseFragment.onBuildModelsFinished() },
-        getModelsProviders = { this@JZEpoxyBaseFragment.getModelsProviders() },
+        getModelsProviders = { this@JZEpoxyBaseFragment.getModelsProviders() ?: emptyList() },
         onRefreshCallback = { this@JZEpoxyBaseFragment.onRefresh() },
         onLoadMoreCallback = { this@JZEpoxyBaseFragment.onLoadMore() }
     )
 
-    override fun provideExtensions(): MutableList<ContextOwnerExtension<FragmentActivity, Fragment>>? {
+    override fun provideExtensions(): MutableList<ContextOwnerExtension> {
         // The parent's extension list is copied before the epoxy extension is appended, so the
         // parent's list is never modified; a null parent list starts from an empty one.
         return (super.provideExtensions()?.toMutableList() ?: ArrayList()).also {
@@ -70,7 +70,7 @@ abstract class JZEpoxyBaseFragment<BINDING : ViewDataBinding> : JZFragment<BINDI
     override fun <T : ViewModel> provideViewModel(viewModelClass: Class<T>, injectable: Boolean): T {
         // The factory is used only when both this fragment and the caller allow injection;
         // otherwise the default provider scoped to this fragment is used.
-        val factory = if (injectable() && injectable) getFactory() else null
+        val factory = if (injectable() && injectable) factory else null
         return if (factory == null) ViewModelProvider(this).get(viewModelClass) else ViewModelProvider(
             this,
             factory
@@ -96,6 +96,12 @@ abstract class JZEpoxyBaseFragment<BINDING : ViewDataBinding> : JZFragment<BINDI
 
     fun initRecyclerView(recyclerView: RecyclerView, stableMode: Boolean = false) {
         epoxyExtension.initRecyclerView(recyclerView, stableMode)
+    }
+
+    /** Receiver form of initRecyclerView, as the subclasses call it on their bindings' lists. */
+    @JvmName("initRecyclerViewOf")
+    fun RecyclerView.initRecyclerView(stableMode: Boolean = false) {
+        initRecyclerView(this, stableMode)
     }
 
     fun initRefreshLayout(swipeRefreshLayout: SwipeRefreshLayout) {

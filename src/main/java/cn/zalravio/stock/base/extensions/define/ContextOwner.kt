@@ -146,7 +146,7 @@ interface ContextOwner {
         }
     }
 
-    fun intervalDuration() = JZKV.getInterval()
+    fun intervalDuration() = JZKV.interval
 
     // endregion
 

@@ -209,7 +209,7 @@ open class JZTabFragment : JZFragment<LinearLayoutBinding>() {
     dividerId = generateViewIdCompat()
     divider?.id = dividerId
     divider?.layoutParams = LinearLayout.LayoutParams(MATCH_PARENT,
-        DisplayUtils.dip2px(context, 1f)
+        DisplayUtils.dip2px(requireContext(), 1f)
     )
     divider?.setBackgroundResource(R.color.color_line)
     // Child order in the LinearLayout sets the screen order. The ViewPager takes the remaining

@@ -7,7 +7,7 @@ import cn.zalravio.stock.bean.VideoRecords
 import cn.zalravio.stock.biz.edu.EduStatusController
 import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.net.api.GWN8Api
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -45,7 +45,7 @@ class HistoryRecordsViewModel @Inject constructor() : AutoDisposeViewModel() {
     statusController.showLoading()
     api.courseRecords()
         .ioToUI()
-        .autoDisposable(this)
+        .autoDispose(this)
         .subscribe({ response ->
           if (response.isSuccess) {
             // An empty or null result shows the empty view and keeps the previous list in the
@@ -72,7 +72,7 @@ class HistoryRecordsViewModel @Inject constructor() : AutoDisposeViewModel() {
     statusController.showLoading()
     api.videoRecords()
         .ioToUI()
-        .autoDisposable(this)
+        .autoDispose(this)
         .subscribe({ response ->
           if (response.isSuccess) {
             // An empty or null result shows the empty view and keeps the previous list in the

@@ -6,7 +6,7 @@ import cn.zalravio.stock.bean.ad.Advertisement
 import cn.zalravio.stock.biz.edu.EduStatusController
 import cn.zalravio.stock.net.api.GWN8Api
 import cn.zalravio.stock.net.api.UserPortraitApi
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -32,7 +32,7 @@ class EduHomeViewModel @Inject constructor() : AutoDisposeViewModel() {
     fun fetchBanner() {
         // Requests the banner ad list with argument 4.
         userPortraitApi.adList(4)
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 // A failed response body posts nothing, so the last banner list stays shown.
                 if (it.isSuccess) {

@@ -13,7 +13,7 @@ import cn.zalravio.stock.net.api.GWN8NCApi
 import cn.zalravio.stock.stocklist.biz.StockColumns
 import cn.zalravio.stock.stocklist.biz.datacenter.element.StockMarketRow
 
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 import timber.log.Timber
 
@@ -61,7 +61,7 @@ class NcSubscriptionViewModel @Inject constructor(
     private fun fetchArticles() {
         api.subscribedArticles(pageArticle, limit)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response ->
                 if(response.response == null || response.response.dataList.isNullOrEmpty()){
                     fetchHotCase()
@@ -82,7 +82,7 @@ class NcSubscriptionViewModel @Inject constructor(
     private fun fetchTopic() {
         api.subscribedTopics(pageTopic, limit)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response ->
                 if(response.response == null || response.response.dataList.isNullOrEmpty()){
                     fetchRecommendTopics()
@@ -106,7 +106,7 @@ class NcSubscriptionViewModel @Inject constructor(
 
         )
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response ->
                 if (response.isSuccess) {
                     hotCaseLiveData.value = response.response.articles
@@ -127,7 +127,7 @@ class NcSubscriptionViewModel @Inject constructor(
             type = 12,
             limit = 3,
         ).ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 if (it.isSuccess) {
                     recommendTopicLiveData.value = it.response.topics
@@ -154,7 +154,7 @@ class NcSubscriptionViewModel @Inject constructor(
             }
             StockMarketDataCenter.fetch(stocks, dataSortKey = listOf(StockColumns.RANK_ZF))
                 .ioToUI()
-                .autoDisposable(this)
+                .autoDispose(this)
                 .subscribe({
                     stockMarketInfo[articleId] = it
                     // A failed request never decrements, so the map is then never published; with

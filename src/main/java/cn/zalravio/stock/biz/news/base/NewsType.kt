@@ -62,7 +62,7 @@ enum class NewsType(val type: String) {
         // Looks up by constant name, not by type, so "NEW_INFORMATION" gives null while "NEWINFO"
         // gives NEWINFO. Unknown names yield null instead of throwing.
         fun parse(type: String) = try {
-            valueOf(type.toUpperCase(Locale.getDefault()))
+            valueOf(type.uppercase(Locale.getDefault()))
         } catch (e: Exception) {
             null
         }

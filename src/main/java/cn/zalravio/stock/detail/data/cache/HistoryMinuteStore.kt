@@ -25,12 +25,13 @@ class HistoryMinuteStore {
     private val mmkv by lazy { MMKV.mmkvWithID("history") }
 
     // Disk entries are keyed by the stock code followed by the time
+    @OptIn(kotlin.time.ExperimentalTime::class)
     private val store: Store<Pair<String, Int>, Report.s_his_day_data> = StoreBuilder.from(
         Fetcher.ofFlowable { key: Pair<String, Int> ->
             ReportServiceApi.getHisDayData(key.first, key.second)
         },
         sourceOfTruth = SourceOfTruth.of(
-            reader = { key: Pair<String, Int> ->
+            nonFlowReader = { key: Pair<String, Int> ->
                 mmkv.decodeBytes(key.first + key.second)?.let { Report.s_his_day_data.parseFrom(it) }
             },
             writer = { key: Pair<String, Int>, data: Report.s_his_day_data ->

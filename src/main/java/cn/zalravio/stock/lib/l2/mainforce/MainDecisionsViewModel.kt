@@ -9,7 +9,7 @@ import cn.zalravio.stock.lib.l2.data.MainDecisionsItem
 import cn.zalravio.stock.lib.l2.data.MainDecisionsStockItem
 import cn.zalravio.stock.network.FtApi
 import cn.zalravio.stock.network.IndexServiceApi
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -33,7 +33,7 @@ class MainDecisionsViewModel @Inject constructor() : AutoDisposeViewModel() {
         }.map { rankDataHead ->
             rankDataHead.rowList.map { MainDecisionsStockItem(it) }
         }.doOnNext { item.top3StockItems = it }.timeout(3L, TimeUnit.SECONDS).ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 item.time = System.currentTimeMillis()
                 pickLiveData.value = item
@@ -60,7 +60,7 @@ class MainDecisionsViewModel @Inject constructor() : AutoDisposeViewModel() {
             IndexServiceApi.getFormDecision(item.stockPickIndex)?.map { indexResult ->
                 combineStock(it, indexResult)
             }
-        }.ioToUI().autoDisposable(this).subscribe({
+        }.ioToUI().autoDispose(this).subscribe({
             stockListLiveData.value = it
         }, {
             Timber.e(it, "fetchStockList ERROR ")

@@ -55,7 +55,7 @@ class NetWorkModule {
                 // gw1.quotes.example. The scheme, path and query stay the same, and every other
                 // request passes through unchanged.
                 if (host.startsWith("gw.quotes.example")) {
-                    if ((isNeitherNullNorEmpty(encodedPath) && encodedPath.startsWith("/gosoftnews/v1")) || encodedPath.startsWith(
+                    if ((encodedPath.isNeitherNullNorEmpty() && encodedPath.startsWith("/gosoftnews/v1")) || encodedPath.startsWith(
                             "/jzlive/live/msglist",
                         ) || encodedPath.startsWith("/jzlive/live/live_ext_info")
                     ) {

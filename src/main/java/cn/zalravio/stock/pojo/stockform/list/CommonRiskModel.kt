@@ -16,7 +16,7 @@ abstract class CommonRiskModel : DataBindingEpoxyModel() {
      * Defaults to the shared risk notice, so the model shows it without any attribute being set.
      */
     @EpoxyAttribute
-    var groupRisk: GroupRisk? = JZRiskUtilsV2.getCommonRisk()
+    var groupRisk: GroupRisk? = JZRiskUtilsV2.commonRisk
 
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         val riskBinding = binding as? FormDetailModelRiskBinding ?: return

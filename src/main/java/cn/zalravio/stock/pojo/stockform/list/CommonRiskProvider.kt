@@ -2,6 +2,7 @@ package cn.zalravio.stock.pojo.stockform.list
 
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 import javax.inject.Inject
 
@@ -15,7 +16,7 @@ class CommonRiskProvider @Inject constructor() : JZEpoxyModelsProvider() {
      * Always a single risk model with a fixed id, so Epoxy treats it as the same row across
      * rebuilds.
      */
-    override fun provideModels(): List<EpoxyModel<*>> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(
             CommonRiskModel_().id("COmmonRiskMpdel")
 

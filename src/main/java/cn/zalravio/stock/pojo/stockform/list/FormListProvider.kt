@@ -4,6 +4,7 @@ import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.pojo.stockform.StockFormData
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 import javax.inject.Inject
 
@@ -32,7 +33,7 @@ class FormListProvider @Inject constructor() : JZEpoxyModelsProvider() {
         viewModel.fetchFormList()
     }
 
-    override fun provideModels(): List<EpoxyModel<*>>? {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? {
         // Ids come from each item's hashCode, so equal items share an id; null items produce no
         // models.
         return items?.map {

@@ -18,7 +18,7 @@ class JZMessageDialogFragment : JZDialogFragment<DialogMessageV2Binding>() {
     override fun layoutId(): Int = R.layout.dialog_message_v2
 
     override fun getForceWidth(): Int {
-        return (DisplayUtils.getWidthInPx(context) * dialogV2Provider().forceWidthPercent).toInt()
+        return (DisplayUtils.getWidthInPx(requireContext()) * dialogV2Provider().forceWidthPercent).toInt()
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: DialogMessageV2Binding) {

@@ -10,7 +10,7 @@ import cn.zalravio.stock.bean.StockClassVideo
 import cn.zalravio.stock.bean.Video
 import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.net.api.GWN8Api
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -114,7 +114,7 @@ class SearchCourseViewModel @Inject constructor(private val api: GWN8Api) : Auto
         this.keywords = keywords
         api.search(keywords)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response ->
                 if (response.isSuccess) {
                     // 我的课程搜索结果
@@ -156,7 +156,7 @@ class SearchCourseViewModel @Inject constructor(private val api: GWN8Api) : Auto
         }
         api.searchCourse(keywords, page, limit)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response ->
                 if (response.isSuccess) {
                     // 我的课程搜索结果
@@ -174,7 +174,7 @@ class SearchCourseViewModel @Inject constructor(private val api: GWN8Api) : Auto
         }
         api.searchVideo(keywords, page, limit)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response ->
                 if (response.isSuccess) {
                     // 搜索公开课
@@ -205,7 +205,7 @@ class SearchCourseViewModel @Inject constructor(private val api: GWN8Api) : Auto
         }
         api.searchPlayback(keywords, page, limit)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response ->
                 if (response.isSuccess) {
                     // 投顾课堂搜索结果

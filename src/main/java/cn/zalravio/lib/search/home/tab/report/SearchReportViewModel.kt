@@ -7,7 +7,7 @@ import cn.zalravio.stock.bean.neican.Article
 import cn.zalravio.stock.bean.neican.SearchResult
 import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.net.api.GWN8NCApi
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -36,7 +36,7 @@ class SearchReportViewModel @Inject constructor(private val ncApi: GWN8NCApi) :
     fun fetchHot() {
         ncApi.articlesRecommend(5, 2)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 if (it.isSuccess) {
                     hotSearchLiveData.value = it.response.articles
@@ -58,7 +58,7 @@ class SearchReportViewModel @Inject constructor(private val ncApi: GWN8NCApi) :
         scope = curType.value!!
         api.search(keyword, scope, page, limit)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 // serverTime is kept for the topic models. Any failure posts null so observers can
                 // skip it.

@@ -6,7 +6,7 @@ import cn.zalravio.stock.base.livedata.JZLiveData
 import cn.zalravio.stock.biz.pay.bean.Contract
 import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.net.api.GWN8Api
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -22,7 +22,7 @@ class ContractViewModel @Inject constructor(
     fun fetchEduContract() {
         api.tjSignature()
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe(
                 {
                     if (it.isSuccess) {
@@ -42,7 +42,7 @@ class ContractViewModel @Inject constructor(
     private fun fetchEduContractList(contractId:Int) {
         api.orderContractFlow(contractId.toString())
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe(
                 {
                     if (it.isSuccess) {

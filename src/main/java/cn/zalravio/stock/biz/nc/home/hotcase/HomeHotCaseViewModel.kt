@@ -8,7 +8,7 @@ import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.net.api.GWN8NCApi
 import cn.zalravio.stock.stocklist.biz.StockColumns
 import cn.zalravio.stock.stocklist.biz.datacenter.element.StockMarketRow
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -25,7 +25,7 @@ class HomeHotCaseViewModel @Inject constructor() : AutoDisposeViewModel() {
         // loading state.
         api.articlesRecommend(6, 3)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe(
                 {
                     if (it.isSuccess) {
@@ -54,7 +54,7 @@ class HomeHotCaseViewModel @Inject constructor() : AutoDisposeViewModel() {
             }
             StockMarketDataCenter.fetch(stocks, stockColumns = listOf(StockColumns.RANK_ZF))
                 .ioToUI()
-                .autoDisposable(this)
+                .autoDispose(this)
                 .subscribe({
                     // Results can arrive in any order; only the count decides when the map is
                     // published.

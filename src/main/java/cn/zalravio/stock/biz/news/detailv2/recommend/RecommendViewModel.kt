@@ -7,7 +7,7 @@ import cn.zalravio.stock.biz.news.base.JZNews
 import cn.zalravio.stock.biz.news.bean.NewsData
 import cn.zalravio.stock.exts.ioToUI
 
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ class RecommendViewModel @Inject constructor() : AutoDisposeViewModel(){
         JZNews.api.fetchDetailRecommend(newsId)
             .filter { it.isSuccess }
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe(
                 {
                     // Replaces the whole list and is set on the UI thread after ioToUI.

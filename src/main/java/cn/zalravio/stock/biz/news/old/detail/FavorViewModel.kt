@@ -10,7 +10,7 @@ import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.exts.subscribeAutoDisposable
 import cn.n8n8.circle.bean.NewsFavorBean
 
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 import javax.inject.Inject
 
@@ -123,7 +123,7 @@ class FavorViewModel @Inject constructor() : AutoDisposeViewModel(){
         JZNews.api
             .favorNews(newType, newsId, LocalUserPref.getInstance().uid.toString())
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response->
                 if (response.isSuccess){
                     // Only a successful response changes state; on failure or error the LiveData
@@ -140,7 +140,7 @@ class FavorViewModel @Inject constructor() : AutoDisposeViewModel(){
         JZNews.api
             .unFavorNews(newType, newsId, LocalUserPref.getInstance().uid.toString())
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({ response->
                 if (response.isSuccess){
                     isFavorLiveData.value = false
@@ -155,7 +155,7 @@ class FavorViewModel @Inject constructor() : AutoDisposeViewModel(){
         JZNews.api
             .checkFavor(type, newsId, LocalUserPref.getInstance().uid.toString())
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({response->
                 if (response.isSuccess) {
                     // The unchecked cast throws inside the success callback if the payload is not
@@ -173,7 +173,7 @@ class FavorViewModel @Inject constructor() : AutoDisposeViewModel(){
     fun fetchLikeInfo(dataId: Int, softuser_id: Int) {
         JZNews.api.fetchLikeInfo(dataId = dataId, softuserId = softuser_id)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 // A null value means both a failed response and a network error, so observers
                 // cannot tell them apart.
@@ -188,7 +188,7 @@ class FavorViewModel @Inject constructor() : AutoDisposeViewModel(){
         // return     ==   null（点赞失败）     id:Int（点赞成功）
         JZNews.api.giveALive(dataId = dataId)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 likeId.value = if (it.isSuccess) it.response as Int else null
             }, {
@@ -200,7 +200,7 @@ class FavorViewModel @Inject constructor() : AutoDisposeViewModel(){
     fun cancelLike(zanId: Int) {
         JZNews.api.cancleLike(zanId)
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 // Success is judged only by the message text matching exactly, not by isSuccess.
                 cancelLikeLiveData.value = it.msg == "成功"

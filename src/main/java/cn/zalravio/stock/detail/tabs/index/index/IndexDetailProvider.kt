@@ -24,7 +24,7 @@ class IndexDetailProvider @Inject constructor() : JZStockDetailProvider() {
         } else {
             // Codes are upper-cased with the default locale before the lookup, so lowercase codes
             // still match the set.
-            if (StockDetailEntryProvider.indexHasElementCodes.contains(code.toUpperCase(Locale.getDefault()))) {
+            if (StockDetailEntryProvider.indexHasElementCodes.contains(code.uppercase(Locale.getDefault()))) {
                 listOf("成分股", "统计", "关联基金")
             } else {
                 // Indexes without constituent data show only the related-funds tab.
@@ -38,7 +38,7 @@ class IndexDetailProvider @Inject constructor() : JZStockDetailProvider() {
             // The order matches the titles: 异动, 成分股, 统计, 关联基金.
             listOfNotNull(warningsProvider ,stocksProvider, statisticsProvider, fundProvider)
         } else {
-            if (StockDetailEntryProvider.indexHasElementCodes.contains(code.toUpperCase(Locale.getDefault()))) {
+            if (StockDetailEntryProvider.indexHasElementCodes.contains(code.uppercase(Locale.getDefault()))) {
                 listOfNotNull(stocksProvider, statisticsProvider, fundProvider)
             } else {
                 listOf(fundProvider)

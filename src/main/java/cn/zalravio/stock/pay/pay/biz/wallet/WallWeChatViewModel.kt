@@ -7,7 +7,7 @@ import cn.zalravio.stock.bean.IfShowAddWeChatEntranceResponse
 import cn.zalravio.stock.controller.LocalUserPref
 import cn.zalravio.stock.net.api.GWN8Api
 
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 import javax.inject.Inject
 
@@ -22,7 +22,7 @@ class WallWeChatViewModel @Inject constructor(val api: GWN8Api) : AutoDisposeVie
         if (LocalUserPref.getInstance().isGuestUser) return
 
         api.checkShowQR()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 // Posts only when the entry should be shown; failures and "hide" responses leave
                 // earlier data in place.

@@ -6,7 +6,7 @@ import cn.zalravio.stock.bean.ColumnPager
 import cn.zalravio.stock.bean.LessonCommentData
 import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.net.api.GWN8Api
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import javax.inject.Inject
 
 /**
@@ -24,7 +24,7 @@ class CommentViewModel @Inject constructor(val api: GWN8Api) : AutoDisposeViewMo
         api
                 .lessonComments(lessonId, page, 100)
                 .ioToUI()
-                .autoDisposable(this)
+                .autoDispose(this)
                 .subscribe(
                         { commentLive.value = it },
                         { commentLive.failure("未知错误" + it.message) }

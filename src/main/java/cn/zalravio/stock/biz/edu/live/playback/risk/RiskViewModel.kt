@@ -6,7 +6,7 @@ import cn.zalravio.stock.base.lifecycle.AutoDisposeViewModel
 import cn.zalravio.stock.bean.group.GroupRisk
 import cn.zalravio.stock.net.api.GWN8Api
 
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 import io.reactivex.functions.Consumer
 
@@ -26,7 +26,7 @@ class RiskViewModel @Inject constructor(
      */
     fun fetchRisk(groupId: String, type: Int) {
         api.fetchRisk(groupId, type)
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe(Consumer {
                 if (it.isSuccess) {
                     // postValue allows delivery from a background thread of the subscription.

@@ -11,7 +11,7 @@ import cn.zalravio.stock.exts.toFloat
 import cn.zalravio.stock.network.TopicInvestmentServiceApi
 import cn.n8n8.circle.bean.RelationBean
 import cn.n8n8.circle.bean.StockRiseBean
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -34,7 +34,7 @@ internal class RelationStockViewModel @Inject constructor() : AutoDisposeViewMod
         // Requests page 1 with size 1; type selects the "news" or "org" relation.
         JZNews.api.relationStocks(newId,1,1, type)
                 .ioToUI()
-                .autoDisposable(this)
+                .autoDispose(this)
                 .subscribe({
                     if (it.isSuccess){
                         data = it.response
@@ -71,7 +71,7 @@ internal class RelationStockViewModel @Inject constructor() : AutoDisposeViewMod
                     0, stocks.size,
                     arrayListOf(Rank.l1_rank_row_type.enum_row_type_rise_scope)
             ).ioToUI()
-                    .autoDisposable(this)
+                    .autoDispose(this)
                     .subscribe({
                         val stockRiseBean = it.rowList.map {
                             val stockCode = it.stockCode

@@ -5,7 +5,7 @@ import cn.zalravio.stock.base.lifecycle.AutoDisposeViewModel
 import cn.zalravio.stock.biz.news.base.JZNews
 import cn.zalravio.stock.biz.news.bean.NewsItem
 import cn.zalravio.stock.exts.ioToUI
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ internal class OrgCommendsViewModel @Inject constructor() : AutoDisposeViewModel
     fun fetchOrgCommends(colNum: Int,limit: Int) {
         JZNews.api.orgCommendsList(limit,colNum)
                 .ioToUI()
-                .autoDisposable(this)
+                .autoDispose(this)
                 .subscribe({
                     if (it.isSuccess){
                         // Published before the per-item news_id lookups finish; those only mutate
@@ -47,7 +47,7 @@ internal class OrgCommendsViewModel @Inject constructor() : AutoDisposeViewModel
     fun featchNewOragId(item: NewsItem){
         JZNews.api.newOrgCommendsList(item.id.toString())
             .ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 if (it.isSuccess){
                     item.news_id = it.response.news_id

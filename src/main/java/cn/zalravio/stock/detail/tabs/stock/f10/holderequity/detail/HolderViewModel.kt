@@ -8,7 +8,7 @@ import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.network.F10ServiceApi
 import cn.zalravio.stock.network.ReportServiceApi
 import cn.zalravio.stock.network.tcp.KLineRequest
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 
 class HolderViewModel : AutoDisposeViewModel() {
@@ -56,7 +56,7 @@ class HolderViewModel : AutoDisposeViewModel() {
                         data.initCombineData(it)
                     }
             }.ioToUI()
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 // Only reached when the list was non-empty and the K-line request succeeded.
                 liveData.value = data

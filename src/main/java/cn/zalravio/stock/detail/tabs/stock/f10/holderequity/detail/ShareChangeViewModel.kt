@@ -5,7 +5,7 @@ import cn.zalravio.rpc.pb.Common
 import cn.zalravio.stock.base.lifecycle.AutoDisposeViewModel
 import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.network.F10ServiceApi
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import timber.log.Timber
 
 class ShareChangeViewModel : AutoDisposeViewModel() {
@@ -25,7 +25,7 @@ class ShareChangeViewModel : AutoDisposeViewModel() {
         F10ServiceApi.fetchLdrShrChg(code, dataSelector)
             .ioToUI()
             .map { it.datasList.asReversed().map { v -> ShareChangeData(v) } }
-            .autoDisposable(this)
+            .autoDispose(this)
             .subscribe({
                 liveData.value = it
             }, {
