@@ -1,7 +1,7 @@
 package app.page;
 
 import app.api.check.WebApisManager;
-import app.common.core.util.DisplayUtils2;
+import app.util.DisplayUtils2;
 import app.home.loader.AppDataSource;
 import app.home.loader.PageManager;
 import app.ui.navbar.NavigationBarColor;
@@ -303,7 +303,7 @@ public class PageContainer extends SwipeBackLayout
    */
   public final String resolveNavigationStyle(String path) {
     String style = appConfig.getNavigationStyle(path);
-    if (currentPage != null && currentPage.isHtmlWebViewShown() && "custom".equals(style)) {
+    if (currentPage != null && currentPage.isHtmlWebVisible() && "custom".equals(style)) {
       return "default";
     }
     return style;
@@ -373,7 +373,7 @@ public class PageContainer extends SwipeBackLayout
   }
 
   public boolean isPageReady() {
-    return currentPage == null ? false : currentPage.isPageReady();
+    return currentPage == null ? false : currentPage.getPageViewReady();
   }
 
   public boolean isHtmlWebLayoutReady() {
@@ -496,7 +496,7 @@ public class PageContainer extends SwipeBackLayout
     PageCore page = findPageByViewId(webViewId);
     if (page == null) return false;
 
-    page.release();
+    page.hideToast();
     return true;
   }
 
@@ -504,11 +504,11 @@ public class PageContainer extends SwipeBackLayout
     return findPageByViewId(webViewId) != null;
   }
 
-  public boolean releaseCurrentPage() {
+  public boolean pauseCurrentPage() {
     if (currentPage == null) {
       return false;
     }
-    currentPage.release();
+    currentPage.hideToast();
     return true;
   }
 
@@ -814,7 +814,7 @@ public class PageContainer extends SwipeBackLayout
 
       for (int viewId : viewIds) {
         if (viewId == webView.getViewId()) {
-          pageCore.webSubscribe(event, params);
+          pageCore.publishEvent(event, params);
           break;
         }
       }
@@ -845,14 +845,14 @@ public class PageContainer extends SwipeBackLayout
     if (currentPage == null) {
       return;
     }
-    currentPage.sendCallback(path, callback);
+    currentPage.attachNativeCallback(path, callback);
   }
 
   public void dispatchSubscribe(PageCore pageCore, String event, String params) {
     if (pageCore == null) {
       return;
     }
-    pageCore.subscribe(event, params);
+    pageCore.subscribeHandler(event, params);
   }
 
   public void webSubscribeCallback(String subscribeId, String params, int webViewId,
@@ -1045,7 +1045,7 @@ public class PageContainer extends SwipeBackLayout
 
     // The more button is shown only once this page's DOM has loaded, matching onPublish.
     PageCore pageCore = findPageByPath(path);
-    if (pageCore != null && pageCore.getPageWebView().isDomContentLoaded()) {
+    if (pageCore != null && pageCore.getPageWebView().isPageLoaded()) {
       navigationBar.showButtons(
           !appConfig.isHideNavigationBarMoreButton(path),
           !appConfig.isHideNavigationBarCloseButton(path));
@@ -1098,7 +1098,7 @@ public class PageContainer extends SwipeBackLayout
     if (moreMenu == null) {
       return;
     }
-    moreMenu.setOrientation(orientation);
+    moreMenu.applyOrientation(orientation);
     RelativeLayout.LayoutParams layoutParams =
         (RelativeLayout.LayoutParams) moreMenu.getLayoutParams();
     boolean isFloat = AppDataSource.finAppConfig.isFloatModel();
@@ -1351,14 +1351,14 @@ public class PageContainer extends SwipeBackLayout
 
   public boolean updateHtmlPage(boolean forward, String url) {
     if (currentPage == null) return false;
-    currentPage.updateHtmlPage(forward, url);
+    currentPage.getToastView().show(forward, url);
     return true;
   }
 
   public boolean updatePageByViewId(int viewId, boolean forward, String url) {
     PageCore pageCore = findPageByViewId(viewId);
     if (pageCore == null) return false;
-    pageCore.updateHtmlPage(forward, url);
+    pageCore.getToastView().show(forward, url);
     return true;
   }
 
@@ -1369,7 +1369,7 @@ public class PageContainer extends SwipeBackLayout
   public Bitmap captureSnapshot(boolean drawNativeView) {
     PageCore pageCore = currentPage;
     WebView webView;
-    if (pageCore != null && pageCore.isHtmlWebViewShown()) {
+    if (pageCore != null && pageCore.isHtmlWebVisible()) {
       webView = currentPage.getHtmlWebLayout().getWebView();
     } else {
       webView = currentPage.getPageWebView();
@@ -1417,7 +1417,7 @@ public class PageContainer extends SwipeBackLayout
     PageCore page = container.findPageByPath(pagePath);
     // No page has this path tag, so nothing loads, though colors and style were already applied.
     if (page == null) return;
-    page.load(openType);
+    page.loadContent(openType);
   }
 
   public void setNavigationBarTitle(String title) {
@@ -1455,14 +1455,14 @@ public class PageContainer extends SwipeBackLayout
   public static void reloadPageByViewId(PageContainer container, int webViewId) {
     PageCore pageCore = container.findPageByViewId(webViewId);
     if (pageCore != null) {
-      pageCore.reload();
+      PageCore.openPendingPage(pageCore);
     }
   }
 
   public static void pausePageByViewId(PageContainer container, int webViewId) {
     PageCore pageCore = container.findPageByViewId(webViewId);
     if (pageCore != null) {
-      pageCore.pause();
+      pageCore.onHide();
     }
   }
 

@@ -190,6 +190,7 @@ internal class AppServiceView(
     }
 
     private var serviceStarted = false
+    @get:JvmName("isServiceReady")
     var serviceReady = false
 
     override fun invoke(event: String?, params: String?, callbackId: String?) {

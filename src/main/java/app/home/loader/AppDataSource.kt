@@ -25,6 +25,7 @@ import java.io.File
 internal object AppDataSource {
 
     var startParams: FinAppInfo.StartParams? = null
+    @JvmField
     var restartParams: FinAppInfo.StartParams? = null
 
     lateinit var appConfig: AppConfig

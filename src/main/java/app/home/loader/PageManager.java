@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.api.check.ApisManager;
 import app.api.check.WebApisManager;
-import app.core.common.util.DisplayUtils2;
+import app.util.DisplayUtils2;
 import app.page.PageChangeListener;
 import app.page.PageContainer;
 import app.pageframe.AppServiceView;
@@ -274,11 +274,11 @@ public class PageManager implements PageContainer.PageHost {
         }
 
         if (position < 0) {
-            AppUtils2.logValue("getPageAt index is : ", position, "PageManager");
+            AppUtils2.INSTANCE.logValue("getPageAt index is : ", position, "PageManager");
             return null;
         }
         if (position >= pageCount) {
-            AppUtils2.logValue("getPageAt index is : ", position, "PageManager");
+            AppUtils2.INSTANCE.logValue("getPageAt index is : ", position, "PageManager");
             return null;
         }
 

@@ -24,8 +24,9 @@ class NativeViewManager(
     private val views = HashMap<String, View>()
     private val callbacks = HashMap<String, ICallback>()
 
+    /** [componentId] is the view's id, or the params of a task that name it ("nativeViewId"). */
     fun attachNativeCallback(componentId: String, callback: ICallback) {
-        callbacks[componentId] = callback
+        callbacks[parse(componentId)?.let { nativeViewId(it) } ?: componentId] = callback
     }
 
     /** Creates the view on first use (by "type"), then applies "position" and "hidden". */

@@ -54,6 +54,14 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
     val extras = Bundle()
     private var coverFrom = ""
 
+    /** True while playback goes on in the background (see [startBackgroundPlayback]). */
+    var isBackgroundPlaying = false
+        private set
+
+    /** True once a surface is handed to the player, until it is taken away again. */
+    var isSurfaceReady = false
+        private set
+
     interface CoverView {
         fun setCover(cover: Bitmap, from: String)
     }
@@ -170,6 +178,11 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
         return iPlayer.playerId
     }
 
+    /** The id of the page the player belongs to. */
+    fun getPageId(): Int {
+        return iPlayer.id()
+    }
+
     override fun getCurrentTime(): Int {
         return iPlayer.currentTime
     }
@@ -279,6 +292,16 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
 
     fun getOptions(): PlayerOptions {
         return options!!
+    }
+
+    /** The options, or null before attachView and after release(). */
+    fun playerOptions(): PlayerOptions? {
+        return options
+    }
+
+    /** The page, or null before attachView and after release(). */
+    fun page(): PageCore? {
+        return pageCore
     }
 
     /**
@@ -425,7 +448,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
         // While playing, the new view's surface is not handed to the player here.
         if (!isPlaying()) {
             videoPlayer.setSurfaceListener { surface: Surface ->
-                iPlayer.setSurface(surface)
+                setSurface(surface)
             }
         }
         videoPlayer.overlayView.setOnControlBarsToggleListener(
@@ -564,6 +587,27 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
 
     override fun setSurface(surface: Surface?) {
         iPlayer.setSurface(surface)
+        isSurfaceReady = surface != null
+    }
+
+    /**
+     * Playback goes on while the page is paused; background listeners hear true. Stopping it tells
+     * them false.
+     */
+    fun startBackgroundPlayback() {
+        setBackgroundPlaying(true)
+    }
+
+    fun stopBackgroundPlayback() {
+        setBackgroundPlaying(false)
+    }
+
+    private fun setBackgroundPlaying(inBackground: Boolean) {
+        if (isBackgroundPlaying == inBackground) {
+            return
+        }
+        isBackgroundPlaying = inBackground
+        backgroundAdapter.onBackgroundChanged(iPlayer, inBackground)
     }
 
     override fun loadCover(path: String?) {
@@ -601,7 +645,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
         addToList(callback, timeAdapter.listeners)
         // A new listener is also called once, synchronously on the caller's thread, with the
         // current values before any posted updates.
-        callback.onProgress(this, getCurrentTime(), getBufferedTime())
+        callback.onProgress(this, getCurrentTime(), duration())
     }
 
     override fun removeTimeListener(callback: Player.PlayerProgressListener) {
@@ -620,7 +664,35 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
 
     override fun addBackgroundListener(listener: Player.PlayerVisibilityListener) {
         addToList(listener, backgroundAdapter.listeners)
-        listener.onVisibilityChanged(this, isPlaying())
+        listener.onVisibilityChanged(this, isBackgroundPlaying)
+    }
+
+    fun removeBackgroundListener(listener: Player.PlayerVisibilityListener) {
+        removeFromList(listener, backgroundAdapter.listeners)
+    }
+
+    fun addWaitingListener(listener: Player.WaitingListener) {
+        addToList(listener, controlBarAdapter.listeners)
+    }
+
+    fun removeWaitingListener(listener: Player.WaitingListener) {
+        removeFromList(listener, controlBarAdapter.listeners)
+    }
+
+    fun addBufferListener(listener: Player.BufferListener) {
+        addToList(listener, progressAdapter.listeners)
+    }
+
+    fun removeBufferListener(listener: Player.BufferListener) {
+        removeFromList(listener, progressAdapter.listeners)
+    }
+
+    fun addErrorListener(listener: Player.ErrorListener) {
+        addToList(listener, errorAdapter.listeners)
+    }
+
+    fun removeErrorListener(listener: Player.ErrorListener) {
+        removeFromList(listener, errorAdapter.listeners)
     }
 
     /**

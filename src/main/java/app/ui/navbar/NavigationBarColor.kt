@@ -4,4 +4,4 @@ package app.ui.navbar
  * Both fields are mutable, so copies taken for comparison can drift if a shared instance is
  * edited.
  */
-data class NavigationBarColor(var frontColor: Int, var backgroundColor: Int)
+data class NavigationBarColor(@JvmField var frontColor: Int, @JvmField var backgroundColor: Int)

@@ -12,6 +12,7 @@ abstract class BaseEncoder<D>(internal val avManager: MuxerManager, name: String
     : CodecThread(name), FrameInput<D> {
 
     @Volatile
+    @get:JvmName("startedCodec")
     var codec: MediaCodec? = null
 
     @Volatile

@@ -18,7 +18,8 @@ open class SwipeBackLayout @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     private var contentView: View? = null
-    private var enableGesture = true
+    @JvmField
+    protected var gestureEnabled = true
     private val helpers = mutableListOf<LifecycleHelper>()
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
     private val edgeSize = (24 * resources.displayMetrics.density).toInt()
@@ -26,7 +27,7 @@ open class SwipeBackLayout @JvmOverloads constructor(
     private var dragging = false
 
     open fun setEnableGesture(isEnableGesture: Boolean) {
-        enableGesture = isEnableGesture
+        gestureEnabled = isEnableGesture
     }
 
     /** The view that moves with the swipe. */
@@ -43,7 +44,7 @@ open class SwipeBackLayout @JvmOverloads constructor(
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        if (!enableGesture || contentView == null) return super.onInterceptTouchEvent(ev)
+        if (!gestureEnabled || contentView == null) return super.onInterceptTouchEvent(ev)
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downX = ev.x

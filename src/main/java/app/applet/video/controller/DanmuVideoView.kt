@@ -55,7 +55,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
                         danmuEmitter.setDanmuList(it)
                     }
                     (player as VideoPlayer).run {
-                        videoView.setVideoSize(videoWidth, videoHeight)
+                        videoView.setVideoSize(getVideoWidth(), getVideoHeight())
                     }
                 }
                 4 -> {
@@ -72,8 +72,8 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
                 8 -> {
                     // On state 8 the listener detaches itself, so no further state changes reach
                     // this view until loadPage is called again.
-                    iPlayer?.removeEventListener(this)
-                    iPlayer?.removeProgressListener(danmuListener)
+                    iPlayer?.removeStateListener(this)
+                    iPlayer?.removeTimeListener(danmuListener)
                     playerView.controller?.reset()
                     playerView.controller?.stop()
                 }
@@ -120,7 +120,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
 
     private inner class PlayerDanmuListener : Player.PlayerProgressListener {
         private var lastProgress = 0
-        override fun onProgressUpdate(player: Player, position: Int, duration: Int) {
+        override fun onProgress(player: Player, position: Int, duration: Int) {
             // The first progress tick only records a starting point; without it the first range
             // would begin at zero and dispatch every danmu up to the current position at once.
             if (lastProgress == 0) {
@@ -129,7 +129,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
             }
             danmuEmitter.dispatchDanmuInRange(lastProgress, position) {
                 it.forEach { dm ->
-                    sendDanmu(dm.text, dm.colorValue)
+                    sendDanmu(dm.text.orEmpty(), dm.colorValue)
                 }
                 // Queued danmu are flushed only when a dispatch actually runs, which needs a
                 // non-empty list that is enabled and not paused; otherwise they stay queued for a
@@ -139,7 +139,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
                         // Each queued item is shown now and also merged into the sorted list by
                         // time, so it replays on a later pass over the same range.
                         val dm = pendingDanmu.removeAt(0)
-                        sendDanmu(dm.text, dm.colorValue)
+                        sendDanmu(dm.text.orEmpty(), dm.colorValue)
                         danmuEmitter.insertDanmu(dm)
                     }
                 }
@@ -154,7 +154,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
     private val iPlayer: VideoPlayer?
         get() = PlayerServiceManager.findPlayer(pageId, playerId)
     private val options: PlayerOptions?
-        get() = iPlayer?.options
+        get() = iPlayer?.playerOptions()
 
     fun hasPlayerId(): Boolean = playerId.isNotEmpty()
 
@@ -164,7 +164,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
 
     fun pauseIfNavigating() {
         if (options?.autoPauseIfNavigate.isTrue()) {
-            if (iPlayer?.state == 4) {
+            if (iPlayer?.getPlayState() == 4) {
                 FinAppTrace.d("VideoPlayer", "onPagePause")
                 iPlayer?.pause()
                 // The flag records that this view paused playback itself, so resumeIfPaused
@@ -181,7 +181,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
         if (iPlayer?.extras?.getBoolean("autoPlayIfResume") == true) {
             // Resuming needs a ready surface; if none is ready yet, the flag stays set and a later
             // call can resume.
-            if (iPlayer?.surfaceHolder?.isSurfaceReady == true) {
+            if (iPlayer?.isSurfaceReady == true) {
                 iPlayer?.resume()
                 iPlayer?.extras?.putBoolean("autoPlayIfResume", false)
             }
@@ -189,9 +189,9 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
     }
 
     fun unbind() {
-        iPlayer?.removeEventListener(playerListener)
-        iPlayer?.removeProgressListener(danmuListener)
-        iPlayer?.removeVisibilityListener(visibilityListener)
+        iPlayer?.removeStateListener(playerListener)
+        iPlayer?.removeTimeListener(danmuListener)
+        iPlayer?.removeBackgroundListener(visibilityListener)
         overlayView.release()
         playerView.controller?.reset()
         // Clears the list in place, because the emitter owns it and setDanmuList copies into it.
@@ -203,7 +203,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
         super.onDetachedFromWindow()
         iPlayer?.let {
             it.stop()
-            it.releasePlayer()
+            PlayerServiceManager.releasePlayer(pageId, playerId)
         }
     }
 
@@ -241,11 +241,11 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
             if (danmuList != null) {
                 danmuEmitter.setDanmuList(danmuList!!)
             }
-            videoView.setFitMode(fitMode)
+            videoView.setFitMode(fitMode.orEmpty())
         }
-        iPlayer?.addEventListener(playerListener)
-        iPlayer?.addProgressListener(danmuListener)
-        iPlayer?.addVisibilityListener(visibilityListener)
+        iPlayer?.addStateListener(playerListener)
+        iPlayer?.addTimeListener(danmuListener)
+        iPlayer?.addBackgroundListener(visibilityListener)
         appendLog("bind pageId($pageId)-playerId($playerId) tag=$tag")
     }
 
@@ -348,7 +348,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
             }
             val activity = context as Activity
             val permissions = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            activity.checkPermissions(permissions, onPermissionsAllGranted = galleryImageOptions, onPermissionsDeniedCallback = { tempImageInserter() })
+            activity.checkPermissions(permissions, onPermissionsAllGranted = { galleryImageOptions() }, onPermissionsDeniedCallback = { tempImageInserter() })
         }
     }
 
@@ -360,13 +360,13 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
         // The position is divided by 1000 before being stored as the item's time, so the unit here
         // differs from the one passed to dispatchDanmuInRange unless the position unit differs
         // too.
-        pendingDanmu.add(DanmuItem(iPlayer?.currentPosition.orZero() / 1000, text, color))
+        pendingDanmu.add(DanmuItem(iPlayer?.getCurrentTime().orZero() / 1000, text, color))
     }
 
     private fun sendDanmu(text: String, color: Int) {
         playerView.controller?.let { controller ->
             controller.setDirection(AnimationDirection.RIGHT_LEFT)
-            controller.executor.execute(ControllerRunnable(controller, SendDanmuAction(this, color, text)))
+            controller.executor.execute(ControllerRunnable(controller, DanmuSender(this, color, text)))
         }
     }
 
@@ -444,7 +444,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
     override fun onSurfaceAvailable(surface: Surface) {
         // The surface is handed to the player's holder, which the readiness check in
         // resumeIfPaused depends on.
-        iPlayer?.surfaceHolder?.setSurface(surface)
+        iPlayer?.setSurface(surface)
     }
 
     override fun onSurfaceDestroyed() {

@@ -15,7 +15,7 @@ class FullscreenLayout(context: Context) : FrameLayout(context) {
     init {
         // Closing from inside the pip view drops the saved bounds too, so no later restore reuses
         // them.
-        closeView.onInternalClose = {
+        closeView.setOnInternalClose {
             savedRect = null
             closeView.visibility = GONE
         }

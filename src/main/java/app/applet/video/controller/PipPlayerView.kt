@@ -44,7 +44,7 @@ class PipPlayerView constructor(
     var player: VideoPlayer? = null
     private val playerEventListener = NoOpPlayerListener
     private val playerProgressListener = object : Player.PlayerProgressListener {
-        override fun onProgressChanged(
+        override fun onProgress(
             player: Player,
             progress: Int,
             duration: Int
@@ -189,8 +189,8 @@ class PipPlayerView constructor(
     fun release() {
         val pc = player
         if (pc != null) {
-            pc.removeEventListener(playerEventListener)
-            pc.removeProgressListener(playerProgressListener)
+            pc.removeStateListener(playerEventListener)
+            pc.removeTimeListener(playerProgressListener)
             pc.setSurface(null)
             player = null
             surfaceCallback = null
@@ -243,7 +243,7 @@ class PipPlayerView constructor(
             override fun onClick(view: View?) {
                 // Acts only while a player is bound, so a repeat click after release does nothing.
                 if (player != null) {
-                    player?.closePip()
+                    player?.stop()
                     release()
                     closeCallback?.invoke()
                 }

@@ -9,6 +9,7 @@ import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.media.AudioManager
 import android.os.Build
+import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
@@ -49,6 +50,7 @@ import app.util.orZero
 import app.util.postDelayWithRemember
 
 import java.text.DecimalFormat
+import kotlin.math.roundToInt
 
 class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.CoverView {
 
@@ -119,7 +121,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
             seekingIndicatorView.visibility = View.GONE
             // The seek is only issued when the drag ends, using the thumb's final position. A null
             // seek bar seeks to 0 through orZero.
-            player?.seek(seekBar?.progress.orZero())
+            player?.seekTo(seekBar?.progress.orZero())
         }
     }
 
@@ -149,9 +151,9 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         // State 4 pauses, and every other state plays. The same rule applies to a double tap.
         val togglePlayListener = OnClickListener {
             player?.let {
-                when (it.state()) {
+                when (it.getPlayState()) {
                     4 -> it.pause()
-                    else -> it.play(context)
+                    else -> it.startPlayback(context)
                 }
             }
         }
@@ -159,8 +161,8 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         playBottomBtn.setOnClickListener(togglePlayListener)
         danmuBtn.setOnClickListener {
             danmuController?.run {
-                setDanmuEnable(!isDanmuShown)
-                danmuBtn.isSelected = isDanmuShown
+                setDanmuEnable(!isDanmuShown())
+                danmuBtn.isSelected = isDanmuShown()
             }
         }
         mutedBtn.setOnClickListener {
@@ -174,7 +176,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
                 if (PlayerWindowManager.isFullscreenPlayer(getPageId(), getPlayerId())) {
                     exitFullscreen()
                 } else {
-                    enterFullscreen(-1)
+                    requestFullscreen(-1)
                 }
             }
         }
@@ -183,7 +185,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
                 if (isBackgroundPlaying) {
                     stopBackgroundPlayback()
                 } else {
-                    media.startBackgroundPlayback()
+                    startBackgroundPlayback()
                 }
             }
         }
@@ -214,7 +216,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
                     // Auto-pause applies only to playback in state 4 that is not playing in the
                     // background. Background playback must keep running while the host page is
                     // paused.
-                    if (!playerCtl.isBackgroundPlaying && playerCtl.media.state() == 4) {
+                    if (!playerCtl.isBackgroundPlaying && playerCtl.getPlayState() == 4) {
                         playerCtl.pause()
                         playerCtl.extras.putBoolean("autoPlayIfResumeNative", true)
                     }
@@ -227,7 +229,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
                 // This resumes only when onPause itself paused playback, as recorded by the extras
                 // flag, and the state is not -1. The flag is then cleared so a later resume does
                 // not restart playback the user stopped.
-                if (playerCtl.extras.getBoolean("autoPlayIfResumeNative") && playerCtl.state() != -1) {
+                if (playerCtl.extras.getBoolean("autoPlayIfResumeNative") && playerCtl.getPlayState() != -1) {
                     playerCtl.resume()
                     playerCtl.extras.putBoolean("autoPlayIfResumeNative", false)
                 }
@@ -265,9 +267,9 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
             // Each state band decides visibility separately: state 2 hides the center view, states
             // 0, 1 and 3 choose between the center button and the bars, and any other state shows
             // the bars only when controls is enabled.
-            if (player?.state() == 2) {
+            if (player?.getPlayState() == 2) {
                 playCenterView.visibility = GONE
-            } else if (player?.state() in listOf(0, 1, 3)) {
+            } else if (player?.getPlayState() in listOf(0, 1, 3)) {
                 if (it.showCenterPlayBtn.isTrue()) {
                     playCenterView.visibility = VISIBLE
                     playCenterBtn.visibility = VISIBLE
@@ -323,7 +325,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
             // The casts assume every player delivering these callbacks is a VideoPlayer. Any other
             // Player type throws ClassCastException.
             player as VideoPlayer
-            val isPlaying = player.media.isPlaying()
+            val isPlaying = player.isPlaying()
             playCenterBtn.isSelected = isPlaying
             playBottomBtn.isSelected = isPlaying
             when (state) {
@@ -348,11 +350,11 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
                 }
                 3 -> {
                     playCenterBtn.isEnabled = true
-                    centerDurationTv.text = formatTime(player.duration)
+                    centerDurationTv.text = formatTime(player.duration())
                     playBottomBtn.isEnabled = true
                     bufferingView.visibility = GONE
-                    val duration = player.duration.orZero()
-                    positionTv.text = formatTime(player.position.orZero())
+                    val duration = player.duration()
+                    positionTv.text = formatTime(player.getCurrentTime())
                     durationTv.text = formatTime(duration)
                     // The seek bar max is the duration in milliseconds, so progress and seek
                     // positions share the same unit.
@@ -395,7 +397,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
                 fullscreenGestureHandler?.setVslideGesture(options?.vslideGestureInFullscreen.isTrue())
                 fullscreenGestureHandler?.setVslideGestureInFullscreen(options?.vslideGestureInFullscreen.isTrue())
             } else {
-                FinAppTrace.d(TAG, "NotFullscreen(enableProgressGesture=${options?.enableProgressGesture}, vslideGesture=${options?.vslideGesture}) state=${state()}")
+                FinAppTrace.d(TAG, "NotFullscreen(enableProgressGesture=${options?.enableProgressGesture}, vslideGesture=${options?.vslideGesture}) state=${getPlayState()}")
                 portraitGestureHandler?.active = true
                 fullscreenGestureHandler?.active = false
                 portraitGestureHandler?.playGestureEnabled = options?.enablePlayGesture == true
@@ -424,6 +426,20 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         private val volumeStep = (maxVolume - minVolume) / indicatorMax.toFloat()
         private val brightnessStep = 1.0F / indicatorMax
 
+        override val playerCtrl: VideoPlayer?
+            get() = player
+
+        override val seekingIndicatorView: TextView
+            get() = this@VideoControllerView.seekingIndicatorView
+
+        override val positionTv: TextView
+            get() = this@VideoControllerView.positionTv
+
+        override val seekBar: SeekBar
+            get() = this@VideoControllerView.seekBar
+
+        override fun formatTime(ms: Int): String = this@VideoControllerView.formatTime(ms)
+
         private val gestureName: String
             get() {
                 if (fullscreenGestureHandler?.active == true) {
@@ -442,9 +458,9 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
                 return
             }
             player?.let {
-                when (it.state()) {
+                when (it.getPlayState()) {
                     4 -> it.pause()
-                    else -> it.play(context)
+                    else -> it.startPlayback(context)
                 }
             }
         }
@@ -483,6 +499,13 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
             }
         }
 
+        override fun changeVolume(delta: Float) {
+            val volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) + (delta * (maxVolume - minVolume)).roundToInt()
+            val newVolume = volume.coerceIn(minVolume, maxVolume)
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume, 0)
+            indicatorView.setProgress((newVolume / volumeStep).toInt())
+        }
+
         override fun onVolumeEnd() {
             FinAppTrace.d(TAG, "onVolumeEnd($gestureName)")
             indicatorView.hide()
@@ -497,6 +520,20 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
                 // negative step.
                 setProgress(((window.attributes.screenBrightness) / brightnessStep).toInt())
             }
+        }
+
+        override fun changeBrightness(delta: Float) {
+            val attributes = window.attributes
+            // A negative brightness means the window follows the system setting, so the change
+            // starts from that.
+            val brightness = if (attributes.screenBrightness < 0) {
+                Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 255) / 255F
+            } else {
+                attributes.screenBrightness
+            }
+            attributes.screenBrightness = (brightness + delta).coerceIn(0.0F, 1.0F)
+            window.attributes = attributes
+            indicatorView.setProgress((attributes.screenBrightness / brightnessStep).toInt())
         }
 
         override fun onBrightnessEnd() {
@@ -523,8 +560,8 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
 
         override fun onProgress(player: Player, position: Int, duration: Int) {
             player as VideoPlayer
-            positionTv.text = formatTime(player.position.orZero())
-            durationTv.text = formatTime(player.duration.orZero())
+            positionTv.text = formatTime(player.getCurrentTime())
+            durationTv.text = formatTime(player.duration())
             seekBar.max = duration
             // While the user drags the seek bar, progress callbacks must not move the thumb, or it
             // would jump away from the finger. The max is still updated so the range stays
@@ -550,8 +587,8 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
                 }
                 802 -> {
                     player as VideoPlayer
-                    positionTv.text = formatTime(player.position.orZero())
-                    durationTv.text = formatTime(player.duration.orZero())
+                    positionTv.text = formatTime(player.getCurrentTime())
+                    durationTv.text = formatTime(player.duration())
                 }
             }
         }
@@ -563,7 +600,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
             player as VideoPlayer
             // Buffer percent is scaled onto the same millisecond range as the seek bar max. For
             // example, 50 percent of a 120000 ms duration gives a secondary progress of 60000.
-            val secondaryProgress: Float = percent / 100F * player.duration
+            val secondaryProgress: Float = percent / 100F * player.duration()
             seekBar.secondaryProgress = secondaryProgress.toInt()
         }
     }
@@ -589,23 +626,23 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         val playerCtl = PlayerServiceManager.findPlayer(pageId, playerId)
         this@VideoControllerView.player = playerCtl
         playerCtl?.let { player ->
-            player.addListener(playerInfoListener, source = player.infoEvents.source)
-            player.addListener(playerBufferListener, source = player.progressEvents.source)
-            player.addListener(playerErrorListener, source = player.errorEvents.source)
-            player.addListener(playerStateListener)
-            player.addListener(playerProgressListener)
-            player.addListener(playerVisibilityListener)
+            player.addWaitingListener(playerInfoListener)
+            player.addBufferListener(playerBufferListener)
+            player.addErrorListener(playerErrorListener)
+            player.addStateListener(playerStateListener)
+            player.addTimeListener(playerProgressListener)
+            player.addBackgroundListener(playerVisibilityListener)
             // A player that is already in state 4 when attached starts with its bars hidden. The
             // thumbnail is shown only for states below 4.
-            if (playerCtl.state() == 4) {
+            if (playerCtl.getPlayState() == 4) {
                 hideControlBars()
             }
-            thumbView.visibility = if (playerCtl.state() < 4) View.VISIBLE else View.GONE
+            thumbView.visibility = if (playerCtl.getPlayState() < 4) View.VISIBLE else View.GONE
             portraitGestureHandler = GestureHandler(danmuController, gestureListener)
             fullscreenGestureHandler = GestureHandler(danmuController, gestureListener)
             // The portrait handler listens on the page web view, while the fullscreen handler is
             // driven by gestureView. Both share one gesture listener.
-            player.page().pageWebView.addListener(portraitGestureHandler!!)
+            player.page()?.pageWebView?.addListener(portraitGestureHandler!!)
             gestureView.setVideoGestureHandler(fullscreenGestureHandler)
             // findPlayer can return null, and then nothing in this block runs. The non-null
             // assertion relies on the player returning options once it is found.
@@ -631,7 +668,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
             lockBtn.isSelected = isLocking()
             captureBtn.visibility = if (capturable) VISIBLE else GONE
             backgroundPlayBtn.visibility = if (options.showBackgroundPlaybackButton == true) VISIBLE else GONE
-            thumbView.visibility = if (!media.isPlaying()) VISIBLE else GONE
+            thumbView.visibility = if (!isPlaying()) VISIBLE else GONE
             updateGestures()
         }
     }
@@ -644,7 +681,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
      */
     internal fun hideControlBars() {
         // 当处于中间播放按钮状态，不隐藏控制器
-        if (player?.state() in listOf(0, 1, 2, 3)) {
+        if (player?.getPlayState() in listOf(0, 1, 2, 3)) {
             if (options?.showCenterPlayBtn.isTrue()) {
                 return
             }
@@ -689,7 +726,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
             return
         }
         // 当处于中间播放按钮状态，不显示控制器
-        if (player?.state() in listOf(0, 1, 2, 3)) {
+        if (player?.getPlayState() in listOf(0, 1, 2, 3)) {
             if (options?.showCenterPlayBtn.isTrue()) {
                 return
             }
@@ -749,6 +786,11 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         // 显示一段时间后隐藏锁定按钮
         animateAlphaTo(view, 1.0F, ShowOnStartAdapter(view),
                 if (autoHide) Runnable { fadeOutView(view) } else null)
+    }
+
+    /** Fades the view out; run by the delayed hide of the lock button. */
+    fun hideDelayed(view: View) {
+        fadeOutView(view)
     }
 
     private fun fadeOutView(view: View) {
@@ -816,10 +858,10 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         player?.setLocking(lockBtn.isSelected)
         if (player?.isLocking() == true) {
             hideControlBars()
-            val runnable = DelayHideAction(this, lockBtn)
+            val runnable = FunctionRunnable(DelayHideAction(this, lockBtn))
             // The delayed hide is stored under the delay tag. This lets animateAlphaTo remove it
             // when the lock button is animated again before the 4 seconds run out.
-            lockBtn.postDelayed(DelayHideRunnable(runnable), 4000)
+            lockBtn.postDelayed(runnable, 4000)
             lockBtn.setTag(R.id.fin_applet_animation_delay_runnable, runnable)
         } else {
             showControlBars()
@@ -840,15 +882,15 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
      * Unregisters every listener added in attachPlayer and clears all player references. This
      * keeps a detached view from receiving further player events.
      */
-    private fun release() {
+    internal fun release() {
         player?.run {
-            removeListener(playerInfoListener, source = this.infoEvents.source)
-            removeListener(playerBufferListener, source = this.progressEvents.source)
-            removeListener(playerErrorListener, source = this.errorEvents.source)
-            removeListener(playerStateListener)
-            removeListener(playerProgressListener)
-            removeListener(playerVisibilityListener, source = this.visibilityEvents.source)
-            page().pageWebView.removeListener(portraitGestureHandler)
+            removeWaitingListener(playerInfoListener)
+            removeBufferListener(playerBufferListener)
+            removeErrorListener(playerErrorListener)
+            removeStateListener(playerStateListener)
+            removeTimeListener(playerProgressListener)
+            removeBackgroundListener(playerVisibilityListener)
+            portraitGestureHandler?.let { page()?.pageWebView?.removeListener(it) }
             gestureView.setVideoGestureHandler(null)
         }
         portraitGestureHandler = null
@@ -943,7 +985,7 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
      */
     inner class CaptureClickListener(val context: Context) : View.OnClickListener {
         override fun onClick(v: View) {
-            player?.danmuView?.saveScreenshot { bitmap, file, uri, width, height, _ ->
+            player?.videoPlayer?.saveScreenshot { bitmap, file, uri, width, height, _ ->
                 FinAppTrace.d("VideoController", "capture result file=$file uri=$uri width=$width height=$height")
                 if (file.exists()) {
                     Toast.makeText(context, context.getString(R.string.fin_applet_media_toast_capture_result, file.parent), Toast.LENGTH_SHORT).show()
@@ -1004,10 +1046,10 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         }
     }
 
-    private class PostDelayedEndListener(wrapped: Animator.AnimatorListener,
+    private class PostDelayedEndListener(wrapped: Animator.AnimatorListener?,
                                          private val view: View,
                                          private val runnable: Runnable?,
-                                         removeListener: Animator.AnimatorListener) : AnimatorListenerWrapper(wrapped) {
+                                         removeListener: Animator.AnimatorListener?) : AnimatorListenerWrapper(wrapped) {
         /**
          * After the animation ends, schedules the runnable four seconds later and stores it under
          * a view tag so it can be found and cancelled.

@@ -1,6 +1,7 @@
 package app.page.widget.web
 
 import android.content.Context
+import android.view.MotionEvent
 import android.webkit.JavascriptInterface
 import app.page.WebViewCallback
 import app.page.widget.web.callback.ViewCallback
@@ -12,7 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger
  * The web view of one applet page. Its scripts call the runtime through [pageWebViewBridge] (under
  * the same name as the service's), whose calls reach the page on the main thread. The page is
  * ready for its html once its scripts publish "custom_event_viewReady", and loaded once they
- * publish "custom_event_DOMContentLoaded".
+ * publish "custom_event_DOMContentLoaded". Touch listeners (the video gesture handlers of the page)
+ * see every touch first; a touch one of them takes does not reach the page.
  */
 class PageWebView(context: Context) : FinWebView(context), ViewIdProvider {
 
@@ -30,6 +32,8 @@ class PageWebView(context: Context) : FinWebView(context), ViewIdProvider {
 
     val pageWebViewBridge = Bridge()
 
+    private val touchListeners = mutableListOf<TouchListener>()
+
     init {
         addJavascriptInterface(pageWebViewBridge, ServiceWebView.JS_INTERFACE_NAME)
     }
@@ -44,11 +48,30 @@ class PageWebView(context: Context) : FinWebView(context), ViewIdProvider {
         isHorizontalScrollBarEnabled = horizontal
     }
 
+    fun addListener(listener: TouchListener) {
+        if (!touchListeners.contains(listener)) touchListeners.add(listener)
+    }
+
+    fun removeListener(listener: TouchListener?) {
+        touchListeners.remove(listener)
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        var handled = false
+        touchListeners.toList().forEach { if (it.dispatchTouchEvent(ev)) handled = true }
+        return handled || super.dispatchTouchEvent(ev)
+    }
+
     public override fun computeVerticalScrollRange(): Int = super.computeVerticalScrollRange()
 
     override fun destroy() {
         pageWebViewBridge.listener = null
         super.destroy()
+    }
+
+    /** Sees each touch of the page before the page; true takes it. */
+    interface TouchListener {
+        fun dispatchTouchEvent(ev: MotionEvent): Boolean
     }
 
     /** What the page's scripts may call. */

@@ -114,9 +114,9 @@ class CustomBlockFeatureProvider @Inject constructor(
 
         // From here on the user is a trial account without permission for this code, so the unlock
         // dialog is shown.
-        yyTrack(context, 1186)
+        context.yyTrack(1186)
 
-        uploadEvent(context, "JZ_INDEX", "operation" to "解锁")
+        context.uploadEvent("JZ_INDEX", "operation" to "解锁")
         val dialog = JZMessageDialog()
             .setForceWidthPercent(0.82f)
             .setTitleTextSizeDp(16f)
@@ -138,11 +138,11 @@ class CustomBlockFeatureProvider @Inject constructor(
         if (StockTrialManager.canTrialToday()) {
             dialog.setNeutralAction("免费试用", R.color.jz_color_text_primary_day) {
                 it.dismiss()
-                yyTrack(context, 1188)
+                context.yyTrack(1188)
                 // The trial is only spent once a phone number is bound; otherwise the code is not
                 // recorded and only a toast is shown.
                 if (LocalUserPref.getInstance().hasHandset()) {
-                    uploadEvent(context, "JZ_INDEX", "operation" to "试用", "name" to "短线王")
+                    context.uploadEvent("JZ_INDEX", "operation" to "试用", "name" to "短线王")
                     // Records the code before opening so it counts against today's quota and
                     // passes hasPermission on the next visit.
                     StockTrialManager.addTodayTrialStock(code)
@@ -154,7 +154,7 @@ class CustomBlockFeatureProvider @Inject constructor(
         }
         dialog.setPositiveAction("1.3折升级") {
             it.dismiss()
-            yyTrack(context, 1190)
+            context.yyTrack(1190)
             openAD.invoke()
         }
         dialog.show(fm)

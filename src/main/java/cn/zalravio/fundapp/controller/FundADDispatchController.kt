@@ -270,7 +270,7 @@ object FundADDispatchController : JZADDispatcher {
     private fun pay(context: Context, params: JumpParams?) {
         if (LocalUserPref.getInstance().isGuestUser) {
             Router.openLoginActivityForPhone(context)
-        } else if (params != null && params.isCashPay) {
+        } else if (params != null && params.isCashPay()) {
             // Only cash payment opens the mall pay page; non-cash params and null params do
             // nothing for logged-in users.
             JZMallMiniProgramHelper.openMallPay(context, params.shopProductId.toString(), 1, 1, "")
@@ -494,7 +494,7 @@ object FundADDispatchController : JZADDispatcher {
                 m["ad_url"] = ad.jumpParams?.url ?: ""
             }
         }
-        uploadEvent(context, "JZ_AD_CLICK", m)
+        context.uploadEvent("JZ_AD_CLICK", m)
     }
 
     private fun gotoShortVideo(context: Context, params: JumpParams?) {

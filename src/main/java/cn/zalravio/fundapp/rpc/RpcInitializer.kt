@@ -210,9 +210,9 @@ class RpcInitializer @Inject constructor(
                     client.scheduleReconnect()
                 }
             } else if (tcpServerPref.get().isSet) {
-                val ip = tcpServerPref.get()[BgServer::class.java].ip
+                val ip = tcpServerPref.get()[BgServer::class.java]?.ip
                 if (!ip.isNullOrEmpty()) {
-                    val server = tcpServerPref.get()[BgServer::class.java]
+                    val server = tcpServerPref.get()[BgServer::class.java]!!
                     FundNettyClient.init(server.ip, server.port)
                 }
             }
@@ -223,7 +223,7 @@ class RpcInitializer @Inject constructor(
                 MultipleNettyClient.getInstance().scheduleReconnect()
             } else if (tcpServerL2Pref.isSet) {
                 val server = tcpServerL2Pref.get(BgServer::class.java)
-                if (!TextUtils.isEmpty(server.ip)) {
+                if (server != null && !TextUtils.isEmpty(server.ip)) {
                     MultipleNettyClient.init(server.ip, server.port)
                 }
             }
@@ -276,7 +276,7 @@ class RpcInitializer @Inject constructor(
             TM.postUIDelay(Runnable {
                 val topActivity = FundApp.instance.activityCallbacks.topActivity
                 if (topActivity != null) {
-                    toast(topActivity, "handleRpcLoginConflictMessage " + FundNettyClient.getInstance().userStatus + ", " + "Netty.account: " + FundNettyClient.getInstance().account + ", username: " + LocalUserPref.getInstance().userName)
+                    topActivity.toast("handleRpcLoginConflictMessage " + FundNettyClient.getInstance().userStatus + ", " + "Netty.account: " + FundNettyClient.getInstance().account + ", username: " + LocalUserPref.getInstance().userName)
                 }
             }, 3000)
         }

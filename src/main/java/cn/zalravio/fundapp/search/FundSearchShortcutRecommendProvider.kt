@@ -36,10 +36,10 @@ class FundSearchShortcutRecommendProvider : JZEpoxyModelsProvider() {
       .vacancy(5f)
       .onShortcutClick { context, item ->
         // The "more" entry opens the management screen instead of running its own click action.
-        if (item == ShortcutManager.moreShortcut) {
+        if (item == ShortcutManager.getMoreShortcut()) {
           context.startActivity(Intent(context, ShortcutManagementActivity::class.java))
         } else {
-          item.onClick.invoke(context, item, shortcutViewModel, owner.binderShortcut)
+          item.onClick.invoke(context, item, shortcutViewModel, owner.binderShortcut ?: return@onShortcutClick)
         }
       }
   }

@@ -61,7 +61,7 @@ class MainUserFootprintProvider : JZEpoxyModelsProvider() {
                                 else -> ShortcutManager.saveLastAccess(shortcut)
                             }
                             val onClick = shortcut.onClick
-                            onClick.invoke(context, shortcut, viewModelShortcut, owner.binderShortcut)
+                            onClick.invoke(context, shortcut, viewModelShortcut, owner.binderShortcut ?: return@onShortcutItemClick)
                         }
 
         )

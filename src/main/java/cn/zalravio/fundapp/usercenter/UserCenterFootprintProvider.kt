@@ -61,7 +61,7 @@ class UserCenterFootprintProvider : JZEpoxyModelsProvider() {
                             }
                             // Access is saved before the click is handled, so the item is recorded
                             // even if onClick leaves the screen.
-                            item.onClick(context, item, viewModelShortcut, owner.binderShortcut)
+                            item.onClick(context, item, viewModelShortcut, owner.binderShortcut ?: return@onShortcutItemClick)
                         }
         )
     }

@@ -130,7 +130,7 @@ abstract class BaseWebActivity : JZActivity<ActivityWebBinding>(),
         cookieManager.setCookie(".site-a.example", "check_is_use_202008_guide=1")
         cookieManager.setCookie(
             ".site-a.example",
-            "is_received_202008_gold=${NewUserGiftHelper.isReceived202008Gold()}"
+            "is_received_202008_gold=${NewUserGiftHelper.isReceived202008Gold}"
         ) // 是否领取过新手金，true/false
 
         val statusHeight = QMUIStatusBarHelper.getStatusbarHeight(this)
@@ -152,7 +152,7 @@ abstract class BaseWebActivity : JZActivity<ActivityWebBinding>(),
         cookieManagerX5.setCookie(".site-a.example", "check_is_use_202008_guide=1")
         cookieManagerX5.setCookie(
             ".site-a.example",
-            "is_received_202008_gold=${NewUserGiftHelper.isReceived202008Gold()}"
+            "is_received_202008_gold=${NewUserGiftHelper.isReceived202008Gold}"
         ) // 是否领取过新手金，true/false
         cookieManagerX5.setCookie(".site-a.example", "statusHeight=$statusHeight") // 状态栏高度
 

@@ -134,7 +134,7 @@ abstract class BaseWebViewFragment : JZFragment<FragmentWebBinding>(), JZWebView
             setCookie(".n8n8.cn", "channel_id=${JZBaseApplication.getInstance().provideChannelId()}")
             setCookie(".n8n8.cn", "deviceIdentifier=${JZBaseApplication.getInstance().provideDeviceId()}")
             setCookie(".n8n8.cn", "check_is_use_202008_guide=1")
-            setCookie(".n8n8.cn", "is_received_202008_gold=${NewUserGiftHelper.isReceived202008Gold()}")
+            setCookie(".n8n8.cn", "is_received_202008_gold=${NewUserGiftHelper.isReceived202008Gold}")
         }
         cookieManager2.run {
             setCookie(".n8n8.cn", "token=$oldToken")
@@ -143,7 +143,7 @@ abstract class BaseWebViewFragment : JZFragment<FragmentWebBinding>(), JZWebView
             setCookie(".n8n8.cn", "channel_id=${JZBaseApplication.getInstance().provideChannelId()}")
             setCookie(".n8n8.cn", "deviceIdentifier=${JZBaseApplication.getInstance().provideDeviceId()}")
             setCookie(".n8n8.cn", "check_is_use_202008_guide=1")
-            setCookie(".n8n8.cn", "is_received_202008_gold=${NewUserGiftHelper.isReceived202008Gold()}")
+            setCookie(".n8n8.cn", "is_received_202008_gold=${NewUserGiftHelper.isReceived202008Gold}")
         }
         // An empty jzbt writes no _jzbt cookie at all.
         if (jzbt.isNotEmpty()) {

@@ -129,7 +129,7 @@ class JSJavaBridge(
             .subscribeWith(object : DisposableSubscriber<JsonResponse<ReChargeBean>>() {
                 override fun onNext(result: JsonResponse<ReChargeBean>) {
                     if(result.isSuccess && result.response != null) {
-                        val orderCode = result.response?.code
+                        val orderCode = result.response!!.code
                         Timber.d("order code = \$orderCode")
                         JZPayActivity.startActivity(
                                 webViewInterface.providerContext(), orderCode, 2, "$productDesKey $productDesValue", true)

@@ -52,7 +52,7 @@ object ChartMarkApi {
     /**
      * 获取异动明细
      */
-    fun getAnnouncementMarkDetail(code: String, time: Long): Flowable<List<AnnouncementMarkDetail>?> =
+    fun getAnnouncementMarkDetail(code: String, time: Long): Flowable<List<AnnouncementMarkDetail>> =
             AlterationDetect.alteration_ann_mark_detail_req_msg.newBuilder().setCode(code).setTime(time).build()
                     .request(
                             Base.eum_rpc_service.alteration_detect_service,

@@ -24,7 +24,7 @@ object JZH5Constant {
 	val TIP_CWZB = "https://m.n8n8.cn/gsh/description/cwzb".asDayNightUrl()
 	val TIP_JSZB = "https://m.n8n8.cn/gsh/description/jszb".asDayNightUrl()
 	val INTELLIGENT_JGDS_ZLB = "https://m.n8n8.cn/huodong/2019/profitModel/jgds2"
-	val L2_ZLBY = "https://m.n8n8.cn/gsh/description/zlby"
+	val l2_ZLBY = "https://m.n8n8.cn/gsh/description/zlby"
 	val L2_ZNDP = "https://m.n8n8.cn/gsh/description/zndp"
 
 	/**
@@ -50,6 +50,12 @@ object JZH5Constant {
 	 */
 	val shareUrlMoment: String
 		get() = "${shareUrl}share/"
+
+	/**
+	 * The same value as shareUrl, for callers that ask for it by getter.
+	 */
+	@JvmName("shareUrlOf")
+	fun getShareUrl(): String = shareUrl
 
 	fun genMomentShare(momentId: String): String {
 		return "${shareUrlMoment}$momentId"

@@ -39,6 +39,17 @@ object JZSchedulers {
     val coroutineDispatcher: CoroutineDispatcher = pooledThread.asCoroutineDispatcher()
 
     /**
+     * The same scheduler and dispatcher as pooledThread and coroutineDispatcher, for callers that
+     * ask for them by getter.
+     */
+    @JvmName("pooledThreadOf")
+    fun getPooledThread(): Scheduler = pooledThread
+
+    @ExperimentalCoroutinesApi
+    @JvmName("coroutineDispatcherOf")
+    fun getCoroutineDispatcher(): CoroutineDispatcher = coroutineDispatcher
+
+    /**
      * This is read during object initialisation above its declaration. As a const it is inlined,
      * so the value is already 10.
      */

@@ -33,7 +33,7 @@ import cn.zalravio.stock.base.setStockColor
 import cn.zalravio.stock.base.setStockColorDayOnly
 import cn.zalravio.stock.base.setStockColorWithGray
 import cn.zalravio.stock.base.stockName
-import cn.zalravio.stock.biz.jzepoxy.tablayout.JZTabLayout
+import cn.zalravio.stock.widgets.JZTabLayout
 import cn.zalravio.stock.controller.JZSkin
 import cn.zalravio.stock.epoxy.layoutmanager.JZLinearLayoutManager
 import cn.zalravio.stock.utils.DisplayUtils

@@ -56,6 +56,13 @@ object ReportServiceApi {
     /**
      * 获取涨停家数
      */
+    /**
+     * The same request as getLimitupMarket(), for callers that read it as a property; each read
+     * builds a new Flowable.
+     */
+    val limitupMarket: Flowable<Report.s_limit_up_market_rep_msg>
+        @JvmName("limitupMarketOf") get() = getLimitupMarket()
+
     fun getLimitupMarket(): Flowable<Report.s_limit_up_market_rep_msg> {
         return NettyClient.getInstance().executeSendRequest(
             getRequestBuilder(

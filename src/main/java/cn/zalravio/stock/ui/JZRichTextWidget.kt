@@ -112,4 +112,12 @@ class JZRichTextWidget @JvmOverloads constructor(
         "</body>\n" +
         "</html>\n"
   }
+
+  companion object {
+    /**
+     * Static form of loadRichText, with its default options.
+     */
+    @JvmStatic
+    fun loadRichText(widget: JZRichTextWidget, content: String) = widget.loadRichText(content)
+  }
 }

@@ -13,4 +13,13 @@ object KTimber {
 
     fun e(log: () -> String) {
     }
+
+    /**
+     * Like d and e, these log nothing: no user info is attached and no message is printed.
+     */
+    fun attachUserInfo() {
+    }
+
+    fun json(msg: Any?) {
+    }
 }

@@ -76,7 +76,7 @@ class HostsProvider : JZEpoxyModelsProvider() {
    * rebuild run on the owner's thread once the disconnect completes.
    */
   private fun onServerSelected(context: Context, server: BgServer) {
-    JZLogin.setSkipChooseServerProcessWhenLoginIfHostIsNotEmpty(true)
+    JZLogin.skipChooseServerProcessWhenLoginIfHostIsNotEmpty = true
     NettyClient.getInstance().setHost(server.ip, server.port)
     NettyClient.getInstance().disConnect().addListener {
       Timber.d("切换服务器 ${FundNettyClient.host}:${FundNettyClient.port}")

@@ -88,11 +88,11 @@ class MainFundsIndicesFragment : JZFragment<FragmentMainFundsIndicesBinding>() {
         root.setRadiusBackgroundResColor(3f, data.colorRes)
 
         viewName.setTextIfNot(data.name)
-        viewName.setStockColorWithGray(data.rise)
+        setStockColorWithGray(viewName, data.rise)
         viewPrice.setTextIfNot(data.price)
-        viewPrice.setStockColorWithGray(data.rise)
+        setStockColorWithGray(viewPrice, data.rise)
         viewRise.setTextIfNot("${data.riseDrop} ${data.rise}")
-        viewRise.setStockColorWithGray(data.rise)
+        setStockColorWithGray(viewRise, data.rise)
 
         root.setOnClickListener {
             // All index codes are passed along so the detail screen receives the whole set, not

@@ -87,7 +87,7 @@ class MainFundsListAdapter(private val out : Boolean) : RecyclerView.Adapter<Rec
         }
     }
 
-    private class DataViewHolder(parent: ViewGroup, private val out: Boolean, private val dataSet: List<MainFundData>?, private val onClickFavouriteButton: (MainFundData) -> Unit) : BaseBindingViewHolder<ItemMainFundsBinding, MainFundData>(parent, R.layout.item_main_funds) {
+    private class DataViewHolder(parent: ViewGroup, private val out: Boolean, private val dataSet: List<MainFundData>?, private val onClickFavouriteButton: (MainFundData) -> Unit) : BaseBindingViewHolder<ItemMainFundsBinding, MainFundData?>(parent, R.layout.item_main_funds) {
 
         override fun bind(data: MainFundData?) {
             super.bind(data)
@@ -118,7 +118,7 @@ class MainFundsListAdapter(private val out : Boolean) : RecyclerView.Adapter<Rec
             binding.viewCode.setTextIfNot(data?.formattedCode() ?: "")
             binding.viewPrice.setTextIfNot(data?.price ?: "")
             binding.viewRise.setTextIfNot(data?.rise ?: "")
-            binding.viewRise.setStockColorWithGray(data?.rise ?: "")
+            setStockColorWithGray(binding.viewRise, data?.rise ?: "")
             // The icon shows remove for funds already added and add otherwise.
             binding.viewIcon.setImageResource(if ( data?.added == true) R.drawable.jz_fund_select_result_remove else R.drawable.jz_fund_select_result_add )
             binding.viewIcon.setOnClickListener {

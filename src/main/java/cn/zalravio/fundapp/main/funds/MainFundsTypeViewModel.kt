@@ -199,7 +199,7 @@ class MainFundsTypeViewModel : CoroutineViewModel() {
                     // Out-type codes are checked against favourite funds; others are searched in
                     // every custom block.
                     true -> CustomBlockController.isFavouriteFund(data.code)
-                    else -> CustomBlockController.getData().containsInEachBlock(data.code)
+                    else -> CustomBlockController.data.containsInEachBlock(data.code)
                 }
             }
         }

@@ -307,7 +307,7 @@ class UserInfoActivity : JZActivity<ActivityUserInfoBinding>() {
                         val chart = it.chart1
                         chart.remove()
                         it.clearChartOverlayFormulas()
-                        val subChartKVs = it.kSubChartKV
+                        val subChartKVs = it.getKSubChartKV()
                         subChartKVs.forEach {
                             val kv = it
                             kv.remove()
@@ -405,7 +405,7 @@ class UserInfoActivity : JZActivity<ActivityUserInfoBinding>() {
             .setCancelBtnCallBack {
                 dismiss()
             }
-            .setSubmitBtnCallBack { dialog, text ->
+            .setSubmitBtnCallBack { text ->
                 if (text.isNotEmpty()) {
                     userApi.editNickname(text)
                         .timeout(5L, TimeUnit.SECONDS)
@@ -460,7 +460,7 @@ class UserInfoActivity : JZActivity<ActivityUserInfoBinding>() {
     private fun hasGift(): Boolean {
         val userExt = LocalUserPref.getInstance().getUserExtProductsList()
         val ids = userExt?.map {
-            it.getPid()
+            it.pid
         } ?: return false
         // Returns on the first gift id only: the result is whether that first entry is among the
         // user's product ids, and the later entries are never checked.

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager
 
 import cn.zalravio.stock.base.R
 import cn.zalravio.stock.base.databinding.LinearLayoutBinding
-import cn.zalravio.stock.biz.jzepoxy.tablayout.JZTabLayout
+import cn.zalravio.stock.widgets.JZTabLayout
 import cn.zalravio.stock.exts.generateViewIdCompat
 import cn.zalravio.stock.exts.setBackgroundColorRes
 import cn.zalravio.stock.utils.DisplayUtils

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.zalravio.stock.base.R;
-import cn.zalravio.stock.biz.jzepoxy.tablayout.JZTabLayout;
+import cn.zalravio.stock.widgets.JZTabLayout;
 import cn.zalravio.stock.widgets.JZStickyPageLayout;
 
 import com.jzviewpagerindicator.CirclePageIndicator;

@@ -50,7 +50,7 @@ public class ActivityBlockDetailBindingImpl extends ActivityBlockDetailBinding  
             , (cn.zalravio.stock.widgets.JZStickyPageLayout) bindings[7]
             , (com.jzviewpagerindicator.CirclePageIndicator) bindings[6]
             , (android.widget.FrameLayout) bindings[5]
-            , (cn.zalravio.stock.biz.jzepoxy.tablayout.JZTabLayout) bindings[2]
+            , (cn.zalravio.stock.widgets.JZTabLayout) bindings[2]
             , (cn.zalravio.stock.base.databinding.ToolbarMainDefaultBinding) bindings[1]
             , (android.view.View) bindings[3]
             , (androidx.viewpager.widget.ViewPager) bindings[4]

@@ -14,6 +14,14 @@ object AdviserShortVideoInfoManager {
 
     var commentCount = 0
 
+    /**
+     * Sets commentCount alone, without telling any observer (updateCommentsCount does both).
+     */
+    @JvmName("setCommentCountOf")
+    fun setCommentCount(count: Int) {
+        commentCount = count
+    }
+
     fun subscribe(observer: VideoInfoObserver) {
         // An entry is replaced only if it is absent or its observer was collected. A second
         // observer with the same code is ignored while the first is alive.

@@ -76,6 +76,12 @@ data class KLine(
      */
     fun getTime(): Int =  ((timeMinute ?: 0) * 60)
 
+    /**
+     * The same seconds as getTime(), for Kotlin callers that read it as a property.
+     */
+    val time: Int
+        @JvmName("timeSeconds") get() = getTime()
+
     fun getFormatRaiseScope(): String {
         if (zdf == null || zdf!!.isNaN()) {
             return "--"

@@ -43,6 +43,12 @@ object GiftUtil {
         return mGifts!!.size / giftCountOnPage + if (mGifts!!.size % giftCountOnPage == 0) 0 else 1
     }
 
+    /**
+     * The same count as getGiftPageCountPortrait(), for callers that read it as a property.
+     */
+    val giftPageCountPortrait: Int
+        @JvmName("giftPageCountPortraitOf") get() = getGiftPageCountPortrait()
+
     fun getFullGiftPageCountLandScape() : Int {
         if (!checkInitialized()) return 0
         return mGifts!!.size / giftCountOnFullPage + if (mGifts!!.size % giftCountOnFullPage == 0) 0 else 1

@@ -24,7 +24,7 @@ class SkinBlockWarningChart : BlocksWarningChart, SkinHookSupportable {
   override fun onApplySkin() {
     super.onApplySkin()
     warningFillColor = JZSkin.getColor(context, R.color.jz_color_v3_dim)
-    gridLineColor = JZSkin.getColor(context, R.color.jz_color_v3_chart_grid_line)
+    setGridLineColor(JZSkin.getColor(context, R.color.jz_color_v3_chart_grid_line))
     // Both colors are read only when drawing, so a redraw is requested for the new values to show.
     postInvalidate()
   }

@@ -30,7 +30,7 @@ import kotlin.math.abs
 /**
  * 板块预警走势
  */
-class BlocksWarningChart @JvmOverloads constructor(
+open class BlocksWarningChart @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -56,14 +56,15 @@ object FinAppClient {
         get() = sessionCallback
 
     /**
-     * Sets the runtime up for the host: its application and config. Applets can be started after
-     * this.
+     * Sets the runtime up for the host: its application and config, and starts the stores' update
+     * checks of the applets used before. Applets can be started after this.
      */
     @JvmStatic
     fun init(application: Application, finAppConfig: FinAppConfig) {
         this.application = application
         this.finAppConfig = finAppConfig
         this.finAppManager = FinAppManager(application, finAppConfig)
+        finAppManager?.initialize()
     }
 
     @JvmStatic

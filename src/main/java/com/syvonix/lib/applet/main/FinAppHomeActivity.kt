@@ -106,7 +106,9 @@ open class FinAppHomeActivity : FinAppBaseActivity() {
 
     override fun onDownloadAppletFailure(hasDownloadedApplet: Boolean) {
         super.onDownloadAppletFailure(hasDownloadedApplet)
-        onOpenAppletFailure(getString(com.syvonix.lib.applet.R.string.fin_applet_loading_failed_tip_without_message))
+        val message = getString(com.syvonix.lib.applet.R.string.fin_applet_loading_failed_tip_without_message)
+        appLoadManager.recordStartFail(message)
+        onOpenAppletFailure(message)
     }
 
     override fun onGetAppletInfoFailure(hasDownloadedApplet: Boolean, title: String, message: String) {
@@ -116,10 +118,13 @@ open class FinAppHomeActivity : FinAppBaseActivity() {
         }
     }
 
-    /** Tells the user the applet cannot open and closes its screen. */
+    /**
+     * Tells the user the applet cannot open and closes its screen. A failure to get the applet's info
+     * is recorded by the host's store before it is reported here, so only a failed download is
+     * recorded from this side.
+     */
     fun onOpenAppletFailure(message: String) {
         FinAppTrace.e(TAG, "open applet failed: $message")
-        appLoadManager.recordStartFail(message)
         Toast.makeText(this, message, Toast.LENGTH_LONG).show()
         hideLoadingLayout()
         finish()
@@ -148,6 +153,7 @@ open class FinAppHomeActivity : FinAppBaseActivity() {
         FinAppTrace.trace(mAppId, name)
     }
 
+    @JvmName("calvoZaAppOfHome")
     fun getCalvoZaApp(): String = calvoZaApp
 
     /** Calls the host's handler [name] (IAppletApiManager.AppletProcessCallHandler); [callback] gets its answer. */

@@ -13,11 +13,13 @@ class PlayerOptions {
     var videoPlayerId: String? = null
     var src: String? = null
     var poster: String? = null
+    @get:JvmName("titleOrNull")
     var title: String? = null
     /** Seconds; the video's own duration is used when not given. */
     var duration: Float? = null
     /** Seconds to start at. */
     var initialTime: Float? = null
+    @get:JvmName("autoplayValue")
     var autoplay: Boolean? = null
     var loop: Boolean? = null
     var muted: Boolean? = null

@@ -8,16 +8,28 @@ import org.json.JSONObject
  */
 object JsonUtil {
 
+    /** The value of [key] in the JSON object text [data]; [defValue] when missing, null or not an object. */
     @JvmStatic
-    fun getStringValue(json: JSONObject?, key: String, defValue: String): String {
+    fun getStringValue(data: String?, key: String, defValue: String): String {
+        val json = parseObject(data)
         if (json == null || !json.has(key) || json.isNull(key)) return defValue
         return json.optString(key, defValue)
     }
 
     @JvmStatic
-    fun getIntValue(json: JSONObject?, key: String, defValue: Int): Int {
+    fun getIntValue(data: String?, key: String, defValue: Int): Int {
+        val json = parseObject(data)
         if (json == null || !json.has(key) || json.isNull(key)) return defValue
         return json.optInt(key, defValue)
+    }
+
+    private fun parseObject(data: String?): JSONObject? {
+        if (data.isNullOrBlank()) return null
+        return try {
+            JSONObject(data)
+        } catch (e: Exception) {
+            null
+        }
     }
 
     /**

@@ -6,6 +6,7 @@ import cn.zalravio.fundapp.network.FundGWGroupApi
 import cn.zalravio.stock.adviser.utils.launchWithCatch
 import cn.zalravio.stock.base.lifecycle.NonStickyLiveData
 import cn.zalravio.stock.base.viewmodel.CoroutineViewModel
+import cn.zalravio.stock.ext.catch_
 import cn.zalravio.stock.bean.live.Live
 import cn.zalravio.stock.ext.doOnError
 import cn.zalravio.stock.net.api.GWN8Api

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager.OnPageChangeListener
 import cn.zalravio.stock.base.R
 import cn.zalravio.stock.base.databinding.LinearLayoutBinding
 import cn.zalravio.stock.base.fragments.JZFragment
-import cn.zalravio.stock.biz.jzepoxy.tablayout.JZTabLayout
+import cn.zalravio.stock.widgets.JZTabLayout
 import cn.zalravio.stock.exts.generateViewIdCompat
 import cn.zalravio.stock.utils.DisplayUtils
 import cn.zalravio.stock.widgets.NonScrollViewPager

@@ -23,6 +23,7 @@ class NetWorkModule {
 
         @Provides
         @Singleton
+        @JvmName("provideLoggingInterceptor\$jz_web_release")
         internal fun provideLoggingInterceptor(): HttpLoggingInterceptor {
             // Logs full request and response bodies at verbose level under the OkHttp tag through
             // Timber.
@@ -35,6 +36,7 @@ class NetWorkModule {
 
         @Provides
         @N8Interceptor
+        @JvmName("provideN8NetInterceptor\$jz_web_release")
         internal fun provideN8NetInterceptor(): Interceptor {
             return Interceptor {
                 val request = it.request()
@@ -70,6 +72,7 @@ class NetWorkModule {
         }
 
         @Provides
+        @JvmName("provideN8MomentMock\$jz_web_release")
         fun provideN8MomentMock(): Interceptor {
             return Interceptor {
                 val request = it.request()

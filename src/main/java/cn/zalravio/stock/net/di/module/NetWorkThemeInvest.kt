@@ -26,6 +26,7 @@ class NetWorkThemeInvest {
 
   @NetWorkServer("theme_server")
   @Provides
+  @JvmName("provideStockRetrofit\$jz_web_release")
   internal fun provideStockRetrofit(
     @NetWorkServer("theme_server") baseUrl: HttpUrl,
     @OkHttpServer("normalServer") client: Lazy<OkHttpClient>
@@ -39,6 +40,7 @@ class NetWorkThemeInvest {
 
 
   @Provides
+  @JvmName("provideThemeinvestBlockApi\$jz_web_release")
   internal fun provideThemeinvestBlockApi(@NetWorkServer("theme_server") retrofit: Retrofit): ThemeinvestBlockApi =
     retrofit.create(ThemeinvestBlockApi::class.java)
 

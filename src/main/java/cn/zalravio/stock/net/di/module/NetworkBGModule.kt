@@ -17,6 +17,7 @@ class NetworkBGModule {
 
   @NetWorkServer(value = "BG_SERVER")
   @Provides
+  @JvmName("provideBGRetrofit\$jz_web_release")
   internal fun provideBGRetrofit(
     @OkHttpServer("normalServer") client: Lazy<OkHttpClient>
   ): Retrofit {
@@ -30,6 +31,7 @@ class NetworkBGModule {
   }
 
   @Provides
+  @JvmName("provideBGApi\$jz_web_release")
   internal fun provideBGApi(@NetWorkServer("BG_SERVER") retrofit: Retrofit): BGApi {
     return retrofit.create(BGApi::class.java)
   }

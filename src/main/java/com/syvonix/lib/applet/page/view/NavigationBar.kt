@@ -22,9 +22,11 @@ import com.syvonix.lib.applet.client.FinAppConfig
 class NavigationBar(context: Context) : RelativeLayout(context) {
 
     /** Tapped back button. */
+    @JvmField
     var onBackListener: (() -> Unit)? = null
 
     /** Tapped close button. */
+    @JvmField
     var onCloseListener: (() -> Unit)? = null
 
     /** Tapped more button. */

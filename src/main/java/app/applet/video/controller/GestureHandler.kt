@@ -10,17 +10,17 @@ import android.view.ViewConfiguration
 import app.async.MainThread
 import app.util.DisplayUtils2
 import app.player.contract.MarkerInterface
-import app.ui.webview.PageWebView
+import app.page.widget.web.PageWebView
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
 /**
  * Routes raw touch events to one seek, brightness or volume tracker at a time. Taps that start no
- * tracker schedule onLongPress or trigger a double-tap toggle.
+ * tracker schedule onSingleTap or trigger a double-tap toggle.
  */
-class VideoTouchController(
-    private val view: View,
+class GestureHandler(
+    private val view: DanmuVideoView,
     gestureListener: MarkerInterface
 ) : PageWebView.TouchListener {
 
@@ -31,15 +31,17 @@ class VideoTouchController(
     /**
      * While false, dispatchTouchEvent returns false at once and tracks nothing.
      */
-    var gestureEnabled = false
+    var active = false
+
+    private var touchInView = false
 
     private val touchSlop = ViewConfiguration.get(view.context).scaledTouchSlop
 
     private var activeListener: GestureListener? = null
     /**
-     * Read only on a second tap; togglePlayback is called only when this is true.
+     * Read only on a second tap; onDoubleTap is called only when this is true.
      */
-    var wasPlaying = false
+    var playGestureEnabled = false
 
     /**
      * Compares raw screen coordinates. The location is refreshed on every call because the view
@@ -68,8 +70,8 @@ class VideoTouchController(
                 val player = playerCtrl
                 // Seeking starts only in states 3, 4, 5 or 7. From state 4 the player is paused
                 // and flagged to resume when the gesture ends.
-                if (player != null && DisplayUtils2.isOneOf(player.getState(), arrayOf(3, 4, 5, 7))) {
-                    if (player.getState() == 4) {
+                if (player != null && DisplayUtils2.isOneOf(player.getPlayState(), arrayOf(3, 4, 5, 7))) {
+                    if (player.getPlayState() == 4) {
                         player.pause()
                         player.extras.putBoolean("key_will_start_after_seeking", true)
                     }
@@ -106,11 +108,11 @@ class VideoTouchController(
                     if (seekingIndicatorView.visibility == View.VISIBLE) {
                         playerCtrl?.also { player ->
                             player.run {
-                                val currentBuffered = getBufferedTime()
+                                val currentTime = getCurrentTime()
                                 // At most 60000 * scale, e.g. 0.02 adds 1200. The result is
-                                // clamped to [0, getVideoWidth()].
-                                val offset = min(60 * 1000, player.getVideoWidth()) * scale
-                                val newPosition = max(0, min(getVideoWidth(), (offset + currentBuffered).toInt()))
+                                // clamped to [0, duration()].
+                                val offset = min(60 * 1000, player.duration()) * scale
+                                val newPosition = max(0, min(duration(), (offset + currentTime).toInt()))
                                 seekingIndicatorView.text = formatTime(newPosition)
                                 positionTv.text = formatTime(newPosition)
                                 seekBar.progress = newPosition
@@ -145,13 +147,13 @@ class VideoTouchController(
             // 2.16.
             scale = range * 1f / 256
             lastBrightnessY = y
-            gestureHost.showBrightnessHud()
+            gestureHost.onBrightnessStart()
         }
 
         override fun onGestureEnd(x: Float, y: Float) {
             deltaX = 0f
             deltaY = 0f
-            gestureHost.hideBrightnessHud()
+            gestureHost.onBrightnessEnd()
         }
 
         override fun onGestureMove(x: Float, y: Float, deltaX: Float, deltaY: Float) {
@@ -197,13 +199,13 @@ class VideoTouchController(
             // move ever applies.
             scale = range * 1f / (maxVolume - minVolume)
             lastVolumeY = y
-            gestureHost.showVolumeHud()
+            gestureHost.onVolumeStart()
         }
 
         override fun onGestureEnd(x: Float, y: Float) {
             deltaX = 0f
             deltaY = 0f
-            gestureHost.hideVolumeHud()
+            gestureHost.onVolumeEnd()
         }
 
         override fun onGestureMove(x: Float, y: Float, deltaX: Float, deltaY: Float) {
@@ -236,7 +238,14 @@ class VideoTouchController(
      * Returns true only for moves handled by a tracker; every other event returns false.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        if (!gestureEnabled) {
+        if (!active) {
+            return false
+        }
+        // Only a touch sequence that starts on the video is tracked.
+        if (ev.action == MotionEvent.ACTION_DOWN) {
+            touchInView = isTouchInView(ev)
+        }
+        if (!touchInView) {
             return false
         }
         val currentX = ev.rawX
@@ -281,11 +290,11 @@ class VideoTouchController(
                     // A second tap while the first is still pending cancels the delayed single-tap callback
                     if (tapDetector.longPressRunnable.isPending()) {
                         tapDetector.longPressRunnable.cancel()
-                        if (wasPlaying) {
-                            gestureHost.togglePlayback()
+                        if (playGestureEnabled) {
+                            gestureHost.onDoubleTap()
                         }
                     } else {
-                        // onLongPress fires after longPressTimeout ms unless another tap or a
+                        // onSingleTap fires after longPressTimeout ms unless another tap or a
                         // cancel comes first.
                         tapDetector.longPressRunnable.schedule()
                     }
@@ -381,7 +390,7 @@ class VideoTouchController(
                 // Acts only while pending, then clears the flag, so a run after cancel does
                 // nothing.
                 if (pending) {
-                    gestureHost.onLongPress()
+                    gestureHost.onSingleTap()
                 }
                 pending = false
             }
@@ -398,7 +407,7 @@ class VideoTouchController(
         }
     }
 
-    fun setVolumeGestureEnabled(enable: Boolean) {
+    fun setVslideGestureInFullscreen(enable: Boolean) {
         if (enable) {
             // The contains check keeps each tracker at most once in the list.
             if (!gestureListeners.contains(volumeGesture)) {
@@ -411,7 +420,7 @@ class VideoTouchController(
         }
     }
 
-    fun setBrightnessGestureEnabled(enable: Boolean) {
+    fun setVslideGesture(enable: Boolean) {
         if (enable) {
             if (!gestureListeners.contains(brightnessGesture)) {
                 gestureListeners.add(brightnessGesture)
@@ -423,7 +432,7 @@ class VideoTouchController(
         }
     }
 
-    fun setSeekGestureEnabled(enable: Boolean) {
+    fun setProgressGesture(enable: Boolean) {
         if (enable) {
             if (!gestureListeners.contains(seekGesture)) {
                 gestureListeners.add(seekGesture)
