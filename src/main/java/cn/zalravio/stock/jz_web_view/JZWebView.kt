@@ -39,6 +39,8 @@ class JZWebView @JvmOverloads constructor(
         onPageFinishListener = listener
     }
 
+    fun getOnPageFinishListener(): ((WebView, String) -> Unit)? = onPageFinishListener
+
     fun setOverrideUrlLoading(listener: ((WebView, String) -> Unit)?) {
         overrideUrlLoading = listener
     }
