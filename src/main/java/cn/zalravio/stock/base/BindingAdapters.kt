@@ -307,8 +307,8 @@ fun View.setRadiusFrameBackground(radiusDp: Float, strokeColor: Int, strokeSizeD
 
 @JvmName("setRadiusFrameBackgroundResOn")
 fun View.setRadiusFrameBackgroundRes(
-    radiusDp: Float? = null, strokeColorRes: Int? = null, strokeSizeDp: Float? = null, backgroundColorRes: Int? = null
-) = setRadiusFrameBackgroundRes(this, radiusDp, strokeColorRes, strokeSizeDp, backgroundColorRes)
+    radiusDp: Float? = null, strokeColor: Int? = null, strokeWidth: Float? = null, backgroundColorRes: Int? = null
+) = setRadiusFrameBackgroundRes(this, radiusDp, strokeColor, strokeWidth, backgroundColorRes)
 
 @JvmName("setRadiusFrameBackgroundOn")
 fun View.setRadiusFrameBackground(
@@ -331,8 +331,8 @@ fun View.setRadiusBackground(radiusDp: Float, radiusBackgroundColor: Int) =
     setRadiusBackground(this, radiusDp, radiusBackgroundColor)
 
 @JvmName("setRadiusBackgroundResOn")
-fun View.setRadiusBackgroundRes(radiusDp: Float, radiusBackgroundColorRes: Int) =
-    setRadiusBackgroundRes(this, radiusDp, radiusBackgroundColorRes)
+fun View.setRadiusBackgroundRes(radius: Float, backgroundRes: Int) =
+    setRadiusBackgroundRes(this, radius, backgroundRes)
 
 @JvmName("setRadiusBackgroundResColorOn")
 fun View.setRadiusBackgroundResColor(radiusDp: Float, radiusBackgroundResColor: Int) =
@@ -349,6 +349,18 @@ fun View.setRadiusBackgroundRes(
     leftTopRadiusDp: Float? = null, rightTopRadiusDp: Float? = null, leftBottomRadiusDp: Float? = null,
     rightBottomRadiusDp: Float? = null, radiusBackgroundColorRes: Int? = null
 ) = setRadiusBackgroundRes(this, leftTopRadiusDp, rightTopRadiusDp, leftBottomRadiusDp, rightBottomRadiusDp, radiusBackgroundColorRes)
+
+@JvmName("setRippleBackgroundResOn")
+fun View.setRippleBackgroundRes(rippleBackgroundColorRes: Int? = null, radiusDp: Float = 0f) =
+    setRippleBackgroundRes(this, rippleBackgroundColorRes, radiusDp)
+
+/** Corner form with the view first, for callers that name the corners topLeft, bottomLeft, bottomRight, topRight. */
+@JvmName("setRadiusBackgroundCorners")
+fun setRadiusBackground(view: View, topLeft: Float, bottomLeft: Float, bottomRight: Float, topRight: Float, color: Int) =
+    setRadiusBackground(
+        view, leftTopRadiusDp = topLeft, rightTopRadiusDp = topRight, leftBottomRadiusDp = bottomLeft,
+        rightBottomRadiusDp = bottomRight, radiusBackgroundColor = color
+    )
 
 @BindingAdapter(
     value = ["rippleBackgroundColor", "radiusDp"],
@@ -482,6 +494,8 @@ fun View.bindVisibleOrInvisible(b: Boolean? = true) {
     visibility = if (b == true) View.VISIBLE else View.INVISIBLE
 }
 
+infix fun View.bindVisibleOrGone(b: Boolean) = bindVisibleOrGone(b as Boolean?)
+
 /** Plain forms of the two adapters above, for callers that pass the view first. */
 @JvmName("bindVisibleOrGoneOf")
 fun bindVisibleOrGone(view: View, b: Boolean? = true) = view.bindVisibleOrGone(b)
@@ -558,6 +572,9 @@ fun autoSizing(textView: TextView, minDP: Int, maxDP: Int, granularity: Int) {
     )
 }
 
+@JvmName("autoSizingOn")
+fun TextView.autoSizing(minDP: Int, maxDP: Int, granularity: Int) = autoSizing(this, minDP, maxDP, granularity)
+
 @BindingAdapter("visibilityText")
 fun autoViewVisibility(view: View, visibilityText: String?) {
     if (visibilityText.isNullOrEmpty()) {
@@ -591,7 +608,7 @@ fun stockCodeWithoutPrefix(textView: TextView, stockCodeWithoutPrefix: String?) 
  * picks the more specific receiver type.
  */
 @BindingAdapter("bindVisibleOrGone")
-fun TextView.bindVisibleOrGone(b: Boolean) {
+infix fun TextView.bindVisibleOrGone(b: Boolean) {
     visibility = if (b) View.VISIBLE else View.GONE
 }
 
@@ -658,6 +675,9 @@ fun setStockColorWithGray(textView: TextView, value: String?="") {
         else -> textView.setTextColor(ColorConstants.GRAY)
     }
 }
+
+@JvmName("setStockColorWithGrayOn")
+fun TextView.setStockColorWithGray(value: String?) = setStockColorWithGray(this, value)
 
 @BindingAdapter("stockCode")
 fun stockName(view: TextView, stockCode: String?) {
@@ -782,6 +802,9 @@ fun setMediumText(textView: TextView, medium: Boolean) {
     textView.paint.isFakeBoldText = medium
 }
 
+@JvmName("setMediumTextOn")
+fun TextView.setMediumText(medium: Boolean) = setMediumText(this, medium)
+
 @BindingAdapter("android:src")
 fun setImageResource(imageView: ImageView, resource: Int) {
     imageView.setImageResource(resource)
@@ -814,6 +837,9 @@ fun textSizeDp(textView: TextView,textSizeDp:Int){
     }
 }
 
+@JvmName("textSizeDpOf")
+fun TextView.textSizeDp(size: Int) = textSizeDp(this, size)
+
 @BindingAdapter("price", "point", requireAll = false)
 fun price(view: TextView, price: Float, point: Int) {
     view.text = JZUnit.formatText(price, point)
@@ -828,12 +854,22 @@ fun View.setLayoutWidth(width: Float) {
     layoutParams = lp
 }
 
+/** The same width setter with the view passed first. */
+@JvmName("setLayoutWidthOf")
+fun setLayoutWidth(view: View, width: Number) = view.setLayoutWidth(width.toFloat())
+
 @BindingAdapter("layout_height")
 fun View.setLayoutHeight(height: Float) {
     val lp = layoutParams
     lp.height = height.roundToInt()
     layoutParams = lp
 }
+
+fun View.setLayoutHeight(height: Int) = setLayoutHeight(height.toFloat())
+
+/** The same height setter with the view passed first. */
+@JvmName("setLayoutHeightOf")
+fun setLayoutHeight(view: View, height: Number) = view.setLayoutHeight(height.toFloat())
 
 @BindingAdapter("baseHighlightString", "baseHighlightKeyword", requireAll = true)
 fun baseHighlightWord(tv: TextView, msg: String?, word: String?) {

@@ -368,7 +368,7 @@ object Router {
         }
     }
 
-    fun openMyProduct(context: Context) {
+    fun openMyProduct(context: Context?) {
         openActivity(context, MAIN_MY_PRODUCT)
     }
 
@@ -488,17 +488,20 @@ object Router {
 
     /**
      * Tab values are expected to come from SearchTabMenu. needCloseSearch is always written into
-     * the query as true or false.
+     * the query as true or false, and so are the caller flags after it.
      */
     @JvmStatic
     fun openSearchHome(
         context: Context,
         tabSelected: String = SearchTabMenu.STOCK,
-        needCloseSearch: Boolean = false
+        needCloseSearch: Boolean = false,
+        autoFocus: Boolean = false,
+        isAddOptional: Boolean = false
     ) {
         openActivity(
             context,
-            "$JZ_SEARCH_HOME?$EXTRA_JZ_SEARCH_HOME_TAB=$tabSelected&$NEED_CLOSE_SEARCH=$needCloseSearch"
+            "$JZ_SEARCH_HOME?$EXTRA_JZ_SEARCH_HOME_TAB=$tabSelected&$NEED_CLOSE_SEARCH=$needCloseSearch" +
+                    "&auto_focus=$autoFocus&is_add_optional=$isAddOptional"
         )
     }
 
@@ -507,25 +510,33 @@ object Router {
         activity: Activity,
         tabSelected: String = SearchTabMenu.STOCK,
         requestCode: Int = SEARCH_RESULT_CODE,
-        needCloseSearch: Boolean = false
+        needCloseSearch: Boolean = false,
+        isAddOptional: Boolean = false,
+        fuzzyStockSearch: Boolean = false
     ) {
         openActivityForResult(
             activity,
-            "$JZ_SEARCH_HOME?$EXTRA_JZ_SEARCH_HOME_TAB=$tabSelected&$NEED_CLOSE_SEARCH=$needCloseSearch",
+            "$JZ_SEARCH_HOME?$EXTRA_JZ_SEARCH_HOME_TAB=$tabSelected&$NEED_CLOSE_SEARCH=$needCloseSearch" +
+                    "&is_add_optional=$isAddOptional&fuzzy_stock_search=$fuzzyStockSearch",
             requestCode
         )
     }
+
+    /** The same with the names (act, menu) some callers give activity and tabSelected. */
+    @JvmStatic
+    fun openSearchHomeForResult(act: Activity, menu: String, fuzzyStockSearch: Boolean) =
+        openSearchHomeForResult(act, tabSelected = menu, fuzzyStockSearch = fuzzyStockSearch)
 
     @JvmStatic
     fun openStockOrFundSearchForResult(
         context: Activity,
         requestCode: Int,
-        searchFund: Boolean = true,
-        searchStock: Boolean = true
+        fund: Boolean = true,
+        onStockSearch: Boolean = true
     ) {
         openActivityForResult(
             context,
-            getStockOrFundSearchForResultIntent(context, searchFund, searchStock),
+            getStockOrFundSearchForResultIntent(context, fund, onStockSearch),
             requestCode
         )
     }
@@ -660,6 +671,11 @@ object Router {
             null
         )
     }
+
+    /** Vararg form, for callers that spread an array of codes. */
+    @JvmStatic
+    fun openStockDetail(context: Context?, currentCode: String, vararg codes: String) =
+        openStockDetail(context, currentCode, arrayOf(*codes))
 
     /**
      * List variant. A null list interpolates the literal text "null" into the codes parameter.
@@ -844,8 +860,8 @@ object Router {
         jumpAfterLaunch(needInitApp, "$MOMENT_DETAIL?$EXTRA_ID=$id", context)
     }
 
-    fun openVodPlayActivity(context: Context, vodId: String, needInitApp: Boolean = false) {
-        jumpAfterLaunch(needInitApp, "$EDU_VOD_ROOM?$EXTRA_ID=$vodId", context)
+    fun openVodPlayActivity(context: Context, videoId: String, needInitApp: Boolean = false) {
+        jumpAfterLaunch(needInitApp, "$EDU_VOD_ROOM?$EXTRA_ID=$videoId", context)
     }
 
     fun openVideoPlayActivity(context: Context, videoId: String, needInitApp: Boolean = false) {

@@ -32,3 +32,7 @@ fun jzColor(@ColorRes id: Int): Color {
     // Colour is resolved through JZSkin on every composition, so it tracks the current skin.
     return Color(JZSkin.getColor(LocalContext.current, id))
 }
+
+@Composable
+@JvmName("jzColorOf")
+fun @receiver:ColorRes Int.jzColor(): Color = jzColor(this)

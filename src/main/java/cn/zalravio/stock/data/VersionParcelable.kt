@@ -19,7 +19,7 @@ interface VersionParcelable : Parcelable {
         parcel.writeInt(parcelableVersion)
     }
 
-    abstract class VersionParcelableCreator<T : VersionParcelable> : Parcelable.Creator<T> {
+    interface VersionParcelableCreator<T : VersionParcelable> : Parcelable.Creator<T> {
 
         override fun createFromParcel(source: Parcel): T {
             // The version is read first to match the write order, then passed on so older layouts
@@ -39,7 +39,7 @@ interface VersionParcelable : Parcelable {
 inline fun <reified T: VersionParcelable> parcelableCreator(
     crossinline create: (source: Parcel, version: Int) -> T
 ): VersionParcelable.VersionParcelableCreator<T> =
-    object : VersionParcelable.VersionParcelableCreator<T>() {
+    object : VersionParcelable.VersionParcelableCreator<T> {
         override fun fromParcel(source: Parcel, version: Int): T {
             // An empty parcel throws instead of building an object from default values.
             return if (source.dataSize() == 0) {

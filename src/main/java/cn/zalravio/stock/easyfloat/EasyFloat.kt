@@ -107,6 +107,7 @@ object EasyFloat {
         fun setShowPattern(pattern: ShowPattern) = apply { showPattern = pattern }
         fun setSidePattern(pattern: SidePattern) = apply { sidePattern = pattern }
         fun setElevation(elevation: Float) = apply { this.elevation = elevation }
+        fun setElevation(elevation: Int) = setElevation(elevation.toFloat())
         fun setBackgroundRes(@DrawableRes resId: Int) = apply { backgroundRes = resId }
         fun setGravity(gravity: Int, offsetX: Int = 0, offsetY: Int = 0) = apply {
             this.gravity = gravity

@@ -36,7 +36,7 @@ fun <T> lazyNone(initializer: () -> T): Lazy<T> {
     return lazy(LazyThreadSafetyMode.NONE, initializer)
 }
 
-fun EpoxyModel<out EpoxyHolder>?.attachTo(holder: IJZEpoxyHolder) {
+infix fun EpoxyModel<out EpoxyHolder>?.attachTo(holder: IJZEpoxyHolder) {
     this?.attachTo(holder.getJZEpoxyLifecycleOwner())
 }
 

@@ -123,6 +123,9 @@ open class JZEpoxyInternalLifecycleProvider : JZEpoxyLifecycleProvider {
    */
   val isOnFirstResumeCalled: Boolean get() = isRegistered() && owner.isOnFirstResumeCalled
 
+  @JvmName("isOnFirstResumeCalledOf")
+  fun isOnFirstResumeCalled(): Boolean = isOnFirstResumeCalled
+
   internal open fun internalOnResume(owner: JZEpoxyLifecycleOwner) {
     if (!enabled) return
     onProviderLifecycleChanged(JZEpoxyLifecycle.ON_RESUME)

@@ -42,9 +42,8 @@ abstract class JZEpoxyModel : JZEpoxyBindingHooks() {
         this.holder = null
     }
 
-    fun isAttached(): Boolean {
-        return this.holder != null
-    }
+    val isAttached: Boolean
+        get() = this.holder != null
 
     fun getBinding(): ViewDataBinding? {
         return this.holder?.dataBinding

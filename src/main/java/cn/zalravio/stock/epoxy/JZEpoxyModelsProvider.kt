@@ -46,7 +46,7 @@ abstract class JZEpoxyModelsProvider : JZEpoxyParentProvider {
 
     open fun singletonMode(): Boolean { return false }
 
-    fun attachTo(holder: IJZEpoxyHolder) {
+    infix fun attachTo(holder: IJZEpoxyHolder) {
         attachTo(holder.getJZEpoxyLifecycleOwner())
     }
 

@@ -12,4 +12,10 @@ open class JZEpoxyRootProvider {
     internal fun isRegistered() = this::owner.isInitialized
 
     fun isInitialized() = isRegistered()
+
+    val isInitialized: Boolean
+        @JvmName("isInitializedProperty") get() = isRegistered()
+
+    @JvmName("ownerOf")
+    fun getOwner() = owner
 }

@@ -55,6 +55,23 @@ open class JZEpoxyStatefulProvider : JZEpoxyRootProvider {
             }
         }
 
+    /** Other names callers use for enabled and visible. */
+    @get:JvmName("isEnabledNow") @set:JvmName("assignEnabled")
+    var isEnabled: Boolean
+        get() = enabled
+        set(value) { enabled = value }
+
+    @JvmName("changeEnabled")
+    fun setEnabled(value: Boolean) { enabled = value }
+
+    @get:JvmName("isVisibleNow") @set:JvmName("assignVisible")
+    var isVisible: Boolean
+        get() = visible
+        set(value) { visible = value }
+
+    @JvmName("changeVisible")
+    fun setVisible(value: Boolean) { visible = value }
+
     constructor() : super() {
         // isEnabledDefault is an open call made during construction, so an override must not read
         // subclass fields, which are not yet initialized.

@@ -74,6 +74,9 @@ fun Context.toast(msg: String, iconType: Int = 4, millis: Long = 2000) {
  */
 fun Context.toast(resId: Int) = toast(getString(resId))
 
+@JvmName("toastOf")
+fun toast(context: Context, msg: String) = context.toast(msg)
+
 
 /**
  * toast 更多的类型，比如 成功的 info的，失败状态的提示

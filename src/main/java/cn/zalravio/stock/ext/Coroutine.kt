@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
-import kotlinx.coroutines.rx2.SchedulerCoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Only captures the arguments; nothing runs until catch is called on the returned object.
@@ -30,8 +30,11 @@ fun CoroutineScope.launchWithCatch(
 fun CoroutineScope.doOnError(callback: (Throwable) -> Unit)
     = JZCoroutineLauncher(this, exceptionCallback = callback)
 
+@JvmName("doOnErrorOf")
+fun doOnError(scope: CoroutineScope, callback: (Throwable) -> Unit) = scope.doOnError(callback)
 
-fun SchedulerCoroutineDispatcher.asCoroutineScope(
+
+fun CoroutineDispatcher.asCoroutineScope(
     exceptionHandler: ((Throwable) -> Unit)? = null): CoroutineScope {
     // SupervisorJob keeps one failing child from cancelling its siblings; uncaught errors reach
     // the handler, or are dropped when it is null.
@@ -43,6 +46,10 @@ fun SchedulerCoroutineDispatcher.asCoroutineScope(
             }
         })
 }
+
+@JvmName("asCoroutineScopeOf")
+fun asCoroutineScope(dispatcher: CoroutineDispatcher, exceptionHandler: ((Throwable) -> Unit)? = null) =
+    dispatcher.asCoroutineScope(exceptionHandler)
 
 fun CoroutineScope.clear() {
     // Cancels only the children, so the scope stays usable for new launches afterwards.

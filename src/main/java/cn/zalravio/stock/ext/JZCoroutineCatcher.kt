@@ -19,10 +19,13 @@ class JZCoroutineCatcher(
      */
     fun `catch`(catcher: (Throwable) -> Unit)
             = JZCoroutineLauncher(coroutineScope, context, start, catcher, block).launch()
+
+    /**
+     * The same as catch, under a name that needs no backticks, so it also reads as an infix:
+     * `launchWithCatch { ... } catch_ { ... }`.
+     */
+    infix fun catch_(catcher: (Throwable) -> Unit) = `catch`(catcher)
 }
 
-/**
- * The same as catch, under a name that needs no backticks, so it also reads as an infix:
- * `launchWithCatch { ... } catch_ { ... }`.
- */
+/** The member catch_ for callers that import it by name. */
 infix fun JZCoroutineCatcher.catch_(catcher: (Throwable) -> Unit) = `catch`(catcher)

@@ -66,3 +66,14 @@ inline fun <reified T : Any> LiveData<JsonResponse<Pager<T>>>.observerPagerAsPag
         }
     })
 }
+
+/** Same as LiveData.observerPagerAsPage, with the live data passed first. */
+@JvmName("observerPagerAsPageOf")
+inline fun <reified T : Any> observerPagerAsPage(
+    liveData: LiveData<JsonResponse<Pager<T>>>,
+    owner: LifecycleOwner,
+    crossinline onFirstLoad: (Int, List<T>) -> Unit,
+    crossinline onLoadMore: (List<T>) -> Unit,
+    crossinline hasLoadMore: (Boolean) -> Unit,
+    crossinline onFailure: (msg: String) -> Unit
+) = liveData.observerPagerAsPage(owner, onFirstLoad, onLoadMore, hasLoadMore, onFailure)

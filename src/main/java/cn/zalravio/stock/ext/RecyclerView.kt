@@ -43,6 +43,19 @@ fun RecyclerView.smoothScrollToBottom(
   }
 }, delay)
 
+/** The same scrolls and checks with the recycler view passed first. */
+@JvmName("scrollToBottomOf")
+fun scrollToBottom(recyclerView: RecyclerView, delay: Long = 0) = recyclerView.scrollToBottom(delay)
+
+@JvmName("smoothScrollToBottomOf")
+fun smoothScrollToBottom(recyclerView: RecyclerView, delay: Long = 0) = recyclerView.smoothScrollToBottom(delay)
+
+@JvmName("isRecyclerViewToTopOf")
+fun isRecyclerViewToTop(recyclerView: RecyclerView) = recyclerView.isRecyclerViewToTop()
+
+@JvmName("isRecyclerViewToBottomOf")
+fun isRecyclerViewToBottom(recyclerView: RecyclerView) = recyclerView.isRecyclerViewToBottom()
+
 fun RecyclerView.scrollToPosition(
   position: Int, delay: Long = 0
 ) = postDelayed({

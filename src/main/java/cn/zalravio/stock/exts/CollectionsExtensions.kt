@@ -36,6 +36,9 @@ fun <T> List<T>.safeSubList(
     val toIndex = if (to >= size) size else to
     return subList(fromIndex, toIndex)
 }
+
+@JvmName("safeSubListOf")
+fun <T> safeSubList(list: List<T>, from: Int, to: Int): List<T> = list.safeSubList(from, to)
 @Suppress("UPPER_BOUND_VIOLATED_BASED_ON_JAVA_ANNOTATIONS")
 fun <T> List<T>.copySubList(
         from: Int = 0, to: Int = size,

@@ -22,6 +22,8 @@ fun Context.toastInfo(msg: String, millis: Long = 2000L) {
     }
 }
 
+fun toastInfo(context: Context, msg: String) = context.toastInfo(msg)
+
 fun Context.toastInfo(@StringRes msgRes: Int, millis: Long = 2000L) {
     toastTip(millis) {
         JZTipDialog(it).tipRes(msgRes).info()

@@ -83,6 +83,13 @@ fun <T> MutableLiveData<T>.observeNotNull(owner: LifecycleOwner, callback: (T) -
     })
 }
 
+/** The same two observers with the live data passed first. */
+@JvmName("observeMayNullOf")
+fun <T> observeMayNull(liveData: MutableLiveData<T>, owner: LifecycleOwner, callback: (T) -> Unit) = liveData.observeMayNull(owner, callback)
+
+@JvmName("observeNotNullOf")
+fun <T> observeNotNull(liveData: MutableLiveData<T>, owner: LifecycleOwner, callback: (T) -> Unit) = liveData.observeNotNull(owner, callback)
+
 /**
  * It is removed after the first emission, including a null one.
  */

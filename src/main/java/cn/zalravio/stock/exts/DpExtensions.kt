@@ -12,6 +12,9 @@ fun getDp(value: Float): Float = android.util.TypedValue.applyDimension(
     android.util.TypedValue.COMPLEX_UNIT_DIP, value, android.content.res.Resources.getSystem().displayMetrics
 )
 
+@JvmName("dpOf")
+fun getDp(value: Double): Float = getDp(value.toFloat())
+
 fun Int.getDp(): Int = getDp(this)
 
 fun Float.getDp(): Float = getDp(this)

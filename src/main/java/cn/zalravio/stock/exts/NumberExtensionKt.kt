@@ -53,10 +53,16 @@ fun Float.convertToRise(): String {
     return this.convertTwoDecimalPerFixStr() + "%"
 }
 
+@JvmName("convertToRiseOf")
+fun convertToRise(value: Float) = value.convertToRise()
+
 fun Float.convertTwoDecimalStr(): String {
     // A null result from the formatter is shown as the "--" placeholder.
     return StringUtil.convertFloatToStringWith2Decimal(this) ?: "--"
 }
+
+@JvmName("convertTwoDecimalStrOf")
+fun convertTwoDecimalStr(value: Float) = value.convertTwoDecimalStr()
 
 fun Float.convertTwoDecimalPerFixStr(): String {
     return StringUtil.convertFloatToStringWith2DecimalAndPrefix(this) ?: "--"
@@ -65,6 +71,9 @@ fun Float.convertTwoDecimalPerFixStr(): String {
 fun Float.convertUnitStr(): String {
     return StringUtil.convertFloatToStringWithUnit(this) ?: "--"
 }
+
+@JvmName("convertUnitStrOf")
+fun convertUnitStr(value: Float) = value.convertUnitStr()
 
 fun Float.convertIntStr(): String {
     return StringUtil.convertFloatToIntString(this) ?: "--"
@@ -81,6 +90,9 @@ fun Double.roundingDownFillZero(keep: Int): String {
 fun Int.abs(): Int {
     return kotlin.math.abs(this)
 }
+
+@JvmName("absOf")
+fun abs(value: Int): Int = value.abs()
 
 val Int.dp: Int
     get() = StockListInstance.support.dp2px(this.toFloat())

@@ -12,6 +12,9 @@ fun String?.isNeitherNullNorEmpty(): Boolean {
     return !(this == null || this.isEmpty())
 }
 
+@JvmName("isNeitherNullNorEmptyOf")
+fun isNeitherNullNorEmpty(s: String?) = s.isNeitherNullNorEmpty()
+
 /**
  * Only null is replaced; an empty string is returned as is despite the name.
  */
@@ -25,3 +28,13 @@ fun Short?.getNonEmpty(default: Short = 0) = this ?: default
  * Returns a new empty list on null, so callers may mutate it without touching shared state.
  */
 fun <T> List<T>?.getNonEmpty(): List<T> = this ?: arrayListOf()
+
+/** The same defaults with the value passed first. */
+@JvmName("getNonEmptyOf")
+fun getNonEmpty(value: String?) = value.getNonEmpty()
+@JvmName("getNonEmptyOf")
+fun getNonEmpty(value: Int?) = value.getNonEmpty()
+@JvmName("getNonEmptyOf")
+fun getNonEmpty(value: Long?) = value.getNonEmpty()
+@JvmName("getNonEmptyOf")
+fun <T> getNonEmpty(value: List<T>?) = value.getNonEmpty()

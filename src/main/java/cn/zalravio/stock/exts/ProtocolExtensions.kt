@@ -11,6 +11,8 @@ fun Rank.row.string(): String {
     return value.toByteArray().toString(charset = Charsets.UTF_8)
 }
 
+val Rank.row.string: String get() = string()
+
 fun Rank.row.toInt(): Int {
     // Any type other than int32 yields 0, so a zero result cannot tell a real 0 from a mismatched
     // type.
@@ -95,6 +97,9 @@ fun Long.toRow(): Rank.row {
         .build()
 }
 
+@JvmName("toRowOf")
+fun toRow(value: Long) = value.toRow()
+
 fun Float.toRow(): Rank.row {
     return Rank.row.newBuilder()
         .setType(Rank.row.value_type.value_type_float)
@@ -112,6 +117,9 @@ fun String.toU8Row(): Rank.row {
         .setValue(this.toU8ByteString())
         .build()
 }
+
+@JvmName("toU8RowOf")
+fun toU8Row(value: String) = value.toU8Row()
 
 fun Double.toRow(): Rank.row {
     return Rank.row.newBuilder()

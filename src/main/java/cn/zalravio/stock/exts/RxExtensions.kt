@@ -62,7 +62,7 @@ inline fun <T> Observable<T>.to_ui(): Observable<T> {
 /**
  * A null container leaves the disposable unowned, so the caller must dispose it.
  */
-inline fun Disposable.addTo(disposables: CompositeDisposable?) = disposables
+inline fun Disposable.addTo(container: CompositeDisposable?) = container
     ?.add(this)
 
 /**
@@ -111,6 +111,16 @@ inline fun <T> Flowable<T>.subscribeAutoDisposable(
         }
     })
 }
+
+/**
+ * The Observable form's names (next, error) for a Flowable. error is typed to return Any? so that
+ * positional calls keep choosing the onNext/onError form above.
+ */
+@JvmName("subscribeAutoDisposableNamed")
+fun <T> Flowable<T>.subscribeAutoDisposable(
+    next: (T) -> Unit,
+    error: (Throwable) -> Any? = {}
+): DisposableSubscriber<T> = subscribeAutoDisposable(onNext = next, onError = { error(it) })
 
 @Suppress("unused")
 fun <T : Any> Observable<T>.subscribeAutoDisposable(
@@ -197,3 +207,10 @@ fun <T> subscribeTo(flowable: Flowable<T>, disposables: CompositeDisposable): Bo
 @JvmName("addToOf")
 fun addTo(disposable: Disposable, disposables: CompositeDisposable?): Boolean? =
     disposable.addTo(disposables)
+
+@JvmName("ioToUIOf")
+fun <T> ioToUI(flowable: Flowable<T>): Flowable<T> = flowable.ioToUI()
+
+@JvmName("subscribeAutoDisposableOf")
+fun <T> subscribeAutoDisposable(observable: Flowable<T>, success: (T) -> Unit, failure: (Throwable) -> Unit): DisposableSubscriber<T> =
+    observable.subscribeAutoDisposable(success, failure)

@@ -45,7 +45,7 @@ import com.google.android.material.tabs.TabLayout
 
 import kotlin.math.abs
 
-fun View.setBackgroundColorRes(@ColorRes colorRes: Int) {
+infix fun View.setBackgroundColorRes(@ColorRes colorRes: Int) {
         val color = JZSkin.getColor(this.context, colorRes)
         val bg = background
         // Equal ColorDrawable colors return early, which skips a redundant background
@@ -58,11 +58,13 @@ fun View.setBackgroundColorRes(@ColorRes colorRes: Int) {
         setBackgroundColor(color)
 }
 
-fun View.setMarginsDp(left: Float? = null, top: Float? = null, right: Float? = null, bottom: Float? = null) {
+fun View.setMarginsDp(left: Float? = null, top: Float? = null, right: Float? = null, bottom: Float? = null, start: Float? = null, end: Float? = null) {
         setMargins(left?.let { DisplayUtils.dip2px(context, it) },
                 top?.let { DisplayUtils.dip2px(context, it) },
                 right?.let { DisplayUtils.dip2px(context, it) },
                 bottom?.let { DisplayUtils.dip2px(context, it) })
+        start?.let { (layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart = DisplayUtils.dip2px(context, it) }
+        end?.let { (layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd = DisplayUtils.dip2px(context, it) }
 }
 
 fun View.setMargins(left: Int? = null, top: Int? = null, right: Int? = null, bottom: Int? = null) {
@@ -104,6 +106,18 @@ fun generateViewIdCompat(): Int {
  */
 fun View.setDebounceClickListener(throttle: Long = 500, callback: (view: View) -> Unit) {
         setOnClickListener(DebounceClickListener(throttle, callback))
+}
+
+fun View.setDebounceClickListener(callback: (view: View) -> Unit) {
+        setDebounceClickListener(500, callback)
+}
+
+/** The same listener passed under the other names callers give it. */
+fun View.setDebounceClickListener(
+        throttle: Long = 500, action: ((View) -> Unit)? = null, block: ((View) -> Unit)? = null,
+        listener: ((View) -> Unit)? = null, onClick: ((View) -> Unit)? = null, onClickListener: ((View) -> Unit)? = null
+) {
+        setDebounceClickListener(throttle, callback = action ?: block ?: listener ?: onClick ?: onClickListener ?: return)
 }
 
 fun View.setSelectableItemBackgroundWithColor(color: Int) {
@@ -157,16 +171,16 @@ fun TextView.setDrawable(
 }
 
 fun TextView.setDrawableInSize(
-        leftRes: Int? = null,
-        topRes: Int? = null,
-        rightRes: Int? = null,
-        bottomRes: Int? = null,
+        left: Int? = null,
+        top: Int? = null,
+        right: Int? = null,
+        bottom: Int? = null,
         size: Int? = null
 ) {
-        val startDrawable = leftRes?.let { ContextCompat.getDrawable(context, it) }
-        val topDrawable = topRes?.let { ContextCompat.getDrawable(context, it) }
-        val endDrawable = rightRes?.let { ContextCompat.getDrawable(context, it) }
-        val bottomDrawable = bottomRes?.let { ContextCompat.getDrawable(context, it) }
+        val startDrawable = left?.let { ContextCompat.getDrawable(context, it) }
+        val topDrawable = top?.let { ContextCompat.getDrawable(context, it) }
+        val endDrawable = right?.let { ContextCompat.getDrawable(context, it) }
+        val bottomDrawable = bottom?.let { ContextCompat.getDrawable(context, it) }
 
         // A given size makes the drawable square at size by size pixels; otherwise its intrinsic
         // size is used. A drawable with no intrinsic size reports -1 and ends up with empty
@@ -238,6 +252,9 @@ fun androidx.recyclerview.widget.RecyclerView.cleanAnimations() {
         itemAnimator?.changeDuration = 0
         itemAnimator = null
 }
+
+@JvmName("cleanAnimationsOf")
+fun cleanAnimations(recyclerView: androidx.recyclerview.widget.RecyclerView) = recyclerView.cleanAnimations()
 
 fun androidx.recyclerview.widget.RecyclerView.onScrollStateChanged(callback: (state: Int) -> Unit) {
         addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
@@ -524,6 +541,9 @@ fun debounceClick(view: View, listener: View.OnClickListener?) {
 )
 @BindingAdapter("stockColor")
 fun setStockColor(textView: TextView, value: Float) = setStockColor(textView, value)
+
+@JvmName("setStockColorOf")
+fun TextView.setStockColor(value: Float) = setStockColor(this, value)
 
 @Deprecated(
         message = "迁入 BindingAdapters",

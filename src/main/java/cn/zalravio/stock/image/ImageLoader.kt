@@ -80,8 +80,8 @@ object ImageLoader {
         Glide.with(iv).asBitmap().load(url).thumbnail(0.1f).override(width, height).into(iv)
     }
 
-    fun loadLocalFile(imageView: ImageView, path: String, vararg transformations: Transformation<Bitmap>) {
-        into(imageView, File(path), *transformations)
+    fun loadLocalFile(imageView: ImageView, path: String?, vararg transformations: Transformation<Bitmap>) {
+        into(imageView, path?.let { File(it) }, *transformations)
     }
 
     fun loadImageWithRound(imageView: ImageView, model: Any?, radius: Int) {

@@ -56,9 +56,15 @@ fun TextView.decode(content: SpannableString): TextView {
     return this
 }
 
+@JvmName("decodeOf")
+fun decode(textView: TextView, content: String) = textView.decode(content)
+
 fun TextView.play() {
     GifEmoticonHelper.playGifEmoticon(this)
 }
+
+@JvmName("playOf")
+fun play(textView: TextView) = textView.play()
 
 /**
  * Decodes then starts playback; calling play before text is set would have no decoded emoticons to
@@ -72,6 +78,9 @@ fun TextView.decodeAndPlay(content: String) {
 fun TextView.stop() {
     GifEmoticonHelper.stopGifEmoticon(this)
 }
+
+@JvmName("stopOf")
+fun stop(textView: TextView) = textView.stop()
 
 fun EditText.inputEmoticon(bean: Emoticon) {
     EmoticonManager.inputEmoticon(this, bean)

@@ -40,7 +40,7 @@ object CloudStockServiceApi {
     /**
      * 添加自选模块
      */
-    fun addBlock(uid: Int, blockName: String, isFundBlock: Boolean, stocks: MutableList<String>): Flowable<add_block_rep_msg>? {
+    fun addBlock(uid: Int, blockName: String, isFundBlock: Boolean, stocks: List<String>): Flowable<add_block_rep_msg>? {
         val method = add_block_req_msg.newBuilder()
                 .setUid(uid)
                 .setBlock(blockName)
@@ -95,7 +95,7 @@ object CloudStockServiceApi {
      * @param blockId Block ID
      * @param stocks Stocks
      */
-    fun addBlockStock(uid: Int, blockId: Long, stocks: MutableList<String>): Flowable<add_block_stock_rep_msg>? {
+    fun addBlockStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<add_block_stock_rep_msg>? {
         val method = add_block_stock_req_msg.newBuilder()
                 .setUid(uid)
                 .setBlockId(blockId)
@@ -116,7 +116,7 @@ object CloudStockServiceApi {
      * @param blockId Block ID
      * @param stocks Stocks
      */
-    fun delectBlockStock(uid: Int, blockId: Long, stocks: MutableList<String>): Flowable<del_block_stock_rep_msg>? {
+    fun delectBlockStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<del_block_stock_rep_msg>? {
         val method = del_block_stock_req_msg.newBuilder()
                 .setUid(uid)
                 .setBlockId(blockId)
@@ -137,7 +137,7 @@ object CloudStockServiceApi {
      * @param blockId Block ID
      * @param stocks Stocks list
      */
-    fun updateBlockStock(uid: Int, blockId: Long, stocks: MutableList<String>): Flowable<update_block_stock_rep_msg>? {
+    fun updateBlockStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<update_block_stock_rep_msg>? {
         val method = update_block_stock_req_msg.newBuilder()
                 .setUid(uid)
                 .setBlockId(blockId)
@@ -156,7 +156,7 @@ object CloudStockServiceApi {
      * @param uid User Id
      * @param blockIds Block Ids
      */
-    fun sortBlockList(uid: Int, blockIds: MutableList<Long>): Flowable<sort_block_rep_msg>? {
+    fun sortBlockList(uid: Int, blockIds: List<Long>): Flowable<sort_block_rep_msg>? {
         val method = sort_block_req_msg.newBuilder()
                 .setUid(uid)
                 .addAllBlockId(blockIds)

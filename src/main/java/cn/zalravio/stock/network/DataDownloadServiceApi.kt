@@ -23,4 +23,6 @@ object DataDownloadServiceApi {
                 .map { run -> run.getMinutePageRep(0) }
                 .map { it.minuteList.filter { it.price > 0 } }
     }
+
+    fun getHistoryMinute(code: String, beginTime: Int, endTime: Long) = getHistoryMinute(code, beginTime.toLong(), endTime)
 }

@@ -272,6 +272,8 @@ object FtApi {
         return response
     }
 
+    fun searchLargeOrder(code: String, max_count: Int): Flowable<zl_trade_data_array> = searchLargeOrder(code, null, max_count)
+
     /**
      * 大单大单监控
      */
@@ -616,7 +618,7 @@ object FtApi {
         typeArray: List<Int>,
         sortType: Int? = null,
         isAsc: Boolean = false,
-        days: Int? = null,
+        period: Int? = null,
         historyTime: Long? = null
     ): Flowable<rank_data> {
         return requestRankData(
@@ -626,7 +628,7 @@ object FtApi {
             typeArray,
             sortType,
             isAsc,
-            days,
+            period,
             historyTime,
             null,
             null

@@ -62,6 +62,8 @@ object TopicInvestmentServiceApi {
                 .map { TopicInvest.topic_investment_stock_pool_array.parseFrom(it.body) }
     }
 
+    fun requestStrategy3axReqMsg(dataSelector: data_selector?): Flowable<TopicInvest.strategy_3ax_rep_msg> = requestStrategy3axReqMsg(dataSelect = dataSelector)
+
     /**
      * 3AX选股
      */

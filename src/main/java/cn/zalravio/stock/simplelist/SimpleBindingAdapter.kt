@@ -15,6 +15,10 @@ open class SimpleBindingAdapter<BINDING : ViewDataBinding, DATA>(
 
 ) : SimpleAbstractBindingAdapter<BINDING, DATA>() {
 
+    constructor(layoutId: Int, onBind: (binding: BINDING, idx: Int, data: DATA) -> Unit, onGetItemId: ((idx: Int, data: DATA) -> Long)? = null) : this(layoutId, onBind) {
+        this.onGetItemId = onGetItemId
+    }
+
     var onGetItem: ((Int) -> DATA)? = null
 
     @set:JvmName("updateOnItemClick")

@@ -27,3 +27,6 @@ fun View.click(owner: LifecycleOwner): ObservableSubscribeProxy<Unit> {
             )
         )
 }
+
+@JvmName("clickOf")
+fun click(view: View, owner: LifecycleOwner) = view.click(owner)

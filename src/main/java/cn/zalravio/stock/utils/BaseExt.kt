@@ -13,6 +13,9 @@ import com.airbnb.epoxy.EpoxyModel
 fun EpoxyModel<out EpoxyHolder>.addTo(list: MutableList<EpoxyModel<out EpoxyHolder>>): Boolean =
     list.add(this)
 
+@JvmName("addToModels")
+fun EpoxyModel<*>.addTo(list: MutableList<EpoxyModel<*>>): Boolean = list.add(this)
+
 /**
  * Only valid when the view sits in a ConstraintLayout; any other layout params type throws
  * ClassCastException.

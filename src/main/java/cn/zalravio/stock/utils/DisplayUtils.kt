@@ -13,14 +13,14 @@ object DisplayUtils {
      * Rounds to the nearest pixel; a positive value never rounds down to 0.
      */
     @JvmStatic
-    fun dip2px(context: Context, dpValue: Float): Int {
-        val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, context.resources.displayMetrics)
+    fun dip2px(context: Context?, dpValue: Float): Int {
+        val px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue, context!!.resources.displayMetrics)
         val rounded = (px + if (px >= 0) 0.5f else -0.5f).toInt()
         return if (rounded == 0 && px > 0) 1 else rounded
     }
 
     @JvmStatic
-    fun dip2px(context: Context, dpValue: Int): Int = dip2px(context, dpValue.toFloat())
+    fun dip2px(context: Context?, dpValue: Int): Int = dip2px(context, dpValue.toFloat())
 
     @JvmStatic
     fun px2dip(context: Context, pxValue: Float): Float {
@@ -38,13 +38,13 @@ object DisplayUtils {
     }
 
     @JvmStatic
-    fun getWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+    fun getWidth(context: Context?): Int = context!!.resources.displayMetrics.widthPixels
 
     @JvmStatic
-    fun getHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+    fun getHeight(context: Context?): Int = context!!.resources.displayMetrics.heightPixels
 
     @JvmStatic
-    fun getWidthInPx(context: Context): Float = getWidth(context).toFloat()
+    fun getWidthInPx(context: Context?): Float = getWidth(context).toFloat()
 
     @JvmStatic
     fun getHeightInPx(context: Context): Float = getHeight(context).toFloat()

@@ -95,12 +95,14 @@ enum class JZUnit {
          *
          * @param value 待格式化的数据
          * @param point 小数位
-         * @param withUnitText 是否带单位
+         * @param showUnit 是否带单位
          */
-        fun formatText(value: Float?, point: Int = 2, withUnitText: Boolean = true, ignorePointWhenValueIsInteger: Boolean = false): String {
+        fun formatText(value: Float?, point: Int = 2, showUnit: Boolean = true, ignorePointWhenValueIsInteger: Boolean = false): String {
             val unit = getUnit(value)
-            return unit.formatText(value, point, withUnitText, ignorePointWhenValueIsInteger)
+            return unit.formatText(value, point, showUnit, ignorePointWhenValueIsInteger)
         }
+
+        fun formatText(value: Float?, withUnit: Boolean): String = formatText(value, showUnit = withUnit)
     }
 
     fun greaterThan(unit: JZUnit): Boolean {
@@ -116,7 +118,7 @@ enum class JZUnit {
         return if (value.isNaN()) 0f else value / graduation
     }
 
-    open fun formatText(value: Float?, point: Int = 2, withUnitText: Boolean = true, ignorePointWhenValueIsInteger: Boolean = false, withPrefix: Boolean = false, useAbs: Boolean = false): String {
+    open fun formatText(value: Float?, point: Int = 2, showUnit: Boolean = true, ignorePointWhenValueIsInteger: Boolean = false, withPrefix: Boolean = false, useAbs: Boolean = false): String {
         // Null and NaN render as "---", whatever the other flags are.
         return if (value == null || value.isNaN()) "---" else {
             val formatPart = "%.${point}f"
@@ -125,15 +127,17 @@ enum class JZUnit {
             // 整数值直接返回，不带正号前缀
             if (ignorePointWhenValueIsInteger && formattedValue == floor(formattedValue)) {
                 val intValue = formattedValue.toInt()
-                return if (withUnitText) "$intValue$text" else intValue.toString()
+                return if (showUnit) "$intValue$text" else intValue.toString()
             }
             val valueText = String.format(formatPart, formattedValue)
                 .let { if (it.startsWith("-0.") && (it.toFloatOrNull() ?: 0f) == 0f) it.replace("-", "") else it }
-            val unitText = if (withUnitText) text else ""
+            val unitText = if (showUnit) text else ""
             // Prefix depends on the raw value, so a positive value that rounds to 0.00 still shows
             // "+0.00".
             val realValueText = if (withPrefix && value > 0) "+$valueText" else valueText
             "$realValueText$unitText"
         }
     }
+
+    fun formatText(value: Float?, withUnit: Boolean): String = formatText(value, showUnit = withUnit)
 }

@@ -11,6 +11,9 @@ object KTimber {
     fun d(log: () -> String) {
     }
 
+    infix fun d(msg: Any?) {
+    }
+
     fun e(log: () -> String) {
     }
 

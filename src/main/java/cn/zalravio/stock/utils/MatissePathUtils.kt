@@ -15,12 +15,12 @@ object MatissePathUtils {
      * when the provider has none.
      */
     @JvmStatic
-    fun getPath(context: Context, uri: Uri?): String? {
+    fun getPath(context: Context?, uri: Uri?): String? {
         uri ?: return null
         if (ContentResolver.SCHEME_FILE == uri.scheme) return uri.path
         if (ContentResolver.SCHEME_CONTENT != uri.scheme) return null
         return try {
-            context.contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use { cursor ->
+            context?.contentResolver?.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use { cursor ->
                 val index = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
                 if (index >= 0 && cursor.moveToFirst()) cursor.getString(index) else null
             }

@@ -23,6 +23,10 @@ fun JZStatusLayoutOwner.initStatusController(
     statusController.initStatus(binding, this)
 }
 
+@JvmName("initStatusControllerOf")
+fun initStatusController(owner: JZStatusLayoutOwner, viewDataBinding: ViewDataBinding, statusController: StatusController) =
+    owner.initStatusController(viewDataBinding, statusController)
+
 
 fun View.setLayoutHeight(height: Float) {
     // Fails if the view has no layout params yet, that is before it is attached or given them.

@@ -50,5 +50,5 @@ object StatusBarHelper {
     }
 
     @JvmStatic
-    fun getStatusbarHeight(context: Context): Int = DisplayUtils.getStatusBarHeight(context)
+    fun getStatusbarHeight(context: Context?): Int = context?.let { DisplayUtils.getStatusBarHeight(it) } ?: 0
 }

@@ -186,6 +186,10 @@ public class StringUtil {
 
     }
 
+    public static String convertFloatToStringWithUnit(long l) {
+        return convertFloatToStringWithUnit((float) l);
+    }
+
     /**
      * double类型的小数保留两位
      *

@@ -71,14 +71,14 @@ object TimeUtils {
     }
 
     fun longToText(
-        source: Long,
-        format: String = YYYY_MM_DD_HH_MM_SS,
+        time: Long,
+        pattern: String = YYYY_MM_DD_HH_MM_SS,
         onError: ((e: Exception) -> Unit)? = null,
         defaultValue: String = ""
     ): String {
         return try {
-            val date = Date(source)
-            getFormat(format).format(date)
+            val date = Date(time)
+            getFormat(pattern).format(date)
         } catch (e: Exception) {
             e.printStackTrace()
             onError?.invoke(e)

@@ -94,6 +94,9 @@ object UnitParseUtils {
         return parseStockValue(value.toFloat(), savePoint)
     }
 
+    @JvmStatic
+    fun parseStockValue(value: Long, savePoint: Int = 2): String = parseStockValue(value.toDouble(), savePoint)
+
 
     @JvmStatic
     fun parsePercentValue(value: Float): String {

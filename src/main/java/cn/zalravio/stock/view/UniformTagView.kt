@@ -62,6 +62,12 @@ class UniformTagView : ViewGroup {
             invalidate()
         }
 
+    /** Java-style setter, the same as assigning linesLimit (callers use both forms). */
+    @JvmName("updateLinesLimit")
+    fun setLinesLimit(linesLimit: Int) {
+        this.linesLimit = linesLimit
+    }
+
     private var mLastSelected = -1
 
 

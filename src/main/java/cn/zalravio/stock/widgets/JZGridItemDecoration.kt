@@ -25,8 +25,15 @@ class JZGridItemDecoration(
     /** Also leave horizontalSize before the first column (vertical grids). */
     private val showHorizontalEdge: Boolean = false,
     /** Also leave verticalSize above the first row (vertical grids). */
-    private val showVerticalEdge: Boolean = false
+    private val showVerticalEdge: Boolean = false,
+    /** The same as setting both showHorizontalEdge and showVerticalEdge. */
+    private val includeEdge: Boolean = false
 ) : RecyclerView.ItemDecoration() {
+
+    /** Named form: spaceVertical is the gap below each row, drawn in dividerColor; the edge flags also leave the gaps before the first column and row. */
+    constructor(spaceVertical: Int, needHorizontalEdge: Boolean, needVerticalEdge: Boolean, dividerColor: Int) : this(
+        color = dividerColor, verticalSize = spaceVertical, showHorizontalEdge = needHorizontalEdge, showVerticalEdge = needVerticalEdge
+    )
 
     companion object {
         const val HORIZONTAL = 0
@@ -74,8 +81,8 @@ class JZGridItemDecoration(
             val y = position / columnCount
             val x = position % columnCount
 
-            if (showHorizontalEdge && x == 0) outRect.left += horizontalSize
-            if (showVerticalEdge && y == 0) outRect.top += verticalSize
+            if ((showHorizontalEdge || includeEdge) && x == 0) outRect.left += horizontalSize
+            if ((showVerticalEdge || includeEdge) && y == 0) outRect.top += verticalSize
             if (isVertical) {
                 // Only the last row drops its bottom gap when skipBottom is set.
                 outRect.bottom += if (skipBottom && y >= rows - 1) 0 else verticalSize

@@ -203,6 +203,23 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
             onSetCustomTextHighlightColor(value)
         }
 
+    /** Java-style setters of the properties above, the call form the callers use. */
+    @JvmName("updateTabHighlightColor") fun setTabHighlightColor(value: Int) { tabHighlightColor = value }
+    @JvmName("updateTextColor") fun setTextColor(value: Int) { textColor = value }
+    @JvmName("updateTextHighlightColor") fun setTextHighlightColor(value: Int) { textHighlightColor = value }
+    @JvmName("updateTabStrokeColor") fun setTabStrokeColor(value: Int) { tabStrokeColor = value }
+    @JvmName("updateTabStrokeHighlightColor") fun setTabStrokeHighlightColor(value: Int) { tabStrokeHighlightColor = value }
+    @JvmName("updateTextSizeDp") fun setTextSizeDp(value: Float) { textSizeDp = value }
+    @JvmName("updateDividerThickness") fun setDividerThickness(value: Float) { dividerThickness = value }
+    @JvmName("updateHorizontalDividerThickness") fun setHorizontalDividerThickness(value: Float) { horizontalDividerThickness = value }
+    @JvmName("updateVerticalDividerThickness") fun setVerticalDividerThickness(value: Float) { verticalDividerThickness = value }
+    @JvmName("updateColumns") fun setColumns(value: Int) { columns = value }
+    @JvmName("updateTabRadius") fun setTabRadius(value: Float) { tabRadius = value }
+    @JvmName("updateMultiSelectEnabled") fun setMultiSelectEnabled(value: Boolean) { multiSelectEnabled = value }
+    @JvmName("updateCheckBeforeSelect") fun setCheckBeforeSelect(value: ((Int) -> Boolean)?) { checkBeforeSelect = value }
+    @JvmName("updateViewFormatter") fun setViewFormatter(value: ((TextView, Int, String) -> Unit)?) { viewFormatter = value }
+    @JvmName("updateTabHeight") fun setTabHeight(value: Number) { tabHeight = value.toFloat() }
+
     fun setData(data: List<String>) {
         this.data.clear()
         this.data.addAll(data)

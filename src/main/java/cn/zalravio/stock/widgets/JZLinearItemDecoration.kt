@@ -17,22 +17,54 @@ import kotlin.math.roundToInt
  * list, right of the items of a vertical one). The first skipStartCount items get no divider.
  * The scroll axis is taken from a LinearLayoutManager,
  * or from orientation when the list has another layout manager.
+ * Callers name some settings otherwise: the parameters after skipLastItem stand for size, the
+ * paddings (paddingHorizontal/paddingVertical for both sides), the two offsets (head, tail), color
+ * and bgColor (the first non-zero one wins), and lastLineColor, when set, draws the last item's
+ * divider instead of color.
  */
 class JZLinearItemDecoration @JvmOverloads constructor(
-    private val size: Int = 0,
-    private val startOffset: Int = 0,
-    private val endOffset: Int = 0,
+    size: Int = 0,
+    startOffset: Int = 0,
+    endOffset: Int = 0,
     private val crossOffset: Int = 0,
     private val skipStartCount: Int = 0,
     private val orientation: Int = RecyclerView.VERTICAL,
-    private val paddingLeft: Int = 0,
-    private val paddingTop: Int = 0,
-    private val paddingRight: Int = 0,
-    private val paddingBottom: Int = 0,
-    private val color: Int = 0,
-    private val bgColor: Int = 0,
-    private val skipLastItem: Boolean = false
+    paddingLeft: Int = 0,
+    paddingTop: Int = 0,
+    paddingRight: Int = 0,
+    paddingBottom: Int = 0,
+    color: Int = 0,
+    bgColor: Int = 0,
+    private val skipLastItem: Boolean = false,
+    dividerSize: Int = 0, dividerHeight: Int = 0, width: Int = 0, spanCount: Int = 0, topDrawableOffset: Int = 0,
+    space: Int = 0, divider: Int = 0, itemVerticalSpace: Int = 0, verticalSpaceHeight: Int = 0,
+    leftPaddingSpacing: Int = 0, leftMarginOffset: Int = 0, startLineSpacing: Int = 0, paddingStart: Int = 0,
+    marginStart: Int = 0, leftMargin: Int = 0, marginLeft: Int = 0, dividerMarginLeft: Int = 0, startPadding: Int = 0,
+    startSide: Int = 0,
+    rightPaddingSpacing: Int = 0, rightMarginOffset: Int = 0, endLineSpacing: Int = 0, paddingEnd: Int = 0,
+    marginEnd: Int = 0, rightMargin: Int = 0, marginRight: Int = 0, dividerMarginRight: Int = 0, endPadding: Int = 0,
+    endSide: Int = 0,
+    paddingHorizontal: Int = 0, paddingVertical: Int = 0, head: Int = 0, tail: Int = 0,
+    dividerColor: Int = 0, lineColor: Int = 0, paintColor: Int = 0, spaceColor: Int = 0, mColor: Int = 0,
+    startColor: Int = 0, endColor: Int = 0,
+    backgroundColor: Int = 0, mSideColor: Int = 0, defaultColor: Int = 0,
+    private val lastLineColor: Int = 0
 ) : RecyclerView.ItemDecoration() {
+
+    private val size = firstSet(size, dividerSize, dividerHeight, width, spanCount, topDrawableOffset, space, divider,
+        itemVerticalSpace, verticalSpaceHeight)
+    private val startOffset = firstSet(startOffset, head)
+    private val endOffset = firstSet(endOffset, tail)
+    private val paddingLeft = firstSet(paddingLeft, leftPaddingSpacing, leftMarginOffset, startLineSpacing, paddingStart,
+        marginStart, leftMargin, marginLeft, dividerMarginLeft, startPadding, startSide, paddingHorizontal)
+    private val paddingTop = firstSet(paddingTop, paddingVertical)
+    private val paddingRight = firstSet(paddingRight, rightPaddingSpacing, rightMarginOffset, endLineSpacing, paddingEnd,
+        marginEnd, rightMargin, marginRight, dividerMarginRight, endPadding, endSide, paddingHorizontal)
+    private val paddingBottom = firstSet(paddingBottom, paddingVertical)
+    private val color = firstSet(color, dividerColor, lineColor, paintColor, spaceColor, mColor, startColor, endColor)
+    private val bgColor = firstSet(bgColor, backgroundColor, mSideColor, defaultColor)
+
+    private fun firstSet(vararg values: Int): Int = values.firstOrNull { it != 0 } ?: 0
 
     private val rect by lazy(LazyThreadSafetyMode.NONE) { Rect() }
     private val paint by lazy(LazyThreadSafetyMode.NONE) {
@@ -70,24 +102,25 @@ class JZLinearItemDecoration @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(canvas, parent, state)
-        if (size <= 0 || (color == 0 && bgColor == 0)) return
+        if (size <= 0 || (color == 0 && bgColor == 0 && lastLineColor == 0)) return
         val itemCount = parent.adapter?.itemCount ?: 0
         val vertical = isVertical(parent)
         for (i in 0 until parent.childCount) {
             val view = parent.getChildAt(i)
             val position = parent.getChildAdapterPosition(view)
             if (position == RecyclerView.NO_POSITION || !hasDivider(position, itemCount)) continue
+            val lineColor = if (position == itemCount - 1 && lastLineColor != 0) lastLineColor else color
             parent.getDecoratedBoundsWithMargins(view, rect)
             if (vertical) {
                 val bottom = rect.bottom + view.translationY.roundToInt()
                 val top = bottom - size
                 drawStrip(canvas, rect.left.toFloat(), top.toFloat(), rect.right.toFloat(), bottom.toFloat(),
-                    paddingLeft, paddingRight, true)
+                    paddingLeft, paddingRight, true, lineColor)
             } else {
                 val right = rect.right + view.translationX.roundToInt()
                 val left = right - size
                 drawStrip(canvas, left.toFloat(), rect.top.toFloat(), right.toFloat(), rect.bottom.toFloat(),
-                    paddingTop, paddingBottom, false)
+                    paddingTop, paddingBottom, false, lineColor)
             }
         }
     }
@@ -96,7 +129,7 @@ class JZLinearItemDecoration @JvmOverloads constructor(
      * Fills the whole strip with bgColor, then the part between the two insets with color.
      */
     private fun drawStrip(canvas: Canvas, left: Float, top: Float, right: Float, bottom: Float,
-                          startInset: Int, endInset: Int, horizontalLine: Boolean) {
+                          startInset: Int, endInset: Int, horizontalLine: Boolean, color: Int) {
         if (bgColor != 0) {
             paint.color = bgColor
             canvas.drawRect(left, top, right, bottom, paint)

@@ -14,6 +14,11 @@ class JZNestedScrollView @JvmOverloads constructor(
     var maxHeight = Int.MAX_VALUE
     var onScrollChangedCallback: ((l: Int, t: Int) -> Unit)? = null
 
+    @JvmName("setOnScrollChangedCallbackOf")
+    fun setOnScrollChangedCallback(callback: ((Int, Int) -> Unit)?) {
+        onScrollChangedCallback = callback
+    }
+
     init {
         val array = context.obtainStyledAttributes(attrs, R.styleable.JZNestedScrollView)
         // The default of Int.MAX_VALUE as a float converts back to Int.MAX_VALUE, so with no

@@ -39,7 +39,7 @@ class JZPageTabLayout @JvmOverloads constructor(
 
     /** Call form of the onItemSelected setter that the callers use. */
     @JvmName("setOnItemSelectedCallback")
-    fun setOnItemSelected(callback: (selected: Int) -> Unit) {
+    fun setOnItemSelected(callback: ((selected: Int) -> Unit)?) {
         onItemSelected = callback
     }
 

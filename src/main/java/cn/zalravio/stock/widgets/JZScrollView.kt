@@ -13,6 +13,11 @@ open class JZScrollView @JvmOverloads constructor(
 
     var onScrollChangedCallback: ((Int, Int) -> Unit)? = null
 
+    @JvmName("setOnScrollChangedCallbackOf")
+    fun setOnScrollChangedCallback(callback: ((Int, Int) -> Unit)?) {
+        onScrollChangedCallback = callback
+    }
+
     var maxHeight = Int.MAX_VALUE
 
     init {

@@ -72,6 +72,25 @@ class JUToolBar @JvmOverloads constructor(
             initSetField()
         }
 
+    /** Java-style accessors, the same as the properties above (callers use both forms). */
+    @JvmName("tvRightOf")
+    fun getTvRight(): TextView = tvRight
+
+    @JvmName("updateRightText")
+    fun setRightText(rightText: String) {
+        this.rightText = rightText
+    }
+
+    @JvmName("updateRightTvClick")
+    fun setRightTvClick(rightTvClick: View.OnClickListener?) {
+        this.rightTvClick = rightTvClick
+    }
+
+    @JvmName("updateRightIvClick")
+    fun setRightIvClick(rightIvClick: View.OnClickListener?) {
+        this.rightIvClick = rightIvClick
+    }
+
 
     init {
         // Removes the default inset beside the navigation icon, so the inflated layout starts at

@@ -40,12 +40,12 @@ abstract class JZBaseActivity: AppCompatActivity() {
         applyEnterTransition()
     }
 
-    override fun setContentView(view: View?) {
+    override fun setContentView(view: View) {
         super.setContentView(view)
         applyEnterTransition()
     }
 
-    override fun setContentView(view: View?, params: ViewGroup.LayoutParams?) {
+    override fun setContentView(view: View, params: ViewGroup.LayoutParams) {
         super.setContentView(view, params)
         applyEnterTransition()
     }

@@ -30,7 +30,7 @@ abstract class JZDIActivity<T : ViewDataBinding> : JZArchActivity<T>(), Injectab
      * Non-reified form for callers that only hold a Class object; it uses the same injected
      * factory.
      */
-    fun <T : ViewModel> getInjectViewModel(clazz: Class<T>): T {
-        return ViewModelProvider(this, factory)[clazz]
+    fun <T : ViewModel> getInjectViewModel(modelClazz: Class<T>): T {
+        return ViewModelProvider(this, factory)[modelClazz]
     }
 }

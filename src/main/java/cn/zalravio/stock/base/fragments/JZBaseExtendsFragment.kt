@@ -197,7 +197,7 @@ abstract class JZBaseExtendsFragment :
 
   private val visibleRect: Rect by lazy(LazyThreadSafetyMode.NONE) { Rect() }
 
-  open fun isVisibleToUser(): Boolean {
+  open val isVisibleToUser: Boolean get() {
     if (!isVisible) return false
     if (view == null) return false
     // Fails when no part of the view is on screen; visibleRect is reused across calls, so this is

@@ -17,6 +17,9 @@ abstract class JZBindingFragment<T : ViewDataBinding> : JZBaseExtendsFragment() 
   val isBindingInitialized: Boolean
     get() = ::binding.isInitialized
 
+  @JvmName("isBindingInitializedOf")
+  fun isBindingInitialized(): Boolean = isBindingInitialized
+
   override fun onCreateView(
     inflater: LayoutInflater,
     container: ViewGroup?,
@@ -69,5 +72,8 @@ abstract class JZBindingFragment<T : ViewDataBinding> : JZBaseExtendsFragment() 
   abstract fun onBind(savedInstanceState: Bundle?, binding: T)
   val isBounded: Boolean
     get() = bounded
+
+  @JvmName("isBoundedNow")
+  fun isBounded(): Boolean = bounded
 
 }

@@ -11,18 +11,18 @@ import cn.zalravio.stock.network.json.JsonResponse
  * Same behaviour as JZLiveData.observeWithState, but the failure callback defaults to doing
  * nothing.
  */
-fun <T> MutableLiveData<JsonResponse<T>>.observeWithState(owner: LifecycleOwner, successCallBack: ((t: T) -> Unit), failureCallBack: ((msg: String) -> Unit) = { }) {
+fun <T> MutableLiveData<JsonResponse<T>>.observeWithState(owner: LifecycleOwner, success: ((t: T) -> Unit), error: ((msg: String) -> Unit) = { }) {
     this.observe(owner, Observer {
         // A null value reaches the failure callback with an empty message.
         if (it == null) {
-            failureCallBack("")
+            error("")
             return@Observer
         }
 
         if (it != null && it.isSuccess()) {
-            successCallBack(it.response)
+            success(it.response)
         } else {
-            failureCallBack(it?.msg ?: "")
+            error(it?.msg ?: "")
         }
     })
 }

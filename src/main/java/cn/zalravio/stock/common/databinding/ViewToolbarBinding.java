@@ -3,6 +3,7 @@ package cn.zalravio.stock.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -12,18 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import cn.zalravio.stock.common.R;
 
 /**
- * A toolbar whose centred title is bound to the title variable.
+ * A toolbar whose centred title (tvToolbarTitle) is bound to the title variable, with a text menu
+ * (tvMenu) at its end.
  */
 public abstract class ViewToolbarBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  @NonNull
+  public final TextView tvMenu;
+
+  @NonNull
+  public final TextView tvToolbarTitle;
+
   @Bindable
   protected String mTitle;
 
-  protected ViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar) {
+  protected ViewToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, Toolbar toolbar,
+      TextView tvMenu, TextView tvToolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
+    this.tvMenu = tvMenu;
+    this.tvToolbarTitle = tvToolbarTitle;
   }
 
   public abstract void setTitle(@Nullable String title);

@@ -21,24 +21,27 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
-  private static final SparseIntArray sViewsWithIds = null;
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_menu, 2);
+  }
 
-  @NonNull
-  private final android.widget.TextView mboundView1;
   // dirty flags: 0x1L title, 0x2L everything
   private long mDirtyFlags = -1L;
 
   public ViewToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ViewToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.Toolbar) bindings[0]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
         );
-    this.mboundView1 = (android.widget.TextView) bindings[1];
     this.toolbar.setTag(null);
-    this.mboundView1.setTag(null);
+    this.tvToolbarTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,7 +100,7 @@ public class ViewToolbarBindingImpl extends ViewToolbarBinding {
     }
     java.lang.String title = mTitle;
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.mboundView1, title);
+      TextViewBindingAdapter.setText(this.tvToolbarTitle, title);
     }
   }
 }

@@ -17,18 +17,18 @@ import cn.zalravio.stock.controller.JZSkin
  * 先根据drawableId 识别对应的是.xml, 还是png
  */
 @Composable
-fun JZPainterResource(@DrawableRes id: Int): Painter {
+fun JZPainterResource(@DrawableRes resourceId: Int): Painter {
     val context = LocalContext.current
     val resources = context.resources
     val value = remember { TypedValue() }
-    resources.getValue(id, value, true)
+    resources.getValue(resourceId, value, true)
 
     val imagePath = value.string?.toString()
     return if (imagePath?.endsWith(".xml") == true) {
-        painterResource(id = id)
+        painterResource(id = resourceId)
     } else {
-        val imageBitmap = remember(imagePath, id) {
-            val drawable = JZSkin.getDrawable(context, id) as BitmapDrawable
+        val imageBitmap = remember(imagePath, resourceId) {
+            val drawable = JZSkin.getDrawable(context, resourceId) as BitmapDrawable
             drawable.bitmap.asImageBitmap()
         }
         BitmapPainter(imageBitmap)

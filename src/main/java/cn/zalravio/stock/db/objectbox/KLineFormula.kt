@@ -20,6 +20,10 @@ data class KLineFormula(
     var isExRight: Boolean = true
 ) {
 
+  /** For callers that build the id as a string hash. */
+  constructor(id: Int, timeMinute: Int, stockCode: String?, cycleNumber: Int, data: ByteArray?, formulaName: String?, paramTag: Int, isExRight: Boolean) :
+      this(id.toLong(), timeMinute, stockCode, cycleNumber, data, formulaName, paramTag, isExRight)
+
   fun toKLineFormulaEntry(): KLineFormulaEntry {
     return KLineFormulaEntry().apply {
       this.stockCode = this@KLineFormula.stockCode

@@ -25,6 +25,10 @@ data class Minute(
   @Suppress("unused")
   constructor(): this(0, 0, null, null, null,null,null)
 
+  /** Named as the trading repository builds its synthetic opening minute. */
+  constructor(id: Int, time: Int, stockCode: String?, price: Float?, avPrice: Float?, turnOver: Float?, volume: Float?) :
+      this(id.toLong(), time, stockCode, price, volume, turnOver, avPrice)
+
   // Computed from time, not stored
   val timeSecond: Int
     get() = time * 60

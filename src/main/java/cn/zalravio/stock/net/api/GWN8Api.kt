@@ -130,7 +130,7 @@ interface GWN8Api {
      * the key with an empty value.
      */
     @GET("oabase/api/softuser/v1/personal-app/tips")
-    fun expireTips(@Query("position_id") positionId: String,@Query("product_id") productId: String,@Query("is_return_login")isReturnLogin : String?="",@Query("mock_date") mock_date : String?=""): Flowable<JsonResponse<NotifyTransaction>>
+    fun expireTips(@Query("position_id") positionId: String,@Query("product_id") productId: String,@Query("is_return_login")isReturnLogin : String?="",@Query("mock_date") action : String?=""): Flowable<JsonResponse<NotifyTransaction>>
 
 
     /**
@@ -151,7 +151,7 @@ interface GWN8Api {
      * When no limit is passed, one search returns up to 20 hits.
      */
     @GET("jzedu/api/v1/jzedu/search")
-    fun search(@Query("keyword") keyword: String, @Query("limit") limit: Int = 20): Flowable<JsonResponse<SearchResult>>
+    fun search(@Query("keyword") keyword: String?, @Query("limit") limit: Int = 20): Flowable<JsonResponse<SearchResult>>
 
     @GET("jzedu/api/v1/jzedu/search/history")
     fun searchHistory(): Flowable<JsonResponse<List<SearchHistory>>>
@@ -161,15 +161,15 @@ interface GWN8Api {
      */
     @GET("jzedu/api/v1/course/search/list")
     fun searchCourse(
-            @Query("keyword") keyword: String, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<List<Course>>>
+            @Query("keyword") keyword: String?, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<List<Course>>>
 
     @GET("jzedu/api/v1/video/list")
     fun searchVideo(
-            @Query("keyword") keyword: String, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<ColumnPager<Video>>>
+            @Query("keyword") keyword: String?, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<ColumnPager<Video>>>
 
     @GET("jzedu/api/v1/lives/playback/list")
     fun searchPlayback(
-            @Query("keyword") keyword: String, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<ColumnPager<StockClassVideo>>>
+            @Query("keyword") keyword: String?, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<ColumnPager<StockClassVideo>>>
 
     /**
      * This overload sends only the type. A null-free group_id request needs the overload below.
@@ -423,7 +423,7 @@ interface GWN8Api {
      */
     @FormUrlEncoded
     @POST("/jzpush/push/api/v1/alicloud/device/add")
-    fun addDeviceForPush(@Field("softuser_id") uid: String, @Field("deviceid") deviceid: String,
+    fun addDeviceForPush(@Field("softuser_id") uid: String, @Field("deviceid") registrationIdString: String,
                          @Field("device_os") deviceOs : Int = 2,
                          @Field("device_brand") deviceBrand : String = Build.BRAND,
                          @Field("os_version") osVersion : String = "${Build.MODEL}-${Build.VERSION.RELEASE}",
@@ -460,7 +460,7 @@ interface GWN8Api {
     fun checkShowQR(): Flowable<JsonResponse<IfShowAddWeChatEntranceResponse>>
 
     @GET("oabase/api/softuser/v1/check-user/add-enterprise-wechat")
-    fun checkAddEnterpriseWechat(@Query("type") type: Int): Flowable<JsonResponse<CheckAddEnterpriseWechatResponse>>
+    fun checkAddEnterpriseWechat(@Query("type") version: Int): Flowable<JsonResponse<CheckAddEnterpriseWechatResponse>>
 
     //用户完成任务列表
     @GET("n8sf/app/jz/v1/user-task/index")
@@ -743,7 +743,7 @@ interface GWN8Api {
         @Field("channel_id") channelId: String,
         @Field("app_session") appSession: String,
         @Field("check_is_use_202008_guide") checkIsUse202008Guide: Int = 1,
-        @Field("push_id") pushId: String = "",
+        @Field("push_id") pushDeviceId: String = "",
         @Field("oaid") oaid: String = "",
         @Field("advert_taskid") advertTaskid: String = "",
         @Field("advert_channel_code") advertChannelCode: String = ""
@@ -791,7 +791,7 @@ interface GWN8Api {
      * character.
      */
     @GET(" oabase/api/softuser/v1/personal-app/tips")
-    suspend fun tips(@Query("position_id") positionId: Int = 4,@Query("app_session") appSession: String): JsonResponse<ListResponse<Tip>>
+    suspend fun tips(@Query("position_id") positionId: Int = 4,@Query("app_session") deviceId: String): JsonResponse<ListResponse<Tip>>
 
     /**
      * {type} is replaced by the URL-encoded type argument.

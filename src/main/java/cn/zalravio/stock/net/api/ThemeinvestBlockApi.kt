@@ -118,7 +118,7 @@ interface ThemeinvestBlockApi {
     fun themePublicityStuntCycle(
             @Field("tid") themeId: Int? = null,
             @Field("json") json: Int = 1,
-            @Field("code") code: String? = null)
+            @Field("code") symbol: String? = null)
             : Flowable<JsonResponse<ThemePublicityStuntCycleResponse>>
 
     /**

@@ -25,9 +25,9 @@ interface UserPortraitApi {
     @JvmSuppressWildcards
     @GET("/user-portrait/api/v1/pd/list")
     fun adList(
-        @Query("position_id") id: Int,
-        @Query("app_session") sessionId: String = JZWebCMPHandler.getAppSession(),
-        @Query("terminal_soft_version") version: String = JZWebCMPHandler.getAppVersion(),
+        @Query("position_id") pos: Int,
+        @Query("app_session") imei: String = JZWebCMPHandler.getAppSession(),
+        @Query("terminal_soft_version") appVersion: String = JZWebCMPHandler.getAppVersion(),
         @Query("is_append_202008_gift_ad") append: Int = 1,
         @Query("terminal_type") type: Int = 1,
         @Query("terminal_os_name") os: String = "Android",

@@ -18,6 +18,14 @@ class IndexPermission: Permission() {
     val isHide: Boolean
         get() = hasPermission && permissionLevel == 14
 
+    /** Call forms of the states, for callers that call them as functions. */
+    @JvmName("isOpenCall")
+    fun isOpen(): Boolean = isOpen
+    @JvmName("isHalfOpenCall")
+    fun isHalfOpen(): Boolean = isHalfOpen
+    @JvmName("isHideCall")
+    fun isHide(): Boolean = isHide
+
     /**
      * Forbidden and hidden levels cannot be used.
      */

@@ -17,6 +17,12 @@ class UIPermission: Permission() {
     val isHide: Boolean
         get() = hasPermission && permissionLevel == 14
 
+    /** Call forms of the states, for callers that call them as functions. */
+    @JvmName("isHalfOpenCall")
+    fun isHalfOpen(): Boolean = isHalfOpen
+    @JvmName("isHideCall")
+    fun isHide(): Boolean = isHide
+
     fun canUser():Boolean = (isOpen || isHalfOpen)
 
     companion object{

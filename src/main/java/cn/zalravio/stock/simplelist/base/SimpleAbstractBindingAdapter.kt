@@ -11,7 +11,11 @@ import cn.zalravio.stock.simplelist.viewholder.SimpleBindingViewHolder
 abstract class SimpleAbstractBindingAdapter<BINDING : ViewDataBinding, DATA> : RecyclerView.Adapter<SimpleBindingViewHolder<BINDING, DATA>>() {
 
     @set:JvmName("updateData")
+    @get:JvmName("readData")
     var data: List<DATA>? = null
+
+    /** Java-style getter, same as reading data. */
+    fun getData(): List<DATA>? = data
 
     /** Java-style setter, same as assigning data (callers use both forms). */
     fun setData(data: List<DATA>?) {

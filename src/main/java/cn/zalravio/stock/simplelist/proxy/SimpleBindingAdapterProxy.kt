@@ -8,17 +8,33 @@ import cn.zalravio.stock.simplelist.viewholder.SimpleBindingViewHolder
 
 /**
  * Same contract as SimpleAdapterProxy, but onBind receives the data binding instead of the raw
- * view; onGetItem and onGetItemCount must be assigned before first use.
+ * view; onGetItem and onGetItemCount must be assigned before first use. onGetItem may return null
+ * for an item not loaded yet (the holder then skips onBind), so the id and click callbacks take a
+ * nullable item.
  */
 open class SimpleBindingAdapterProxy<BINDING : ViewDataBinding, DATA>(
         private val layoutId: Int,
-        var onBind: (BINDING, Int, DATA) -> Unit
+        renderer: (BINDING, Int, DATA) -> Unit
 ) : RecyclerView.Adapter<SimpleBindingViewHolder<BINDING, DATA>>() {
 
-    lateinit var onGetItem: (Int) -> DATA
+    var onBind: (BINDING, Int, DATA) -> Unit = renderer
+    lateinit var onGetItem: (Int) -> DATA?
     lateinit var onGetItemCount: () -> Int
-    var onGetItemId: ((Int, DATA) -> Long)? = null
-    var onItemClick: ((BINDING, Int, DATA) -> Unit)? = null
+    var onGetItemId: ((Int, DATA?) -> Long)? = null
+    var onItemClick: ((BINDING, Int, DATA?) -> Unit)? = null
+
+    /** Java-style setters, the same as assigning the properties above (callers use both forms). */
+    @JvmName("updateOnGetItem")
+    fun setOnGetItem(onGetItem: (Int) -> DATA?) { this.onGetItem = onGetItem }
+
+    @JvmName("updateOnGetItemCount")
+    fun setOnGetItemCount(onGetItemCount: () -> Int) { this.onGetItemCount = onGetItemCount }
+
+    @JvmName("updateOnGetItemId")
+    fun setOnGetItemId(onGetItemId: ((Int, DATA?) -> Long)?) { this.onGetItemId = onGetItemId }
+
+    @JvmName("updateOnItemClick")
+    fun setOnItemClick(onItemClick: ((BINDING, Int, DATA?) -> Unit)?) { this.onItemClick = onItemClick }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleBindingViewHolder<BINDING, DATA> {
         return SimpleBindingViewHolder<BINDING, DATA>(parent, layoutId) { binding, position, itemData ->
@@ -28,7 +44,8 @@ open class SimpleBindingAdapterProxy<BINDING : ViewDataBinding, DATA>(
     }
 
     override fun onBindViewHolder(holder: SimpleBindingViewHolder<BINDING, DATA>, position: Int) {
-        holder.bind(onGetItem.invoke(position))
+        @Suppress("UNCHECKED_CAST")
+        holder.bind(onGetItem.invoke(position) as DATA)
     }
 
     override fun getItemCount(): Int {

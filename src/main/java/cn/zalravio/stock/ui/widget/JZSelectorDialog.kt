@@ -111,18 +111,18 @@ class JZSelectorDialog : JZDialogFragment<DialogJzSelectorBinding>() {
         }
 
         /**
-         * selectedIndices is only stored when given, leaving argSelectedIndices null otherwise.
+         * selectedIndexes is only stored when given, leaving argSelectedIndices null otherwise.
          */
         fun new(
             title: String,
             options: List<String>,
-            selectedIndices: List<Int>? = null,
+            selectedIndexes: List<Int>? = null,
             multiSelectEnabled: Boolean = false
         ): JZSelectorDialog {
             return JZSelectorDialog().apply {
                 arguments = Bundle().apply {
                     putString(tagTitle, title)
-                    selectedIndices?.let {
+                    selectedIndexes?.let {
                         putIntegerArrayList(tagSelectedIndices, ArrayList(it))
                     }
                     putStringArrayList(tagOptions, ArrayList(options))
@@ -130,5 +130,9 @@ class JZSelectorDialog : JZDialogFragment<DialogJzSelectorBinding>() {
                 }
             }
         }
+
+        /** The same under the names other callers use: items are the options, initialCheckIndexes the selection. */
+        fun new(title: String, items: List<String>, initialCheckIndexes: List<Int>?): JZSelectorDialog =
+            new(title, options = items, selectedIndexes = initialCheckIndexes)
     }
 }

@@ -34,7 +34,7 @@ fun CharSequence.normal(): SpannableString = SpannableString(this)
 /**
  * This text followed by other, with the spans of both kept.
  */
-fun SpannableString.plus(other: CharSequence?): SpannableString =
+operator fun SpannableString.plus(other: CharSequence?): SpannableString =
     SpannableString(SpannableStringBuilder(this).append(other ?: ""))
 
 /**

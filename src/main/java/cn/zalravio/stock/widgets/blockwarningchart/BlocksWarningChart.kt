@@ -38,6 +38,14 @@ open class BlocksWarningChart @JvmOverloads constructor(
 
     var onClickChart: ((Context) -> Unit)? = null
     var onClickWarning: ((Context, BlockWarningData) -> Unit)? = null
+
+    /** Java-style setters, the same as assigning the two vars above (callers use this form). */
+    @JvmName("updateOnClickChart")
+    fun setOnClickChart(onClickChart: ((Context) -> Unit)?) { this.onClickChart = onClickChart }
+
+    @JvmName("updateOnClickWarning")
+    fun setOnClickWarning(onClickWarning: ((Context, BlockWarningData) -> Unit)?) { this.onClickWarning = onClickWarning }
+
     private val paint by lazyNone { Paint() }
     private val framePaint by lazyNone { initFramePaint() }
     private val framePath by lazyNone { Path() }

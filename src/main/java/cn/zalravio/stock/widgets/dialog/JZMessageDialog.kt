@@ -92,10 +92,10 @@ class JZMessageDialog : JZDialogFragment<DialogMessageBinding>() {
      */
     fun setNegativeAction(
         text: CharSequence,
-        onClickListener: ((JZMessageDialog) -> Unit)? = null
+        click: ((JZMessageDialog) -> Unit)? = null
     ): JZMessageDialog {
         negativeMessage = text
-        negativeClickListener = onClickListener
+        negativeClickListener = click
         return this
     }
 

@@ -30,7 +30,12 @@ class TradeDateSelectorView @JvmOverloads constructor(
 
     private var iconColorFilter: PorterDuffColorFilter? = null
 
+    @set:JvmName("updateOnDateSelected")
     var onDateSelected: ((date: Int) -> Unit)? = null
+
+    fun setOnDateSelected(onDateSelected: ((date: Int) -> Unit)?) {
+        this.onDateSelected = onDateSelected
+    }
 
     /**
      * Seconds, not milliseconds; the setter multiplies by 1000 before formatting.

@@ -45,6 +45,12 @@ open class JUEarningTextView @JvmOverloads constructor(
             invalidate()
         }
 
+    /** Java-style setter, the same as assigning showContent (callers use this form). */
+    @JvmName("updateShowContent")
+    fun setShowContent(showContent: String) {
+        this.showContent = showContent
+    }
+
     init {
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.JUEarningTextView)

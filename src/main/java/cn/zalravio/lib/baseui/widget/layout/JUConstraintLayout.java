@@ -32,4 +32,9 @@ public class JUConstraintLayout extends ConstraintLayout {
   public void setRadius(int radius) {
     radiusHelper.setRadius(radius);
   }
+
+  /** hideRadiusSide: 0 none, 1 top, 2 right, 3 bottom, 4 left; the corners on that side stay square. */
+  public void setRadius(int radius, int hideRadiusSide) {
+    radiusHelper.setRadius(radius, hideRadiusSide);
+  }
 }

@@ -11,12 +11,14 @@ import cn.zalravio.lib.baseui.R;
 
 /**
  * Rounds the corners of its view by clipping it to a rounded outline; a radius of 0 or less
- * leaves the view square.
+ * leaves the view square. A hidden side (1 top, 2 right, 3 bottom, 4 left; 0 none) keeps the two
+ * corners on that side square, e.g. for a view docked against that edge.
  */
 final class JURadiusHelper {
 
   private final View view;
   private int radius;
+  private int hideRadiusSide;
 
   JURadiusHelper(View view, Context context, AttributeSet attrs, int defStyleAttr) {
     this.view = view;
@@ -31,13 +33,23 @@ final class JURadiusHelper {
     return radius;
   }
 
+  void setRadius(int radius, int hideRadiusSide) {
+    this.hideRadiusSide = hideRadiusSide;
+    setRadius(radius);
+  }
+
   void setRadius(int radius) {
     this.radius = radius;
     if (radius > 0) {
       view.setOutlineProvider(new ViewOutlineProvider() {
         @Override
         public void getOutline(View v, Outline outline) {
-          outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), JURadiusHelper.this.radius);
+          int r = JURadiusHelper.this.radius;
+          int side = JURadiusHelper.this.hideRadiusSide;
+          // The rounded rect reaches past the hidden side by the radius, so its corners there fall
+          // outside the view and the view's own corners on that side stay square.
+          outline.setRoundRect(side == 4 ? -r : 0, side == 1 ? -r : 0,
+              v.getWidth() + (side == 2 ? r : 0), v.getHeight() + (side == 3 ? r : 0), r);
         }
       });
       view.setClipToOutline(true);

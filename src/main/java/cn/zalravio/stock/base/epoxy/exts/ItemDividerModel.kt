@@ -45,6 +45,10 @@ abstract class ItemDividerModel : JZEpoxyModel() {
                 .rightMarginDp(rightMarginDp)
                 .id(UUID.randomUUID().toString())
         }
+
+        /** Short form: height in dp, color a colour resource. */
+        fun provide(height: Float, color: Int? = null, colorRes: Int? = color): ItemDividerModel_ =
+            provide(heightDp = height, colorRes = colorRes)
     }
 
     override fun getDefaultLayout(): Int = R.layout.item_divider

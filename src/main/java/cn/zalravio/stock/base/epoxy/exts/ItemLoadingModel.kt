@@ -34,6 +34,9 @@ abstract class ItemLoadingModel : JZEpoxyModel() {
                 .msg(msg)
                 .id(UUID.randomUUID().toString())
         }
+
+        /** Short form: height in dp, text the loading message. */
+        fun provide(height: Float? = null, text: String? = null): ItemLoadingModel_ = provide(heightDp = height, msg = text)
     }
 
     override fun getDefaultLayout(): Int = R.layout.item_loading

@@ -59,6 +59,11 @@ open class JZTabFragment : JZFragment<LinearLayoutBinding>() {
   var onGetTitles: (() -> List<String>)? = null
   var onGetFragments: (() -> List<Fragment>)? = null
 
+  /** Java-style setters, same as assigning the properties (callers use both forms). */
+  @JvmName("updateOnGetTitles") fun setOnGetTitles(block: () -> List<String>) { onGetTitles = block }
+  @JvmName("updateOnGetFragments") fun setOnGetFragments(block: () -> List<Fragment>) { onGetFragments = block }
+  @JvmName("updateTabLayoutBackgroundResId") fun setTabLayoutBackgroundResId(resId: Int) { tabLayoutBackgroundResId = resId }
+
   var onPageChanged: ((Int) -> Unit)? = null
 
   /**

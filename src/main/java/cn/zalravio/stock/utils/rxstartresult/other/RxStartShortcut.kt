@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.controller.LocalUserPref
 import cn.zalravio.stock.utils.rxstartresult.RxStartResultHelper
-import cn.zalravio.stock.utils.rxstartresult.RxStartResultWrapper
 
 import io.reactivex.Flowable
 
@@ -17,14 +16,14 @@ import io.reactivex.Flowable
 object RxStartShortcut {
 
     /**
-     * Opens the login screen; the stream gives its result once it closes.
+     * Opens the login screen; once it closes the stream gives true when the user is now signed in.
      */
     @JvmStatic
-    fun startLoginForResult(activity: AppCompatActivity, requestCode: Int): Flowable<RxStartResultWrapper> =
+    fun startLoginForResult(activity: AppCompatActivity, requestCode: Int): Flowable<Boolean> =
         RxStartResultHelper.startForResult(
             activity, requestCode,
             Router.getActivityForResultIntent(activity as Activity, Router.JZ_LOGIN)
-        )
+        ).map { it.resultCode == Activity.RESULT_OK && !LocalUserPref.getInstance().isGuestUser }
 
     /**
      * Runs action at once for a signed-in user; a guest is sent to login first, and action runs
@@ -37,7 +36,7 @@ object RxStartShortcut {
             return
         }
         startLoginForResult(activity, REQUEST_LOGIN).subscribe({
-            if (it.resultCode == Activity.RESULT_OK && !LocalUserPref.getInstance().isGuestUser) {
+            if (it) {
                 action()
             }
         }, {})

@@ -41,8 +41,12 @@ open class BottomPopDialog @JvmOverloads constructor(
     return this
   }
 
-  public fun maxHeight(px: Int): BottomPopDialog {
-    dialogHeight = px
+  /** addItem with the mark passed as selected or checked. */
+  fun addItem(content: CharSequence, selected: Boolean? = null, checked: Boolean? = null) =
+    addItem(content.toString(), selected ?: checked ?: false)
+
+  public fun maxHeight(maxSize: Int): BottomPopDialog {
+    dialogHeight = maxSize
     return this
   }
 
@@ -50,6 +54,13 @@ open class BottomPopDialog @JvmOverloads constructor(
     this.title = title
     return this
   }
+
+  @JvmName("setTitleOf")
+  fun setTitle(title: String) = setTitle_2(title)
+
+  var title_2: String
+    get() = title
+    @JvmName("assignTitle_2") set(value) { title = value }
 
   /**
    * Inflates into this view each time, so a second call would add a second copy of the layout.

@@ -49,39 +49,39 @@ class JZMessageDialogV2 {
         return this
     }
 
-    fun setNegativeAction(text: CharSequence, onClickListener: (Dialog.() -> Unit)? = null): JZMessageDialogV2 {
+    fun setNegativeAction(text: CharSequence, onClickListener: ((Dialog) -> Unit)? = null): JZMessageDialogV2 {
         negativeMessage = text
         negativeClickListener = onClickListener
         return this
     }
 
-    fun setNegativeAction(text: CharSequence, textColorRes: Int, onClickListener: (Dialog.() -> Unit)? = null): JZMessageDialogV2 {
+    fun setNegativeAction(text: CharSequence, textColorRes: Int, onClickListener: ((Dialog) -> Unit)? = null): JZMessageDialogV2 {
         negativeMessage = text
         negativeMessageColorRes = textColorRes
         negativeClickListener = onClickListener
         return this
     }
 
-    fun setNeutralAction(text: CharSequence, onClickListener: (Dialog.() -> Unit)? = null): JZMessageDialogV2 {
+    fun setNeutralAction(text: CharSequence, onClickListener: ((Dialog) -> Unit)? = null): JZMessageDialogV2 {
         neutralMessage = text
         neutralClickListener = onClickListener
         return this
     }
 
-    fun setNeutralAction(text: CharSequence, textColorRes: Int, onClickListener: (Dialog.() -> Unit)? = null): JZMessageDialogV2 {
+    fun setNeutralAction(text: CharSequence, textColorRes: Int, onClickListener: ((Dialog) -> Unit)? = null): JZMessageDialogV2 {
         neutralMessage = text
         neutralMessageColorRes = textColorRes
         neutralClickListener = onClickListener
         return this
     }
 
-    fun setPositiveAction(text: CharSequence, onClickListener: (Dialog.() -> Unit)? = null): JZMessageDialogV2 {
+    fun setPositiveAction(text: CharSequence, onClickListener: ((Dialog) -> Unit)? = null): JZMessageDialogV2 {
         positiveMessage = text
         positiveClickListener = onClickListener
         return this
     }
 
-    fun setPositiveAction(text: CharSequence, textColorRes: Int, onClickListener: (Dialog.() -> Unit)? = null): JZMessageDialogV2 {
+    fun setPositiveAction(text: CharSequence, textColorRes: Int, onClickListener: ((Dialog) -> Unit)? = null): JZMessageDialogV2 {
         positiveMessage = text
         positiveMessageColorRes = textColorRes
         positiveClickListener = onClickListener

@@ -9,6 +9,9 @@ fun Double.roundingDownFillZero(keep: Int): String = JZDecimalFormat.keepDecimal
 
 fun Int.abs(): Int = kotlin.math.abs(this)
 
+@JvmName("absOf")
+fun abs(value: Int): Int = value.abs()
+
 /**
  * The setter discards its value; these properties are read-only in effect.
  */
