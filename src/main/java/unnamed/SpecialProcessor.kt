@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import cn.zalravio.lib.jz_bridge_flutter.getStringData
+import cn.zalravio.lib.jz_bridge_flutter.reply
 import cn.zalravio.lib.jz_flutter_android.bridge.stringData
 import cn.zalravio.lib.jz_flutter_android.bridge.processor.BridgeMessageProcessor
 import cn.zalravio.lib.jz_flutter_android.bridge.protobuf.BridgeMessageOuterClass.BridgeMessage
@@ -10,7 +12,8 @@ import cn.zalravio.stock.ad.JZAD
 import io.flutter.plugin.common.BasicMessageChannel
 import java.nio.ByteBuffer
 
-internal class SpecialProcessor : BridgeMessageProcessor {
+internal class SpecialProcessor : BridgeMessageProcessor,
+    cn.zalravio.lib.jz_bridge_flutter.processor.BridgeMessageProcessor {
 
     override fun process(
         applicationContext: Context?,
@@ -34,5 +37,21 @@ internal class SpecialProcessor : BridgeMessageProcessor {
             }
             else -> false
         }
+    }
+
+    /** The same OpenAD handling for messages of JzBridgeFlutterPlugin's channel. */
+    override fun process(
+        applicationContext: Context?,
+        activityContext: Context?,
+        message: cn.zalravio.lib.jz_bridge_flutter.protobuf.BridgeMessageOuterClass.BridgeMessage,
+        reply: BasicMessageChannel.Reply<ByteBuffer>,
+        channel: BasicMessageChannel<ByteBuffer>?,
+    ): Boolean {
+        if (message.type != cn.zalravio.lib.jz_bridge_flutter.protobuf.BridgeMessageTypeOuterClass.BridgeMessageType.OpenAD) return false
+        val context = activityContext ?: applicationContext ?: return false
+        val id = message.getStringData()?.value ?: return false
+        JZAD.dispatcher?.dispatchADBanner(context, id)
+        reply.reply(message.type, true)
+        return true
     }
 }

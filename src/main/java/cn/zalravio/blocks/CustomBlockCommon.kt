@@ -75,6 +75,15 @@ object CustomBlockCommon {
         }
     }
 
+    internal val isLogin: Boolean
+        @JvmName("isLoginValue") get() = isLogin()
+
+    internal val UID: Int
+        @JvmName("uidValue") get() = getUID()
+
+    val KV: MMKV
+        @JvmName("kvValue") get() = getKV()
+
     internal fun isLogin(): Boolean {
         return !LocalUserPref.getInstance().isGuestUser
     }

@@ -159,7 +159,7 @@ object CustomBlockController {
     private fun notifyDataChanged(flowable: Flowable<CustomBlocksData>) {
         flowable.subscribeAutoDisposable({
             save(it)
-            live.postValue(sortStockBlocks(it.customBlocks))
+            live.postValue(sortStockBlocks(it.blocks))
             liveDataChanged.postValue(true)
         }, {
             it.printStackTrace()
@@ -688,7 +688,7 @@ object CustomBlockController {
         CustomBlockCommon.KV.remove("custom_bock_controller_v4")
     }
 
-    private fun save(data: CustomBlocksData) {
+    internal fun save(data: CustomBlocksData) {
         // Uninitialized data is never written, so an empty object cannot overwrite a valid cache.
         if (!data.isInitialized()) {
             return
@@ -777,7 +777,7 @@ object CustomBlockController {
         MutableLiveData<CustomStocksTimeData>()
     }
 
-    private var timeData: CustomStocksTimeData? = null
+    internal var timeData: CustomStocksTimeData? = null
 
     internal fun getTimeData(): CustomStocksTimeData? {
         // The field is filled lazily from the cache on first access; a null cache is read again on
@@ -811,8 +811,8 @@ object CustomBlockController {
             }
             .subscribeAutoDisposable(
                 next = {
-                    timeData = it
-                    save(it)
+                    timeData = CustomStocksTimeData(it)
+                    save(timeData)
                 },
                 error = {
                     it.printStackTrace()
@@ -823,7 +823,7 @@ object CustomBlockController {
     /**
      * A null timeData is still written, clearing the stored bytes.
      */
-    private fun save(timeData: CustomStocksTimeData?) {
+    internal fun save(timeData: CustomStocksTimeData?) {
         if (!CustomBlockCommon.isLogin) {
             CustomBlockCommon.log("未登录，保存自选股时间数据失败 ${timeData?.description()}")
             return

@@ -17,7 +17,7 @@ class CustomBlocksData() : VersionParcelable {
     // region parameters
     private val NOT_INITIALIZED_VERSION = -1L
 
-    private var version = NOT_INITIALIZED_VERSION
+    var version = NOT_INITIALIZED_VERSION
 
     private val blockAll = CustomBlockItem("所有自选", 123456789L, mutableListOf())
     internal val blockRecently = CustomBlockItem("最近浏览", 987654321L)
@@ -25,7 +25,7 @@ class CustomBlocksData() : VersionParcelable {
     val blocks = mutableListOf(blockRecently, blockAll).copyOnWrite()           // 股票板块
     val fundBlocks = mutableListOf<CustomBlockItem>().copyOnWrite()             // 基金板块
 
-    private var parcelableVersion = VERSION_LIST_BASED
+    override var parcelableVersion = VERSION_LIST_BASED
     // endregion
 
     // region cover methods
@@ -188,6 +188,7 @@ class CustomBlocksData() : VersionParcelable {
         return true
     }
 
+    @JvmName("getVersionOrNull")
     fun getVersion(): Long? {
         // A negative version means uninitialized and is exposed as null.
         return if (version < 0L) null else version
@@ -271,14 +272,6 @@ class CustomBlocksData() : VersionParcelable {
             parcel.readTypedList(fundList, CustomBlockItem.CREATOR)
             fundBlocks.addAll(fundList)
         }
-    }
-
-    override fun getParcelableVersion(): Int {
-        return parcelableVersion
-    }
-
-    override fun setParcelableVersion(parcelableVersion: Int) {
-        this.parcelableVersion = parcelableVersion
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -33,7 +33,7 @@ class CustomStocksTimeData() : VersionParcelable {
      */
     val map = mutableMapOf<String, Long>()
 
-    constructor(data: get_all_stock_follow_date_rep_msg) : this() {
+    constructor(data: get_all_stock_follow_date_rep_msg?) : this() {
         this.data = data
     }
 
@@ -83,7 +83,7 @@ class CustomStocksTimeData() : VersionParcelable {
 
         @JvmField
         val CREATOR = object : VersionParcelableCreator<CustomStocksTimeData> {
-            override fun fromParcel(source: Parcel, version: Int): VersionParcelable {
+            override fun fromParcel(source: Parcel, version: Int): CustomStocksTimeData {
                 // An empty parcel has nothing to read, so it is rejected instead of yielding an
                 // object with default values.
                 if (source.dataSize() == 0)
@@ -92,8 +92,8 @@ class CustomStocksTimeData() : VersionParcelable {
             }
 
             @Suppress("UNCHECKED_CAST")
-            override fun createArray(size: Int): Array<VersionParcelable?> {
-                return arrayOfNulls<CustomStocksTimeData>(size) as Array<VersionParcelable?>
+            override fun createArray(size: Int): Array<CustomStocksTimeData?> {
+                return arrayOfNulls<CustomStocksTimeData>(size)
             }
         }
     }

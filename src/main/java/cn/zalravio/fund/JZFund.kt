@@ -47,6 +47,8 @@ object JZFund : BridgeMessageProcessor {
         MMKV.mmkvWithID("JZFund", MMKV.MULTI_PROCESS_MODE)
     }
 
+    fun getFundKV(): MMKV = fundKV
+
     /**
      * Returns an empty string instead of throwing when the package can't be looked up.
      */

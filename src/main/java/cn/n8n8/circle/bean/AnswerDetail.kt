@@ -102,7 +102,7 @@ data class AnswerDetail(
         val secondStr: String = if (second < 10) "0$second" else second.toString()
 
         return when {
-            day > 0 -> "$day日 $hourStr:$minuteStr:$secondStr"
+            day > 0 -> "${day}日 $hourStr:$minuteStr:$secondStr"
             hour > 0 -> "$hourStr:$minuteStr:$secondStr"
             else -> "$minuteStr:$secondStr"
         }

@@ -20,7 +20,7 @@ data class GroupBean(
      */
     constructor(info: CircleInfo) : this(
         info.id,
-        info.uid,
+        info.uid.toLong(),
         info.name,
         info.image,
         0F,

@@ -43,7 +43,7 @@ class NCBannerFragment : JZFragment<JzBlocksFragmentNcBinding>() {
         }
 
         binding.onViewMoreClickListener = View.OnClickListener { v ->
-            yyTrack(v.context, 1464)
+            cn.zalravio.stock.controller.track.yyTrack(v.context, 1464)
             Router.openNcHome(v.context)
         }
 

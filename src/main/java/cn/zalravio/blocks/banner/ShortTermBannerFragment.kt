@@ -40,7 +40,7 @@ class ShortTermBannerFragment : JZFragment<JzBlocksFragmentShortTermBinding>() {
 
         }
         binding.onViewAllClickListener = View.OnClickListener { v ->
-            yyTrack(v.context, 1462)
+            cn.zalravio.stock.controller.track.yyTrack(v.context, 1462)
             CustomBlockController.getAppProvider()?.open3AX(v.context)
         }
     }

@@ -71,7 +71,7 @@ class SpecialRankBannerFragment : JZFragment<JzBlocksFragmentSpecialRankBinding>
         }
 
         binding.onAddAllClickListener = View.OnClickListener {
-            yyTrack(it.context, 1460)
+            cn.zalravio.stock.controller.track.yyTrack(it.context, 1460)
             if (CustomBlockCommon.isLogin()) {
                 val list = viewModel.liveData.value?.map {
                     it.code

@@ -130,7 +130,7 @@ internal class CustomStocksIndicesFragment : JZFragment<JzBlocksFragmentCustomSt
 
         binding.featureEntries = listOfNotNull(
             FeatureEntryData(drawableRes = R.drawable.jz_custom_blocks_top_multi_stock, text = "多股", clickable = {
-                yyTrack(it.context, 1432)
+                cn.zalravio.stock.controller.track.yyTrack(it.context, 1432)
                 //自定义股票版块-多股按钮 1432
                 CustomBlockController.appProvider?.openMultiStock(it.context)
             }),
@@ -144,7 +144,7 @@ internal class CustomStocksIndicesFragment : JZFragment<JzBlocksFragmentCustomSt
                 Router.openZNDPActivity(context, 3)
             }),
             FeatureEntryData(drawableRes = R.drawable.jz_custom_blocks_top_warning, text = "预警", clickable = {
-                yyTrack(it.context, 1434)
+                cn.zalravio.stock.controller.track.yyTrack(it.context, 1434)
                 //自定义股票板块-预警按钮 1434
                 CustomBlockCommon.gotoLoginIfNot(this, childFragmentManager, "预警功能需要登录状态才可用，是否立即登录") {
                     CustomBlockController.appProvider?.openWarning(it.context)

@@ -143,7 +143,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
         binding.statusLayout.toggleV2(true)
         binding.statusLayout.setEmptyRetryCallback {
             val context = binding.statusLayout.context
-            yyTrack(context, 1458)
+            cn.zalravio.stock.controller.track.yyTrack(context, 1458)
             if (CustomBlockCommon.isLogin()) {
                 Router.openSearchHomeForResult(activity ?: return@setEmptyRetryCallback, isAddOptional = true)
             } else {
@@ -375,10 +375,10 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
             onHelpClicked = {
                 val context = it.context
                 when (info) {
-                    StockColumns.RANK_BLJC -> yyTrack(context, 1450)
-                    StockColumns.RANK_BLSC -> yyTrack(context, 1452)
-                    StockColumns.RANK_BD -> yyTrack(context, 1454)
-                    StockColumns.RANK_SD -> yyTrack(context, 1456)
+                    StockColumns.RANK_BLJC -> cn.zalravio.stock.controller.track.yyTrack(context, 1450)
+                    StockColumns.RANK_BLSC -> cn.zalravio.stock.controller.track.yyTrack(context, 1452)
+                    StockColumns.RANK_BD -> cn.zalravio.stock.controller.track.yyTrack(context, 1454)
+                    StockColumns.RANK_SD -> cn.zalravio.stock.controller.track.yyTrack(context, 1456)
                 }
                 Router.openN8WebViewActivity(context, "https://club.example/huodong/2020/duanxian2_app.html", "短线王")
             }
@@ -449,10 +449,10 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
                     provider != null
                 ) {
                     when (column.info) {
-                        StockColumns.RANK_BLJC -> yyTrack(context, 1450)
-                        StockColumns.RANK_BLSC -> yyTrack(context, 1452)
-                        StockColumns.RANK_BD -> yyTrack(context, 1454)
-                        StockColumns.RANK_SD -> yyTrack(context, 1456)
+                        StockColumns.RANK_BLJC -> cn.zalravio.stock.controller.track.yyTrack(context, 1450)
+                        StockColumns.RANK_BLSC -> cn.zalravio.stock.controller.track.yyTrack(context, 1452)
+                        StockColumns.RANK_BD -> cn.zalravio.stock.controller.track.yyTrack(context, 1454)
+                        StockColumns.RANK_SD -> cn.zalravio.stock.controller.track.yyTrack(context, 1456)
                     }
                     provider.openStockDetailWith3AX(context, childFragmentManager, row.code, codes)
                 } else {

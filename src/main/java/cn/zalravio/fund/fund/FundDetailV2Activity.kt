@@ -84,7 +84,7 @@ class FundDetailV2Activity : JZEpoxyBaseActivity<FundActivityFundDetailV2Binding
     }
 
     private fun initToolbar() {
-        briefInfoViewModel.getLiveName().observe(this) {
+        briefInfoViewModel.liveName.observe(this) {
             if (it.isNullOrEmpty()) return@observe
             val toolbarName = binding.toolbar.getName()
             if (!toolbarName.isNullOrEmpty()) return@observe

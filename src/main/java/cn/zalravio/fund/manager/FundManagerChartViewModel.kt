@@ -83,14 +83,14 @@ class FundManagerChartViewModel : ViewModel() {
 
         val set1 = LineDataSet(pointValues).apply {
             color = JZSkin.getColor(context, R.color.jz_color_v3_primary)
-            lineThickness = getDp(1f)
+            lineThickness = getDp(1f).toInt()
             isHighlightedVerticalEnable = true
         }
         combineData.addDataSet(set1)
 
         val set2 = LineDataSet(benchmarkPointValues).apply {
             color = JZSkin.getColor(context, R.color.jz_fund_color_chart_benchmark)
-            lineThickness = getDp(1f)
+            lineThickness = getDp(1f).toInt()
             isHighlightedVerticalEnable = true
         }
         combineData.addDataSet(set2)

@@ -7,6 +7,8 @@ import cn.zalravio.rpc.pb.Common
 import cn.zalravio.rpc.pb.F10
 import cn.zalravio.rpc.pb.F10.*
 import cn.zalravio.stock.controller.PBCacheController
+import cn.zalravio.fund.utils.decodeFromCache
+import cn.zalravio.fund.utils.encodeCache
 import cn.zalravio.stock.exts.request
 import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit

@@ -55,7 +55,7 @@ data class CourseInfoDetail(@SerializedName("course_name")
             parcel.readString()?:"") {
     }
 
-    fun lessonCountStr(): String = "$lessonCount课时"
+    fun lessonCountStr(): String = "${lessonCount}课时"
     fun priceStr(): String{
         // The pattern drops trailing zeros and the decimal point, so "12.50" prints as "12.5" and
         // "30" as "30". An unparsable price prints as "0".
@@ -68,7 +68,7 @@ data class CourseInfoDetail(@SerializedName("course_name")
 
     // A missing or non-numeric price counts as 0.0 and does not throw.
     fun realPrice(): Double = price.toDoubleOrNull()?:0.0
-    fun buyCountStr(): String = "$buyCount人学过"
+    fun buyCountStr(): String = "${buyCount}人学过"
     fun isLittleClass():Boolean = 1 == isLive
     // This follows isLive, not the saleout field, so it is true only when isLive is 1.
     fun isSaleOut(): Boolean = isLittleClass()

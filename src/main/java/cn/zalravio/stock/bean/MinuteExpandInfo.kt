@@ -1,6 +1,6 @@
 package cn.zalravio.stock.bean
 
-import cn.zalravio.stock.bean.MinuteExpandInfo
+import cn.zalravio.stock.biz.stockdetail.trade.data.MinuteExpandInfo
 import cn.zalravio.stock.utils.cache.KvParcelable
 
 internal object MinuteExpandInfoKv : () -> KvParcelable<MinuteExpandInfo> {

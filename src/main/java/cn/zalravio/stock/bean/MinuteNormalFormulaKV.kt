@@ -1,5 +1,6 @@
 package cn.zalravio.stock.bean
 
+import cn.zalravio.stock.biz.stockdetail.trade.config.ChartConfig
 import cn.zalravio.stock.utils.cache.KvString
 
 internal object MinuteNormalFormulaKV : () -> KvString {

@@ -1,5 +1,6 @@
 package cn.zalravio.stock.bean
 
+import cn.zalravio.stock.biz.stockdetail.trade.config.ParamLwr
 import cn.zalravio.stock.utils.cache.KvParcelable
 
 internal object ParamsLwr : () -> KvParcelable<ParamLwr> {

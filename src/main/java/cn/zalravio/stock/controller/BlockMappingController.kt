@@ -164,9 +164,9 @@ object BlockMappingController {
     fun initBlockMapping(blockVersion: BlockVersionBean) {
         // Each group goes to at most one branch, and the handicap check comes first.
         for (blockMapping in blockVersion.content) {
-            if (blockMapping.isHandicapChange) {
+            if (blockMapping.isHandicapChange()) {
                 initHandicap(blockMapping)
-            } else if (blockMapping.isTheme) {
+            } else if (blockMapping.isTheme()) {
                 initTheme(blockMapping)
             }
         }
@@ -200,7 +200,7 @@ object BlockMappingController {
     fun getCodesWithBlockId(stockCode: String): String {
         if (blockVersion == null || blockVersion?.content == null) return ""
         blockVersion!!.content.forEach { versionBean ->
-            versionBean.blocks.firstOrNull { it.code == stockCode && it.isBlock }?.let {
+            versionBean.blocks.firstOrNull { it.code == stockCode && it.isBlock() }?.let {
                 // The stocks are "|"-separated, for example "A|B|C" becomes "A,B,C".
                 return replaceIdentifier(it.stocks)
             }
@@ -238,7 +238,7 @@ object BlockMappingController {
     @JvmStatic
     fun getIndustryBlockList(): List<String>? {
         return blockVersion?.content?.firstOrNull {
-            it.isIndustry
+            it.isIndustry()
         }?.blocks?.map { it.code }
     }
 
@@ -247,7 +247,7 @@ object BlockMappingController {
      */
     fun getMultiFactorBlockList(): List<String>? {
         return blockVersion?.content?.firstOrNull {
-            it.isMultiFactor
+            it.isMultiFactor()
         }?.blocks?.map { it.code }
     }
 
@@ -262,7 +262,7 @@ object BlockMappingController {
         var blockCode = ""
         // contains runs on the raw stock string, so it also matches substrings. When several
         // blocks match, the last one wins, and "" is returned when none do.
-        blockVersion?.content?.firstOrNull { it.isIndustry }?.blocks?.forEach { blockBean ->
+        blockVersion?.content?.firstOrNull { it.isIndustry() }?.blocks?.forEach { blockBean ->
             if (blockBean.stocks.contains(stockCode)) {
                 blockCode = blockBean.code
             }

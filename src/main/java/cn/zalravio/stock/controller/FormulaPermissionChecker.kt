@@ -11,7 +11,7 @@ object FormulaPermissionChecker {
      * Shared instances are returned to every caller, so callers must not modify them.
      */
     private val FREE = IndexPermission()
-        .apply { setHasPermission(true); permissionLevel = 0 }
+        .apply { hasPermission = true; permissionLevel = 0 }
     private val EMPTY = IndexPermission()
 
     private val MINUTE_FREE_FORMULAS = arrayOf("MACD", "量比", "KDJ", "RSI", "VOL\u2000")

@@ -20,5 +20,5 @@ class GetMaByCount(
    * No closeTime is passed, so only klineCount and maParams shape the request.
    */
   override fun invoke(): Flowable<List<Index.ma>> = IndexServiceApi
-      .getKLineMa(code, cycle, repository.klineCount, isExRight, paramsMA.maParams)
+      .getKLineMa(code, cycle, repository.klineCount, isExRight, paramsMA.getMaParams())
 }

@@ -21,7 +21,7 @@ class GetMaByOffset(
         code,
         cycle,
         isExRight,
-        paramsMA.maParams,
+        paramsMA.getMaParams(),
         offset,
         repository.requestCount
     )

@@ -20,6 +20,6 @@ class GetMaByRange(
    */
   override fun invoke(from: Int): Flowable<List<Index.ma>> = IndexServiceApi
       .getKLineMaTimeRange(
-          code, cycle, isExRight, paramsMA.maParams, from, repository.closeTime
+          code, cycle, isExRight, paramsMA.getMaParams(), from, repository.closeTime
       )
 }

@@ -11,7 +11,7 @@ import io.reactivex.Flowable
 internal class HyxdByTimeOffset(
         private val code: String,
         private val cycle: Int,
-        private val exRight: Boolean,
+        private val isExRight: Boolean,
         private val repository: TradingRepository,
 ) : (Int) -> Flowable<List<Index.hyxd>> {
     /**
@@ -21,7 +21,7 @@ internal class HyxdByTimeOffset(
         return JZFormulasApi.getHYXDByTimeOffset(
                 code,
                 cycle,
-                exRight,
+                isExRight,
                 time,
                 repository.requestCount)
     }

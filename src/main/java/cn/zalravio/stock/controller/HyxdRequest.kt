@@ -10,7 +10,7 @@ import io.reactivex.Flowable
 internal class HyxdRequest(
         private val code: String,
         private val cycle: Int,
-        private val exRight: Boolean,
+        private val isExRight: Boolean,
         private val repository: TradingRepository,
 ) : () -> Flowable<List<Index.hyxd>> {
     /**
@@ -21,7 +21,7 @@ internal class HyxdRequest(
         return IndexServiceApi.getHYXD(
                 code,
                 cycle,
-                exRight,
+                isExRight,
                 repository.closeTime,
                 repository.klineCount)
     }

@@ -9,12 +9,16 @@ object JZKV {
      */
     private val mmkv by lazy { MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, null) }
 
+    /** Java-style accessors, same as the interval property (callers use both forms). */
+    fun getInterval(): Int = interval
+    fun setInterval(value: Int) { interval = value }
+
     var interval: Int
-        get() {
+        @JvmName("readInterval") get() {
             // Defaults to 3 when nothing has been stored.
             return mmkv.decodeInt("key_interval_duration", 3)
         }
-        set(value) {
+        @JvmName("writeInterval") set(value) {
             mmkv.encode("key_interval_duration", value)
         }
 }

@@ -5,17 +5,17 @@ import cn.zalravio.stock.db.objectbox.KLineFormula
 import cn.zalravio.stock.db.objectbox.toKLineFormula
 
 /**
- * Maps one lwr record to a KLineFormula keyed by code, cycle, isExRight and tag.
+ * Maps one lwr record to a KLineFormula keyed by code, cycle, isExRight and subTag.
  */
 class LwrToKLineFormula(
     private val code: String,
     private val cycle: Int,
     private val isExRight: Boolean,
-    private val tag: Int
+    private val subTag: Int
 ) : (Index.lwr) -> KLineFormula {
   /**
-   * The same tag must be passed for every lwr record so stored rows stay grouped together.
+   * The same subTag must be passed for every lwr record so stored rows stay grouped together.
    */
   override fun invoke(it: Index.lwr) =
-      it.toKLineFormula(code, cycle, isExRight, tag)
+      it.toKLineFormula(code, cycle, isExRight, subTag)
 }

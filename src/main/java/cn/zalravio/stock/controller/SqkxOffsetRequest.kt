@@ -9,7 +9,7 @@ import io.reactivex.Flowable
  * Fetches sqkx rows relative to a given time, asking for repository.requestCount rows; the count
  * is read on every call, not fixed at construction.
  */
-private class SqkxOffsetRequest(private val code: String, private val cycle: Int,
+internal class SqkxOffsetRequest(private val code: String, private val cycle: Int,
                 private val isExRight: Boolean, private val repository: TradingRepository
 
 ) : Function1<Int, Flowable<List<Index.sqkx>>>{

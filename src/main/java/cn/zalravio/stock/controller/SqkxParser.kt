@@ -5,7 +5,7 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Decodes one serialized sqkx message; malformed bytes make parseFrom throw.
  */
-private object SqkxParser : Function1<ByteArray, Index.sqkx> {
+internal object SqkxParser : Function1<ByteArray, Index.sqkx> {
     override fun invoke(data: ByteArray): Index.sqkx {
         return Index.sqkx.parseFrom(data)
     }

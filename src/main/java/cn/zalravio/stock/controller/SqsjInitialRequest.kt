@@ -9,7 +9,7 @@ import io.reactivex.Flowable
  * Fetches the first sqsj batch ending at repository.closeTime with repository.klineCount rows,
  * both read when invoked.
  */
-private class SqsjInitialRequest(private val code: String, private val cycle: Int,
+internal class SqsjInitialRequest(private val code: String, private val cycle: Int,
                 private val isExRight: Boolean, private val repository: TradingRepository
 
 ) : Function0<Flowable<List<Index.sqsj>>>{

@@ -9,7 +9,7 @@ import io.reactivex.Flowable
  * Fetches sqsj rows relative to the given time, limited to repository.requestCount, which is read
  * on each invocation.
  */
-private class SqsjOffsetRequest(
+internal class SqsjOffsetRequest(
         private val code: String,
         private val cycle: Int,
         private val isExRight: Boolean,

@@ -8,7 +8,7 @@ import io.reactivex.Flowable
 /**
  * Fetches sqsj rows between the given time and repository.closeTime, the latter read at call time.
  */
-private class SqsjRangeRequest(
+internal class SqsjRangeRequest(
         private val code: String, private val cycle: Int,
                 private val isExRight: Boolean, private val repository: TradingRepository
  ) : Function1<Int,Flowable<List<Index.sqsj>>> {

@@ -5,7 +5,7 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Narrows the message's time field with toInt, so any value beyond the Int range is truncated.
  */
-private object SqsjTimeMapper : Function1<Index.sqsj,Int>{
+internal object SqsjTimeMapper : Function1<Index.sqsj,Int>{
     override fun invoke(item: Index.sqsj): Int = item.time.toInt()
 
 }

@@ -9,7 +9,7 @@ import io.reactivex.Flowable
  * Fetches the first sstp batch ending at repository.closeTime with repository.klineCount rows,
  * read when invoked.
  */
-private class SstpInitialRequest(private val code: String, private val cycle: Int,
+internal class SstpInitialRequest(private val code: String, private val cycle: Int,
                 private val isExRight: Boolean, private val repository: TradingRepository
 
 ) : Function0<Flowable<List<Index.sstp>>>{

@@ -9,7 +9,7 @@ import io.reactivex.Flowable
  * Fetches sstp rows relative to the given time through JZFormulasApi, capped at
  * repository.requestCount read per call.
  */
-private class SstpOffsetRequest(
+internal class SstpOffsetRequest(
         private val code: String, private val cycle: Int,
                                 private val isExRight: Boolean, private val repository: TradingRepository
 

@@ -8,7 +8,7 @@ import io.reactivex.Flowable
 /**
  * Fetches sstp rows between the given time and repository.closeTime, which is read per call.
  */
-private class SstpRangeRequest(private val code: String, private val cycle: Int,
+internal class SstpRangeRequest(private val code: String, private val cycle: Int,
                 private val isExRight: Boolean, private val repository: TradingRepository
 
 ) : Function1<Int,Flowable<List<Index.sstp>> >{

@@ -6,15 +6,15 @@ import cn.zalravio.stock.network.IndexServiceApi
 import io.reactivex.Flowable
 
 /**
- * @param reqCycle request cycle
+ * @param cycle request cycle
  */
-private class TjInitialRequest(private val code: String, private val reqCycle: Int,
+internal class TjInitialRequest(private val code: String, private val cycle: Int,
                 private val isExRight: Boolean,
                 private val repository: TradingRepository,
-                private val indexName: Index.enum_index
+                private val enum: Index.enum_index
 ) : Function0<Flowable<List<Index.kline_tj_data>> >{
 
     override fun invoke(): Flowable<List<Index.kline_tj_data>> {
-        return IndexServiceApi.getTj(code,reqCycle,isExRight,repository.closeTime,repository.klineCount,indexName)
+        return IndexServiceApi.getTj(code,cycle,isExRight,repository.closeTime,repository.klineCount,enum)
     }
 }

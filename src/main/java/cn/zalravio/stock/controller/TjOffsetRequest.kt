@@ -6,17 +6,17 @@ import cn.zalravio.stock.api.JZFormulasApi
 import io.reactivex.Flowable
 
 /**
- * Fetches tj rows for indexName relative to the given time, capped at repository.requestCount read
+ * Fetches tj rows for enum relative to the given time, capped at repository.requestCount read
  * per call.
  */
-private class TjOffsetRequest(
+internal class TjOffsetRequest(
         private val code: String,
         private val cycle: Int,
         private val isExRight: Boolean,
         private val repository: TradingRepository,
-        private val indexName:Index.enum_index
+        private val enum:Index.enum_index
 ) : Function1<Int,Flowable<List<Index.kline_tj_data>>>{
     override fun invoke(time: Int): Flowable<List<Index.kline_tj_data>> {
-        return  JZFormulasApi.getTjByTimeOffset(code,cycle,isExRight,time,repository.requestCount,indexName)
+        return  JZFormulasApi.getTjByTimeOffset(code,cycle,isExRight,time,repository.requestCount,enum)
     }
 }

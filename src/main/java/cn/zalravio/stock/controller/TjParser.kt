@@ -5,7 +5,7 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Decodes one serialized kline_tj_data message; malformed bytes make parseFrom throw.
  */
-private object TjParser : Function1<ByteArray, Index.kline_tj_data> {
+internal object TjParser : Function1<ByteArray, Index.kline_tj_data> {
 
 
     override fun invoke(data: ByteArray): Index.kline_tj_data {

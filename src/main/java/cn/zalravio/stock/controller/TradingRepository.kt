@@ -159,7 +159,7 @@ class TradingRepository @Inject constructor(
 
     var klineCount = 500
     var beginTime: Int = TradingStatus.getInstance().openDay;
-    private var closeTime: Int = beginTime + 43200
+    var closeTime: Int = beginTime + 43200
     var isDarkTheme = true
     var requestCount = 501
 
@@ -344,7 +344,7 @@ class TradingRepository @Inject constructor(
                     // Only mark the latest pick if it was made on the current trading day
                     rep.chooseArrayList.lastOrNull()?.let { chooseItem ->
                         if (TimeUtils.isSameDay(
-                                TimeUnit.SECONDS.toMillis(TradingStatus.getInstance().openDay),
+                                TimeUnit.SECONDS.toMillis(TradingStatus.getInstance().openDay.toLong()),
                                 TimeUnit.SECONDS.toMillis(chooseItem.time.toLong())
                             )
                         ) {
@@ -422,7 +422,7 @@ class TradingRepository @Inject constructor(
 
     fun getKLines(code: String, cycle: Int, isExRight: Boolean): Flowable<List<KLine>> {
         // With cached k-lines only the newer range is requested, otherwise a full batch
-        return (getKLineBox().findLast(code, cycle, isExRight)?.let {
+        return (kLineBox.findLast(code, cycle, isExRight)?.let {
             ReportServiceApi.getKLinesByTimeRange(it.time, closeTime, code, cycle, isExRight)
                 .subscribeOn(JZSchedulers.pooledThread)
                 .map {
@@ -431,7 +431,7 @@ class TradingRepository @Inject constructor(
                     }
                 }
                 .doOnNext {
-                    getKLineBox().insertAll(it.toList())
+                    kLineBox.insertAll(it.toList())
                     // A global flag, so chart code reading it sees whether this load was
                     // incremental or a full batch.
                     RequestDataType.DATA_TYPE = RequestDataType.DATA_TYPE_INCREMENT
@@ -444,10 +444,10 @@ class TradingRepository @Inject constructor(
                 }
             }
             .doOnNext {
-                getKLineBox().insertAll(it.toList())
+                kLineBox.insertAll(it.toList())
                 RequestDataType.DATA_TYPE = RequestDataType.DATA_TYPE_DEFAULT
             })
-            .map { getKLineBox().query(code, cycle, isExRight, klineCount) }
+            .map { kLineBox.query(code, cycle, isExRight, klineCount) }
     }
 
     fun getRangeKLines(
@@ -474,12 +474,12 @@ class TradingRepository @Inject constructor(
                     // The count accumulates across calls and is never reset here. Each page widens
                     // the local read: two pages of 501 rows read back up to 1002 lines.
                     klineCount += it.size
-                    getKLineBox().insertAll(it.toList())
+                    kLineBox.insertAll(it.toList())
                 }
                 .map {
                     // The result comes from local storage rather than the response, so earlier
                     // pages are included.
-                    getKLineBox().getKLines(code, cycle, isExRight, klineCount)
+                    kLineBox.getKLines(code, cycle, isExRight, klineCount)
                 }
     }
 
@@ -488,71 +488,60 @@ class TradingRepository @Inject constructor(
             cycle: Int,
             isExRight: Boolean,
             formulaName: String,
-            getAllData: () -> Flowable<List<T>>,
-            getTime: (T) -> Int,
-            incrementData: (Int) -> Flowable<List<T>>,
-            loadMoreData: (Int) -> Flowable<List<T>>,
-            toObject: (ByteArray) -> T
+            shouldUpdate: () -> Flowable<List<T>>, // all data
+            network: (T) -> Int, // an entry's time
+            parse: (Int) -> Flowable<List<T>>, // data newer than a time
+            write: (Int) -> Flowable<List<T>>, // data older than a time
+            read: (ByteArray) -> T // stored bytes to an entry
     ): Flowable<List<T>> {
         // This adapter fixes formulaCode to 0 for every formula using it. The full, older-page and
         // incremental fetches are supplied by the caller.
         return getCache(
-                { getKLineFormulaBox().findLast(code, cycle, isExRight, formulaName, 0) },
-                { getAllData() },
-                { time -> loadMoreData(time) },
+                { kLineFormulaBox.findLast(code, cycle, isExRight, formulaName, 0) },
+                { shouldUpdate() },
+                { time -> write(time) },
                 { entry ->
-                    val time = getTime(entry)
-                    // The same serialized bytes are stored under both the plain and jz columns, so
-                    // either box can decode a row.
-                    KLineFormula(
-                            stockCode = code,
-                            cycle = cycle,
-                            timeSecond = time,
-                            timeMinute = time / 60,
-                            isExRight = isExRight,
-                            formulaName = formulaName,
-                            data = entry.toByteArray(),
-                            jzFormulaName = formulaName,
-                            jzData = entry.toByteArray()
-                    )
+                    val time = network(entry)
+                    // The row is keyed by code, cycle, formula, time and ex-right flag.
+                    KLineFormulaBuilder<T>({ time }, code, cycle, formulaName, isExRight).invoke(entry)
                 },
-                { time -> incrementData(time) },
+                { time -> parse(time) },
                 {
                     // Rows without data are dropped before parsing, because toObject needs a
                     // non-null byte array.
-                    getKLineFormulaBox().getFormulas(code, cycle, isExRight, formulaName, 0, getKlineCount())
+                    kLineFormulaBox.getFormulas(code, cycle, isExRight, formulaName, 0, klineCount)
                             .filter { it.data != null }
-                            .map { toObject(it.data!!) }
+                            .map { read(it.data!!) }
                 },
-                { getJzFormulaBox().findFirst(code, cycle, isExRight, formulaName, 0) }
+                { jzFormulaBox.findFirst(code, cycle, isExRight, formulaName, 0) }
         )
     }
 
     private fun <T : GeneratedMessageLite<*, *>> getCache(
-            getLastFormulaData: () -> KLineFormula?,
-            fullData: () -> Flowable<List<T>>,
-            loadMoreData: (Int) -> Flowable<List<T>>,
-            convertEntry: (T) -> KLineFormula,
-            incrementData: (Int) -> Flowable<List<T>>,
-            getFromLocal: () -> List<T>,
-            getFirstFormulaData: () -> KLineFormula?
+            first: () -> KLineFormula?, // the newest cached row
+            shouldUpdate: () -> Flowable<List<T>>, // all data
+            network: (Int) -> Flowable<List<T>>, // data older than a time
+            parse: (T) -> KLineFormula, // an entry to a cached row
+            write: (Int) -> Flowable<List<T>>, // data newer than a time
+            read: () -> List<T>, // the cached entries
+            errorResume: () -> KLineFormula? // the oldest cached row
     ): Flowable<List<T>> {
-        val lastCache = getLastFormulaData()
-        val firstCache = getFirstFormulaData()
+        val lastCache = first()
+        val firstCache = errorResume()
         // Nothing cached: load everything. Otherwise load older data when the oldest cached
         // entry matches the last request time, else fetch the data newer than the latest entry.
         val initialData: Flowable<List<KLineFormula>> = if (lastCache == null) {
             // On a first load, everything returned is written to both boxes before the local
             // re-read. An empty response writes nothing and the read returns whatever is already
             // stored.
-            fullData()
+            shouldUpdate()
                     .subscribeOn(JZSchedulers.pooledThread)
                     .map { list ->
-                        list.map { convertEntry(it) }
+                        list.map { parse(it) }
                     }
                     .doOnNext {
-                        getKLineFormulaBox().insertAll(it)
-                        getJzFormulaBox().insertAll(it)
+                        kLineFormulaBox.insertAll(it)
+                        jzFormulaBox.insertAll(it)
                     }
         } else {
             // Both stored times are derived from timeMinute, so they are whole minutes: an entry
@@ -564,32 +553,32 @@ class TradingRepository @Inject constructor(
             // Older data is paged only when the oldest cached minute equals requestTime exactly.
             // Any other value takes the incremental branch from the newest entry.
             if (oldDate == prevDate) {
-                loadMoreData(prevDate)
+                network(prevDate)
                         .subscribeOn(JZSchedulers.pooledThread)
                         .map { list ->
-                            list.map { convertEntry(it) }
+                            list.map { parse(it) }
                         }
                         .doOnNext {
-                            getKLineFormulaBox().insertAll(it)
-                            getJzFormulaBox().insertAll(it)
+                            kLineFormulaBox.insertAll(it)
+                            jzFormulaBox.insertAll(it)
                         }
             } else {
                 val newDate = lastCache.timeMinute * 60
-                incrementData(newDate)
+                write(newDate)
                         .subscribeOn(JZSchedulers.pooledThread)
                         .map { list ->
-                            list.map { convertEntry(it) }
+                            list.map { parse(it) }
                         }
                         .doOnNext {
-                            getKLineFormulaBox().insertAll(it)
-                            getJzFormulaBox().insertAll(it)
+                            kLineFormulaBox.insertAll(it)
+                            jzFormulaBox.insertAll(it)
                         }
             }
         }
         // The fetched list is not emitted itself. After each network result, the whole local range
-        // is re-read, so subscribers get cached rows plus new ones, capped by getKlineCount().
+        // is re-read, so subscribers get cached rows plus new ones, capped by klineCount.
         return initialData.map {
-            getFromLocal()
+            read()
         }
     }
 
@@ -601,27 +590,17 @@ class TradingRepository @Inject constructor(
         // Unlike the generic adapter, this path maps every stored row through toXDJW with no
         // null-data filter.
         return getCache(
-                { getKLineFormulaBox().findLast(code, cycle, isExRight, "相对价位", 0) },
-                { ReportServiceApi.getXDJW(code, cycle, requestTime) },
-                { time -> ReportServiceApi.getXDJW(code, cycle, time) },
+                { kLineFormulaBox.findLast(code, cycle, isExRight, "相对价位", 0) },
+                { IndexServiceApi.getXdjw(code, cycle, requestCount, isExRight) },
+                { time -> IndexServiceApi.getSubKLineFormulaByTimeOffset(code, cycle, isExRight, enum_index.ft_index_xdjw, time, requestCount).map { xdjw_array.parseFrom(it.body).indexDataList } },
                 {
                     // timeMinute is integer division by 60, so seconds within a minute are
                     // dropped.
-                    KLineFormula(
-                            stockCode = code,
-                            cycle = cycle,
-                            timeSecond = it.time,
-                            timeMinute = it.time / 60,
-                            isExRight = isExRight,
-                            formulaName = "相对价位",
-                            data = it.toByteArray(),
-                            jzFormulaName = "相对价位",
-                            jzData = it.toByteArray()
-                    )
+                    KLineFormulaBuilder<Index.xdjw>({ it.time }, code, cycle, "相对价位", isExRight).invoke(it)
                 },
-                { time -> ReportServiceApi.getXDJW(code, cycle, time) },
-                { getKLineFormulaBox().getFormulas(code, cycle, isExRight, "相对价位", 0, getKlineCount()).map { it.toXDJW() } },
-                { getJzFormulaBox().findFirst(code, cycle, isExRight, "相对价位", 0) }
+                { time -> IndexServiceApi.getXdjwTimeRange(code, cycle, isExRight, time, closeTime) },
+                { kLineFormulaBox.getFormulas(code, cycle, isExRight, "相对价位", 0, klineCount).map { it.toXDJW() } },
+                { jzFormulaBox.findFirst(code, cycle, isExRight, "相对价位", 0) }
         )
     }
 
@@ -637,10 +616,10 @@ class TradingRepository @Inject constructor(
                 cycle,
                 isExRight,
                 "主力趋势",
-                { ReportServiceApi.getZLQS(code, cycle, requestTime) },
-                { it.time },
-                { time -> ReportServiceApi.getZLQS(code, cycle, time) },
-                { time -> ReportServiceApi.getZLQS(code, cycle, time) },
+                { IndexServiceApi.getKLineZLQS(code, cycle, requestCount, isExRight) },
+                { it.time.toInt() },
+                { time -> IndexServiceApi.getKLineZLQSTimeRange(code, cycle, isExRight, time, closeTime) },
+                { time -> IndexServiceApi.getSubKLineFormulaByTimeOffset(code, cycle, isExRight, enum_index.ft_index_zlqs, time, requestCount).map { zlqs_array.parseFrom(it.body).zlqsDataList } },
                 { Index.zlqs.parseFrom(it) }
         )
     }
@@ -655,10 +634,10 @@ class TradingRepository @Inject constructor(
                 cycle,
                 isExRight,
                 "大盘分析",
-                { ReportServiceApi.getDPFX(code, cycle, requestTime) },
+                { IndexServiceApi.getDPFX(code, cycle, isExRight, requestCount) },
                 { it.time },
-                { time -> ReportServiceApi.getDPFX(code, cycle, time) },
-                { time -> ReportServiceApi.getDPFX(code, cycle, time) },
+                { time -> IndexServiceApi.getDPFXByTimeRange(code, cycle, isExRight, time, closeTime) },
+                { time -> IndexServiceApi.getSubKLineFormulaByTimeOffset(code, cycle, isExRight, enum_index.ft_index_dpfx_v2, time, requestCount).map { dpfx_array.parseFrom(it.body).dpfxDataList } },
                 { Index.dpfx.parseFrom(it) }
         )
     }
@@ -675,29 +654,23 @@ class TradingRepository @Inject constructor(
         Timber.d("ma -> $formulaCode")
         Timber.d("cycle -> $cycle")
         return getCache(
-                { getKLineFormulaBox().findLast(code, cycle, isExRight, "MA", formulaCode) },
-                { ReportServiceApi.getMA(code, cycle, formulaCode, paramsMA.periods, requestTime) },
-                { time -> ReportServiceApi.getMA(code, cycle, formulaCode, paramsMA.periods, time) },
+                { kLineFormulaBox.findLast(code, cycle, isExRight, "MA", formulaCode) },
+                { IndexServiceApi.getKLineMa(code, cycle, requestCount, isExRight, paramsMA.getMaParams()) },
+                { time -> IndexServiceApi.getSubKLineFormulaByTimeOffset(code, cycle, isExRight, enum_index.ft_index_ma, time, requestCount, maParam(paramsMA)).map { ma_array.parseFrom(it.body).maDataList } },
                 {
-                    KLineFormula(
-                            stockCode = code,
-                            cycle = cycle,
-                            timeSecond = it.time,
-                            timeMinute = it.time / 60,
-                            isExRight = isExRight,
-                            formulaName = "MA",
-                            formulaCode = formulaCode,
-                            data = it.toByteArray(),
-                            jzFormulaName = "MA",
-                            jzData = it.toByteArray()
-                    )
+                    KLineFormulaBuilder<Index.ma>({ it.time }, code, cycle, "MA", isExRight).invoke(it)
+                            .apply { paramTag = formulaCode }
 
                 },
-                { time -> ReportServiceApi.getMA(code, cycle, formulaCode, paramsMA.periods, time) },
-                { getKLineFormulaBox().getFormulas(code, cycle, isExRight, "MA", formulaCode, getKlineCount()).map { it.toMA() } },
-                { getJzFormulaBox().findFirst(code, cycle, isExRight, "MA", formulaCode) }
+                { time -> IndexServiceApi.getKLineMaTimeRange(code, cycle, isExRight, paramsMA.getMaParams(), time, closeTime) },
+                { kLineFormulaBox.getFormulas(code, cycle, isExRight, "MA", formulaCode, klineCount).map { it.toMA() } },
+                { jzFormulaBox.findFirst(code, cycle, isExRight, "MA", formulaCode) }
         )
     }
+
+    /** The MA periods as the index request's parameter. */
+    private fun maParam(paramsMA: ParamsMA) =
+            ma_param.newBuilder().addAllCount(paramsMA.getMaParams().toList()).build().toByteString()
 
     // Builds the cached flowables for the indicator families, each one wiring a
     // formula lookup to its parser and its cache callbacks.
@@ -717,9 +690,9 @@ class TradingRepository @Inject constructor(
                 kLineFormulaBox.findLast(
                     code = code,
                     cycle = cycle,
-                    exRight = isExRight,
+                    isExRight = isExRight,
                     formulaName = "\u667a\u80fd\u4ea4\u6613",
-                    subTag = subTag
+                    paramTag = subTag
                 )
             },
             shouldUpdate = ZNJYStep2(
@@ -756,10 +729,10 @@ class TradingRepository @Inject constructor(
                 kLineFormulaBox.getFormulas(
                     code = code,
                     cycle = cycle,
-                    exRight = isExRight,
+                    isExRight = isExRight,
                     formulaName = "\u667a\u80fd\u4ea4\u6613",
-                    subTag = subTag,
-                    size = klineCount,
+                    paramTag = subTag,
+                    limit = klineCount,
                 ).map { znjy.parseFrom(it.data) }
             },
             errorResume = {
@@ -768,7 +741,7 @@ class TradingRepository @Inject constructor(
                     cycle,
                     isExRight,
                     formulaName = "\u667a\u80fd\u4ea4\u6613",
-                    subTag = subTag
+                    paramTag = subTag
                 )
             }
         )
@@ -793,9 +766,9 @@ class TradingRepository @Inject constructor(
                 kLineFormulaBox.findLast(
                     code = code,
                     cycle = cycle,
-                    exRight = isExRight,
+                    isExRight = isExRight,
                     formulaName = "LWR",
-                    subTag = subTag
+                    paramTag = subTag
                 )
             },
             shouldUpdate = LwrStep2(
@@ -825,19 +798,19 @@ class TradingRepository @Inject constructor(
                 kLineFormulaBox.getFormulas(
                     code = code,
                     cycle = cycle,
-                    exRight = isExRight,
+                    isExRight = isExRight,
                     formulaName = "LWR",
-                    subTag = subTag,
-                    size = klineCount
+                    paramTag = subTag,
+                    limit = klineCount
                 ).map { lwr.parseFrom(it.data) }
             },
             errorResume = {
                 jzFormulaBox.findFirst(
                     code = code,
                     cycle = cycle,
-                    exRight = isExRight,
+                    isExRight = isExRight,
                     formulaName = "LWR",
-                    subTag = subTag)
+                    paramTag = subTag)
             }
         )
     }
@@ -1883,14 +1856,14 @@ class TradingRepository @Inject constructor(
                 val scatterValue = ScatterValue(kLine.close!!, true)
                 val lhbShape = when {
                     lhb == null -> null
-                    lhb.flagTypeRed() -> getFlagRedDrawable()
-                    lhb.flagTypeGreen() -> getFlagGreenDrawable()
-                    lhb.flagTypePurple() -> getFlagPurpleDrawable()
-                    lhb.flagTypeBlue() -> getFlagBlueDrawable()
+                    lhb.flagTypeRed() -> flagRedDrawable
+                    lhb.flagTypeGreen() -> flagGreenDrawable
+                    lhb.flagTypePurple() -> flagPurpleDrawable
+                    lhb.flagTypeBlue() -> flagBlueDrawable
                     else -> null
                 }
-                val annMarkShape = if (annList == null) null else getAnnMarkDrawable()
-                val limitUpMarkShape = if (limitUpView == null) null else getLimitUpMarkDrawable()
+                val annMarkShape = if (annList == null) null else annMarkDrawable
+                val limitUpMarkShape = if (limitUpView == null) null else limitUpMarkDrawable
                 val mergedShape = mergeShape(lhbShape, annMarkShape, limitUpMarkShape)
                 // The merged drawables start out null here. When the matching one is still unset,
                 // the point falls back to a hidden value instead of keeping a shape that doesn't
@@ -1904,7 +1877,7 @@ class TradingRepository @Inject constructor(
         val scatterDataSet = ScatterDataSet(list)
         // This is the dataset-wide default shape. Points marked above carry their own merged shape
         // through setShape.
-        scatterDataSet.setShape(getFlagRedDrawable())
+        scatterDataSet.setShape(flagRedDrawable)
         scatterDataSet.setShapeAlign(5)
         return listOf(scatterDataSet)
     }
@@ -1999,7 +1972,7 @@ class TradingRepository @Inject constructor(
                 val params = formulaPrefSetting().paramsExpma().get(ParamsExpma::class.java)!!
                 Flowable.just(kLines)
                     .map { lines -> lines.map { it.close ?: 0f }.toFloatArray() }
-                    .map(FunKLineExpma(params.paramsValueEnabled.toIntArray(), code))
+                    .map(FunKLineExpma(params.getParamsValueEnabled().toIntArray(), code))
                     .map { KLineDataWrapper(getKLineDataSet(kLines, isGapEnable), it) }
             }
             "主力趋势" -> {

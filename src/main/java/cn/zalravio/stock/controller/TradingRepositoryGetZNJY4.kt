@@ -5,16 +5,16 @@ import cn.zalravio.stock.db.objectbox.KLineFormula
 import cn.zalravio.stock.db.objectbox.toKLineFormula
 
 /**
- * Maps each znjy record to a KLineFormula tagged with code, cycle, exright flag and tag so stored
+ * Maps each znjy record to a KLineFormula tagged with code, cycle, exright flag and subTag so stored
  * rows stay distinguishable.
  */
 internal class TradingRepositoryGetZNJY4(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,
-  private val tag: Int
+  private val subTag: Int
 ) : (Index.znjy) -> KLineFormula {
   override fun invoke(it: Index.znjy): KLineFormula {
-    return it.toKLineFormula(code, cycle, isExRight, tag)
+    return it.toKLineFormula(code, cycle, isExRight, subTag)
   }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Flowable
  * Loads zcc records by offset from a given time. The count comes from repository.requestCount,
  * read at each call.
  */
-private class ZccByTimeOffset(
+internal class ZccByTimeOffset(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

@@ -8,7 +8,7 @@ import io.reactivex.Flowable
  * Loads zcc records up to a given time. repository.closeTime is read on every call, so a later
  * change to it applies to the next request.
  */
-private class ZccByTimeRange(
+internal class ZccByTimeRange(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

@@ -9,7 +9,7 @@ import io.reactivex.Flowable
  * Fetches the first zcc batch ending at repository.closeTime with repository.klineCount rows, read
  * when invoked.
  */
-private class ZccInitialRequest(
+internal class ZccInitialRequest(
         private val code: String,
         private val cycle: Int,
         private val isExRight: Boolean,

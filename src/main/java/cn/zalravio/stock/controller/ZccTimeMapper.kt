@@ -5,7 +5,7 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Returns the zcc item's time field unchanged as its time key.
  */
-private object ZccTimeMapper : Function1<Index.zcc,Int> {
+internal object ZccTimeMapper : Function1<Index.zcc,Int> {
     override fun invoke(item: Index.zcc): Int = item.time
 
 }

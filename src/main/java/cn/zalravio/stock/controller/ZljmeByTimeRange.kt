@@ -8,15 +8,15 @@ import io.reactivex.Flowable
  * Loads zljme records between the given time and repository.closeTime. Both bounds are read fresh
  * on each call.
  */
-private class ZljmeByTimeRange(
+internal class ZljmeByTimeRange(
   private val code: String,
-  private val reqCycle: Int,
+  private val cycle: Int,
   private val isExRight: Boolean,
   private val repository: TradingRepository
 ) : (Int) -> Flowable<List<Index.zljme>> {
 
   override fun invoke(until: Int): Flowable<List<Index.zljme>> {
-    return IndexServiceApi.getZLJMEByTimeRange(code, reqCycle, isExRight, until, repository.closeTime)
+    return IndexServiceApi.getZLJMEByTimeRange(code, cycle, isExRight, until, repository.closeTime)
   }
 
 }

@@ -5,7 +5,7 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Decodes one zljme record. parseFrom throws on malformed bytes.
  */
-private object ZljmeParser : (ByteArray) -> Index.zljme {
+internal object ZljmeParser : (ByteArray) -> Index.zljme {
   override fun invoke(p1: ByteArray): Index.zljme {
     return Index.zljme.parseFrom(p1)
   }

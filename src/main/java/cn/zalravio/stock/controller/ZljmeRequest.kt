@@ -8,15 +8,15 @@ import io.reactivex.Flowable
  * Initial zljme load. It takes both closeTime and klineCount from the repository when invoked, not
  * when built.
  */
-private class ZljmeRequest(
+internal class ZljmeRequest(
   private val code: String,
-  private val reqCycle: Int,
+  private val cycle: Int,
   private val isExRight: Boolean,
   private val repository: TradingRepository
 ) : () -> Flowable<List<Index.zljme>> {
 
   override fun invoke(): Flowable<List<Index.zljme>> {
-    return IndexServiceApi.getZLJME(code, reqCycle, isExRight, repository.closeTime, repository.klineCount)
+    return IndexServiceApi.getZLJME(code, cycle, isExRight, repository.closeTime, repository.klineCount)
   }
 
 }

@@ -5,8 +5,8 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Gives the time key of a zljme record, passed through unchanged.
  */
-private object ZljmeTimeMapper : (Index.zljme) -> Int? {
-  override fun invoke(it: Index.zljme): Int? {
+internal object ZljmeTimeMapper : (Index.zljme) -> Int {
+  override fun invoke(it: Index.zljme): Int {
     return it.time
   }
 }

@@ -8,7 +8,7 @@ import io.reactivex.Flowable
  * Loads zlkp records between the given time and repository.closeTime. Both bounds are read fresh
  * on each call.
  */
-private class ZlkpByTimeRange(
+internal class ZlkpByTimeRange(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

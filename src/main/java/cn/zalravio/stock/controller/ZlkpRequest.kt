@@ -7,7 +7,7 @@ import io.reactivex.Flowable
 /**
  * Initial zlkp load. closeTime and klineCount are read from the repository at each invocation.
  */
-private class ZlkpRequest(
+internal class ZlkpRequest(
     private val code: String,
     private val cycle: Int,
     private val isExRight: Boolean,

@@ -8,7 +8,7 @@ import io.reactivex.Flowable
  * Loads zlzt records by offset from a given time. The count comes from repository.requestCount,
  * read on each call.
  */
-private class ZlztByTimeOffset(
+internal class ZlztByTimeOffset(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

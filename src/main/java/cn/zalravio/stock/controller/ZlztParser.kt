@@ -5,7 +5,7 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Decodes one zlzt record. parseFrom throws on malformed bytes.
  */
-private object ZlztParser : (ByteArray) -> Index.zlzt {
+internal object ZlztParser : (ByteArray) -> Index.zlzt {
   override fun invoke(p1: ByteArray): Index.zlzt {
     return Index.zlzt.parseFrom(p1)
   }

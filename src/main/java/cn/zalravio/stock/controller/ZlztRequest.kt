@@ -7,7 +7,7 @@ import io.reactivex.Flowable
 /**
  * Initial zlzt load. closeTime and klineCount are read from the repository at each invocation.
  */
-private class ZlztRequest(
+internal class ZlztRequest(
     private val code: String,
     private val cycle: Int,
     private val isExRight: Boolean,

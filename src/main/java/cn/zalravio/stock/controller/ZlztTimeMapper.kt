@@ -5,8 +5,8 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Gives the time key of a zlzt record, passed through unchanged.
  */
-private object ZlztTimeMapper : (Index.zlzt) -> Int? {
-  override fun invoke(it: Index.zlzt): Int? {
+internal object ZlztTimeMapper : (Index.zlzt) -> Int {
+  override fun invoke(it: Index.zlzt): Int {
     return it.time
   }
 }

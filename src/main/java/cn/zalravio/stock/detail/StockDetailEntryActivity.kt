@@ -522,7 +522,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
       val spacing = DisplayUtils.dip2px(this, 5f)
       barBinding.ivNext.setPadding(spacing, 0, spacing, 0)
       val dropDownClickListener = View.OnClickListener {
-        codes.getCurrentData()?.let { currentCode ->
+        codes.currentData?.let { currentCode ->
           val dialog = StockDetailEntryStockListDialog.`new`(currentCode, codes.allData)
           dialog.setOnCodeChangedCallback { code: String -> codes.setCurrentData(code, true) }
           dialog.setOnDismissCallback { barBinding.ivNext.rotation = 90f }
@@ -758,7 +758,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
       binding.pageContainer.isDirectionLockEnabled = true
     } else {
       stockDetailEntryFragment?.isInDPFX = switchCodeByDropDown
-      stockDetailEntryFragment?.setCode(code = code)
+      stockDetailEntryFragment?.code = code
     }
   }
 
@@ -835,7 +835,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
     }
   }
 
-  fun getCurrentCode() = codes.getCurrentData()
+  fun getCurrentCode() = codes.currentData
 
   override fun refreshFormulaPermissionCover() {
     tradeFragment?.viewModel?.currentCode?.postValue(currentCode)

@@ -14,7 +14,7 @@ private class StockDetailEntryActivityOnClick1(
     formulaNameManager.chart1Formula = "大盘分析"
     (formulaNameManager.kSubChartKV[0] as KvString).set("横向统计")
     (formulaNameManager.kSubChartKV[1] as KvString).set("流动资金")
-    formulaNameManager.chartOverlayFormulas = ""
+    formulaNameManager.chartOverlayFormulas = emptyList()
     // Runs last, after the formula settings are written.
     activity.codes.setCurrentData(it, true)
   }

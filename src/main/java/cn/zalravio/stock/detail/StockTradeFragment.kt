@@ -158,7 +158,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             viewModel.limitUpMergeAnnDrawable = ContextCompat.getDrawable(it, R.drawable.ic_limitup_merge_ann)
             viewModel.marksMerge3Drawable = ContextCompat.getDrawable(it, R.drawable.ic_mark_merge_all)
             viewModel.rocketSbfDrawable = ContextCompat.getDrawable(it, R.drawable.ico_roket_sbf)
-            viewModel.tradingRepository.setDarkTheme(AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES)
+            viewModel.tradingRepository.isDarkTheme = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         }
         l2ViewModel.needReSubscribe.observe(this) {
             if (it) {
@@ -172,7 +172,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
         }
 
         //level2 顶栏状态
-        l2ViewModel.isLevel2().observe(this) {
+        l2ViewModel.isLevel2.observe(this) {
             if (it) {
                 if (!l2Status) {
                     L2ReportApi.unsubscribeL2Push()
@@ -187,8 +187,8 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
                 //Level2 更换
                 l2ViewModel.l2TransactionsRx.onNext(emptySet())
                 l2ViewModel.l2TransactionsAll.clear()
-                l2ViewModel.setBuyList(listOf())
-                l2ViewModel.setSelList(listOf())
+                l2ViewModel.buyList = listOf()
+                l2ViewModel.selList = listOf()
                 l2Status = false
             }
         }
@@ -218,7 +218,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
         binding.layoutTradeInfo.tvPrice.setAnimationDuration(250L)
 
         //切换
-        binding.tabLayout.setTradeTabSelectedListener { _, oldCycle, cycle, isMoreTab ->
+        binding.tabLayout.tradeTabSelectedListener = { _, oldCycle, cycle, isMoreTab ->
             Timber.d("tradeTabSelectedListener oldCycle = $oldCycle, cycle = $cycle")
             Constants.STOCK_TAB_SELECTED = cycle
             if (!isMoreTab) {
@@ -262,7 +262,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
         //tab more 点击
         binding.tabLayout.setMoreButtonListener {
             viewModel.isRange().postValue(false)
-            viewModel.klineState.isRange().postValue(false)
+            viewModel.klineState.isRange.postValue(false)
             binding.klineCharts.chart1.setDraggingToMoveEnable(true)
             binding.klineCharts.chart1.renderer.showRange = false
         }
@@ -353,7 +353,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
 
                 cacheTime = time
                 viewModel.tradingRepository.requestTime = cacheTime
-                viewModel.klineState.isLoadMoreKLine().value = true
+                viewModel.klineState.isLoadMoreKLine.value = true
                 viewModel.fetchRangeKLines(cacheTime)
             }
         }
@@ -371,15 +371,15 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
                 // isScaleMin is true for 248 or more visible bars and false below that. The stock
                 // info is refetched only when the flag actually flips.
                 if (listKLine.size < 248) {
-                    if (viewModel.isScaleMin().value == true) {
-                        viewModel.isScaleMin().postValue(false)
+                    if (viewModel.isScaleMin.value == true) {
+                        viewModel.isScaleMin.postValue(false)
                         if (viewModel.currentCode.value != null) {
                             viewModel.currentCode.value?.let { viewModel.getStockInfo(it) }
                         }
                     }
                 } else {
-                    if (viewModel.isScaleMin().value == false) {
-                        viewModel.isScaleMin().postValue(true)
+                    if (viewModel.isScaleMin.value == false) {
+                        viewModel.isScaleMin.postValue(true)
                         if (viewModel.currentCode.value != null) {
                             viewModel.currentCode.value?.let { viewModel.getStockInfo(it) }
                         }
@@ -426,7 +426,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
         // Tab index 2 is selected before the chip flag is posted. setFormulaComposite uses the
         // same index.
         binding.tabLayout.getTabAt(2)?.select()
-        viewModel.klineState.isCyqSelected().postValue(true)
+        viewModel.klineState.isCyqSelected.postValue(true)
     }
 
     /**
@@ -440,7 +440,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
         chart1.setRangeEnable(true)
         if (!chart1.renderer.showRange) {
             viewModel.isRange().postValue(true)
-            viewModel.klineState.isRange().postValue(true)
+            viewModel.klineState.isRange.postValue(true)
             setTabLayoutSelectAble(binding.tabLayout, false)
             chart1.setDraggingToMoveEnable(false)
             chart1.setHighlightDisable(true)
@@ -493,15 +493,15 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
 
         // The login flag is written only when it differs, which avoids waking observers on every
         // resume.
-        if (viewModel.isLoginLiveData().value != isDebitor) {
-            viewModel.isLoginLiveData().value = isDebitor
+        if (viewModel.isLoginLiveData.value != isDebitor) {
+            viewModel.isLoginLiveData.value = isDebitor
         }
 
         val scrollIsSwitchStock = ChartConfig.chartIsScrollToSwitchStock.get()
 
-        binding.klineCharts.setScrollToSwitchStock(scrollIsSwitchStock)
-        binding.minuteCharts.setScrollToSwitchStock(scrollIsSwitchStock)
-        binding.minuteCharts5day.setScrollToSwitchStock(scrollIsSwitchStock)
+        binding.klineCharts.isScrollToSwitchStock = scrollIsSwitchStock
+        binding.minuteCharts.isScrollToSwitchStock = scrollIsSwitchStock
+        binding.minuteCharts5day.isScrollToSwitchStock = scrollIsSwitchStock
 
         // Chart settings that may have changed on another screen are re-read only after the first
         // resume. Each one is posted only when it differs from the current value.
@@ -525,23 +525,23 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             if (currentCycle == null || (currentCycle != -1 && currentCycle != -2)) {
                 // 更新复权状态
                 val reRightKVBoolean = ChartConfig.reRightKV.get()
-                if (reRightKVBoolean != viewModel.isExRight().value) {
-                    viewModel.isExRight().postValue(reRightKVBoolean)
+                if (reRightKVBoolean != viewModel.isExRight.value) {
+                    viewModel.isExRight.postValue(reRightKVBoolean)
                 }
             }
 
             // 更新跳空状态
             if (currentCycle != null && currentCycle == 8) {
                 val isEnableGap = ChartConfig.isEnableGap
-                if (isEnableGap != viewModel.isGapEnable().value) {
-                    viewModel.isGapEnable().postValue(isEnableGap)
+                if (isEnableGap != viewModel.isGapEnable.value) {
+                    viewModel.isGapEnable.postValue(isEnableGap)
                 }
             }
 
             //更新神奇三辅(sbf)信号
             val isEnableSbfSignal = ChartConfig.isEnableSbfSignal
-            if (isEnableSbfSignal != viewModel.isSbfSignalEnable().value) {
-                viewModel.isSbfSignalEnable().postValue(isEnableSbfSignal)
+            if (isEnableSbfSignal != viewModel.isSbfSignalEnable.value) {
+                viewModel.isSbfSignalEnable.postValue(isEnableSbfSignal)
             }
 
             //更新旗形提示
@@ -566,7 +566,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             }
 
             val code = viewModel.currentCode.value
-            if (isDebitor && l2ViewModel.isLevel2().value == true && L2TradeViewModel.has10Range(
+            if (isDebitor && l2ViewModel.isLevel2.value == true && L2TradeViewModel.has10Range(
                     code
                 )
             ) {
@@ -597,7 +597,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             l2ViewModel
         )
 
-        viewModel.tradingRepository.setContentRect(binding.klineCharts.chart1.contentRect)
+        viewModel.tradingRepository.contentRect = binding.klineCharts.chart1.contentRect
 
         // Each addSource is preceded by removeSource on the same source. subscribeUI runs on every
         // onBind, and MediatorLiveData rejects adding the same source again with a different
@@ -630,10 +630,10 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             }
         }
 
-        binding.minuteCharts.setOnFullScreenListener {
+        binding.minuteCharts.onFullScreenListener = {
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         }
-        binding.klineCharts.setOnFullScreenListener {
+        binding.klineCharts.onFullScreenListener = {
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             setTabLayoutSelectAble(binding.tabLayout, true)
             binding.klineCharts.floatRangTextView.callOnClick()
@@ -662,19 +662,19 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             }
 
             // 复权
-            isExRight().observe(this@StockTradeFragment) {
+            isExRight.observe(this@StockTradeFragment) {
                 Timber.d("isExRight changed $it")
                 fetchKLines()
             }
 
             // 跳空
-            isGapEnable().observe(this@StockTradeFragment) {
+            isGapEnable.observe(this@StockTradeFragment) {
                 Timber.d("isGapEnable changed $it")
                 fetchKLines()
             }
 
             // 神奇三辅信号
-            isSbfSignalEnable().observe(this@StockTradeFragment) {
+            isSbfSignalEnable.observe(this@StockTradeFragment) {
                 Timber.d("isSbfSignalEnable changed $it")
                 fetchKLines()
                 fetchMinutes()
@@ -712,7 +712,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
                     val raw = viewModel.minuteState.minuteData.value ?: listOf()
                     val lastClose = viewModel.stockInfo.value?.lastClose
                         ?: viewModel.stockInfo.value?.callAuction?.price ?: 0.0f
-                    val exCon = viewModel.isExRight().value ?: false
+                    val exCon = viewModel.isExRight.value ?: false
                     viewModel.getMinuteChartData(raw, lastClose, exCon)
 
                 }
@@ -773,7 +773,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
         val realViewModel = provideViewModel ?: viewModel
         // isIndividual is computed from the code held before this switch, because currentCode is
         // updated further down.
-        realViewModel.isIndividual().postValue(StockDefine.isStock(realViewModel.currentCode.value))
+        realViewModel.isIndividual.postValue(StockDefine.isStock(realViewModel.currentCode.value))
         stockTradeAdBannerFragment.setCode(code)
 
         // 取消所有请求
@@ -803,11 +803,11 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
 
         // Level-2 data is captured and cleared only when Level-2 is on. The same flag later
         // decides whether the delayed re-subscribe runs.
-        val isSubLevel2 = l2ViewModel.isLevel2().value == true
+        val isSubLevel2 = l2ViewModel.isLevel2.value == true
         if (isSubLevel2) {
             L2ReportApi.unsubscribeL2Push()
-            l2ViewModel.setBuyList(listOf())
-            l2ViewModel.setSelList(listOf())
+            l2ViewModel.buyList = listOf()
+            l2ViewModel.selList = listOf()
             l2ViewModel.l2ReportRx.onNext(Level2Report())
             l2ViewModel.l2TransactionsAll.clear()
             l2ViewModel.l2TransactionsRx.onNext(emptySet())

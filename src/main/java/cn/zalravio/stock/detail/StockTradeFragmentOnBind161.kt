@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import cn.zalravio.stock.detail.databinding.FragmentStockDetailTradeBinding
 
-private class StockTradeFragmentOnBind161(
+internal class StockTradeFragmentOnBind161(
   private val binding: FragmentStockDetailTradeBinding,
   private val fragment: StockTradeFragment
 ): (String) -> Unit {
@@ -10,7 +10,7 @@ private class StockTradeFragmentOnBind161(
   override operator fun invoke(it: String) {
     // Names missing from CYCLE_MAP fall back to cycle 8.
     val cycle = StockTradeFragment.CYCLE_MAP[it] ?: 8
-    binding.tabLayout.moreText = it
+    binding.tabLayout.setMoreText(it)
     fragment.setCycle(cycle)
   }
 }

@@ -7,5 +7,5 @@ private object StockTradeFragmentStockTradeAdBannerFragment2: () -> StockTradeAd
   /**
    * A new banner fragment on every call.
    */
-  override operator fun invoke(): StockTradeAdBannerFragment = StockTradeAdBannerFragment.newInstance()
+  override operator fun invoke(): StockTradeAdBannerFragment = StockTradeAdBannerFragment.new()
 }

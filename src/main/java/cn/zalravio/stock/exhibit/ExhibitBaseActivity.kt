@@ -91,7 +91,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
             // Every data change updates the empty page from isRankEmpty. The rows pass through
             // unchanged.
             dataChangedProcessor = { _, stockRows ->
-                updataStutus(binding.stockList.isRankEmpty)
+                updataStutus(binding.stockList.isRankEmpty())
                 stockRows
             }
 
@@ -159,7 +159,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
     /**
      * 列
      */
-    private lateinit var titleRow: TitleRow
+    internal lateinit var titleRow: TitleRow
 
     /**
      * 上方tab
@@ -201,7 +201,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
         }
     }
 
-    private fun topTabRefresh(index: Int) {
+    internal fun topTabRefresh(index: Int) {
         topTabAdapter.notifyItemChanged(index)
     }
 
@@ -319,9 +319,9 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
             // on rvTop and rvCondition.
             binding.rvTop.addItemDecoration(
                 JZLinearItemDecoration(
-                    15f.getDp(),
+                    15f.getDp().toInt(),
                     0,
-                    15f.getDp()
+                    15f.getDp().toInt()
                 )
             )
             binding.rvTop.adapter = topTabAdapter
@@ -331,7 +331,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
             LinearLayoutManager(this)
         binding.rvCondition.addItemDecoration(
             JZLinearItemDecoration(
-                1f.getDp(),
+                1f.getDp().toInt(),
                 1,
                 dividerColor = ContextCompat.getColor(this, R.color.jz_color_v3_divider_line)
             )
@@ -341,7 +341,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
 
     private var ivInstructionClick: (() -> Unit)? = null
     private var ivFilterClick: (() -> Unit)? = null
-    private var onTopTabItemClick: ((Int, TopTabBean?) -> Unit)? = null
+    internal var onTopTabItemClick: ((Int, TopTabBean?) -> Unit)? = null
     private var onConditionItemClick: ((Int, Int) -> Unit)? = null
     private var onStartStockLoadListener: ((List<String>) -> Unit)? = null
 

@@ -167,6 +167,10 @@ object JZLogin {
      * The fund app and the main app use separate client singletons; initNetty and
      * setNettyLogEnable branch the same way so they act on the one this returns.
      */
+    @get:JvmName("netty")
+    val netty: NettyClient
+        get() = getNetty()
+
     fun getNetty(): NettyClient {
        return if (JZBaseApplication.getInstance().isInFundApp()) {
             FundNettyClient.getInstance()
@@ -241,6 +245,10 @@ object JZLogin {
     val GIFT_ID_CODE: Int = 89
     val EXTRA_REQUEST_CODE: String = "EXTRA_REQUEST_CODE"
     val EXTRA_OPEN_JG_LOGIN: String = "JIGUANG_LOGIN"
+    /** Marks an Int that holds one of the JG_USE_ values below. */
+    @Retention(AnnotationRetention.SOURCE)
+    annotation class JGOperation
+
     // 默认不用
     val JG_USE_NONE: Int = 0
     // 极光一键登录

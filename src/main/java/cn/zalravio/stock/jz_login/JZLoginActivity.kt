@@ -123,14 +123,14 @@ class JZLoginActivity : JZActivity<ActivityJzLoginBinding>() {
             // 一键登录页被关闭
             "700000" -> {
                 loadingDialog.dismiss()
-                if (jgOperation.isNONE) {
+                if (jgOperation.isNONE()) {
                     finish()
                 }
             }
             else -> {
                 JZLoginLogger.e("一键登录失败 ${tokenRet.code}, ${tokenRet.msg}")
                 loadingDialog.dismiss()
-                if (jgOperation.isNONE) {
+                if (jgOperation.isNONE()) {
                     finish()
                 }
             }

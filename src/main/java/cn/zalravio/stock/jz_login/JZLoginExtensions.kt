@@ -18,6 +18,10 @@ fun Context?.normalToast(msg: String) {
     Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
 }
 
+/** The same short toast, with the context passed first. */
+@JvmName("normalToastWith")
+fun normalToast(context: Context?, msg: String?) = context.normalToast(msg.orEmpty())
+
 /**
  * Keeps the first click and drops any other within 300 ms, then delivers on the main thread.
  */

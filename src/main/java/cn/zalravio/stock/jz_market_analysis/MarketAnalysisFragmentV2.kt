@@ -46,7 +46,7 @@ class MarketAnalysisFragmentV2 : JZFragment<MarketAnalysisFragmentMarketAnalysis
             // Child fragment manager scopes the page fragments to this fragment's lifecycle rather
             // than the activity's.
             adapter = SimplePagerAdapter(
-                fragmentManager = childFragmentManager,
+                fm = childFragmentManager,
                 fragments = fragmentList,
                 titles = titleList
             )

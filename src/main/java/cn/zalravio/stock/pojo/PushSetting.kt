@@ -5,15 +5,16 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 
 data class PushSetting(
-    @SerializedName("isAllPush") var isAllPush: Boolean = true,
-    @SerializedName("isWarningPush") var isWarningPush: Boolean = true,
-    @SerializedName("isNewsPush") var isNewsPush: Boolean = true,
-    @SerializedName("isTransactionPush") var isTransactionPush: Boolean = true,
-    @SerializedName("isHandicapPush") var isHandicapPush: Boolean = true,
+    @set:JvmName("updateAllPush") @SerializedName("isAllPush") var isAllPush: Boolean = true,
+    @set:JvmName("updateWarningPush") @SerializedName("isWarningPush") var isWarningPush: Boolean = true,
+    @set:JvmName("updateNewsPush") @SerializedName("isNewsPush") var isNewsPush: Boolean = true,
+    @set:JvmName("updateTransactionPush") @SerializedName("isTransactionPush") var isTransactionPush: Boolean = true,
+    @set:JvmName("updateHandicapPush") @SerializedName("isHandicapPush") var isHandicapPush: Boolean = true,
     @SerializedName("updateTime")
     @Deprecated("20200510 请使用 Constants.MMKV_KEY_INTERVAL_DURATION")
+    @set:JvmName("updateUpdateTime")
     var updateTime: Int = 3,
-    @SerializedName("isScreenLight") var isScreenLight: Boolean = false) : Parcelable {
+    @set:JvmName("updateScreenLight") @SerializedName("isScreenLight") var isScreenLight: Boolean = false) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; adding, removing or reordering
      * a field in one place without the other shifts every later value.
@@ -43,6 +44,15 @@ data class PushSetting(
         parcel.writeInt(updateTime)
         parcel.writeByte(if (isScreenLight) 1 else 0)
     }
+
+    /** Java-style setters, same as assigning the properties (callers use both forms). */
+    fun setAllPush(value: Boolean) { isAllPush = value }
+    fun setWarningPush(value: Boolean) { isWarningPush = value }
+    fun setNewsPush(value: Boolean) { isNewsPush = value }
+    fun setTransactionPush(value: Boolean) { isTransactionPush = value }
+    fun setHandicapPush(value: Boolean) { isHandicapPush = value }
+    fun setScreenLight(value: Boolean) { isScreenLight = value }
+    fun setUpdateTime(value: Int) { @Suppress("DEPRECATION") updateTime = value }
 
     override fun describeContents(): Int {
         return 0

@@ -9,14 +9,14 @@ import timber.log.Timber
  */
 class DeprecatedShortcutItem(
     key: Int,
-    name: String,
-    drawableResId: Int = R.drawable.ico_delete_small
-) : ShortcutItem(key = key, name = name, drawableResId = drawableResId,
-    clickFilter = { _, _, _ ->
-        Timber.d("deprecated shortcut item ($key, $name)")
+    title: String,
+    icon: Int = R.drawable.ico_delete_small
+) : ShortcutItem(key = key, name = title, drawableResId = icon,
+    checkPermission = { _, _, _ ->
+        Timber.d("deprecated shortcut item ($key, $title)")
         false
     },
-    regularAction = { _, _, _, _ ->
-        Timber.d("deprecated shortcut item ($key, $name)")
+    onClick = { _, _, _, _ ->
+        Timber.d("deprecated shortcut item ($key, $title)")
     }
 )

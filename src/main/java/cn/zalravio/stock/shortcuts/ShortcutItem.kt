@@ -5,6 +5,12 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.MainThread
 import cn.zalravio.stock.base.BinderShortcut
 
+/** A shortcut's availability check, as its checkPermission takes it. */
+typealias ShortcutBaseCondition = (Context, ShortcutItem, ShortcutViewModel) -> Boolean
+
+/** A shortcut's click action, as its onClick takes it. */
+typealias ShortcutBaseAction = (Context, ShortcutItem, ShortcutViewModel, BinderShortcut) -> Unit
+
 /**
  * Identity is the key alone. Two items with the same key are equal even if every other field
  * differs.
@@ -28,6 +34,26 @@ open class ShortcutItem(
     @MainThread
     val onClick: (Context, ShortcutItem, ShortcutViewModel, BinderShortcut) -> Unit = { a, b, c, d -> },
 ) {
+
+    /**
+     * The form the shortcut table ([ShortcutSource]) writes its entries in: a title and an icon;
+     * the availability check is the one the table keeps for the key. index (the entry's order
+     * in its group), type, onLongClick and gnFunc are taken but not kept: nothing reads them.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        key: Int,
+        title: String,
+        @DrawableRes icon: Int = 0,
+        tag: String? = null,
+        index: Int = -1,
+        type: Int = 0,
+        permissionId: Int = -1,
+        onClick: ShortcutBaseAction = { _, _, _, _ -> },
+        onLongClick: () -> Unit = {},
+        gnFunc: (Context, ShortcutItem, ShortcutViewModel) -> Unit = { _, _, _ -> },
+    ) : this(key, title, icon, tag, permissionId = permissionId,
+        checkPermission = ShortcutSource.checkOf(key), onClick = onClick)
 
     // A shallow copy. The mutable fields take their current values, and the three lambdas are
     // shared with the original, not duplicated.

@@ -48,7 +48,7 @@ class ShortcutManagementActivity : JZEpoxyBaseActivity<ActivityShortcutManagemen
             }
         }
 
-    internal var mainGroup = ShortcutManager.myShortcutsGroup
+    internal var mainGroup = ShortcutManager.getMyShortcutsGroup()
 
     private val groups by lazyNone {
         mutableListOf<ShortcutGroup>().also { list ->
@@ -198,7 +198,7 @@ class ShortcutManagementActivity : JZEpoxyBaseActivity<ActivityShortcutManagemen
                     ShortcutManager.saveMyShortcuts(emptyList())
                     // The main group is re-fetched after saving an empty list, so it reflects the
                     // defaults again.
-                    mainGroup = ShortcutManager.myShortcutsGroup
+                    mainGroup = ShortcutManager.getMyShortcutsGroup()
                     // The list is rebuilt in the same order, main first, so indices still line up
                     // with the existing models. Those models were created once from the old groups
                     // and are only notified, not recreated.
@@ -320,14 +320,14 @@ class ShortcutManagementActivity : JZEpoxyBaseActivity<ActivityShortcutManagemen
     }
 
     private fun initTopLayoutAdapter(): SimpleBindingAdapter<ItemShortcutManagementTopChildrenBinding, ShortcutItem> {
-        return SimpleBindingAdapter(R.layout.item_shortcut_management_top_children, { binding, _,
+        return SimpleBindingAdapter<ItemShortcutManagementTopChildrenBinding, ShortcutItem>(R.layout.item_shortcut_management_top_children, { binding, _,
                                                                                       item ->
             binding.data = item
         }).apply {
             setHasStableIds(true)
             // The item hash serves as a stable ID, so equal items are treated as the same row
             // across updates.
-            setOnGetItemId { _, item -> item.hashCode().toLong() }
+            onGetItemId = { _, item -> item.hashCode().toLong() }
             setOnItemClick { binding, _, item ->
                 ShortcutManager.saveLastAccess(item)
                 item.onClick(binding.root.context, item, viewModel, this@ShortcutManagementActivity)

@@ -91,7 +91,7 @@ abstract class ShortcutManagementModel : JZEpoxyModel() {
         recyclerView.attachItemDecorationIfNot {
             val margin = DisplayUtils.dip2px(context, 10f)
             val gap = DisplayUtils.dip2px(context, 8f)
-            JZGridItemDecoration(notShowLast = true, fixNegativeMargin = true, marginTop = gap, marginRight = margin)
+            JZGridItemDecoration(horizontalSize = margin, verticalSize = gap, skipRight = true)
         }
         // Only the main group can be reordered by dragging while editing.
         if (data?.main == true) {
@@ -142,7 +142,7 @@ abstract class ShortcutManagementModel : JZEpoxyModel() {
     }.apply {
         setHasStableIds(true)
         // Stable ids come from the item's hash, so two items that hash equal get the same id.
-        setOnGetItemId { _, item -> item.hashCode().toLong() }
+        onGetItemId = { _, item -> item.hashCode().toLong() }
         setOnItemClick { binding, _, item ->
             if (inEditMode) {
                 // Pinned items (either pin index non-negative) can be neither added nor removed;

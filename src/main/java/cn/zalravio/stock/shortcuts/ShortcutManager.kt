@@ -123,20 +123,20 @@ object ShortcutManager {
         val shortcutKeys = readMyShortcuts()
 
         val shortcuts = if (shortcutKeys.isNullOrEmpty()) {
-            define.defaultShortcuts
+            define.getDefaultShortcuts()
         } else {
             define.getShortcuts(shortcutKeys)
         }.filter { it !is DeprecatedShortcutItem }
         val otherShortcuts = shortcuts.filter { !serverPinOrderConfigs.keys.contains(it.key) }
-            .filter { it.isShow()() }
+            .filter { it.isShow() }
         val items = mutableListOf<ShortcutItem>().apply {
-            addAll(headShortcuts.filter { it.isShow()() })
+            addAll(headShortcuts.filter { it.isShow() })
             addAll(otherShortcuts)
             if (withMore) {
                 // The "more" and fund entries are put at positions 0 and 1, ahead of pinned items,
                 // and only when withMore is set.
-                add(0, define.moreShortcutItem)
-                add(1, define.fundEntryItem)
+                add(0, define.getMoreShortcutItem())
+                add(1, define.getFundEntryItem())
             }
         }
         applyServerConfig(items)
@@ -148,19 +148,19 @@ object ShortcutManager {
         val shortcutKeys = readMyShortcuts()
         // When the saved keys equal define.defaultShortcutV2Keys, the V3 defaults are returned as
         // they stand, without the deprecated, pinned or isShow filters used on the custom branch.
-        val shortcuts = if (shortcutKeys == define.defaultShortcutV2Keys) {
-            define.defaultShortcutsV3
+        val shortcuts = if (shortcutKeys == define.getDefaultShortcutV2Keys()) {
+            define.getDefaultShortcutsV3()
         } else {
             if (shortcutKeys.isNullOrEmpty()) {
-                define.defaultShortcutsV3
+                define.getDefaultShortcutsV3()
             } else {
                 define.getShortcuts(shortcutKeys)
             }.filter { it !is DeprecatedShortcutItem }
                 .filter { skipPinned || !serverPinOrderConfigs.keys.contains(it.key) }
-                .filter { it.isShow()() }
+                .filter { it.isShow() }
         }
         return mutableListOf<ShortcutItem>().apply {
-            addAll(headShortcuts.filter { it.isShow()() })
+            addAll(headShortcuts.filter { it.isShow() })
             addAll(shortcuts)
         }.apply {
             applyServerConfig(this)
@@ -168,7 +168,7 @@ object ShortcutManager {
     }
 
     fun getMoreShortcut(): ShortcutItem {
-        return define.moreShortcutItem
+        return define.getMoreShortcutItem()
     }
 
     fun saveMyShortcuts(items: List<ShortcutItem>) {
@@ -222,7 +222,7 @@ object ShortcutManager {
             }
         }
         val items = define.getShortcuts(shortcutKeys).filter { it !is DeprecatedShortcutItem }
-            .filter { it.isShow()() }
+            .filter { it.isShow() }
         // Only items that still exist, aren't deprecated and are currently shown get written under
         // "home_shortcut_v2", so later reads take the first branch and skip this conversion.
         saveMyShortcuts(items)
@@ -234,11 +234,11 @@ object ShortcutManager {
     }
 
     fun getDefaultShortcutsV2(): MutableList<ShortcutItem> {
-        return define.defaultShortcutsV2
+        return define.getDefaultShortcutsV2().toMutableList()
     }
 
     fun getDefaultShortcutsV3(): MutableList<ShortcutItem> {
-        return define.defaultShortcutsV3
+        return define.getDefaultShortcutsV3().toMutableList()
     }
 
     fun getShortcutById(id: Int): ShortcutItem? {
@@ -246,7 +246,7 @@ object ShortcutManager {
     }
 
     fun getGroups(): List<ShortcutGroup> {
-        return define.groups
+        return define.getGroups()
     }
 
     fun checkAndGotoLogin(context: Context): Boolean {

@@ -8,5 +8,5 @@ import cn.zalravio.stock.base.BinderShortcut
  * Shortcut action that ignores the view model and binder and routes through FundRouter rather than
  * Router.
  */
-private val ShortcutSourceGetShortcut113: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
+internal val ShortcutSourceGetShortcut113: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
     { context, shortcutItem, _, _ -> FundRouter.open(context, "jz://flutter/fund_chance") }

@@ -7,6 +7,6 @@ import cn.zalravio.stock.common.Router
 /**
  * Shortcut action that opens the lhb route; only the context is used.
  */
-private val ShortcutSourceGetShortcut114 = { context: Context, shortcutItem: ShortcutItem, _: ShortcutViewModel, binderShortcut: BinderShortcut ->
+internal val ShortcutSourceGetShortcut114 = { context: Context, shortcutItem: ShortcutItem, _: ShortcutViewModel, binderShortcut: BinderShortcut ->
         Router.openActivity(context, "jz://app/lhb")
     }

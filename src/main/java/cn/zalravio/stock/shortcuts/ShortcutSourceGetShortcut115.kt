@@ -5,4 +5,4 @@ import cn.zalravio.stock.permission.UIPermissionChecker
 /**
  * Permission check taking no arguments, unlike the three-argument checks elsewhere.
  */
-private val ShortcutSourceGetShortcut115: () -> Boolean = { UIPermissionChecker.checkFcscTradePermission() }
+internal val ShortcutSourceGetShortcut115: () -> Boolean = { UIPermissionChecker.checkFcscTradePermission() }

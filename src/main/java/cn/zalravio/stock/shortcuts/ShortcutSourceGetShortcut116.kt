@@ -7,5 +7,5 @@ import cn.zalravio.stock.common.Router
 /**
  * Shortcut action that opens the trade and open-account route with no login check first.
  */
-private val ShortcutSourceGetShortcut116: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
+internal val ShortcutSourceGetShortcut116: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
     { context, shortcutItem, _, _ -> Router.openActivity(context, "jz://app/TRADE_AND_OPEN_ACCOUNT") }

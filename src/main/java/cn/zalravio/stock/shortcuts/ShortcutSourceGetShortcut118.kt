@@ -8,5 +8,5 @@ import cn.zalravio.stock.base.BinderShortcut
  * Shortcut action that hands the performance ADVANCE route to FundRouter; only the context is
  * used.
  */
-private val ShortcutSourceGetShortcut118: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
+internal val ShortcutSourceGetShortcut118: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
     { context, shortcutItem, _, _ -> FundRouter.open(context, "jz://app/performance_ADVANCE") }

@@ -7,5 +7,5 @@ import cn.zalravio.stock.base.BinderShortcut
 /**
  * Shortcut action that hands the financial data route to FundRouter; only the context is used.
  */
-private val ShortcutSourceGetShortcut119: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
+internal val ShortcutSourceGetShortcut119: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
     { context, shortcutItem, _, _ -> FundRouter.open(context, "jz://app/financial_data") }

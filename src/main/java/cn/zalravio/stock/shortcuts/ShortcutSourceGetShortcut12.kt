@@ -6,7 +6,7 @@ import cn.zalravio.stock.biz.usergift.free.WebConstant
 import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.controller.track.yyTrack
 
-private val ShortcutSourceGetShortcut12: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
+internal val ShortcutSourceGetShortcut12: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
     { context, item, _, _ ->
         if (!ShortcutManager.checkAndGotoLogin(context)) {
             Router.openN8WebViewActivity(

@@ -5,7 +5,7 @@ import cn.zalravio.stock.base.BinderShortcut
 import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.permission.UIPermissionChecker
 
-private val ShortcutSourceGetShortcut120: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
+internal val ShortcutSourceGetShortcut120: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
     { context, shortcutItem, model, binderShortcut ->
         if (UIPermissionChecker.checkJBMLHYQTZK().isOpen) {
             Router.openActivity(context, "jz://app/expected_invest")

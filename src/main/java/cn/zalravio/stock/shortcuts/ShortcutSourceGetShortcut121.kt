@@ -7,7 +7,7 @@ import cn.zalravio.stock.common.Router
 /**
  * Shortcut action that opens the fund filter route through Router rather than FundRouter.
  */
-private val ShortcutSourceGetShortcut121: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
+internal val ShortcutSourceGetShortcut121: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
     { context, shortcutItem, model, binderShortcut ->
         Router.openActivity(context, "jz://flutter/fund_filter_with_niugu")
     }

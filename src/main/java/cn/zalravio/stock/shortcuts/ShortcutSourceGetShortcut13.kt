@@ -4,7 +4,7 @@ import android.content.Context
 import cn.zalravio.stock.base.BinderShortcut
 import cn.zalravio.stock.common.Router
 
-private val ShortcutSourceGetShortcut13: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
+internal val ShortcutSourceGetShortcut13: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
     { context, shortcutItem, _, _ ->
         if (!ShortcutManager.checkAndGotoLogin(context)) {
             // Only ShortcutManagementActivity takes the for-result route with request code 100;

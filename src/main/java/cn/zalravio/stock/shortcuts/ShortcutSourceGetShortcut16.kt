@@ -7,7 +7,7 @@ import cn.zalravio.stock.common.JZH5Constant
 import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.controller.track.yyTrack
 
-private val ShortcutSourceGetShortcut16: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
+internal val ShortcutSourceGetShortcut16: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel, binderShortcut: BinderShortcut) -> Unit =
     { context, shortcutItem, model, binderShortcut ->
         if (!shortcutItem.checkPermission.invoke(context, shortcutItem, model)) {
             Router.openN8WebViewActivity(

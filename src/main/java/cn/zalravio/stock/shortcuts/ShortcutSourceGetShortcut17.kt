@@ -6,5 +6,5 @@ import cn.zalravio.stock.permission.UIPermissionChecker
 /**
  * Permission check with the three-argument signature; all arguments are ignored.
  */
-private val ShortcutSourceGetShortcut17: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel) -> Boolean =
+internal val ShortcutSourceGetShortcut17: (context: Context, shortcutItem: ShortcutItem, model: ShortcutViewModel) -> Boolean =
     { _, _, _ -> UIPermissionChecker.checkCOMBINATIONZJLT() }

@@ -13,10 +13,10 @@ internal object ShortcutSourceGetShortcut64 : (Context, ShortcutItem, ShortcutVi
     override fun invoke(context: Context, shortcutItem: ShortcutItem, viewModel: ShortcutViewModel, binderShortcut: BinderShortcut) {
         StockListActivity.start(
             context = context,
-            stockListScene = StockListScene.MARKET_ANALYSIS_RANKS,
-            indexIds = listOf(MarketDefineApi.BLOCK_HSAG),
+            scene = StockListScene.MARKET_ANALYSIS_RANKS,
+            codes = listOf(MarketDefineApi.BLOCK_HSAG),
             title = shortcutItem.name,
-            stockColumnInfo = StockColumns.RANK_ZLJMBFB
+            sortByType = StockColumns.RANK_ZLJMBFB
         )
 
         // Tracking runs after the list is started, with event ID 573 for this shortcut.

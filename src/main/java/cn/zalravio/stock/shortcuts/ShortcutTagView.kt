@@ -33,7 +33,7 @@ class ShortcutTagView @JvmOverloads constructor(
     isDither = true
     style = Paint.Style.FILL
     color = Color.RED
-    strokeWidth = 2f.dp
+    strokeWidth = 2f.dp.toFloat()
   }
 
   private val defaultIconWidth by lazy {

@@ -75,9 +75,9 @@ class ShortcutViewModel @Inject constructor(
                 StockMarketDataCenter.fetch(
                     listOf(MarketDefine.BLOCK_HSAG),
                     offset = 0,
-                    size = 4,
-                    prefs = listOf(StockColumns.RANK_ZLJMQD),
-                    sortPref = StockColumns.RANK_ZLJMQD
+                    count = 4,
+                    columns = listOf(StockColumns.RANK_ZLJMQD),
+                    sortBy = StockColumns.RANK_ZLJMQD
                 ).map { rows ->
                     rows.map { it.code }
                 }

@@ -19,6 +19,11 @@ open class SimpleBindingAdapter<BINDING : ViewDataBinding, DATA>(
         this.onGetItemId = onGetItemId
     }
 
+    /** The same under the parameter names other callers use (distinct types keep the positional form on the first). */
+    constructor(layout: Int?, onBindViewHolder: (binding: BINDING, idx: Int, data: DATA) -> Unit) : this(layout!!, onBindViewHolder)
+
+    constructor(res: Number, bindData: (binding: BINDING, idx: Int, data: DATA) -> Unit) : this(res.toInt(), bindData)
+
     var onGetItem: ((Int) -> DATA)? = null
 
     @set:JvmName("updateOnItemClick")

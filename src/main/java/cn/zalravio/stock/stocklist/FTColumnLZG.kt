@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_STOCK_NAME
  */
 internal val FTColumnLZG = {
     FTColumnInfo(
-            title = "领涨股",
-            itemID = 97,
-            parseColumns = listOf(
+            name = "领涨股",
+            value = 97,
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_VALUE_STOCK_NAME,
                     PARSE_COLUMN_END
             )

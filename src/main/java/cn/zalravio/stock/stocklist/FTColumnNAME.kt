@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnNAME = {
     FTColumnInfo(
-            title = "股票名称",
-            itemID = 2
+            name = "股票名称",
+            value = 2
     )
 }

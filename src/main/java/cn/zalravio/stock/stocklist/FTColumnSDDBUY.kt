@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnSDDBUY = {
     FTColumnInfo(
-            title = "闪电单当日成交买额",
-            itemID = 76
+            name = "闪电单当日成交买额",
+            value = 76
     )
 }

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnSDDBUYCOUNT = {
     FTColumnInfo(
-            title = "闪电单买次数",
-            itemID = 15
+            name = "闪电单买次数",
+            value = 15
     )
 }

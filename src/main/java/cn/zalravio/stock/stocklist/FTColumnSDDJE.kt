@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
  */
 internal val FTColumnSDDJE = {
     FTColumnInfo(
-            title = "闪电单净额",
-            itemID = 10,
-            parseColumns = listOf(
+            name = "闪电单净额",
+            value = 10,
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_COLOR_BY_SELF,
                     PARSE_COLUMN_VALUE,
                     PARSE_COLUMN_END

@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
  */
 internal val FTColumnSDDJE3R = {
     FTColumnInfo(
-            title = "3日闪电单单净额",
-            itemID = 86,
-            parseColumns = listOf(
+            name = "3日闪电单单净额",
+            value = 86,
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_COLOR_BY_SELF,
                     PARSE_COLUMN_VALUE,
                     PARSE_COLUMN_END

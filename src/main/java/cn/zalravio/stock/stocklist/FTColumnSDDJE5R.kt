@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
  */
 internal val FTColumnSDDJE5R = {
     FTColumnInfo(
-            title = "5日闪电单净额",
-            itemID = 87,
-            parseColumns = listOf(
+            name = "5日闪电单净额",
+            value = 87,
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_COLOR_BY_SELF,
                     PARSE_COLUMN_VALUE,
                     PARSE_COLUMN_END

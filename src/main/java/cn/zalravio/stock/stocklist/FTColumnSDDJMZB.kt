@@ -12,10 +12,10 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
  */
 internal val FTColumnSDDJMZB = {
     FTColumnInfo(
-            title = "净买%",
-            itemID = 11,
-            detailTitle = "闪电单净买%",
-            parseColumns = listOf(
+            name = "净买%",
+            value = 11,
+            desc = "闪电单净买%",
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_COLOR_BY_SELF,
                     PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                     PARSE_COLUMN_UNIT_PERCENTAGE,

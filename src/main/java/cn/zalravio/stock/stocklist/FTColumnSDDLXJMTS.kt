@@ -11,10 +11,10 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
  */
 internal val FTColumnSDDLXJMTS = {
     FTColumnInfo(
-            title = "连续流入",
-            itemID = 14,
-            detailTitle = "闪电单连续净买天数",
-            parseColumns = listOf(
+            name = "连续流入",
+            value = 14,
+            desc = "闪电单连续净买天数",
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_UNIT_DAYS,
                     PARSE_COLUMN_VALUE_INT,
                     PARSE_COLUMN_END

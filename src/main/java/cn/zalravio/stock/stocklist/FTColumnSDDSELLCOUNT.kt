@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnSDDSELLCOUNT = {
     FTColumnInfo(
-            title = "闪电单卖次数",
-            itemID = 16
+            name = "闪电单卖次数",
+            value = 16
     )
 }

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnSDDWTJE = {
     FTColumnInfo(
-            title = "闪电单委托净额",
-            itemID = 12
+            name = "闪电单委托净额",
+            value = 12
     )
 }

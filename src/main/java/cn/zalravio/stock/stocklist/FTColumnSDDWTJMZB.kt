@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnSDDWTJMZB = {
     FTColumnInfo(
-            title = "闪电单委托净买%",
-            itemID = 13
+            name = "闪电单委托净买%",
+            value = 13
     )
 }

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnSXKH = {
     FTColumnInfo(
-            title = "四线开花",
-            itemID = 118
+            name = "四线开花",
+            value = 118
     )
 }

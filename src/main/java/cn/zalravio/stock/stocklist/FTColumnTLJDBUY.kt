@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnTLJDBUY = {
     FTColumnInfo(
-            title = "拖拉机单当日成交买额",
-            itemID = 80
+            name = "拖拉机单当日成交买额",
+            value = 80
     )
 }

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnTLJDBUYCOUNT = {
     FTColumnInfo(
-            title = "拖拉机单买次数",
-            itemID = 27
+            name = "拖拉机单买次数",
+            value = 27
     )
 }

@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
  */
 internal val FTColumnTLJDJE = {
     FTColumnInfo(
-            title = "拖拉机单净额",
-            itemID = 22,
-            parseColumns = listOf(
+            name = "拖拉机单净额",
+            value = 22,
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_COLOR_BY_SELF,
                     PARSE_COLUMN_VALUE,
                     PARSE_COLUMN_END

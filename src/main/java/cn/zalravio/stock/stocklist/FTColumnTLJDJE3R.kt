@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
  */
 internal val FTColumnTLJDJE3R = {
     FTColumnInfo(
-            title = "3日拖拉机单净额",
-            itemID = 90,
-            parseColumns = listOf(
+            name = "3日拖拉机单净额",
+            value = 90,
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_COLOR_BY_SELF,
                     PARSE_COLUMN_VALUE,
                     PARSE_COLUMN_END

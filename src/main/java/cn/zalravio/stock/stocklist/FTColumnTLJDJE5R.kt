@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
  */
 internal val FTColumnTLJDJE5R = {
     FTColumnInfo(
-            title = "5日拖拉机单净额",
-            itemID = 91,
-            parseColumns = listOf(
+            name = "5日拖拉机单净额",
+            value = 91,
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_COLOR_BY_SELF,
                     PARSE_COLUMN_VALUE,
                     PARSE_COLUMN_END

@@ -12,10 +12,10 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
  */
 internal val FTColumnTLJDJMZB = {
     FTColumnInfo(
-            title = "净买%",
-            itemID = 23,
-            detailTitle = "拖拉机单净买%",
-            parseColumns = listOf(
+            name = "净买%",
+            value = 23,
+            desc = "拖拉机单净买%",
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_COLOR_BY_SELF,
                     PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                     PARSE_COLUMN_UNIT_PERCENTAGE,

@@ -11,10 +11,10 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
  */
 internal val FTColumnTLJDLXJMTS = {
     FTColumnInfo(
-            title = "连续流入",
-            itemID = 26,
-            detailTitle = "拖拉机单连续净买天数",
-            parseColumns = listOf(
+            name = "连续流入",
+            value = 26,
+            desc = "拖拉机单连续净买天数",
+            stockColumnProcessors = listOf(
                     PARSE_COLUMN_UNIT_DAYS,
                     PARSE_COLUMN_VALUE_INT,
                     PARSE_COLUMN_END

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal val FTColumnTLJDSELLCOUNT = {
     FTColumnInfo(
-            title = "拖拉机单卖次数",
-            itemID = 28
+            name = "拖拉机单卖次数",
+            value = 28
     )
 }

@@ -12,8 +12,8 @@ internal object FTColumnsCDD_JME2 : () -> FTColumnInfo? {
      * then end marker.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超大单净买额",
-        tag = 70,
-        parseItems = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
+        name = "超大单净买额",
+        value = 70,
+        stockColumnProcessors = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
     )
 }

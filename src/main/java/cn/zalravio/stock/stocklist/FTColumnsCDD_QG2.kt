@@ -8,7 +8,7 @@ internal object FTColumnsCDD_QG2 : () -> FTColumnInfo? {
      * No parse items given, so this column relies on the defaults of FTColumnInfo.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo (
-        nameText = "超大单强攻",
-        tag = 126
+        name = "超大单强攻",
+        value = 126
     )
 }

@@ -12,8 +12,8 @@ internal object FTColumnsCDD_ZDJM2 : () -> FTColumnInfo? {
      * item list.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超大单主动净买",
-        tag = 114,
-        parseItems = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
+        name = "超大单主动净买",
+        value = 114,
+        stockColumnProcessors = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
     )
 }

@@ -11,8 +11,8 @@ internal object FTColumnsCDD_ZHU_MAI2 : () -> FTColumnInfo? {
      * Coloured by its own value, then the value, then the end marker, in that fixed order.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超大单主卖",
-        tag = 113,
-        parseItems = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
+        name = "超大单主卖",
+        value = 113,
+        stockColumnProcessors = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
     )
 }

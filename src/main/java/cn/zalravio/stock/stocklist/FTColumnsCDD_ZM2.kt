@@ -11,8 +11,8 @@ internal object FTColumnsCDD_ZM2 : () -> FTColumnInfo? {
      * Same colour-value-end parse order as the other self-coloured amount columns.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超大单主买",
-        tag = 112,
-        parseItems = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
+        name = "超大单主买",
+        value = 112,
+        stockColumnProcessors = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
     )
 }

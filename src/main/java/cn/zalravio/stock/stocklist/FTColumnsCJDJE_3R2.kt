@@ -11,8 +11,8 @@ internal object FTColumnsCJDJE_3R2 : () -> FTColumnInfo? {
      * Three-day net amount; colour is taken from its own value ahead of the value and end marker.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "3日超级单净额",
-        tag = 84,
-        parseItems = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
+        name = "3日超级单净额",
+        value = 84,
+        stockColumnProcessors = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
     )
 }

@@ -11,8 +11,8 @@ internal object FTColumnsCJDJE_5R2 : () -> FTColumnInfo? {
      * Five-day net amount; colour is taken from its own value ahead of the value and end marker.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "5日超级单净额",
-        tag = 85,
-        parseItems = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
+        name = "5日超级单净额",
+        value = 85,
+        stockColumnProcessors = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
     )
 }

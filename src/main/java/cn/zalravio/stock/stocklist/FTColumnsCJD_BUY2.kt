@@ -8,7 +8,7 @@ internal object FTColumnsCJD_BUY2 : () -> FTColumnInfo? {
      * No parse items, so FTColumnInfo defaults decide how this is shown.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超级单当日成交买额",
-        tag = 74
+        name = "超级单当日成交买额",
+        value = 74
     )
 }

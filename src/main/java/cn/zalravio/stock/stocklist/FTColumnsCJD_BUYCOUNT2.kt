@@ -8,7 +8,7 @@ internal object FTColumnsCJD_BUYCOUNT2 : () -> FTColumnInfo? {
      * Count column with no parse items; FTColumnInfo defaults apply.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超级单买次数",
-        tag = 8
+        name = "超级单买次数",
+        value = 8
     )
 }

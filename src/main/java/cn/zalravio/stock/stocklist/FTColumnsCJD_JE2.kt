@@ -13,8 +13,8 @@ internal object FTColumnsCJD_JE2 : () -> FTColumnInfo? {
      * Colour from the value itself, then the value, then the end marker closing the list.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超级单净额",
-        tag = 3,
-        parseItems = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
+        name = "超级单净额",
+        value = 3,
+        stockColumnProcessors = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
     )
 }

@@ -15,9 +15,9 @@ internal object FTColumnsCJD_JMZB2 : () -> FTColumnInfo? {
      * percent unit before the end marker.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "净买%",
-        tag = 4, unitTips = "超级单净买%",
-        parseItems = arrayOf(
+        name = "净买%",
+        value = 4, desc = "超级单净买%",
+        stockColumnProcessors = arrayOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

@@ -14,9 +14,9 @@ internal object FTColumnsCJD_LXJMTS2 : () -> FTColumnInfo? {
      * colour item is set.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "连续流入",
-        tag = 7, unitTips = "超级单连续净买天数",
-        parseItems = arrayOf(
+        name = "连续流入",
+        value = 7, desc = "超级单连续净买天数",
+        stockColumnProcessors = arrayOf(
             PARSE_COLUMN_UNIT_DAYS,
             PARSE_COLUMN_VALUE_INT,
             PARSE_COLUMN_END

@@ -8,7 +8,7 @@ internal object FTColumnsCJD_SELLCOUNT2 : () -> FTColumnInfo? {
      * Count column with no parse items; FTColumnInfo defaults apply.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超级单卖次数",
-        tag = 9
+        name = "超级单卖次数",
+        value = 9
     )
 }

@@ -8,7 +8,7 @@ internal object FTColumnsCJD_WTJE2 : () -> FTColumnInfo? {
      * No parse items given, so FTColumnInfo defaults apply.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超级单委托净额",
-        tag = 5
+        name = "超级单委托净额",
+        value = 5
     )
 }

@@ -8,7 +8,7 @@ internal object FTColumnsCJD_WTJMZB2 : () -> FTColumnInfo? {
      * No parse items given, so FTColumnInfo defaults apply.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "超级单委托净买%",
-        tag = 6
+        name = "超级单委托净买%",
+        value = 6
     )
 }

@@ -14,8 +14,8 @@ internal object FTColumnsCJZE2 : () -> FTColumnInfo? {
      * value's sign.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "总额",
-        tag = 46,
-        parseItems = arrayOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
+        name = "总额",
+        value = 46,
+        stockColumnProcessors = arrayOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
     )
 }

@@ -10,7 +10,7 @@ internal object FTColumnsCODE2 : () -> FTColumnInfo? {
      * Tag 1 with no parse items; FTColumnInfo defaults apply.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "股票代码",
-        tag = 1
+        name = "股票代码",
+        value = 1
     )
 }

@@ -8,7 +8,7 @@ internal object FTColumnsDBCD_BUY2 : () -> FTColumnInfo? {
      * No parse items given, so FTColumnInfo defaults apply.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "大笔撤单撤买额",
-        tag = 82
+        name = "大笔撤单撤买额",
+        value = 82
     )
 }

@@ -8,7 +8,7 @@ internal object FTColumnsDBCD_BUYCOUNT2 : () -> FTColumnInfo? {
      * Count column with no parse items; FTColumnInfo defaults apply.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "大笔撤买次数",
-        tag = 39
+        name = "大笔撤买次数",
+        value = 39
     )
 }

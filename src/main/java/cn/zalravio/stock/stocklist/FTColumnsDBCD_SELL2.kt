@@ -8,7 +8,7 @@ internal object FTColumnsDBCD_SELL2 : () -> FTColumnInfo? {
      * No parse items given, so FTColumnInfo defaults apply.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "大笔撤单撤卖额",
-        tag = 83
+        name = "大笔撤单撤卖额",
+        value = 83
     )
 }

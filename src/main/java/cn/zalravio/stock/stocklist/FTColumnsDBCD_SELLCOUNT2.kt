@@ -8,7 +8,7 @@ internal object FTColumnsDBCD_SELLCOUNT2 : () -> FTColumnInfo? {
      * Count column with no parse items; FTColumnInfo defaults apply.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "大笔撤卖次数",
-        tag = 40
+        name = "大笔撤卖次数",
+        value = 40
     )
 }

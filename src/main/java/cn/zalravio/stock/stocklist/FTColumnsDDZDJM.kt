@@ -13,9 +13,9 @@ internal object FTColumnsDDZDJM: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         // The processors run in the listed order, with PARSE_COLUMN_END kept last.
         return FTColumnInfo(
-            title = "大单主动净买",
-            columnDefinition = 117,
-            processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+            name = "大单主动净买",
+            value = 117,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
         )
     }
 }

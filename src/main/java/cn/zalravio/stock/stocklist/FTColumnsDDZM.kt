@@ -13,9 +13,9 @@ internal object FTColumnsDDZM: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         // Same processor chain as definitions 116 and 117, with PARSE_COLUMN_END kept last.
         return FTColumnInfo(
-            title = "大单主买",
-            columnDefinition = 115,
-            processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+            name = "大单主买",
+            value = 115,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
         )
     }
 }

@@ -11,8 +11,8 @@ internal object FTColumnsDD_JME2 : () -> FTColumnInfo? {
      * Colour from the value itself, then the value, then the end marker closing the list.
      */
     override fun invoke(): FTColumnInfo = FTColumnInfo(
-        nameText = "大单净买额",
-        tag = 71,
-        parseItems = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
+        name = "大单净买额",
+        value = 71,
+        stockColumnProcessors = arrayOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END).toList()
     )
 }

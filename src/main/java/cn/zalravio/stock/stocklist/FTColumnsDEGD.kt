@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsDEGD: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         return FTColumnInfo(
-            title = "大额拐点",
-            columnDefinition = 125,
+            name = "大额拐点",
+            value = 125,
         )
     }
 }

@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsDEJMFWS: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         return FTColumnInfo(
-            title = "大额净买分位数",
-            columnDefinition = 120,
+            name = "大额净买分位数",
+            value = 120,
         )
     }
 }

@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsDEJMZBFWS: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         return FTColumnInfo(
-            title = "大额净买占比分位数",
-            columnDefinition = 121,
+            name = "大额净买占比分位数",
+            value = 121,
         )
     }
 }

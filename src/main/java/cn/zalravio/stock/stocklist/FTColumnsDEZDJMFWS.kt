@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsDEZDJMFWS: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         return FTColumnInfo(
-            title = "大额主动净买分位数",
-            columnDefinition = 122,
+            name = "大额主动净买分位数",
+            value = 122,
         )
     }
 }

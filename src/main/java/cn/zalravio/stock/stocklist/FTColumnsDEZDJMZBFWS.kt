@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsDEZDJMZBFWS: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         return FTColumnInfo(
-            title = "大额主动净买占比分位数",
-            columnDefinition = 123,
+            name = "大额主动净买占比分位数",
+            value = 123,
         )
     }
 }

@@ -14,9 +14,9 @@ internal object FTColumnsHSL: () -> FTColumnInfo {
         // The unit step comes after the value step and before PARSE_COLUMN_END; keep this order
         // when editing the list.
         return FTColumnInfo(
-            title = "换手率",
-            columnDefinition = 44,
-            processors = listOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END),
+            name = "换手率",
+            value = 44,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END),
         )
     }
 }

@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsJGDBuy: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         return FTColumnInfo(
-            title = "机构单当日成交买额",
-            columnDefinition = 78,
+            name = "机构单当日成交买额",
+            value = 78,
         )
     }
 }

@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsJGDBuyCount: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         return FTColumnInfo(
-            title = "机构单买次数",
-            columnDefinition = 20,
+            name = "机构单买次数",
+            value = 20,
         )
     }
 }

@@ -13,9 +13,9 @@ internal object FTColumnsJGDJE: () -> FTColumnInfo {
         // The chain runs colour, then value, then PARSE_COLUMN_END, the same as definitions 88 and
         // 89.
         return FTColumnInfo(
-            title = "机构单净额",
-            columnDefinition = 17,
-            processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+            name = "机构单净额",
+            value = 17,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
         )
     }
 }

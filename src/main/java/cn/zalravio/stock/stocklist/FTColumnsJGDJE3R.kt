@@ -13,9 +13,9 @@ internal object FTColumnsJGDJE3R: () -> FTColumnInfo {
         // The chain runs colour, then value, then PARSE_COLUMN_END, the same as definitions 17 and
         // 89.
         return FTColumnInfo(
-            title = "3日机构单净额",
-            columnDefinition = 88,
-            processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+            name = "3日机构单净额",
+            value = 88,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
         )
     }
 }

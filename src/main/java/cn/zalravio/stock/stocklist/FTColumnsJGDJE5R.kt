@@ -13,9 +13,9 @@ internal object FTColumnsJGDJE5R: () -> FTColumnInfo {
         // The chain runs colour, then value, then PARSE_COLUMN_END, the same as definitions 17 and
         // 88.
         return FTColumnInfo(
-            title = "5日机构单净额",
-            columnDefinition = 89,
-            processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+            name = "5日机构单净额",
+            value = 89,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
         )
     }
 }

@@ -14,10 +14,10 @@ internal object FTColumnsJGDJMZB: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         // The unit step follows the value step, and PARSE_COLUMN_END stays last.
         return FTColumnInfo(
-            title = "净买%",
-            columnDefinition = 18,
-            columnFullName = "机构单净买%",
-            processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END),
+            name = "净买%",
+            value = 18,
+            desc = "机构单净买%",
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END),
         )
     }
 }

@@ -13,10 +13,10 @@ internal object FTColumnsJGDLXJMTS: () -> FTColumnInfo {
         // Unlike the other columns, the unit step runs before the value step here. Keep
         // PARSE_COLUMN_END last.
         return FTColumnInfo(
-            title = "连续流入",
-            columnDefinition = 19,
-            columnFullName = "机构单连续净买天数",
-            processors = listOf(PARSE_COLUMN_UNIT_DAYS, PARSE_COLUMN_VALUE_INT, PARSE_COLUMN_END),
+            name = "连续流入",
+            value = 19,
+            desc = "机构单连续净买天数",
+            stockColumnProcessors = listOf(PARSE_COLUMN_UNIT_DAYS, PARSE_COLUMN_VALUE_INT, PARSE_COLUMN_END),
         )
     }
 }

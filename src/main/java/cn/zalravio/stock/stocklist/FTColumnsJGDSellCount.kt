@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsJGDSellCount: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         return FTColumnInfo(
-            title = "机构单卖次数",
-            columnDefinition = 21,
+            name = "机构单卖次数",
+            value = 21,
         )
     }
 }

@@ -8,9 +8,9 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsLTSZ: () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo {
         return FTColumnInfo(
-            title = "流通市值",
-            columnDefinition = 49,
-            processors = listOf(FTColumnsLTSZProcessor()),
+            name = "流通市值",
+            value = 49,
+            stockColumnProcessors = listOf(FTColumnsLTSZProcessor()),
         )
     }
 }

@@ -9,7 +9,7 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
  */
 class FTColumnsLTSZProcessor: StockColumnProcessor {
     @Deprecated(message = "已废弃", replaceWith = ReplaceWith("fun process(column: IStockValueColumn, row: IStockRow): Boolean"))
-    override fun process(column: IStockValueColumn, row: IStockRow, cu1: IStockValueColumn, cu2: IStockValueColumn, cu3: IStockValueColumn): Boolean {
+    override fun process(column: IStockValueColumn, row: IStockRow, cu1: IStockValueColumn?, cu2: IStockValueColumn?, cu3: IStockValueColumn?): Boolean {
         // The deprecated overload only delegates to the superclass.
         return super.process(column, row, cu1, cu2, cu3)
     }

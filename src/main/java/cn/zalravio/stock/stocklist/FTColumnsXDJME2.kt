@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal object FTColumnsXDJME2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
-        return FTColumnInfo(columnName = "小单净买额", columnId = 73)
+        return FTColumnInfo(name = "小单净买额", value = 73)
     }
 }

@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
  */
 internal object FTColumnsZDJME2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
-        return FTColumnInfo(columnName = "中单净买额", columnId = 72)
+        return FTColumnInfo(name = "中单净买额", value = 72)
     }
 }

@@ -14,9 +14,9 @@ internal object FTColumnsZF2 : Function0<FTColumnInfo> {
         // Parse steps are listed in a fixed order with PARSE_COLUMN_END last. Reordering or
         // dropping the end marker changes the list the consumer receives.
         return FTColumnInfo(
-            columnName = "涨幅",
-            columnId = 41,
-            parseMethods = listOf(
+            name = "涨幅",
+            value = 41,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_ZF,
                 PARSE_COLUMN_UNIT_ZF,

@@ -14,9 +14,9 @@ internal object FTColumnsZHANGSU2 : Function0<FTColumnInfo> {
         // Same step shape as id 41 but with the percentage value and unit steps. PARSE_COLUMN_END
         // stays last.
         return FTColumnInfo(
-            columnName = "涨速",
-            columnId = 43,
-            parseMethods = listOf(
+            name = "涨速",
+            value = 43,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,

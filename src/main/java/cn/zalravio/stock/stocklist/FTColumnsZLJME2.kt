@@ -13,9 +13,9 @@ internal object FTColumnsZLJME2 : Function0<FTColumnInfo> {
         // Colour step first, then value, then PARSE_COLUMN_END as the final entry. No unit step is
         // listed.
         return FTColumnInfo(
-            columnName = "主力净买额",
-            columnId = 68,
-            parseMethods = listOf(
+            name = "主力净买额",
+            value = 68,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

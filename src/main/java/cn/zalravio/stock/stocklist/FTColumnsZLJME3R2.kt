@@ -12,9 +12,9 @@ internal object FTColumnsZLJME3R2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
         // Same three-step list as id 68. Only the name and id 105 differ.
         return FTColumnInfo(
-            columnName = "3日主力净买额",
-            columnId = 105,
-            parseMethods = listOf(
+            name = "3日主力净买额",
+            value = 105,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

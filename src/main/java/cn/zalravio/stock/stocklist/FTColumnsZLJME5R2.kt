@@ -12,9 +12,9 @@ internal object FTColumnsZLJME5R2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
         // Same three-step list as id 68. Only the name and id 106 differ.
         return FTColumnInfo(
-            columnName = "5日主力净买额",
-            columnId = 106,
-            parseMethods = listOf(
+            name = "5日主力净买额",
+            value = 106,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

@@ -5,6 +5,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsZLMCJE2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
         // Each call builds a new FTColumnInfo with column id 67 and no parse methods passed.
-        return FTColumnInfo(columnName = "主力卖出金额", columnId = 67)
+        return FTColumnInfo(name = "主力卖出金额", value = 67)
     }
 }

@@ -5,6 +5,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsZLMRJE2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
         // Each call builds a new FTColumnInfo with column id 66 and no parse methods passed.
-        return FTColumnInfo(columnName = "主力买入金额", columnId = 66)
+        return FTColumnInfo(name = "主力买入金额", value = 66)
     }
 }

@@ -13,9 +13,9 @@ internal object FTColumnsZLZB2 : Function0<FTColumnInfo> {
         // Colour uses PARSE_COLUMN_COLOR_BY_ZF rather than BY_SELF. A single value step carries
         // the unit text, so no separate unit step is listed.
         return FTColumnInfo(
-            columnName = "主力占比",
-            columnId = 69,
-            parseMethods = listOf(
+            name = "主力占比",
+            value = 69,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END

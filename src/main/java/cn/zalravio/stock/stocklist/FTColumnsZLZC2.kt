@@ -5,6 +5,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object FTColumnsZLZC2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
         // Each call builds a new FTColumnInfo with column id 119 and no parse methods passed.
-        return FTColumnInfo(columnName = "主力增仓", columnId = 119)
+        return FTColumnInfo(name = "主力增仓", value = 119)
     }
 }

@@ -12,9 +12,9 @@ internal object FTColumnsZLZDJME2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
         // Colour, value, then PARSE_COLUMN_END. This matches the list used for id 68.
         return FTColumnInfo(
-            columnName = "主力主动净买额",
-            columnId = 98,
-            parseMethods = listOf(
+            name = "主力主动净买额",
+            value = 98,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

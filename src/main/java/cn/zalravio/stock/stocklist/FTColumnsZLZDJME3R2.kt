@@ -12,9 +12,9 @@ internal object FTColumnsZLZDJME3R2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
         // Same three-step list as id 98. Only the name and id 99 differ.
         return FTColumnInfo(
-            columnName = "3日主力主动净买额",
-            columnId = 99,
-            parseMethods = listOf(
+            name = "3日主力主动净买额",
+            value = 99,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

@@ -12,9 +12,9 @@ internal object FTColumnsZLZDJME5R2 : Function0<FTColumnInfo> {
     override fun invoke(): FTColumnInfo {
         // Same three-step list as id 98. Only the name and id 100 differ.
         return FTColumnInfo(
-            columnName = "5日主力主动净买",
-            columnId = 100,
-            parseMethods = listOf(
+            name = "5日主力主动净买",
+            value = 100,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

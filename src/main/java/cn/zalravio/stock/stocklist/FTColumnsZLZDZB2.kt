@@ -13,9 +13,9 @@ internal object FTColumnsZLZDZB2 : Function0<FTColumnInfo> {
         // Colour comes from PARSE_COLUMN_COLOR_BY_ZF. The unit text is folded into the value step,
         // so no unit step follows.
         return FTColumnInfo(
-            columnName = "主力主动净买占比",
-            columnId = 102,
-            parseMethods = listOf(
+            name = "主力主动净买占比",
+            value = 102,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END

@@ -13,9 +13,9 @@ internal object FTColumnsZX2 : Function0<FTColumnInfo> {
         // Colour uses BY_ZF and the value step has no separate unit step after it.
         // PARSE_COLUMN_END stays last.
         return FTColumnInfo(
-            columnName = "最新",
-            columnId = 57,
-            parseMethods = listOf(
+            name = "最新",
+            value = 57,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END

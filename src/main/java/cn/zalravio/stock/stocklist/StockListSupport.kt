@@ -40,6 +40,14 @@ abstract class StockListSupport {
 
     /*ui*/
 
+    // Property forms of the getters below, for callers that read them as properties.
+    val primaryColor: Int @JvmName("primaryColorValue") get() = getPrimaryColor()
+    val secondaryColor: Int @JvmName("secondaryColorValue") get() = getSecondaryColor()
+    val riseColor: Int @JvmName("riseColorValue") get() = getRiseColor()
+    val dropColor: Int @JvmName("dropColorValue") get() = getDropColor()
+    val flatColor: Int @JvmName("flatColorValue") get() = getFlatColor()
+    val emptyStringHolder: String @JvmName("emptyStringHolderValue") get() = getEmptyStringHolder()
+
     abstract fun getPrimaryColor(): Int
 
     abstract fun getSecondaryColor(): Int

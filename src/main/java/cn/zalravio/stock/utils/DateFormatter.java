@@ -19,7 +19,7 @@ public class DateFormatter {
     private static SimpleDateFormat simpleDateFormat;
     private static SimpleDateFormat simpleDateWeekFormat;
     private static SimpleDateFormat yyyyMMddFormat;
-    private static SimpleDateFormat minTimeFormat;
+    public static SimpleDateFormat minTimeFormat = new SimpleDateFormat("dd/HH:mm", Locale.CHINESE);
 
     public static SimpleDateFormat getTimeInstance() {
         if (simpleTimeFormat == null) {

@@ -32,6 +32,9 @@ class JZEnhanceTabLayout @JvmOverloads constructor(
         return tab
     }
 
+    /** Appends a text tab for each entry, in order. */
+    fun addTabList(texts: List<CharSequence>) = texts.forEach { addTab(it) }
+
     /** Removes every tab. */
     fun cleanTabs() {
         tabLayout.removeAllTabs()

@@ -32,7 +32,8 @@ class JZPageTabLayout @JvmOverloads constructor(
     var radius = 0f
     var stretchMode = false
 
-    private val data = arrayListOf<String>()
+    var data = arrayListOf<String>()
+        @JvmName("updateData") set(value) = setData(value)
     private val tabs = arrayListOf<TextView>()
 
     var onItemSelected: ((selected: Int) -> Unit)? = null

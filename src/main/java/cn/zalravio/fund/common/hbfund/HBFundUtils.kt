@@ -21,7 +21,7 @@ object HBFundUtils {
     suspend fun isHbSuspend(code: String?): Boolean {
         // Suspends until the first snapshot is emitted; an empty or failing stream throws instead
         // of returning false.
-        return F10Api.fetchFundSnapshot(code)
+        return F10Api.fetchFundSnapshot(code.orEmpty())
             .awaitFirst()
             .let { isHb(it) }
     }

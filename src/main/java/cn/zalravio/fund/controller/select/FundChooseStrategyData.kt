@@ -11,7 +11,7 @@ class FundChooseStrategyData : VersionParcelable {
     companion object {
         @JvmStatic
         val CREATOR = object : VersionParcelable.VersionParcelableCreator<FundChooseStrategyData> {
-            override fun fromParcel(source: Parcel, version: Int): FundChooseStrategyData? {
+            override fun fromParcel(source: Parcel, version: Int): FundChooseStrategyData {
                 // Parcels without data are rejected here instead of being read as a record full of
                 // defaults.
                 if (source.dataSize() == 0) {

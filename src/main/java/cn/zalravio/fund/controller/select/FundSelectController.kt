@@ -10,6 +10,8 @@ import cn.zalravio.fund.network.fundselect.FundSelectApi
 import cn.zalravio.fund.network.fundselect.FundSelectCondition
 import cn.zalravio.rpc.pb.FundSelect.select_condition_rep_msg
 import cn.zalravio.stock.controller.PBCacheController
+import cn.zalravio.fund.utils.decodeFromCache
+import cn.zalravio.fund.utils.encodeCache
 import cn.zalravio.stock.exts.subscribeAutoDisposable
 import io.reactivex.Flowable
 import timber.log.Timber
@@ -240,6 +242,9 @@ object FundSelectController {
 
         }
     }
+
+    /** The fund-selection conditions cached so far (report, other, mome); null when there are none. */
+    fun getFundSelectOptions(): MutableList<FundSelectCondition>? = readAll()
 
     /**
      * 从缓存读取全部选基条件 (report, other, mome)

@@ -29,7 +29,7 @@ class FundSelectData : VersionParcelable {
     companion object {
         @JvmStatic
         val CREATOR = object : VersionParcelable.VersionParcelableCreator<FundSelectData> {
-            override fun fromParcel(source: Parcel, version: Int): FundSelectData? {
+            override fun fromParcel(source: Parcel, version: Int): FundSelectData {
                 if (source.dataSize() == 0) {
                     throw IllegalStateException("Parcel should not be empty.")
                 }

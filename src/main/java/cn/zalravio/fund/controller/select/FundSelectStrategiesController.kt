@@ -13,6 +13,8 @@ import cn.zalravio.rpc.pb.F10.f10_fund_select_data
 import cn.zalravio.rpc.pb.F10.f10_fund_select_rep_msg
 import cn.zalravio.rpc.pb.Rank.s_fund_rank_statistics_rep_msg
 import cn.zalravio.stock.controller.PBCacheController
+import cn.zalravio.fund.utils.decodeFromCache
+import cn.zalravio.fund.utils.encodeCache
 import cn.zalravio.stock.exts.subscribeAutoDisposable
 
 import io.reactivex.Flowable

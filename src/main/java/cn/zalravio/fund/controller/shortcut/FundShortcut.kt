@@ -8,16 +8,16 @@ class FundShortcut(
     key: Int,
     name: String,
     tag: String? = null,
-    drawableResId: Int,
-    isShow: () -> Boolean = { true },
+    icon: Int,
+    enable: () -> Boolean = { true },
     internal val click: ((Context, FundShortcut) -> Unit)?,
 ) : ShortcutItem(
     key = key,
     name = name,
-    drawableResId = drawableResId,
+    drawableResId = icon,
     tag = tag,
-    isShow = isShow,
-    checkable =  { _, _, _ -> isShow.invoke() },
+    isShow = enable,
+    checkable =  { _, _, _ -> enable.invoke() },
     onClick = { context, item, _, _ -> if (item is FundShortcut) click?.invoke(context, item) }
 ), DraggableItem {
 

@@ -6,6 +6,8 @@ import cn.zalravio.rpc.pb.Base.eum_rpc_service
 import cn.zalravio.rpc.pb.FundMome.fund_mome_deal_funds_rep_msg
 import cn.zalravio.rpc.pb.FundMome.fund_mome_deal_funds_req_msg
 import cn.zalravio.stock.controller.PBCacheController
+import cn.zalravio.fund.utils.decodeFromCache
+import cn.zalravio.fund.utils.encodeCache
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.exts.request
 import cn.zalravio.stock.exts.subscribeAutoDisposable

@@ -31,14 +31,14 @@ class FundBriefInfoViewModel : ViewModel() {
                     snapshotResp.dp,
                     4
                 )
-                else String.format("%.4f", snapshotResp.unitNv),
+                else String.format("%.4f", snapshotResp.nv),
                 profit = if (HBFundUtils.isHb(snapshotResp)) JZDecimalFormat.keepDecimal(
                     snapshotResp.qrnh * 100,
                     4
                 ) + "%"
                 else String.format("%+.2f%%", snapshotResp.nvRiseScope.toFloat()),
                 isMonetaryFund = HBFundUtils.isHb(snapshotResp),
-                time = snapshotResp.nvDate * 1000L,
+                time = snapshotResp.time * 1000L,
                 riskType = snapshotResp.riskType,
                 tags = mutableListOf<String>().also {
                     // Only non-empty tags are added, so no blank labels appear.

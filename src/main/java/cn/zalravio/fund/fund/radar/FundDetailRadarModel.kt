@@ -53,7 +53,7 @@ class FundDetailRadarModel : JZEpoxyModel() {
      * Returns null when no binding exists or no known radio is checked, which shows all zeros.
      */
     private fun selectedAbility(): FundDetailRadarAbilityData? {
-        val binding = binding as? FundModelFundDetailRadarBinding ?: return null
+        val binding = getBinding() as? FundModelFundDetailRadarBinding ?: return null
         val id = binding.radioGroup.checkedRadioButtonId
         return when (id) {
             binding.radioThreeMonth.id -> data?.month3

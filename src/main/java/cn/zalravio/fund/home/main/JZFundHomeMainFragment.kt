@@ -90,13 +90,13 @@ class JZFundHomeMainFragment :
         // scroll alpha.
         onToolBarAlphaChanged(0f)
 
-        shortcutProvider.setOnAlphaChanged {
+        shortcutProvider.onAlphaChanged = {
             onToolBarAlphaChanged(it)
         }
 
         // The FOF screen is owned by the parent fragment. When hosted elsewhere the cast fails and
         // the tap does nothing.
-        fofProvider.setOnShowFOFCallback {
+        fofProvider.onShowFOFCallback = {
             val fragment = parentFragment as? JZFundHomeV2Fragment
             fragment?.showFOFFragment()
         }

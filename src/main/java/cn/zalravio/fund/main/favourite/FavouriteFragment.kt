@@ -2,6 +2,7 @@ package cn.zalravio.fund.main.favourite
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import cn.zalravio.blocks.CustomBlockController
 import cn.zalravio.blocks.CustomBlockItem
@@ -112,19 +113,19 @@ class FavouriteFragment : JZFundFragment<MainFavouriteBinding>() {
     fun initBanner() {
         this.binding.also {
             it.bannerVisible = this.isBannerVisible()
-            it.refreshClickListener = { _ ->
+            it.refreshClickListener = View.OnClickListener { _ ->
                 viewModel.random()
                 this.context?.yyTrack(1086)
             }
             // Closing the banner hides it now and also stores the flag, so it stays hidden across
             // launches and stops later fetches.
-            it.bannerCloseListener = { _ ->
+            it.bannerCloseListener = View.OnClickListener { _ ->
                 it.bannerVisible = false
                 this.hideBanner()
                 this.context?.yyTrack(1088)
             }
             it.row1.isFavourite = FavouriteFundsController.isFavouriteFund(it.row1.data?.code)
-            it.row1.addClickListener = { _ ->
+            it.row1.addClickListener = View.OnClickListener { _ ->
                 it.row1.data?.also { data ->
                     FavouriteFundsController.toggleFavourite(data.code, it.root.context) { _, _ ->
                         this.initBanner()
@@ -132,14 +133,14 @@ class FavouriteFragment : JZFundFragment<MainFavouriteBinding>() {
                     this.context?.yyTrack(1090)
                 }
             }
-            it.row1.rowClickListener = { v ->
+            it.row1.rowClickListener = View.OnClickListener { v ->
                 it.row1.data?.also { data ->
                     FundRouter.openFundDetail(v.context, data.code)
                 }
             }
 
             it.row2.isFavourite = FavouriteFundsController.isFavouriteFund(it.row2.data?.code)
-            it.row2.addClickListener = { _ ->
+            it.row2.addClickListener = View.OnClickListener { _ ->
                 it.row2.data?.also { data ->
                     FavouriteFundsController.toggleFavourite(data.code, it.root.context) { _, _ ->
                         this.initBanner()
@@ -147,7 +148,7 @@ class FavouriteFragment : JZFundFragment<MainFavouriteBinding>() {
                     this.context?.yyTrack(1090)
                 }
             }
-            it.row2.rowClickListener = { v ->
+            it.row2.rowClickListener = View.OnClickListener { v ->
                 it.row2.data?.also { data ->
                     FundRouter.openFundDetail(v.context, data.code)
                 }

@@ -48,7 +48,7 @@ class FOFFragment : JZEpoxyBaseFragment<FundFragmentHomeStrategyBinding>() {
         }
         // Starts fully transparent; the menu provider then drives the alpha as the list scrolls.
         onToolBarAlphaChanged(0f)
-        menuProvider.setOnAlphaChanged { onToolBarAlphaChanged(it) }
+        menuProvider.onAlphaChanged = { onToolBarAlphaChanged(it) }
         binding.recyclerView.initRecyclerView()
     }
 

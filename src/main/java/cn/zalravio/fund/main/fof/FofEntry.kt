@@ -90,7 +90,7 @@ class FofEntry(data: F10.f10_fund_strategy_data?) : Parcelable {
     }
 
     fun headerBg(): String {
-        if (JZFund.isNight()) {
+        if (JZFund.isNight) {
             return "https://imgs.fund-assets.example/fof/fof_detail_header_bg_night.png"
         }
         return "https://imgs.fund-assets.example/fof/fof_detail_header_bg.png"

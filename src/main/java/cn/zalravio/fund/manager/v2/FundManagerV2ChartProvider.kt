@@ -31,7 +31,7 @@ class FundManagerV2ChartProvider(
     }
 
     private val bondModel by lazyNone {
-        FundManagerChartModel(data = viewModel.data, isBond = true)
+        FundManagerChartModel(data = viewModel.data, bond = true)
     }
 
     override fun onBind(owner: JZEpoxyLifecycleOwner) {

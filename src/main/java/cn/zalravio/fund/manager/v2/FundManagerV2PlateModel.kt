@@ -15,7 +15,7 @@ class FundManagerV2PlateModel(
     if (binding is FundManagerModelPlateBinding) {
       // When data is null the plate view is not updated and keeps whatever it last showed.
       data?.run {
-        binding.plateView.setData(this)
+        binding.plateView.data = this
       }
     }
   }

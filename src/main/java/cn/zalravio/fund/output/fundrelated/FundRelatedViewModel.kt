@@ -45,7 +45,7 @@ class FundRelatedViewModel : ViewModel() {
             FundMome.fund_mome_fundcode_rep_msg.newBuilder(),
         )
             .subscribe(
-                { live.postValue(it.codesList) },
+                { live.postValue(it.msgsList) },
                 { Timber.e(it) }
             )
             .addTo(disposables)

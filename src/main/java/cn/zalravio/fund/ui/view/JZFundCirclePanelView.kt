@@ -83,7 +83,7 @@ class JZFundCirclePanelView @JvmOverloads constructor(
 
         // An empty label, since the legend is disabled.
         val set = PieDataSet(list, "")
-        set.colors = ColorConstant.getCircleColorList()
+        set.colors = ColorConstant.circleColorList
         val pieData = PieData(set)
         pieData.setDrawValues(false)
         binding?.pieChart?.setData(pieData)
@@ -91,9 +91,9 @@ class JZFundCirclePanelView @JvmOverloads constructor(
 
     private fun buildAdapter(): SimpleBindingAdapter<FundViewPieChartPanelItemBinding, PanelEntry> =
         SimpleBindingAdapter(R.layout.fund_view_pie_chart_panel_item) { binding, i, item ->
-            val list = ColorConstant.getCircleColorList()
+            val list = ColorConstant.circleColorList
             // Rows past the end of the colour list get colour 0 instead of throwing.
-            binding.vCircle.setColor(list.getOrNull(i) ?: 0)
+            binding.vCircle.color = list.getOrNull(i) ?: 0
             binding.entry = item
         }
 

@@ -71,7 +71,7 @@ class ItemDragHelper(
      */
     fun startDrag(view: View, background: Int = 0): Boolean {
         // 条目 View 上保存 DraggableViewHolder 的 tag key
-        val holder = view.getTag(-121) as? DraggableViewHolder
+        val holder = view.getTag(-121) as? DraggableViewHolder<*>
             ?: return false
 
         val itemView = holder.itemView
@@ -304,15 +304,15 @@ class ItemDragHelper(
     }
 
     private fun undoItemMove() {
-        val adapter = lastRecyclerView?.adapter as? DraggableAdapter
+        val adapter = lastRecyclerView?.adapter as? DraggableAdapter<*, *>
         // Removing the inserted copy at lastItemPos assumes nothing has moved it since it was
         // inserted.
         adapter?.removeItem(lastItemPos)
     }
 
     private fun undoItemReplace(notifyFrom: Boolean = true, notifyTo: Boolean = true) {
-        val lastAdapter = lastRecyclerView?.adapter as? DraggableAdapter
-        val startAdapter = startRecyclerView?.adapter as? DraggableAdapter
+        val lastAdapter = lastRecyclerView?.adapter as? DraggableAdapter<*, *>
+        val startAdapter = startRecyclerView?.adapter as? DraggableAdapter<*, *>
 
         // Both items are read before either write, so the swap back uses the original values, not
         // half-swapped ones.
@@ -480,8 +480,8 @@ class ItemDragHelper(
 
         val itemToPos = itemChangeParam.position
 
-        val fromAdapter = fromView.adapter as? DraggableAdapter ?: return false
-        val toAdapter = toView.adapter as? DraggableAdapter ?: return false
+        val fromAdapter = fromView.adapter as? DraggableAdapter<*, *> ?: return false
+        val toAdapter = toView.adapter as? DraggableAdapter<*, *> ?: return false
 
         when {
             itemChangeParam.isInsert -> {
@@ -528,7 +528,7 @@ class ItemDragHelper(
         return when {
             // The search is depth first and takes the first RecyclerView with a DraggableAdapter;
             // nested lists further on are never reached.
-            view is RecyclerView && view.adapter is DraggableAdapter -> view
+            view is RecyclerView && view.adapter is DraggableAdapter<*, *> -> view
 
             view is ViewGroup -> {
                 view.children.forEach { child ->
@@ -576,7 +576,7 @@ class ItemDragHelper(
      * 删除原位置数据项并刷新视图
      */
     private fun moveFinish() {
-        val startAdapter = startRecyclerView?.adapter as? DraggableAdapter
+        val startAdapter = startRecyclerView?.adapter as? DraggableAdapter<*, *>
         startAdapter?.removeItem(startItemPos)
     }
 

@@ -11,7 +11,7 @@ interface BridgeMessageProcessor {
      * null for callers that have none.
      */
     fun process(
-        applicationContext: Context,
+        applicationContext: Context?,
         activityContext: Context?,
         message: BridgeMessageOuterClass.BridgeMessage,
         reply: BasicMessageChannel.Reply<ByteBuffer>,

@@ -28,7 +28,7 @@ object FundTradeController {
   fun init() {
     val flow = Flowable.fromCallable {
       val cache: FundMome.fund_mome_deal_funds_rep_msg? =
-        PBCacheController.decodeFromCache(FundMome.fund_mome_deal_funds_rep_msg.newBuilder(), key, TimeUnit.DAYS.toMillis(1))
+        PBCacheController.decode(FundMome.fund_mome_deal_funds_rep_msg.newBuilder(), key, TimeUnit.DAYS.toMillis(1))
       // An empty or missing cache keeps the current codes, which sends the chain on to the remote
       // request.
       if (!cache?.fundsList.isNullOrEmpty()) {
@@ -69,7 +69,7 @@ object FundTradeController {
   }
 
   private fun remoteRequest(): Flowable<FundMome.fund_mome_deal_funds_rep_msg> {
-    return PBCacheController.encodeCache(
+    return with(PBCacheController) { (
       FundMome.fund_mome_deal_funds_req_msg.newBuilder()
         .setType("安信")
         .build()
@@ -78,8 +78,8 @@ object FundTradeController {
           reqEum = Base.eum_method_type.fund_mome_deal_funds_req,
           respEum = Base.eum_method_type.fund_mome_deal_funds_rep,
           respMsg = FundMome.fund_mome_deal_funds_rep_msg.newBuilder()
-        ), key
-    ).doOnNext {
+        )).encodeCache(key)
+    }.doOnNext {
       // An empty response never clears codes that were already known.
       if (!it?.fundsList.isNullOrEmpty()) {
         codes.clear()

@@ -18,7 +18,7 @@ class LoginReceiverController(
    */
   private var lastUserId: Int? = null
 
-  private val receiver = LoginReceiver(onLoginSuccess = {
+  private val receiver = LoginReceiver(callback = {
     val uid = LocalUserPref.getInstance().uid
     if (lastUserId == null || uid != lastUserId) {
       lastUserId = uid

@@ -76,15 +76,15 @@ fun BasicMessageChannel<ByteBuffer>.send(
  * it. A failure inside reply() is printed and swallowed, so the caller never sees it.
  */
 fun BasicMessageChannel.Reply<ByteBuffer>.reply(
-  type: BridgeMessageType,
-  response: AbstractMessageLite<*, *>
+  messageType: BridgeMessageType,
+  data: AbstractMessageLite<*, *>
 ) {
-  Log.i("JZBridgeNative", "JZBridgeNative reply ${type.name}, $response}")
+  Log.i("JZBridgeNative", "JZBridgeNative reply ${messageType.name}, $data}")
   val reply =
     BridgeMessage
       .newBuilder()
-      .setType(type)
-      .setBody(response.toByteString())
+      .setType(messageType)
+      .setBody(data.toByteString())
       .build()
 
   val buffer = reply.toByteArray().let {
@@ -368,3 +368,36 @@ fun BridgeMessage.Builder.setBody(message: GeneratedMessageLite<*, *>?): BridgeM
   }
   return this
 }
+
+/**
+ * Call forms taking the receiver as the first argument, as the processors call them.
+ */
+@JvmName("sendTo")
+fun send(
+  bridgeChannel: BasicMessageChannel<ByteBuffer>,
+  bridgeMessageType: BridgeMessageType,
+  message: GeneratedMessageLite<*, *>?,
+  callback: (ByteString?) -> Unit
+) = bridgeChannel.send(bridgeMessageType, message, callback)
+
+@JvmName("replyTo")
+fun reply(reply: BasicMessageChannel.Reply<ByteBuffer>, type: BridgeMessageType, value: Boolean) =
+  reply.reply(type, value)
+
+@JvmName("stringDataOf")
+fun BridgeMessage.getStringData(): StringData? = stringData
+
+@JvmName("intDataOf")
+fun BridgeMessage.getIntData(): IntData? = intData
+
+@JvmName("longDataOf")
+fun BridgeMessage.getLongData(): LongData? = longData
+
+@JvmName("stringListDataOf")
+fun BridgeMessage.getStringListData(): StringListData? = stringListData
+
+@JvmName("bridgeChannelOf")
+fun FlutterEngine?.getBridgeChannel(): BasicMessageChannel<ByteBuffer>? = bridgeChannel
+
+@JvmName("bridgePluginOf")
+fun FlutterEngine?.getBridgePlugin(): JZFlutterAndroidPlugin? = bridgePlugin

@@ -45,21 +45,21 @@ class JZFlutterActivityAndFragmentDelegate(
 
     private val loginReceiverController by lazyNone {
         LoginReceiverController(
-                loginOut = {
+                onAccountChanged = { user ->
                     flutterEngine?.let {
                         it.getBridgeChannel()?.let {
                             NativeToFlutterProcessor.loginAccountChanged(
-                                    this,
+                                    user,
                                     it
                             )
                         }
                     }
                 },
-                loginIn = {
+                onLoginSuccess = { user ->
                     flutterEngine?.let {
                         it.getBridgeChannel()?.let {
                             NativeToFlutterProcessor.loginSuccess(
-                                    this,
+                                    user,
                                     it
                             )
                         }
@@ -214,7 +214,7 @@ class JZFlutterActivityAndFragmentDelegate(
                 } else {
                     Skin.Type.DAY
                 },
-                bridgeChannel = channel
+                channel = channel
         ) {
 
         }
@@ -247,9 +247,9 @@ class JZFlutterActivityAndFragmentDelegate(
     private fun doWhenOnDestroyView() {
         // Removes this screen's root route from the default engine, looked up in the cache, not
         // from this delegate's own engine.
-        FlutterEngineCache.getInstance().get(JZFlutter.getDefaultEngineId())?.let {
+        FlutterEngineCache.getInstance().get(JZFlutter.defaultEngineId)?.let {
             NativeToFlutterProcessor.removeRootRoute(
-                    flutterEngine = it,
+                    engine = it,
                     id = uniqueId
             )
         }

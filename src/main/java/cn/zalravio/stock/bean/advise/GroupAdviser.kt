@@ -20,9 +20,9 @@ data class GroupAdviser(
     @SerializedName(value = "fans_count", alternate = ["count_user"])
     val fansCount: Int = 0,
     @SerializedName("is_followed")
-    var isFollowed: Int,
+    var isFollowed: Int = 0,
     @SerializedName("adviser")
-    val adviser: Adviser?
+    val adviser: Adviser? = null
 ) {
     /**
      * Names longer than four characters are cut to the first four plus "...".

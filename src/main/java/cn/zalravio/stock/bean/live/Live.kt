@@ -162,6 +162,9 @@ data class Live(
   // Next-live times are unix seconds, so they are multiplied by 1000 for the millisecond
   // formatter. The start keeps characters 5 to 16 and the end only 11 to 16, e.g. "MM-dd HH:mm -
   // HH:mm" if the text is "yyyy-MM-dd HH:mm:ss". substringSafe guards against shorter text.
+  private fun substringSafe(text: String?, startIndex: Int, endIndex: Int): String =
+    text.substringSafe(startIndex, endIndex) ?: ""
+
   fun nextLiveTimeStr() = substringSafe(TimeUtils.longToText(nextLiveStartTime * 1000), 5, 16) + " - " +
     substringSafe(TimeUtils.longToText(nextLiveEndTime * 1000), 11, 16)
 

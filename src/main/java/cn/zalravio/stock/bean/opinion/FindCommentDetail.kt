@@ -3,6 +3,7 @@ package cn.zalravio.stock.bean.opinion
 import android.os.Parcel
 import android.os.Parcelable
 
+import cn.zalravio.stock.bean.parcelizeCreator
 import com.google.gson.annotations.SerializedName
 
 data class FindCommentDetail(@SerializedName("comment") var postData: PostData = PostData()): Parcelable{
@@ -21,7 +22,7 @@ data class FindCommentDetail(@SerializedName("comment") var postData: PostData =
     class Creator : Parcelable.Creator<FindCommentDetail> {
         override fun createFromParcel(source: Parcel): FindCommentDetail {
             // Must mirror writeToParcel: PostData's creator consumes the whole payload.
-            return FindCommentDetail(PostData.CREATOR.createFromParcel(source))
+            return FindCommentDetail(parcelizeCreator<PostData>().createFromParcel(source))
         }
 
         override fun newArray(size: Int): Array<FindCommentDetail?> {

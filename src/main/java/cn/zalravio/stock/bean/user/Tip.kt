@@ -48,7 +48,7 @@ data class Tip(
   ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
-        run {
+        kotlin.run {
           // A leading int flag tells whether jump params follow
           if (parcel.readInt() != 0) {
             JumpParams.CREATOR.createFromParcel(parcel)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import cn.zalravio.stock.bean.IfShowAddWeChatEntranceResponse
+import cn.zalravio.stock.bean.parcelizeCreator
 
 data class UserLoginInit(
   var hasCheckedIn: Boolean,
@@ -63,9 +64,9 @@ data class UserLoginInit(
     override fun createFromParcel(parcel: Parcel): UserLoginInit {
       val _hasCheckedIn = parcel.readInt() != 0
       val _addWechatJumpParams = if (parcel.readInt() != 0)
-        IfShowAddWeChatEntranceResponse.JumpParams.CREATOR.createFromParcel(parcel) else null
+        parcelizeCreator<IfShowAddWeChatEntranceResponse.JumpParams>().createFromParcel(parcel) else null
       val _userInfo = if (parcel.readInt() != 0)
-        UserInfo.CREATOR.createFromParcel(parcel) else null
+        parcelizeCreator<UserInfo>().createFromParcel(parcel) else null
       val _initResponse = if (parcel.readInt() != 0)
         InitResponse.CREATOR.createFromParcel(parcel) else null
       // Stays null unless the presence flag was set, preserving the null versus empty distinction

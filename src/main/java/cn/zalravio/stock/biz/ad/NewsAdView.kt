@@ -37,7 +37,7 @@ class NewsAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // Image ads without an image URL cannot be displayed
         var goneCount = 0
         for (ad in list) {
-            if (ad.isImageAd && ad.showContent.imageUrl == "") {
+            if (ad.isImageAd() && ad.showContent.imageUrl == "") {
                 goneCount++
             }
         }

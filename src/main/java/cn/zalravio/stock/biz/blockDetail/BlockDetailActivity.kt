@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import cn.zalravio.stock.base.R
 import cn.zalravio.stock.base.activities.JZActivity
 import cn.zalravio.stock.base.databinding.ActivityBlockDetailBinding
-import cn.zalravio.stock.biz.jzepoxy.tablayout.JZTabLayout
+import cn.zalravio.stock.widgets.JZTabLayout
 import cn.zalravio.stock.biz.stocklist.StockListFragment
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.exts.observeNotNull

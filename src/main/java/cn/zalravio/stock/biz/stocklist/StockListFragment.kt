@@ -93,11 +93,11 @@ class StockListFragment : JZFragment<FragmentStockListBinding>(), IJZStockList {
         pending.forEach { it.run() }
 
         // A preset code list is loaded directly; otherwise codes must arrive through load.
-        if (config.getCodesPreset().isNullOrEmpty()){
+        if (config.codesPreset.isNullOrEmpty()){
 
         }else{
             load(
-                codes = config.getCodesPreset(),
+                codes = config.codesPreset,
                 stickyCodes = stickyCodes
             )
         }
@@ -111,10 +111,10 @@ class StockListFragment : JZFragment<FragmentStockListBinding>(), IJZStockList {
         if (!isBounded()) {
             return
         }
-        if (!config.getIntervalRefresh()) {
+        if (!config.intervalRefresh) {
             return
         }
-        if (binding.stockList.scrollState() != RecyclerView.SCROLL_STATE_IDLE) {
+        if (binding.stockList.main.scrollState != RecyclerView.SCROLL_STATE_IDLE) {
             return
         }
         binding.stockList.refresh(true, false)

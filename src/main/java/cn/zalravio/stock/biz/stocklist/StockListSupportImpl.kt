@@ -154,8 +154,7 @@ class StockListSupportImpl : StockListSupport() {
         return column
     }
 
-    override val openDay: Int
-        get() = TradingStatus.getInstance().openDay
+    override fun getOpenDay(): Int = TradingStatus.getInstance().openDay
     /**
      * This placeholder is also returned by formatRow for values that cannot be shown.
      */
@@ -165,12 +164,9 @@ class StockListSupportImpl : StockListSupport() {
      */
     override fun scheduler(): Scheduler = JZSchedulers.getPooledThread()
 
-    override val blockPerKey: String
-        get() = MarketDefine.BLOCK_PER_KEY
-    override val blockStockPerKey: String
-        get() = MarketDefine.BLOCK_STOCK_PER_KEY
-    override val blockVHStockPerKey: String
-        get() = MarketDefine.BLOCK_VH_STOCK_PER_KEY
+    override fun getBlockPerKey(): String = MarketDefine.BLOCK_PER_KEY
+    override fun getBlockStockPerKey(): String = MarketDefine.BLOCK_STOCK_PER_KEY
+    override fun getBlockVHStockPerKey(): String = MarketDefine.BLOCK_VH_STOCK_PER_KEY
 
     override fun requestMinuteLine(
         context: Context,
@@ -639,10 +635,10 @@ class StockListSupportImpl : StockListSupport() {
         CodeNameKV.setCodeName(code, name)
     }
 
-    override fun typeface(): Typeface = StockFont.getTypeface()
+    override fun typeface(): Typeface = StockFont.typeface ?: Typeface.DEFAULT
 
     override fun markMTSS(row: StockRow) {
-        val marks = BlockMappingController.getMtssList()
+        val marks = BlockMappingController.mtssList
         row.columns.filterIsInstance<StockHeaderColumn>().firstOrNull()?.let {
             // Only the first header column in the row is updated. A null or empty margin list
             // always clears the flag.
@@ -658,10 +654,10 @@ class StockListSupportImpl : StockListSupport() {
         skipEndCount: Int
     ): RecyclerView.ItemDecoration = JZLinearItemDecoration(
         size,
-        height = height,
+        dividerHeight = height,
         paddingLeft = decorationLeftMargin,
         paddingRight = decorationRightMargin,
-        skipEndCount = skipEndCount,
+        skipLastItem = skipEndCount > 0,
     )
 
     /**

@@ -83,7 +83,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
 
     // region 异步获取：1、带回调的内部会自动观察
 
-    fun observe(
+    internal fun observe(
         code: String,
         columns: List<BaseStockColumnInfo>? = null,
         owner: LifecycleOwner,
@@ -95,7 +95,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
         addObserver(owner) { callback.invoke(get(code, columns)) }
     }
 
-    fun observe(
+    internal fun observe(
         codes: List<String>,
         columns: List<BaseStockColumnInfo>? = null,
         owner: LifecycleOwner,
@@ -109,7 +109,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
 
     // region 同步获取
 
-    fun get(
+    internal fun get(
         code: String?,
         columns: List<BaseStockColumnInfo>? = null,
     ): StockMarketRow {
@@ -117,7 +117,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
         return get(code)
     }
 
-    fun get(
+    internal fun get(
         codes: List<String>,
         columns: List<BaseStockColumnInfo>? = null,
     ): List<StockMarketRow> {
@@ -130,7 +130,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
     // region 异步获取：2
 
     @Deprecated("请使用 observe")
-    fun getAsync(
+    internal fun getAsync(
         owner: LifecycleOwner,
         code: String?,
         columns: List<BaseStockColumnInfo>? = null,
@@ -141,7 +141,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
     }
 
     @Deprecated("请使用 observe")
-    fun getAsync(
+    internal fun getAsync(
         owner: LifecycleOwner,
         codes: List<String>,
         columns: List<BaseStockColumnInfo>? = null,
@@ -152,7 +152,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
 
     // region 主动请求
 
-    fun fetch(
+    internal fun fetch(
         codes: List<String>,
         offset: Int = 0,
         count: Int = codes.size,
@@ -171,7 +171,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
         null,
     )
 
-    fun fetch(
+    internal fun fetch(
         codes: List<String>,
         offset: Int = 0,
         count: Int = codes.size,
@@ -193,7 +193,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
         reqBodies,
     )
 
-    fun fetch(
+    internal fun fetch(
         codes: List<String>,
         offset: Int = 0,
         count: Int = codes.size,
@@ -212,7 +212,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
         null,
     )
 
-    fun fetch(
+    internal fun fetch(
         codes: List<String>,
         offset: Int = 0,
         count: Int = codes.size,
@@ -498,7 +498,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
     private fun removeUnusedCodesAndColumns() {
         val currentTime = System.currentTimeMillis()
         val remainedCodes = mutableListOf<String>()
-        interval = JZKV.getInterval()
+        interval = JZKV.interval
         // While trading, a code expires after 1.5 intervals. With interval 3 that is 3 × 1500 =
         // 4500 ms. When not trading, a code expires after 300000 ms, which is five minutes.
         val maxTime = if (isTrading()) interval * 1500L else cacheTimeoutAfterClosed // 停了一定时间后缓存code失效

@@ -109,7 +109,7 @@ abstract class StockListHeaderModel : JZViewStickyEpoxyModel() {
       val divider = View(parent.context)
       val dividerParams = FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT,
-        dividerSizeDp.getDp()
+        dividerSizeDp.getDp().toInt()
       )
       // The divider overlays the bottom edge of the row rather than adding height below it; the
       // default 0.5 dp is converted to pixels by getDp.

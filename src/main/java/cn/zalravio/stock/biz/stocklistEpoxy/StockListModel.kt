@@ -89,7 +89,7 @@ abstract class StockListModel : JZViewEpoxyModel() {
     // The row is bound even without a config; only the click handler then gets skipped.
     rowLayout.bindRow(row, layoutManager)
     val config = config ?: return
-    (row as? StockRow)?.setClickHandler(config.clickHandler)
+    (row as? StockRow)?.clickHandler = config.clickHandler
   }
 
   /**

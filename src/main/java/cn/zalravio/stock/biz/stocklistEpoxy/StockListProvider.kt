@@ -128,15 +128,15 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
 
         // The click handler pulls rows lazily through these callbacks so it always sees the latest
         // LiveData value.
-        config.clickHandler.setOnGetStickyRows {
-            stockDataViewModel.liveStickyData.value
+        config.clickHandler.onGetStickyRows = {
+            stockDataViewModel.liveStickyData.value.orEmpty()
         }
 
-        config.clickHandler.setOnGetRows {
-            stockDataViewModel.liveData.value
+        config.clickHandler.onGetRows = {
+            stockDataViewModel.liveData.value.orEmpty()
         }
 
-        config.clickHandler.setOnSortTypeChanged {
+        config.clickHandler.onSortTypeChanged = {
             if (config.scrollToTopWhenSortTypeChanged) {
                 owner.recyclerView?.scrollToPosition(start)
             }
@@ -295,7 +295,10 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
         }
     }
 
-    override fun provideModels(): List<EpoxyModel<*>> = buildList {
+    @Suppress("UNCHECKED_CAST")
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> = providedModels() as List<EpoxyModel<out EpoxyHolder>>
+
+    private fun providedModels(): List<EpoxyModel<*>> = buildList {
 
         if (config.headerEnabled) {
             add(headerModel)
@@ -334,13 +337,13 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
                     val height = owner.recyclerView?.height ?: 0
                     if (height > 0) {
                         emptySpaceModel = ItemDividerModel.provide(
-                                dividerHeight = height,
-                                dividerColorRes = dividerColorRes() ?: R.color.jz_color_v3_divider_line,
-                                dividerColorInt = dividerColor(),
+                                height = height,
+                                colorRes = dividerColorRes() ?: R.color.jz_color_v3_divider_line,
+                                colorInt = dividerColor(),
                                 backgroundColorRes = backgroundColorRes() ?: R.color.jz_color_v3_bg,
                                 backgroundColorInt = backgroundColor(),
-                                leftMargin = 0f,
-                                rightMargin = 0f
+                                leftMarginDp = 0f,
+                                rightMarginDp = 0f
                         )
                     }
                 }
@@ -405,7 +408,7 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
         if (stockDataViewModel.liveNoMore.value != false) {
             finishLoadMore()
         } else {
-            stockDataViewModel.fetch(owner.provideContext(), config, codes, titleRow, type = FetchType.LOADMORE)
+            stockDataViewModel.fetch(owner.provideContext(), config, codes, titleRow, fetchType = FetchType.LOADMORE)
         }
     }
 
@@ -461,11 +464,11 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
     open fun createDividerModel(): EpoxyModel<*> {
 
         return ItemDividerModel.provide(
-                heightDifferByDevices = dividerSizeDp(),
-                leftMargin = dividerLeftMarginDp(),
-                rightMargin = dividerRightMarginDp(),
-                dividerColorRes = dividerColorRes() ?: R.color.jz_color_v3_divider_line,
-                dividerColorInt = dividerColor(),
+                heightDp = dividerSizeDp(),
+                leftMarginDp = dividerLeftMarginDp(),
+                rightMarginDp = dividerRightMarginDp(),
+                colorRes = dividerColorRes() ?: R.color.jz_color_v3_divider_line,
+                colorInt = dividerColor(),
                 backgroundColorRes = backgroundColorRes() ?: R.color.jz_color_v3_bg,
                 backgroundColorInt = backgroundColor()
         )
@@ -522,7 +525,7 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
      */
     fun load(codes: List<String>?, from: Int = 0, to: Int = from + stockDataViewModel.pageLimit) {
         this.codes = codes
-        stockDataViewModel.fetch(owner.provideContext(), config, codes, titleRow, from, to, type = FetchType.REFRESH)
+        stockDataViewModel.fetch(owner.provideContext(), config, codes, titleRow, from, to, fetchType = FetchType.REFRESH)
     }
 
     /**
@@ -536,8 +539,8 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
         }
 
         findVisibleRange()?.let {
-            stockDataViewModel.fetch(owner.provideContext(), config, codes, titleRow, it.start, it.end, type = FetchType.INTERVAL)
-        } ?: stockDataViewModel.fetch(owner.provideContext(), config, codes, titleRow, type = FetchType.INTERVAL)
+            stockDataViewModel.fetch(owner.provideContext(), config, codes, titleRow, it.start, it.end, fetchType = FetchType.INTERVAL)
+        } ?: stockDataViewModel.fetch(owner.provideContext(), config, codes, titleRow, fetchType = FetchType.INTERVAL)
     }
 
     fun setSortBy(info: BaseStockColumnInfo, asc: Boolean = false) {
@@ -589,7 +592,7 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
                         .layoutManager(columnsLayoutManager)
                         .id(idx)
             }
-            models[idx].setRow(rows[idx])
+            models[idx].row = rows[idx]
         }
 
         // Returns false when only row contents changed, even if every row was replaced.
@@ -690,7 +693,7 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
      * Rows outside this provider's [start, end) range report 0 consumed, so only this table's
      * columns scroll horizontally.
      */
-    private fun initStockListPluginCallback(): (Int, Int, View?) -> Int? = callback@{ dx, dy, view ->
+    private fun initStockListPluginCallback(): (Int, Int, View?) -> Int = callback@{ dx, dy, view ->
         if (view == null) return@callback 0
         if (!enabled) return@callback 0
         if (config.stretchMode) return@callback 0

@@ -50,7 +50,7 @@ abstract class StockListStickyModel : JZViewStickyEpoxyModel() {
     // without a click handler.
     rowLayout.bindRow(row, layoutManager)
     val config = config ?: return
-    (row as? StockRow)?.setClickHandler(config.clickHandler)
+    (row as? StockRow)?.clickHandler = config.clickHandler
   }
 
   override fun getDefaultLayout(): Int {

@@ -9,13 +9,25 @@ object NewUserGiftHelper {
     var isNewDevices = false
 
     // 当前设备是否追加了2020.8月版红包
+    @get:JvmName("getAppend202008GiftAd")
     var isAppend202008GiftAd = false
 
+    /** The same flag in the call form the ad requests use. */
+    fun isAppend202008GiftAd() = isAppend202008GiftAd
+
     // 当前设备是否领取过该活动金币
+    @get:JvmName("getReceived202008Gold")
     var isReceived202008Gold = false
 
+    /** The same flag in the call form the user center uses. */
+    fun isReceived202008Gold() = isReceived202008Gold
+
     // 是否使用2020.8月版新版指南
+    @get:JvmName("getUse202008Guide")
     var isUse202008Guide = false
+
+    /** The same flag in the call form the user center uses. */
+    fun isUse202008Guide() = isUse202008Guide
 
     // 指南的剩余时间(秒)
     var guide202008RemainingSeconds = 0
@@ -31,9 +43,9 @@ object NewUserGiftHelper {
         updateTime = System.currentTimeMillis()
 
         // 用户是新人意味着其追加了新人红包
-        isAppend202008GiftAd = data.isNewUser
-        isReceived202008Gold = !data.isAllowReceive
-        isUse202008Guide = data.isNewUser
+        isAppend202008GiftAd = data.isNewUser()
+        isReceived202008Gold = !data.isAllowReceive()
+        isUse202008Guide = data.isNewUser()
         guide202008RemainingSeconds = data.remainingSeconds
     }
 

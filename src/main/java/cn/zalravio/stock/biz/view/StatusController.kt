@@ -46,7 +46,7 @@ class StatusController(
     parent.removeView(rootView)
     statusLayout!!.addView(rootView)
     parent.addView(statusLayout)
-    statusOwner.setStatusLayout(statusLayout)
+    statusOwner.statusLayout = statusLayout
     isInit = true
   }
 

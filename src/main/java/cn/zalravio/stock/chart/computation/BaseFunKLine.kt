@@ -68,7 +68,7 @@ abstract class BaseFunKLine : Function<zero_index_formula_sub_rep_msg, CombineDa
     /**
      * One point keyed by time; color has already had red and blue swapped.
      */
-    class DrawEntity(val time: Int, val value: Float, val color: Int, val thick: Int, val isEmpty: Int)
+    class DrawEntity(val time: Int, val value: Float, val color: Int = 0, val thick: Int = 0, val isEmpty: Int = 0)
 
     class FormulaData(val type: Int, val data: HashMap<Int, DrawEntity>)
 

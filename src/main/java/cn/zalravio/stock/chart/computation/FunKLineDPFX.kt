@@ -67,14 +67,14 @@ class FunKLineDPFX(
                         kline.high!!, kline.low!!, kline.open!!, kline.close!!,
                         Paint.Style.FILL, colors[value.titles.toInt()]
                 )
-                cs.time = kline.time
+                cs.time = kline.time.toLong()
                 ohlcValues.add(cs)
             } else {
                 val cs = CandlestickValue(
                         kline.high!!, kline.low!!, kline.open!!, kline.close!!,
                         Paint.Style.STROKE, 0xff888888.toInt()
                 )
-                cs.time = kline.time
+                cs.time = kline.time.toLong()
                 ohlcValues.add(cs)
             }
             // Double.compare is used because NaN never equals 1.0. Any other value, NaN included,

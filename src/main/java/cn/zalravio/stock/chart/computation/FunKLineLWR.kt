@@ -20,9 +20,9 @@ class FunKLineLWR(val kLineList : List<KLine>,
         // match.
         val lwrResults = FormulaTimeComputeUtils.rebuildData(
             cycle = cycle,
-            kLineArrayInClient = kLineList,
-            data = _lwr_array,
-            convertDataTimeToMinuteTime = {it.time},
+            klineArray = kLineList,
+            dataArray = _lwr_array,
+            getTimeSecond = {it.time},
             defaultValue = Index.lwr.newBuilder().setLwr1Value(Double.NaN).setLwr2Value(Double.NaN).buildPartial())
         val data = CombineData()
 

@@ -17,7 +17,7 @@ class FunKLineSLCM(val kline: List<KLine>, val cycle: Report.report_data_cycle) 
     override fun buildCombineData(
         t: ZeroScript.zero_index_formula_sub_rep_msg,
         results: ArrayList<HashMap<Int, Float>>
-    ): CombineData? {
+    ): CombineData {
         val combineData = CombineData()
         val f = t.formula
 

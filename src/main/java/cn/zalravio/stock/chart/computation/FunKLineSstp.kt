@@ -117,8 +117,8 @@ class FunKLineSstp(
                 color
             )
 
-            candleValue.time = kline.time
-            candleBorderValue.time = kline.time
+            candleValue.time = kline.time.toLong()
+            candleBorderValue.time = kline.time.toLong()
 
             listCandle.add(candleValue)
             listCandleBorder.add(candleBorderValue)

@@ -93,7 +93,7 @@ class FunKLineZLJME(
         return FormulaTimeComputeUtils.compareMinute(
             cycle,
             kSeconds = kSeconds,
-            fValue = openTime + cycleSeconds
+            fSeconds = openTime + cycleSeconds
         )
     }
 }

@@ -81,7 +81,7 @@ class FunKLineZLQS(
                 FormulaTimeComputeUtils.compareMinute(
                     cycle,
                     kSeconds = item.time,
-                    fValue = it.time.toInt()
+                    fSeconds = it.time.toInt()
                 )
             }
 

@@ -27,9 +27,9 @@ class FunKLineZQSMX(
         val newArr = FormulaTimeComputeUtils.rebuildData(
             cycle = cycle,
             klineArray = klineArray,
-            formulaArray = data,
-            time = { it.time.toInt() },
-            empty = Index.zqsmx.newBuilder().setMidline(Float.NaN.toDouble()).setRefMidline(Float.NaN.toDouble()).buildPartial(),
+            dataArray = data,
+            getTimeSecond = { it.time.toInt() },
+            defaultValue = Index.zqsmx.newBuilder().setMidline(Float.NaN.toDouble()).setRefMidline(Float.NaN.toDouble()).buildPartial(),
         )
         val redArray = ArrayList<PointValue>(newArr.size)
         val greenArray = ArrayList<PointValue>(newArr.size)

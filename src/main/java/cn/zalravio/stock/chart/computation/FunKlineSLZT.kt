@@ -91,7 +91,7 @@ class FunKlineSLZT(
                         entry.open ?: 0f,
                         entry.close ?: 0f
                     ).apply {
-                        time = entry.time
+                        time = entry.time.toLong()
                     }
                 )
             } else {
@@ -109,7 +109,7 @@ class FunKlineSLZT(
                             lineStyle,
                             transformColor(slztData.color)
                         ).apply {
-                            time = entry.time
+                            time = entry.time.toLong()
                         }
                     )
                 } else {
@@ -120,7 +120,7 @@ class FunKlineSLZT(
                         slztData.open.toFloat(),
                         slztData.close.toFloat()
                         ).apply {
-                            time = entry.time
+                            time = entry.time.toLong()
                         })
                 }
             }

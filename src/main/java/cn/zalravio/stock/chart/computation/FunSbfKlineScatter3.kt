@@ -38,7 +38,7 @@ class FunSbfKlineScatter3(private val shape: Drawable, selectTime: List<Long>) :
 
         list.forEachIndexed { index, kLine ->
             val scatter = ScatterValue(kLine.low ?: 0f, false)
-            val kLineTime = TimeUnit.SECONDS.toMillis(kLine.time)
+            val kLineTime = TimeUnit.SECONDS.toMillis(kLine.time.toLong())
 
             val trueTime =
                 selectTimeList.lastOrNull { TimeUtils.isSameDay(it, kLineTime) }

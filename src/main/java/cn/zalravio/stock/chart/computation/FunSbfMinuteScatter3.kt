@@ -46,7 +46,7 @@ class FunSbfMinuteScatter3(private val shape: Drawable, selectTime: Long) :
             if (first != null) {
                 val selectTimeMillis = TimeUnit.SECONDS.toMillis(selectTime)
                 val openDayTime = TimeUnit.SECONDS.toMillis(
-                    TradingStatus.getInstance().openDay
+                    TradingStatus.getInstance().openDay.toLong()
                 )
                 // A selection earlier in the opening day's session than the open time is pinned to
                 // the first minute point.

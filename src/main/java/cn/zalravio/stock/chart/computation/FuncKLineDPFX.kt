@@ -82,7 +82,7 @@ class FuncKLineDPFX(
                     Paint.Style.FILL,
                     colors[dpfxsVal.titles.toInt()]
                 )
-                candlestickValue.time = klineVal.time
+                candlestickValue.time = klineVal.time.toLong()
                 candles.add(candlestickValue)
             } else {
                 val candlestickValue = CandlestickValue(
@@ -93,7 +93,7 @@ class FuncKLineDPFX(
                     Paint.Style.STROKE,
                     Color.GRAY
                 )
-                candlestickValue.time = klineVal.time
+                candlestickValue.time = klineVal.time.toLong()
                 candles.add(candlestickValue)
             }
             // Only an exact 1.0 draws the green outlined bar spanning low to high; other bars get

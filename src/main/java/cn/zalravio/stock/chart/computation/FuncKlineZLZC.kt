@@ -17,7 +17,7 @@ class FuncKlineZLZC(val kLines: List<KLine>) : BaseFuncKline() {
 
     override fun buildCombineData(
         t: ZeroScript.zero_index_formula_sub_rep_msg,
-        results: ArrayList<HashMap<Int, Float?>>
+        results: ArrayList<HashMap<Int, Float>>
     ): CombineData {
         val combineData = CombineData()
         val formula = t.formula

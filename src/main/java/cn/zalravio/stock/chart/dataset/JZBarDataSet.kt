@@ -30,6 +30,6 @@ class JZBarDataSet(val barValues: List<BarValue>): BarDataSet(barValues) {
      */
     fun defaultTheme(context: Context) {
         valueColor = ContextCompat.getColor(context, R.color.color_text_main)
-        valueTextSize = DisplayUtils.dip2px(context, 12f)
+        valueTextSize = DisplayUtils.dip2px(context, 12f).toFloat()
     }
 }

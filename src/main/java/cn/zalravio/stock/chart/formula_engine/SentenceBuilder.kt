@@ -40,7 +40,7 @@ abstract class SentenceBuilder : ISentenceBuilderStrategy {
             transparentl = sentenceData.transparentl
         )
 
-        (0..sentenceData.valueList.lastIndex step getDataLength()).forEach { i ->
+        (0..sentenceData.valueList.lastIndex step dataLength).forEach { i ->
             val color = findoutColor(sentenceData, i)
             val valueList = findoutValue(sentenceData, i)
             val time = findoutTime(timeIndexMap, timeList, sentenceData, i)
@@ -91,7 +91,7 @@ abstract class SentenceBuilder : ISentenceBuilderStrategy {
     ): Int {
         // Assumes valueList holds exactly getDataLength() values per timestamp; extra values push
         // this past the end of timeList.
-        val indexOfTimeStamp = index / getDataLength()
+        val indexOfTimeStamp = index / dataLength
 
         return timeList[indexOfTimeStamp]
     }
@@ -127,5 +127,5 @@ abstract class SentenceBuilder : ISentenceBuilderStrategy {
      * Number of values per time point; it must be positive, since the loop step and the division
      * in findoutTime both use it.
      */
-    abstract fun getDataLength(): Int
+    abstract val dataLength: Int
 }

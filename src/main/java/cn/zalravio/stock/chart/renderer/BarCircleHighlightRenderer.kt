@@ -24,7 +24,7 @@ class BarCircleHighlightRenderer(chart: Chart) : BarChartRenderer(chart) {
         // renderer.
         mCirclePaint.color = if (JZBaseApplication.getInstance().isNightMode()) Color.WHITE else Color.BLACK
         mCirclePaint.style = Paint.Style.FILL
-        mCircleRadius = DisplayUtils.dip2px(chart.context, 3f)
+        mCircleRadius = DisplayUtils.dip2px(chart.context, 3f).toFloat()
     }
 
     override fun renderHighlighted(canvas: Canvas, highlights: Array<Highlight?>) {

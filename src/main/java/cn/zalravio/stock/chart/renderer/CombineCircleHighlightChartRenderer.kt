@@ -6,7 +6,7 @@ import cn.zalravio.lib.chart.renderer.CombineChartRenderer
 /**
  * 利用LineCircleHighlightRenderer实现。支持多条线同时高亮十字线。
  */
-class CombineCircleHighlightChartRenderer(chart: BaseChart<*, *>) : CombineChartRenderer(chart) {
+class CombineCircleHighlightChartRenderer(chart: BaseChart) : CombineChartRenderer(chart) {
     init {
         // Both replacements are set here so line and bar charts draw the same dot-and-line
         // highlight.

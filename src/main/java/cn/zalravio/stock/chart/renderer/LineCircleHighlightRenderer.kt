@@ -12,7 +12,7 @@ import cn.zalravio.stock.base.R
 import cn.zalravio.stock.utils.DisplayUtils
 import cn.zalravio.tcp.utils.Timber
 
-class LineCircleHighlightRenderer(chart: BaseChart<*, *>) : LineRenderer(chart) {
+class LineCircleHighlightRenderer(chart: BaseChart) : LineRenderer(chart) {
 
     private val mCirclePaint = Paint()
     private var mCircleRadius: Float = 0f
@@ -20,7 +20,7 @@ class LineCircleHighlightRenderer(chart: BaseChart<*, *>) : LineRenderer(chart) 
     init {
         mCirclePaint.color = ContextCompat.getColor(chart.context, R.color.chart_highlight)
         mCirclePaint.style = Paint.Style.FILL
-        mCircleRadius = DisplayUtils.dip2px(chart.context, 3f)
+        mCircleRadius = DisplayUtils.dip2px(chart.context, 3f).toFloat()
         // Each touch rebuilds all highlights: old ones are cleared, then each data set gets at
         // most one at the touched index.
         chart.addOnTouchPointChangeListener { x, y ->

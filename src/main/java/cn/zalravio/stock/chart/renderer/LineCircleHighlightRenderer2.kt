@@ -23,7 +23,7 @@ class LineCircleHighlightRenderer2(chart: BaseChart<*, *>) : LineRenderer(chart)
         // The colour depends on night mode at construction time and does not follow later changes.
         mCirclePaint.color = if (JZBaseApplication.getInstance().isNightMode()) Color.WHITE else Color.BLACK
         mCirclePaint.style = Paint.Style.FILL
-        mCircleRadius = DisplayUtils.dip2px(chart.context, 3f)
+        mCircleRadius = DisplayUtils.dip2px(chart.context, 3f).toFloat()
         // Each touch clears highlights and adds at most one per data set, all sharing the first
         // set's x.
         chart.addOnTouchPointChangeListener { x, y ->

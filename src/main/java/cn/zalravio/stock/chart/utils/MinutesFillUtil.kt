@@ -202,4 +202,7 @@ object MinutesFillUtil {
         }
         return rets
     }
+    /** [fillFtData] from the session's open, in the argument order the formula classes use. */
+    fun <T> fillFtData(list: List<T>, getTime: (T?) -> Int, copy: (T) -> T, empty: T): List<T> =
+        fillFtData(list = list, timeSecond = getTime, createValue = copy, defaultValue = empty)
 }

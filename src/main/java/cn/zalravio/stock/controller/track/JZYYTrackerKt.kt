@@ -13,3 +13,11 @@ fun Context.yyTrack(id: Int) {
     if (id == -1) return
     YYTrackerManager.track(this, id, "")
 }
+
+/**
+ * The same with the context as the first argument; a null context tracks nothing.
+ */
+@JvmName("yyTrackWithContext")
+fun yyTrack(context: Context?, id: Int) {
+    context?.yyTrack(id)
+}

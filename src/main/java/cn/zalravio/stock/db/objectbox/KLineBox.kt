@@ -33,6 +33,9 @@ class KLineBox @Inject constructor(store: BoxStore) {
         .asReversed()
   }
 
+  /** The same as getKLines (callers use both names). */
+  fun query(code: String, cycle: Int, isExRight: Boolean, limit: Int): List<KLine> = getKLines(code, cycle, isExRight, limit)
+
   fun insertAll(kLines: Array<StockKLine>) {
     box.put(kLines.map { it.toKLineObject() })
   }

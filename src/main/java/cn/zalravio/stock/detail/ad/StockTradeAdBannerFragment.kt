@@ -93,7 +93,7 @@ class StockTradeAdBannerFragment : JZDIFragment<FragmentStockTradeAdBannerBindin
     override fun onResume() {
         super.onResume()
         // Rotates banners every 3000 milliseconds; set on each resume before starting.
-        binding.listBanner.setInterval(3000)
+        binding.listBanner.interval = 3000
         binding.listBanner.start()
         viewModel?.onResume()
     }

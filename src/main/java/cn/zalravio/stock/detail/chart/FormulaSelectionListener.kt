@@ -3,7 +3,7 @@ package cn.zalravio.stock.detail.chart
 import cn.zalravio.stock.biz.stockdetail.trade.utils.FormulaNameManager
 import cn.zalravio.stock.detail.viewmodel.StockTradeViewModel
 
-private class FormulaSelectionListener(
+internal class FormulaSelectionListener(
         val viewModel: StockTradeViewModel,
         val view: TradingKLineChartView,
         val kv: FormulaNameManager.FormulaName

@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail.chart
 
-private class HistoryMinuteVisibilityListener(
+internal class HistoryMinuteVisibilityListener(
         val view: TradingKLineChartView
 ) : Function1<Boolean, Unit> {
 

@@ -4,7 +4,7 @@ import android.view.View
 import cn.zalravio.lib.chart.component.Highlight
 import cn.zalravio.stock.detail.viewmodel.StockTradeViewModel
 
-private class NextHighlightListener(
+internal class NextHighlightListener(
         val view: TradingKLineChartView,
         val viewModel: StockTradeViewModel
 ) : Function1<View, Unit> {

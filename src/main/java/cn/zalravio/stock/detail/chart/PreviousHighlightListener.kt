@@ -4,7 +4,7 @@ import android.view.View
 import cn.zalravio.lib.chart.component.Highlight
 import cn.zalravio.stock.detail.viewmodel.StockTradeViewModel
 
-private class PreviousHighlightListener(
+internal class PreviousHighlightListener(
         val view: TradingKLineChartView,
         val viewModel: StockTradeViewModel
 ) : Function1<View, Unit> {

@@ -4,7 +4,7 @@ import cn.zalravio.stock.biz.stockdetail.trade.utils.FormulaNameManager
 import cn.zalravio.stock.detail.viewmodel.StockTradeViewModel
 import timber.log.Timber
 
-private class SubChartFormulaListener(
+internal class SubChartFormulaListener(
         val viewModel: StockTradeViewModel,
         val view: TradingKLineChartView,
         val index: Int,

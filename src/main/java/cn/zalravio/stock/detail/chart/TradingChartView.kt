@@ -51,7 +51,7 @@ abstract class TradingChartView<T : ViewDataBinding> @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr), ValueFormatBuffer {
 
-    protected var highlightSelected: MediatorLiveData<Highlight?>? = null
+    internal var highlightSelected: MediatorLiveData<Highlight?>? = null
 
     val mainLabelHeight by lazy { DisplayUtils.dip2px(context, 18f) }
 
@@ -63,14 +63,20 @@ abstract class TradingChartView<T : ViewDataBinding> @JvmOverloads constructor(
 
     private val valueFormatBuffer = CharArray(20)
 
-    protected val highlightNone = Highlight()
-    protected val highlightSelectedProcessor: PublishProcessor<Highlight> = PublishProcessor.create()
+    internal val highlightNone = Highlight()
+    internal val highlightSelectedProcessor: PublishProcessor<Highlight> = PublishProcessor.create()
     protected val autoDisposeScopeProvider = AutoDisposeScopeProvider()
-    protected val highlightPublishProcessor: PublishProcessor<Highlight> = PublishProcessor.create()
+    internal val highlightPublishProcessor: PublishProcessor<Highlight> = PublishProcessor.create()
     protected val chartsValueText: MutableList<MediatorLiveData<CharSequence>> = mutableListOf()
-    protected val priceLabelBuffer = CharArray(20)
+    internal val priceLabelBuffer = CharArray(20)
 
+    @set:JvmName("setOnFlingLeftRightDxListener")
     var onFlingLeftRightListener: ((Float) -> Unit)? = null
+
+    /** The fling listener in the callers' form: true when the fling goes leftwards. */
+    fun setOnFlingLeftRightListener(listener: (Boolean) -> Unit) {
+        onFlingLeftRightListener = { dx -> listener(dx < 0) }
+    }
     var onLongPressListener: ((MotionEvent) -> Unit)? = null
     var onFullScreenListener: (() -> Unit)? = null
 

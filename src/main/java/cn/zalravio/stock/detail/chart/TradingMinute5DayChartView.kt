@@ -141,13 +141,13 @@ class TradingMinute5DayChartView : TradingChartView<LayoutTradingMinute5dayChart
                         DateFormatter.getMinTimeFormat().format(it * 1000L)
                     } ?: ""
                     showHighlightTime(
-                        text = timeText,
-                        x = highlight.x
+                        time = timeText,
+                        tranX = highlight.x
                     )
                     showHighlightPrice(
                         price = minuteData?.price,
-                        x = highlight.x,
-                        y = highlight.y,
+                        tranX = highlight.x,
+                        tranY = highlight.y,
                         code = viewModel.currentCode.value
                     )
                 },
@@ -155,7 +155,7 @@ class TradingMinute5DayChartView : TradingChartView<LayoutTradingMinute5dayChart
             )
 
         highlightSelectedProcessor.subscribeAutoDisposable(
-            onSafeNext = { highlight ->
+            onNext = { highlight ->
                 if (highlight != null && highlight != highlightNone) {
                     subCharts.forEach { it.highlightValue(highlight) }
                     highlightPublishProcessor.onNext(highlight)
@@ -170,7 +170,7 @@ class TradingMinute5DayChartView : TradingChartView<LayoutTradingMinute5dayChart
                     observeChartValueText(viewModel, this, highlight, i)
                 }
             },
-            onSafeError = { Timber.e(it, "highlightSelectedProcessor") }
+            onError = { Timber.e(it, "highlightSelectedProcessor") }
         )
 
         chart1ValueText.addSource(viewModel.minuteState.mainMinute5dayChartData) {

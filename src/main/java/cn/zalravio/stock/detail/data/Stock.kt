@@ -174,7 +174,7 @@ class Stock {
      * so the last-close-based change is always 0 here.
      */
     constructor(code: String, kline: StockKLine) : this(code, "",
-            kline.amount, kline.close, kline.close, kline.open, kline.high, kline.low,
+            kline.amount.toDouble(), kline.close.toDouble(), kline.close.toDouble(), kline.open.toDouble(), kline.high.toDouble(), kline.low.toDouble(),
             kline.vol, 0.0, 0.0, 0.0, 0.0, kline.hsl, 0.0, 0.0, 0.0, kline.zdf.toDouble(),kline.time)
 
     /**

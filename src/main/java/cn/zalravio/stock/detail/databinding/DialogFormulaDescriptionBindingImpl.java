@@ -119,6 +119,12 @@ public class DialogFormulaDescriptionBindingImpl extends DialogFormulaDescriptio
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included bindings.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

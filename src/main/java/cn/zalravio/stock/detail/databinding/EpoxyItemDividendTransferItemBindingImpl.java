@@ -105,6 +105,12 @@ public class EpoxyItemDividendTransferItemBindingImpl extends EpoxyItemDividendT
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included bindings.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared atomically; a set call arriving during binding schedules

@@ -193,6 +193,12 @@ public class EpoxyItemFormulaBindingImpl extends EpoxyItemFormulaBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included bindings.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter running during the bind
         // marks a fresh bit and schedules another pass instead of being lost.

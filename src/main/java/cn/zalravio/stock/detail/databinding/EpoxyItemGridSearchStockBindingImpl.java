@@ -116,6 +116,12 @@ public class EpoxyItemGridSearchStockBindingImpl extends EpoxyItemGridSearchStoc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included bindings.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared atomically, so a concurrent setter causes a

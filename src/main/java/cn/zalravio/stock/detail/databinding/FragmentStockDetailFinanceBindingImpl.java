@@ -171,6 +171,12 @@ public class FragmentStockDetailFinanceBindingImpl extends FragmentStockDetailFi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included bindings.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a copy of the flags and clears them under the lock. A setter that runs during this

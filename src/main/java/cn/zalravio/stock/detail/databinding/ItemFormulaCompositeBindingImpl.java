@@ -170,6 +170,12 @@ public class ItemFormulaCompositeBindingImpl extends ItemFormulaCompositeBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included bindings.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and reset atomically; a setter racing with this bind marks fresh bits
         // for the next pass instead of being lost.

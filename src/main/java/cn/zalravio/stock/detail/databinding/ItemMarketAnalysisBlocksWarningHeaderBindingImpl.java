@@ -182,6 +182,12 @@ public class ItemMarketAnalysisBlocksWarningHeaderBindingImpl extends ItemMarket
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included bindings.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

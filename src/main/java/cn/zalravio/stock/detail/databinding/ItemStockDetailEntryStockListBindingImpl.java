@@ -101,6 +101,12 @@ public class ItemStockDetailEntryStockListBindingImpl extends ItemStockDetailEnt
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included bindings.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared together, so a setter racing with this pass schedules a
         // fresh rebind instead of being lost.

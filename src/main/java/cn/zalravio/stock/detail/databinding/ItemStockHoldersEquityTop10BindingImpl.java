@@ -105,6 +105,12 @@ public class ItemStockHoldersEquityTop10BindingImpl extends ItemStockHoldersEqui
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields or included bindings.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

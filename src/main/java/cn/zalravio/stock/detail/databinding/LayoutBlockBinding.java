@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import cn.zalravio.stock.detail.R;
-import cn.zalravio.stock.detail.view.NoFocusRecyclerView;
+import cn.zalravio.stock.biz.view.NoFocusRecyclerView;
 
 /**
  * Binding for layout_block with no variables, only the views that have ids.

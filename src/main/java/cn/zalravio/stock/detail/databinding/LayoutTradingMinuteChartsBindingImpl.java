@@ -1412,4 +1412,15 @@ public class LayoutTradingMinuteChartsBindingImpl extends LayoutTradingMinuteCha
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     private  long mDirtyFlags_1 = 0xffffffffffffffffL;
+
+    public void setCallText(@Nullable java.lang.String CallText) {
+        this.mCallText = CallText;
+        super.requestRebind();
+    }
+
+    public void setIsBeijinStock(@Nullable androidx.lifecycle.LiveData<Boolean> IsBeijinStock) {
+        this.mIsBeijinStock = IsBeijinStock;
+        notifyPropertyChanged(BR.isBeijinStock);
+        super.requestRebind();
+    }
 }

@@ -115,13 +115,13 @@ class StockDetailEntryFragment : JZEpoxyBaseLinearFragment<FragmentStockDetailEn
         // value differs.
         this.code = code
         val provider = lazyProvider.get()
-        provider.setDPFX(isInDPFX)
+        provider.isDPFX = isInDPFX
         val codeChanged = provider.onEntryCodeChanged(code)
         // The provider is updated first, but nothing touches the binding once the fragment is
         // detached.
         if (!isAdded) return
-        updateTabs(binding.tabLayout, provider.titles)
-        val oldPosition = provider.lastSelectedTabPosition
+        updateTabs(binding.tabLayout, provider.getTitles())
+        val oldPosition = provider.getLastSelectedTabPosition()
         val currentPosition = binding.tabLayout.selectedTabPosition
         // Same code and same tab that is still valid: refresh in place rather than reselecting.
         if (!codeChanged && oldPosition == currentPosition && oldPosition >= 0 && currentPosition >= 0) {

@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail.entry
 
 import android.text.TextUtils
 import cn.zalravio.stock.define.stock.StockDefine
-import cn.zalravio.stock.detail.di.DaggerLazyHolder
+import cn.zalravio.stock.di.DaggerLazyHolder
 import cn.zalravio.stock.detail.tabs.block.BlockDetailProvider
 import cn.zalravio.stock.detail.tabs.fund.FundDetailProvider
 import cn.zalravio.stock.detail.tabs.futures.FuturesDetailProvider

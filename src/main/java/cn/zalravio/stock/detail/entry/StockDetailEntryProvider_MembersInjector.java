@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail.entry;
 
-import cn.zalravio.stock.detail.di.DaggerLazyHolder;
+import cn.zalravio.stock.di.DaggerLazyHolder;
 import cn.zalravio.stock.detail.tabs.block.BlockDetailProvider;
 import cn.zalravio.stock.detail.tabs.fund.FundDetailProvider;
 import cn.zalravio.stock.detail.tabs.futures.FuturesDetailProvider;

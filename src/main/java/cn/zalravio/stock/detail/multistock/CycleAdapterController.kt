@@ -28,9 +28,9 @@ class CycleAdapterController(
                 text(cycle)
                 disable(false)
                 // With a null currentCycle no item is shown as selected.
-                isSelected(currentCycle == cycle)
+                isSelected(this@CycleAdapterController.currentCycle == cycle)
                 onClickListener { _ ->
-                    onItemCheckListener?.invoke(cycle)
+                    this@CycleAdapterController.onItemCheckListener?.invoke(cycle)
                 }
             }
         }

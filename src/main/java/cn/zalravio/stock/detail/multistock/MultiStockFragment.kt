@@ -150,8 +150,8 @@ class MultiStockFragment: JZMvRxFragment() {
          * 更多周期
          */
         cycleTabs.setMoreButtonListener {
-            val dialog = CycleDialog.newFragment(cycleTabs.moreText) // 默认选中当前选中的
-            dialog.setOnItemCheckListener {
+            val dialog = CycleDialog.newFragment(cycleTabs.getMoreText()) // 默认选中当前选中的
+            dialog.onItemCheckListener = {
                 fetchData(it)
                 cycleTabs.setMoreText(it)
             }
@@ -275,7 +275,7 @@ class MultiStockFragment: JZMvRxFragment() {
                         // reads it and then resets it to -1.
                         formulaIndexToReplace = index
                         val dialog: FormulaDialog = FormulaDialog.newFragment(key, it)
-                        dialog.setOnItemCheckListener(formulaChangeListener)
+                        dialog.onItemCheckListener = formulaChangeListener
                         if (childFragmentManager != null) {
                             dialog.show(childFragmentManager!!, "formulaDialog")
                         }

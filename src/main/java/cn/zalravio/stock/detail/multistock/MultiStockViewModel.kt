@@ -81,7 +81,7 @@ class MultiStockViewModel @Inject constructor(
         // An empty saved list is first filled with up to four stocks from the custom blocks, and
         // only if that is still empty do the three index codes below become the default.
         if (stocks.isEmpty()) {
-            stocks.addAll(CustomBlockController.getData().getStocksInAll(4))
+            stocks.addAll(CustomBlockController.data.getStocksInAll(4))
             MultiStockUtils.saveStocks(stocks)
         }
         if (stocks.isEmpty()) {
@@ -326,7 +326,7 @@ class MultiStockViewModel @Inject constructor(
                         }
                 }
                 "MA" -> {
-                    val maParam = ChartConfig.getParamsMA().get(
+                    val maParam = ChartConfig.paramsMA.get(
                         ParamsMA::class.java
                     )!! as ParamsMA
                     klineModel.getKLineMaWithCache(maParam)

@@ -83,7 +83,7 @@ class StockDetailNavigatorHelper(
     private fun initListeners() {
         binding?.indexLayerContainer?.visibility = View.VISIBLE
 
-        indexFrontLayerFragment.setOnDismiss {
+        indexFrontLayerFragment.onDismiss = {
             // Dismissal only acts while the layer container holds a child; it collapses the
             // navigator flag first, then removes the layer.
             if (binding?.indexLayerContainer?.childCount ?: 0 > 0) {
@@ -96,7 +96,7 @@ class StockDetailNavigatorHelper(
             }
         }
 
-        indexFrontLayerFragment.setOnIndexFrontLayerCodeChanged {
+        indexFrontLayerFragment.onIndexFrontLayerCodeChanged = {
             bottomIndexCode = it
             viewModel.fetchBottomIndex(bottomIndexCode)
         }
@@ -180,7 +180,7 @@ class StockDetailNavigatorHelper(
                 .setGotoCYQCallback {
                     view.context?.let {
                         checkLogin(it) {
-                            activity.getTradeFragment()?.enableCyq()
+                            activity.tradeFragment?.enableCyq()
                         }
                     }
                     it.dismiss()
@@ -215,7 +215,7 @@ class StockDetailNavigatorHelper(
                 }
                 .setRangeCallback {
                     Timber.d("9528 rangeCallback")
-                    activity.getTradeFragment()?.enableRange()
+                    activity.tradeFragment?.enableRange()
                 }
                 .show(activity.supportFragmentManager)
         }
@@ -244,7 +244,7 @@ class StockDetailNavigatorHelper(
             binding?.navigator?.setData(it)
         }
         // Any change to the custom block data refreshes the favourite button for the current code.
-        CustomBlockController.getLive().observe(activity) {
+        CustomBlockController.live.observe(activity) {
             updateFavouriteButton()
         }
     }
@@ -293,7 +293,7 @@ class StockDetailNavigatorHelper(
     fun onCodeChanged(code: String) {
         this.code = code
         updateNavButton(code)
-        indexFrontLayerFragment.setStockDetailCode(code)
+        indexFrontLayerFragment.stockDetailCode = code
         updateFavouriteButton()
     }
 

@@ -24,5 +24,5 @@ abstract class CommonRiskModel : DataBindingEpoxyModel() {
     override fun getDefaultLayout(): Int = R.layout.detail_model_risk
 
     @EpoxyAttribute
-    var groupRisk: GroupRisk? = JZRiskUtilsV2.getCommonRisk()
+    var groupRisk: GroupRisk? = JZRiskUtilsV2.commonRisk
 }

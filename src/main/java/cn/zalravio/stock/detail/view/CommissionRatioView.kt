@@ -57,7 +57,7 @@ class CommissionRatioView(context: Context, attrs: AttributeSet): View(context, 
             canvas.clipPath(path, Region.Op.XOR)
         }
 
-        val dp2px = 4.dp
+        val dp2px = 4.dp.toFloat()
 
         mPaint.color = mSellColor
         val r1 = RectF(

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
  * primary colour and the others with the hint colour.
  */
 class DecisionsTabLayout : TabLayout, ViewPager.OnPageChangeListener,
-        OnTabSelectedListener {
+        TabLayout.OnTabSelectedListener {
 
     constructor(context: Context) : super(context) {
         init(context)

@@ -112,16 +112,16 @@ class FormulaManagementActivity : JZActivity<ActivityFormulaManagementBinding>()
     }
 
     private fun initLimitUp() {
-        binding.switchLimitUp.isChecked = ChartConfig.getChartLimitUpCond().get()
+        binding.switchLimitUp.isChecked = ChartConfig.chartLimitUpCond.get()
         binding.switchLimitUp.setOnCheckedChangeListener { _, isChecked ->
-            ChartConfig.getChartLimitUpCond().set(isChecked)
+            ChartConfig.chartLimitUpCond.set(isChecked)
         }
     }
 
     private fun initCustomTag() {
-        binding.switchCTagSignal.isChecked = ChartConfig.getChartCustomTagKV().get()
+        binding.switchCTagSignal.isChecked = ChartConfig.chartCustomTagKV.get()
         binding.switchCTagSignal.setOnCheckedChangeListener { _, isChecked ->
-            ChartConfig.getChartCustomTagKV()
+            ChartConfig.chartCustomTagKV
                 .set(isChecked)
         }
     }
@@ -130,9 +130,9 @@ class FormulaManagementActivity : JZActivity<ActivityFormulaManagementBinding>()
         binding.titleFormulaChartTabCount.setData(listOf("2", "3", "4"))
         binding.titleFormulaChartTabCount.setOnItemSelected {
             // Tab index maps to a sub-chart count of index + 2, e.g. the third tab "4" stores 4.
-            ChartConfig.getSubChartCount().set(it + 2)
+            ChartConfig.subChartCount.set(it + 2)
         }
-        val count = ChartConfig.getSubChartCount().get()
+        val count = ChartConfig.subChartCount.get()
         // Tabs start at a count of 2; clamp to the available tabs
         val index = when {
             count < 2 -> 0
@@ -146,9 +146,9 @@ class FormulaManagementActivity : JZActivity<ActivityFormulaManagementBinding>()
         // Without this permission the whole row is hidden and the stored value is neither shown
         // nor changed.
         if (UIPermissionChecker.check3axPlus()) {
-            binding.switchSbfSignal.isChecked = ChartConfig.getChartSbfSignalKV().get()
+            binding.switchSbfSignal.isChecked = ChartConfig.chartSbfSignalKV.get()
             binding.switchSbfSignal.setOnCheckedChangeListener { _, isChecked ->
-                ChartConfig.getChartSbfSignalKV().set(isChecked)
+                ChartConfig.chartSbfSignalKV.set(isChecked)
             }
         } else {
             binding.llSbfRoot.visibility = View.GONE
@@ -158,9 +158,9 @@ class FormulaManagementActivity : JZActivity<ActivityFormulaManagementBinding>()
         // reset.
         if (UIPermissionChecker.checkAbnSecret()) {
             binding.llFlagRoot.visibility = View.VISIBLE
-            binding.switchFlagSignal.isChecked = ChartConfig.getChartFlagSignalKV().get()
+            binding.switchFlagSignal.isChecked = ChartConfig.chartFlagSignalKV.get()
             binding.switchFlagSignal.setOnCheckedChangeListener { _, isChecked ->
-                ChartConfig.getChartFlagSignalKV().set(isChecked)
+                ChartConfig.chartFlagSignalKV.set(isChecked)
             }
             binding.iconFlagSignalEnabled.setOnClickListener {
                 Router.openN8WebViewActivity(
@@ -175,17 +175,17 @@ class FormulaManagementActivity : JZActivity<ActivityFormulaManagementBinding>()
     }
 
     internal fun initMultiFormulaSettings() {
-        binding.switchMultiFormula.isChecked = StockChartKV.getChartOverlayKV().get()
+        binding.switchMultiFormula.isChecked = StockChartKV.chartOverlayKV.get()
         binding.switchMultiFormula.setOnCheckedChangeListener { _, isChecked ->
-            StockChartKV.getChartOverlayKV()
+            StockChartKV.chartOverlayKV
                 .set(isChecked)
         }
     }
 
     internal fun initPriceWeightingSettings() {
-        binding.switchPriceWeighting.isChecked = ChartConfig.getReRightKV().get()
+        binding.switchPriceWeighting.isChecked = ChartConfig.reRightKV.get()
         binding.switchPriceWeighting.setOnCheckedChangeListener { _, isChecked ->
-            ChartConfig.getReRightKV()
+            ChartConfig.reRightKV
                 .set(isChecked)
         }
     }
@@ -193,23 +193,23 @@ class FormulaManagementActivity : JZActivity<ActivityFormulaManagementBinding>()
     internal fun initKLineGap() {
         // Reads through isEnableGap but writes through the KV, so the shown state is whatever
         // isEnableGap derives.
-        binding.switchGap.isChecked = ChartConfig.isEnableGap()
+        binding.switchGap.isChecked = ChartConfig.isEnableGap
         binding.switchGap.setOnCheckedChangeListener { _, isChecked ->
-            ChartConfig.getChartGapEnableKV().set(isChecked)
+            ChartConfig.chartGapEnableKV.set(isChecked)
         }
     }
 
     internal fun initChartIsScrollToSwitchStock() {
         binding.tabScrollSwitch.setData(listOf("切换股票", "切换周期"))
         // Tab 0 means scrolling switches the stock; tab 1 means it switches the period.
-        if (ChartConfig.getChartIsScrollToSwitchStock().get()) {
+        if (ChartConfig.chartIsScrollToSwitchStock.get()) {
             binding.tabScrollSwitch.setCurrent(0)
         } else {
             binding.tabScrollSwitch.setCurrent(1)
         }
         binding.tabScrollSwitch.setOnItemSelected {
             // Only the first tab stores true, matching the mapping used when reading.
-            ChartConfig.getChartIsScrollToSwitchStock().set(it == 0)
+            ChartConfig.chartIsScrollToSwitchStock.set(it == 0)
         }
     }
 

@@ -60,19 +60,19 @@ class L2TransactionFragmentDialog : DialogFragment() {
         }
 
         if (viewModel.stockInfo.value != null) {
-            controller.setLastClose(viewModel.stockInfo.value!!.lastClose)
+            controller.lastClose = viewModel.stockInfo.value!!.lastClose
         }
 
         // Later stock info updates the last close so prices keep a current reference.
         viewModel.stockInfo.observe(this) {
-            controller.setLastClose(it.lastClose)
+            controller.lastClose = it.lastClose
         }
 
         // Collect level-2 transactions in batches, flushed once the stream is quiet for 30 ms
         l2ViewModel.l2TransactionsRx
 
                 .subscribeOn(JZSchedulers.getPooledThread())
-                .filter { l2ViewModel.isLevel2().value ?: false }
+                .filter { l2ViewModel.isLevel2.value ?: false }
                 .buffer(l2ViewModel.l2TransactionsRx.debounce(30, TimeUnit.MILLISECONDS, JZSchedulers.getPooledThread()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))

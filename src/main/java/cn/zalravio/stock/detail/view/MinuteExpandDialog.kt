@@ -168,7 +168,7 @@ class MinuteExpandDialog : JZDialogFragment<DialogMintueExpandBinding>() {
 
     binding.titleCallAuctionStatus.setCurrent(ChartConfig.minuteCallAuction.get())
     binding.titleCallAuctionStatus.setData1(listOf("智能开启", "保持开启", "保持关闭"))
-    binding.titleCallAuctionStatus.setOnItemSelected {
+    binding.titleCallAuctionStatus.onItemSelected = {
       ChartConfig.minuteCallAuction.set(it)
     }
   }

@@ -296,6 +296,10 @@ fun Context.showFinishTextToast(text: CharSequence) {
 
 }
 
+/** The same with the context as the first argument; a null context shows nothing. */
+@JvmName("showErrorTextToastWithContext")
+fun showErrorTextToast(context: Context?, text: CharSequence) = context?.showErrorTextToast(text)
+
 @SuppressLint("InflateParams")
 fun Context.showErrorTextToast(text: CharSequence) {
     Toast(this).run {

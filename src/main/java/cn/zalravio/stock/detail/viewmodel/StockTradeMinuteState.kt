@@ -1,6 +1,7 @@
 package cn.zalravio.stock.detail.viewmodel
 
 import androidx.lifecycle.MediatorLiveData
+import cn.zalravio.lib.chart.component.Highlight
 import androidx.lifecycle.MutableLiveData
 
 import cn.zalravio.lib.chart.data.CombineData
@@ -52,6 +53,9 @@ data class StockTradeMinuteState(
         val formula5dayChartName: MutableList<MutableLiveData<String>> = mutableListOf(),
         val formula5dayChartData: MutableList<MediatorLiveData<CombineData>> = mutableListOf()
 ) {
+    /** The crosshair currently shown on the minute charts, or null when none is. */
+    var highlightSelected: Highlight? = null
+
     // The init block always leaves each of the four formula lists holding exactly five fresh
     // holders, so indexes 0 to 4 are valid right after construction.
     init {

@@ -118,7 +118,7 @@ class StockTradeViewModel @Inject constructor(
         value = ChartConfig.subChartCount.get()
     }
 
-    private val currentCode = MutableLiveData<String>()
+    val currentCode = MutableLiveData<String>()
     /**
      * Every code change fans out through the sources added in init: stock info, ATP, expand data,
      * highlight and isCdr.
@@ -126,32 +126,23 @@ class StockTradeViewModel @Inject constructor(
     fun setCurrentCode(code: String?) {
         currentCode.value = code
     }
-    fun getCurrentCode(): MutableLiveData<String> {
-        return currentCode
-    }
 
-    private val atpStatus = MediatorLiveData<AtpStatus>()
-    fun getAtpStatus(): MediatorLiveData<AtpStatus> {
-        return atpStatus
-    }
+    val atpStatus = MediatorLiveData<AtpStatus>()
 
     /** 创业板数据 */
-    private val gemStatus = MediatorLiveData<GemStatus>()
+    val gemStatus = MediatorLiveData<GemStatus>()
 
     /**
      * Starts on the intraday minute view. The minute cycles are the negative constants below.
      */
-    private val currentCycle = MediatorLiveData<Int>().apply {
+    val currentCycle = MediatorLiveData<Int>().apply {
         value = MINUTE_CYCLE
     }
     fun setCurrentCycle(cycle: Int) {
         currentCycle.value = cycle
     }
-    fun getCurrentCycle(): MediatorLiveData<Int> {
-        return currentCycle
-    }
 
-    private val isExRight = MediatorLiveData<Boolean>().apply {
+    val isExRight = MediatorLiveData<Boolean>().apply {
         value = ChartConfig.reRightKV.get()
     }
     val isExRightField get() = isExRight
@@ -198,12 +189,12 @@ class StockTradeViewModel @Inject constructor(
     }
 
     val isChartOverlay = MediatorLiveData<Boolean>().apply {
-        value = StockChartKV.isChartOverlay
+        value = StockChartKV.isChartOverlay()
     }
     fun setIsChartOverlay(overlay: Boolean) {
         isChartOverlay.value = overlay
         // This toggle is persisted in StockChartKV, not ChartConfig.
-        StockChartKV.isChartOverlay = overlay
+        StockChartKV.chartOverlayKV.set(overlay)
     }
 
     val customTagEnable = MediatorLiveData<Boolean>().apply {
@@ -245,10 +236,7 @@ class StockTradeViewModel @Inject constructor(
         ChartConfig.chartLimitUpCond.set(enable)
     }
 
-    private val stockInfo = MediatorLiveData<StockInfo>()
-    fun getStockInfo(): MediatorLiveData<StockInfo> {
-        return stockInfo
-    }
+    val stockInfo = MediatorLiveData<StockInfo>()
 
     private val rangeInfo = MediatorLiveData<RangeInfo>()
     fun getRangeInfo(): MediatorLiveData<RangeInfo> {
@@ -260,7 +248,7 @@ class StockTradeViewModel @Inject constructor(
      * Collapsed by default. Outside code reads it through isStockInfoExpand as a read-only
      * LiveData.
      */
-    private val stockInfoExpand =  MutableLiveData<Boolean>().apply {
+    val stockInfoExpand =  MutableLiveData<Boolean>().apply {
         value = false
     }
 
@@ -270,7 +258,7 @@ class StockTradeViewModel @Inject constructor(
 
     val isStockInfoExpand: LiveData<Boolean> get() = stockInfoExpand
 
-    private val stockExpandData = MediatorLiveData<StockExpandData>()
+    val stockExpandData = MediatorLiveData<StockExpandData>()
 
 
     /** 分时行情状态 */
@@ -281,20 +269,17 @@ class StockTradeViewModel @Inject constructor(
         isCyqSelected.value = false
     }
 
-    private val highlightSelected = MediatorLiveData<Highlight>()
+    val highlightSelected = MediatorLiveData<Highlight?>()
     /**
      * The minute state is updated before highlightSelected is set. On the main thread setValue
      * notifies observers at once, so those observers already see the minute state holding the new
      * highlight.
      */
     fun setHighlightSelected(highlight: Highlight?) {
-        minuteState.setHighlightSelected(highlight)
+        minuteState.highlightSelected = highlight
         highlightSelected.value = highlight
     }
 
-    fun getHighlightSelected(): MediatorLiveData<Highlight> {
-        return highlightSelected
-    }
 
 
     /**
@@ -304,124 +289,124 @@ class StockTradeViewModel @Inject constructor(
     var bDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setBDrawable(value)
+            tradingRepository.bDrawable = value
         }
 
     var sDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setSDrawable(value)
+            tradingRepository.sDrawable = value
         }
 
     var buyOrangeDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setBuyOrangeDrawable(value)
+            tradingRepository.buyOrangeDrawable = value
         }
 
     var sellBlueDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setSellBlueDrawable(value)
+            tradingRepository.sellBlueDrawable = value
         }
 
     var goldCrossDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setGoldCrossDrawable(value)
+            tradingRepository.goldCrossDrawable = value
         }
 
     var deathCrossDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setDeathCrossDrawable(value)
+            tradingRepository.deathCrossDrawable = value
         }
 
     var strongDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setStrongDrawable(value)
+            tradingRepository.strongDrawable = value
         }
 
     var weakDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setWeakDrawable(value)
+            tradingRepository.weakDrawable = value
         }
 
     var subStrongDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setSubStrongDrawable(value)
+            tradingRepository.subStrongDrawable = value
         }
 
     var subWeakDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setSubWeakDrawable(value)
+            tradingRepository.subWeakDrawable = value
         }
 
     var flagRedDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setFlagRedDrawable(value)
+            tradingRepository.flagRedDrawable = value
         }
 
     var flagGreenDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setFlagGreenDrawable(value)
+            tradingRepository.flagGreenDrawable = value
         }
 
     var flagPurpleDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setFlagPurpleDrawable(value)
+            tradingRepository.flagPurpleDrawable = value
         }
 
     var flagBlueDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setFlagBlueDrawable(value)
+            tradingRepository.flagBlueDrawable = value
         }
 
     var rocketSbfDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setRocketSbfDrawable(value)
+            tradingRepository.rocketSbfDrawable = value
         }
 
     var limitUpMarkDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setLimitUpMarkDrawable(value)
+            tradingRepository.limitUpMarkDrawable = value
         }
 
     var annMarkDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setAnnMarkDrawable(value)
+            tradingRepository.annMarkDrawable = value
         }
 
     var lhbMergeLimitUpDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setLhbMergeLimitUpDrawable(value)
+            tradingRepository.lhbMergeLimitUpDrawable = value
         }
     var limitUpMergeAnnDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setLimitUpMergeAnnDrawable(value)
+            tradingRepository.limitUpMergeAnnDrawable = value
         }
     var lhbMergeAnnDrawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setLhbMergeAnnDrawable(value)
+            tradingRepository.lhbMergeAnnDrawable = value
         }
     var marksMerge3Drawable: Drawable? = null
         set(value) {
             field = value
-            tradingRepository.setMarksMerge3Drawable(value)
+            tradingRepository.marksMerge3Drawable = value
         }
 
     /**
@@ -448,7 +433,11 @@ class StockTradeViewModel @Inject constructor(
      */
     var isIndividual = MutableLiveData<Boolean>()
 
-    private var isCdr: LiveData<Boolean>
+    var isCdr: LiveData<Boolean>
+
+    fun isRange(): MutableLiveData<Boolean> = isRange
+
+    fun isLandScape(): MutableLiveData<Boolean> = isLandScape
 
     fun setIsRange(isRange: Boolean) {
         this.isRange.value = isRange
@@ -726,7 +715,7 @@ class StockTradeViewModel @Inject constructor(
             // During an ATP match phase the five-range data comes from updateFiveRangesFromAtp, so
             // StockInfo updates must not overwrite it.
             val isAtpStockAndTime = MarketDefine.isAtpStock(code)
-                    && viewModel.atpStatus.value?.isStatusAtpMatch ?: false
+                    && viewModel.atpStatus.value?.isStatusAtpMatch() ?: false
 
             if (!isAtpStockAndTime) {
                 minuteState.fiveRangeData.postValue(it.fiveRanges)
@@ -741,7 +730,7 @@ class StockTradeViewModel @Inject constructor(
     ) {
         // The argument must be non-null and the stored atpStatus must be in its match phase;
         // outside that phase fiveRangeData is left untouched.
-        if (atpStatus != null && viewModel.atpStatus.value?.isStatusAtpMatch == true) {
+        if (atpStatus != null && viewModel.atpStatus.value?.isStatusAtpMatch() == true) {
             minuteState.fiveRangeData.postValue(FiveRanges(atpStatus))
         }
     }
@@ -1441,7 +1430,7 @@ class StockTradeViewModel @Inject constructor(
     fun getBidDeal(code: String, bids: List<BidItem>? = null, refreshLast: Boolean = false, l2ViewModel: L2TradeViewModel? = null) {
         // For codes with 10-level depth on a Level-2 account, the L2 view model supplies the
         // trades, so this returns at once.
-        if (L2TradeViewModel.has10Range(code) && l2ViewModel != null && l2ViewModel.isLevel2().value == true) return
+        if (L2TradeViewModel.has10Range(code) && l2ViewModel != null && l2ViewModel.isLevel2.value == true) return
 
         val bids0 = bids
         if (bids0 != null && bids0.isNotEmpty()) {

@@ -86,6 +86,17 @@ public class EduItemLiveStockClassHeaderBtnBindingImpl extends EduItemLiveStockC
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        // No observable fields are registered (local field count 0), so no field change applies.
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -101,6 +101,17 @@ public class EduItemTopicDetailBindingImpl extends EduItemTopicDetailBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        // No observable fields are registered (local field count 0), so no field change applies.
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -72,6 +72,17 @@ public class EduItemVideoCardBindingImpl extends EduItemVideoCardBinding {
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        // No observable fields are registered (local field count 0), so no field change applies.
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound, so executing just clears the dirty state so hasPendingBindings turns
         // false.

@@ -28,7 +28,7 @@ data class ActionBindHandset(
    */
   constructor(loginState: ThirdPartyLoginState): this(
       loginState.loginResult?.softUser?.userId ?: "",
-      loginState.bindType,
+      loginState.getBindType(),
       loginState.loginResult?.nickname ?: "",
       loginState.loginResult?.avatar ?: "",
       loginState.loginResult?.tmpToken ?: ""

@@ -6,8 +6,11 @@ package cn.zalravio.stock.jz_login.bean
 data class BindPhoneState(
   val bindSuccess: Boolean = false,
   val msg: String = "",
-  val loginResult: ThirdPartyLogin? = null
+  val response: ThirdPartyLogin? = null
 ) {
+  /** The server's result under the name the dialog reads. */
+  val loginResult: ThirdPartyLogin? get() = response
+
   override fun toString(): String {
     return "BindPhoneState(bindSuccess=$bindSuccess, msg='$msg', loginResult=$loginResult)"
   }

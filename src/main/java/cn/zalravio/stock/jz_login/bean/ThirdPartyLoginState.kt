@@ -2,10 +2,17 @@ package cn.zalravio.stock.jz_login.bean
 
 data class ThirdPartyLoginState(
     val success: Boolean = false,
-    val msg: String = "",
+    val msg: String? = "",
     val thirdPartyLoginType: ThirdLoginType,
     val loginResult: ThirdPartyLogin? = null,
 ) {
+    /**
+     * The one-key (JG) flow's form: needBind with the server's result means the login went
+     * through and an account must still be chosen or bound; needBind false is a failure with msg.
+     */
+    constructor(needBind: Boolean, msg: String? = "", verifyPhone: ThirdPartyLogin? = null, type: ThirdLoginType) :
+        this(needBind, msg, type, verifyPhone)
+
     /**
      * Computed once at construction, so each flag is false whenever loginResult is null.
      */

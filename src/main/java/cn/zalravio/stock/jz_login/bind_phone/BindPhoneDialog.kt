@@ -228,7 +228,7 @@ open class BindPhoneDialog : JZDialogFragment<ActivityBindPhoneBinding>(), Lifec
                     }
                 }
             })
-            viewModel.getVerifyCode_2()
+            viewModel.sendVerifyCode()
         }
 
         binding.btnConfirmBind.setDebounceClickListener {

@@ -142,7 +142,7 @@ class BindPhoneViewModel @Inject constructor(
                                     val userCode = LocalUserPref.getInstance().userName
                                     val password = LocalUserPref.getInstance().password
 
-                                    login(userCode, password, callback = {
+                                    login(userCode, password, timeout = {
                                         bindPhoneState.postValue(BindPhoneState(false, "连接服务器超时", null))
                                         missUserPassword()
                                     })
@@ -223,7 +223,7 @@ class BindPhoneViewModel @Inject constructor(
                                     val userCode = LocalUserPref.getInstance().userName
                                     val password = LocalUserPref.getInstance().password
 
-                                    login(userCode, password, callback = {
+                                    login(userCode, password, timeout = {
                                         bindPhoneState.postValue(BindPhoneState(false, "连接服务器超时", null))
                                         missUserPassword()
                                     })
@@ -254,7 +254,7 @@ class BindPhoneViewModel @Inject constructor(
                 return
             }
 
-            login(user.userCode, user.password, signInType = signInType, callback = {
+            login(user.userCode, user.password, signInType = signInType, timeout = {
                 bindPhoneState.postValue(BindPhoneState(false, "链接服务器超时"))
             })
 
@@ -265,6 +265,15 @@ class BindPhoneViewModel @Inject constructor(
 
     fun bindHandset(type: String, userId: String, tmpToken: String, scene: String = "") = launch {
         performBindHandset(userId, scene, this@BindPhoneViewModel, tmpToken, type)
+    }
+
+    /**
+     * Forgets the account name and password stored for a bind whose sign-in did not complete, so
+     * the next start does not sign in with them.
+     */
+    internal fun missUserPassword() {
+        LocalUserPref.getInstance().userName = ""
+        LocalUserPref.getInstance().password = ""
     }
 
     // 跳过绑定手机号

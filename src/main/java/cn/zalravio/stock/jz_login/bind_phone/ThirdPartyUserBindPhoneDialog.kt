@@ -9,7 +9,7 @@ import cn.zalravio.stock.jz_login.databinding.ActivityBindPhoneBinding
 class ThirdPartyUserBindPhoneDialog : BindPhoneDialog() {
 
   override fun onBind(savedInstanceState: Bundle?, binding: ActivityBindPhoneBinding) {
-    setBindHandsetAction(ActionBindHandset(type = BindType.TOKEN_BIND))
+    bindHandsetAction(ActionBindHandset(type = BindType.TOKEN_BIND))
     super.onBind(savedInstanceState, binding)
     binding.isUserCenter = true
   }

@@ -31,7 +31,7 @@ class JZLoginConflictActivity : JZActivity<ActivityJzLoginConflictBinding>() {
     }
     binding.tvUseGuest.setOnClickListener {
       uploadEvent("JZ_LOGOUT", mapOf("reason" to "LoginConflict"))
-      LogoutProcedure().action_2()
+      LogoutProcedure().action()
       finish()
     }
     binding.tvReLogin.setOnClickListener {

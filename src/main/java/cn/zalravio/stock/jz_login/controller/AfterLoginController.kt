@@ -270,7 +270,7 @@ class AfterLoginController @Inject constructor(
 
             // 更新主题投资订阅
             if (localUserPref.isTopicHunterUser) {
-                val setting = JZLogin.getKvPushSetting()
+                val setting = JZLogin.kvPushSetting
                     .get(PushSetting::class.java)!!
                 // The common topic-investment topic is subscribed only when both global push and
                 // handicap push are enabled.
@@ -327,7 +327,7 @@ class AfterLoginController @Inject constructor(
     }
 
     fun bindPush() {
-        val setting = JZLogin.getKvPushSetting().get(PushSetting::class.java)!!
+        val setting = JZLogin.kvPushSetting.get(PushSetting::class.java)!!
         // The generic push registration runs if either news or warning push is on. Warning push
         // additionally registers with the warning service.
         if (setting.isNewsPush || setting.isWarningPush) {

@@ -47,7 +47,7 @@ open class JGLoginLoginController @Inject constructor(
         val jUser = loginBean?.softUsers?.getOrNull(0)
         if (jUser != null) {
           userNameCallBack(jUser.userCode)
-          baseViewModel.login(jUser.userCode, jUser.password, thirdPartyType = "jiguang") {
+          baseViewModel.login(jUser.userCode, jUser.password, signInType = "jiguang") {
             thirdPartyLoginState.postValue(
               ThirdPartyLoginState(needBind = false, msg = "链接服务器超时", type = JGThirdLoginType))
           }
@@ -79,7 +79,7 @@ open class JGLoginLoginController @Inject constructor(
         if (softUserBean != null) {
           LocalUserPref.getInstance().userName = softUserBean.userCode
           LocalUserPref.getInstance().password = softUserBean.password
-          baseViewModel.login(softUserBean.userCode, softUserBean.password, thirdPartyType = "jiguang") {
+          baseViewModel.login(softUserBean.userCode, softUserBean.password, signInType = "jiguang") {
             thirdPartyLoginState.postValue(
               ThirdPartyLoginState(needBind = false, msg = "连接服务器超时", type = JGThirdLoginType))
           }

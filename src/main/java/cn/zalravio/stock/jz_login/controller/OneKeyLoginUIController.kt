@@ -177,3 +177,15 @@ private fun getBindTipView(context: Context): View {
     textView.layoutParams = params
     return textView
 }
+
+/** The one-key login page's setup in the form that passes the helper first. */
+fun loginConfig(
+    helper: PhoneNumberAuthHelper,
+    context: Activity,
+    jgLoginMask: JGOperation,
+    accountLoginCallback: () -> Unit = {}
+) = helper.loginConfig(context, jgLoginMask, accountLoginCallback)
+
+/** The bind page's setup in the form that passes the helper first. */
+fun bindConfig(helper: PhoneNumberAuthHelper, context: Activity, useOtherPhone: () -> Unit) =
+    helper.bindConfig(context, useOtherPhone)

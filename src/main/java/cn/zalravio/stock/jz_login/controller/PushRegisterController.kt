@@ -17,14 +17,14 @@ class PushRegisterController @Inject constructor(val api: JZLoginApi) {
             return
         }
         val uid = LocalUserPref.getInstance().uid
-        val deviceId = PushDeviceConfigController.deviceId
+        val deviceId = PushDeviceConfigController.getDeviceId()
         JZLoginLogger.d("deviceId = $deviceId, uid = $uid")
         // Registration needs both a positive uid and a device id; if either is missing it returns
         // quietly and neither callback fires.
         if (uid <= 0) return
         deviceId ?: return
 
-        api.addDeviceForPush(uid = uid.toString(), registrationIdString = deviceId).subscribeAutoDisposable({
+        api.addDeviceForPush(uid = uid.toString(), deviceid = deviceId).subscribeAutoDisposable({
             (if (it.isSuccess) successCallBack else failCallBack).invoke()
             JZLoginLogger.d("addDeviceForPush ${it.msg}")
         }, {

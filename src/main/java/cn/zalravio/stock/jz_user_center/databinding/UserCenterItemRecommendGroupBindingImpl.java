@@ -98,6 +98,11 @@ public class UserCenterItemRecommendGroupBindingImpl extends UserCenterItemRecom
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags in one step. A setter that runs after this point sets fresh

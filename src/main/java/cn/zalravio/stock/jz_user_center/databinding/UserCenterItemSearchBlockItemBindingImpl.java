@@ -92,6 +92,11 @@ public class UserCenterItemSearchBlockItemBindingImpl extends UserCenterItemSear
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -297,7 +297,7 @@ class UserCenterFragment : JZEpoxyBaseFragment<UserCenterActivityUserCenterV2Bin
             val statusBarHeight = StatusBarUtils.getStatusBarHeight(requireContext())
             val toolbarHeight = statusBarHeight + getDp(44f)
 
-            binding.toolbar.layoutParams.height = toolbarHeight
+            binding.toolbar.layoutParams.height = toolbarHeight.toInt()
             binding.toolbar.setPadding(top = statusBarHeight)
         } else {
             binding.toolbar.background = toolbarBackDrawable

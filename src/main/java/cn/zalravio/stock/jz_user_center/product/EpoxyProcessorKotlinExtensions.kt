@@ -4,7 +4,6 @@ package cn.zalravio.stock.jz_user_center.product
  * Lets a model collector DSL block configure a MyProductItemModel_ and adds it to the collector
  * after the initializer runs.
  */
-@com.airbnb.epoxy.EpoxyModelExtension
 inline fun com.airbnb.epoxy.ModelCollector.myProductItem(modelInitializer: cn.zalravio.stock.jz_user_center.product.MyProductItemModelBuilder.() -> Unit) {
     val model = cn.zalravio.stock.jz_user_center.product.MyProductItemModel_()
     modelInitializer(model)

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import cn.zalravio.jz_form_decision.superdecision.holder.DataBindingViewHolder
 
 /**
  * The adapter edits the list it is given, so the caller's list changes with every setData, addData

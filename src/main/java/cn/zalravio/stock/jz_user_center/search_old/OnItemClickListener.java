@@ -2,7 +2,7 @@ package cn.zalravio.stock.jz_user_center.search_old;
 
 import android.view.View;
 
-interface OnItemClickListener<T> {
+public interface OnItemClickListener<T> {
   /**
    * Called with the clicked view, its bound model and that item's adapter position.
    */

@@ -27,7 +27,7 @@ interface SettingContract {
     }
 
     interface View {
-        fun setSwitchStatus(pushSetting: PushSetting?)
-        fun showToast(msg: String?)
+        fun setSwitchStatus(pushSetting: PushSetting)
+        fun showToast(msg: String)
     }
 }

@@ -82,7 +82,7 @@ class UpdateLogActivity : JZActivity<UserCenterActivityUpdateLogBinding>() {
         binding.refreshLayout.setRefreshFooter(ClassicsFooter(binding.refreshLayout.context))
         // Fills the list with data the view model already holds before the first fetch returns; a
         // null value leaves the adapter with no rows.
-        simpleAdapter.setData(viewModel.getData().value?.data)
+        simpleAdapter.setData(viewModel.data.value?.data)
         binding.list.layoutManager = LinearLayoutManager(this)
         binding.list.adapter = simpleAdapter
         simpleAdapter.notifyDataSetChanged()
@@ -95,7 +95,7 @@ class UpdateLogActivity : JZActivity<UserCenterActivityUpdateLogBinding>() {
             )
         }
 
-        viewModel.getData().observe(this) {
+        viewModel.data.observe(this) {
             simpleAdapter.setData(it.data)
             simpleAdapter.notifyDataSetChanged()
             // Each new page ends the footer's loading state, whether or not it added any rows.
@@ -104,7 +104,7 @@ class UpdateLogActivity : JZActivity<UserCenterActivityUpdateLogBinding>() {
 
         // Load-more is only ever switched off here; a false value leaves the current setting
         // unchanged.
-        viewModel.isEnd().observe(this) {
+        viewModel.isEnd.observe(this) {
             if (it) {
                 binding.refreshLayout.setEnableLoadMore(!it)
             }

@@ -127,10 +127,10 @@ abstract class StockWarningModel : JZEpoxyModel() {
         // All four fields take three decimal places. The two percentage fields treat zero as
         // empty, so typing 0 clears the alert as if the field were blank.
         class InnerDoubleTextWatcher(editText: EditText, accuracy: Int, zeroAsEmpty: Boolean) : DecimalTextWatcher(editText, accuracy, zeroAsEmpty,
-        onEmptyText = {
+        emptyText = {
             onEmptyText(it)
         },
-        afterTextChanged = { et, double ->
+        afterFilter = { et, double ->
             afterTextFilter(et, double)
         }
         )

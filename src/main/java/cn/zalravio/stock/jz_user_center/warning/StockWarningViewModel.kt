@@ -46,10 +46,20 @@ class StockWarningViewModel @Inject constructor() : ViewModel() {
     val showRaiseScopeWarning = ObservableBoolean(false)
     val showDeclineScopeWarning = ObservableBoolean(false)
 
+    @get:JvmName("getExceedNewPriceSwitchChecked")
     val isExceedNewPriceSwitchChecked = ObservableBoolean(false)
+    @get:JvmName("getUnderNewPriceSwitchChecked")
     val isUnderNewPriceSwitchChecked = ObservableBoolean(false)
+    @get:JvmName("getRaiseScopeSwitchChecked")
     val isRaiseScopeSwitchChecked = ObservableBoolean(false)
+    @get:JvmName("getDeclineScopeSwitchChecked")
     val isDeclineScopeSwitchChecked = ObservableBoolean(false)
+
+    /** The same switch states in the call form the item model uses. */
+    fun isExceedNewPriceSwitchChecked() = isExceedNewPriceSwitchChecked
+    fun isUnderNewPriceSwitchChecked() = isUnderNewPriceSwitchChecked
+    fun isRaiseScopeSwitchChecked() = isRaiseScopeSwitchChecked
+    fun isDeclineScopeSwitchChecked() = isDeclineScopeSwitchChecked
 
     private val disposable = CompositeDisposable()
 

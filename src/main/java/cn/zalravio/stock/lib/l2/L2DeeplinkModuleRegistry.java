@@ -4,12 +4,11 @@ import com.airbnb.deeplinkdispatch.BaseRegistry;
 import com.airbnb.deeplinkdispatch.base.Utils;
 
 public final class L2DeeplinkModuleRegistry extends BaseRegistry {
+    public L2DeeplinkModuleRegistry() {
+        super(Utils.readMatchIndexFromStrings(new String[]{matchIndex0()}), new String[0]);
+    }
 
-  private static String matchIndex0() {
-    return new String("");
-  }
-
-  public  L2DeeplinkModuleRegistry() {
-    super(Utils.readMatchIndexFromStrings(new String[]{matchIndex0()}), new String[]{});
-  }
+    private static String matchIndex0() {
+        return "activity\tjz://app/zlby\tcn.zalravio.stock.lib.l2.zlby.ZLBYActivity\t\n";
+    }
 }

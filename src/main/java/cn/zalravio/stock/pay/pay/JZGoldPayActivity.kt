@@ -108,7 +108,7 @@ abstract class JZGoldPayActivity : JZEpoxyBaseLinearActivity<PayActivityGoldPayB
     }
 
     private fun subscribeData(){
-        val liveState = viewModel.getBalanceLiveData()
+        val liveState = viewModel.balanceLiveData
         liveState.observeWithState(this,{
             dismissProgress()
             // The old balance must be captured before userInfo is replaced, or autoCloseIFNeed
@@ -158,7 +158,7 @@ abstract class JZGoldPayActivity : JZEpoxyBaseLinearActivity<PayActivityGoldPayB
         }
 
         binding.layoutConstact.setOnClickListener {
-            val payLimit = tjContractHelper.getPayLimit()
+            val payLimit = tjContractHelper.payLimit
             val signUrl = payLimit?.signUrl
             // A sign link from the pay limit takes priority. Without one, the contract list is
             // shown, and nothing happens when that list is null.
@@ -402,19 +402,19 @@ abstract class JZGoldPayActivity : JZEpoxyBaseLinearActivity<PayActivityGoldPayB
     }
 
     private fun isPrePay():Boolean{
-        return tjContractHelper.getPayLimit()?.isPrePay() == true
+        return tjContractHelper.payLimit?.isPrePay() == true
     }
 
     protected open fun payedUnSign():Boolean{
-        return tjContractHelper.getPayLimit()?.payedButUnSign() == true
+        return tjContractHelper.payLimit?.payedButUnSign() == true
     }
 
     protected open fun isOrderComplete():Boolean{
-        return tjContractHelper.getPayLimit()?.isOrderComplete() == true
+        return tjContractHelper.payLimit?.isOrderComplete() == true
     }
 
     private fun isAllSign():Boolean{
-        return tjContractHelper.getPayLimit()?.isAllSigned() == true
+        return tjContractHelper.payLimit?.isAllSigned() == true
     }
 
     var PRODUCT_TYPE_EDU = "2"

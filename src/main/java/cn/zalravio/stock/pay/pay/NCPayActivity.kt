@@ -103,7 +103,7 @@ class NCPayActivity : JZGoldPayActivity() {
         payViewModel.liveData.observeWithState(this, {
             // Reports success to the caller of startForResult, using a private result code of 1.
             setResult(PAY_PURCHASE_SUCCESS)
-            notifyPaySuccess(cancel = false)
+            notifyPaySuccess(autoClose = true)
         }, {
             notifyPayFailure(it)
         })
@@ -113,14 +113,14 @@ class NCPayActivity : JZGoldPayActivity() {
                 payCardProvider.article(it)
                 // The price is shown from whichever item loads; each load replaces the previous
                 // pay entry.
-                attachPayEntry(PayEntry().apply { price = it.price })
+                attachPayEntry(PayEntry().apply { price = it.price.toDouble() })
             }
         }
 
         payViewModel.topicLiveData.observe(this) {
             if (it != null) {
                 payCardProvider.topic(it)
-                attachPayEntry(PayEntry().apply { price = it.price })
+                attachPayEntry(PayEntry().apply { price = it.price.toDouble() })
             }
         }
     }

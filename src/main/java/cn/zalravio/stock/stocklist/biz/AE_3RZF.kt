@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_ZF_AFTER_MU
  */
 val SentimentColumns.AE_3RZF: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "3日涨幅",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 7,
-        parseColumns = listOf(
+        name = "3日涨幅",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 7,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
             PARSE_COLUMN_UNIT_ZF,

@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
  */
 val SentimentColumns.AE_CGL: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "成功率",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 5,
-        parseColumns = listOf(
+        name = "成功率",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 5,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
             PARSE_COLUMN_COLOR_TO_RED,
             PARSE_COLUMN_END

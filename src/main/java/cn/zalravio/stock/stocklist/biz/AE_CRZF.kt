@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_ZF_AFTER_MU
  */
 val SentimentColumns.AE_CRZF: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "次日涨幅",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 6,
-        parseColumns = listOf(
+        name = "次日涨幅",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 6,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
             PARSE_COLUMN_UNIT_ZF,

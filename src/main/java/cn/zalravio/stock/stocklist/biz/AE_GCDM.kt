@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.AE_GCDM: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "公告代码",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 2
+        name = "公告代码",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 2
     )
 }

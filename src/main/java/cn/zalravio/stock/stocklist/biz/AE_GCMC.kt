@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.AE_GCMC: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "公告名称",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 1
+        name = "公告名称",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 1
     )
 }

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.AE_GPSL: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "股票数量",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 3
+        name = "股票数量",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_EVENT.start + 3
     )
 }

@@ -9,9 +9,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
  */
 val SentimentColumns.AS_SCRD: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "市场热度",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 6,
-        parseColumns = listOf(
+        name = "市场热度",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 6,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_INT,
             PARSE_COLUMN_END
         )

@@ -9,9 +9,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
  */
 val SentimentColumns.AS_SCRDBX: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "市场热度变化",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 7,
-        parseColumns = listOf(
+        name = "市场热度变化",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 7,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_END
         )

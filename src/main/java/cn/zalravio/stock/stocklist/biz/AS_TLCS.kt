@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.AS_TLCS: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "讨论次数",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 5
+        name = "讨论次数",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 5
     )
 }

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.AS_YXL: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "影响力",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 3
+        name = "影响力",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 3
     )
 }

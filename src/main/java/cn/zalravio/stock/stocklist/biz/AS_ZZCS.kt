@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.AS_ZZCS: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "转载次数",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 4
+        name = "转载次数",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE_SELECT.start + 4
     )
 }

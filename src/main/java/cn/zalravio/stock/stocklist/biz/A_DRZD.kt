@@ -12,10 +12,10 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_ZF_AFTER_MU
  */
 val SentimentColumns.A_DRZD: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "当日涨跌",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE.start + 6,
-        orderBy = "涨跌幅",
-        parseColumns = listOf(
+        name = "当日涨跌",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE.start + 6,
+        desc = "涨跌幅",
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
             PARSE_COLUMN_UNIT_ZF,

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.A_FBSJ: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "发布时间",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE.start + 3
+        name = "发布时间",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE.start + 3
     )
 }

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.A_GGLJ: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "公告链接",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE.start + 8
+        name = "公告链接",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE.start + 8
     )
 }

@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.A_GPDM: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "股票代码",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE.start + 1
+        name = "股票代码",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE.start + 1
     )
 }

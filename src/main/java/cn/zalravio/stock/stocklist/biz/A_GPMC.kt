@@ -7,7 +7,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
  */
 val SentimentColumns.A_GPMC: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
-        title = "股票名称",
-        offset = SentimentColumns.SENTIMENT_ANNOUNCE.start + 2
+        name = "股票名称",
+        value = SentimentColumns.SENTIMENT_ANNOUNCE.start + 2
     )
 }

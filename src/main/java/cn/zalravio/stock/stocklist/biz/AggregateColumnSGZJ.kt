@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnSGZJ : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-                cn = "申购资金",
-                type = 141,
-                processors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+                name = "申购资金",
+                value = 141,
+                stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }
 }

@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnSHJM : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-                cn = "散户净买",
-                type = 109,
-                processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+                name = "散户净买",
+                value = 109,
+                stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }
 }

@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object AggregateColumnSSBK : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-            cn = "所属板块",
-            type = 13
+            name = "所属板块",
+            value = 13
         )
     }
 }

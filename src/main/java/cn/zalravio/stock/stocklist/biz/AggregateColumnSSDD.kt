@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object AggregateColumnSSDD : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-                cn = "上市地点",
-                type = 146
+                name = "上市地点",
+                value = 146
         )
     }
 }

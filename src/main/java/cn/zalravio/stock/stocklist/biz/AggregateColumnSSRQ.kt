@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_MM_DD_ZH
 internal object AggregateColumnSSRQ : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-                cn = "上市日期",
-                type = 142,
-                processors = listOf(PARSE_COLUMN_VALUE_MM_DD_ZH, PARSE_COLUMN_END)
+                name = "上市日期",
+                value = 142,
+                stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_MM_DD_ZH, PARSE_COLUMN_END)
         )
     }
 }

@@ -13,9 +13,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_ZF
 internal object AggregateColumnSSZJZF : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-                cn = "上市至今涨幅",
-                type = 136,
-                processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_ZF, PARSE_COLUMN_UNIT_ZF, PARSE_COLUMN_END)
+                name = "上市至今涨幅",
+                value = 136,
+                stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_ZF, PARSE_COLUMN_UNIT_ZF, PARSE_COLUMN_END)
         )
     }
 }

@@ -9,8 +9,8 @@ import cn.zalravio.stock.stocklist.biz.bean.InvestExpectColumnInfo
 internal object AggregateColumnST : () -> InvestExpectColumnInfo {
     override fun invoke(): InvestExpectColumnInfo  {
         return InvestExpectColumnInfo(
-                cn = "ST股",
-                type = 132
+                name = "ST股",
+                value = 132
         )
     }
 }

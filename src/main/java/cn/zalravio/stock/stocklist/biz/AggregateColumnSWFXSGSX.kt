@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object AggregateColumnSWFXSGSX : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-                cn = "上网发行申购上限",
-                type = 149
+                name = "上网发行申购上限",
+                value = 149
         )
     }
 }

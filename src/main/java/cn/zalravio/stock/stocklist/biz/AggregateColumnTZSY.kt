@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnTZSY : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-                cn = "投资收益",
-                type = 77,
-                processors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+                name = "投资收益",
+                value = 77,
+                stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }
 }

@@ -13,9 +13,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object AggregateColumnWB : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-                cn = "委比%",
-                type = 20,
-                processors = listOf(
+                name = "委比%",
+                value = 20,
+                stockColumnProcessors = listOf(
                         PARSE_COLUMN_COLOR_BY_SELF,
                         PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                         PARSE_COLUMN_UNIT_PERCENTAGE,

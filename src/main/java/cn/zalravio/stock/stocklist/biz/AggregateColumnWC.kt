@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BE
 internal object AggregateColumnWC : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-            cn = "委差",
-            type = 21,
-            processors = listOf(
+            name = "委差",
+            value = 21,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
                 PARSE_COLUMN_END

@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnWFPLR : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-                cn = "未分配利润",
-                type = 84,
-                processors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+                name = "未分配利润",
+                value = 84,
+                stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }
 }

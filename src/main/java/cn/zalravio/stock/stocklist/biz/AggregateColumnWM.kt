@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BE
 internal object AggregateColumnWM : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo  {
         return AggregateStockColumnInfo(
-            cn = "委买",
-            type = 22,
-            processors = listOf(
+            name = "委买",
+            value = 22,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
                 PARSE_COLUMN_END

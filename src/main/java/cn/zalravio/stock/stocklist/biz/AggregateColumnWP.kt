@@ -14,9 +14,9 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
  */
 internal object AggregateColumnWP : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo = AggregateStockColumnInfo(
-        cn = "外盘",
-        type = 10,
-        processors = listOf(
+        name = "外盘",
+        value = 10,
+        stockColumnProcessors = listOf(
             // Outer-market volume is always shown in the rise color
             object : StockColumnProcessor {
                 // Returning false lets the chain continue to the value processor; the colour is

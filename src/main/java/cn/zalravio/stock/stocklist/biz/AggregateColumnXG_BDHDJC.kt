@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object AggregateColumnXG_BDHDJC : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-                cn = "B点回档金叉",
-                type = 482
+                name = "B点回档金叉",
+                value = 482
         )
     }
 }

@@ -8,9 +8,9 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object AggregateColumnXG_C3RXG : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-                cn = "创3日新高",
-                type = 179,
-                label = "选股-创3日新高"
+                name = "创3日新高",
+                value = 179,
+                desc = "选股-创3日新高"
         )
     }
 }

@@ -8,5 +8,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object AggregateColumnsInvestStockValueZzcZhouZhuanLv : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "总资产周转率",
-    const = 384,
+    value = 384,
 )

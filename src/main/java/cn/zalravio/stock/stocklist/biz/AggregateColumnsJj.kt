@@ -7,8 +7,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 // 均价
 internal object AggregateColumnsJj : StockColumnDataConstructor by AggregateStockColumnInfo(
     name = "均价",
-    const = 17,
-    parses = listOf(
+    value = 17,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
         PARSE_COLUMN_END,
     )

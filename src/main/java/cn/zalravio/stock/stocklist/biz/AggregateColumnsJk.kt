@@ -5,5 +5,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 // 今开
 internal object AggregateColumnsJk : StockColumnDataConstructor by AggregateStockColumnInfo(
     name = "今开",
-    const = 4,
+    value = 4,
 )

@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
  */
 internal object AggregateColumnsJl5r : StockColumnDataConstructor by AggregateStockColumnInfo(
     name = "五日均量",
-    const = 44,
-    parses = listOf(
+    value = 44,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_END,
     )

@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnsJlr : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "净利润",
-    const = 83,
-    parses = listOf(
+    value = 83,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_END,

@@ -13,8 +13,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnsJlrzzl : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "净利润增长率",
-    const = 95,
-    parses = listOf(
+    value = 95,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_UNIT_PERCENTAGE,

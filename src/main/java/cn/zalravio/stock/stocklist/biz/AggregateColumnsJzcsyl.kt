@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object AggregateColumnsJzcsyl : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "净资产收益率",
-    const = 90,
-    parses = listOf(
+    value = 90,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
         PARSE_COLUMN_UNIT_PERCENTAGE,
         PARSE_COLUMN_END,

@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object AggregateColumnsJzxgz : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "价值性估值",
-    const = 133,
-    parses = listOf(
+    value = 133,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
         PARSE_COLUMN_END,
     )

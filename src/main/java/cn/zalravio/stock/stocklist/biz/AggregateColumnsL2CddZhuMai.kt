@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnsL2CddZhuMai : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "超大单主卖",
-    const = 223,
-    parses = listOf(
+    value = 223,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_END,

@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnsL2CddZm : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "超大单主买",
-    const = 222,
-    parses = listOf(
+    value = 222,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_END,

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object AggregateColumnsL2Cddqg : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "超大单强攻",
-    description = "是否超大单强攻，int64, 0 否，1 是",
-    const = 221,
+    desc = "是否超大单强攻，int64, 0 否，1 是",
+    value = 221,
 )

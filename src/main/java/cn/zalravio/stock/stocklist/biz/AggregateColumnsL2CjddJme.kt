@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnsL2CjddJme : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "超级大单净买额",
-    const = 200,
-    parses = listOf(
+    value = 200,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_END,

@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnsL2DdJme : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "大单净买额",
-    const = 229,
-    parses = listOf(
+    value = 229,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_END,

@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnsL2DdZdjm : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "大单主动净买",
-    const = 228,
-    parses = listOf(
+    value = 228,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_END,

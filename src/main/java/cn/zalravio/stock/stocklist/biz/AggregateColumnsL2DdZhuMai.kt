@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnsL2DdZhuMai : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "大单主卖",
-    const = 227,
-    parses = listOf(
+    value = 227,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_END,

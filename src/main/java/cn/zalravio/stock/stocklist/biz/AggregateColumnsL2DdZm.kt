@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object AggregateColumnsL2DdZm : StockColumnDataConstructor
     by AggregateStockColumnInfo(
     name = "大单主买",
-    const = 226,
-    parses = listOf(
+    value = 226,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE,
         PARSE_COLUMN_END,

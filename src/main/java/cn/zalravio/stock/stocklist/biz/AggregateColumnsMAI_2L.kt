@@ -16,8 +16,8 @@ internal object AggregateColumnsMAI_2L : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "卖二量",
-      field = 36,
-      parseCustomItems = listOf(
+      value = 36,
+      stockColumnProcessors = listOf(
          PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
          PARSE_COLUMN_END,
       )

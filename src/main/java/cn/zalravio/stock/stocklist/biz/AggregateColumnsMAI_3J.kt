@@ -13,6 +13,6 @@ internal object AggregateColumnsMAI_3J : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "卖三价",
-      field = 41,
+      value = 41,
    )
 }

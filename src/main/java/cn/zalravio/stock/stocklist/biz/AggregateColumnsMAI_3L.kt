@@ -16,8 +16,8 @@ internal object AggregateColumnsMAI_3L : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "卖三量",
-      field = 37,
-      parseCustomItems = listOf(
+      value = 37,
+      stockColumnProcessors = listOf(
          PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
          PARSE_COLUMN_END,
       )

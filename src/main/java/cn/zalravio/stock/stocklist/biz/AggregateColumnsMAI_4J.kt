@@ -13,6 +13,6 @@ internal object AggregateColumnsMAI_4J : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "卖四价",
-      field = 42,
+      value = 42,
    )
 }

@@ -16,8 +16,8 @@ internal object AggregateColumnsMAI_4L : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "卖四量",
-      field = 38,
-      parseCustomItems = listOf(
+      value = 38,
+      stockColumnProcessors = listOf(
          PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
          PARSE_COLUMN_END,
       )

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_DFDKSJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "大幅低开时间",
-      field = 466,
+      value = 466,
    )
 }

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_DFGKSJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "大幅高开时间",
-      field = 465,
+      value = 465,
    )
 }

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_DTSPSJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "跌停试盘时间",
-      field = 462,
+      value = 462,
    )
 }

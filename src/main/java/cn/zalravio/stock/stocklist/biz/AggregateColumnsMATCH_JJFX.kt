@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_JJFX : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "竞价方向",
-      field = 451,
+      value = 451,
    )
 }

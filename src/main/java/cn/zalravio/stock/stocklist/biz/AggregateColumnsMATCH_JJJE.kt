@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_JJJE : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "竞价金额",
-      field = 454,
+      value = 454,
    )
 }

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_JJL : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "竞价量",
-      field = 453,
+      value = 453,
    )
 }

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_JJQCSJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "竞价抢筹时间",
-      field = 463,
+      value = 463,
    )
 }

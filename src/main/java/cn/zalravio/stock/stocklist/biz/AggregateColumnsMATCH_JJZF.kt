@@ -17,8 +17,8 @@ internal object AggregateColumnsMATCH_JJZF : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "竞价涨幅",
-      field = 450,
-      parseCustomItems = listOf(
+      value = 450,
+      stockColumnProcessors = listOf(
          PARSE_COLUMN_COLOR_BY_SELF,
          PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
          PARSE_COLUMN_END,

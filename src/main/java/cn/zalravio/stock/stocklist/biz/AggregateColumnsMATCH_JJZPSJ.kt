@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_JJZPSJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "竞价砸盘时间",
-      field = 464,
+      value = 464,
    )
 }

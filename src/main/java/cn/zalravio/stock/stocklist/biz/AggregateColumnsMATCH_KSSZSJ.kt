@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_KSSZSJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "快速上涨时间",
-      field = 469,
+      value = 469,
    )
 }

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_KSXDSJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "快速下跌时间",
-      field = 470,
+      value = 470,
    )
 }

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_MAIYSYDSJ : () -> AggregateStockColumnInfo
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "卖一剩余大时间",
-      field = 468,
+      value = 468,
    )
 }

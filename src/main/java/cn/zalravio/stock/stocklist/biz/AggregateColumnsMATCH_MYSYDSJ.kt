@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_MYSYDSJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "买一剩余大时间",
-      field = 467,
+      value = 467,
    )
 }

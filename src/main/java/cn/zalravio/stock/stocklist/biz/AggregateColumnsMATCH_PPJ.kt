@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_PPJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "匹配价",
-      field = 452,
+      value = 452,
    )
 }

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_PPJE : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "匹配金额",
-      field = 456,
+      value = 456,
    )
 }

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_PPL : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "匹配量",
-      field = 455,
+      value = 455,
    )
 }

@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_WPPJE : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "未匹配金额",
-      field = 458,
+      value = 458,
    )
 }

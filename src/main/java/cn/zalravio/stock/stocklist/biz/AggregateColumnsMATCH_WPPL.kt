@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_WPPL : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "未匹配量",
-      field = 457,
+      value = 457,
    )
 }

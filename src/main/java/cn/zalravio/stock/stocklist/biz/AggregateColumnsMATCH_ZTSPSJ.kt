@@ -13,6 +13,6 @@ internal object AggregateColumnsMATCH_ZTSPSJ : () -> AggregateStockColumnInfo {
     */
    override fun invoke() = AggregateStockColumnInfo(
       name = "涨停试盘时间",
-      field = 461,
+      value = 461,
    )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_HDBC2 = {
     AggregateStockColumnInfo(
         name = "旱地拔葱",
-        columnID = 178,
-        additionalData = "选股-旱地拔葱",
+        value = 178,
+        desc = "选股-旱地拔葱",
     )
 }

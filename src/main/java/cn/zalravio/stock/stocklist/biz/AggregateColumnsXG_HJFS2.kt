@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_HJFS2 = {
     AggregateStockColumnInfo(
         name = "火箭发射",
-        columnID = 174,
-        additionalData = "选股-火箭发射",
+        value = 174,
+        desc = "选股-火箭发射",
     )
 }

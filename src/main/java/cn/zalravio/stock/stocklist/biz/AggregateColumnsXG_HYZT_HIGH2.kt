@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_HYZT_HIGH2 = {
     AggregateStockColumnInfo(
         name = "海洋状态 - 高位",
-        columnID = 472,
+        value = 472,
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_HYZT_LOW2 = {
     AggregateStockColumnInfo(
         name = "海洋状态 - 低位",
-        columnID = 474,
+        value = 474,
     )
 }

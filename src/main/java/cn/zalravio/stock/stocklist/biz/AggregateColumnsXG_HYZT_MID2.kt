@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_HYZT_MID2 = {
     AggregateStockColumnInfo(
         name = "海洋状态 - 中位",
-        columnID = 473,
+        value = 473,
     )
 }

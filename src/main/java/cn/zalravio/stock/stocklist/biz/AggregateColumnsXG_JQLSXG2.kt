@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_JQLSXG2 = {
     AggregateStockColumnInfo(
         name = "近期创历史新高",
-        columnID = 180,
-        additionalData = "选股-近期创历史新高",
+        value = 180,
+        desc = "选股-近期创历史新高",
     )
 }

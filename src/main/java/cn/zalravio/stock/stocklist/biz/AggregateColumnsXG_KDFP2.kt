@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_KDFP2  = {
     AggregateStockColumnInfo(
         name = "K多方炮",
-        columnID = 481,
+        value = 481,
     )
 }

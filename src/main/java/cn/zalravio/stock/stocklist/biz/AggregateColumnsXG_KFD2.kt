@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_KFD2  = {
     AggregateStockColumnInfo(
         name = "空翻多",
-        columnID = 471,
+        value = 471,
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_KZJY2 = {
     AggregateStockColumnInfo(
         name = "空中加油",
-        columnID = 173,
-        additionalData = "选股-空中加油",
+        value = 173,
+        desc = "选股-空中加油",
     )
 }

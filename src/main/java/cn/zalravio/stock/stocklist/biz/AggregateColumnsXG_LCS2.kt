@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_LCS2 = {
     AggregateStockColumnInfo(
         name = "龙出水",
-        columnID = 175,
-        additionalData = "龙出水",
+        value = 175,
+        desc = "龙出水",
     )
 }

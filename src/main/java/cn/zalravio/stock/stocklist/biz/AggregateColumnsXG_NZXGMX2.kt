@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_NZXGMX2 = {
     AggregateStockColumnInfo(
         name = "N字选股模型",
-        columnID = 176,
-        additionalData = "选股-N字选股模型",
+        value = 176,
+        desc = "选股-N字选股模型",
     )
 }

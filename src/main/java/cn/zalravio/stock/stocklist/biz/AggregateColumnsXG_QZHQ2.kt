@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_QZHQ2 = {
     AggregateStockColumnInfo(
         name = "强者恒强",
-        columnID = 177,
-        additionalData = "选股-强者恒强",
+        value = 177,
+        desc = "选股-强者恒强",
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_RISE3DAY2 = {
     AggregateStockColumnInfo(
         name = "流动资金3天增长",
-        columnID = 478,
+        value = 478,
     )
 }

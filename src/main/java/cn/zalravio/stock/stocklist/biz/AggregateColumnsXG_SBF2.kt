@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_SBF2 = {
     AggregateStockColumnInfo(
         name = "三板斧",
-        columnID = 170,
-        additionalData = "选股-三板斧",
+        value = 170,
+        desc = "选股-三板斧",
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_SSTP12 = {
     AggregateStockColumnInfo(
         name = "水手突破1(水手突破变黄)",
-        columnID = 480,
+        value = 480,
     )
 }

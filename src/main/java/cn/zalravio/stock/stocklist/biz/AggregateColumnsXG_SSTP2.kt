@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_SSTP2 = {
     AggregateStockColumnInfo(
         name = "水手突破(水手突破变紫 )",
-        columnID = 479,
+        value = 479,
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_ZLGKP2 = {
     AggregateStockColumnInfo(
         name = "主力高控盘",
-        columnID = 172,
-        additionalData = "选股-主力高控盘",
+        value = 172,
+        desc = "选股-主力高控盘",
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_ZLLXKP2 = {
     AggregateStockColumnInfo(
         name = "主力连续控盘",
-        columnID = 171,
-        additionalData = "选股-主力连续控盘",
+        value = 171,
+        desc = "选股-主力连续控盘",
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_ZLZZ_PUPLE2 = {
     AggregateStockColumnInfo(
         name = "主力状态 - 紫柱",
-        columnID = 477,
+        value = 477,
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_ZLZZ_RED2 = {
     AggregateStockColumnInfo(
         name = "主力状态 - 红柱",
-        columnID = 475,
+        value = 475,
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_ZLZZ_YELLOW2 = {
     AggregateStockColumnInfo(
         name = "主力状态 - 黄柱",
-        columnID = 476,
+        value = 476,
     )
 }

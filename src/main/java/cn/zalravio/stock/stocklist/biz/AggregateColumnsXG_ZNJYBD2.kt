@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 val AggregateColumnsXG_ZNJYBD2 = {
     AggregateStockColumnInfo(
         name = "智能交易B点",
-        columnID = 483,
+        value = 483,
     )
 }

@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 val AggregateColumnsXLJLL2 = {
     AggregateStockColumnInfo(
         name = "销售净利率",
-        columnID = 92,
-        parseColumnType = listOf(
+        value = 92,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,
             PARSE_COLUMN_END

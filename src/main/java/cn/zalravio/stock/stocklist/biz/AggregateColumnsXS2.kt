@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT_STRING
 val AggregateColumnsXS2 = {
     AggregateStockColumnInfo(
         name = "现手",
-        columnID = 15,
-        parseColumnType = listOf(
+        value = 15,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_INT_STRING,
             PARSE_COLUMN_END,
         )

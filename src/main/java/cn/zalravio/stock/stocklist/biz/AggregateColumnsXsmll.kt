@@ -12,8 +12,8 @@ fun AggregateColumnsXsmll() : AggregateStockColumnInfo{
     // produced before the unit step and PARSE_COLUMN_END closes the chain.
     return AggregateStockColumnInfo(
         name = "销售毛利率",
-        key = 91,
-        process = listOf(
+        value = 91,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,
             PARSE_COLUMN_END

@@ -11,8 +11,8 @@ fun AggregateColumnsYgsyl() : AggregateStockColumnInfo{
     // so no unit step follows it.
     return AggregateStockColumnInfo(
         name = "预估市盈率",
-        key = 148,
-        process = listOf(
+        value = 148,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

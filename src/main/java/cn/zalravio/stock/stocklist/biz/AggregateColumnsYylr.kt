@@ -11,8 +11,8 @@ fun AggregateColumnsYylr() : AggregateStockColumnInfo{
     // closes the chain, with no colour or unit step.
     return AggregateStockColumnInfo(
         name = "营业利润",
-        key = 76,
-        process = listOf(
+        value = 76,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END
         )

@@ -11,8 +11,8 @@ fun AggregateColumnsZbgjj(): AggregateStockColumnInfo {
     // closes the chain, with no colour or unit step.
     return AggregateStockColumnInfo(
         name = "资本公积金",
-        key = 70,
-        process = listOf(
+        value = 70,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END
         )

@@ -12,8 +12,8 @@ fun AggregateColumnsZd(): AggregateStockColumnInfo {
     // the percentage value step, and PARSE_COLUMN_END closes the list.
     return AggregateStockColumnInfo(
         name = "涨跌",
-        key = 18,
-        process = listOf(
+        value = 18,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_ZF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END

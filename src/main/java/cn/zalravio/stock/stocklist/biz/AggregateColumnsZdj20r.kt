@@ -9,6 +9,6 @@ internal fun AggregateColumnsZdj20r() : AggregateStockColumnInfo{
     // applies.
     return AggregateStockColumnInfo(
         name = "20日最低价",
-        key = 127,
+        value = 127,
     )
 }

@@ -12,8 +12,8 @@ fun AggregateColumnsZe(): AggregateStockColumnInfo {
     // plain value step, and PARSE_COLUMN_END closes the list.
     return AggregateStockColumnInfo(
         name = "总额",
-        key = 16,
-        process = listOf(
+        value = 16,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_ZF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

@@ -13,8 +13,8 @@ fun AggregateColumnsZf(): AggregateStockColumnInfo {
     // value and unit steps in that order before PARSE_COLUMN_END.
     return AggregateStockColumnInfo(
         name = "涨幅",
-        key = 8,
-        process = listOf(
+        value = 8,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
             PARSE_COLUMN_UNIT_ZF,

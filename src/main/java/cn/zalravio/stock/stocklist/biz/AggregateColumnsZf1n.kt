@@ -12,8 +12,8 @@ internal fun AggregateColumnsZf1n() : AggregateStockColumnInfo{
     // the percent unit, with PARSE_COLUMN_END last. Keep the unit step after the value step.
     return AggregateStockColumnInfo(
         name = "年涨幅",
-        key = 52,
-        process = listOf(
+        value = 52,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

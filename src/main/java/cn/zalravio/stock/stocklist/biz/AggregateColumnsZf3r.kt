@@ -12,8 +12,8 @@ fun AggregateColumnsZf3r(): AggregateStockColumnInfo {
     // the percent unit, with PARSE_COLUMN_END last. Keep the unit step after the value step.
     return AggregateStockColumnInfo(
         name = "3日涨幅",
-        key = 46,
-        process = listOf(
+        value = 46,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

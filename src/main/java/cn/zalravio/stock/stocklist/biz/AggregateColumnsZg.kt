@@ -12,8 +12,8 @@ fun AggregateColumnsZg(): AggregateStockColumnInfo {
     // percentage value step, and PARSE_COLUMN_END closes the list.
     return AggregateStockColumnInfo(
         name = "最高",
-        key = 5,
-        process = listOf(
+        value = 5,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_ZS,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END

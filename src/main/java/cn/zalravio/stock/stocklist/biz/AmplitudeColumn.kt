@@ -13,9 +13,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object AmplitudeColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "振幅%",
-            key = 19,
-            valueParsers = listOf(
+            name = "振幅%",
+            value = 19,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,

@@ -12,10 +12,10 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
  */
 internal object AnnualReturnRateColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo = FundColumnInfo(
-        type = 50,
+        value = 50,
         name = "年化回报率",
-        typeName = "近1年年化回报率",
-        parseArgs = listOf(
+        desc = "近1年年化回报率",
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
             PARSE_COLUMN_UNIT_ZF,

@@ -12,7 +12,7 @@ internal object BdColumnInfo : () -> AggregateStockColumnInfo {
     override fun invoke() = AggregateStockColumnInfo(
         "B点",
         124,
-        processors = listOf(
+        stockColumnProcessors = listOf(
             BdRiseColorProcessor,
             PARSE_COLUMN_VALUE_BS_POINT,
             PARSE_COLUMN_END

@@ -11,10 +11,10 @@ internal object BdComparableValueProcessor : StockColumnComparableValueProcessor
      * together at zero.
      */
     override fun process(row: StockRow, column: IStockValueColumn): Comparable<*> {
-        val c1 = row.getColumnsMap().values.find {
+        val c1 = row.columnsMap.values.find {
             it.info.value == 124
         } ?: return 0L
-        val c2 = row.getColumnsMap().values.find {
+        val c2 = row.columnsMap.values.find {
             it.info.value == 125
         } ?: return 0L
 

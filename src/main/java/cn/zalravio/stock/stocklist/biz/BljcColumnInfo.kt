@@ -9,7 +9,7 @@ internal object BljcColumnInfo : () -> AggregateStockColumnInfo {
     override fun invoke() = AggregateStockColumnInfo(
         "捕捞金叉",
         117,
-        processors = listOf(
+        stockColumnProcessors = listOf(
             BljcTimeProcessor
         )
     )

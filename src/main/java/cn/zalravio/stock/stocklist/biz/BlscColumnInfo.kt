@@ -9,7 +9,7 @@ internal object BlscColumnInfo : () -> AggregateStockColumnInfo {
     override fun invoke() = AggregateStockColumnInfo(
         "捕捞死叉",
         118,
-        processors = listOf(
+        stockColumnProcessors = listOf(
             BlscTimeProcessor
         )
     )

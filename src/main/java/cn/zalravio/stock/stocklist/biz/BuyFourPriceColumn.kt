@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val BuyFourPriceColumn = {
     AggregateStockColumnInfo(
         name = "买四价",
-        sortKey = 34
+        value = 34
     )
 }

@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BE
 internal val BuyFourVolumeColumn = {
     AggregateStockColumnInfo(
         name = "买四量",
-        sortKey = 30,
-        processors = listOf(
+        value = 30,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
             PARSE_COLUMN_END
         )

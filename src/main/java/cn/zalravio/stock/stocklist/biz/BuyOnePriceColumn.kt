@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val BuyOnePriceColumn = {
     AggregateStockColumnInfo(
         name = "买一价",
-        sortKey = 31
+        value = 31
     )
 }

@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BE
 internal val BuyOneVolumeColumn = {
     AggregateStockColumnInfo(
         name = "买一量",
-        sortKey = 27,
-        processors = listOf(
+        value = 27,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
             PARSE_COLUMN_END
         )

@@ -9,6 +9,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val BuyThreePriceColumn = {
     AggregateStockColumnInfo(
         name = "买三价",
-        sortKey = 33
+        value = 33
     )
 }

@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BE
 internal val BuyThreeVolumeColumn = {
     AggregateStockColumnInfo(
         name = "买三量",
-        sortKey = 29,
-        processors = listOf(
+        value = 29,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
             PARSE_COLUMN_END
         )

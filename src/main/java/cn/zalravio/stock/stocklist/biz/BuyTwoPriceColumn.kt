@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val BuyTwoPriceColumn = {
     AggregateStockColumnInfo(
         name = "买二价",
-        sortKey = 32
+        value = 32
     )
 }

@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BE
 internal val BuyTwoVolumeColumn = {
     AggregateStockColumnInfo(
         name = "买二量",
-        sortKey = 28,
-        processors = listOf(
+        value = 28,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
             PARSE_COLUMN_END
         )

@@ -16,7 +16,7 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 internal object ChangeRateColumn : () -> VHStockColumnInfo {
     override fun invoke() = VHStockColumnInfo(
         COLUMN_CHANGE_RATE, 12,
-        valueProcessors = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_UNIT_PERCENTAGE,
             // the source value is a fraction, shown as a percentage
@@ -26,7 +26,7 @@ internal object ChangeRateColumn : () -> VHStockColumnInfo {
                     // null; for example, 0.0123 becomes 1.23.
                     column.sourceValue.toFloatOrNull()?.multiple(100f).let {
                         // Any sign is left to formatUnit, since showPlusSign is false.
-                        column.value = StockListInstance.support.formatUnit(it, showPlusSign = false)
+                        column.value = StockListInstance.support.formatUnit(it)
                     }
                     // Returns false after formatting, while the label processors return true; the
                     // caller decides what each result means.

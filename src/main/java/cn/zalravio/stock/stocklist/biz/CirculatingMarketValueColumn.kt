@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val CirculatingMarketValueColumn = {
     AggregateStockColumnInfo(
         name = "流通市值",
-        sortKey = 12,
-        processors = listOf(CirculatingMarketValueProcessor(),)
+        value = 12,
+        stockColumnProcessors = listOf(CirculatingMarketValueProcessor(),)
     )
 }

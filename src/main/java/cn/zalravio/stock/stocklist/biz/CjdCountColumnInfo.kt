@@ -6,19 +6,19 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_SPECIAL_ORD
 
 // 超级单异动成交次数（双字段聚合）
 internal val CjdCountColumnInfo: LocalColumnInfo = LocalColumnInfo(
-    title = "异动次数",
-    columnId = 1009,
-    sortByThisColumn = false,
-    description = "超级单异动次数",
+    desc = "异动次数",
+    value = 1009,
+    sortable = false,
+    name = "超级单异动次数",
     // 双字段聚合：买+卖
-    fieldKeys = listOf(
+    relatedColumns = listOf(
         StockColumns.FT_CJD_BUYCOUNT,
         StockColumns.FT_CJD_SELLCOUNT
     ),
     // 解析：特殊单次数 + 结束标记
-    parseTemplate = listOf(
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_VALUE_SPECIAL_ORDER_COUNT,
         PARSE_COLUMN_END
     ),
-    sortActionTemplate = CjdCountSortAction,
+    onTitleColumnClick = CjdCountSortAction,
 )

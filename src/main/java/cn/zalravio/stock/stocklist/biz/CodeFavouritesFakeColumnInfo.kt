@@ -6,7 +6,7 @@ import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
  * Carries no fields, parser or cell template, only title and id.
  */
 internal val CodeFavouritesFakeColumnInfo: LocalColumnInfo = LocalColumnInfo(
-    title = "代码",
-    columnId = 1006,
-    sortByThisColumn = false,
+    name = "代码",
+    value = 1006,
+    sortable = false,
 )

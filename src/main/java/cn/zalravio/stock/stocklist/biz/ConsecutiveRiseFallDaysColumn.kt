@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
 internal val ConsecutiveRiseFallDaysColumn = {
     AggregateStockColumnInfo(
         name = "连续涨跌天数",
-        sortKey = 119,
-        processors = listOf(
+        value = 119,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_END
         )

@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_KEEP_DECIMAL_4
 internal object CumulativeNavColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo {
         return FundColumnInfo(
-            columnId = 34,
+            value = 34,
             name = "累计净值",
-            processors = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_KEEP_DECIMAL_4,
                 PARSE_COLUMN_END
             )

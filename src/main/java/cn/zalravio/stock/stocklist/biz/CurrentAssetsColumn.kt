@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal val CurrentAssetsColumn = {
     AggregateStockColumnInfo(
         name = "流动资产",
-        sortKey = 63,
-        processors = listOf(
+        value = 63,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END
         )

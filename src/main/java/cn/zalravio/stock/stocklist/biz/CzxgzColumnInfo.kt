@@ -11,7 +11,7 @@ internal object CzxgzColumnInfo : () -> AggregateStockColumnInfo {
     override fun invoke() = AggregateStockColumnInfo(
         "成长性估值",
         134,
-        processors = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

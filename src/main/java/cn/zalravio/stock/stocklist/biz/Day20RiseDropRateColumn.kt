@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FundColumnInfo
 internal object Day20RiseDropRateColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo = FundColumnInfo(
         name = "20日涨跌幅%",
-        type = 15
+        value = 15
     )
 }

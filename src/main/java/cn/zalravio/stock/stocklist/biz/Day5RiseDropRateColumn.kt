@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object Day5RiseDropRateColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo = FundColumnInfo(
         name = "5日涨跌幅%",
-        type = 26,
-        parseArgs = listOf(
+        value = 26,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_ZF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
             PARSE_COLUMN_END

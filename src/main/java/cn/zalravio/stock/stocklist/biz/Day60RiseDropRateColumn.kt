@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FundColumnInfo
 internal object Day60RiseDropRateColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo = FundColumnInfo(
         name = "60日涨跌幅%",
-        type = 16
+        value = 16
     )
 }

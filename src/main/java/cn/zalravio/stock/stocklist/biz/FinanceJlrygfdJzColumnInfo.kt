@@ -13,7 +13,7 @@ internal object FinanceJlrygfdJzColumnInfo : () -> AggregateStockColumnInfo {
     override fun invoke() = AggregateStockColumnInfo(
         "净利润预告幅度(截止)",
         436,
-        processors = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT_OR_EMPTY,
             PARSE_COLUMN_END

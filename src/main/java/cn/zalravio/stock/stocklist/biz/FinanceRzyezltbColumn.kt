@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val FinanceRzyezltbColumn = {
     AggregateStockColumnInfo(
         name = "融资余额占流通比",
-        refId = 409
+        value = 409
     )
 }

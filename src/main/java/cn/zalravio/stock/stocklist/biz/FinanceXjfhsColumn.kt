@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val FinanceXjfhsColumn = {
     AggregateStockColumnInfo(
         name = "现金分红数",
-        refId = 439
+        value = 439
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val FinanceYjColumn = {
     AggregateStockColumnInfo(
         name = "业绩",
-        refId = 438
+        value = 438
     )
 }

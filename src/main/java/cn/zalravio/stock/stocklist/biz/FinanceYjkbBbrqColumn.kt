@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val FinanceYjkbBbrqColumn = {
     AggregateStockColumnInfo(
         name = "业绩快报报表类型",
-        refId = 422
+        value = 422
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val FinanceYjkbzsColumn = {
     AggregateStockColumnInfo(
         name = "业绩快报展示",
-        refId = 432
+        value = 432
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val FinanceYjyBzsColumn = {
     AggregateStockColumnInfo(
         name = "业绩预告展示",
-        refId = 433
+        value = 433
     )
 }

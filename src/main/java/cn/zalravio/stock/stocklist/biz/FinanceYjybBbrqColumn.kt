@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val FinanceYjybBbrqColumn = {
     AggregateStockColumnInfo(
         name = "业绩预告报表类型",
-        refId = 423
+        value = 423
     )
 }

@@ -11,7 +11,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_YYYY_MM_DD_
 internal val FinanceYjybGcrqColumn = {
     AggregateStockColumnInfo(
         name = "业绩预告公告日期",
-        refId = 421,
-        parseColumnList = listOf(PARSE_COLUMN_VALUE_YYYY_MM_DD_ZH, PARSE_COLUMN_END)
+        value = 421,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_YYYY_MM_DD_ZH, PARSE_COLUMN_END)
     )
 }

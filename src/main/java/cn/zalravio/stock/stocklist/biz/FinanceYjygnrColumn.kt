@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val FinanceYjygnrColumn = {
     AggregateStockColumnInfo(
         name = "业绩预告内容",
-        refId = 434
+        value = 434
     )
 }

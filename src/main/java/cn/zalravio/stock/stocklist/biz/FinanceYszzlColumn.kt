@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal val FinanceYszzlColumn = {
     AggregateStockColumnInfo(
         name = "营收增长率",
-        refId = 427,
-        parseColumnList = listOf(
+        value = 427,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
             PARSE_COLUMN_END

@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal val FinanceYysrColumn = {
     AggregateStockColumnInfo(
         name = "营业收入",
-        refId = 425,
-        parseColumnList = listOf(
+        value = 425,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 object FiveDayMainForceColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "5日主力",
-        id = 27,
-        process = listOf(
+        value = 27,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

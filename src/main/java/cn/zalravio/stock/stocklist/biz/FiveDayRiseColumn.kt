@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object FiveDayRiseColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo {
         return FundColumnInfo(
-            columnId = 26,
+            value = 26,
             name = "近5日涨幅",
-            processors = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END

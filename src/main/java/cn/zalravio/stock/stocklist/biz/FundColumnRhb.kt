@@ -13,9 +13,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object FundColumnRhb : () -> FundColumnInfo {
   override fun invoke(): FundColumnInfo =
     FundColumnInfo(
-      title = "日回报",
-      id = 37,
-      parseRule =
+      name = "日回报",
+      value = 37,
+      stockColumnProcessors =
       listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,

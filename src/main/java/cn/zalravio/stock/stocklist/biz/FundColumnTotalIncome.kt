@@ -13,9 +13,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object FundColumnTotalIncome : () -> FundColumnInfo {
   override fun invoke(): FundColumnInfo =
     FundColumnInfo(
-      title = "成立以来回报",
-      id = 45,
-      parseRule = listOf(
+      name = "成立以来回报",
+      value = 45,
+      stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_ZF,
         PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
         PARSE_COLUMN_UNIT_ZF,

@@ -9,5 +9,5 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT_STRING
  */
 internal object FundColumnXs : () -> FundColumnInfo {
   override fun invoke(): FundColumnInfo =
-    FundColumnInfo("现手", 5, parseRule = listOf(PARSE_COLUMN_VALUE_INT_STRING, PARSE_COLUMN_END))
+    FundColumnInfo("现手", 5, stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_INT_STRING, PARSE_COLUMN_END))
 }

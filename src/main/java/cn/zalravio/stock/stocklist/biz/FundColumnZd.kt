@@ -14,7 +14,7 @@ internal object FundColumnZd : () -> FundColumnInfo {
     FundColumnInfo(
       "涨跌",
       4,
-      parseRule = listOf(
+      stockColumnProcessors = listOf(
         PARSE_COLUMN_COLOR_BY_ZF,
         PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
         PARSE_COLUMN_END

@@ -15,7 +15,7 @@ internal object FundColumnZf : () -> FundColumnInfo {
     FundColumnInfo(
       "涨幅",
       3,
-      parseRule =
+      stockColumnProcessors =
       listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT_OR_EMPTY,

@@ -13,9 +13,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object FundColumnZhb : () -> FundColumnInfo {
   override fun invoke(): FundColumnInfo =
     FundColumnInfo(
-      title = "周回报",
-      id = 38,
-      parseRule =
+      name = "周回报",
+      value = 38,
+      stockColumnProcessors =
       listOf(
         PARSE_COLUMN_COLOR_BY_SELF,
         PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,

@@ -13,7 +13,7 @@ internal object FundColumnZljme : () -> FundColumnInfo {
       FundColumnInfo(
           "主力净买额",
           78,
-          parseRule = listOf(
+          stockColumnProcessors = listOf(
               PARSE_COLUMN_COLOR_BY_SELF,
               PARSE_COLUMN_VALUE,
               PARSE_COLUMN_END

@@ -13,7 +13,7 @@ internal object FundColumnZongShou : () -> FundColumnInfo {
       FundColumnInfo(
           "总手",
           6,
-          parseRule =
+          stockColumnProcessors =
           listOf(
               PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND, PARSE_COLUMN_END
           )

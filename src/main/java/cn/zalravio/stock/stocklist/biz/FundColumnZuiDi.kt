@@ -14,7 +14,7 @@ internal object FundColumnZuiDi : () -> FundColumnInfo {
       FundColumnInfo(
           "最低",
           10,
-          parseRule = listOf(
+          stockColumnProcessors = listOf(
               PARSE_COLUMN_COLOR_BY_ZS,
               PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
               PARSE_COLUMN_END

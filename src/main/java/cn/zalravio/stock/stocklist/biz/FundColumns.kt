@@ -1,5 +1,7 @@
 package cn.zalravio.stock.stocklist.biz
 
+import cn.zalravio.stock.stocklist.BFTColumns
+
 import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 import cn.zalravio.stock.stocklist.biz.bean.FundColumnInfo
 import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
@@ -22,35 +24,35 @@ object FundColumns {
      * FTColumnInfo.
      */
     val LOCAL_FUND_NAME: LocalColumnInfo by lazy {
-        localFundNameColumn()
+        LocalFundNameColumn()
     }
 
     val NAME: FundColumnInfo by lazy {
-        nameColumn()
+        FundNameColumn()
     }
 
     val ZX: FundColumnInfo by lazy {
-        zxColumn()
+        FundColumnZx()
     }
 
     val ZF: FundColumnInfo by lazy {
-        zfColumn()
+        FundColumnZf()
     }
 
     val ZD: FundColumnInfo by lazy {
-        zdColumn()
+        FundColumnZd()
     }
 
     val XS: FundColumnInfo by lazy {
-        xsColumn()
+        FundColumnXs()
     }
 
     val ZONG_SHOU: FundColumnInfo by lazy {
-        zongShouColumn()
+        FundColumnZongShou()
     }
 
     val HSL: FundColumnInfo by lazy {
-        hslColumn()
+        TurnoverRateColumn()
     }
 
     /**
@@ -59,9 +61,9 @@ object FundColumns {
      */
     val CJE: FundColumnInfo by lazy {
         FundColumnInfo(
-            title = "成交额",
-            tag = 8,
-            parseRules = listOf(
+            name = "成交额",
+            value = 8,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )
@@ -69,19 +71,19 @@ object FundColumns {
     }
 
     val ZG: FundColumnInfo by lazy {
-        zgColumn()
+        FundColumnZg()
     }
 
     val ZUI_DI: FundColumnInfo by lazy {
-        zuiDiColumn()
+        FundColumnZuiDi()
     }
 
     val DAY20_RISE_DROP_RATE: FundColumnInfo by lazy {
-        day20RiseDropRateColumn()
+        Day20RiseDropRateColumn()
     }
 
     val DAY60_RISE_DROP_RATE: FundColumnInfo by lazy {
-        day60RiseDropRateColumn()
+        Day60RiseDropRateColumn()
     }
 
     val NCZJZF: FundColumnInfo by lazy {
@@ -89,11 +91,11 @@ object FundColumns {
     }
 
     val GXSJ: FundColumnInfo by lazy {
-        gxsjColumn()
+        UpdateTimeColumn()
     }
 
     val DAY5_RISE_DROP_RATE: FundColumnInfo by lazy {
-        day5RiseDropRateColumn()
+        Day5RiseDropRateColumn()
     }
 
     val J5RZF: FundColumnInfo by lazy {
@@ -106,9 +108,9 @@ object FundColumns {
      */
     val DAY10_RISE_DROP_RATE: FundColumnInfo by lazy {
         FundColumnInfo(
-            title = "10日涨跌幅%",
-            tag = 27,
-            parseRules = listOf(
+            name = "10日涨跌幅%",
+            value = 27,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -117,15 +119,15 @@ object FundColumns {
     }
 
     val J10RZF: FundColumnInfo by lazy {
-        j10rzfColumn()
+        Rise10DayColumn()
     }
 
     val DAY120_RISE_DROP_RATE: FundColumnInfo by lazy {
-        day120RiseDropRateColumn()
+        Day120RiseDropRateColumn()
     }
 
     val DAY240_RISE_DROP_RATE: FundColumnInfo by lazy {
-        day240RiseDropRateColumn()
+        Day240RiseDropRateColumn()
     }
 
     val JJJZ: FundColumnInfo by lazy {
@@ -133,7 +135,7 @@ object FundColumns {
     }
 
     val RQ: FundColumnInfo by lazy {
-        rqColumn()
+        FundColumnRq()
     }
 
     val LJJZ: FundColumnInfo by lazy {
@@ -141,11 +143,11 @@ object FundColumns {
     }
 
     val RHB: FundColumnInfo by lazy {
-        rhbColumn()
+        FundColumnRhb()
     }
 
     val ZHB: FundColumnInfo by lazy {
-        zhbColumn()
+        FundColumnZhb()
     }
 
     val JYYZF: FundColumnInfo by lazy {
@@ -153,7 +155,7 @@ object FundColumns {
     }
 
     val J1YHB: FundColumnInfo by lazy {
-        j1yhbColumn()
+        Return1MonthColumn()
     }
 
     val J3YHB: FundColumnInfo by lazy {
@@ -165,15 +167,15 @@ object FundColumns {
     }
 
     val J1NHB: FundColumnInfo by lazy {
-        j1nhbColumn()
+        Return1YearColumn()
     }
 
     val J2NHB: FundColumnInfo by lazy {
-        j2nhbColumn()
+        Return2YearColumn()
     }
 
     val J3NHB: FundColumnInfo by lazy {
-        j3nhbColumn()
+        Return3YearColumn()
     }
 
     /**
@@ -182,9 +184,9 @@ object FundColumns {
      */
     val CLYLHB: FundColumnInfo by lazy {
         FundColumnInfo(
-            title = "成立以来回报",
-            tag = 45,
-            parseRules = listOf(
+            name = "成立以来回报",
+            value = 45,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
                 PARSE_COLUMN_UNIT_ZF,
@@ -194,7 +196,7 @@ object FundColumns {
     }
 
     val TOTAL_INCOME: FundColumnInfo by lazy {
-        totalIncomeColumn()
+        FundColumnTotalIncome()
     }
 
     val QRNH: FundColumnInfo by lazy {
@@ -202,7 +204,7 @@ object FundColumns {
     }
 
     val J1NNHHBL: FundColumnInfo by lazy {
-        j1nnhhblColumn()
+        AnnualReturnRateColumn()
     }
 
     /**
@@ -210,13 +212,13 @@ object FundColumns {
      */
     val CLRQ: FundColumnInfo by lazy {
         FundColumnInfo(
-            title = "成立日期",
-            tag = 55,
+            name = "成立日期",
+            value = 55,
         )
     }
 
     val SSRQ: FundColumnInfo by lazy {
-        ssrqColumn()
+        FundColumnSsrq()
     }
 
     val JJGM: FundColumnInfo by lazy {
@@ -224,11 +226,11 @@ object FundColumns {
     }
 
     val SGZT: FundColumnInfo by lazy {
-        sgztColumn()
+        FundColumnSgzt()
     }
 
     val SHZT: FundColumnInfo by lazy {
-        shztColumn()
+        FundColumnShzt()
     }
 
     val JJJL: FundColumnInfo by lazy {
@@ -236,19 +238,19 @@ object FundColumns {
     }
 
     val YJFL: FundColumnInfo by lazy {
-        yjflColumn()
+        FundColumnYjfl()
     }
 
     val EJFL: FundColumnInfo by lazy {
-        ejflColumn()
+        SecondLevelCategoryColumn()
     }
 
     val SJFL: FundColumnInfo by lazy {
-        sjflColumn()
+        FundColumnSjfl()
     }
 
     val ZLJME: FundColumnInfo by lazy {
-        zljmeColumn()
+        FundColumnZljme()
     }
 
     /**
@@ -257,10 +259,10 @@ object FundColumns {
      */
     val CLYLNHHBL: FundColumnInfo by lazy {
         FundColumnInfo(
-            title = "年化回报率",
-            tag = 92,
-            description = "成立以来年化回报率",
-            parseRules = listOf(
+            name = "年化回报率",
+            value = 92,
+            desc = "成立以来年化回报率",
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
                 PARSE_COLUMN_UNIT_ZF,
@@ -274,40 +276,40 @@ object FundColumns {
     }
 
     val WFSY: FundColumnInfo by lazy {
-        wfsyColumn()
+        FundColumnWfsy()
     }
 
     //<editor-fold desc="FT">
     val SXKH: FTColumnInfo by lazyNone {
-        sxkhColumn()
+        FundColumnSxkh()
     }
 
     val ZLZC: FTColumnInfo by lazyNone {
-        zlzcColumn()
+        FundColumnZlzc()
     }
 
     val DEJM_FWS: FTColumnInfo by lazyNone {
-        dejmFwsColumn()
+        BFTColumns.DEJM_FWS
     }
 
     val DEJM_ZBFWS: FTColumnInfo by lazyNone {
-        dejmZbfwsColumn()
+        BFTColumns.DEJM_ZBFWS
     }
 
     val DEZDJM_FWS: FTColumnInfo by lazyNone {
-        dezdjmFwsColumn()
+        BFTColumns.DEZDJM_FWS
     }
 
     val DEZDJM_ZBFWS: FTColumnInfo by lazyNone {
-        dezdjmZbfwsColumn()
+        BFTColumns.DEZDJM_ZBFWS
     }
 
     val DELM: FTColumnInfo by lazyNone {
-        delmColumn()
+        BFTColumns.DELM
     }
 
     val DEGD: FTColumnInfo by lazyNone {
-        degdColumn()
+        BFTColumns.DEGD
     }
 
     /**
@@ -315,8 +317,8 @@ object FundColumns {
      */
     val CJD_QG: FTColumnInfo by lazyNone {
         FTColumnInfo(
-            title = "超大单强攻",
-            tag = 126,
+            name = "超大单强攻",
+            value = 126,
         )
     }
     //</editor-fold>

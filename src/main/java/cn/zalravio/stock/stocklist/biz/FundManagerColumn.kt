@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.FundColumnInfo
 internal object FundManagerColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo {
         return FundColumnInfo(
-            columnId = 66,
+            value = 66,
             name = "基金经理"
         )
     }

@@ -9,11 +9,11 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
 internal object FundNameColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo {
         return FundColumnInfo(
-            columnId = 1,
+            value = 1,
             name = "名称",
-            ifCheckAll = false,
-            headerColumnCreator = StockColumns.CREATE_STOCK_HEADER_COLUMN,
-            processors = listOf(
+            sortable = false,
+            createStockColumn = StockColumns.CREATE_STOCK_HEADER_COLUMN,
+            stockColumnProcessors = listOf(
                 FundNameProcessor(),
                 PARSE_COLUMN_END
             )

@@ -10,9 +10,9 @@ import kotlin.collections.listOf
 internal object FundScaleColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo {
         return FundColumnInfo(
-            columnId = 62,
+            value = 62,
             name = "基金规模",
-            processors = listOf(
+            stockColumnProcessors = listOf(
                 FundScaleProcessor()
             )
         )

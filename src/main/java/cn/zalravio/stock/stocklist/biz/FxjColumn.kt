@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val FxjColumn = {
     AggregateStockColumnInfo(
         name = "发行价",
-        refId = 96
+        value = 96
     )
 }

@@ -11,7 +11,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_NO_YUAN_COLUMN_VALUE
 internal val FxlColumn = {
     AggregateStockColumnInfo(
         name = "发行量",
-        refId = 137,
-        parseColumnList = listOf(PARSE_NO_YUAN_COLUMN_VALUE, PARSE_COLUMN_END)
+        value = 137,
+        stockColumnProcessors = listOf(PARSE_NO_YUAN_COLUMN_VALUE, PARSE_COLUMN_END)
     )
 }

@@ -11,7 +11,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal val FxsylColumn = {
     AggregateStockColumnInfo(
         name = "发行市盈率",
-        refId = 145,
-        parseColumnList = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
+        value = 145,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
     )
 }

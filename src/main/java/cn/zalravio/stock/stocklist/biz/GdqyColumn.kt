@@ -10,7 +10,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal val GdqyColumn = {
     AggregateStockColumnInfo(
         name = "股东权益",
-        refId = 72,
-        parseColumnList = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+        value = 72,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
     )
 }

@@ -10,7 +10,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal val GdzcColumn = {
     AggregateStockColumnInfo(
         name = "固定资产",
-        refId = 64,
-        parseColumnList = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+        value = 64,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
     )
 }

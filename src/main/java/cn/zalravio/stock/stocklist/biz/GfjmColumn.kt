@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal val GfjmColumn = {
     AggregateStockColumnInfo(
         name = "跟风净买",
-        refId = 108,
-        parseColumnList = listOf(
+        value = 108,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

@@ -16,8 +16,8 @@ internal object HSL20RColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "20日换手",
-            id = 99,
-            columnProcess = listOf(
+            value = 99,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
                 PARSE_COLUMN_END

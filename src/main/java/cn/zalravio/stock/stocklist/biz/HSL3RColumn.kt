@@ -16,8 +16,8 @@ internal object HSL3RColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "3日换手",
-            id = 97,
-            columnProcess = listOf(
+            value = 97,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
                 PARSE_COLUMN_END

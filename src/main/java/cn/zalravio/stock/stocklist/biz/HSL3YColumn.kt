@@ -16,8 +16,8 @@ internal object HSL3YColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "3个月换手",
-            id = 100,
-            columnProcess = listOf(
+            value = 100,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
                 PARSE_COLUMN_END

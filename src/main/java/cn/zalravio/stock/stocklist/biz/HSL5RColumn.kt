@@ -16,8 +16,8 @@ internal object HSL5RColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "5日换手",
-            id = 98,
-            columnProcess = listOf(
+            value = 98,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
                 PARSE_COLUMN_END

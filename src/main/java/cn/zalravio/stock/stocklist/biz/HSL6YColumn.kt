@@ -16,8 +16,8 @@ internal object HSL6YColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "半年换手",
-            id = 101,
-            columnProcess = listOf(
+            value = 101,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
                 PARSE_COLUMN_END

@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal val HistoricalHighPriceColumn = {
     AggregateStockColumnInfo(
         name = "历史最高价",
-        sortKey = 120,
-        processors = listOf(
+        value = 120,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

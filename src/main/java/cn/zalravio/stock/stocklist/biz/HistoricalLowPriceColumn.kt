@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal val HistoricalLowPriceColumn = {
     AggregateStockColumnInfo(
         name = "历史最低价",
-        sortKey = 121,
-        processors = listOf(
+        value = 121,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

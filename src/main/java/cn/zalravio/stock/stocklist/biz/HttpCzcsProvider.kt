@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 internal object HttpCzcsProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
         return HttpStockColumnInfo(
-            title = "炒作次数",
-            cfd = 12,
-            parseColumn = listOf(object : StockColumnProcessor {
+            name = "炒作次数",
+            value = 12,
+            stockColumnProcessors = listOf(object : StockColumnProcessor {
                 override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
                     // Appends the unit 次 to the value text as it stands, so running this twice
                     // appends it twice.

@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
 internal object HttpCznlProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
         return HttpStockColumnInfo(
-            title = "成长能力",
-            cfd = 23,
+            name = "成长能力",
+            value = 23,
         )
     }
 }

@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
 internal object HttpEpszzlProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
         return HttpStockColumnInfo(
-            title = "EPS增长率",
-            cfd = 26,
+            name = "EPS增长率",
+            value = 26,
         )
     }
 }

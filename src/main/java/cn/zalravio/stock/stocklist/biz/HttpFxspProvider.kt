@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
 internal object HttpFxspProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
         return HttpStockColumnInfo(
-            title = "风险水平",
-            cfd = 31,
+            name = "风险水平",
+            value = 31,
         )
     }
 }

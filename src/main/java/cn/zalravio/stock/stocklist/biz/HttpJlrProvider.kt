@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
  */
 internal object HttpJlrProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
-        return HttpStockColumnInfo(title = "净利润", cfd = 22)
+        return HttpStockColumnInfo(name = "净利润", value = 22)
     }
 }

@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
  */
 internal object HttpJzspProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
-        return HttpStockColumnInfo(title = "价值水平", cfd = 35)
+        return HttpStockColumnInfo(name = "价值水平", value = 35)
     }
 }

@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
  */
 internal object HttpLrzzlProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
-        return HttpStockColumnInfo(title = "利润增长率", cfd = 25)
+        return HttpStockColumnInfo(name = "利润增长率", value = 25)
     }
 }

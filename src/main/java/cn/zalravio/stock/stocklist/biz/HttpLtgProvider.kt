@@ -11,7 +11,7 @@ internal object HttpLtgProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
         return HttpStockColumnInfo(
             "龙头股", 13,
-            parseColumn = listOf(PARSE_COLUMN_VALUE_STOCK_NAME, PARSE_COLUMN_END)
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_STOCK_NAME, PARSE_COLUMN_END)
         )
     }
 }

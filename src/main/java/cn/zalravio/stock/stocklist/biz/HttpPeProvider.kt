@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
  */
 internal object HttpPeProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
-        return HttpStockColumnInfo(title = "PE", cfd = 36)
+        return HttpStockColumnInfo(name = "PE", value = 36)
     }
 }

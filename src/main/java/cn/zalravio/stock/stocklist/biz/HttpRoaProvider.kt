@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
  */
 internal object HttpRoaProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
-        return HttpStockColumnInfo(title = "ROA", cfd = 29)
+        return HttpStockColumnInfo(name = "ROA", value = 29)
     }
 }

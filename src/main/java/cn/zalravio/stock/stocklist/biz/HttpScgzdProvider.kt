@@ -11,7 +11,7 @@ internal object HttpScgzdProvider: () -> HttpStockColumnInfo {
     override fun invoke(): HttpStockColumnInfo {
         return HttpStockColumnInfo(
             "市场关注度", 15,
-            parseColumn = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }
 }

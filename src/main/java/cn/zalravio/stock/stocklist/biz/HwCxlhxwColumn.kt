@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwCxlhxwColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "出现利好新闻",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 4,
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 4,
         desc = "0 - 否; 1 - 是;"
     )
 }

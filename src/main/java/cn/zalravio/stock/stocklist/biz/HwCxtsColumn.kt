@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwCxtsColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "持续天数",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 13
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 13
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwRcdmColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "热词代码",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 1
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 1
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwRclwColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "热词类型",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 5
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 5
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwRcmcColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "热词名称",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 2
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 2
     )
 }

@@ -11,7 +11,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
 internal object HwRdbxColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "热度变化",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 8,
-        parseRules = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_END)
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 8,
+        stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_END)
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwSbcsColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "上榜次数",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 9
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 9
     )
 }

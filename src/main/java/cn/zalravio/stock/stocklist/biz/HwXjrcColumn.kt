@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwXjrcColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "新进热词",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 3,
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 3,
         desc = "0 - 否; 1 - 是;"
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwYxlColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "影响力",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 10
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 10
     )
 }

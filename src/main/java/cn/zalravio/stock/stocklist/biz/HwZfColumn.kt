@@ -13,7 +13,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_ZF_AFTER_MU
 internal object HwZfColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "热词涨跌幅",
-        column = SentimentColumns.SENTIMENT_HOT_WORD.start + 6,
-        parseRules = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY, PARSE_COLUMN_UNIT_ZF, PARSE_COLUMN_END)
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 6,
+        stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY, PARSE_COLUMN_UNIT_ZF, PARSE_COLUMN_END)
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwsRmgColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "热门股",
-        column = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 4,
+        value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 4,
         desc = "0 - 否; 1 - 是;"
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwsRqgColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "是否人气股",
-        column = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 13,
+        value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 13,
         desc = "0 - 否; 1 - 是;"
     )
 }

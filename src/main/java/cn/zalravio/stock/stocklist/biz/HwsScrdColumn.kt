@@ -11,7 +11,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
 internal object HwsScrdColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "市场热度",
-        column = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 7,
-        parseRules = listOf(PARSE_COLUMN_VALUE_INT, PARSE_COLUMN_END)
+        value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 7,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_INT, PARSE_COLUMN_END)
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object HwsStColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "是否ST股票",
-        column = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 10,
+        value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 10,
         desc = "0 - 否; 1 - 是;"
     )
 }

@@ -11,7 +11,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
 internal object HwsXgdColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "相关度",
-        column = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 6,
-        parseRules = listOf(PARSE_COLUMN_VALUE_INT, PARSE_COLUMN_END)
+        value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 6,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_INT, PARSE_COLUMN_END)
     )
 }

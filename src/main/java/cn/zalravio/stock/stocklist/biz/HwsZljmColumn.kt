@@ -12,7 +12,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object HwsZljmColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "主力净买",
-        column = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 11,
-        parseRules = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+        value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 11,
+        stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
     )
 }

@@ -12,7 +12,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object HwsZlzbColumn : () -> SentimentColumnInfo {
     override fun invoke() = SentimentColumnInfo(
         name = "主力占比",
-        column = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 12,
-        parseRules = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT, PARSE_COLUMN_END)
+        value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 12,
+        stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT, PARSE_COLUMN_END)
     )
 }

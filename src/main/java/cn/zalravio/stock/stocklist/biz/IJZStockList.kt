@@ -7,7 +7,7 @@ interface IJZStockList {
     /**
      * Sticky codes are passed apart from the main codes; clear is off by default.
      */
-    fun load(codes: List<String>, stickyCodes: List<String>? = null, clear: Boolean = false)
+    fun load(codes: List<String>?, stickyCodes: List<String>? = null, clear: Boolean = false)
 
     /**
      * Both flags default to false.

@@ -15,9 +15,9 @@ object InnerDiscColumn: () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "内盘",
-            columnKey = 11,
-            processors = listOf(
+            name = "内盘",
+            value = 11,
+            stockColumnProcessors = listOf(
                 InnerDiscProcessor(),
                 PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
                 PARSE_COLUMN_END

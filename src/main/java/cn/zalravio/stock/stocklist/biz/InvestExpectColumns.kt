@@ -31,7 +31,7 @@ object InvestExpectColumns {
         InvestExpectColumnInfo(
             "成长预期差",
             3,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT_OR_EMPTY,
                 PARSE_COLUMN_END
@@ -42,7 +42,7 @@ object InvestExpectColumns {
         InvestExpectColumnInfo(
             "估值预期差",
             4,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT_OR_EMPTY,
                 PARSE_COLUMN_END
@@ -53,7 +53,7 @@ object InvestExpectColumns {
         InvestExpectColumnInfo(
             "预期净利同比",
             5,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -64,7 +64,7 @@ object InvestExpectColumns {
         InvestExpectColumnInfo(
             "上期净利同比",
             6,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -79,7 +79,7 @@ object InvestExpectColumns {
         InvestExpectColumnInfo(
             "预期PE",
             7,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_NO_YUAN_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )
@@ -89,7 +89,7 @@ object InvestExpectColumns {
         InvestExpectColumnInfo(
             "上期PE",
             8,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_NO_YUAN_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )
@@ -117,7 +117,7 @@ object InvestExpectColumns {
         InvestExpectColumnInfo(
             "预期净利润",
             15,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -128,7 +128,7 @@ object InvestExpectColumns {
         InvestExpectColumnInfo(
             "去年同期净利润",
             16,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -144,7 +144,7 @@ object InvestExpectColumns {
             "成长预期差%",
             17,
             desc = "成长预期差百分比",
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -156,7 +156,7 @@ object InvestExpectColumns {
             "估值预期差%",
             18,
             desc = "估值预期差百分比",
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -174,7 +174,7 @@ object InvestExpectColumns {
         InvestExpectColumnInfo(
             "预期净利环比",
             26,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -184,7 +184,7 @@ object InvestExpectColumns {
     val SQJLHB by lazy {
         InvestExpectColumnInfo(
             "上期净利环比", 27,
-            parseSteps = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END

@@ -13,8 +13,8 @@ internal object InvestExpectCyqxjColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "超预期下降",
-            id = 319,
-            filterCols = "成长预期差 < 全部排行榜的30%分位数 and 估值预期差 < 全部排行榜的30%分位数"
+            value = 319,
+            desc = "成长预期差 < 全部排行榜的30%分位数 and 估值预期差 < 全部排行榜的30%分位数"
         )
     }
 }

@@ -13,8 +13,8 @@ internal object InvestExpectCyqzzColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "超预期增长",
-            id = 318,
-            filterCols = "成长预期差 > 全部排行榜的60%分位数 and 估值预期差 > 全部排行榜的60%分位数"
+            value = 318,
+            desc = "成长预期差 > 全部排行榜的60%分位数 and 估值预期差 > 全部排行榜的60%分位数"
         )
     }
 }

@@ -17,9 +17,9 @@ internal object InvestExpectCzyqcBfbColumn : Function0<AggregateStockColumnInfo>
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "成长预期差%",
-            id = 308,
-            filterCols = "成长预期差百分比",
-            columnProcess = listOf(
+            value = 308,
+            desc = "成长预期差百分比",
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END

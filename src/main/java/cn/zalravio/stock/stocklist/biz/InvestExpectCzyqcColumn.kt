@@ -16,8 +16,8 @@ internal object InvestExpectCzyqcColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "成长预期差",
-            id = 300,
-            columnProcess = listOf(
+            value = 300,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT_OR_EMPTY,
                 PARSE_COLUMN_END

@@ -16,9 +16,9 @@ internal object InvestExpectGzyqcBfbColumn : Function0<AggregateStockColumnInfo>
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "估值预期差%",
-            id = 309,
-            filterCols = "估值预期差百分比",
-            columnProcess = listOf(
+            value = 309,
+            desc = "估值预期差百分比",
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END

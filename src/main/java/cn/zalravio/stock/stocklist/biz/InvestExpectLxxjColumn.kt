@@ -13,8 +13,8 @@ internal object InvestExpectLxxjColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "连续下降",
-            id = 321,
-            filterCols = "预期净利润同比（本期） <  预期净利润同比（上期） < 0"
+            value = 321,
+            desc = "预期净利润同比（本期） <  预期净利润同比（上期） < 0"
         )
     }
 }

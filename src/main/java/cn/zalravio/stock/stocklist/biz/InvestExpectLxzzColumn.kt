@@ -13,8 +13,8 @@ internal object InvestExpectLxzzColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "连续增长",
-            id = 320,
-            filterCols = "预期净利润同比（本期） >  预期净利润同比（上期） > 0"
+            value = 320,
+            desc = "预期净利润同比（本期） >  预期净利润同比（上期） > 0"
         )
     }
 }

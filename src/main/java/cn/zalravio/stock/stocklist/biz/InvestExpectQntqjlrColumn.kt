@@ -16,8 +16,8 @@ internal object InvestExpectQntqjlrColumn : Function0<AggregateStockColumnInfo> 
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "去年同期净利润",
-            id = 307,
-            columnProcess = listOf(
+            value = 307,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

@@ -12,7 +12,7 @@ internal object InvestExpectSqjlhrColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "上期净利环比",
-            id = 323
+            value = 323
         )
     }
 }

@@ -16,8 +16,8 @@ internal object InvestExpectSqjltbColumn : Function0<AggregateStockColumnInfo> {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "上期净利同比",
-            id = 303,
-            columnProcess = listOf(
+            value = 303,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END

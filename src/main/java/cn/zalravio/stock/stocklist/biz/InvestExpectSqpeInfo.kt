@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_NO_YUAN_COLUMN_VALUE
  * 上期PE
  */
 val INVEST_EXPECT_SQPE = {AggregateStockColumnInfo(
-    key = "上期PE",
+    name = "上期PE",
     value = 305,
-    valueType = listOf(PARSE_NO_YUAN_COLUMN_VALUE, PARSE_COLUMN_END))}
+    stockColumnProcessors = listOf(PARSE_NO_YUAN_COLUMN_VALUE, PARSE_COLUMN_END))}

@@ -6,5 +6,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
  * 预期
  */
 val INVEST_EXPECT_YQ = {AggregateStockColumnInfo(
-    key = "预期",
+    name = "预期",
     value = 317)}

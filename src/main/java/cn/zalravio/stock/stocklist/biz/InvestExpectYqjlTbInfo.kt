@@ -9,6 +9,6 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
  * 预期净利润同比
  */
 val INVEST_EXPECT_YQJLTB = {AggregateStockColumnInfo(
-    key = "预期净利同比",
+    name = "预期净利同比",
     value = 302,
-    valueType = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT, PARSE_COLUMN_END))}
+    stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT, PARSE_COLUMN_END))}

@@ -6,5 +6,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
  * 净利润环比连续增长次数
  */
 val INVEST_EXPECT_YQJLRHB_LXZZ = {AggregateStockColumnInfo(
-    key = "净利润环比连续增长次数",
+    name = "净利润环比连续增长次数",
     value = 314)}

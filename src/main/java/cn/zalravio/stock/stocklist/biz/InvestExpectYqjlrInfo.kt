@@ -9,6 +9,6 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
  * 预期净利润
  */
 val INVEST_EXPECT_YQJLR = {AggregateStockColumnInfo(
-    key = "预期净利润",
+    name = "预期净利润",
     value = 306,
-    valueType = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END))}
+    stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END))}

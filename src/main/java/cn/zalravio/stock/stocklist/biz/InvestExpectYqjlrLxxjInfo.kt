@@ -6,5 +6,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
  * 净利润连续下降次数
  */
 val INVEST_EXPECT_YQJLR_LXXJ = {AggregateStockColumnInfo(
-    key = "净利润连续下降次数",
+    name = "净利润连续下降次数",
     value = 311)}

@@ -6,5 +6,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
  * 预期净利润环比
  */
 val INVEST_EXPECT_YQLRHB = {AggregateStockColumnInfo(
-    key = "预期净利环比",
+    name = "预期净利环比",
     value = 322)}

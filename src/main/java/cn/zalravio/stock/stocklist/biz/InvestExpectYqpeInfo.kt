@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_NO_YUAN_COLUMN_VALUE
  * 预期PE
  */
 val INVEST_EXPECT_YQPE = {AggregateStockColumnInfo(
-    key = "预期PE",
+    name = "预期PE",
     value = 304,
-    valueType = listOf(PARSE_NO_YUAN_COLUMN_VALUE, PARSE_COLUMN_END))}
+    stockColumnProcessors = listOf(PARSE_NO_YUAN_COLUMN_VALUE, PARSE_COLUMN_END))}

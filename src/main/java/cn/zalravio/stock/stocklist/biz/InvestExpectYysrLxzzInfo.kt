@@ -6,5 +6,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
  * 营业收入连续增长次数
  */
 val INVEST_EXPECT_YYSR_LXZZ = {AggregateStockColumnInfo(
-    key = "营业收入连续增长次数",
+    name = "营业收入连续增长次数",
     value = 316)}

@@ -6,5 +6,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
  * 成本费用利润率
  */
 val INVEST_STOCK_VALUE_CBFYLYL = {AggregateStockColumnInfo(
-    key = "成本费用利润率",
+    name = "成本费用利润率",
     value = 393)}

@@ -6,5 +6,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
  * 存货周转率
  */
 val INVEST_STOCK_VALUE_CHZZL = {AggregateStockColumnInfo(
-    key = "存货周转率",
+    name = "存货周转率",
     value = 363)}

@@ -33,7 +33,7 @@ object InvestStockValueColumns {
         InvestStockValueColumnInfo(
             "(滚动)市盈率",
             3,
-            pipeline = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END
             )
@@ -55,7 +55,7 @@ object InvestStockValueColumns {
         InvestStockValueColumnInfo(
             "(滚动)预期净利润",
             40,
-            pipeline = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -67,7 +67,7 @@ object InvestStockValueColumns {
         InvestStockValueColumnInfo(
             "(滚动)预期净利润同比",
             38,
-            pipeline = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -82,7 +82,7 @@ object InvestStockValueColumns {
         InvestStockValueColumnInfo(
             "(滚动)预期pe",
             36,
-            pipeline = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END
@@ -119,7 +119,7 @@ object InvestStockValueColumns {
         InvestStockValueColumnInfo(
             "股息率",
             5,
-            pipeline = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
             )
@@ -144,7 +144,7 @@ object InvestStockValueColumns {
         InvestStockValueColumnInfo(
             "净资产",
             12,
-            pipeline = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )
@@ -176,7 +176,7 @@ object InvestStockValueColumns {
         InvestStockValueColumnInfo(
             "(累计)净利润",
             16,
-            pipeline = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -188,7 +188,7 @@ object InvestStockValueColumns {
         InvestStockValueColumnInfo(
             "(累计)净利润同比",
             7,
-            pipeline = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -211,7 +211,7 @@ object InvestStockValueColumns {
         InvestStockValueColumnInfo(
             "(累计)扣非净利润同比",
             27,
-            pipeline = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -225,9 +225,9 @@ object InvestStockValueColumns {
      */
     val ZZC by lazy {
         InvestStockValueColumnInfo(
-            columnTitle = "总资产",
-            investId = 13,
-            columnKeyForParseJson = listOf(
+            name = "总资产",
+            value = 13,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE, PARSE_COLUMN_END
             )
         )
@@ -235,15 +235,15 @@ object InvestStockValueColumns {
 
     val ZZCBCL by lazy {
         InvestStockValueColumnInfo(
-            columnTitle = "总资产报酬率",
-            investId = 70
+            name = "总资产报酬率",
+            value = 70
         )
     }
 
     val ZZCJLL by lazy {
         InvestStockValueColumnInfo(
-            columnTitle = "总资产净利率",
-            investId = 69
+            name = "总资产净利率",
+            value = 69
         )
     }
 
@@ -253,15 +253,15 @@ object InvestStockValueColumns {
      */
     val ZZCZZL_1 by lazy {
         InvestStockValueColumnInfo(
-            columnTitle = "总资产增长率",
-            investId = 48
+            name = "总资产增长率",
+            value = 48
         )
     }
 
     val ZZCZZL_2 by lazy {
         InvestStockValueColumnInfo(
-            columnTitle = "总资产周转率",
-            investId = 62
+            name = "总资产周转率",
+            value = 62
         )
     }
 
@@ -269,56 +269,56 @@ object InvestStockValueColumns {
      * These two use lazyNone rather than Kotlin's lazy, so their first-access behaviour across
      * threads comes from that helper, not from the synchronized default used below.
      */
-    val DM by lazyNone { createDM() }
-    val MC by lazyNone { createMC() }
-    val SJL by lazy { createSJL() }
-    val ROE by lazy {createROE()}
-    val LJ_YYSRTB by lazy {createLJ_YYSRTB()}
-    val ST by lazy {createST()}
-    val ZSZ by lazy {createZSZ()}
-    val LTSZ  by lazy {createLTSZ()}
+    val DM by lazyNone { InvestStockValueColumnsDM2() }
+    val MC by lazyNone { McColumn() }
+    val SJL by lazy { SjlColumn() }
+    val ROE by lazy {RoeColumn()}
+    val LJ_YYSRTB by lazy {LjYysrtbColumn()}
+    val ST by lazy {StColumn()}
+    val ZSZ by lazy {ZszColumn()}
+    val LTSZ  by lazy {LtszColumn()}
 
-    val DJ_ROE by lazy {createDJ_ROE()}
-    val LJ_YYSR by lazy {createLJ_YYSR()}
-    val DJ_JLR by lazy {createDJ_JLR()}
-    val DJ_YYSR by lazy {createDJ_YYSR()}
-    val DJ_JLRTB by lazy {createDJ_JLRTB()}
-    val DJ_YYSRTB by lazy {createDJ_YYSRTB()}
-    val GD_JLR by lazy {createGD_JLR()}
-    val GD_JLRTB by lazy {createGD_JLRTB()}
-    val DJ_KFJLR by lazy {createDJ_KFJLR()}
-    val DJ_KFJLRTB by lazy {createDJ_KFJLRTB()}
-    val GD_KFJLR by lazy {createGD_KFJLR()}
-    val GD_KFJLRTB by lazy {createGD_KFJLRTB()}
-    val LJ_MLL by lazy {createLJ_MLL()}
-    val DJ_MLL by lazy {createDJ_MLL()}
-    val GD_MLL by lazy {createGD_MLL()}
-    val DJ_YQPE by lazy {createDJ_YQPE()}
-    val DJ_YQJLTB by lazy {createDJ_YQJLTB()}
-    val DJ_YQJLR by lazy {createDJ_YQJLR()}
+    val DJ_ROE by lazy {InvestStockValueColumnsDJ_ROE2()}
+    val LJ_YYSR by lazy {LjYysrColumn()}
+    val DJ_JLR by lazy {InvestStockValueColumnsDJ_JLR2()}
+    val DJ_YYSR by lazy {InvestStockValueColumnsDJ_YYSR2()}
+    val DJ_JLRTB by lazy {InvestStockValueColumnsDJ_JLRTB2()}
+    val DJ_YYSRTB by lazy {InvestStockValueColumnsDJ_YYSRTB2()}
+    val GD_JLR by lazy {InvestStockValueColumnsGD_JLR2()}
+    val GD_JLRTB by lazy {InvestStockValueColumnsGD_JLRTB2()}
+    val DJ_KFJLR by lazy {InvestStockValueColumnsDJ_KFJLR2()}
+    val DJ_KFJLRTB by lazy {InvestStockValueColumnsDJ_KFJLRTB2()}
+    val GD_KFJLR by lazy {InvestStockValueColumnsGD_KFJLR2()}
+    val GD_KFJLRTB by lazy {InvestStockValueColumnsGD_KFJLRTB2()}
+    val LJ_MLL by lazy {LjMllColumn()}
+    val DJ_MLL by lazy {InvestStockValueColumnsDJ_MLL2()}
+    val GD_MLL by lazy {InvestStockValueColumnsGD_MLL2()}
+    val DJ_YQPE by lazy {InvestStockValueColumnsDJ_YQPE2()}
+    val DJ_YQJLTB by lazy {InvestStockValueColumnsDJ_YQJLTB2()}
+    val DJ_YQJLR by lazy {InvestStockValueColumnsDJ_YQJLR2()}
     /**
      * Built inline with its label and number instead of through a create function, so any change
      * to this column is made here.
      */
     val CHZZL  by lazy {InvestStockValueColumnInfo("存货周转率",41)}
-    val YSZKZZL by lazy {createYSZKZZL()}
-    val LLBL by lazy {createLLBL()}
-    val SDBL by lazy {createSDBL()}
-    val ZCFZL by lazy {createZCFZL()}
-    val CQBL by lazy {createCQBL()}
-    val XSMGSY by lazy {createXSMGSY()}
-    val MGJZC by lazy {createMGJZC()}
-    val MGJYXJL by lazy {createMGJYXJL()}
-    val MGSYZZL by lazy {createMGSYZZL()}
-    val MGJYXJLZZL by lazy {createMGJYXJLZZL()}
-    val MGWFPLR by lazy {createMGWFPLR()}
-    val MGJBGJJ by lazy {createMGJBGJJ()}
-    val YYLR_TBZZL by lazy {createYYLR_TBZZL()}
-    val GDZCZZL by lazy {createGDZCZZL()}
-    val LJ_YYLRL by lazy {createLJ_YYLRL()}
-    val DJ_YYLRL by lazy {createDJ_YYLRL()}
-    val LJ_XSJLL by lazy {createLJ_XSJLL()}
-    val DJ_XSJLL by lazy {createDJ_XSJLL()}
+    val YSZKZZL by lazy {YszkzzlColumn()}
+    val LLBL by lazy {LlblColumn()}
+    val SDBL by lazy {SdblColumn()}
+    val ZCFZL by lazy {ZcfzlColumn()}
+    val CQBL by lazy {InvestStockValueColumnsCQBL2()}
+    val XSMGSY by lazy {XsmgsyColumn()}
+    val MGJZC by lazy {MgjzcColumn()}
+    val MGJYXJL by lazy {MgjyxjlColumn()}
+    val MGSYZZL by lazy {MgsyzzlColumn()}
+    val MGJYXJLZZL by lazy {MgjyxjlzzlColumn()}
+    val MGWFPLR by lazy {MgwfplrColumn()}
+    val MGJBGJJ by lazy {MgjbgjjColumn()}
+    val YYLR_TBZZL by lazy {YylrTbzzlColumn()}
+    val GDZCZZL by lazy {InvestStockValueColumnsGDZCZZL2()}
+    val LJ_YYLRL by lazy {LjYylrlColumn()}
+    val DJ_YYLRL by lazy {InvestStockValueColumnsDJ_YYLRL2()}
+    val LJ_XSJLL by lazy {LjXsjllColumn()}
+    val DJ_XSJLL by lazy {InvestStockValueColumnsDJ_XSJLL2()}
     /**
      * Like CHZZL, this column is constructed inline, so its label and number live only here.
      */

@@ -12,7 +12,7 @@ import kotlin.collections.listOf
  */
 internal val InvestStockValueColumnsDJ_JLR2 = {
     InvestStockValueColumnInfo("(单季)净利润", 18,
-        processors = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

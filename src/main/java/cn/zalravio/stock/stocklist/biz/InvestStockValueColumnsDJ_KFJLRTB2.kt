@@ -12,7 +12,7 @@ import kotlin.collections.listOf
  */
 internal val InvestStockValueColumnsDJ_KFJLRTB2 = {
     InvestStockValueColumnInfo("(单季)扣非净利润同比", 29,
-        processors = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
             PARSE_COLUMN_END

@@ -13,7 +13,7 @@ import kotlin.collections.listOf
  */
 internal val InvestStockValueColumnsDJ_YQJLTB2 = {
     InvestStockValueColumnInfo("(单季)预期净利润同比", 37,
-        processors = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
             PARSE_COLUMN_END

@@ -12,7 +12,7 @@ import kotlin.collections.listOf
  */
 internal val InvestStockValueColumnsDJ_YQPE2 = {
     InvestStockValueColumnInfo("(单季)预期pe", 35,
-        processors = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END

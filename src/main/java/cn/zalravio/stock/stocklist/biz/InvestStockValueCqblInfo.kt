@@ -6,5 +6,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
  * 产权比率
  */
 val INVEST_STOCK_VALUE_CQBL = {AggregateStockColumnInfo(
-    key = "产权比率",
+    name = "产权比率",
     value = 371)}

@@ -6,5 +6,5 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
  * (单季)扣非净利润同比
  */
 val INVEST_STOCK_VALUE_DJKFJLRTB = {AggregateStockColumnInfo(
-    key = "(单季)扣非净利润同比",
+    name = "(单季)扣非净利润同比",
     value = 351)}

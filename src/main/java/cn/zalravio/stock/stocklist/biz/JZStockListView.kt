@@ -18,6 +18,7 @@ import cn.zalravio.stock.stocklist.biz.cluster.FetchType
 import cn.zalravio.stock.stocklist.biz.element.others.LoadMoreFooterRow
 import cn.zalravio.stock.stocklist.biz.element.stockrow.StockRow
 import cn.zalravio.stock.stocklist.biz.element.title.TitleRow
+import cn.zalravio.tableview.element.Row
 import cn.zalravio.stock.stocklist.lazyNone
 import cn.zalravio.tableview.TableViewLog
 import kotlin.math.max
@@ -241,16 +242,16 @@ open class JZStockListView @JvmOverloads constructor(
 
         // The incoming list is copied under dataLock, so the processors and the footer append
         // below work on a private copy.
-        var processedList: MutableList<StockRow>? = synchronized(viewModel.dataLock) {
-            list?.toMutableList()
+        var processedList: MutableList<Row<*>>? = synchronized(viewModel.dataLock) {
+            list?.toMutableList<Row<*>>()
         }
 
         if (processedList != null) {
             // A processor returning null keeps the unprocessed copy. The all-loaded processor runs
             // only after liveNoMore is true.
-            processedList = config.dataChangedProcessor?.invoke(config, processedList) ?: processedList
+            processedList = config.dataChangedProcessor?.invoke(config, processedList)?.toMutableList() ?: processedList
             if (viewModel.liveNoMore.value == true) {
-                processedList = config.dataAllLoadedProcessor?.invoke(config, processedList) ?: processedList
+                processedList = config.dataAllLoadedProcessor?.invoke(config, processedList)?.toMutableList() ?: processedList
             }
         }
 

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object LargeActiveNetBuyPercentileColumn : () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo = FTColumnInfo(
         name = "大额主动净买分位数",
-        type = 122
+        value = 122
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object LargeActiveNetBuyRatioPercentileColumn : () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo = FTColumnInfo(
         name = "大额主动净买占比分位数",
-        type = 123
+        value = 123
     )
 }

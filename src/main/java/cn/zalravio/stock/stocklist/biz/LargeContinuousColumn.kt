@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object LargeContinuousColumn : () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo = FTColumnInfo(
         name = "大额连埋",
-        type = 124
+        value = 124
     )
 }

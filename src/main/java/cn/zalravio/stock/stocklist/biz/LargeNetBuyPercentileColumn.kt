@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object LargeNetBuyPercentileColumn : () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo = FTColumnInfo(
         name = "大额净买分位数",
-        type = 120
+        value = 120
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
 internal object LargeNetBuyRatioPercentileColumn : () -> FTColumnInfo {
     override fun invoke(): FTColumnInfo = FTColumnInfo(
         name = "大额净买占比分位数",
-        type = 121
+        value = 121
     )
 }

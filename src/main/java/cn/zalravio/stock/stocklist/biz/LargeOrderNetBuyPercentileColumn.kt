@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val LargeOrderNetBuyPercentileColumn = {
     AggregateStockColumnInfo(
         name = "大额主动净买分位数",
-        sortKey = 207,
-        description = "大额主动净买分位数"
+        value = 207,
+        desc = "大额主动净买分位数"
     )
 }

@@ -13,8 +13,8 @@ internal object LatestColumnInfoFactory : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "最新",
-            code = 7,
-            parsers = listOf(
+            value = 7,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END

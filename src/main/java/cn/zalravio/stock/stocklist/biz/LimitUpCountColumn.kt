@@ -9,8 +9,8 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object LimitUpCountColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "涨停数量",
-            key = 130,
+            name = "涨停数量",
+            value = 130,
         )
     }
 }

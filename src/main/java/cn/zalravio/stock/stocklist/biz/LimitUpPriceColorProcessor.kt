@@ -11,7 +11,7 @@ class LimitUpPriceColorProcessor : StockColumnProcessor {
 	 * processors here.
 	 */
 	override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
-		column.color = StockListInstance.getSupport().getRiseColor()
+		column.color = StockListInstance.support.getRiseColor()
 		return false
 	}
 }

@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 object LimitUpPriceColumn : () -> L1StockColumnInfo {
 	override fun invoke() = L1StockColumnInfo(
 		name = "涨停价",
-		id = 139,
-		process = listOf(
+		value = 139,
+		stockColumnProcessors = listOf(
 			LimitUpPriceColorProcessor(),
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
 			PARSE_COLUMN_END

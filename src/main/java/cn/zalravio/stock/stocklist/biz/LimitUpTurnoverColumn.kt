@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 object LimitUpTurnoverColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "涨停板成交",
-        id = 171,
-        process = listOf(
+        value = 171,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END
         )

@@ -17,7 +17,7 @@ internal object LjMllColumn : () -> InvestStockValueColumnInfo {
         return InvestStockValueColumnInfo(
             "(累计)毛利率",
             32,
-            processors = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END,

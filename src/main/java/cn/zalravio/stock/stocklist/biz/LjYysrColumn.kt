@@ -16,7 +16,7 @@ internal object LjYysrColumn : () -> InvestStockValueColumnInfo {
         return InvestStockValueColumnInfo(
             "(累计)营业收入",
             17,
-            processors = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END,

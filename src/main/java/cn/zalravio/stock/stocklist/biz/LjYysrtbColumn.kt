@@ -16,7 +16,7 @@ internal object LjYysrtbColumn : () -> InvestStockValueColumnInfo {
         return InvestStockValueColumnInfo(
             "(累计)营业收入同比",
             8,
-            processors = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END,

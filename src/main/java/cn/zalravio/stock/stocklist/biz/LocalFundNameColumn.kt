@@ -9,10 +9,10 @@ import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
 internal object LocalFundNameColumn : () -> LocalColumnInfo {
     override fun invoke(): LocalColumnInfo {
         return LocalColumnInfo(
-            columnId = 1000,
+            value = 1000,
             name = "名称",
-            ifCheckAll = false,
-            headerColumnCreator = LocalFundNameCreator
+            sortable = false,
+            createStockColumn = LocalFundNameCreator
         )
     }
 }

@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object LowestPriceColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "最低",
-            key = 6,
-            valueParsers = listOf(
+            name = "最低",
+            value = 6,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZS,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END,

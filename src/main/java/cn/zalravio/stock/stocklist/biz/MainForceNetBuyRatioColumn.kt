@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal val MainForceNetBuyRatioColumn = {
     AggregateStockColumnInfo(
         name = "主力主动净买占比",
-        sortKey = 205,
-        description = "大额主动净买占比",
-        processors = listOf(
+        value = 205,
+        desc = "大额主动净买占比",
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_ZF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
             PARSE_COLUMN_END

@@ -13,8 +13,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 object MainForceNetBuyStrengthColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "主力净买强度",
-        id = 22,
-        process = listOf(
+        value = 22,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

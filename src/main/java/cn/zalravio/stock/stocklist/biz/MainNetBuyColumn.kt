@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object MainNetBuyColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "主力净买",
-            key = 107,
-            valueParsers = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+            name = "主力净买",
+            value = 107,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
         )
     }
 }

@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_UNIT_PERCENTAGE
 internal object MainNetBuyRatioColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "主力净买占比",
-            key = 103,
-            valueParsers = listOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END),
+            name = "主力净买占比",
+            value = 103,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END),
         )
     }
 }

@@ -12,8 +12,8 @@ internal object MainRevenueColumnInfoFactory : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "主营收入",
-            code = 73,
-            parsers = listOf(
+            value = 73,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )

@@ -15,8 +15,8 @@ object MatchZxydlxColumn: () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "最新的异动类型",
-            columnKey = 459
+            name = "最新的异动类型",
+            value = 459
         )
     }
 }

@@ -14,8 +14,8 @@ object MatchZxydsjColumn: () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "最新的异动时间",
-            columnKey = 460
+            name = "最新的异动时间",
+            value = 460
         )
     }
 }

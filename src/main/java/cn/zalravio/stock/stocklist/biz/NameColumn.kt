@@ -11,9 +11,9 @@ object NameColumn: () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "名称",
-            columnKey = 2,
-            processors = listOf(
+            name = "名称",
+            value = 2,
+            stockColumnProcessors = listOf(
                 NameColumnProcessor(),
                 PARSE_COLUMN_END
             )

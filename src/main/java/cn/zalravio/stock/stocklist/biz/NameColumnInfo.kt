@@ -7,8 +7,8 @@ import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
  * column.
  */
 internal val NameColumnInfo: LocalColumnInfo = LocalColumnInfo(
-    title = "名称",
-    columnId = 1000,
-    sortByThisColumn = false,
-    cellTemplate = StockColumns.CREATE_STOCK_HEADER_COLUMN,
+    name = "名称",
+    value = 1000,
+    sortable = false,
+    createStockColumn = StockColumns.CREATE_STOCK_HEADER_COLUMN,
 )

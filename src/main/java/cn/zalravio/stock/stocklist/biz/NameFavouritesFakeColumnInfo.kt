@@ -4,7 +4,7 @@ import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
 
 // 自选“名称”占位列
 internal val NameFavouritesFakeColumnInfo: LocalColumnInfo = LocalColumnInfo(
-    title = "名称",
-    columnId = 1005,
-    sortByThisColumn = false,
+    name = "名称",
+    value = 1005,
+    sortable = false,
 )

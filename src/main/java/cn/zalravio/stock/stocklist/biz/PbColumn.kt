@@ -10,7 +10,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object PbColumn : () -> VHStockColumnInfo {
     override fun invoke() = VHStockColumnInfo(
         COLUMN_PB, 73,
-        valueProcessors = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

@@ -9,6 +9,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PC_CPDM: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "产品代码",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 1,
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 1,
     )
 }

@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 val PC_CPLX: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "产品类型",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 11,
-        parseColumnFunctions = listOf<StockColumnProcessor>(object : StockColumnProcessor {
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 11,
+        stockColumnProcessors = listOf<StockColumnProcessor>(object : StockColumnProcessor {
             override fun process(
                 column: IStockValueColumn,
                 row: IStockRow,

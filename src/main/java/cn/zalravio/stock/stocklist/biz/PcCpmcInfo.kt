@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PC_CPMC: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "产品名称",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 2,
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 2,
     )
 }

@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
 val PC_DJRD: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "当季热度",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 5,
-        parseColumnFunctions = listOf<StockColumnProcessor>(
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 5,
+        stockColumnProcessors = listOf<StockColumnProcessor>(
             PARSE_COLUMN_VALUE_INT,
             PARSE_COLUMN_END,
         )

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PC_GCGL: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "是否高成功率",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 10,
-        valueDescribe = "0 - 否; 1 - 是;"
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 10,
+        desc = "0 - 否; 1 - 是;"
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PC_GXG: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "是否高相关",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 9,
-        valueDescribe = "0 - 否; 1 - 是;"
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 9,
+        desc = "0 - 否; 1 - 是;"
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PC_GZQ: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "是否高周期",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 8,
-        valueDescribe = "0 - 否; 1 - 是;"
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 8,
+        desc = "0 - 否; 1 - 是;"
     )
 }

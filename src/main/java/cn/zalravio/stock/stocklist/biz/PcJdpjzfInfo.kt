@@ -14,8 +14,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
 val PC_JDPJZF: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "季度平均涨幅",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 6,
-        parseColumnFunctions = listOf<StockColumnProcessor>(
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 6,
+        stockColumnProcessors = listOf<StockColumnProcessor>(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
             PARSE_COLUMN_UNIT_ZF,

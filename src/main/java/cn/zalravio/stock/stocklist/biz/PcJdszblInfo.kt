@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
 val PC_JDSZBL: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "季度上涨比例",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 7,
-        parseColumnFunctions = listOf<StockColumnProcessor>(
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 7,
+        stockColumnProcessors = listOf<StockColumnProcessor>(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
             PARSE_COLUMN_END,
         )

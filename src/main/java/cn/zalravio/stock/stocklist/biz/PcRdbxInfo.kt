@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
 val PC_RDBX: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "热度变化",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 12,
-        parseColumnFunctions = listOf<StockColumnProcessor>(
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 12,
+        stockColumnProcessors = listOf<StockColumnProcessor>(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_END,
             PARSE_COLUMN_END,

@@ -13,8 +13,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
 val PC_XGD: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "相关度",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 4,
-        parseColumnFunctions = listOf<StockColumnProcessor>(
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 4,
+        stockColumnProcessors = listOf<StockColumnProcessor>(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_END,

@@ -16,9 +16,9 @@ object PerShareCashFlowColumn : () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "每股现金流量",
-            columnKey = 93,
-            processors = listOf(
+            name = "每股现金流量",
+            value = 93,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

@@ -16,9 +16,9 @@ object PerShareEarningsColumn : () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "每股收益",
-            columnKey = 86,
-            processors = listOf(
+            name = "每股收益",
+            value = 86,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

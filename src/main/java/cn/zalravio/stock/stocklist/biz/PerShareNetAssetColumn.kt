@@ -16,9 +16,9 @@ object PerShareNetAssetColumn : () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "每股净资产",
-            columnKey = 87,
-            processors = listOf(
+            name = "每股净资产",
+            value = 87,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

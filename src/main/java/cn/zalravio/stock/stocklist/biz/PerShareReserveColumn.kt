@@ -15,9 +15,9 @@ object PerShareReserveColumn :  () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "每股公积金",
-            columnKey = 71,
-            processors = listOf(
+            name = "每股公积金",
+            value = 71,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )

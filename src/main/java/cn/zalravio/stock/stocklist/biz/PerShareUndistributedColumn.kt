@@ -16,9 +16,9 @@ object PerShareUndistributedColumn : () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "每股未分配",
-            columnKey = 85,
-            processors = listOf(
+            name = "每股未分配",
+            value = 85,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

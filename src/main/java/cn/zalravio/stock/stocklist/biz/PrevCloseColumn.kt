@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 object PrevCloseColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "昨收",
-        id = 4,
-        process = listOf(
+        value = 4,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_ZF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END

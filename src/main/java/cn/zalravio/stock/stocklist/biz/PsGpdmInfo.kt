@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PS_GPDM: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "股票代码",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 1,
+        value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 1,
     )
 }

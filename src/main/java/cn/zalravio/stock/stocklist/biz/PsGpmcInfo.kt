@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PS_GPMC: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "股票名称",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 2,
+        value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 2,
     )
 }

@@ -14,8 +14,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
 val PS_MLL: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "毛利率",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 5,
-        parseColumnFunctions = listOf<StockColumnProcessor>(
+        value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 5,
+        stockColumnProcessors = listOf<StockColumnProcessor>(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
             PARSE_COLUMN_UNIT_ZF,

@@ -13,8 +13,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
 val PS_RDBX: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "热度变化",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 7,
-        parseColumnFunctions = listOf<StockColumnProcessor>(
+        value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 7,
+        stockColumnProcessors = listOf<StockColumnProcessor>(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_INT,
             PARSE_COLUMN_END,

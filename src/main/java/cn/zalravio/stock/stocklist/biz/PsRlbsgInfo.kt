@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PS_RLBSG: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "是否热力飙升",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 10,
-        valueDescribe = "0 - 否; 1 - 是;"
+        value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 10,
+        desc = "0 - 否; 1 - 是;"
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PS_RMG: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "是否热门股",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 9,
-        valueDescribe = "0 - 否; 1 - 是;"
+        value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 9,
+        desc = "0 - 否; 1 - 是;"
     )
 }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 val PS_RQG: SentimentColumnInfo by lazy {
     SentimentColumnInfo(
         "是否人气股",
-        titleLineIndex = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 13,
-        valueDescribe = "0 - 否; 1 - 是;"
+        value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 13,
+        desc = "0 - 否; 1 - 是;"
     )
 }

@@ -14,8 +14,8 @@ internal object RankGdqybColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "股东权益比",
-        id = 130,
-        processors = listOf(
+        value = 130,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

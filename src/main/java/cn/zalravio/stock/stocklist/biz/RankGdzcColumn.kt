@@ -14,8 +14,8 @@ internal object RankGdzcColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "固定资产",
-        id = 125,
-        processors = listOf(
+        value = 125,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END
         )

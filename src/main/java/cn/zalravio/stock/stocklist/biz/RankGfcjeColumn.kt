@@ -11,6 +11,6 @@ internal object RankGfcjeColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "跟风成交额",
-        id = 84
+        value = 84
     )
 }

@@ -14,8 +14,8 @@ internal object RankGfg1Column : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "跟风股1",
-        id = 20,
-        processors = listOf(
+        value = 20,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_GFG_1,
             PARSE_COLUMN_END
         )

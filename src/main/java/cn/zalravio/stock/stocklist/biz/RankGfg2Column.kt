@@ -14,8 +14,8 @@ internal object RankGfg2Column : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "跟风股2",
-        id = 21,
-        processors = listOf(
+        value = 21,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_STOCK_NAME,
             PARSE_COLUMN_END
         )

@@ -14,8 +14,8 @@ internal object RankGfg3Column : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "跟风股3",
-        id = 30,
-        processors = listOf(
+        value = 30,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_STOCK_NAME,
             PARSE_COLUMN_END
         )

@@ -15,8 +15,8 @@ internal object RankGfjmColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "跟风净买",
-        id = 48,
-        processors = listOf(
+        value = 48,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

@@ -17,8 +17,8 @@ internal object RankGpmcColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "股票名称",
-        id = 143,
-        processors = listOf(
+        value = 143,
+        stockColumnProcessors = listOf(
             object : StockColumnProcessor {
                 override fun process(
                     column: IStockValueColumn,

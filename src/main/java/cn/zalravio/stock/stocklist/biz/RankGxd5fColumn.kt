@@ -13,8 +13,8 @@ internal object RankGxd5fColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "5分钟贡献度",
-        id = 79,
-        processors = listOf(
+        value = 79,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

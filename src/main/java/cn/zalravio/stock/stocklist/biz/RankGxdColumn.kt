@@ -14,8 +14,8 @@ internal object RankGxdColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "贡献度",
-        id = 78,
-        processors = listOf(
+        value = 78,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

@@ -14,8 +14,8 @@ internal object RankHgColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "H股",
-        id = 134,
-        processors = listOf(
+        value = 134,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END
         )

@@ -15,8 +15,8 @@ internal object RankHsl20rColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "20日换手",
-        id = 70,
-        processors = listOf(
+        value = 70,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,
             PARSE_COLUMN_END

@@ -15,8 +15,8 @@ internal object RankHsl3yColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "3个月换手",
-        id = 71,
-        processors = listOf(
+        value = 71,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,
             PARSE_COLUMN_END

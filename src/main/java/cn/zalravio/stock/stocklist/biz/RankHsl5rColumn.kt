@@ -15,8 +15,8 @@ internal object RankHsl5rColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "5日换手",
-        id = 69,
-        processors = listOf(
+        value = 69,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,
             PARSE_COLUMN_END

@@ -14,8 +14,8 @@ internal object RankHslColumn : () -> L1StockColumnInfo {
      */
     override fun invoke() = L1StockColumnInfo(
         name = "换手率",
-        id = 26,
-        processors = listOf(
+        value = 26,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
             PARSE_COLUMN_END
         )

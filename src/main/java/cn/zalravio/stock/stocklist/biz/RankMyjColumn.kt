@@ -7,7 +7,7 @@ object RankMyjColumn : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo {
         // No processors are given, so this column relies on whatever defaults L1StockColumnInfo
         // applies.
-        return L1StockColumnInfo(title = "买一价", columnValue = 35)
+        return L1StockColumnInfo(name = "买一价", value = 35)
     }
 
 }

@@ -12,9 +12,9 @@ object RankMylColumn : () -> L1StockColumnInfo {
      */
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
-            title = "买一量",
-            columnValue = 32,
-            processors = listOf(
+            name = "买一量",
+            value = 32,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
                 PARSE_COLUMN_END
             )

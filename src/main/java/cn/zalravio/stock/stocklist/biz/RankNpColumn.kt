@@ -15,9 +15,9 @@ object RankNpColumn : () -> L1StockColumnInfo {
 
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
-            title = "内盘",
-            columnValue = 24,
-            processors = listOf(
+            name = "内盘",
+            value = 24,
+            stockColumnProcessors = listOf(
                 object : StockColumnProcessor {
                     // Returns false, which lets the remaining processors in the list run. The
                     // colour is set here, ahead of the value parsing that follows.

@@ -10,8 +10,8 @@ object RankPbColumn : () -> L1StockColumnInfo {
      */
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
-            title = "市净率",
-            columnValue = 80
+            name = "市净率",
+            value = 80
         )
     }
 

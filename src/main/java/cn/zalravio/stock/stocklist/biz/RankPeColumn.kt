@@ -10,8 +10,8 @@ object RankPeColumn : () -> L1StockColumnInfo {
      */
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
-            title = "市盈率(动)",
-            columnValue = 25
+            name = "市盈率(动)",
+            value = 25
         )
     }
 

@@ -6,7 +6,7 @@ object RankPslColumn : () -> L1StockColumnInfo {
 
     override fun invoke(): L1StockColumnInfo {
         // This column has no custom processors.
-        return L1StockColumnInfo(title = "平数量", columnValue = 103)
+        return L1StockColumnInfo(name = "平数量", value = 103)
     }
 
 }

@@ -9,9 +9,9 @@ object RankQxcColumn : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo {
         // The value is shown as a percentage without graduation, and then PARSE_COLUMN_END runs.
         return L1StockColumnInfo(
-            title = "期现差",
-            columnValue = 89,
-            processors = listOf(
+            name = "期现差",
+            value = 89,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END
             )

@@ -9,9 +9,9 @@ object RankRgzgColumn : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo {
         // The colour is taken from the zf value rather than from this column's own value.
         return L1StockColumnInfo(
-            title = "热关注股",
-            columnValue = 100,
-            processors = listOf(
+            name = "热关注股",
+            value = 100,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_END
             )

@@ -11,9 +11,9 @@ object RankRzcColumn : () -> L1StockColumnInfo {
         // The colour is set from the column's own value before it is reduced to an int, so it
         // follows the value before the int parsing.
         return L1StockColumnInfo(
-            title = "日增仓",
-            columnValue = 75,
-            processors = listOf(
+            name = "日增仓",
+            value = 75,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END

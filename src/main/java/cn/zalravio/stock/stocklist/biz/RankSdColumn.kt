@@ -15,9 +15,9 @@ object RankSdColumn : () -> L1StockColumnInfo {
 
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
-            title = "S点",
-            columnValue = 52,
-            processors = listOf(
+            name = "S点",
+            value = 52,
+            stockColumnProcessors = listOf(
                 object : StockColumnProcessor {
                     override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
                         column.let {
@@ -38,7 +38,7 @@ object RankSdColumn : () -> L1StockColumnInfo {
                 PARSE_COLUMN_VALUE_BS_POINT,
                 PARSE_COLUMN_END_DIRECTLY
             ),
-            comparableProcessor = object : StockColumnComparableValueProcessor {
+            comparableValueProcessor = object : StockColumnComparableValueProcessor {
                 // Sorts by column 52's value (x1000) when it is greater than column 51's, otherwise 0
                 override fun process(row: StockRow, column: IStockValueColumn): Comparable<*> {
                     // Rows missing either column, or where column 52 does not exceed column 51,

@@ -6,7 +6,7 @@ object RankShcjeColumn : () -> L1StockColumnInfo {
 
     override fun invoke(): L1StockColumnInfo {
         // No processors are given, so defaults apply.
-        return L1StockColumnInfo(title = "散户成交额", columnValue = 85)
+        return L1StockColumnInfo(name = "散户成交额", value = 85)
     }
 
 }

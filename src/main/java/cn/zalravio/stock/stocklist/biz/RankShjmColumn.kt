@@ -10,9 +10,9 @@ object RankShjmColumn : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo {
         // The colour comes from the column's own value, set before PARSE_COLUMN_VALUE formats it.
         return L1StockColumnInfo(
-            title = "散户净买",
-            columnValue = 49,
-            processors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+            name = "散户净买",
+            value = 49,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }
 

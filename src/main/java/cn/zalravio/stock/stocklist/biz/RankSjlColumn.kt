@@ -9,9 +9,9 @@ object RankSjlColumn : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo {
         // The same columnValue 80 as RankPbColumn, but this one adds percentage formatting.
         return L1StockColumnInfo(
-            title = "市净率",
-            columnValue = 80,
-            processors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
+            name = "市净率",
+            value = 80,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
         )
     }
 

@@ -9,9 +9,9 @@ object RankSylColumn : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo {
         // Uses columnValue 25, the same as RankPeColumn, with percentage formatting added.
         return L1StockColumnInfo(
-            title = "市盈率",
-            columnValue = 25,
-            processors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
+            name = "市盈率",
+            value = 25,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
         )
     }
 

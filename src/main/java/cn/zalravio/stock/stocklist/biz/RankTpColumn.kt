@@ -6,7 +6,7 @@ object RankTpColumn : () -> L1StockColumnInfo {
 
     override fun invoke(): L1StockColumnInfo {
         // No processors are given, so defaults apply.
-        return L1StockColumnInfo(title = "停牌", columnValue = 104)
+        return L1StockColumnInfo(name = "停牌", value = 104)
     }
 
 }

@@ -13,8 +13,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal val RankZf3rColumnFactory = {
     L1StockColumnInfo(
         name = "3日涨幅",
-        id = 16,
-        parseNodes = listOf(
+        value = 16,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

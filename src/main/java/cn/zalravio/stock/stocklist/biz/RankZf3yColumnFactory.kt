@@ -13,8 +13,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal val RankZf3yColumnFactory = {
     L1StockColumnInfo(
         name = "3个月涨幅",
-        id = 64,
-        parseNodes = listOf(
+        value = 64,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

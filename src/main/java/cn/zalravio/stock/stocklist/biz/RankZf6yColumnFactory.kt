@@ -13,8 +13,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal val RankZf6yColumnFactory = {
     L1StockColumnInfo(
         name = "半年涨幅",
-        id = 65,
-        parseNodes = listOf(
+        value = 65,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

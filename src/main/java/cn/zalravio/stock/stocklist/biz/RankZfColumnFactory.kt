@@ -13,8 +13,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_ZF
 internal val RankZfColumnFactory = {
     L1StockColumnInfo(
         name = "涨幅",
-        id = 1,
-        parseNodes = listOf(
+        value = 1,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_ZF,
             PARSE_COLUMN_UNIT_ZF,

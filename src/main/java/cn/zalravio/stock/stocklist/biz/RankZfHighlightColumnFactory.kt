@@ -14,11 +14,11 @@ internal val RankZfHighlightColumnFactory = {
         "涨幅",
         1,
         1,
-        parseNodes = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_ZF,
             PARSE_COLUMN_UNIT_ZF,
             PARSE_COLUMN_END
         ),
-        customColumnCreator = RankZfHighlightColumnCreator,
+        createStockColumn = RankZfHighlightColumnCreator,
     )
 }

@@ -17,15 +17,15 @@ internal object RankZfHighlightWithPriceColumn :L1StockColumnInfoProducer {
      */
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "涨幅",
-        fieldId = 1,
-        layoutType = 2,
-        parseProcessors = listOf(
+        value = 1,
+        flag = 2,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_ZF,
             PARSE_COLUMN_UNIT_ZF,
             RankZfHighlightWithPriceProcessor(),
             PARSE_COLUMN_END
         ),
-        itemViewFactory = RankZfHighlightWithPriceFormatter
+        createStockColumn = RankZfHighlightWithPriceFormatter
     )
 
 }

@@ -14,9 +14,9 @@ class RankZfHighlightWithPriceProcessor : StockColumnProcessor {
     override fun process(
         column: IStockValueColumn,
         row: IStockRow,
-        t2: IStockValueColumn,
-        t3: IStockValueColumn,
-        t4: IStockValueColumn
+        t2: IStockValueColumn?,
+        t3: IStockValueColumn?,
+        t4: IStockValueColumn?
     ): Boolean {
         // Deprecated overload just defers to the interface default.
         return super.process(column, row, t2, t3, t4)

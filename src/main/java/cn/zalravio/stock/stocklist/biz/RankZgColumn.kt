@@ -16,8 +16,8 @@ internal object RankZgColumn : L1StockColumnInfoProducer {
      */
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "最高",
-        fieldId = 5,
-        parseProcessors = listOf(
+        value = 5,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_ZS,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END

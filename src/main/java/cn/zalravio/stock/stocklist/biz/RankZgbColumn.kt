@@ -11,8 +11,8 @@ internal object RankZgbColumn : L1StockColumnInfoProducer {
 
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "总股本",
-        fieldId = 53,
-        parseProcessors = listOf(
+        value = 53,
+        stockColumnProcessors = listOf(
             RankZgbProcessor(),
             PARSE_COLUMN_END
         )

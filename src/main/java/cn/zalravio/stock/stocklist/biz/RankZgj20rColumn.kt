@@ -9,7 +9,7 @@ internal object RankZgj20rColumn : L1StockColumnInfoProducer {
 
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "20日最高价",
-        fieldId = 117
+        value = 117
     )
 
 }

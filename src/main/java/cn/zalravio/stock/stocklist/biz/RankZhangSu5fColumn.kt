@@ -9,7 +9,7 @@ internal object RankZhangSu5fColumn : L1StockColumnInfoProducer {
 
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "5分钟涨速",
-        fieldId = 81
+        value = 81
     )
 
 }

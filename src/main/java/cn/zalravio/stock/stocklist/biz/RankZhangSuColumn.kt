@@ -18,8 +18,8 @@ internal object RankZhangSuColumn : L1StockColumnInfoProducer {
      */
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "涨速",
-        fieldId = 44,
-        parseProcessors = listOf(
+        value = 44,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

@@ -17,8 +17,8 @@ internal object RankZhenFuColumn : L1StockColumnInfoProducer {
      */
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "振幅%",
-        fieldId = 11,
-        parseProcessors = listOf(
+        value = 11,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_ZF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

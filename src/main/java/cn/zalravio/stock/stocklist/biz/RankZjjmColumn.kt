@@ -12,8 +12,8 @@ internal object RankZjjmColumn : L1StockColumnInfoProducer {
 
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "资金净买",
-        fieldId = 50,
-        parseProcessors = listOf(
+        value = 50,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

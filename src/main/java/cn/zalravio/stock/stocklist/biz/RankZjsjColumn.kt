@@ -9,7 +9,7 @@ internal object RankZjsjColumn : L1StockColumnInfoProducer {
 
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "昨结算价",
-        fieldId = 76
+        value = 76
     )
 
 }

@@ -13,8 +13,8 @@ internal object RankZlcjeColumn : L1StockColumnInfoProducer {
 
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "主力成交额",
-        fieldId = 83,
-        parseProcessors = listOf(
+        value = 83,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_ZF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

@@ -13,8 +13,8 @@ internal object RankZljmColumn : L1StockColumnInfoProducer {
 
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "主力净买",
-        fieldId = 47,
-        parseProcessors = listOf(
+        value = 47,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

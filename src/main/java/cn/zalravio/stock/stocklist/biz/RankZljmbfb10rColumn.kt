@@ -17,8 +17,8 @@ internal object RankZljmbfb10rColumn : L1StockColumnInfoProducer {
      */
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "10日主力净买%",
-        fieldId = 97,
-        parseProcessors = listOf(
+        value = 97,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

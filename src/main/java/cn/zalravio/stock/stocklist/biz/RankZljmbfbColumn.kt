@@ -17,8 +17,8 @@ internal object RankZljmbfbColumn : L1StockColumnInfoProducer {
      */
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "主力净买%",
-        fieldId = 90,
-        parseProcessors = listOf(
+        value = 90,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_UNIT_PERCENTAGE,

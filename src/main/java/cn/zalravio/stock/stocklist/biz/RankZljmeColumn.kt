@@ -13,8 +13,8 @@ internal object RankZljmeColumn : L1StockColumnInfoProducer {
 
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "主力净买额",
-        fieldId = 12,
-        parseProcessors = listOf(
+        value = 12,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

@@ -13,8 +13,8 @@ internal object RankZtFbqdColumn : () -> L1StockColumnInfo? {
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "封板强度",
-            columnType = 162,
-            parseRules = listOf(
+            value = 162,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
             )

@@ -12,8 +12,8 @@ internal object RankZtGwcjeColumn : () -> L1StockColumnInfo? {
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "高位成交额",
-            columnType = 163,
-            parseRules = listOf(PARSE_COLUMN_VALUE,PARSE_COLUMN_END)
+            value = 163,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE,PARSE_COLUMN_END)
         )
     }
 }

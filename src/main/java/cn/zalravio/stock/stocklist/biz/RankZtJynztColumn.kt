@@ -10,7 +10,7 @@ internal object RankZtJynztColumn : () -> L1StockColumnInfo? {
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "近1年涨停",
-            columnType = 165
+            value = 165
         )
     }
 }

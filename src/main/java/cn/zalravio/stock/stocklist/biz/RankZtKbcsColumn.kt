@@ -9,7 +9,7 @@ internal object RankZtKbcsColumn : () -> L1StockColumnInfo? {
 
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
-            columnType = 164,
+            value = 164,
             name = "开板次数"
         )
     }

@@ -10,7 +10,7 @@ internal object RankZtLbcsColumn : () -> L1StockColumnInfo? {
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "连板次数",
-            columnType = 159
+            value = 159
         )
     }
 }

@@ -10,8 +10,8 @@ internal object RankZtLxColumn : () -> L1StockColumnInfo? {
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "涨停类型",
-            columnType = 156,
-            parseRules = listOf(RankZtLxProcessor())
+            value = 156,
+            stockColumnProcessors = listOf(RankZtLxProcessor())
         )
     }
 }

@@ -9,9 +9,9 @@ internal object RankZtSbsjColumn : () -> L1StockColumnInfo? {
 
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
-            columnType = 158,
+            value = 158,
             name = "首板时间",
-            parseRules = listOf(RankZtSbsjProcessor())
+            stockColumnProcessors = listOf(RankZtSbsjProcessor())
         )
     }
 }

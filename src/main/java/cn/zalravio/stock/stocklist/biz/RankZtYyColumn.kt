@@ -9,7 +9,7 @@ internal object RankZtYyColumn : () -> L1StockColumnInfo? {
 
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
-            columnType = 157,
+            value = 157,
             name = "涨停原因"
         )
     }

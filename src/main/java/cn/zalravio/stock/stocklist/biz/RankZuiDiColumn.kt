@@ -13,9 +13,9 @@ internal object RankZuiDiColumn : () -> L1StockColumnInfo? {
 
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
-            columnType = 6,
+            value = 6,
             name = "最低",
-            parseRules = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZS,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END

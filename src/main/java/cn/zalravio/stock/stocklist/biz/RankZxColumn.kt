@@ -14,8 +14,8 @@ internal object RankZxColumn : () -> L1StockColumnInfo? {
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "最新",
-            columnType = 0,
-            parseRules = listOf(
+            value = 0,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END

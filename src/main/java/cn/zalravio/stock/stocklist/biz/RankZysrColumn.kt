@@ -13,8 +13,8 @@ internal object RankZysrColumn : () -> L1StockColumnInfo? {
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "主营收入",
-            columnType = 57,
-            parseRules = listOf(PARSE_COLUMN_VALUE,PARSE_COLUMN_END)
+            value = 57,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE,PARSE_COLUMN_END)
         )
     }
 }

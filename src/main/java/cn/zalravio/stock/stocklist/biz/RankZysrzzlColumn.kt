@@ -14,8 +14,8 @@ internal object RankZysrzzlColumn : () -> L1StockColumnInfo? {
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "主营收入增长率",
-            columnType = 58,
-            parseRules = listOf(
+            value = 58,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT_OR_EMPTY,PARSE_COLUMN_END
             )

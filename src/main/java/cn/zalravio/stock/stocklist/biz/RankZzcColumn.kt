@@ -13,8 +13,8 @@ internal object RankZzcColumn : () -> L1StockColumnInfo? {
     override fun invoke(): L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "总资产",
-            columnType = 108,
-            parseRules = listOf(PARSE_COLUMN_VALUE,PARSE_COLUMN_END)
+            value = 108,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE,PARSE_COLUMN_END)
         )
     }
 }

@@ -15,9 +15,9 @@ internal object Return1MonthColumn : () -> FundColumnInfo {
      * PARSE_COLUMN_END stays last in the list.
      */
     override fun invoke(): FundColumnInfo = FundColumnInfo(
-        type = 39,
+        value = 39,
         name = "近1月回报",
-        parseArgs = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
             PARSE_COLUMN_UNIT_ZF,

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
 object RiseCountColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "涨数量",
-        id = 101
+        value = 101
     )
 }

@@ -15,7 +15,7 @@ internal object RoeColumn : () -> InvestStockValueColumnInfo {
         return InvestStockValueColumnInfo(
             "roe(累计)净利润/净资产",
             6,
-            processors = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END,

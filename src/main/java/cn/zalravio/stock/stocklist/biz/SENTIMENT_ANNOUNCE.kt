@@ -5,4 +5,4 @@ import cn.zalravio.stock.stocklist.biz.SentimentColumns.SentimentRank
 /**
  * Built on first read; order 300 places it after the announcement-event rank.
  */
-internal val SENTIMENT_ANNOUNCE by lazy { SentimentRank(title = "公告排行榜", topic = 280019, topicExt = 280020, order = 300) }
+internal val SENTIMENT_ANNOUNCE by lazy { SentimentRank(name = "公告排行榜", requestMethod = 280019, responseMethod = 280020, start = 300) }

@@ -7,9 +7,9 @@ import cn.zalravio.stock.stocklist.biz.SentimentColumns.SentimentRank
  */
 internal val SENTIMENT_ANNOUNCE_SELECT by lazy {
     SentimentRank(
-        title = "公告筛选接口排行榜",
-        topic = 280023,
-        topicExt = 280024,
-        order = 400
+        name = "公告筛选接口排行榜",
+        requestMethod = 280023,
+        responseMethod = 280024,
+        start = 400
     )
 }

@@ -5,4 +5,4 @@ import cn.zalravio.stock.stocklist.biz.SentimentColumns.SentimentRank
 /**
  * Order 0 makes this the first entry of the ranks list.
  */
-internal val SENTIMENT_HOT_WORD by lazy { SentimentRank(title = "热词排行榜", topic = 280001, topicExt = 280002, order = 0) }
+internal val SENTIMENT_HOT_WORD by lazy { SentimentRank(name = "热词排行榜", requestMethod = 280001, responseMethod = 280002, start = 0) }

@@ -12,9 +12,9 @@ object SPointColumn : () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "S点",
-            columnKey = 125,
-            processors = listOf(
+            name = "S点",
+            value = 125,
+            stockColumnProcessors = listOf(
                 SPointColorProcessor(),
                 PARSE_COLUMN_VALUE_BS_POINT,
                 PARSE_COLUMN_END

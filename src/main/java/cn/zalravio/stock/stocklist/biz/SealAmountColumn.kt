@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 object SealAmountColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "封板金额",
-        id = 160,
-        process = listOf(
+        value = 160,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END
         )

@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
 object SealVolumeColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "封单量",
-        id = 161,
-        unit = "封板量(手)",
-        process = listOf(
+        value = 161,
+        desc = "封板量(手)",
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_INT,
             PARSE_COLUMN_END
         )

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FundColumnInfo
 internal object SecondLevelCategoryColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo = FundColumnInfo(
         name = "二级分类",
-        type = 72
+        value = 72
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val SellOnePriceColumn = {
     AggregateStockColumnInfo(
         name = "卖一价",
-        sortKey = 39
+        value = 39
     )
 }

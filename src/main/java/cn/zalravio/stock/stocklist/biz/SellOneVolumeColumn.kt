@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BE
 internal val SellOneVolumeColumn = {
     AggregateStockColumnInfo(
         name = "卖一量",
-        sortKey = 35,
-        processors = listOf(
+        value = 35,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
             PARSE_COLUMN_END
         )

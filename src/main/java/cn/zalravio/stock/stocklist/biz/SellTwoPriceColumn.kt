@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal val SellTwoPriceColumn = {
     AggregateStockColumnInfo(
         name = "卖二价",
-        sortKey = 40
+        value = 40
     )
 }

@@ -10,6 +10,6 @@ internal object SentimentColumnAHydm : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "行业代码",
-            columnId = SentimentColumns.SENTIMENT_ANNOUNCE.start + 7
+            value = SentimentColumns.SENTIMENT_ANNOUNCE.start + 7
         )
 }

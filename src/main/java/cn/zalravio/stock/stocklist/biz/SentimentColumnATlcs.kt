@@ -10,6 +10,6 @@ internal object SentimentColumnATlcs : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "讨论次数",
-            columnId = SentimentColumns.SENTIMENT_ANNOUNCE.start + 5
+            value = SentimentColumns.SENTIMENT_ANNOUNCE.start + 5
         )
 }

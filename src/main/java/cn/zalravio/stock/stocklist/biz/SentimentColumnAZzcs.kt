@@ -10,6 +10,6 @@ internal object SentimentColumnAZzcs : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "转载次数",
-            columnId = SentimentColumns.SENTIMENT_ANNOUNCE.start + 4
+            value = SentimentColumns.SENTIMENT_ANNOUNCE.start + 4
         )
 }

@@ -14,8 +14,8 @@ internal object SentimentColumnBMll : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "毛利率",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 10,
-            parseColumns = listOf(
+            value = SentimentColumns.SENTIMENT_BRAND.start + 10,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
                 PARSE_COLUMN_UNIT_ZF,

@@ -10,6 +10,6 @@ internal object SentimentColumnBPpdm : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "品牌代码",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 1
+            value = SentimentColumns.SENTIMENT_BRAND.start + 1
         )
 }

@@ -10,6 +10,6 @@ internal object SentimentColumnBPpgs : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "品牌公司",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 3
+            value = SentimentColumns.SENTIMENT_BRAND.start + 3
         )
 }

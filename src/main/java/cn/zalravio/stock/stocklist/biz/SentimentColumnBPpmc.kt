@@ -10,6 +10,6 @@ internal object SentimentColumnBPpmc : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "品牌名称",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 2
+            value = SentimentColumns.SENTIMENT_BRAND.start + 2
         )
 }

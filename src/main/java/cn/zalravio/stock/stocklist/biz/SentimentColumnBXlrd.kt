@@ -12,8 +12,8 @@ internal object SentimentColumnBXlrd : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "销量热度",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 6,
-            parseColumns = listOf(
+            value = SentimentColumns.SENTIMENT_BRAND.start + 6,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END,
             )

@@ -13,8 +13,8 @@ internal object SentimentColumnBXlrdbx : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "销量热度变化",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 7,
-            parseColumns = listOf(
+            value = SentimentColumns.SENTIMENT_BRAND.start + 7,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END

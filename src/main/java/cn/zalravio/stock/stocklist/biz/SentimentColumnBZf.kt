@@ -14,8 +14,8 @@ internal object SentimentColumnBZf: () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "涨幅",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 8,
-            parseColumns = listOf(
+            value = SentimentColumns.SENTIMENT_BRAND.start + 8,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
                 PARSE_COLUMN_UNIT_ZF,

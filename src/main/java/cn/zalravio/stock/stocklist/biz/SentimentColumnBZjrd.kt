@@ -12,8 +12,8 @@ internal object SentimentColumnBZjrd : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "涨价热度",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 4,
-            parseColumns = listOf(
+            value = SentimentColumns.SENTIMENT_BRAND.start + 4,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END,
             )

@@ -13,8 +13,8 @@ internal object SentimentColumnBZjrdbx : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "涨价热度变化",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 5,
-            parseColumns = listOf(
+            value = SentimentColumns.SENTIMENT_BRAND.start + 5,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END

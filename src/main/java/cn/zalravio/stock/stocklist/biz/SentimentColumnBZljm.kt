@@ -13,8 +13,8 @@ internal object SentimentColumnBZljm : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "主力净买",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 11,
-            parseColumns = listOf(
+            value = SentimentColumns.SENTIMENT_BRAND.start + 11,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

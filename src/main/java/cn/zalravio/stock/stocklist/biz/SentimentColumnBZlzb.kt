@@ -13,8 +13,8 @@ internal object SentimentColumnBZlzb : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "主力占比",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 12,
-            parseColumns = listOf(
+            value = SentimentColumns.SENTIMENT_BRAND.start + 12,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END

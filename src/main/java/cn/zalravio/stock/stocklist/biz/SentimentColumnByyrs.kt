@@ -13,8 +13,8 @@ internal object SentimentColumnByyrs : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "营业收入",
-            columnId = SentimentColumns.SENTIMENT_BRAND.start + 9,
-            parseColumns = listOf(
+            value = SentimentColumns.SENTIMENT_BRAND.start + 9,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_END

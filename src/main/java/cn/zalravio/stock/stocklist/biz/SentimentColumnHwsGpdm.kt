@@ -10,6 +10,6 @@ internal object SentimentColumnHwsGpdm : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "股票代码",
-            columnId = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 1
+            value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 1
         )
 }

@@ -10,6 +10,6 @@ internal object SentimentColumnHwsGpmc : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "股票名称",
-            columnId = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 2
+            value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 2
         )
 }

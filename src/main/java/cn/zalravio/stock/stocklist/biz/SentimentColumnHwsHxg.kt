@@ -10,7 +10,7 @@ internal object SentimentColumnHwsHxg : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "是否核心股",
-            columnId = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 14,
-            parseTips = "0 - 否; 1 - 是;"
+            value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 14,
+            desc = "0 - 否; 1 - 是;"
         )
 }

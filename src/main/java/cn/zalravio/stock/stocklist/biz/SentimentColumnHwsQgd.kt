@@ -10,6 +10,6 @@ internal object SentimentColumnHwsQgd : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "情感度",
-            columnId = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 9
+            value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 9
         )
 }

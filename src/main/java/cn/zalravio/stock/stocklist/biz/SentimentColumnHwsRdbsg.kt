@@ -10,7 +10,7 @@ internal object SentimentColumnHwsRdbsg : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo =
         SentimentColumnInfo(
             name = "热度飙升股",
-            columnId = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 5,
-            parseTips = "0 - 否; 1 - 是;"
+            value = SentimentColumns.SENTIMENT_HOT_WORD_STOCK.start + 5,
+            desc = "0 - 否; 1 - 是;"
         )
 }

@@ -81,6 +81,16 @@ object SentimentColumns {
         return column.value - getRank(column).start
     }
 
+    /**
+     * Column [offset] of the rank numbered offset / 100 in [ranks] (100 is the first 题材 column,
+     * 200 the first 题材个股 column, ...): its value is that rank's start plus offset % 100. The
+     * display name is not part of this table, so it starts blank.
+     */
+    private fun columnOffset(offset: Int): SentimentColumnInfo {
+        val rank = ranks[offset / 100 - 1]
+        return SentimentColumnInfo(name = "", value = rank.start + offset % 100)
+    }
+
     // endregion
 
     // -----------------------------------------------------------------

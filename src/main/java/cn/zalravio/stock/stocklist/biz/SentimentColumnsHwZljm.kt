@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object SentimentColumnsHwZljm : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "主力净买",
-        sort = SentimentColumns.SENTIMENT_HOT_WORD.start + 11,
-        parseColumns = listOf(
+        name = "主力净买",
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 11,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

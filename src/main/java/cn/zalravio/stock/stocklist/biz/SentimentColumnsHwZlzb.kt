@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object SentimentColumnsHwZlzb : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "主力占比",
-        sort = SentimentColumns.SENTIMENT_HOT_WORD.start + 12,
-        parseColumns = listOf(
+        name = "主力占比",
+        value = SentimentColumns.SENTIMENT_HOT_WORD.start + 12,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
             PARSE_COLUMN_END

@@ -12,8 +12,8 @@ internal object SentimentColumnsPCpdm : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "产品代码",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 1
+            name = "产品代码",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 1
         )
     }
 }

@@ -12,8 +12,8 @@ internal object SentimentColumnsPCplx : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "产品类型",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 3
+            name = "产品类型",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 3
         )
     }
 }

@@ -12,8 +12,8 @@ internal object SentimentColumnsPCpmc : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "产品名称",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 2
+            name = "产品名称",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 2
         )
     }
 }

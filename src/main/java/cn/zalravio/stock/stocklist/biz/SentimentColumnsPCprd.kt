@@ -14,9 +14,9 @@ internal object SentimentColumnsPCprd : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "产品热度",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 5,
-            parseOrder = listOf(
+            name = "产品热度",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 5,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END
             )

@@ -12,8 +12,8 @@ internal object SentimentColumnsPCxts : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "持续天数",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 7
+            name = "持续天数",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 7
         )
     }
 }

@@ -15,9 +15,9 @@ internal object SentimentColumnsPRdbx : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "热度变化",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 8,
-            parseOrder = listOf(
+            name = "热度变化",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 8,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END

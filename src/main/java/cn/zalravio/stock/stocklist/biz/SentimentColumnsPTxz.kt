@@ -12,8 +12,8 @@ internal object SentimentColumnsPTxz : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "弹性值",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 10
+            name = "弹性值",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 10
         )
     }
 }

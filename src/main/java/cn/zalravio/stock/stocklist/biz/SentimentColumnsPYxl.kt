@@ -14,9 +14,9 @@ internal object SentimentColumnsPYxl : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "影响力",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 6,
-            parseOrder = listOf(
+            name = "影响力",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 6,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END
             )

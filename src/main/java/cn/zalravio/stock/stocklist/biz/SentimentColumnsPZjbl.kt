@@ -12,8 +12,8 @@ internal object SentimentColumnsPZjbl : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "涨价比例",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 9
+            name = "涨价比例",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 9
         )
     }
 }

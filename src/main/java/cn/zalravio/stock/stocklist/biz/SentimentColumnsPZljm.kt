@@ -15,9 +15,9 @@ internal object SentimentColumnsPZljm : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "主力净买",
-            index = SentimentColumns.SENTIMENT_PRODUCT.start + 11,
-            parseOrder = listOf(
+            name = "主力净买",
+            value = SentimentColumns.SENTIMENT_PRODUCT.start + 11,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

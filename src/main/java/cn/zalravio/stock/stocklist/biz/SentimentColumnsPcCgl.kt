@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object SentimentColumnsPcCgl : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "成功率",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 3,
-        parseColumns = listOf(
+        name = "成功率",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE.start + 3,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
             PARSE_COLUMN_COLOR_TO_RED,
             PARSE_COLUMN_END

@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object SentimentColumnsPcsCpys : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "产品营收",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 4,
-        parseColumns = listOf(
+        name = "产品营收",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 4,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END
         )

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object SentimentColumnsPcsGpdm : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "股票代码",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 1,
+        name = "股票代码",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 1,
     )
 }

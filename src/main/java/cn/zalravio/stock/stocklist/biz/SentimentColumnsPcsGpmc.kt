@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object SentimentColumnsPcsGpmc : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "股票名称",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 2,
+        name = "股票名称",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 2,
     )
 }

@@ -13,9 +13,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_ZF_AFTER_MU
 internal object SentimentColumnsPcsMll : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "毛利率",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 11,
-        parseColumns = listOf(
+        name = "毛利率",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 11,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
             PARSE_COLUMN_UNIT_ZF,

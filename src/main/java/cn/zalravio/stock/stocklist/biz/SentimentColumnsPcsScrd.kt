@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
 internal object SentimentColumnsPcsScrd : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "市场热度",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 6,
-        parseColumns = listOf(
+        name = "市场热度",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 6,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_INT,
             PARSE_COLUMN_END
         ),

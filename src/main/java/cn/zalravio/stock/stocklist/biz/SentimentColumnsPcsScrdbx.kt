@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
 internal object SentimentColumnsPcsScrdbx : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "市场热度变化",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 7,
-        parseColumns = listOf(
+        name = "市场热度变化",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 7,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_END
         ),

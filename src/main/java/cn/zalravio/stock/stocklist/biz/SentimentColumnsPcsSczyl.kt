@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object SentimentColumnsPcsSczyl : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "市场占有率",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 5,
+        name = "市场占有率",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 5,
     )
 }

@@ -8,8 +8,8 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object SentimentColumnsPcsSt : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "是否ST股票",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 8,
-        description = "0 - 否; 1 - 是;",
+        name = "是否ST股票",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 8,
+        desc = "0 - 否; 1 - 是;",
     )
 }

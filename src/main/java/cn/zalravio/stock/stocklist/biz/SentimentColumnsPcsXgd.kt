@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
 internal object SentimentColumnsPcsXgd : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "相关度",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 10,
-        parseColumns = listOf(
+        name = "相关度",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 10,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_INT,
             PARSE_COLUMN_END
         ),

@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_ZF_AFTER_MU
 internal object SentimentColumnsPcsZf : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "涨幅",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 9,
-        parseColumns = listOf(
+        name = "涨幅",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 9,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
             PARSE_COLUMN_UNIT_ZF,

@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object SentimentColumnsPcsZljm : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "主力净买",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 13,
-        parseColumns = listOf(
+        name = "主力净买",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 13,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object SentimentColumnsPcsZlzb : () -> SentimentColumnInfo {
 
     override fun invoke() = SentimentColumnInfo(
-        title = "主力占比",
-        sort = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 14,
-        parseColumns = listOf(
+        name = "主力占比",
+        value = SentimentColumns.SENTIMENT_PRODUCT_CYCLE_STOCK.start + 14,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
             PARSE_COLUMN_END

@@ -14,9 +14,9 @@ internal object SentimentColumnsPsScrd : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "市场热度",
-            index = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 6,
-            parseOrder = listOf(
+            name = "市场热度",
+            value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 6,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END
             )

@@ -9,9 +9,9 @@ import cn.zalravio.stock.stocklist.biz.bean.SentimentColumnInfo
 internal object SentimentColumnsPsSt : () -> SentimentColumnInfo {
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "是否ST股票",
-            index = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 8,
-            descSub = "0 - 否; 1 - 是;"
+            name = "是否ST股票",
+            value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 8,
+            desc = "0 - 否; 1 - 是;"
         )
     }
 }

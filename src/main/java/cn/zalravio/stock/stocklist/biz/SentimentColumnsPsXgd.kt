@@ -14,9 +14,9 @@ internal object SentimentColumnsPsXgd : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "相关度",
-            index = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 14,
-            parseOrder = listOf(
+            name = "相关度",
+            value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 14,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_INT,
                 PARSE_COLUMN_END
             )

@@ -15,9 +15,9 @@ internal object SentimentColumnsPsYs : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "营收",
-            index = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 4,
-            parseOrder = listOf(
+            name = "营收",
+            value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 4,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_END

@@ -16,9 +16,9 @@ internal object SentimentColumnsPsZf : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "涨幅",
-            index = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 3,
-            parseOrder = listOf(
+            name = "涨幅",
+            value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 3,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY,
                 PARSE_COLUMN_UNIT_ZF,

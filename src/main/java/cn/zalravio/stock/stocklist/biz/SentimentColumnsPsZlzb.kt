@@ -15,9 +15,9 @@ internal object SentimentColumnsPsZlzb : () -> SentimentColumnInfo {
      */
     override fun invoke(): SentimentColumnInfo {
         return SentimentColumnInfo(
-            titleRaw = "主力占比",
-            index = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 12,
-            parseOrder = listOf(
+            name = "主力占比",
+            value = SentimentColumns.SENTIMENT_PRODUCT_STOCK.start + 12,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT, // %
                 PARSE_COLUMN_END

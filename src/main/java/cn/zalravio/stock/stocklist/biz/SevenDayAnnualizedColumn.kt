@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object SevenDayAnnualizedColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo {
         return FundColumnInfo(
-            columnId = 46,
+            value = 46,
             name = "七日年化",
-            processors = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_IN_4_POINT_WITH_UNIT_TEXT_OR_EMPTY,
                 PARSE_COLUMN_END

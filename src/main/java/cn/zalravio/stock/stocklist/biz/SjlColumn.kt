@@ -15,7 +15,7 @@ internal object SjlColumn : () -> InvestStockValueColumnInfo {
         return InvestStockValueColumnInfo(
             "市净率",
             4,
-            processors = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END
             )

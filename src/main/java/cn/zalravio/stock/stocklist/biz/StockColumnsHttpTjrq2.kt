@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_MM_DD_ZH
 /**
  * [创建HTTP方式表头推荐日期]
  */
-internal val STOCK_COLUMNS_HTTP_TJRQ2 = HttpStockColumnInfo("推荐日期", 5, preParseColumnNames = listOf(
+internal val STOCK_COLUMNS_HTTP_TJRQ2 = HttpStockColumnInfo("推荐日期", 5, stockColumnProcessors = listOf(
     PARSE_COLUMN_VALUE_MM_DD_ZH, PARSE_COLUMN_END
 ))

@@ -9,7 +9,7 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 /**
  * [创建HTTP方式表头投资类型]
  */
-internal val STOCK_COLUMNS_HTTP_TZLX2 = HttpStockColumnInfo("投资类型", 6, preParseColumnNames = listOf(
+internal val STOCK_COLUMNS_HTTP_TZLX2 = HttpStockColumnInfo("投资类型", 6, stockColumnProcessors = listOf(
     object : StockColumnProcessor {
         override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
             // Only the three period codes map to a label; any other source value, including null,

@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 /**
  * [创建HTTP方式表头异动指数]
  */
-internal val STOCK_COLUMNS_HTTP_YDZS2 = HttpStockColumnInfo("异动指数", 16, preParseColumnNames = listOf(
+internal val STOCK_COLUMNS_HTTP_YDZS2 = HttpStockColumnInfo("异动指数", 16, stockColumnProcessors = listOf(
     PARSE_COLUMN_VALUE, PARSE_COLUMN_END
 ))

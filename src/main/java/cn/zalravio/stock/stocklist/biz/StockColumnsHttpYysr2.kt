@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 /**
  * [创建HTTP方式表头营业收入]
  */
-internal val STOCK_COLUMNS_HTTP_YYSR2 = HttpStockColumnInfo("营业收入", 20, preParseColumnNames = listOf(
+internal val STOCK_COLUMNS_HTTP_YYSR2 = HttpStockColumnInfo("营业收入", 20, stockColumnProcessors = listOf(
     PARSE_COLUMN_VALUE, PARSE_COLUMN_END
 ))

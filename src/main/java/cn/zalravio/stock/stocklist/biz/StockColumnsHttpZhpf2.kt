@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 /**
  * [创建HTTP方式表头综合评分]
  */
-internal val STOCK_COLUMNS_HTTP_ZHPF2 = HttpStockColumnInfo("综合评分", 17, preParseColumnNames = listOf(
+internal val STOCK_COLUMNS_HTTP_ZHPF2 = HttpStockColumnInfo("综合评分", 17, stockColumnProcessors = listOf(
     PARSE_COLUMN_VALUE, PARSE_COLUMN_END
 ))

@@ -7,6 +7,6 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 /**
  * [创建HTTP方式表头赚钱效应]
  */
-internal val STOCK_COLUMNS_HTTP_ZQXY2 = HttpStockColumnInfo("赚钱效应", 14, preParseColumnNames = listOf(
+internal val STOCK_COLUMNS_HTTP_ZQXY2 = HttpStockColumnInfo("赚钱效应", 14, stockColumnProcessors = listOf(
     PARSE_COLUMN_VALUE, PARSE_COLUMN_END
 ))

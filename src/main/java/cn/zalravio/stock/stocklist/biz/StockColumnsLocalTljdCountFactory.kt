@@ -13,8 +13,8 @@ val StockColumnsLocalTljdCountFactory: () -> LocalColumnInfo = {
         value = 1012,
         false,
         desc = "拖拉机单异动次数",
-        parseColumns = listOf(StockColumns.FT_TLJD_BUYCOUNT, StockColumns.FT_TLJD_SELLCOUNT),
-        parseProcessors = listOf(PARSE_COLUMN_VALUE_SPECIAL_ORDER_COUNT, PARSE_COLUMN_END),
-        action = StockColumnsLocalTljdCountAction
+        relatedColumns = listOf(StockColumns.FT_TLJD_BUYCOUNT, StockColumns.FT_TLJD_SELLCOUNT),
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_SPECIAL_ORDER_COUNT, PARSE_COLUMN_END),
+        onTitleColumnClick = StockColumnsLocalTljdCountAction
     )
 }

@@ -13,7 +13,7 @@ val StockColumnsLocalZhangPingDieFactory: () -> LocalColumnInfo = {
         value = 1004,
         false,
         desc = null,
-        parseColumns = listOf(StockColumns.RANK_ZSL, StockColumns.RANK_PSL, StockColumns.RANK_DSL),
-        parseProcessors = listOf(PARSE_COLUMN_VALUE_ZHANG_PING_DIE, PARSE_COLUMN_END)
+        relatedColumns = listOf(StockColumns.RANK_ZSL, StockColumns.RANK_PSL, StockColumns.RANK_DSL),
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_ZHANG_PING_DIE, PARSE_COLUMN_END)
     )
 }

@@ -12,7 +12,7 @@ internal val StockColumnsRANK_HSL6Y2: Columns =
     {
         L1StockColumnInfo(
             name = "半年换手",
-            type = 72,
-            parses = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END)
+            value = 72,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END)
         )
     }

@@ -11,7 +11,7 @@ internal val StockColumnsRANK_JJ2: Columns =
     {
         L1StockColumnInfo(
             name = "均价",
-            type = 9,
-            parses = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
+            value = 9,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
         )
     }

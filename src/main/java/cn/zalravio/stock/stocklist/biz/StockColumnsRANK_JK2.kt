@@ -9,6 +9,6 @@ internal val StockColumnsRANK_JK2: Columns =
     {
         L1StockColumnInfo(
             name = "今开",
-            type = 3,
+            value = 3,
         )
     }

@@ -11,7 +11,7 @@ internal val StockColumnsRANK_JL5R2: Columns =
     {
         L1StockColumnInfo(
             name = "五日均量",
-            type = 114,
-            parses = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+            value = 114,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }

@@ -12,7 +12,7 @@ internal val StockColumnsRANK_JLR2: Columns =
     {
         L1StockColumnInfo(
             name = "净利润",
-            type = 59,
-            parses = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+            value = 59,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }

@@ -12,7 +12,7 @@ internal val StockColumnsRANK_JLRZZL2: Columns =
     {
         L1StockColumnInfo(
             name = "净利润增长率",
-            type = 60,
-            parses = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT, PARSE_COLUMN_END)
+            value = 60,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT, PARSE_COLUMN_END)
         )
     }

@@ -12,7 +12,7 @@ internal val StockColumnsRANK_JZCSYL2: Columns =
     {
         L1StockColumnInfo(
             name = "净资产收益率",
-            type = 110,
-            parses = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END)
+            value = 110,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_UNIT_PERCENTAGE, PARSE_COLUMN_END)
         )
     }

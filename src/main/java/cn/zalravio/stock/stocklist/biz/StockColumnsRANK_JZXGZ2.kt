@@ -11,7 +11,7 @@ internal val StockColumnsRANK_JZXGZ2: Columns =
     {
         L1StockColumnInfo(
             name = "价值性估值",
-            type = 115,
-            parses = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
+            value = 115,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
         )
     }

@@ -17,8 +17,8 @@ internal val StockColumnsRANK_KXQD2: Columns =
     {
         L1StockColumnInfo(
             name = "K线强度",
-            type = 82,
-            parses = listOf(
+            value = 82,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
                 object : StockColumnProcessor {
@@ -32,8 +32,7 @@ internal val StockColumnsRANK_KXQD2: Columns =
                         // The source value is scaled by 100 before formatting, so 0.256 shows as
                         // 25.6; a source that isn't a number passes null to formatUnit.
                         column.value = support.formatUnit(
-                            column.sourceValue.toFloatOrNull()?.multiple(100f),
-                            prefix = false
+                            column.sourceValue.toFloatOrNull()?.multiple(100f)
                         )
                         // Returning false, like the other steps shown, lets the list go on to
                         // PARSE_COLUMN_END; the value set here is left for that step rather than

@@ -9,6 +9,6 @@ internal val StockColumnsRANK_KZZ_ZGDM2: Columns =
     {
         L1StockColumnInfo(
             name = "正股代码",
-            type = 243,
+            value = 243,
         )
     }

@@ -9,6 +9,6 @@ internal val StockColumnsRANK_KZZ_ZGMC2: Columns =
     {
         L1StockColumnInfo(
             name = "正股名称",
-            type = 240,
+            value = 240,
         )
     }

@@ -12,7 +12,7 @@ internal val StockColumnsRANK_KZZ_ZGXJ2: Columns =
     {
         L1StockColumnInfo(
             name = "正股现价",
-            type = 244,
-            parses = listOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
+            value = 244,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
         )
     }

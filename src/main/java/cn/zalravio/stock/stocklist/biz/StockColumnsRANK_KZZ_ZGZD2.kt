@@ -12,7 +12,7 @@ internal val StockColumnsRANK_KZZ_ZGZD2: Columns =
     {
         L1StockColumnInfo(
             name = "正股涨跌",
-            type = 241,
-            parses = listOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
+            value = 241,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_ZF, PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
         )
     }

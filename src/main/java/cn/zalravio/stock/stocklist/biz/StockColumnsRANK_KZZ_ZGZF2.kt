@@ -13,7 +13,7 @@ internal val StockColumnsRANK_KZZ_ZGZF2: Columns =
     {
         L1StockColumnInfo(
             name = "正股涨幅",
-            type = 242,
-            parses = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_ZF, PARSE_COLUMN_UNIT_ZF, PARSE_COLUMN_END)
+            value = 242,
+            stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_ZF, PARSE_COLUMN_UNIT_ZF, PARSE_COLUMN_END)
         )
     }

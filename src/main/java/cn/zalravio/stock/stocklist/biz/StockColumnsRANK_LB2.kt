@@ -11,7 +11,7 @@ internal val StockColumnsRANK_LB2: Columns =
     {
         L1StockColumnInfo(
             name = "量比",
-            type = 10,
-            parses = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
+            value = 10,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_END)
         )
     }

@@ -11,7 +11,7 @@ internal val StockColumnsRANK_LDFZ2: Columns =
     {
         L1StockColumnInfo(
             name = "流动负债",
-            type = 127,
-            parses = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+            value = 127,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }

@@ -11,7 +11,7 @@ internal val StockColumnsRANK_LDZC2: Columns =
     {
         L1StockColumnInfo(
             name = "流动资产",
-            type = 126,
-            parses = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+            value = 126,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
         )
     }

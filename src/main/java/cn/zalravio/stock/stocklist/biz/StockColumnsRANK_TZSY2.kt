@@ -17,7 +17,7 @@ internal object StockColumnsRANK_TZSY2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "投资收益",
             value = 122,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )

@@ -19,7 +19,7 @@ internal object StockColumnsRANK_WB2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "委比%",
             value = 46,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,

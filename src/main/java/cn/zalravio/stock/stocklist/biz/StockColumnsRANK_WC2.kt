@@ -18,7 +18,7 @@ internal object StockColumnsRANK_WC2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "委差",
             value = 105,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
                 PARSE_COLUMN_END

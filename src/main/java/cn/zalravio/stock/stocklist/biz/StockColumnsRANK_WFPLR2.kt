@@ -17,7 +17,7 @@ internal object StockColumnsRANK_WFPLR2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "未分配利润",
             value = 109,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )

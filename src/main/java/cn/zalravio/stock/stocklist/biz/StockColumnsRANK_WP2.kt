@@ -22,7 +22,7 @@ internal object StockColumnsRANK_WP2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "外盘",
             value = 23,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 object : StockColumnProcessor {
                     // Sets the colour on every row whatever the value is, then returns false. This
                     // step must stay ahead of the value step.

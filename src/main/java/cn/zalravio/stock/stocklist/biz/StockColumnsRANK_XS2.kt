@@ -17,7 +17,7 @@ internal object StockColumnsRANK_XS2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "现手",
             value = 73,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_INT_STRING,
                 PARSE_COLUMN_END
             )

@@ -15,7 +15,7 @@ internal object StockColumnsRANK_XSJLL2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "销售净利率",
             value = 124,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
                 PARSE_COLUMN_END

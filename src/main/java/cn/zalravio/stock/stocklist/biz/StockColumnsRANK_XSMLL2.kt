@@ -16,7 +16,7 @@ internal object StockColumnsRANK_XSMLL2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "销售毛利率",
             value = 111,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
                 PARSE_COLUMN_END

@@ -17,7 +17,7 @@ internal object StockColumnsRANK_YYLR2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "营业利润",
             value = 121,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )

@@ -17,7 +17,7 @@ internal object StockColumnsRANK_YYWSR2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "营业外收入",
             value = 123,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )

@@ -17,7 +17,7 @@ internal object StockColumnsRANK_ZBGJJ2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "资本公积金",
             value = 131,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )

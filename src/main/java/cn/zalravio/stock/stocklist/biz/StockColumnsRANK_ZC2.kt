@@ -16,7 +16,7 @@ internal object StockColumnsRANK_ZC2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "增仓",
             value = 75,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_END
             )

@@ -18,7 +18,7 @@ internal object StockColumnsRANK_ZD2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "涨跌",
             value =   2,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_END

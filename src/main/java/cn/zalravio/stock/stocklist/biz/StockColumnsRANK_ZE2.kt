@@ -18,7 +18,7 @@ internal object StockColumnsRANK_ZE2 : () -> L1StockColumnInfo {
         return L1StockColumnInfo(
             name = "总额",
             value =   8,
-            parseDeployment = listOf(
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

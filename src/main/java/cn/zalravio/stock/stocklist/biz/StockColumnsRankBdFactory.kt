@@ -11,7 +11,7 @@ val StockColumnsRankBdFactory: () -> L1StockColumnInfo = {
     L1StockColumnInfo(
         name = "B点",
         value = 51,
-        parseProcessors = listOf(StockColumnsRankBdProcessor(), PARSE_COLUMN_VALUE_BS_POINT, PARSE_COLUMN_END_DIRECTLY),
-        comparable = StockColumnsRankBdComparable(),
+        stockColumnProcessors = listOf(StockColumnsRankBdProcessor(), PARSE_COLUMN_VALUE_BS_POINT, PARSE_COLUMN_END_DIRECTLY),
+        comparableValueProcessor = StockColumnsRankBdComparable(),
     )
 }

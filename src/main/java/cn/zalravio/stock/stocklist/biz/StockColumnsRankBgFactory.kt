@@ -11,6 +11,6 @@ val StockColumnsRankBgFactory: () -> L1StockColumnInfo = {
     L1StockColumnInfo(
         name = "B股",
         value = 133,
-        parseProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END),
     )
 }

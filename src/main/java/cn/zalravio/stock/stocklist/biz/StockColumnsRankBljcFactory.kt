@@ -9,6 +9,6 @@ val StockColumnsRankBljcFactory: () -> L1StockColumnInfo = {
     L1StockColumnInfo(
         name = "捕捞金叉",
         value = 136,
-        parseProcessors = listOf(StockColumnsRankBljcProcessor()),
+        stockColumnProcessors = listOf(StockColumnsRankBljcProcessor()),
     )
 }

@@ -9,6 +9,6 @@ val StockColumnsRankBlscFactory: () -> L1StockColumnInfo = {
     L1StockColumnInfo(
         name = "捕捞死叉",
         value = 137,
-        parseProcessors = listOf(StockColumnsRankBlscProcessor()),
+        stockColumnProcessors = listOf(StockColumnsRankBlscProcessor()),
     )
 }

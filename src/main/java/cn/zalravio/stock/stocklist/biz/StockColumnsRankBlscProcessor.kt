@@ -20,8 +20,8 @@ class StockColumnsRankBlscProcessor : StockColumnProcessor {
             StockListInstance.support.emptyStringHolder
         } else {
             StockListInstance.support.formatTime(
-                timestamp = x,
-                pattern = "MM-dd"
+                value = x,
+                format = "MM-dd"
             )
         }
         // Returning true marks the value as final.

@@ -11,7 +11,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_INT
 internal object StockColumnsRankCc : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "持仓",
-        srcName = 74,
-        processor = listOf(PARSE_COLUMN_VALUE_INT, PARSE_COLUMN_END)
+        value = 74,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_INT, PARSE_COLUMN_END)
     )
 }

@@ -10,7 +10,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object StockColumnsRankCje : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "成交额",
-        srcName = 8,
-        processor = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+        value = 8,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
     )
 }

@@ -10,7 +10,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object StockColumnsRankCqfz : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "长期负债",
-        srcName = 128,
-        processor = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+        value = 128,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
     )
 }

@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_ZF
 internal object StockColumnsRankDf : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "跌幅",
-        srcName = 1,
-        syncTime = -1,
-        processor = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_ZF, PARSE_COLUMN_UNIT_ZF, PARSE_COLUMN_END)
+        value = 1,
+        flag = -1,
+        stockColumnProcessors = listOf(PARSE_COLUMN_COLOR_BY_SELF, PARSE_COLUMN_VALUE_ZF, PARSE_COLUMN_UNIT_ZF, PARSE_COLUMN_END)
     )
 }

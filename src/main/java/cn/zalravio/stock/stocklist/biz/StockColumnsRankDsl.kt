@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
 internal object StockColumnsRankDsl : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "跌数量",
-        srcName = 102
+        value = 102
     )
 }

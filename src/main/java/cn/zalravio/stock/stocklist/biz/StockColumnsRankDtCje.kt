@@ -10,7 +10,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object StockColumnsRankDtCje : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "跌停板成交",
-        srcName = 169,
-        processor = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+        value = 169,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
     )
 }

@@ -10,8 +10,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object StockColumnsRankDtFbje : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "封板金额",
-        srcName = 168,
-        market = "跌停封板金额",
-        processor = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+        value = 168,
+        desc = "跌停封板金额",
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
     )
 }

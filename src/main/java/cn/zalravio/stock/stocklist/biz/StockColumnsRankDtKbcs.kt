@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
 internal object StockColumnsRankDtKbcs : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "开板次数",
-        srcName = 170,
-        market = "跌停开板次数"
+        value = 170,
+        desc = "跌停开板次数"
     )
 }

@@ -13,8 +13,8 @@ import kotlin.text.toIntOrNull
 internal object StockColumnsRankDtLx : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "跌停类型",
-        srcName = 166,
-        processor = listOf(object : StockColumnProcessor {
+        value = 166,
+        stockColumnProcessors = listOf(object : StockColumnProcessor {
             override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
 
                 // A non-numeric source gives null and falls to the placeholder branch.

@@ -12,9 +12,9 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 internal object StockColumnsRankDtSbsj : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "首板时间",
-        srcName = 167,
-        market = "跌停排行榜首板时间",
-        processor = listOf(object : StockColumnProcessor {
+        value = 167,
+        desc = "跌停排行榜首板时间",
+        stockColumnProcessors = listOf(object : StockColumnProcessor {
             // A source value that is not an integer makes toInt throw here.
             override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
                 // source value is in seconds, formatTime takes milliseconds

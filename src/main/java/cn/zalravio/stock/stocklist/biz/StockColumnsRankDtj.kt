@@ -14,8 +14,8 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 internal object StockColumnsRankDtj : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "跌停价",
-        srcName = 140,
-        processor = listOf(object : StockColumnProcessor {
+        value = 140,
+        stockColumnProcessors = listOf(object : StockColumnProcessor {
             // Sets the color only and returns false, so the following value and end processors
             // still run.
             override fun process(column: IStockValueColumn, row: IStockRow): Boolean {

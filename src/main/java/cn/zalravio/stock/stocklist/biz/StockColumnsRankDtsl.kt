@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
 internal object StockColumnsRankDtsl : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "跌停数量",
-        srcName = 99
+        value = 99
     )
 }

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
 internal object StockColumnsRankFxj : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "发行价",
-        srcName = 119
+        value = 119
     )
 }

@@ -10,7 +10,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 internal object StockColumnsRankGdqy : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         name = "股东权益",
-        srcName = 129,
-        processor = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
+        value = 129,
+        stockColumnProcessors = listOf(PARSE_COLUMN_VALUE, PARSE_COLUMN_END)
     )
 }

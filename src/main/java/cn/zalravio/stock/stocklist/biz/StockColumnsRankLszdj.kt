@@ -15,7 +15,7 @@ internal object StockColumnsRankLszdj : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "历史最低价",
         68,
-        preRoute = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         ),

@@ -15,7 +15,7 @@ internal object StockColumnsRankLszgj : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "历史最高价",
         67,
-        preRoute = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

@@ -13,8 +13,8 @@ internal object StockColumnsRankLtag:() -> L1StockColumnInfo{
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "流通股本",
         54,
-        footer = "流通A股",
-        preRoute = listOf(
+        desc = "流通A股",
+        stockColumnProcessors = listOf(
             StockColumnsRankLtagProcessor,
             PARSE_COLUMN_END
         )

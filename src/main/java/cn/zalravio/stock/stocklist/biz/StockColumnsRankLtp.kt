@@ -12,7 +12,7 @@ internal object StockColumnsRankLtp:() -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "流通盘",
         14,
-        preRoute = listOf(
+        stockColumnProcessors = listOf(
             StockColumnsRankLtpProcessor
         )
     )

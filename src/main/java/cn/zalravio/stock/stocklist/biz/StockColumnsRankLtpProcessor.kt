@@ -18,9 +18,9 @@ internal object StockColumnsRankLtpProcessor : StockColumnProcessor {
     override fun process(
         column: IStockValueColumn,
         row: IStockRow,
-        stockInfo: IStockValueColumn,
-        socket: IStockValueColumn,
-        socketMetric: IStockValueColumn
+        stockInfo: IStockValueColumn?,
+        socket: IStockValueColumn?,
+        socketMetric: IStockValueColumn?
     ): Boolean {
         return super.process(column, row, stockInfo, socket, socketMetric)
     }

@@ -13,7 +13,7 @@ internal object StockColumnsRankLtsz:() ->L1StockColumnInfo{
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "流通市值",
         120,
-        preRoute = listOf(
+        stockColumnProcessors = listOf(
             StockColumnsRankLtszProcessor,
             PARSE_COLUMN_END
         )

@@ -15,7 +15,7 @@ internal object StockColumnsRankLxzdts:() ->L1StockColumnInfo{
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "连续涨跌天数",
         66,
-        preRoute = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_END
         ),

@@ -14,7 +14,7 @@ internal object StockColumnsRankLzg:() ->L1StockColumnInfo{
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "领涨股",
         19,
-        preRoute =  listOf(
+        stockColumnProcessors =  listOf(
             PARSE_COLUMN_VALUE_STOCK_NAME,
             PARSE_COLUMN_END
         ),

@@ -14,7 +14,7 @@ internal object StockColumnsRankMaiYiLiang:() ->L1StockColumnInfo{
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "卖一量",
         38,
-        preRoute = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
             PARSE_COLUMN_END
         )

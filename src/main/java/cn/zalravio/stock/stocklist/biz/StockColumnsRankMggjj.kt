@@ -14,7 +14,7 @@ internal object StockColumnsRankMggjj : () -> L1StockColumnInfo {
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "每股公积金",
         62,
-        preRoute = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END
         ),

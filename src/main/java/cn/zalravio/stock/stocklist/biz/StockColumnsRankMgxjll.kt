@@ -16,7 +16,7 @@ internal object StockColumnsRankMgxjll:() ->L1StockColumnInfo{
     override fun invoke(): L1StockColumnInfo = L1StockColumnInfo(
         "每股现金流量",
         63,
-        preRoute = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

@@ -6,10 +6,10 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_STOCKS_COUN
 
 // 板块股票个数
 internal val StockCountInBlockColumnInfo = LocalColumnInfo(
-    title = "股票个数",
-    columnId = 1007,
-    sortByThisColumn = false,
-    parseTemplate = listOf(
+    name = "股票个数",
+    value = 1007,
+    sortable = false,
+    stockColumnProcessors = listOf(
         PARSE_COLUMN_VALUE_STOCKS_COUNT_IN_BLOCK,
         PARSE_COLUMN_END
     ),

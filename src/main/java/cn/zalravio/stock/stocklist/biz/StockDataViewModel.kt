@@ -58,7 +58,7 @@ class StockDataViewModel : ViewModel() {
             context: Context,
             config: StockListConfig,
             codes: List<String>?,
-            title: TitleRow,
+            titleRow: TitleRow,
             fetchType: FetchType
     ) {
         // Null or empty codes publish an empty sticky list and cancel nothing.
@@ -76,7 +76,7 @@ class StockDataViewModel : ViewModel() {
         stickyDisposables.clear()
         stickyFetchingType = fetchType
 
-        dataCluster.fetchSticky(context, config, codes, title,
+        dataCluster.fetchSticky(context, config, codes, titleRow,
                 liveStickyData,
                 dataLock,
                 stickyDisposables,
@@ -96,9 +96,9 @@ class StockDataViewModel : ViewModel() {
             context: Context,
             config: StockListConfig,
             codes: List<String>?,
-            titleData: TitleRow,
-            from: Int = 0,
-            to: Int = pageLimit + from,
+            titleRow: TitleRow,
+            startIndex: Int = 0,
+            limit: Int = pageLimit + startIndex,
             fetchType: FetchType = FetchType.UNSPECIFIED
     ) {
         // A new fetch goes ahead only if its type is over the one in progress; otherwise it is
@@ -117,13 +117,13 @@ class StockDataViewModel : ViewModel() {
 
             liveData.postValue(
                     Collections.synchronizedList(mutableListOf()))
-            titleData.setTotal(0)
+            titleRow.total = 0
             return
         }
 
-        var from = from
+        var from = startIndex
         // An empty or reversed range falls back to one page from the given start.
-        var size = to - from
+        var size = limit - from
         if (size <= 0) {
             size = pageLimit
         }
@@ -156,7 +156,7 @@ class StockDataViewModel : ViewModel() {
 
         fetchingType = fetchType
 
-        dataCluster.fetch(context, _codes, titleData, from, size, fetchType,
+        dataCluster.fetch(context, _codes, titleRow, from, size, fetchType,
                 config,
                 liveData,
                 liveNoMore,

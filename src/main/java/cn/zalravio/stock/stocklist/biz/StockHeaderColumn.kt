@@ -89,7 +89,7 @@ open class StockHeaderColumn(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         ))
-        rootCs.constrainWidth(tvName.id, ConstraintSet.MATCH_PARENT)
+        rootCs.constrainWidth(tvName.id, ConstraintSet.MATCH_CONSTRAINT)
         rootCs.constrainHeight(tvName.id, ConstraintSet.WRAP_CONTENT)
         rootCs.connect(tvName.id, TOP, PARENT_ID, TOP)
         rootCs.connect(tvName.id, START, PARENT_ID, START, StockListInstance.support.dp2px(15f))
@@ -212,7 +212,7 @@ open class StockHeaderColumn(
              GONE
             }
             // The full code is passed, not the prefix-stripped one shown in the code view.
-            mark.setCode(code)
+            mark.code = code
         }
 
         vg.findViewById<TextView>(idTag)?.let { tag ->
@@ -238,7 +238,7 @@ open class StockHeaderColumn(
             }
             val hSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             view.measure(wSpec, hSpec)
-            layoutView(view)
+            view.layout(view.left, view.top, view.left + view.measuredWidth, view.top + view.measuredHeight)
         }
 
     }

@@ -18,12 +18,12 @@ internal object StockHeaderColumnCreator: (String, BaseStockColumnInfo, StockLis
     ): Column {
         // The code argument is passed on as the header title.
         return StockListInstance.support.createStockHeaderColumn(
-            title = code,
+            code = code,
             info = info,
             config = config,
-            fixed = fixed,
-            height = height,
-            rowIndex = rowIndex
+            sticky = fixed,
+            primaryColor = height,
+            secondaryColor = rowIndex
         )
     }
 }

@@ -48,6 +48,13 @@ class StockListClickHandler(
     @Transient
     var onSortTypeChanged: (() -> Unit)? = null
 
+    @JvmName("setOnSortTypeChangedBlock")
+    fun setOnSortTypeChanged(block: () -> Unit) { onSortTypeChanged = block }
+    @JvmName("setOnGetRowsBlock")
+    fun setOnGetRows(block: () -> List<StockRow>?) { onGetRows = { block().orEmpty() } }
+    @JvmName("setOnGetStickyRowsBlock")
+    fun setOnGetStickyRows(block: () -> List<StockRow>?) { onGetStickyRows = { block().orEmpty() } }
+
     @Transient
     var titleHeaderClickListener: OnTitleRowClickListener? = null
     @Transient
@@ -87,7 +94,7 @@ class StockListClickHandler(
             // tableSpecs the measure step is skipped but the sort change is still reported.
             if (handled) {
                 row.tableSpecs?.let {
-                    row.measure(context, it)
+                    row.layoutManager?.measureRow(context, row)
                 }
                 onSortTypeChanged?.invoke()
             }

@@ -57,7 +57,7 @@ class StockListConfig : Serializable {
     /**
      * Starts empty, so lookups on a fresh config always miss.
      */
-    var highlight: Map<String, Int> = mutableMapOf()
+    var highlight: MutableMap<String, Int> = mutableMapOf()
     var codesPreset: List<String>? = null
     var reqBodies: Map<DataServer, String>? = null
     var rankConditions: Map<DataServer, List<ByteArray>>? = null

@@ -40,6 +40,11 @@ class StockMarkView @JvmOverloads constructor(
             }
         }
 
+    @JvmName("setCodeFrom")
+    fun setCode(code: String) {
+        this.code = code
+    }
+
     private var mark: String = ""
     private var isTheme: Boolean = false
     private var isCusp: Boolean = false

@@ -12,8 +12,8 @@ object SubscribeCodeColumn: () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "申购代码",
-            columnKey = 139
+            name = "申购代码",
+            value = 139
         )
     }
 }

@@ -14,9 +14,9 @@ object SubscribeDateColumn: () -> AggregateStockColumnInfo {
      */
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "申购日期",
-            columnKey = 140,
-            processors = listOf(
+            name = "申购日期",
+            value = 140,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE_MM_DD_ZH,
                 PARSE_COLUMN_END
             )

@@ -36,9 +36,9 @@ object ThemeColumns {
         // value is formatted as a percentage carrying its unit text, and PARSE_COLUMN_END closes
         // the chain.
         ThemeColumnInfo(
-            title = "涨幅",
-            type = 3,
-            processors = listOf(
+            name = "涨幅",
+            value = 3,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -53,10 +53,10 @@ object ThemeColumns {
         // clickTitle gives the longer label used in place of the short header title; the header
         // itself keeps the compact "%" form.
         ThemeColumnInfo(
-            title = "主力净买%",
-            type = 4,
-            clickTitle = "主力净买占比",
-            processors = listOf(
+            name = "主力净买%",
+            value = 4,
+            desc = "主力净买占比",
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -71,9 +71,9 @@ object ThemeColumns {
         // Net buy amounts keep the plain numeric formatting with no percent unit; only the color
         // comes from the value's own sign.
         ThemeColumnInfo(
-            title = "主力净买额",
-            type = 5,
-            processors = listOf(
+            name = "主力净买额",
+            value = 5,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -101,7 +101,7 @@ object ThemeColumns {
      * 阶段状态
      */
     val JDZT by lazy {
-        ThemeColumnInfo("阶段状态", 8, processors = listOf(object : StockColumnProcessor {
+        ThemeColumnInfo("阶段状态", 8, stockColumnProcessors = listOf(object : StockColumnProcessor {
             override fun process(
                 column: IStockValueColumn,
                 row: IStockRow,
@@ -135,9 +135,9 @@ object ThemeColumns {
         // The percentage value and its unit are set by two separate steps here, so the unit step
         // must stay after the value step and before PARSE_COLUMN_END.
         ThemeColumnInfo(
-            title = "3日涨幅",
-            type = 9,
-            processors = listOf(
+            name = "3日涨幅",
+            value = 9,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
@@ -151,9 +151,9 @@ object ThemeColumns {
      */
     val ZF5R by lazy {
         ThemeColumnInfo(
-            title = "5日涨幅",
-            type = 10,
-            processors = listOf(
+            name = "5日涨幅",
+            value = 10,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
@@ -167,9 +167,9 @@ object ThemeColumns {
      */
     val ZF10R by lazy {
         ThemeColumnInfo(
-            title = "10日涨幅",
-            type = 11,
-            processors = listOf(
+            name = "10日涨幅",
+            value = 11,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
@@ -183,9 +183,9 @@ object ThemeColumns {
      */
     val ZLJME3R by lazy {
         ThemeColumnInfo(
-            title = "3日主力净买额",
-            type = 12,
-            processors = listOf(
+            name = "3日主力净买额",
+            value = 12,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -198,9 +198,9 @@ object ThemeColumns {
      */
     val ZLJME5R by lazy {
         ThemeColumnInfo(
-            title = "5日主力净买额",
-            type = 13,
-            processors = listOf(
+            name = "5日主力净买额",
+            value = 13,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -213,9 +213,9 @@ object ThemeColumns {
      */
     val ZLJME10R by lazy {
         ThemeColumnInfo(
-            title = "10日主力净买额",
-            type = 14,
-            processors = listOf(
+            name = "10日主力净买额",
+            value = 14,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END

@@ -26,7 +26,7 @@ object ThemeStockColumns {
         // The color step runs first and PARSE_COLUMN_END closes the list; every parser list in
         // this object follows that order.
         ThemeStockColumnInfo(
-            "涨幅", 3, parsers = listOf(
+            "涨幅", 3, stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -39,7 +39,7 @@ object ThemeStockColumns {
      */
     val ZLJMZB by lazy {
         ThemeStockColumnInfo(
-            "主力净买%", 4, "主力净买占比", parsers = listOf(
+            "主力净买%", 4, "主力净买占比", stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT,
                 PARSE_COLUMN_END
@@ -52,7 +52,7 @@ object ThemeStockColumns {
      */
     val ZLJME by lazy {
         ThemeStockColumnInfo(
-            "主力净买额", 5, parsers = listOf(
+            "主力净买额", 5, stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -72,7 +72,7 @@ object ThemeStockColumns {
      * 阶段状态
      */
     val JDZT by lazy {
-        ThemeStockColumnInfo("阶段状态", 8, parsers = listOf(
+        ThemeStockColumnInfo("阶段状态", 8, stockColumnProcessors = listOf(
             object : StockColumnProcessor {
                 override fun process(
                     column: IStockValueColumn,
@@ -105,7 +105,7 @@ object ThemeStockColumns {
         // Unlike ZF, which uses the single percentage-with-unit step, the multi-day changes format
         // the value without grading and then append the percent unit as a separate step.
         ThemeStockColumnInfo(
-            "3日涨幅", 9, parsers = listOf(
+            "3日涨幅", 9, stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
@@ -119,7 +119,7 @@ object ThemeStockColumns {
      */
     val ZF5R by lazy {
         ThemeStockColumnInfo(
-            "5日涨幅", 10, parsers = listOf(
+            "5日涨幅", 10, stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
@@ -133,7 +133,7 @@ object ThemeStockColumns {
      */
     val ZF10R by lazy {
         ThemeStockColumnInfo(
-            "10日涨幅", 11, parsers = listOf(
+            "10日涨幅", 11, stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
@@ -147,7 +147,7 @@ object ThemeStockColumns {
      */
     val ZLJME3R by lazy {
         ThemeStockColumnInfo(
-            "3日主力净买额", 12, parsers = listOf(
+            "3日主力净买额", 12, stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -160,7 +160,7 @@ object ThemeStockColumns {
      */
     val ZLJME5R by lazy {
         ThemeStockColumnInfo(
-            "5日主力净买额", 13, parsers = listOf(
+            "5日主力净买额", 13, stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -173,7 +173,7 @@ object ThemeStockColumns {
      */
     val ZLJME10R by lazy {
         ThemeStockColumnInfo(
-            "10日主力净买额", 14, parsers = listOf(
+            "10日主力净买额", 14, stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
@@ -198,7 +198,7 @@ object ThemeStockColumns {
 
     val SBSJ by lazy {
         ThemeStockColumnInfo(
-            "首板时间", 21, parsers = listOf(
+            "首板时间", 21, stockColumnProcessors = listOf(
                 object : StockColumnProcessor {
                     // Overrides the two-argument process, unlike JDZT and ZTLX, which override the
                     // five-argument form.
@@ -225,7 +225,7 @@ object ThemeStockColumns {
 
     val ZTLX by lazy {
         ThemeStockColumnInfo(
-            "涨停类型", 24, parsers = listOf(
+            "涨停类型", 24, stockColumnProcessors = listOf(
                 object : StockColumnProcessor {
                     override fun process(
                         column: IStockValueColumn,
@@ -309,7 +309,7 @@ object ThemeStockColumns {
      */
     val XJ by lazyNone {
         ThemeStockColumnInfo(
-            "现价", 39, "最新", parsers = listOf(
+            "现价", 39, "最新", stockColumnProcessors = listOf(
                 // Colors the price by the first change column present in the row
                 object : StockColumnProcessor {
                     override fun process(column: IStockValueColumn, row: IStockRow): Boolean {

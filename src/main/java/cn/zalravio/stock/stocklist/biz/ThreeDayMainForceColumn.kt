@@ -12,8 +12,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
 object ThreeDayMainForceColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "3日主力",
-        id = 13,
-        process = listOf(
+        value = 13,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_COLOR_BY_SELF,
             PARSE_COLUMN_VALUE,
             PARSE_COLUMN_END

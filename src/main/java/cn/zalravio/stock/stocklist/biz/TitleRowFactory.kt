@@ -20,7 +20,7 @@ object TitleRowFactory {
 
             TitleColumn(
                 StockColumns.RANK_ZX,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZF
@@ -50,7 +50,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZD
@@ -86,7 +86,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJMQD
@@ -137,7 +137,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJMQD
@@ -182,7 +182,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJME
@@ -218,7 +218,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJMQD
@@ -290,7 +290,7 @@ object TitleRowFactory {
      * from asc.
      */
     fun marketAnalysisStocks(
-        preferentialType: BaseStockColumnInfo,
+        preferentialType: BaseStockColumnInfo?,
         asc: Boolean
     ): TitleRow {
         // The columns are built as a mutable list rather than a vararg. This is so the preferred
@@ -422,7 +422,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJME
@@ -467,7 +467,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF3R,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJME3R
@@ -512,7 +512,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF5R,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJME5R
@@ -557,7 +557,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF10R,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJME10R
@@ -603,7 +603,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_HSL
@@ -633,7 +633,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJME
@@ -691,7 +691,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJME,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZX
@@ -739,7 +739,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZGB
@@ -787,7 +787,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_LXZDTS
@@ -838,7 +838,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZD
@@ -886,7 +886,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_LXZDTS
@@ -923,7 +923,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZX
@@ -1007,7 +1007,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZF,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZD
@@ -1116,7 +1116,7 @@ object TitleRowFactory {
             ),
             TitleColumn(
                 StockColumns.RANK_ZLJMBFB,
-                isSort = true
+                sortByThisColumn = true
             ),
             TitleColumn(
                 StockColumns.RANK_ZF

@@ -12,8 +12,8 @@ internal object TotalAssetsColumnInfoFactory : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "总资产",
-            code = 62,
-            parsers = listOf(
+            value = 62,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_VALUE,
                 PARSE_COLUMN_END
             )

@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BE
 internal object TotalHandsColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "总手",
-            key = 14,
-            valueParsers = listOf(PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND, PARSE_COLUMN_END),
+            name = "总手",
+            value = 14,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND, PARSE_COLUMN_END),
         )
     }
 }

@@ -9,8 +9,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
 object TotalMarketValueColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "总市值",
-        id = 113,
-        process = listOf(
+        value = 113,
+        stockColumnProcessors = listOf(
             TotalMarketValueProcessor(),
             PARSE_COLUMN_END
         )

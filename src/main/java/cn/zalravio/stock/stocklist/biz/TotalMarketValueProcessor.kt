@@ -16,7 +16,7 @@ class TotalMarketValueProcessor : StockColumnProcessor {
      * 125000 before unit formatting. Returns false like the other processors here.
      */
     override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
-        column.value = StockListInstance.getSupport()
+        column.value = StockListInstance.support
             .formatUnit(
                 column.sourceValue.toFloatOrNull()?.multiple(10000F)
             )

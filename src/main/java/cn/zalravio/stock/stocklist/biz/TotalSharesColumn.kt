@@ -9,8 +9,8 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object TotalSharesColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "总股本",
-            key = 53,
+            name = "总股本",
+            value = 53,
             valueParsers = listOf(TotalSharesValue()),
         )
     }

@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BE
 object TotalVolumeColumn : () -> L1StockColumnInfo {
     override fun invoke() = L1StockColumnInfo(
         name = "总手",
-        id = 7,
-        process = listOf(
+        value = 7,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
             PARSE_COLUMN_END
         )

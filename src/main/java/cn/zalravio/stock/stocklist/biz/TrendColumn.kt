@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 internal object TrendColumn : () -> VHStockColumnInfo {
     override fun invoke() = VHStockColumnInfo(
         COLUMN_TREND, 0,
-        valueProcessors = listOf(
+        stockColumnProcessors = listOf(
             // maps the trend code to its label; unknown codes show nothing
             object : StockColumnProcessor {
                 // Codes are matched as exact strings, so "1.0" or " 1" shows as blank.

@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FundColumnInfo
 internal object TurnoverRateColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo = FundColumnInfo(
         name = "换手率",
-        type = 7
+        value = 7
     )
 }

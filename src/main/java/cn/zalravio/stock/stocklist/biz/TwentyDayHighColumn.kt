@@ -9,8 +9,8 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object TwentyDayHighColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "20日最高价",
-            key = 126,
+            name = "20日最高价",
+            value = 126,
         )
     }
 }

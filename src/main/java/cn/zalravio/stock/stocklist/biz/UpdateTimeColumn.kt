@@ -8,6 +8,6 @@ import cn.zalravio.stock.stocklist.biz.bean.FundColumnInfo
 internal object UpdateTimeColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo = FundColumnInfo(
         name = "更新时间",
-        type = 19
+        value = 19
     )
 }

@@ -11,7 +11,7 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object ValuationFactorColumn : () -> VHStockColumnInfo {
     override fun invoke() = VHStockColumnInfo(
         COLUMN_VALUATION_FACTOR, 75,
-        valueProcessors = listOf(
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

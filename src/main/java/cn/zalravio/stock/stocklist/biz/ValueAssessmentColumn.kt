@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 internal object ValueAssessmentColumn : () -> VHStockColumnInfo {
     override fun invoke() = VHStockColumnInfo(
         COLUMN_VALUE_ASSESSMENT, 74,
-        valueProcessors = listOf(
+        stockColumnProcessors = listOf(
             // maps the rating code to its label; unknown codes fall back to the last label
             object : StockColumnProcessor {
                 // Every source value gets a label, including null or empty ones, which show the

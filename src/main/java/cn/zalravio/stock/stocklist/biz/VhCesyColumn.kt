@@ -10,7 +10,7 @@ internal object VhCesyColumn : () -> VHStockColumnInfo {
     override fun invoke(): VHStockColumnInfo {
         return VHStockColumnInfo(
             name = "超额收益",
-            columnType = 81
+            value = 81
         )
     }
 }

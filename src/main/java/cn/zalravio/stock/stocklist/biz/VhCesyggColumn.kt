@@ -13,8 +13,8 @@ internal object VhCesyggColumn : () -> VHStockColumnInfo {
     override fun invoke(): VHStockColumnInfo {
         return VHStockColumnInfo(
             name = "超额收益",
-            columnType = 89,
-            parseRules = listOf(
+            value = 89,
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_ZF,
                 PARSE_COLUMN_UNIT_PERCENTAGE,
                 VhCesyggProcessor()

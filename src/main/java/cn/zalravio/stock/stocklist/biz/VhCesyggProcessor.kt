@@ -12,7 +12,7 @@ class VhCesyggProcessor : StockColumnProcessor {
         // suppressed because the percentage unit comes from a separate rule. A non-numeric source
         // passes null.
         column.value =
-            StockListInstance.support.formatUnit(column.sourceValue.toFloatOrNull()?.multiple(100f), withUnit = false)
+            StockListInstance.support.formatUnit(column.sourceValue.toFloatOrNull()?.multiple(100f), withUnitText = false)
         return true
     }
 }

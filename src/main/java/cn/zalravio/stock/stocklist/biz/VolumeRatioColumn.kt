@@ -11,8 +11,8 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal val VolumeRatioColumn = {
     AggregateStockColumnInfo(
         name = "量比",
-        sortKey = 9,
-        processors = listOf(
+        value = 9,
+        stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_END
         )

@@ -11,9 +11,9 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_MM_DD_ZH
 internal object WinningDateColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "中签日公布",
-            key = 147,
-            valueParsers = listOf(PARSE_COLUMN_VALUE_MM_DD_ZH, PARSE_COLUMN_END)
+            name = "中签日公布",
+            value = 147,
+            stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_MM_DD_ZH, PARSE_COLUMN_END)
         )
     }
 }

@@ -9,8 +9,8 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 internal object WinningNumberColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
-            title = "中签号",
-            key = 144,
+            name = "中签号",
+            value = 144,
         )
     }
 }

@@ -13,10 +13,10 @@ import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_PERCENTAGE_
 internal object YtdRiseColumn : () -> FundColumnInfo {
     override fun invoke(): FundColumnInfo {
         return FundColumnInfo(
-            columnId = 103,
+            value = 103,
             name = "年初以来涨幅",
-            headerAlias = "年初以来净值涨幅",
-            processors = listOf(
+            desc = "年初以来净值涨幅",
+            stockColumnProcessors = listOf(
                 PARSE_COLUMN_COLOR_BY_SELF,
                 PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT,
                 PARSE_COLUMN_UNIT_ZF,

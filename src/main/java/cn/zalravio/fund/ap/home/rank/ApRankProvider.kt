@@ -38,7 +38,7 @@ class ApRankProvider : JZEpoxyModelsProvider() {
         // The owner must implement IViewModelProvider or this cast throws.
         val activity: ApRankHomeViewModel =
             (owner as IViewModelProvider).provideViewModel(ApRankHomeViewModel::class.java)
-        val bean: UiApRankBean? = activity.getLiveData().value
+        val bean: UiApRankBean? = activity.liveData.value
 
         // A loaded bean with a null or empty list shows only the empty-state model, dropping the
         // header too; a null bean means data has not arrived yet.
@@ -86,7 +86,7 @@ class ApRankProvider : JZEpoxyModelsProvider() {
         // Requests the first five ranking entries, starting at offset 0.
         activity.fetchAi(0, 5)
         // Every LiveData update rebuilds the models so the list matches the latest bean.
-        activity.getLiveData().observe(owner){
+        activity.liveData.observe(owner){
             requestModelBuild()
         }
     }

@@ -20,7 +20,7 @@ abstract class CommonClickSeeMoreBtnModel : JZEpoxyModel() {
      */
     @EpoxyAttribute(
             hash = false,
-            options = [EpoxyAttribute.Option.DoNotHash]
+            value = [EpoxyAttribute.Option.DoNotHash]
     )
     var click: View.OnClickListener? = null
 

@@ -19,17 +19,17 @@ class DetailBaseInfoViewModel @Inject constructor() : CoroutineViewModel() {
     fun fetch(code: String) = launch {
         val bean = DetailBaseInfoBean()
         val fundSnapshot = F10Api.fetchFundSnapshot(code).jzAwait()
-        bean.hbFund = HBFundUtils.isHb(fundSnapshot)
+        bean.isHbFund = HBFundUtils.isHb(fundSnapshot)
         bean.dp = JZDecimalFormat.keepDecimal(fundSnapshot.dp, 4)
         // qrnh is a fraction scaled to a percentage, so 0.0215 shows as 2.15 with "%" appended.
         bean.qrnh = "${JZDecimalFormat.keepDecimal(fundSnapshot.qrnh * 100, 4)}%"
         // nvDate is in seconds and is converted to milliseconds before formatting, so only month
         // and day are shown.
-        bean.time = TimeUtils.longToText(TimeUnit.SECONDS.toMillis(fundSnapshot.nvDate), "MM-dd")
+        bean.time = TimeUtils.longToText(TimeUnit.SECONDS.toMillis(fundSnapshot.time), "MM-dd")
         // The explicit sign makes gains read "+1.23%" and losses "-1.23%"; the doubled percent
         // sign prints a literal "%".
         bean.zf = String.format("%+.2f%%", fundSnapshot.nvRiseScope.toFloat())
-        bean.value = String.format("%.4f", fundSnapshot.unitNv)
+        bean.value = String.format("%.4f", fundSnapshot.nv)
         // Tags are added in a fixed order (risk type, operation type, yhType2), and empty values
         // are skipped so no blank chip appears.
         bean.tagList = mutableListOf<String>().also {

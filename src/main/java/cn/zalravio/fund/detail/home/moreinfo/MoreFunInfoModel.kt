@@ -41,7 +41,7 @@ abstract class MoreFunInfoModel() : JZStickyEpoxyModel() {
 
         // Tabs are created once per view, in FunInfoTab's order, which the position index refers
         // to.
-        val listManual = FunInfoTab.getTabList()
+        val listManual = FunInfoTab.tabList
 
         binding.tabLayout.addTabList(
             listManual.map {
@@ -54,7 +54,7 @@ abstract class MoreFunInfoModel() : JZStickyEpoxyModel() {
         val binding = holder?.dataBinding
         if (binding !is FundModelMoreFunInfoBinding) return
         // An out-of-range position yields a null tab and nothing is selected.
-        binding.tabLayout.getTabLayout().getTabAt(position)?.select()
+        binding.tabLayout.tabLayout.getTabAt(position)?.select()
     }
 
     override fun setDataBindingVariables(binding: ViewDataBinding) {

@@ -54,7 +54,7 @@ class DetailRadarProvider(
         viewModel?.liveData?.observe(owner as LifecycleOwner){
             // setData alone does not redraw; onDataChanged must follow so the chart picks up the
             // new values.
-            detailRadarModel_.setData(it)
+            detailRadarModel_.data = it
             detailRadarModel_.onDataChanged()
         }
     }

@@ -1,5 +1,6 @@
 package cn.zalravio.fund.fund.archive.performance
 
+import android.view.View
 import cn.zalravio.fund.R
 import cn.zalravio.fund.detail.home.secondui.performance.FundPerformanceHomeActivity
 import cn.zalravio.fund.fund.FundDetailHeaderModel
@@ -25,9 +26,9 @@ class FundDetailPerformanceProvider(
 
     private val headerModel: FundDetailHeaderModel by lazyNone {
         FundDetailHeaderModel().apply {
-            setTitle("业绩表现")
-            setInfoMsg("最大回撤")
-            setOnClickListener {
+            title = "业绩表现"
+            infoMsg = "最大回撤"
+            onClickListener = View.OnClickListener {
                 FundPerformanceHomeActivity.launcher(code, it.context)
             }
         }

@@ -57,7 +57,7 @@ class ChoicenessProvider: JZEpoxyModelsProvider() {
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? {
         // Returns null while nothing is loaded, so the divider and header stay hidden too.
         if (data.isEmpty()) return null
-        model.setData(data)
+        model.data = data
 
         return arrayListOf<EpoxyModel<out EpoxyHolder>>().apply {
             add(ItemDividerModel.provide(20f))

@@ -63,7 +63,7 @@ fun TopStarManagerComposable(liveData: LiveData<List<TopStarManagerData>>) {
         FundGroupHeaderCompose(
             title = "明星经理",
             desc = "选基金就是选基金经理",
-            onClick = {
+            onClickCallback = {
                 FundRouter.open(context, "jz://flutter/fund_manager_list")
             }
         )

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.animation.ExperimentalAnimationApi::class)
+
 package cn.zalravio.fund.home.main.manager
 
 import androidx.compose.runtime.Composable

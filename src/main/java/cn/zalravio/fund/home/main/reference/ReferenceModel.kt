@@ -41,7 +41,7 @@ abstract class ReferenceModel : JZEpoxyModel() {
         // A new horizontal layout manager and adapter are set on every bind, so rebinding shows
         // the current dataList.
         binding.rvRefernece.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
-        val adapter = SimpleBindingAdapter<Article, JzFundReferneceModelItemBinding>(R.layout.jz_fund_refernece_model_item) { b, i, m ->
+        val adapter = SimpleBindingAdapter<JzFundReferneceModelItemBinding, Article>(R.layout.jz_fund_refernece_model_item) { b, i, m ->
             // Drop the year and the seconds from the publish time
             b.tvTime.text = m.publishedAt.run { substring(0, lastIndexOf(":")).substring(indexOf("-") + 1) }
             b.tvTitle.text = m.title

@@ -130,7 +130,7 @@ abstract class ShortcutModel : JZEpoxyModel() {
             initItemDragHelper(binding.root as ViewGroup)
         }
 
-        binding.dragParent.setItemDragHelper(itemDragHelper)
+        binding.dragParent.itemDragHelper = itemDragHelper
 
         binding.defaultRecycler.cleanAnimations()
         binding.defaultRecycler.attachLayoutManagerIfNot {
@@ -173,8 +173,8 @@ abstract class ShortcutModel : JZEpoxyModel() {
             binding.recyclerView.scrollToPosition(lastSelected)
         }
 
-        binding.indicator.setDotsCount(adapter.data?.size ?: 0)
-        binding.indicator.setSelectedIndex(lastSelected)
+        binding.indicator.dotsCount = adapter.data?.size ?: 0
+        binding.indicator.selectedIndex = lastSelected
 
         binding.pageCount = lastDataSet?.size ?: 0
     }
@@ -182,7 +182,7 @@ abstract class ShortcutModel : JZEpoxyModel() {
     private fun initItemDragHelper(parent: ViewGroup) {
         itemDragHelper = ItemDragHelper(parent, ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
             .apply {
-                setCallback(object : ItemDragCallback {
+                callback = object : ItemDragCallback {
                     override fun onDragFinish(fromView: RecyclerView?, toView: RecyclerView?, startPos: Int, endPos: Int) {
                         val fromAdapter = fromView?.adapter as? ShortcutAdapter
                         val fromDataSet = fromAdapter?.data
@@ -231,7 +231,7 @@ abstract class ShortcutModel : JZEpoxyModel() {
                             FundShortcutController.saveHomeExpandShortcutsOrder(data)
                         }
                     }
-                })
+                }
             }
     }
 

@@ -95,7 +95,7 @@ class IndexThermometerItemConstraintContent(
           fontWeight = FontWeight.Medium
         )
         JZText(
-          text = "当前估值比${data.ratioPercent}时间都低",
+          text = "当前估值比${data.getRatioPercent()}时间都低",
           modifier = Modifier.height(20.dp),
           color = jzColor(R.color.jz_color_v3_text_hint),
           fontSize = 14.sp,
@@ -147,7 +147,7 @@ class IndexThermometerItemConstraintContent(
               overflow = TextOverflow.Ellipsis
             )
             JZText(
-              text = data.codeString,
+              text = data.getCodeString(),
               color = jzColor(R.color.jz_color_v3_text_secondary),
               fontSize = 14.sp
             )
@@ -170,8 +170,8 @@ class IndexThermometerItemConstraintContent(
       verticalAlignment = Alignment.Top
     ) {
       JZText(
-        text = data.appraisementString,
-        color = Color(data.appraisementColor),
+        text = data.getAppraisementString(),
+        color = Color(data.getAppraisementColor()),
         fontSize = 14.sp,
         fontWeight = FontWeight.Medium
       )
@@ -186,7 +186,7 @@ class IndexThermometerItemConstraintContent(
         colors = SliderDefaults.colors(
           thumbColor = Color.Transparent,
           disabledThumbColor = Color.Transparent,
-          disabledActiveTrackColor = Color(data.appraisementColor),
+          disabledActiveTrackColor = Color(data.getAppraisementColor()),
           disabledInactiveTrackColor = jzColor(R.color.jz_color_v3_divider_bar)
         )
       )

@@ -74,7 +74,7 @@ abstract class ChooseBannerModel : JZEpoxyModel() {
     // Null data gives zero dots; the selected index is restored even if it is beyond the new item
     // count.
     binding.indicator.dotsCount = data?.size ?: 0
-    binding.indicator.setSelectedIndex(lastSelected)
+    binding.indicator.selectedIndex = lastSelected
   }
 
   private fun initAdapter(): SimpleBindingAdapter<MainChooseBannerItemBinding, ChooseBannerData> {

@@ -41,7 +41,7 @@ class ChooseBannerProvider : JZEpoxyModelsProvider() {
         // Each emission replaces the model's data and tells it to redraw; the observer stops with
         // the owner's lifecycle.
         viewModel.liveData.observe(owner as LifecycleOwner) {
-            model.setData(it)
+            model.data = it
             (model as JZEpoxyModel).onDataChanged()
         }
     }

@@ -14,7 +14,7 @@ abstract class ChooseShortcutModel : JZEpoxyModel() {
     /**
      * Slot order matters: index 0 feeds the index button, 1 theme, 2 initiative, 3 bond.
      */
-    private val shortcuts = FundShortcutController.fundChooseStrategyShortcuts
+    private val shortcuts = FundShortcutController.getFundChooseStrategyShortcuts()
 
     override fun onBind(binding: ViewDataBinding) {
         super.onBind(binding)

@@ -64,12 +64,12 @@ class ChooseStrategiesMultipleProvider(
      */
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
         super.onCreate(owner)
-        header.setOnTabSelectedCallback {
+        header.onTabSelectedCallback = {
             model.currentPageIndex = it
             model.onDataChanged()
         }
         model.onPageChanged = {
-            header.setSelectedTabIndex(it)
+            header.selectedTabIndex = it
             header.onDataChanged()
         }
     }

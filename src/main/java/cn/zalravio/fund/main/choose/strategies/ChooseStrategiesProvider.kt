@@ -7,6 +7,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.exts.observeNotNull
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 class ChooseStrategiesProvider : JZEpoxyLazyModelsProvider() {
@@ -21,7 +22,7 @@ class ChooseStrategiesProvider : JZEpoxyLazyModelsProvider() {
         return holders
     }
 
-    override fun provideModelsAfterSubModels(): List<EpoxyModel<*>> {
+    override fun provideModelsAfterSubModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(RiskWarningModel.create())
     }
 

@@ -93,7 +93,7 @@ abstract class HomeShortcutModel : JZEpoxyModel() {
         }
 
         // With no data the indicator shows zero dots.
-        binding.indicator.setDotsCount(adapter.data?.size ?: 0)
+        binding.indicator.dotsCount = adapter.data?.size ?: 0
         binding.indicator.selectedIndex = lastSelected
     }
 

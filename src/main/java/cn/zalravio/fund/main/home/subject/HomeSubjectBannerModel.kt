@@ -24,7 +24,7 @@ abstract class HomeSubjectBannerModel : JZEpoxyModel() {
     /**
      * Excluded from the model hash, so a new lambda alone never triggers a rebind.
      */
-    @EpoxyAttribute(hash = EpoxyAttribute.Hash.IGNORE)
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     var onGetData: (() -> List<Advertisement>?)? = null
 
     /**

@@ -40,7 +40,7 @@ class FavouriteHeaderAdapter(data: List<TemperatureItemBean>) :
         binding.tvFundName.text = data.indexName
         // evaluate starts at 1 but the level and the colors index start at 0, so evaluate 1
         // becomes level 0 and colors[0].
-        binding.viewTemperature.setLevel(data.evaluate.minus(1))
+        binding.viewTemperature.level = data.evaluate.minus(1)
         // 1 to 3 have their own labels; every other value shows "高估".
         binding.tvTemperature.text = when (data.evaluate) {
             1 -> "低估"

@@ -91,6 +91,13 @@ internal object NativeToFlutterProcessor {
         }
     }
 
+    @JvmName("updateSkinWithAction")
+    fun updateSkin(
+        skinType: Skin.Type,
+        channel: BasicMessageChannel<ByteBuffer>,
+        replyAction: (Boolean) -> Unit,
+    ) = updateSkin(skinType, channel, callback = replyAction)
+
     fun loginAccountChanged(
         user: User,
         channel: BasicMessageChannel<ByteBuffer>,

@@ -38,7 +38,7 @@ data class Post(
         )
         // Marks the comment as originating from a post so it is distinguishable from ordinary
         // comments.
-        comment.setPostComment(true)
+        comment.isPostComment = true
         comment.images = images
         return comment
     }

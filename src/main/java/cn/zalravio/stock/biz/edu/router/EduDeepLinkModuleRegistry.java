@@ -10,6 +10,11 @@ public final class EduDeepLinkModuleRegistry extends BaseRegistry {
   }
 
   private static String matchIndex0() {
-    return "";
+    return "activity\tjz://app/EDU_COURSE_DETAIL\tcn.zalravio.stock.biz.edu.course.detail.JZCourseDetailActivity\t\n"
+        + "activity\tjz://app/EDU_OPEN_COURSE\tcn.zalravio.stock.biz.edu.topic.play.OpenCoursePlayActivity\t\n"
+        + "activity\tjz://app/edu_home\tcn.zalravio.stock.biz.edu.home.EduHomeActivity\t\n"
+        + "activity\tjz://app/edu_live_room\tcn.zalravio.stock.biz.edu.live.room.EduLiveRoomActivity\t\n"
+        + "activity\tjz://app/edu_vod_room\tcn.zalravio.stock.biz.edu.live.playback.EduLivePlaybackActivity\t\n"
+        + "activity\tjz://app/jpkc_home\tcn.zalravio.stock.biz.edu.course.special.SpecialCourseActivity\t\n";
   }
 }

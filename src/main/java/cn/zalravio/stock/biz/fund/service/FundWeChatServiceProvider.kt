@@ -27,8 +27,8 @@ class FundWeChatServiceProvider : JZEpoxyModelsProvider {
       if (isShowPublic) {
         onShowDialogCallback = { bitmap, saveInfo ->
           val dialog = FundWeChatServiceDialog(owner.provideContext(), bitmap, saveInfo)
-          dialog.setOnSaveBitmap { title, saveBitmap ->
-            viewModel.saveBitmap(owner.provideContext(), title, saveBitmap)
+          dialog.onSaveBitmap = { title, saveBitmap ->
+            saveBitmap != null && viewModel.saveBitmap(owner.provideContext(), title, saveBitmap)
           }
           dialog.show()
         }

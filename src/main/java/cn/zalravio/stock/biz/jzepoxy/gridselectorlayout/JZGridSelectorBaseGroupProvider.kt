@@ -20,7 +20,7 @@ abstract class JZGridSelectorBaseGroupProvider : JZEpoxyModelsProvider {
       .id(UUID.randomUUID().toString())
     // Titles are read lazily, so the selector sees the list assigned in onCreate rather than the
     // null value at construction.
-    selector.onGetTabs = { titles }
+    selector.onGetTabs = { titles.orEmpty() }
     // Providers are toggled before the hook runs, so the hook already sees the new enabled and
     // visible states; the rebuild comes last so it reflects both.
     selector.onTabSelected = { position, text ->

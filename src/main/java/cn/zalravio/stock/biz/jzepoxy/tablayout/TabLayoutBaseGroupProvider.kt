@@ -61,8 +61,8 @@ abstract class TabLayoutBaseGroupProvider : JZEpoxyModelsProvider {
 
     private val dividerModel by lazyNone {
         ItemDividerModel.provide(
-            heightDp = 1,
-            colorResId = dividerColorRes()
+            heightDp = 1f,
+            colorRes = dividerColorRes()
         )
     }
 
@@ -101,7 +101,7 @@ abstract class TabLayoutBaseGroupProvider : JZEpoxyModelsProvider {
 
     open fun toggleVisibleStateWhenSelectedTabChanged() = false
 
-    fun getTabAt(position: Int): JZTabLayout.Tab {
+    fun getTabAt(position: Int): JZTabLayout.Tab? {
         return model.getTabAt(position)
     }
 

@@ -21,5 +21,5 @@ data class ShopOrder(
     /**
      * Delegates to the order, so payment state comes from the recharge record, not the product.
      */
-    val isPayComplete get() = order.isPayComplete
+    val isPayComplete get() = order.isPayComplete()
 }

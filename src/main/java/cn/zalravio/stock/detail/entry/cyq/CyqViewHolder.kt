@@ -19,7 +19,7 @@ class CyqViewHolder(private val binding: LayoutTradingKlineChartsBinding, privat
 
     private val cyqChartView by lazy {
         binding.cyqChartView.apply {
-            setAxisBottomHeight(binding.chartMain.axisBottom.labelHeight.toFloat())
+            axisBottomHeight = binding.chartMain.axisBottom.labelHeight.toFloat()
         }
     }
 

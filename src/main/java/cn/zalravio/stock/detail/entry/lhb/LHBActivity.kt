@@ -42,22 +42,22 @@ class LHBActivity : JZEpoxyBaseActivity<ActivityLhbBinding>(), AppBarLayout.OnOf
             topProvider.onSelectType?.invoke(position)
         }
 
-        topProvider.setOnGetMR {
+        topProvider.onGetMR = {
             binding.ltLhb.setMr(JZUnit.formatText(it, 2))
         }
 
         binding.ltLhb.sellColor = 0xFF00AA3B.toInt()
         binding.ltLhb.buyColor = 0xFFFD263F.toInt()
-        topProvider.setOnGetMC {
+        topProvider.onGetMC = {
             // MC is shown with a leading minus sign, and its value is formatted to two decimals.
             binding.ltLhb.setMc("-" + JZUnit.formatText(it, 2))
         }
         // This re-registers the same MR handler set above; if the setter keeps only the last
         // callback, this is the one that stays.
-        topProvider.setOnGetMR {
+        topProvider.onGetMR = {
             binding.ltLhb.setMr(JZUnit.formatText(it, 2))
         }
-        topProvider.setOnGetJMR {
+        topProvider.onGetJMR = {
             binding.ltLhb.setJmr(JZUnit.formatText(it, 2))
             // At exactly zero net buy the text color is left as it was, so a previous red or green
             // color persists.
@@ -71,7 +71,7 @@ class LHBActivity : JZEpoxyBaseActivity<ActivityLhbBinding>(), AppBarLayout.OnOf
             }
 
         }
-        topProvider.setOnGetRatio {
+        topProvider.onGetRatio = {
             binding.ltLhb.setRatio(it.toDouble())
         }
     }

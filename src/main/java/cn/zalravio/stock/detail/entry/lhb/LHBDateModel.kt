@@ -16,7 +16,7 @@ abstract class LHBDateModel : JZStickyEpoxyModel() {
 
     override fun getDefaultLayout(): Int = R.layout.layout_lhb_date
 
-    var currentDate = TradingStatus.getInstance().openDay
+    var currentDate: Long = TradingStatus.getInstance().openDay.toLong()
     var currTimeIndex: Int = 0
     var dateList: ArrayList<Long> = arrayListOf()//存所有可选时间
     var onGetCurrentDate: ((Long) -> Unit)? = null//回调当前时间给外部

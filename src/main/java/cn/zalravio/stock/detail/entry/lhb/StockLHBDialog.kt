@@ -82,11 +82,11 @@ class StockLHBDialog : JZDialogFragment<DialogStockLhbBinding>(), LifecycleOwner
             })
         }
 
-        binding.dv.setOnClicked {
+        binding.dv.onClicked = {
             timeStr = it
             getDayList(it)
         }
-        binding.day.setOnDayClicked { selected, data ->
+        binding.day.onDayClicked = { selected, data ->
             binding.selected = selected
             // Only a selection posts a new current entry; deselecting leaves the last detail in
             // place.

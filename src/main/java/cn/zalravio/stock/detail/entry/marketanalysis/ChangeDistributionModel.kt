@@ -79,7 +79,7 @@ abstract class ChangeDistributionModel : JZEpoxyModel() {
         dataSet.valueColor = ContextCompat.getColor(binding.root.context, R.color.jz_color_v3_text_primary)
         // Leaves 20 percent headroom above the tallest bar so its value label fits.
         dataSet.maxValueOffsetPercent = 0.2f
-        dataSet.valueTextSize = DisplayUtils.dip2px(binding.root.context, 12f)
+        dataSet.valueTextSize = DisplayUtils.dip2px(binding.root.context, 12f).toFloat()
         dataSet.drawValueEnable = true
         // Bar values are shown as truncated whole counts, e.g. 12.7 shows as 12.
         dataSet.setValueFormatter { value, _ ->

@@ -38,10 +38,10 @@ class FormulaAdapterController(private val currentFormula: String): EpoxyControl
             dialogFormulaItem {
                 id(it)
                 text(it)
-                disable(!permissionChecker.check(it))
-                isSelected(currentFormula == it)
+                disable(!this@FormulaAdapterController.permissionChecker.check(it))
+                isSelected(this@FormulaAdapterController.currentFormula == it)
                 onClickListener { _ ->
-                    onItemCheckListener?.invoke(it)
+                    this@FormulaAdapterController.onItemCheckListener?.invoke(it)
                 }
             }
         }
@@ -61,10 +61,10 @@ class FormulaAdapterController(private val currentFormula: String): EpoxyControl
             dialogFormulaItem {
                 id("special-$it")
                 text(it)
-                disable(!permissionChecker.check(it))
-                isSelected(currentFormula == it)
+                disable(!this@FormulaAdapterController.permissionChecker.check(it))
+                isSelected(this@FormulaAdapterController.currentFormula == it)
                 onClickListener { _ ->
-                    onItemCheckListener?.invoke(it)
+                    this@FormulaAdapterController.onItemCheckListener?.invoke(it)
                 }
             }
         }

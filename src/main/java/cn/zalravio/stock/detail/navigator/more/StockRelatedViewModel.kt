@@ -18,21 +18,21 @@ class StockRelatedViewModel @Inject constructor() : ViewModel() {
 
     // A null block version or content leaves every list empty, and fetch still posts that empty
     // result.
-    BlockMappingController.getBlockVersion()?.content?.forEach blockList@{ blockMappingBean ->
-      if (!blockMappingBean.isTheme && !blockMappingBean.isHandicapChange && !blockMappingBean.isIndustry && !blockMappingBean.isArea) {
+    BlockMappingController.blockVersion?.content?.forEach blockList@{ blockMappingBean ->
+      if (!blockMappingBean.isTheme() && !blockMappingBean.isHandicapChange() && !blockMappingBean.isIndustry() && !blockMappingBean.isArea()) {
         return@blockList
       }
       blockMappingBean.blocks.forEach blockData@{
         // Permission-gated blocks are always left out, even if they contain the stock.
-        if (it.isNeedPermissionBlock) return@blockData
+        if (it.isNeedPermissionBlock()) return@blockData
         if (it.stocks.indexOf(code) >= 0) {
           // The checks run in this order, so a mapping with several flags lands in the first
           // match. Anything not theme, handicap or industry falls to district.
-          val target = if (blockMappingBean.isTheme) {
+          val target = if (blockMappingBean.isTheme()) {
             theme
-          } else if (blockMappingBean.isHandicapChange) {
+          } else if (blockMappingBean.isHandicapChange()) {
             handicap
-          } else if (blockMappingBean.isIndustry) {
+          } else if (blockMappingBean.isIndustry()) {
             industry
           } else {
             district

@@ -1,7 +1,7 @@
 package cn.zalravio.stock.detail.tabs.block
 
 import cn.zalravio.stock.controller.BlockMappingController
-import cn.zalravio.stock.detail.di.DaggerLazyHolder
+import cn.zalravio.stock.di.DaggerLazyHolder
 import cn.zalravio.stock.detail.entry.JZStockDetailProvider
 import cn.zalravio.stock.detail.tabs.block.analyze.BlockAnalyzeProvider
 import cn.zalravio.stock.detail.tabs.block.constituentstock.ConstituentStocksProvider

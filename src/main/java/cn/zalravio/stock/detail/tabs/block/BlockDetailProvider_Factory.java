@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail.tabs.block;
 
-import cn.zalravio.stock.detail.di.DaggerLazyHolder;
+import cn.zalravio.stock.di.DaggerLazyHolder;
 import cn.zalravio.stock.detail.tabs.block.analyze.BlockAnalyzeProvider;
 import cn.zalravio.stock.detail.tabs.block.constituentstock.ConstituentStocksProvider;
 import cn.zalravio.stock.detail.tabs.block.news.BlockNewsProvider;

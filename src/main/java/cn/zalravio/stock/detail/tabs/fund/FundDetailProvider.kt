@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail.tabs.fund
 
-import cn.zalravio.stock.detail.di.DaggerLazyHolder
+import cn.zalravio.stock.di.DaggerLazyHolder
 import cn.zalravio.stock.detail.entry.JZStockDetailProvider
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import javax.inject.Inject
@@ -18,8 +18,7 @@ class FundDetailProvider @Inject constructor() : JZStockDetailProvider() {
     /**
      * Titles follow the order of provideLazyProviderList: asset first, then out.
      */
-    override val titles: List<String>
-        get() = listOf("资产配置", "场外基金")
+    override fun getTitles(): List<String> = listOf("资产配置", "场外基金")
 
 
     override fun provideLazyProviderList(): List<DaggerLazyHolder<out JZEpoxyModelsProvider>> {

@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail.tabs.futures
 
-import cn.zalravio.stock.detail.di.DaggerLazyHolder
+import cn.zalravio.stock.di.DaggerLazyHolder
 import cn.zalravio.stock.detail.entry.JZStockDetailProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
@@ -8,8 +8,7 @@ import javax.inject.Inject
 
 class FuturesDetailProvider @Inject constructor() : JZStockDetailProvider() {
 
-    override val titles: List<String>
-        get() = listOf("成交量", "持买单", "持卖单")
+    override fun getTitles(): List<String> = listOf("成交量", "持买单", "持卖单")
 
     override fun provideLazyProviderList(): List<DaggerLazyHolder<out JZEpoxyModelsProvider>> {
         return emptyList()

@@ -1,7 +1,7 @@
 package cn.zalravio.stock.detail.tabs.stock
 
 import cn.zalravio.stock.controller.BlockRelationShipV3Manager
-import cn.zalravio.stock.detail.di.DaggerLazyHolder
+import cn.zalravio.stock.di.DaggerLazyHolder
 import cn.zalravio.stock.detail.entries.stock.monitor_news.StockDetailMonitorNewsProvider
 import cn.zalravio.stock.detail.entry.JZStockDetailProvider
 import cn.zalravio.stock.detail.tabs.stock.block.BlockProvider

@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail.tabs.stock;
 
-import cn.zalravio.stock.detail.di.DaggerLazyHolder;
+import cn.zalravio.stock.di.DaggerLazyHolder;
 import cn.zalravio.stock.detail.entries.stock.monitor_news.StockDetailMonitorNewsProvider;
 import cn.zalravio.stock.detail.tabs.stock.block.BlockProvider;
 import cn.zalravio.stock.detail.tabs.stock.capital.StockCapitalProvider;

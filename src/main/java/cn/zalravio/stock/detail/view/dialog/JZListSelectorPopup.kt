@@ -38,7 +38,7 @@ class JZListSelectorPopup(context: Context) : QMUIPopup(context) {
             lp.width = width
             recyclerView.layoutParams = lp
         }
-        val adapter = SimpleBindingAdapter<String, ItemJzListSelectorBinding>(R.layout.item_jz_list_selector) { binding, pos, item ->
+        val adapter = SimpleBindingAdapter<ItemJzListSelectorBinding, String>(R.layout.item_jz_list_selector) { binding, pos, item ->
             binding.title = list[pos]
             binding.root.setOnClickListener {
                 // Reads onItemSelect at click time, so the callback may be assigned after create.

@@ -73,8 +73,8 @@ class TenRangeController(val layoutManager: LinearLayoutManager) : EpoxyControll
         Layout10RangeInfoBindingModel_().apply {
             id(0)
             code(this@TenRangeController.code)
-            report(l2Report)
-            lastClose(lastClose)
+            report(this@TenRangeController.l2Report)
+            lastClose(this@TenRangeController.lastClose)
         }.addTo(this)
 
         // Copied to a local so the value passed to the model cannot change mid-build.

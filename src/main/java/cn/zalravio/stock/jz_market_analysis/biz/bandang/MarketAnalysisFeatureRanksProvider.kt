@@ -11,6 +11,7 @@ import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.define.MarketDefine
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.exts.lazyNone
+import cn.zalravio.stock.jz_market_analysis.R
 import cn.zalravio.stock.stocklist.biz.StockColumns
 import cn.zalravio.stock.stocklist.biz.element.title.TitleColumn
 import cn.zalravio.stock.utils.DisplayUtils

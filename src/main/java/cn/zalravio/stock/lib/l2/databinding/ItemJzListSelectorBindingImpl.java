@@ -78,6 +78,11 @@ public class ItemJzListSelectorBindingImpl extends ItemJzListSelectorBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -33,24 +33,18 @@ class SuperLargeData(
    */
   constructor() : this(System.currentTimeMillis(), "--", 0F, 0, 0, 0, 0, 0, 0, 0)
 
-  private var sourceSuperLarge: Ft.super_large_order_data? = null
+  var sourceSuperLarge: Ft.super_large_order_data? = null
+    set(value) {
+      field = value
+      value?.let { fill(it) }
+    }
 
-  private var sourceLightning: Ft.lightning_order_data? = null
+  var sourceLightning: Ft.lightning_order_data? = null
+    set(value) {
+      field = value
 
-  fun getSourceSuperLarge() = sourceSuperLarge
-
-  fun setSourceSuperLarge(value: Ft.super_large_order_data?) {
-    this.sourceSuperLarge = value
-    value?.let { fill(it) }
-  }
-
-  fun getSourceLightning() = sourceLightning
-
-  fun setSourceLightning(value: Ft.lightning_order_data?) {
-    this.sourceLightning = value
-
-    value?.let { fill(it) }
-  }
+      value?.let { fill(it) }
+    }
 
   private fun fill(source: Ft.super_large_order_data) {
     // Source time is in seconds, so it is scaled to milliseconds.

@@ -272,7 +272,7 @@ class RangeSelectorLayout @JvmOverloads constructor(context: Context, attrs:Attr
 
     // 绘制未选择区域的线上
     private fun drawUnSelectLine(canvas: Canvas, lineY: Float) {
-        paint.strokeWidth = lineWidth
+        paint.strokeWidth = lineWidth.toFloat()
         paint.color = COLOR_UNSELECT
         canvas.drawLine(0f, lineY, this.measuredWidth.toFloat(), lineY, paint)
     }
@@ -288,7 +288,7 @@ class RangeSelectorLayout @JvmOverloads constructor(context: Context, attrs:Attr
     // 绘制刻度数字
     private fun drawMaxMinValue(canvas: Canvas) {
         paint.color = COLOR_TEXT_COLOR
-        paint.textSize = TEXT_SIZE
+        paint.textSize = TEXT_SIZE.toFloat()
         val textY = leftRectF.bottom + TEXT_SIZE + 4
 
         paint.textAlign = Paint.Align.LEFT

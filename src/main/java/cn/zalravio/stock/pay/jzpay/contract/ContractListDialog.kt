@@ -24,7 +24,7 @@ class ContractListDialog : JZDialogFragment<PayDialogOrderContractListBinding>()
     fun contractList(list: List<Contract>?) = apply {
         if (list == null) return@apply
         // Must be called before the dialog binds, because the models are built from this list.
-        list.forEach { if (!it.isRealName()) contacts.add(it) }
+        list.forEach { if (!it.isRealName) contacts.add(it) }
     }
 
     override fun layoutId(): Int = R.layout.pay_dialog_order_contract_list

@@ -52,7 +52,7 @@ interface ContractPlugs {
         } else {
             // Pay-first orders sign after payment, so the contract layout is hidden and the buy
             // button stays enabled.
-            if (shopOrder.isPayFirst()) {
+            if (shopOrder.isPayFirst) {
                 mBinding().layoutContract.bindVisibleOrInvisible(false)
                 toggleBuyBtn(true)
                 //支付成功后去签署合同

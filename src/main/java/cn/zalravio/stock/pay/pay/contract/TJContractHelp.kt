@@ -83,7 +83,7 @@ class TJContractHelp(
                 callback.onContractCheckComplete(payLimit)
                 callback.allContractSigned()
             } else { // 需要签订合同
-                checkContract(it.getContractId())
+                checkContract(it.contractId)
             }
         }
     }
@@ -129,7 +129,7 @@ class TJContractHelp(
     fun jumpSign() {
         // Requires a loaded payLimit; throws if called before the check succeeds.
         payLimit!!.let {
-            val signUrl = it.getSignUrl()
+            val signUrl = it.signUrl
             callback.jumpContractSign(signUrl, "签订协议")
         }
     }
@@ -141,7 +141,7 @@ class TJContractHelp(
 
     private fun findFirstUnSign(): Contract? {
         contractList?.let {list ->
-            return list.firstOrNull { !it.isSuccess() }
+            return list.firstOrNull { !it.isSuccess }
         }
         return null
     }
@@ -168,7 +168,7 @@ class TJContractHelp(
                         .setNeutralAction("下次再说") { dialog -> dialog.dismiss() }
                         .setPositiveAction("去认证") {
                             payLimit!!.let {
-                                val signUrl = it.getSignUrl()
+                                val signUrl = it.signUrl
                                 callback.jumpContractSign(signUrl, "风险测评")
                             }
                             it.dismiss()

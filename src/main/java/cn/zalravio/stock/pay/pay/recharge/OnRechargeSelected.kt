@@ -7,5 +7,5 @@ interface OnRechargeSelected {
     /**
      * Called with the config the user picked.
      */
-    fun onRechargeSelected(recharge: RechargeConfig)
+    fun onRechargeSelected(recharge: RechargeConfig?)
 }

@@ -1,6 +1,7 @@
 package cn.zalravio.stock.stocklist.biz.bean
 
 import cn.zalravio.rpc.pb.Rank
+import cn.zalravio.stock.stocklist.biz.StockColumnDataConstructor
 import cn.zalravio.stock.stocklist.biz.StockListConfig
 import cn.zalravio.stock.stocklist.biz.cluster.DataServer
 import cn.zalravio.stock.stocklist.biz.deployment.StockColumnComparableValueProcessor
@@ -19,7 +20,7 @@ class AggregateStockColumnInfo(
     desc: String? = name,
     cycle: Int? = null,
     stockColumnProcessors: List<StockColumnProcessor>? = null,
-    createStockColumn: ((identifier: String, columnInfo: BaseStockColumnInfo, config: StockListConfig, isTitle: Boolean, width: Int, height: Int) -> Column)? = null,
+    createStockColumn: ((identifier: String, columnInfo: BaseStockColumnInfo, config: StockListConfig, isTitle: Boolean, width: Int, height: Int) -> Column?)? = null,
     comparableConverter: ((stockRow: StockRow, stockValueColumn: IStockValueColumn) -> Comparable<*>?)? = null,
     comparableValueProcessor: StockColumnComparableValueProcessor? = null
 ) : BaseStockColumnInfo(
@@ -33,7 +34,9 @@ class AggregateStockColumnInfo(
     createStockColumn = createStockColumn,
     comparableConverter = comparableConverter,
     comparableValueProcessor = comparableValueProcessor
-) {
+), StockColumnDataConstructor {
+    override fun invoke(): AggregateStockColumnInfo = this
+
     /**
      * forNumber returns null for a value that has no matching enum constant, even though the
      * return type is written as non-null.

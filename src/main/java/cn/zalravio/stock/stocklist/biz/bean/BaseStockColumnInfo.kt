@@ -2,7 +2,9 @@ package cn.zalravio.stock.stocklist.biz.bean
 
 import android.content.Context
 
+import cn.zalravio.stock.stocklist.StockListInstance
 import cn.zalravio.stock.stocklist.biz.StockListConfig
+import cn.zalravio.stock.stocklist.biz.element.stockrow.StockColumn
 import cn.zalravio.stock.stocklist.biz.cluster.DataServer
 import cn.zalravio.stock.stocklist.biz.deployment.StockColumnComparableValueProcessor
 import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
@@ -34,17 +36,27 @@ import java.io.Serializable
 open class BaseStockColumnInfo(
     @SerializedName("name") val name: String,
     @SerializedName("value") val value: Int,
-    @SerializedName("server") val server: DataServer,
+    @SerializedName("server") val dataServer: DataServer,
     @SerializedName("sortable") val sortable: Boolean = true,
     @SerializedName("flag") var flag: Int? = null,
     @SerializedName("desc") val desc: String? = name,
     @SerializedName("cycle") var cycle: Int? = null,
     @SerializedName("stockColorProcessors") var stockColumnProcessors: List<StockColumnProcessor>? = null,
-    @SerializedName("createStockColumn") var createStockColumn: ((identifier: String, columnInfo: BaseStockColumnInfo, config: StockListConfig, isTitle: Boolean, width: Int, height: Int) -> Column)? = null,
+    @SerializedName("createStockColumn") var createStockColumn: ((identifier: String, columnInfo: BaseStockColumnInfo, config: StockListConfig, isTitle: Boolean, width: Int, height: Int) -> Column?)? = null,
     @SerializedName("stockColumnComparableValueConverter") @Deprecated("replace with comparableValueProcessor") var comparableConverter: ((stockRow: StockRow, stockValueColumn: IStockValueColumn) -> Comparable<*>?)? = null,
     @SerializedName("onTitleColumnClick") var onTitleColumnClick: ((context: Context, titleRow: TitleRow, titleColumn: ITitleColumn) -> Boolean)? = null,
     @SerializedName("comparableValueProcessor") var comparableValueProcessor: StockColumnComparableValueProcessor? = null
 ) : Serializable {
+
+    val server: DataServer get() = dataServer
+
+    /** Header cell of a stock row for this column (code and name), built by the host app. */
+    fun createHeaderColumn(code: String, config: StockListConfig, sticky: Boolean, primaryColor: Int, secondaryColor: Int): Column =
+        StockListInstance.support.createStockHeaderColumn(code, this, config, sticky, primaryColor, secondaryColor)
+
+    /** Plain value cell of a stock row for this column. */
+    fun createColumn(code: String, config: StockListConfig, sticky: Boolean, primaryColor: Int, secondaryColor: Int): Column =
+        StockColumn(this, color = primaryColor, sticky = sticky)
 
     /**
      * Equality covers only the server, value, flag and cycle fields. Name, desc and the processors

@@ -32,14 +32,15 @@ class CustomColumnInfo(
             // sorting.
             return column.sourceValue as Comparable<*>
         }
-    }
+    },
+    processors: List<StockColumnProcessor>? = null,
 ) : BaseStockColumnInfo(
     name = name,
     value = generateCustomColumnInfoId(),
     dataServer = DataServer.LOCAL,
     sortable = sortable,
     createStockColumn = createStockColumn,
-    stockColumnProcessors = stockColumnProcessors,
+    stockColumnProcessors = stockColumnProcessors ?: processors,
     comparableConverter = comparableConverter,
     onTitleColumnClick = onTitleColumnClick,
     comparableValueProcessor = comparableValueProcessor

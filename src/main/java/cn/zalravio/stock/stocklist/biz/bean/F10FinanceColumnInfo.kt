@@ -16,7 +16,7 @@ class F10FinanceColumnInfo(
     name: String,
     value: Int,
     flag: Int? = null,
-    desc: String = name,
+    desc: String? = name,
     cycle: Int? = null,
     stockColumnProcessors: List<StockColumnProcessor>? = null,
     createStockColumn: ((xColumnStr: String, columnInfo: BaseStockColumnInfo, config: StockListConfig, isWSMode: Boolean, itemWidth: Int, padding: Int) -> Column?)? = null,

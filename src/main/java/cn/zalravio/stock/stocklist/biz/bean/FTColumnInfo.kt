@@ -16,20 +16,34 @@ class FTColumnInfo(
     name: String,
     value: Int,
     flag: Int? = null,
-    desc: String = name,
+    desc: String? = name,
     cycle: Int? = null,
     stockColumnProcessors: List<StockColumnProcessor>? = null,
     createStockColumn: ((xColumnStr: String, columnInfo: BaseStockColumnInfo, config: StockListConfig, isWSMode: Boolean, itemWidth: Int, padding: Int) -> Column?)? = null,
     comparableConverter: (StockRow.(IStockValueColumn) -> Comparable<*>?)? = null,
-    comparableValueProcessor: StockColumnComparableValueProcessor? = null
+    comparableValueProcessor: StockColumnComparableValueProcessor? = null,
+    sortable: Boolean = true
 ) : BaseStockColumnInfo(
-    name = name, value = value, dataServer = DataServer.FT,
+    name = name, value = value, dataServer = DataServer.FT, sortable = sortable,
     flag = flag, cycle = cycle, desc = desc,
     stockColumnProcessors = stockColumnProcessors,
     createStockColumn = createStockColumn,
     comparableConverter = comparableConverter,
     comparableValueProcessor = comparableValueProcessor
 ) {
+
+    /**
+     * [source] as a list column: [width] is the column width the list gives it (kept in
+     * [columnWidth]) and [sortable] whether its title sorts.
+     */
+    constructor(source: FTColumnInfo, width: Int, sortable: Boolean) : this(
+        source.name, source.value, source.flag, source.desc, source.cycle, source.stockColumnProcessors,
+        source.createStockColumn, source.comparableConverter, source.comparableValueProcessor, sortable
+    ) {
+        columnWidth = width
+    }
+
+    var columnWidth: Int? = null
 
     /**
      * Maps value onto the FT service rank enum through the protobuf forNumber lookup. value must

@@ -16,7 +16,7 @@ class FundColumnInfo(
     name: String,
     value: Int,
     flag: Int? = null,
-    desc: String = name,
+    desc: String? = name,
     cycle: Int? = null,
     sortable: Boolean = true,
     stockColumnProcessors: List<StockColumnProcessor>? = null,

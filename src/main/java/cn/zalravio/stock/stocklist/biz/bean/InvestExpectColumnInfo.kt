@@ -23,7 +23,7 @@ class InvestExpectColumnInfo(
     desc: String? = name,
     cycle: Int? = null,
     stockColumnProcessors: List<StockColumnProcessor>? = null,
-    createStockColumn: ((tag: String, info: BaseStockColumnInfo, stockListConfig: StockListConfig, isInFixedColumn: Boolean, index: Int, totalCount: Int) -> Column)? = null,
+    createStockColumn: ((tag: String, info: BaseStockColumnInfo, stockListConfig: StockListConfig, isInFixedColumn: Boolean, index: Int, totalCount: Int) -> Column?)? = null,
     comparableConverter: ((stockRow: StockRow, stockValueColumn: IStockValueColumn) -> Comparable<*>?)? = null,
     comparableValueProcessor: StockColumnComparableValueProcessor? = null,
 ) : BaseStockColumnInfo(

@@ -23,12 +23,18 @@ class L1StockColumnInfo(
     desc: String? = name,
     cycle: Int? = null,
     stockColumnProcessors: List<StockColumnProcessor>? = null,
-    createStockColumn: ((tag: String, info: BaseStockColumnInfo, stockListConfig: StockListConfig, isInFixedColumn: Boolean, index: Int, totalCount: Int) -> Column)? = null,
+    createStockColumn: ((tag: String, info: BaseStockColumnInfo, stockListConfig: StockListConfig, isInFixedColumn: Boolean, index: Int, totalCount: Int) -> Column?)? = null,
     comparableConverter: ((stockRow: StockRow, stockValueColumn: IStockValueColumn) -> Comparable<*>?)? = null,
     comparableValueProcessor: StockColumnComparableValueProcessor? = null,
 ) : BaseStockColumnInfo(
     name, value, DataServer.L1, flag = flag, desc = desc, cycle = cycle, stockColumnProcessors = stockColumnProcessors, createStockColumn = createStockColumn, comparableConverter = comparableConverter, comparableValueProcessor = comparableValueProcessor
 ) {
+    /**
+     * Id-only form used by StockColumns: the column's display name is not part of the id table,
+     * so it starts blank (title columns can give their own name).
+     */
+    constructor(value: Int) : this("", value)
+
 
     /**
      * protobuf forNumber yields null for an out-of-range number. The non-null return type turns

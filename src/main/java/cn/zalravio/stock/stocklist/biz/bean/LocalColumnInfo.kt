@@ -33,7 +33,19 @@ class LocalColumnInfo(
     comparableConverter: ((stockRow: StockRow, stockValueColumn: IStockValueColumn) -> Comparable<*>)? = null,
     onTitleColumnClick: ((context: Context, titleRow: TitleRow, titleColumn: ITitleColumn) -> Boolean)? = null,
     comparableValueProcessor: StockColumnComparableValueProcessor? = null,
+    columnProcessors: List<StockColumnProcessor>? = null,
+    /** Kept for the stock cells' owner; not read by the list itself. */
+    val stockColumnCallback: ((Any?, Any?, Any?, Any?, Any?, Any?) -> Boolean)? = null,
+    /** (titleRow, titleColumn) -> true lets a title click go on to sorting; false consumes it. */
+    titleColumnCallback: ((TitleRow, ITitleColumn) -> Boolean)? = null,
 ) : BaseStockColumnInfo(
-    name, value, DataServer.LOCAL, sortable, desc = desc, stockColumnProcessors = stockColumnProcessors,
-    createStockColumn = createStockColumn, comparableConverter = comparableConverter, onTitleColumnClick = onTitleColumnClick, comparableValueProcessor = comparableValueProcessor
-)
+    name, value, DataServer.LOCAL, sortable, desc = desc, stockColumnProcessors = stockColumnProcessors ?: columnProcessors,
+    createStockColumn = createStockColumn, comparableConverter = comparableConverter, comparableValueProcessor = comparableValueProcessor,
+    onTitleColumnClick = onTitleColumnClick ?: titleColumnCallback?.let { cb -> { _, row, column -> !cb(row, column) } }
+) {
+    /**
+     * Id-only form used by StockColumns: the column's display name is not part of the id table,
+     * so it starts blank (title columns can give their own name).
+     */
+    constructor(value: Int) : this("", value)
+}

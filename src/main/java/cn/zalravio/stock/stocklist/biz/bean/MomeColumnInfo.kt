@@ -24,7 +24,7 @@ class MomeColumnInfo(
     cycle: Int? = null,
     sortable: Boolean = true,
     stockColumnProcessors: List<StockColumnProcessor>? = null,
-    createStockColumn: ((tag: String, info: BaseStockColumnInfo, stockListConfig: StockListConfig, isInFixedColumn: Boolean, index: Int, totalCount: Int) -> Column)? = null,
+    createStockColumn: ((tag: String, info: BaseStockColumnInfo, stockListConfig: StockListConfig, isInFixedColumn: Boolean, index: Int, totalCount: Int) -> Column?)? = null,
     comparableConverter: ((stockRow: StockRow, stockValueColumn: IStockValueColumn) -> Comparable<*>?)? = null,
     comparableValueProcessor: StockColumnComparableValueProcessor? = null,
 ) : BaseStockColumnInfo(

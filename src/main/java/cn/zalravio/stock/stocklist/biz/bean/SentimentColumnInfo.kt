@@ -15,7 +15,7 @@ import cn.zalravio.tableview.element.Column
 class SentimentColumnInfo(
     name: String,
     value: Int,
-    desc: String = name,
+    desc: String? = name,
     cycle: Int? = null,
     stockColumnProcessors: List<StockColumnProcessor>? = null,
     createStockColumn: ((
@@ -25,8 +25,8 @@ class SentimentColumnInfo(
         needSwitch: Boolean,
         dynamicMax: Int,
         dynamicIterateColumn: Int,
-    ) -> Column)? = null,
-    comparableConverter: ((StockRow, IStockValueColumn) -> Comparable<*>)? = null,
+    ) -> Column?)? = null,
+    comparableConverter: ((StockRow, IStockValueColumn) -> Comparable<*>?)? = null,
 ) : BaseStockColumnInfo(
     name = name,
     value = value,

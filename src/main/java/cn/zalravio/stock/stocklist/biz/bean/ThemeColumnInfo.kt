@@ -16,7 +16,7 @@ import cn.zalravio.tableview.element.Column
 class ThemeColumnInfo(
     name: String,
     value: Int,
-    desc: String = name,
+    desc: String? = name,
     cycle: Int? = null,
     stockColumnProcessors: List<StockColumnProcessor>? = null,
     createStockColumn: ((
@@ -26,8 +26,8 @@ class ThemeColumnInfo(
         needSwitch: Boolean,
         dynamicMax: Int,
         dynamicIterateColumn: Int,
-    ) -> Column)? = null,
-    comparableConverter: ((StockRow, IStockValueColumn) -> Comparable<*>)? = null,
+    ) -> Column?)? = null,
+    comparableConverter: ((StockRow, IStockValueColumn) -> Comparable<*>?)? = null,
     comparableValueProcessor: StockColumnComparableValueProcessor? = null,
 ) : BaseStockColumnInfo(
     name = name,

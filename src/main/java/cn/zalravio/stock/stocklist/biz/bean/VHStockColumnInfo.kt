@@ -16,7 +16,7 @@ import cn.zalravio.tableview.element.Column
 class VHStockColumnInfo(
     name: String,
     value: Int,
-    desc: String = name,
+    desc: String? = name,
     cycle: Int? = null,
     stockColumnProcessors: List<StockColumnProcessor>? = null,
     createStockColumn: ((
@@ -26,8 +26,8 @@ class VHStockColumnInfo(
         needSwitch: Boolean,
         dynamicMax: Int,
         dynamicIterateColumn: Int,
-    ) -> Column)? = null,
-    comparableConverter: ((StockRow, IStockValueColumn) -> Comparable<*>)? = null,
+    ) -> Column?)? = null,
+    comparableConverter: ((StockRow, IStockValueColumn) -> Comparable<*>?)? = null,
     comparableValueProcessor: StockColumnComparableValueProcessor? = null,
 ) : BaseStockColumnInfo(
     name = name,
@@ -40,6 +40,12 @@ class VHStockColumnInfo(
     comparableConverter = comparableConverter,
     comparableValueProcessor = comparableValueProcessor
 ) {
+    /**
+     * Id-only form used by StockColumns: the column's display name is not part of the id table,
+     * so it starts blank (title columns can give their own name).
+     */
+    constructor(value: Int) : this("", value)
+
 
     /**
      * Returns a new instance and leaves this one unchanged. A null argument means "keep the

@@ -86,7 +86,7 @@ class DataCluster {
             title,
             offset,
             limit,
-            target.value!!,
+            target.value!! as MutableList<StockRow>,
             codesType,
             lock,
             sticky = true
@@ -181,7 +181,7 @@ class DataCluster {
                 titleRow,
                 offset,
                 limit,
-                liveTarget.value!!,
+                liveTarget.value!! as MutableList<StockRow>,
                 codesType,
                 lock,
                 sticky = false
@@ -254,7 +254,7 @@ class DataCluster {
         offset: Int,
         limit: Int,
 
-        target: List<StockRow>,
+        target: MutableList<StockRow>,
         codesType: CodesType,
         lock: Any,
 
@@ -395,7 +395,7 @@ class DataCluster {
         // The sort column's server goes first so rows come back ordered before other columns fill
         // in. Without a sort, the first column that is not local or minute-line data picks the
         // server, and L1 is the fallback.
-        val first = titleData.sortBy?.getServer()
+        val first = titleData.sortBy?.server
             ?: titleData.columns
                 .filterIsInstance<ITitleColumn>()
                 .filterNot {
@@ -407,8 +407,8 @@ class DataCluster {
                             || it.info == StockColumns.LOCAL_CODE_FAVOURITES_FAKE
                             || it.info == StockColumns.LOCAL_BLOCK_NAME
                 }
-                .firstOrNull { it.info.getServer() != DataServer.MINUTE_LINE }
-                ?.info?.getServer()
+                .firstOrNull { it.info.server != DataServer.MINUTE_LINE }
+                ?.info?.server
             ?: DataServer.L1
         // The first server is added once and then removed from the rest, so every DataServer
         // appears exactly once in the chain.

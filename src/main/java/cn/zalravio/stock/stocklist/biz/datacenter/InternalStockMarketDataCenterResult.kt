@@ -7,5 +7,5 @@ import cn.zalravio.stock.stocklist.biz.datacenter.element.StockMarketRow
  */
 data class InternalStockMarketDataCenterResult(
     var total: Int,
-    val rows: List<StockMarketRow>
+    val rows: MutableList<StockMarketRow>
 )

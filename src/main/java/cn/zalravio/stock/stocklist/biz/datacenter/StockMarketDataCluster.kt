@@ -141,7 +141,7 @@ class StockMarketDataCluster {
 
         // Shared result object that every server flow in the chain fills in
         val internalResult = InternalStockMarketDataCenterResult(
-            dataServerRequestIndex = 0,
+            total = 0,
             rows = rows
         )
 
@@ -165,9 +165,9 @@ class StockMarketDataCluster {
                     asc = asc,
                     days = days,
                     historyTime = historyTime,
-                    pipelineData = internalResult,
-                    specialRowsMap = specialRowsMap,
-                    requestServerIndex = index,
+                    target = internalResult,
+                    pool = specialRowsMap,
+                    serialIndex = index,
                     codesType = codesType,
                     conditions = conditions,
                     reqBodies = reqBodies,

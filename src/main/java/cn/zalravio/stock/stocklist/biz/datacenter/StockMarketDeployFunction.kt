@@ -44,29 +44,29 @@ internal class StockMarketDeployFunction(
             // For each rank column, the processor with rank context is tried first. Only when it
             // returns false is the plain processor used.
             if (rx != null && processZX != null &&
-                !processZX.process(value = rx, row = row, rx = rx, rs = rs, rf = rf)
+                !processZX.process(column = rx, row = row, zxColumn = rx, zsColumn = rs, zfColumn = rf)
             ) {
-                processZX.process(value = rx, row = row)
+                processZX.process(column = rx, row = row)
             }
 
             if (rs != null && processZS != null &&
-                !processZS.process(value = rs, row = row, rx = rx, rs = rs, rf = rf)
+                !processZS.process(column = rs, row = row, zxColumn = rx, zsColumn = rs, zfColumn = rf)
             ) {
-                processZS.process(value = rs, row = row)
+                processZS.process(column = rs, row = row)
             }
 
             if (rf != null && processZF != null &&
-                !processZF.process(value = rf, row = row, rx = rx, rs = rs, rf = rf)
+                !processZF.process(column = rf, row = row, zxColumn = rx, zsColumn = rs, zfColumn = rf)
             ) {
-                processZF.process(value = rf, row = row)
+                processZF.process(column = rf, row = row)
             }
 
             for (column in columns) {
                 val value = row.columnsMap[column.info] as IStockValueColumn?
 
                 if (value != null && value != rx && value != rs && value != rf) {
-                    if (!column.process(value = value, row = row, rx = rx, rs = rs, rf = rf)) {
-                        if (!column.process(value = value, row = row)) {
+                    if (!column.process(column = value, row = row, zxColumn = rx, zsColumn = rs, zfColumn = rf)) {
+                        if (!column.process(column = value, row = row)) {
                             // When neither processor handles the value, the raw sourceValue is
                             // used. A blank value shows the shared empty placeholder instead.
                             if (value.sourceValue.isNotEmpty() && value.sourceValue.isNotBlank()) {

@@ -28,7 +28,7 @@ internal object ParseColumnValueZfFactory : () -> StockColumnProcessor {
             }
 
             // The value is used as given, with no sign, unlike the multiply variant.
-            column.value = StockListInstance.support.formatPercentageWithoutGraduation(value, withSign = false)
+            column.value = StockListInstance.support.formatPercentageWithoutGraduation(value, withUnitText = false)
             return false
         }
     }

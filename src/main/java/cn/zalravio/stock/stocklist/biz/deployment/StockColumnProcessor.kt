@@ -29,9 +29,9 @@ interface StockColumnProcessor : Serializable {
     fun process(
         column: IStockValueColumn,
         row: IStockRow,
-        zxColumn: IStockValueColumn,
-        zsColumn: IStockValueColumn,
-        zfColumn: IStockValueColumn,
+        zxColumn: IStockValueColumn?,
+        zsColumn: IStockValueColumn?,
+        zfColumn: IStockValueColumn?,
     ): Boolean = false
 
 }

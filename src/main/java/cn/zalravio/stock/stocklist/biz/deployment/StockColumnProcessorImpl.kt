@@ -10,34 +10,34 @@ import java.text.DecimalFormat
 /**
  * Each processor is built on first access and the same instance is reused after that.
  */
-val PARSE_COLUMN_VALUE by lazy { createParseColumnValue() }
-val PARSE_NO_YUAN_COLUMN_VALUE by lazy { createParseNoYuanColumnValue() }
-val PARSE_COLUMN_VALUE_PERCENTAGE by lazy { createParseColumnValuePercentage() }
-val PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT by lazy { createParseColumnValuePercentageWithUnitText() }
-val PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION by lazy { createParseColumnValuePercentageWithoutGraduation() }
-val PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT by lazy { createParseColumnValuePercentageWithoutGraduationWithUnitText() }
-val PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT_OR_EMPTY by lazy { createParseColumnValuePercentageWithoutGraduationWithUnitTextOrEmpty() }
-val PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_IN_4_POINT_WITH_UNIT_TEXT_OR_EMPTY by lazy { createParseColumnValuePercentageWithoutGraduationIn4PointWithUnitTextOrEmpty() }
-val PARSE_COLUMN_VALUE_ZF by lazy { createParseColumnValueZf() }
-val PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY by lazy { createParseColumnValueZfAfterMultiply() }
-val PARSE_COLUMN_VALUE_STOCK_NAME by lazy { createParseColumnValueStockName() }
-val PARSE_COLUMN_VALUE_SPECIAL_ORDER_COUNT by lazy { createParseColumnValueSpecialOrderCount() }
-val PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND by lazy { createParseColumnValueKeepIntBelowTenThousand() }
-val PARSE_COLUMN_VALUE_INT by lazy { createParseColumnValueInt() }
-val PARSE_COLUMN_VALUE_BS_POINT by lazy { createParseColumnValueBsPoint() }
-val PARSE_COLUMN_VALUE_ZHANG_PING_DIE by lazy { createParseColumnValueZhangPingDie() }
-val PARSE_COLUMN_VALUE_MM_DD_ZH by lazy { createParseColumnValueMmDdZh() }
-val PARSE_COLUMN_VALUE_YYYY_MM_DD_ZH by lazy { createParseColumnValueYyyyMmDdZh() }
-val PARSE_COLUMN_VALUE_HH_MM by lazy { createParseColumnValueHhMm() }
-val PARSE_COLUMN_VALUE_GFG_1 by lazy { createParseColumnValueGfg1() }
-val PARSE_COLUMN_VALUE_STOCKS_COUNT_IN_BLOCK by lazy { createParseColumnValueStocksCountInBlock() }
+val PARSE_COLUMN_VALUE by lazy { ParseColumnValueProcessorFactory() }
+val PARSE_NO_YUAN_COLUMN_VALUE by lazy { ParseNoYuanColumnValueFactory() }
+val PARSE_COLUMN_VALUE_PERCENTAGE by lazy { PercentageFactory() }
+val PARSE_COLUMN_VALUE_PERCENTAGE_WITH_UNIT_TEXT by lazy { PercentageColumnProcessorFactory() }
+val PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION by lazy { PercentageWithoutGraduationFactory() }
+val PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT by lazy { PercentageWithoutGraduationWithUnitTextFactory() }
+val PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_WITH_UNIT_TEXT_OR_EMPTY by lazy { PercentageWithoutGraduationOrEmptyColumnProcessorFactory() }
+val PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION_IN_4_POINT_WITH_UNIT_TEXT_OR_EMPTY by lazy { PercentageWithoutGraduationIn4PointWithUnitTextOrEmptyFactory() }
+val PARSE_COLUMN_VALUE_ZF by lazy { ParseColumnValueZfFactory() }
+val PARSE_COLUMN_VALUE_ZF_AFTER_MULTIPLY by lazy { ParseColumnValueZfAfterMultiplyFactory() }
+val PARSE_COLUMN_VALUE_STOCK_NAME by lazy { StockNameColumnProcessorFactory() }
+val PARSE_COLUMN_VALUE_SPECIAL_ORDER_COUNT by lazy { SpecialOrderCountColumnProcessorFactory() }
+val PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND by lazy { KeepIntBelowTenThousandFactory() }
+val PARSE_COLUMN_VALUE_INT by lazy { IntProcessorFactory() }
+val PARSE_COLUMN_VALUE_BS_POINT by lazy { BsPointProcessorFactory() }
+val PARSE_COLUMN_VALUE_ZHANG_PING_DIE by lazy { ParseColumnValueZhangPingDieFactory() }
+val PARSE_COLUMN_VALUE_MM_DD_ZH by lazy { MmDdZhFactory() }
+val PARSE_COLUMN_VALUE_YYYY_MM_DD_ZH by lazy { ParseColumnValueYyyyMmDdZhFactory() }
+val PARSE_COLUMN_VALUE_HH_MM by lazy { HhMmProcessorFactory() }
+val PARSE_COLUMN_VALUE_GFG_1 by lazy { Gfg1ProcessorFactory() }
+val PARSE_COLUMN_VALUE_STOCKS_COUNT_IN_BLOCK by lazy { StocksCountInBlockColumnProcessorFactory() }
 
-val PARSE_COLUMN_VALUE_INT_STRING by lazy { createParseColumnValueIntString() }
-val PARSE_COLUMN_VALUE_REATIN_TWO_POINTS by lazy { createParseColumnValueReatinTwoPoints() }
-val PARSE_COLUMN_UNIT_ZF by lazy { createParseColumnUnitZf() }
-val PARSE_COLUMN_UNIT_DAYS by lazy { createParseColumnUnitDays() }
-val PARSE_COLUMN_UNIT_PERCENTAGE by lazy { createParseColumnUnitPercentage() }
-val PARSE_COLUMN_KEEP_DECIMAL_4 by lazy { createParseColumnKeepDecimal4() }
+val PARSE_COLUMN_VALUE_INT_STRING by lazy { IntStringProcessorFactory() }
+val PARSE_COLUMN_VALUE_REATIN_TWO_POINTS by lazy { RatioTwoPointsColumnProcessorFactory() }
+val PARSE_COLUMN_UNIT_ZF by lazy { ZfUnitFactory() }
+val PARSE_COLUMN_UNIT_DAYS by lazy { DaysUnitFactory() }
+val PARSE_COLUMN_UNIT_PERCENTAGE by lazy { PercentageUnitFactory() }
+val PARSE_COLUMN_KEEP_DECIMAL_4 by lazy { KeepDecimal4Factory() }
 
 // Cuts num to the given number of decimals, dropping the rest instead of rounding
 fun keepDecimal(num: Double, keep: Int): String {
@@ -66,7 +66,7 @@ val PARSE_COLUMN_COLOR_BY_SELF by lazy { object : StockColumnProcessor {
             else -> null
         } ?: return false
 
-        column.setColor(color)
+        column.color = color
 
         // Both the early exits and the colored path return false, so the result never shows
         // whether a color was set.
@@ -87,24 +87,30 @@ val PARSE_COLUMN_COLOR_BY_ZF by lazy {
                 else -> null
             } ?: return false
 
-            column.setColor(color)
+            column.color = color
 
             return false
         }
     }
 }
 
-val PARSE_COLUMN_COLOR_BY_ZS by lazy { createParseColumnColorByZs() }
-val PARSE_COLUMN_COLOR_TO_RED by lazy { createParseColumnColorToRed() }
-val PARSE_COLUMN_END by lazy { createParseColumnEnd() }
-val PARSE_COLUMN_END_DIRECTLY by lazy { createParseColumnEndDirectly() }
+val PARSE_COLUMN_COLOR_BY_ZS by lazy { ColorByZsFactory() }
+val PARSE_COLUMN_COLOR_TO_RED by lazy { ColorToRedFactory() }
+val PARSE_COLUMN_END by lazy { ColumnEndFactory() }
+val PARSE_COLUMN_END_DIRECTLY by lazy { EndDirectlyFactory() }
 
 /**
  * Returns true only when the source value equals the empty placeholder, and then shows that
  * placeholder as the value.
  */
-private fun interceptEmptyValue(column: IStockValueColumn) = run {
+internal fun interceptEmptyValue(column: IStockValueColumn) = run {
     (column.sourceValue == StockListInstance.support.emptyStringHolder).also { isMatched ->
-        if (isMatched) column.setValue(StockListInstance.support.emptyStringHolder)
+        if (isMatched) column.value = StockListInstance.support.emptyStringHolder
     }
 }
+
+/** Extension form of [interceptEmptyValue]. */
+internal fun IStockValueColumn.interceptEmptyValue() = interceptEmptyValue(this)
+
+/** Extension form of [keepDecimal]. */
+fun Double.keepDecimal(keep: Int): String = keepDecimal(this, keep)

@@ -24,7 +24,7 @@ class CommonLineCircleHighlightRenderer(val chart: BaseChart) : LineRenderer(cha
         mLinePaint.color = ContextCompat.getColor(chart.context, R.color.chart_highlight)
         mLinePaint.style = Paint.Style.FILL
 
-        mCircleRadius = DisplayUtils.dip2px(chart.context, 3f)
+        mCircleRadius = DisplayUtils.dip2px(chart.context, 3f).toFloat()
         mCircleDotPaint = Paint(mLinePaint)
 
         // On every touch move, highlights are rebuilt from scratch: old ones are cleared first, so

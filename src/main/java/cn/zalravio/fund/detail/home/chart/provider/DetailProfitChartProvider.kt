@@ -65,11 +65,11 @@ class DetailProfitChartProvider(
                     // used, leaving the chart blank.
                     val data = it[trendMenu] ?: DetailProfitChartBean()
 
-                    detailProfitChartModel_.setData(data)
+                    detailProfitChartModel_.data = data
 
                     // When data.isHb is set, the title reads as a seven-day annualized curve
                     // instead of the profit curve.
-                    titleModel.setMutableTitle(if (data.isHb) "七日年化" else "收益曲线")
+                    titleModel.mutableTitle = if (data.isHb) "七日年化" else "收益曲线"
 
                     titleModel.onDataChanged()
                     detailProfitChartModel_.onDataChanged()

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyModel
 class HistoryManagerHomeProvider(val code: String) : JZEpoxyModelsProvider() {
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         // Adds no models of its own; all content comes from the sub-providers.
-        return super.provideModels()
+        return super.provideModels() ?: emptyList()
     }
 
     override fun provideSubProviders(): List<JZEpoxyModelsProvider> {

@@ -222,7 +222,7 @@ abstract class ChangeModel : DetailBaseModel() {
             binding.entry = t
             // The colour comes from changeData using the numeric strategy type, so both lists
             // colour each type the same way.
-            binding.cV1.setColor(changeData.getTypeColor(t.type))
+            binding.cV1.color = changeData.getTypeColor(t.type)
             binding.executePendingBindings()
         }
     }

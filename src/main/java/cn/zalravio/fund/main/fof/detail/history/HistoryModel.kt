@@ -63,8 +63,8 @@ abstract class HistoryModel : DataBindingEpoxyModel() {
 
         // The indicator is reset to the first dot on every bind, even if the pager stays on a
         // later page.
-        b.indicator.setDotsCount(list.size)
-        b.indicator.setSelectedIndex(0)
+        b.indicator.dotsCount = list.size
+        b.indicator.selectedIndex = 0
         addListenerIfNull(b)
     }
 
@@ -81,7 +81,7 @@ abstract class HistoryModel : DataBindingEpoxyModel() {
         if (listener == null) {
             listener = object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
-                    b.indicator.setSelectedIndex(position)
+                    b.indicator.selectedIndex = position
                 }
             }
             b.viewPager.addOnPageChangeListener(listener!!)

@@ -52,7 +52,7 @@ class PerformanceViewModel @Inject constructor() : ViewModel() {
 
         val d = F10Api.fetchFundStrategyTendData(
             id = id,
-            dateType = dateType
+            type = dateType
         ).ioToUI()
             .subscribe({ result ->
                 cache.put(key, result)

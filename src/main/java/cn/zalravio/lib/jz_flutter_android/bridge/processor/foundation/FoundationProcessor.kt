@@ -44,8 +44,8 @@ class FoundationProcessor : BridgeMessageProcessor {
     applicationContext: Context?,
     activityContext: Context?,
     message: BridgeMessage,
-    reply: BasicMessageChannel.Reply<ByteBuffer?>,
-    channel: BasicMessageChannel<ByteBuffer?>?
+    reply: BasicMessageChannel.Reply<ByteBuffer>,
+    channel: BasicMessageChannel<ByteBuffer>?
   ): Boolean {
     // Starts as the activity context, and YYTrack and ShowToast fall back to the application
     // context when it is null.

@@ -36,11 +36,11 @@ object KVProcessor : BridgeMessageProcessor {
     }
 
     override fun process(
-        applicationContext: Context,
-        activityContext: Context,
+        applicationContext: Context?,
+        activityContext: Context?,
         message: BridgeMessage,
         reply: BasicMessageChannel.Reply<ByteBuffer>,
-        channel: BasicMessageChannel<ByteBuffer>
+        channel: BasicMessageChannel<ByteBuffer>?
     ): Boolean {
         // Returns true once a KV message type is handled, even when the store call failed; that
         // failure is reported through the reply's result flag. Any other type returns false so
@@ -64,7 +64,7 @@ object KVProcessor : BridgeMessageProcessor {
                 } catch (e: Exception) {
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVStringGet -> {
@@ -80,7 +80,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVBoolSet -> {
@@ -100,7 +100,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVBoolGet -> {
@@ -117,7 +117,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVBytesSet -> {
@@ -137,7 +137,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVBytesGet -> {
@@ -154,7 +154,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVDoubleSet -> {
@@ -170,7 +170,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVDoubleGet -> {
@@ -187,7 +187,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVLongSet -> {
@@ -207,7 +207,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVLongGet -> {
@@ -224,7 +224,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVIntSet -> {
@@ -243,7 +243,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             BridgeMessageType.KVIntGet -> {
@@ -260,7 +260,7 @@ object KVProcessor : BridgeMessageProcessor {
                     e.printStackTrace()
                     builder.result = false
                 }
-                reply(reply, message.type, builder.build())
+                reply.reply(message.type, builder.build())
                 return true
             }
             else -> {}

@@ -62,7 +62,7 @@ class CheckCodeProcessor : BridgeMessageProcessor {
       CheckCodeIsGDR                  -> GdrDataManager.isGDR(code)
       CheckCodeIsSuspended            -> SuspensionStockManager.isStop(code)
       CheckIsFundAddedToAllFundBlocks -> CustomBlockController.isFavouriteFund(code)
-      CheckIsStockAddedToAllStockBlocks -> CustomBlockController.getData().containsInEachBlock(code)
+      CheckIsStockAddedToAllStockBlocks -> CustomBlockController.data.containsInEachBlock(code)
       else -> null
     }
     // The reply carries the message's own type, so the Flutter side can match the answer to its

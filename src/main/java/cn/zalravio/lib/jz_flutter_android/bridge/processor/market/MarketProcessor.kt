@@ -65,14 +65,14 @@ class MarketProcessor : BridgeMessageProcessor {
             BridgeMessageType.GetNameByCode -> {
                 val code = message.getStringData()?.value ?: return false
                 val name = CodeNameKV.getStockNameByCode(code)
-                reply(reply, message.type, name)
+                reply.reply(message.type, name)
             }
             BridgeMessageType.GetNameByCodeMultiple -> {
                 val codes = message.getStringListData()?.valueList ?: return false
                 // associate keeps the last pair for a repeated key, so duplicate codes collapse to
                 // one map entry.
                 val map = codes.associate { Pair(it, CodeNameKV.getStockNameByCode(it)) }
-                replySSMap(reply, message.type, map)
+                reply.replySSMap(message.type, map)
             }
             BridgeMessageType.GetTradingStatus -> {
                 // 回包
@@ -84,24 +84,24 @@ class MarketProcessor : BridgeMessageProcessor {
                         cn.zalravio.stock.entity.TradingStatus.getInstance().status
                     )
                     .build()
-                reply(reply, message.type, response)
+                reply.reply(message.type, response)
             }
             BridgeMessageType.GetCodesInBlock -> {
                 val blockCode = message.getStringData()?.value ?: return false
                 // split always yields at least one element, so an empty mapping string replies
                 // with a list holding one empty string, not an empty list.
                 val stockCodes = BlockMappingController.getCodesWithBlockId(blockCode).split(",")
-                replyStringList(reply, message.type, stockCodes)
+                reply.replyStringList(message.type, stockCodes)
             }
             BridgeMessageType.GetNameByBlockCode -> {
                 val blockCode = message.getStringData()?.value ?: return false
                 val blockName = BlockMappingController.getBlockNameByBlockId(blockCode)
-                reply(reply, message.type, blockName)
+                reply.reply(message.type, blockName)
             }
             BridgeMessageType.GetNameByBlockCodeMultiple -> {
                 val blockCodes = message.getStringListData()?.valueList ?: return false
                 val map = blockCodes.associate { Pair(it, BlockMappingController.getBlockNameByBlockId(it)) }
-                replySSMap(reply, message.type, map)
+                reply.replySSMap(message.type, map)
             }
             BridgeMessageType.AddFundToDefaultFundBlock -> {
                 val fundCode = message.getStringData()?.value ?: return false
@@ -110,7 +110,7 @@ class MarketProcessor : BridgeMessageProcessor {
                 // taken from the callback arguments, so it reports the state after the call.
                 CustomBlockController.addFund(fundCode) { _, _ ->
                     val isFav = CustomBlockController.isFavouriteFund(fundCode)
-                    reply(reply, message.type, isFav)
+                    reply.reply(message.type, isFav)
                 }
             }
             BridgeMessageType.RemoveFundFromDefaultFundBlock -> {
@@ -119,7 +119,7 @@ class MarketProcessor : BridgeMessageProcessor {
                     val isFav = CustomBlockController.isFavouriteFund(fundCode)
                     // The reply is inverted, so true means the fund is no longer a favourite after
                     // removal.
-                    reply(reply, message.type, !isFav)
+                    reply.reply(message.type, !isFav)
                 }
             }
             BridgeMessageType.AddStockToStockBlock -> {
@@ -138,9 +138,9 @@ class MarketProcessor : BridgeMessageProcessor {
                     if (isCancel) {
                         // If the dialog closes with neither isCancel nor isChangeData set, no
                         // reply is ever sent for this message.
-                        reply(reply, message.type, false)
+                        reply.reply(message.type, false)
                     } else if (isChangeData) {
-                        reply(reply, message.type, true)
+                        reply.reply(message.type, true)
                     }
                 }
             }
@@ -154,9 +154,9 @@ class MarketProcessor : BridgeMessageProcessor {
                     true
                 ) { isCancel, isChangeData ->
                     if (isCancel) {
-                        reply(reply, message.type, false)
+                        reply.reply(message.type, false)
                     } else if (isChangeData) {
-                        reply(reply, message.type, true)
+                        reply.reply(message.type, true)
                     }
                 }
             }
@@ -182,7 +182,7 @@ class MarketProcessor : BridgeMessageProcessor {
                     )
                     .setVersion(CustomBlockController.data.version ?: 0)
                     .build()
-                reply(reply, message.type, response)
+                reply.reply(message.type, response)
             }
             BridgeMessageType.GetAllBlocks -> {
                 val response = BlockListResponse.newBuilder()
@@ -206,7 +206,7 @@ class MarketProcessor : BridgeMessageProcessor {
                     )
                     .setVersion(CustomBlockController.data.version ?: 0)
                     .build()
-                reply(reply, message.type, response)
+                reply.reply(message.type, response)
             }
             BridgeMessageType.GetBlockByBlockId -> {
                 val blockId = message.getLongData()?.value ?: return false
@@ -224,7 +224,7 @@ class MarketProcessor : BridgeMessageProcessor {
                     .setBlockId(result.blockId)
                     .addAllStocks(result.stocks)
                     .build()
-                reply(reply, message.type, result2)
+                reply.reply(message.type, result2)
             }
             BridgeMessageType.CheckUIPermission -> {
                 try {
@@ -239,7 +239,7 @@ class MarketProcessor : BridgeMessageProcessor {
                         .setPermissionLevel(checkResult.permissionLevel)
                         .setHasPermission(checkResult.hasPermission)
                         .build()
-                    reply(reply, message.type, permissionProto)
+                    reply.reply(message.type, permissionProto)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     return false
@@ -253,7 +253,7 @@ class MarketProcessor : BridgeMessageProcessor {
                     // This sends only a boolean derived from the permission level, instead of the
                     // full Permission proto sent by CheckUIPermission.
                     val result = cn.zalravio.stock.permission.pojo.UIPermission.canUse(checkResult.permissionLevel)
-                    reply(reply, message.type, result)
+                    reply.reply(message.type, result)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     return false
@@ -269,7 +269,7 @@ class MarketProcessor : BridgeMessageProcessor {
                         .setPermissionLevel(checkResult.permissionLevel)
                         .setHasPermission(checkResult.hasPermission)
                         .build()
-                    reply(reply, message.type, permissionProto)
+                    reply.reply(message.type, permissionProto)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     return false
@@ -283,7 +283,7 @@ class MarketProcessor : BridgeMessageProcessor {
                     // This sends only a boolean derived from the level, the same way
                     // CheckUIPermissionOnly does for UI permissions.
                     val result = cn.zalravio.stock.permission.pojo.IndexPermission.isCanUser(checkResult.permissionLevel)
-                    reply(reply, message.type, result)
+                    reply.reply(message.type, result)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     return false
@@ -294,7 +294,7 @@ class MarketProcessor : BridgeMessageProcessor {
                     // Inside the fund app, fund trading is always reported as not allowed, without
                     // parsing the payload or calling FundTradeController.
                     if (JZBaseApplication.instance.isInFundApp) {
-                        reply(reply, message.type, false)
+                        reply.reply(message.type, false)
                         return true
                     }
                     val data = cn.zalravio.lib.jz_flutter_android.bridge.protobuf.SimpleData.StringData.parseFrom(message.body) ?: return false
@@ -306,9 +306,9 @@ class MarketProcessor : BridgeMessageProcessor {
                     // The reply is sent asynchronously. A stream error is logged and answered with
                     // false, so the caller still gets a reply.
                     FundTradeController.checkIsAbleToTrade(fundCode)
-                        .subscribeAutoDisposable({ reply(reply, message.type, it) }, {
+                        .subscribeAutoDisposable({ reply.reply(message.type, it) }, {
                             Timber.e(it)
-                            reply(reply, message.type, false)
+                            reply.reply(message.type, false)
                         })
                 } catch (e: Exception) {
                     // Parse failures are swallowed without logging and reported as unhandled.

@@ -69,7 +69,7 @@ class SearchCourseFragment : JZFragment<JzSearchFragmentCourseBinding>() {
   private fun initListener() {
     binding.hotTagView.setOnTagClickListener { view, index ->
       viewModel.hotSearchLiveData.value?.get(index)?.let {
-        context?.let { context -> yyTrack(context, 966) }
+        context?.let { context -> cn.zalravio.stock.controller.track.yyTrack(context, 966) }
         Router.openCourseDetail(view.context, it.cid)
       }
     }

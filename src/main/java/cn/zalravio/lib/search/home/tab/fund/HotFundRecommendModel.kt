@@ -109,7 +109,7 @@ abstract class HotFundRecommendModel : JZEpoxyModel() {
 
         itemAdapter.setOnItemClick { holder, view, data ->
             Router.openFundDetailActivity(holder.root.context,data.code)
-            yyTrack(holder.root.context,958)
+            cn.zalravio.stock.controller.track.yyTrack(holder.root.context,958)
 
         }
         binding.list.apply {
@@ -125,7 +125,7 @@ abstract class HotFundRecommendModel : JZEpoxyModel() {
 
         binding.tvBtnChange.setOnClickListener {
             clickChangRecommend?.invoke()
-            yyTrack(it.context,960)
+            cn.zalravio.stock.controller.track.yyTrack(it.context,960)
         }
 
     }

@@ -12,7 +12,7 @@ import cn.zalravio.stock.bean.ad.Advertisement
 import cn.zalravio.stock.biz.edu.banner.ZoomOutPageTransformer
 import cn.zalravio.stock.biz.edu.live.EduViewPager2Adapter
 import cn.zalravio.stock.biz.edu.live.calender.EduLiveCalendarActivity
-import cn.zalravio.stock.biz.edu.live.home.banner.EduLiveBannerAdapter
+import cn.zalravio.stock.biz.edu.banner.EduBannerAdapter
 import cn.zalravio.stock.biz.edu.live.home.live.EduLiveListFragment
 import cn.zalravio.stock.biz.edu.live.home.stockclass.EduLiveStockClassFragment
 import cn.zalravio.stock.biz.edu.search.EduSearchActivity
@@ -114,7 +114,7 @@ class EduLiveHomeActivity : JZActivity<EduActivityLiveHomeBinding>() {
             newAds.add(first)
             newAds.add(second)
         }
-        val bannerAdapter = EduLiveBannerAdapter(this, binding.bannerViewPager, newAds)
+        val bannerAdapter = EduBannerAdapter(this, binding.bannerViewPager, newAds)
         binding.bannerViewPager.apply {
             // Keeps every banner page attached, however many ads there are.
             offscreenPageLimit = newAds.size

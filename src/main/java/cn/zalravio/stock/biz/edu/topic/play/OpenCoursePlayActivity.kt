@@ -123,7 +123,7 @@ class OpenCoursePlayActivity : JZActivity<EduActivityTopicPlayBinding>(), JZVodE
             }
         // Only the starting entry is marked selected, and url falls back to an empty string when
         // the list is empty.
-        model.multiURLs?.getOrNull(initIndex)?.currSelected = true
+        model.multiURLs?.getOrNull(initIndex)?.isCurrSelected = true
         model.url = model.multiURLs?.getOrNull(initIndex)?.url ?: ""
         model.playDefaultIndex = initIndex
         model.seekTo = autoPlayTo

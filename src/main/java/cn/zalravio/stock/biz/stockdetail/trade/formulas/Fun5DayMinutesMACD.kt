@@ -67,13 +67,13 @@ class Fun5DayMinutesMACD : Function<List<Minute>, CombineData> {
         var lastDea = 0f
 
         var lastCloseTime = 0
-        var lastClose = prices[0].getPrice()!!
+        var lastClose = prices[0].price!!
 
         val size = prices.size
         for (i in 0 until size) {
 
-            val price = prices[i].getPrice()!!
-            val currTime = prices[i].getTimeSecond()
+            val price = prices[i].price!!
+            val currTime = prices[i].timeSecond
 
             // The first point, or a gap longer than 12 hours, starts a new day. Both EMAs are then
             // reset to that day's first price, so diff starts at 0 each day and EMA history does
@@ -81,7 +81,7 @@ class Fun5DayMinutesMACD : Function<List<Minute>, CombineData> {
             val isNextDay = i == 0 || timeIsNextDay(lastCloseTime, currTime)
 
             if (isNextDay) {
-                lastClose = prices[i].getPrice()!!
+                lastClose = prices[i].price!!
             }
 
             // A NaN price carries the previous EMAs forward, so the outputs contain no NaN. A null

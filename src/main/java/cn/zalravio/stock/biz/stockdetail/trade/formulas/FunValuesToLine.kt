@@ -17,7 +17,7 @@ class FunValuesToLine(
 
   override fun apply(values: List<Float>): LineDataSet {
     // Each value maps to one point in order, with no filtering of NaN.
-    val pointValues: MutableList<PointValue?> = java.util.ArrayList<PointValue?>(values.size)
+    val pointValues: MutableList<PointValue> = java.util.ArrayList<PointValue>(values.size)
     for (price in values) {
       val pointValue = PointValue(price)
       pointValues.add(pointValue)

@@ -31,7 +31,7 @@ object FormulaNameManager {
      * Order matters: IX888881 is checked before the index rule and indexes before stocks, so the
      * first matching category wins; null and unmatched codes fall back to the stock set.
      */
-    fun get(code: String?): FormulaName {
+    operator fun get(code: String?): FormulaName {
         return when {
             code == null -> stockChartNames
             code == "IX888881" -> ix888881ChartNames
@@ -50,7 +50,8 @@ object FormulaNameManager {
 
     class FormulaName(type: Int) {
 
-        private val kSubChartKV: ArrayList<KvString> = arrayListOf()
+        @get:JvmName("kSubChartKVList")
+        val kSubChartKV: ArrayList<KvString> = arrayListOf()
         val chart1: KvString
         private val chartOverlays: KvString
 
@@ -136,6 +137,24 @@ object FormulaNameManager {
          * yields [A, B] and an empty value yields an empty list.
          */
         fun getChartOverlayFormulas(): List<String> = chartOverlays.get().split(",").filter { !it.isNullOrEmpty() }.distinct()
+
+        /** Property form of the main formula, as the formula dialogs' listeners write it. */
+        @get:JvmName("chart1FormulaProperty")
+        @set:JvmName("chart1FormulaProperty")
+        var chart1Formula: String
+            get() = getChart1Formula()
+            set(value) {
+                setChart1Formula(value)
+            }
+
+        /** Property form of the overlay formulas. */
+        @get:JvmName("chartOverlayFormulasProperty")
+        @set:JvmName("chartOverlayFormulasProperty")
+        var chartOverlayFormulas: List<String>
+            get() = getChartOverlayFormulas()
+            set(value) {
+                setChartOverlayFormulas(value)
+            }
 
         fun setChart1Formula(name: String): Boolean = chart1.set(name)
 

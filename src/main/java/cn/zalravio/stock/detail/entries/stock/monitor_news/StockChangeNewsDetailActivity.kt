@@ -137,7 +137,7 @@ class StockChangeNewsDetailActivity :
         // The emitted value is used as the changed row index; the full list is re-set first so
         // that row binds fresh data.
         relatedStockProvider.viewModel.pointValueLiveData.observe(this, Observer {
-            adapter.setData(relatedStockProvider.viewModel.stockInfoList.value)
+            adapter.data = relatedStockProvider.viewModel.stockInfoList.value
             adapter.notifyItemChanged(it)
         })
 

@@ -74,7 +74,7 @@ class MarketAnalysisBlocksWarningProvider @Inject constructor(): JZEpoxyModelsPr
             // Only the full list scrolls on new warnings; the short card stays where it is.
             if (shortMode) return@observeNotNull
 
-            owner.getRecyclerView()?.apply {
+            owner.recyclerView?.apply {
                 scrollToPosition(start)
             }
         }
@@ -84,7 +84,7 @@ class MarketAnalysisBlocksWarningProvider @Inject constructor(): JZEpoxyModelsPr
         super.onBind(owner)
         // The sticky header plugin only applies in full mode, matching isSticky below.
         if (shortMode) return
-        (owner.getRecyclerView()?.layoutManager as? JZLinearLayoutManager)?.toggleStickyPlugin(true)
+        (owner.recyclerView?.layoutManager as? JZLinearLayoutManager)?.toggleStickyPlugin(true)
     }
 
     override fun onStart(owner: JZEpoxyLifecycleOwner) {
@@ -197,7 +197,7 @@ class MarketAnalysisBlocksWarningProvider @Inject constructor(): JZEpoxyModelsPr
             // A new type changes which rows pass the filter, so jump back to the start before
             // rebuilding.
             it.onTypeSelected = { newType ->
-                owner.getRecyclerView()?.apply {
+                owner.recyclerView?.apply {
                     scrollToPosition(start)
                 }
                 requestModelBuild()

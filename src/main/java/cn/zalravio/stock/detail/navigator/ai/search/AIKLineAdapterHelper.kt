@@ -37,7 +37,7 @@ class AIKLineAdapterHelper(
             // The adapter is built with an empty list, so items appear only after data is assigned
             // through this setter.
             field = value
-            adapter.setData(value)
+            adapter.data = value
             adapter.notifyDataSetChanged()
         }
 
@@ -56,7 +56,7 @@ class AIKLineAdapterHelper(
             binding.tvNewPrice.setTextColor(data.zxColor)
             binding.tvZf.setText(data.zf)
             binding.tvZf.setTextColor(data.zfColor)
-            binding.tagMark.setCode(data.stock)
+            binding.tagMark.code = data.stock
 
             if (parent.expand()) {
                 binding.ivTip.setImageResource(R.drawable.ico_more_up)

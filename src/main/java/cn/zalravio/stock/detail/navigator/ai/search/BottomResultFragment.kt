@@ -89,7 +89,7 @@ class BottomResultFragment : JZDIFragment<FragmentBottomResultBinding>() {
                 binding.tvTip.visibility = View.GONE
             }
 
-            adapterHelper?.setData(data)
+            adapterHelper?.data = data
         }
         viewModel!!.error.observe(this) {
             binding.tvTip.text = it
@@ -104,7 +104,7 @@ class BottomResultFragment : JZDIFragment<FragmentBottomResultBinding>() {
         it.forEachIndexed { index, sj ->
             val bean = AIKLineParentBean(index == 0, emptyList(), sj)
             val child = AIKLineChildBean(bean, 0)
-            bean.setMChildList(listOf(child))
+            bean.mChildList = listOf(child)
             list.add(bean)
         }
 

@@ -35,11 +35,11 @@ class SearchResultActivity : JZDIActivity<ActivitySearchResultBinding>() {
   }
 
   private val bottomResultFragment: BottomResultFragment by lazy {
-    BottomResultFragment.new(code, startTime, endTime, viewport)
+    BottomResultFragment.newInstance(code, startTime, endTime, viewport)
   }
 
   private val topResultFragment: TopResultFragment by lazy {
-    TopResultFragment.new(code, startTime, endTime, viewport)
+    TopResultFragment.newInstance(code, startTime, endTime, viewport)
   }
 
   private val code by lazy {

@@ -1,7 +1,7 @@
 package cn.zalravio.stock.detail.tabs.block.analyze
 
 import cn.zalravio.stock.define.MarketDefine
-import cn.zalravio.stock.detail.di.DaggerLazyHolder
+import cn.zalravio.stock.di.DaggerLazyHolder
 import cn.zalravio.stock.detail.entry.IStockDetailProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider

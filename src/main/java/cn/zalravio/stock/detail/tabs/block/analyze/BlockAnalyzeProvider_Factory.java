@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail.tabs.block.analyze;
 
-import cn.zalravio.stock.detail.di.DaggerLazyHolder;
+import cn.zalravio.stock.di.DaggerLazyHolder;
 
 import dagger.internal.Factory;
 

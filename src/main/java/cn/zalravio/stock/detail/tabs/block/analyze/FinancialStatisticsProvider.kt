@@ -36,7 +36,7 @@ class FinancialStatisticsProvider @Inject constructor() : JZEpoxyModelsProvider(
         super.onCreate(owner)
         // Owner must implement IViewModelProvider and LifecycleOwner, or these casts throw.
         viewModel = (owner as IViewModelProvider).provideViewModel(FinancialStatisticsViewModel::class.java)
-        viewModel.getFinancialStatisticsLiveData().observe(owner as LifecycleOwner) {
+        viewModel.financialStatisticsLiveData.observe(owner as LifecycleOwner) {
             model.entry = it
             model.onDataChanged()
         }

@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail.tabs.index.aveprice
 
 import cn.zalravio.stock.controller.LocalUserPref
 import cn.zalravio.stock.controller.PermissionChecker
-import cn.zalravio.stock.detail.di.DaggerLazyHolder
+import cn.zalravio.stock.di.DaggerLazyHolder
 import cn.zalravio.stock.detail.entry.JZStockDetailProvider
 import cn.zalravio.stock.detail.entry.marketanalysis.warning.MarketAnalysisBlocksWarningProvider
 import cn.zalravio.stock.detail.tabs.index.aveprice.statistics.AveIndexStatisticsProvider

@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail.tabs.index.aveprice;
 
-import cn.zalravio.stock.detail.di.DaggerLazyHolder;
+import cn.zalravio.stock.di.DaggerLazyHolder;
 import cn.zalravio.stock.detail.entry.marketanalysis.warning.MarketAnalysisBlocksWarningProvider;
 import cn.zalravio.stock.detail.tabs.index.aveprice.statistics.AveIndexStatisticsProvider;
 import cn.zalravio.stock.detail.tabs.index.aveprice.tactics.AveIndexTacticsProvider;

@@ -1,7 +1,7 @@
 package cn.zalravio.stock.detail.tabs.index.index
 
 import android.text.TextUtils
-import cn.zalravio.stock.detail.di.DaggerLazyHolder
+import cn.zalravio.stock.di.DaggerLazyHolder
 import cn.zalravio.stock.detail.entry.JZStockDetailProvider
 import cn.zalravio.stock.detail.entry.StockDetailEntryProvider
 import cn.zalravio.stock.detail.entry.marketanalysis.warning.MarketAnalysisBlocksWarningProvider

@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail.tabs.index.index;
 
-import cn.zalravio.stock.detail.di.DaggerLazyHolder;
+import cn.zalravio.stock.di.DaggerLazyHolder;
 import cn.zalravio.stock.detail.entry.marketanalysis.warning.MarketAnalysisBlocksWarningProvider;
 import cn.zalravio.stock.detail.tabs.block.constituentstock.ConstituentStocksProvider;
 import cn.zalravio.stock.detail.tabs.index.index.fund.IndexFundProvider;

@@ -44,19 +44,19 @@ class BlockModel @Inject constructor() : ViewModel() {
             districtList.clear()
             listData.clear()
             val codes = arrayListOf<String>()
-            val bean = BlockMappingController.getBlockVersion()
+            val bean = BlockMappingController.blockVersion
             // Collect the blocks that contain this stock, grouped by block category
             bean?.content?.forEach { mapping ->
-                if (mapping.isTheme || mapping.isHandicapChange || mapping.isIndustry || mapping.isArea) {
+                if (mapping.isTheme() || mapping.isHandicapChange() || mapping.isIndustry() || mapping.isArea()) {
                     mapping.blocks.forEach { block ->
-                        if (!block.isNeedPermissionBlock) {
+                        if (!block.isNeedPermissionBlock()) {
                             val index = block.stocks.indexOf(code)
                             if (index >= 0) {
                                 codes.add(block.code)
                                 when {
-                                    mapping.isTheme -> themeList.add(block.code)
-                                    mapping.isArea -> areaList.add(block.code)
-                                    mapping.isIndustry -> indexList.add(block.code)
+                                    mapping.isTheme() -> themeList.add(block.code)
+                                    mapping.isArea() -> areaList.add(block.code)
+                                    mapping.isIndustry() -> indexList.add(block.code)
                                     else -> districtList.add(block.code)
                                 }
                             }

@@ -47,7 +47,7 @@ open abstract class SpecialListModel : JZEpoxyModel() {
             // The listener passes binding.item, which was just set from item, so the callback gets
             // the row bound at the last bind.
             binding.root.setOnClickListener {
-                onClicked?.invoke(position, binding.item)
+                onClicked?.invoke(position, binding.item ?: return@setOnClickListener)
             }
             // Recycled views keep old department rows; clearing all ten first ensures a shorter
             // depList leaves the unused rows empty rather than stale.

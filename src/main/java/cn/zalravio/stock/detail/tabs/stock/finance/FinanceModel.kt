@@ -168,7 +168,7 @@ abstract class FinanceModel : JZEpoxyModel() {
 
         // Posted so the table is filled after the current layout pass.
         binding.financeTable.post {
-            binding.financeTable.setData(data.tableData)
+            binding.financeTable.data = data.tableData
             binding.financeTable.visibility = View.VISIBLE
         }
     }

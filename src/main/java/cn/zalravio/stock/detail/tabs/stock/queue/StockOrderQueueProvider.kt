@@ -56,7 +56,7 @@ class StockOrderQueueProvider @Inject constructor() : JZEpoxyModelsProvider(), I
         l2ViewModel = (owner.provideContext() as JZDIActivity).getInjectViewModel(L2TradeViewModel::class.java)
         // Seeds the row with the latest cached report, or an empty one if none has arrived, so it
         // never renders without data.
-        model.setData(l2ViewModel.l2ReportRx.value?: Level2Report())
+        model.data = l2ViewModel.l2ReportRx.value?: Level2Report()
         subscribes(owner)
     }
 
@@ -71,7 +71,7 @@ class StockOrderQueueProvider @Inject constructor() : JZEpoxyModelsProvider(), I
         l2ViewModel.l2ReportRx
             .throttleWithTimeout(if (JZBaseApplication.instance.isOldDevice()) 200L else 100L, TimeUnit.MILLISECONDS)
             .filter {
-                l2ViewModel.isLevel2().value == true
+                l2ViewModel.isLevel2.value == true
             }
             .subscribeOn(JZSchedulers.pooledThread)
             .onErrorReturn { Level2Report() }
@@ -81,17 +81,17 @@ class StockOrderQueueProvider @Inject constructor() : JZEpoxyModelsProvider(), I
             }
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(owner, Lifecycle.Event.ON_DESTROY)))
             .subscribe({
-                model.setData(it)
+                model.data = it
                 notifyDataChanged()
             }, {
                 Timber.e(it, "l2ReportRx")
             })
 
         // When level-2 turns off, the row is cleared so stale queue data is not left on screen.
-        l2ViewModel.isLevel2().observe(owner, {
+        l2ViewModel.isLevel2.observe(owner, {
             Timber.d("OrderQueueFragment onReceive EXTRA_KEEP_ALIVE $it")
             if (!it) {
-                model.setData(Level2Report())
+                model.data = Level2Report()
                 notifyDataChanged()
             }
         })

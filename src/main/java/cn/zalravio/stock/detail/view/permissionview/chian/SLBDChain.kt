@@ -17,7 +17,7 @@ class SLBDChain : BaseDXWChain() {
         permissionCoverView: PermissionCoverView,
         currFormulaName: String?,
         visible: Boolean?,
-        overlayFormulaName: List<String?>?,
+        overlayFormulaName: List<String>?,
         currentCode: String?,
         binding: LayoutCoverPermissionBinding
     ): Boolean = PermissionChecker.checkIndexPermission(Permission.eum_mobile_index_permission.mobile_index_permission_ft_slbd).isHalfOpen ||

@@ -16,7 +16,7 @@ class SLQSXChain : BaseDXWChain() {
         permissionCoverView: PermissionCoverView,
         currFormulaName: String?,
         visible: Boolean?,
-        overlayFormulaName: List<String?>?,
+        overlayFormulaName: List<String>?,
         currentCode: String?,
         binding: LayoutCoverPermissionBinding
 

@@ -16,7 +16,7 @@ class ZNFZChain : BaseDXWChain() {
         permissionCoverView: PermissionCoverView,
         currFormulaName: String?,
         visible: Boolean?,
-        overlayFormulaName: List<String?>?,
+        overlayFormulaName: List<String>?,
         currentCode: String?,
         binding: LayoutCoverPermissionBinding
     ): Boolean = PermissionChecker.checkIndexPermission(Permission.eum_mobile_index_permission.mobile_index_permission_main_znfz).isHalfOpen ||

@@ -14,7 +14,7 @@ class ZSBYChain : BaseL2Chain() {
         permissionCoverView: PermissionCoverView,
         currFormulaName: String?,
         visible: Boolean?,
-        overlayFormulaName: List<String?>?,
+        overlayFormulaName: List<String>?,
         currentCode: String?,
         binding: LayoutCoverPermissionBinding
     ): Boolean = PermissionChecker.checkIndexPermission(Permission.eum_mobile_index_permission.mobile_index_permission_ft_zsby).isHalfOpen

@@ -44,7 +44,7 @@ class L2RadarChart @JvmOverloads constructor(
         mAxisBottom.labelTextColor = ContextCompat.getColor(context, R.color.color_line)
         mAxisBottom.labelTextSize = DisplayUtils.dip2px(
             context, 12f
-        ).toFloat()
+        )
         mAxisBottom.labelHeight = DisplayUtils.dip2px(
             context, 20f
         )

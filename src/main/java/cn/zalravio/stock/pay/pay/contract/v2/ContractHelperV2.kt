@@ -148,7 +148,7 @@ class ContractHelperV2(
         val dialog = JZMessageDialog()
             .setTitle("尊敬的用户:")
             .setMessage(
-                if (enData.isNeedIdCardAuth) {
+                if (enData.isNeedIdCardAuth()) {
                     "根据证监会的要求,为保障您的个人投资权益,在购买产品前必须先完成实名认证!"
                 } else {
                     "恭喜您已完成实名认证！根据证监会的要求，为保障您的个人投资权益，您还需要完成风险评估测试"

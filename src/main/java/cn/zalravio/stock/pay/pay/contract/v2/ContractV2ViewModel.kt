@@ -35,9 +35,9 @@ class ContractV2ViewModel @Inject constructor() : AutoDisposeViewModel() {
                         val enData = it.response
                         url = enData?.signUrl
                         // 是否已签署协议
-                        if (enData?.isAllSigned == false) {
+                        if (enData?.isAllSigned() == false) {
                             // 是否需要签署
-                            if (!enData.isRequireContract) {
+                            if (!enData.isRequireContract()) {
                                 doNotNeedContract = true
                                 // Posts true so observers treat "no contract needed" like "all
                                 // signed"; doNotNeedContract tells the two apart.
@@ -76,14 +76,14 @@ class ContractV2ViewModel @Inject constructor() : AutoDisposeViewModel() {
                         // A successful reply with no body posts nothing, so a pending callback is
                         // never run.
                         val enData = it.response ?: return@subscribe
-                        if (!enData.isRequireContract) {
+                        if (!enData.isRequireContract()) {
                             // 无需签署协议
                             doNotNeedContract = true
                             contractUrlLiveData.postValue(null)
                             return@subscribe
                         }
                         // 需要签署协议
-                        if (enData.isAllSigned) {
+                        if (enData.isAllSigned()) {
                             // 已签署
                             isAlreadySign = true
                             contractUrlLiveData.postValue(null)

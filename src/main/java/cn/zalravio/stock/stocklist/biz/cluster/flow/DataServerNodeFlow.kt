@@ -111,10 +111,10 @@ internal class DataServerNodeFlow<ColumnInfo : BaseStockColumnInfo>(
                         asc,
                         config.userCycle ?: config.days,
                         config.historyTime,
-                        rankConditions = config.rankConditions?.get(node.server),
+                        conditions = config.rankConditions?.get(node.server),
                         reqBody = config.reqBodies?.get(node.server),
                         sortColumnCycle = if (sortColumnInfo != null) config.sortColumnCycle else null,
-                        cycleTypeIndexList = cycleRankTypeIndexes.map { it.toByteArray() }
+                        columnsCycle = cycleRankTypeIndexes.map { it.toByteArray() }
                     ).doOnNext {
                         // An empty page with a positive total is reported as zero rows
                         val total = if (limit > 0 && it.rowCount == 0 && it.rowList.isEmpty() && it.rankTotalCount > 0) 0 else it.rankTotalCount

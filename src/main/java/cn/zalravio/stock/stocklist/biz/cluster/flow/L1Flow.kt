@@ -35,7 +35,7 @@ class L1Flow : DataServerFlow {
         serialIndex: Int,
         lock: Any,
         sticky: Boolean
-    ): Flowable<MutableList<StockRow>> {
+    ): Flowable<List<StockRow>> {
         return Flowable.just(target).concatMap { target ->
             // 排序列, 仅当其属于本数据源
             val sortColumn =
@@ -80,7 +80,7 @@ class L1Flow : DataServerFlow {
                     // 要从本数据源请求的code
                     requestCodes = synchronized(lock) {
                         // 提前获取需要请求的code
-                        clone(target, offset, end)
+                        target.clone(offset, end)
                     }.map {
                         it.code
                     }

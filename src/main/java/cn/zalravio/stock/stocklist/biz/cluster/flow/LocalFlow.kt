@@ -28,8 +28,8 @@ class LocalFlow : DataServerFlow {
         serialIndex: Int,
         lock: Any,
         sticky: Boolean
-    ): Flowable<MutableList<StockRow>> {
-        return Flowable.just(target).doOnNext { target ->
+    ): Flowable<List<StockRow>> {
+        return Flowable.just<List<StockRow>>(target).doOnNext { _ ->
 
             if (serialIndex > 0 && codesType != CodesType.CUSTOM_ID) return@doOnNext
 
@@ -48,7 +48,7 @@ class LocalFlow : DataServerFlow {
                                     // A spare row from undeclaredPool is reused and re-keyed to
                                     // this code before a new one is created.
                                     undeclaredPool.first().apply {
-                                        setCode(code)
+                                        this.code = code
                                         undeclaredPool.remove(this)
                                     }.also {
                                         pool[code] = it

@@ -28,14 +28,14 @@ class MinuteLineFlow : DataServerFlow {
                                codes: List<String>,
                                offset: Int,
                                limit: Int,
-                               target: List<StockRow>,
-                               pool: Map<String, StockRow>,
-                               undeclaredPool: Set<StockRow>,
+                               target: MutableList<StockRow>,
+                               pool: MutableMap<String, StockRow>,
+                               undeclaredPool: MutableSet<StockRow>,
                                codesType: CodesType,
                                serialIndex: Int,
                                lock : Any,
                                sticky: Boolean): Flowable<List<StockRow>> {
-        val upstream = Flowable.just(target)
+        val upstream = Flowable.just<List<StockRow>>(target)
 
         // Only columns that are both minute-line kinds and pass shouldRequest trigger any request;
         // otherwise the target passes straight through.

@@ -11,7 +11,7 @@ import io.reactivex.Flowable
  * One node per data server; it picks out its own column type and says whether it can serve a code
  * list before a request is built.
  */
-internal interface DataServerNode<ColumnInfo : BaseStockColumnInfo> {
+interface DataServerNode<ColumnInfo : BaseStockColumnInfo> {
     val columnInfoClass: Class<ColumnInfo>
     val server: DataServer
 

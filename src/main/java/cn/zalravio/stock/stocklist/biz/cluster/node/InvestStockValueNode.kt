@@ -14,9 +14,9 @@ import io.reactivex.Flowable
 /**
  * Rank node for the invest-stock-value server, reached through StockListInstance.support.
  */
-class InvestStockValueNode : DataServerNode {
+class InvestStockValueNode : DataServerNode<InvestStockValueColumnInfo> {
 
-    override fun constructRequest(codes: List<String>, offset: Int, count: Int, columns: List<BaseStockColumnInfo>, sortByColumn: BaseStockColumnInfo?, asc: Boolean, days: Int?, historyTime: Long?, conditions: List<ByteArray>?, reqBody: String?, sortColumnCycle: Int?, columnsCycle: List<ByteArray>?): Flowable<Rank.rank_data> {
+    fun constructRequest(codes: List<String>, offset: Int, count: Int, columns: List<BaseStockColumnInfo>, sortByColumn: BaseStockColumnInfo?, asc: Boolean, days: Int?, historyTime: Long?, conditions: List<ByteArray>?, reqBody: String?, sortColumnCycle: Int?, columnsCycle: List<ByteArray>?): Flowable<Rank.rank_data> {
         // The casts are unchecked, so a column of another info type fails only when its element is
         // read in the typed overload, not here.
         return constructRequest(codes, offset, count, columns as List<InvestStockValueColumnInfo>, sortByColumn as InvestStockValueColumnInfo?, asc, days, historyTime, conditions, reqBody, sortColumnCycle, columnsCycle)
@@ -53,7 +53,7 @@ class InvestStockValueNode : DataServerNode {
         }
     }
 
-    fun constructRequest(codes: List<String>, offset: Int, count: Int,
+    override fun constructRequest(codes: List<String>, offset: Int, count: Int,
                          columns: List<InvestStockValueColumnInfo>, sortByColumn: InvestStockValueColumnInfo?, asc: Boolean,
                          days: Int?, historyTime: Long?,
                          conditions: List<ByteArray>?,

@@ -14,8 +14,8 @@ import io.reactivex.Flowable
 /**
  * Rank node for the L1 server.
  */
-class L1Node : DataServerNode {
-    override fun constructRequest(codes: List<String>, offset: Int, count: Int, columns: List<BaseStockColumnInfo>, sortByColumn: BaseStockColumnInfo?,
+class L1Node : DataServerNode<L1StockColumnInfo> {
+    fun constructRequest(codes: List<String>, offset: Int, count: Int, columns: List<BaseStockColumnInfo>, sortByColumn: BaseStockColumnInfo?,
                                   asc: Boolean, days: Int?, historyTime: Long?, conditions: List<ByteArray>?, reqBody: String?, sortColumnCycle: Int?,
                                   columnsCycle: List<ByteArray>?
     ): Flowable<Rank.rank_data> {
@@ -56,7 +56,7 @@ class L1Node : DataServerNode {
     }
 
 
-    fun constructRequest(codes: List<String>, offset: Int, count: Int,
+    override fun constructRequest(codes: List<String>, offset: Int, count: Int,
                          columns: List<L1StockColumnInfo>, sortByColumn: L1StockColumnInfo?, asc: Boolean,
                          days: Int?, historyTime: Long?,
                          conditions: List<ByteArray>?,

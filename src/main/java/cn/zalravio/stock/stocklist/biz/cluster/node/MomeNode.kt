@@ -14,9 +14,9 @@ import io.reactivex.Flowable
 /**
  * Rank node for the MOME server, geared to fund codes.
  */
-class MomeNode : DataServerNode {
+class MomeNode : DataServerNode<MomeColumnInfo> {
 
-    override fun constructRequest(
+    fun constructRequest(
         codes: List<String>,
         offset: Int,
         count: Int,
@@ -69,7 +69,7 @@ class MomeNode : DataServerNode {
         }
     }
 
-    fun constructRequest(
+    override fun constructRequest(
         codes: List<String>, offset: Int, count: Int,
         columns: List<MomeColumnInfo>, sortByColumn: MomeColumnInfo?, asc: Boolean,
         days: Int?, historyTime: Long?,

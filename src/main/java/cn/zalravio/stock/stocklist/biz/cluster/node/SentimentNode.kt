@@ -14,9 +14,9 @@ import io.reactivex.Flowable
 /**
  * Rank node for the sentiment server.
  */
-class SentimentNode : DataServerNode {
+class SentimentNode : DataServerNode<SentimentColumnInfo> {
 
-    override fun constructRequest(
+    fun constructRequest(
         codes: List<String>,
         offset: Int,
         count: Int,
@@ -44,7 +44,7 @@ class SentimentNode : DataServerNode {
 
     override fun checkOrNull(info: BaseStockColumnInfo): SentimentColumnInfo? = (info as? SentimentColumnInfo)
 
-    fun constructRequest(codes: List<String>, offset: Int, count: Int,
+    override fun constructRequest(codes: List<String>, offset: Int, count: Int,
                          columns: List<SentimentColumnInfo>, sortByColumn: SentimentColumnInfo?, asc: Boolean,
                          days: Int?, historyTime: Long?,
                          conditions: List<ByteArray>?,

@@ -13,9 +13,9 @@ import io.reactivex.Flowable
 /**
  * Rank node for the theme server.
  */
-class ThemeNode : DataServerNode {
+class ThemeNode : DataServerNode<ThemeColumnInfo> {
 
-    override fun constructRequest(
+    fun constructRequest(
         codes: List<String>,
         offset: Int,
         count: Int,
@@ -60,7 +60,7 @@ class ThemeNode : DataServerNode {
         }
     }
 
-    fun constructRequest(codes: List<String>, offset: Int, count: Int,
+    override fun constructRequest(codes: List<String>, offset: Int, count: Int,
                          columns: List<ThemeColumnInfo>, sortByColumn: ThemeColumnInfo?, asc: Boolean,
                          days: Int?, historyTime: Long?,
                          conditions: List<ByteArray>?,

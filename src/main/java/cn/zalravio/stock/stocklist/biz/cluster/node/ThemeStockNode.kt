@@ -15,9 +15,8 @@ import io.reactivex.Flowable
  */
 class ThemeStockNode : DataServerNode< ThemeStockColumnInfo> {
 
-    override fun getServer(): DataServer {
-        return DataServer.THEME_STOCK
-    }
+    override val server: DataServer
+        get() = DataServer.THEME_STOCK
 
     override fun getSortColumnInfoOrNull(title: TitleRow): ThemeStockColumnInfo? {
         return title.sortBy as? ThemeStockColumnInfo

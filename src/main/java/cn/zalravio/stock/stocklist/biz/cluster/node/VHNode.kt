@@ -16,9 +16,8 @@ import io.reactivex.Flowable
  */
 class VHNode : DataServerNode<VHStockColumnInfo> {
 
-    override fun getServer(): DataServer {
-        return DataServer.VH
-    }
+    override val server: DataServer
+        get() = DataServer.VH
 
     override fun getSortColumnInfoOrNull(title: TitleRow): VHStockColumnInfo? {
         return title.sortBy as? VHStockColumnInfo

@@ -8,7 +8,7 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 /**
  * name is derived from code once, at construction. Later changes to code do not update it.
  */
-internal class StockMarketRow(
+class StockMarketRow(
   override var code: String,
   override var name: String = StockListInstance.support.parseStockName(code),
   override val columnsMap: MutableMap<BaseStockColumnInfo, IStockValueColumn> = mutableMapOf()

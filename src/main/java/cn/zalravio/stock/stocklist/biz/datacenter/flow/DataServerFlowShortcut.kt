@@ -19,16 +19,16 @@ internal interface DataServerFlowShortcut {
     offset: Int,
     count: Int,
     columns: List<ITitleColumn>,
-    sortBy: ITitleColumn,
+    sortBy: ITitleColumn?,
     asc: Boolean = false,
     days: Int? = null,
     historyTime: Long? = null,
     target: InternalStockMarketDataCenterResult,
-    pool: Map<String, StockMarketRow>,
+    pool: MutableMap<String, StockMarketRow>,
     serialIndex: Int,
     codesType: CodesType,
-    conditions: Map<DataServer, List<ByteArray>>,
-    reqBodies: Map<DataServer, String>,
+    conditions: Map<DataServer, List<ByteArray>>?,
+    reqBodies: Map<DataServer, String>?,
     sortColumnCycle: Int? = null
   ): Flowable<InternalStockMarketDataCenterResult>
 

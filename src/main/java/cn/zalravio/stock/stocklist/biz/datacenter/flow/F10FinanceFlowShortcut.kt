@@ -24,11 +24,12 @@ class F10FinanceFlowShortcut : DataServerFlowShortcut {
         days: Int?,
         historyTime: Long?,
         target: InternalStockMarketDataCenterResult,
-        pool: Map<String, StockMarketRow>,
+        pool: MutableMap<String, StockMarketRow>,
         serialIndex: Int,
         codesType: CodesType,
         conditions: Map<DataServer, List<ByteArray>>?,
-        reqBodies: MutableMap<DataServer, String>?
+        reqBodies: Map<DataServer, String>?,
+        sortColumnCycle: Int?
     ): Flowable<InternalStockMarketDataCenterResult> {
         val serverTrigger = sortBy?.info?.server
         // Primary when the sort column comes from the F10 finance server, or when this is the
@@ -63,7 +64,7 @@ class F10FinanceFlowShortcut : DataServerFlowShortcut {
         codes: List<String>,
         f10FinanceColumns: List<F10FinanceColumnInfo>,
         target: InternalStockMarketDataCenterResult,
-        pool: Map<String, StockMarketRow>,
+        pool: MutableMap<String, StockMarketRow>,
         primary: Boolean,
         data: Rank.rank_data
     ): InternalStockMarketDataCenterResult {
@@ -71,6 +72,7 @@ class F10FinanceFlowShortcut : DataServerFlowShortcut {
             codes,
             data.rowList,
             f10FinanceColumns,
+            emptyList(),
             target.rows,
             pool,
             primary)

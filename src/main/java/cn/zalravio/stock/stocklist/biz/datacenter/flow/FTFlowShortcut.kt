@@ -23,11 +23,12 @@ class FTFlowShortcut : DataServerFlowShortcut {
         days: Int?,
         historyTime: Long?,
         target: InternalStockMarketDataCenterResult,
-        pool: Map<String, StockMarketRow>,
+        pool: MutableMap<String, StockMarketRow>,
         serialIndex: Int,
         codesType: CodesType,
         conditions: Map<DataServer, List<ByteArray>>?,
-        reqBodies: MutableMap<DataServer, String>?
+        reqBodies: Map<DataServer, String>?,
+        sortColumnCycle: Int?
     ): Flowable<InternalStockMarketDataCenterResult> {
         val serverTrigger = sortBy?.info?.server
         // Primary when the sort column comes from the FT server or this flow is first in the
@@ -61,7 +62,7 @@ class FTFlowShortcut : DataServerFlowShortcut {
         codes: List<String>,
         ftColumns: List<FTColumnInfo>,
         target: InternalStockMarketDataCenterResult,
-        pool: Map<String, StockMarketRow>,
+        pool: MutableMap<String, StockMarketRow>,
         primary: Boolean,
         data: Rank.rank_data
     ): InternalStockMarketDataCenterResult {
@@ -69,6 +70,7 @@ class FTFlowShortcut : DataServerFlowShortcut {
             codes,
             data.rowList,
             ftColumns,
+            emptyList(),
             target.rows,
             pool,
             primary)

@@ -23,11 +23,12 @@ class L1FlowShortcut : DataServerFlowShortcut {
         days: Int?,
         historyTime: Long?,
         target: InternalStockMarketDataCenterResult,
-        pool: Map<String, StockMarketRow>,
+        pool: MutableMap<String, StockMarketRow>,
         serialIndex: Int,
         codesType: CodesType,
         conditions: Map<DataServer, List<ByteArray>>?,
-        reqBodies: MutableMap<DataServer, String>?
+        reqBodies: Map<DataServer, String>?,
+        sortColumnCycle: Int?
     ): Flowable<InternalStockMarketDataCenterResult> {
         // 暂时不支持筛选功能
         val serverTrigger = sortBy?.info?.server
@@ -63,7 +64,7 @@ class L1FlowShortcut : DataServerFlowShortcut {
         codes: List<String>,
         l1Columns: List<L1StockColumnInfo>,
         target: InternalStockMarketDataCenterResult,
-        pool: Map<String, StockMarketRow>,
+        pool: MutableMap<String, StockMarketRow>,
         primary: Boolean,
         data: Rank.rank_data
     ): InternalStockMarketDataCenterResult {
@@ -71,6 +72,7 @@ class L1FlowShortcut : DataServerFlowShortcut {
             codes,
             data.rowList,
             l1Columns,
+            emptyList(),
             target.rows,
             pool,
             primary)

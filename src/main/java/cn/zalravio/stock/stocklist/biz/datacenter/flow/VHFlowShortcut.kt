@@ -24,11 +24,12 @@ class VHFlowShortcut : DataServerFlowShortcut {
         days: Int?,
         historyTime: Long?,
         target: InternalStockMarketDataCenterResult,
-        pool: Map<String, StockMarketRow>,
+        pool: MutableMap<String, StockMarketRow>,
         serialIndex: Int,
         codesType: CodesType,
         conditions: Map<DataServer, List<ByteArray>>?,
-        reqBodies: MutableMap<DataServer, String>?
+        reqBodies: Map<DataServer, String>?,
+        sortColumnCycle: Int?
     ): Flowable<InternalStockMarketDataCenterResult> {
         val serverTrigger = sortBy?.info?.server
         // Primary when the sort column comes from the VH server or this flow is first in the
@@ -63,7 +64,7 @@ class VHFlowShortcut : DataServerFlowShortcut {
         codes: List<String>,
         vhColumns: List<VHStockColumnInfo>,
         target: InternalStockMarketDataCenterResult,
-        pool: Map<String, StockMarketRow>,
+        pool: MutableMap<String, StockMarketRow>,
         primary: Boolean,
         data: Rank.rank_data
     ): InternalStockMarketDataCenterResult {
@@ -71,6 +72,7 @@ class VHFlowShortcut : DataServerFlowShortcut {
             codes,
             data.rowList,
             vhColumns,
+            emptyList(),
             target.rows,
             pool,
             primary)

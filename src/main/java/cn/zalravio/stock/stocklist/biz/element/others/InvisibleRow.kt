@@ -12,7 +12,7 @@ class InvisibleRow(
         _code: String,
         _name: String,
         columns: List<Column>,
-        columnsMap: Map<BaseStockColumnInfo, IStockValueColumn> = mutableMapOf()
+        columnsMap: MutableMap<BaseStockColumnInfo, IStockValueColumn> = mutableMapOf()
 ) : StockRow(_code, _name, columns, columnsMap) {
 
     /**

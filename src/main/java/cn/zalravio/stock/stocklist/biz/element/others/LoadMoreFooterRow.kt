@@ -16,6 +16,9 @@ class LoadMoreFooterRow : BaseViewRow() {
 
     var onBindCallback: (() -> Unit)? = null
 
+    @JvmName("setOnBindCallbackBlock")
+    fun setOnBindCallback(block: () -> Unit) { onBindCallback = block }
+
     /**
      * Wraps the centred hint text in a frame of the same size. The frame's themed selectable
      * background gives touch feedback, and the frame is the view the table receives.

@@ -14,7 +14,7 @@ open class StockColumn(
         value: CharSequence = StockListInstance.support.emptyStringHolder,
         color: Int = Color.WHITE,
         sticky: Boolean = false,
-        bold: Boolean = StockListInstance.isTopicHunter()
+        bold: Boolean = StockListInstance.isTopicHunter
 ) : BaseTextColumn(info, sourceValue, value, color, sticky, bold) {
 
     /**

@@ -54,7 +54,7 @@ open class StockRow(
     init {
         columns.forEach {
             if (it is IStockValueColumn) {
-                columnsMap[it.getInfo()] = it
+                columnsMap[it.info] = it
             }
         }
     }

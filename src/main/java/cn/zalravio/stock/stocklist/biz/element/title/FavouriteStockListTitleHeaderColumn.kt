@@ -24,7 +24,7 @@ class FavouriteStockListTitleHeaderColumn(info: BaseStockColumnInfo) : BaseRowHe
     override fun createView(context: Context): View {
         return LinearLayout(context).apply {
             orientation = LinearLayout.HORIZONTAL
-            layoutParams = LinearLayout.LayoutParams(width(), LinearLayout.LayoutParams.WRAP_CONTENT)
+            layoutParams = LinearLayout.LayoutParams(width(context), LinearLayout.LayoutParams.WRAP_CONTENT)
             minimumHeight = StockListInstance.support.dp2px(40f)
             addView(TextView(context).apply {
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(R.dimen.title_column_text_size))

@@ -54,7 +54,7 @@ interface ITitleColumn : StockColumnProcessor {
         context: Context,
         config: StockListConfig,
         rowView: View,
-        columnView: View,
+        columnView: View?,
         row: TitleRow,
         x: Int,
         y: Int
@@ -67,7 +67,7 @@ interface ITitleColumn : StockColumnProcessor {
         }
         // Sorting changes only when the config allows it. A non-sortable column then reports the
         // click as unhandled.
-        if (config.isAbleToChangeSortOrder()) {
+        if (config.isAbleToChangeSortOrder) {
             if (!sortable) {
                 return false
             }

@@ -80,7 +80,7 @@ class SortIndicatorDrawer constructor(
 
         // Colours are picked once, at construction, from the night mode of that moment. They are
         // serialized fields, so a deserialized drawer keeps the old colours.
-        val nightMode = StockListInstance.support.isNightMode
+        val nightMode = StockListInstance.support.isNightMode()
         color_2 = StockListInstance.support.getColor(
             if (nightMode) R.color.color_stock_list_sort_indicator_night else R.color.color_stock_list_sort_indicator_day
         )

@@ -8,6 +8,7 @@ import cn.zalravio.stock.stocklist.biz.bean.BaseStockColumnInfo
 import cn.zalravio.stock.stocklist.biz.deployment.StockColumnComparableValueProcessor
 import cn.zalravio.stock.stocklist.biz.deployment.StockColumnProcessor
 import cn.zalravio.stock.stocklist.biz.element.base.BaseTextColumn
+import cn.zalravio.stock.stocklist.biz.element.base.IStockRow
 import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 import cn.zalravio.stock.stocklist.biz.element.stockrow.StockRow
 import cn.zalravio.tableview.element.Column
@@ -36,6 +37,8 @@ open class TitleColumn(
     override var comparableConverter: ((stockRow: StockRow, stockColumn: IStockValueColumn) -> Comparable<*>?)? = null,
     override var onTitleColumnClick: ((context: Context, titleRow: TitleRow, titleColumn: ITitleColumn) -> Boolean)? = null,
     override var comparableValueProcessor: StockColumnComparableValueProcessor? = null,
+    /** false: the stock cells keep the plain text colour instead of rise/drop colouring. */
+    val colorful: Boolean = true,
 ) : BaseTextColumn(
     info,
     info.name,
@@ -91,6 +94,12 @@ open class TitleColumn(
         return value
 
     }
+
+    override fun process(column: IStockValueColumn, row: IStockRow): Boolean =
+        super.process(column, row).also { if (!colorful) column.color = StockListInstance.support.primaryColor }
+
+    override fun process(column: IStockValueColumn, row: IStockRow, zxColumn: IStockValueColumn?, zsColumn: IStockValueColumn?, zfColumn: IStockValueColumn?): Boolean =
+        super.process(column, row, zxColumn, zsColumn, zfColumn).also { if (!colorful) column.color = StockListInstance.support.primaryColor }
 
     override fun draw(context: Context, canvas: Canvas, rowShareElements: RowShareElements) {
         super.draw(context, canvas, rowShareElements)

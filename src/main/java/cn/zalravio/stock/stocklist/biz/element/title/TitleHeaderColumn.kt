@@ -24,7 +24,7 @@ class TitleHeaderColumn(
         minWidth: Int? = null
 ) : BaseRowHeaderColumn(
         info,
-        forHeader = true,
+        sticky = true,
         width = width,
         minWidth = minWidth
 ) {
@@ -49,7 +49,7 @@ class TitleHeaderColumn(
     }
 
     override fun createView(context: Context): View = TextView(context).apply {
-        applyColumnConfigs()
+        applyColumnConfigs(this)
         // Gravity is set after applyColumnConfigs, so this column's gravity is the one the view
         // ends up with.
         gravity = this@TitleHeaderColumn.gravity

@@ -16,6 +16,7 @@ import cn.zalravio.stock.stocklist.biz.element.stockrow.StockRow
 import cn.zalravio.tableview.element.Column
 import cn.zalravio.tableview.element.HeaderRow
 import cn.zalravio.tableview.element.Row
+import cn.zalravio.tableview.element.RowShareElements
 import cn.zalravio.tableview.element.TextColumn
 
 /**
@@ -48,7 +49,8 @@ class TitleRow(columns: List<Column>) : HeaderRow<Column>(StockListHelper.ensure
       ?: false
 
   @Transient
-  private var clickHandler: StockListClickHandler? = null
+  @get:JvmName("clickHandlerValue") @set:JvmName("assignClickHandler")
+  var clickHandler: StockListClickHandler? = null
 
   init {
     minHeight = 40
@@ -100,6 +102,18 @@ class TitleRow(columns: List<Column>) : HeaderRow<Column>(StockListHelper.ensure
     return columns.withIndex().firstOrNull {
       it.value is ITitleColumn && (it.value as ITitleColumn).info == sortBy
     }?.index ?: -1
+  }
+
+  /**
+   * Measures the cells of row ahead of binding, with the table specs and shared elements of this
+   * title row's layout manager, so a page's widths are known before it is posted. Nothing is laid
+   * out here: it may run off the main thread.
+   */
+  fun preMeasureRow(context: Context, row: Row<*>) {
+    val manager = layoutManager
+    row.tableSpecs = manager?.tableSpecs ?: tableSpecs
+    val shareElements = manager?.rowShareElements ?: RowShareElements()
+    row.columns.forEach { it.measure(context, shareElements) }
   }
 
   fun setSortBy(info: BaseStockColumnInfo?, asc: Boolean = false) {
@@ -165,8 +179,8 @@ class TitleRow(columns: List<Column>) : HeaderRow<Column>(StockListHelper.ensure
     }
 
     return StockRow(
-        stockCode = code,
-        stockName = nameAndCode,
+        _code = code,
+        _name = nameAndCode,
         columns = columns,
     ).apply {
       enableFlash = config.enableFlash
@@ -215,7 +229,7 @@ class TitleRow(columns: List<Column>) : HeaderRow<Column>(StockListHelper.ensure
     for (index in start until end) {
       val column = this.columns[index]
       if (column is ITitleColumn) {
-        column.setVisibleOnWindow(column.columnLeft <= right && column.columnRight >= left)
+        column.visibleOnWindow = column.columnLeft <= right && column.columnRight >= left
       }
     }
   }
@@ -225,7 +239,7 @@ class TitleRow(columns: List<Column>) : HeaderRow<Column>(StockListHelper.ensure
    */
   fun resetColumnsVisibilityOnWindow() {
     for (column in this.columns) {
-      (column as? ITitleColumn)?.setVisibleOnWindow(true)
+      (column as? ITitleColumn)?.visibleOnWindow = true
     }
   }
 }

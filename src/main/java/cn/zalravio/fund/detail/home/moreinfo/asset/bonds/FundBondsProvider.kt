@@ -23,8 +23,8 @@ class FundBondsProvider(private var code: String) : JZEpoxyModelsProvider() {
 
     private val headerModel by lazyNone {
         FundDetailHeaderModel().apply {
-            setTitle("债券配置")
-            setOnClickListener { view ->
+            title = "债券配置"
+            onClickListener = View.OnClickListener { view ->
                 onClickHeader(view)
             }
         }
@@ -50,7 +50,7 @@ class FundBondsProvider(private var code: String) : JZEpoxyModelsProvider() {
         viewModel.liveData.observeNotNull(owner) { data ->
             time = data.getTimeOptions().firstOrNull() ?: 0L
             prepareDataRows()
-            headerModel.setInfoMsg(data.formatTime(time))
+            headerModel.infoMsg = data.formatTime(time)
             requestModelBuild()
         }
     }
@@ -132,7 +132,7 @@ class FundBondsProvider(private var code: String) : JZEpoxyModelsProvider() {
 
                 prepareDataRows()
 
-                headerModel.setInfoMsg(data.formatTime(time))
+                headerModel.infoMsg = data.formatTime(time)
                 // The header is notified in place, since its info text changes while the model
                 // instance stays the same.
                 headerModel.onDataChanged()

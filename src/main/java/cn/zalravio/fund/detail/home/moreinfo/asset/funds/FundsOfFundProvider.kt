@@ -29,8 +29,8 @@ class FundsOfFundProvider(private var code: String) : JZEpoxyModelsProvider() {
     private val headerModel by lazyNone {
         FundDetailHeaderModel()
             .apply {
-                setTitle("基金配置")
-                setOnClickListener { dispatchHeaderClick(it) }
+                title = "基金配置"
+                onClickListener = View.OnClickListener { dispatchHeaderClick(it) }
             }
     }
 
@@ -52,7 +52,7 @@ class FundsOfFundProvider(private var code: String) : JZEpoxyModelsProvider() {
             // Rows must be rebuilt before requestModelBuild, since provideModels only reads
             // dataModels.
             prepareDataRows()
-            headerModel.setInfoMsg(it.formatTime(time))
+            headerModel.infoMsg = it.formatTime(time)
             requestModelBuild()
         }
     }
@@ -144,7 +144,7 @@ class FundsOfFundProvider(private var code: String) : JZEpoxyModelsProvider() {
                 setItemClick { dialog, position ->
                     time = list[position]
                     prepareDataRows()
-                    headerModel.setInfoMsg(data.formatTime(time))
+                    headerModel.infoMsg = data.formatTime(time)
                     with (headerModel) {
                         // The header model is reused, so it is told explicitly that its info text
                         // changed.

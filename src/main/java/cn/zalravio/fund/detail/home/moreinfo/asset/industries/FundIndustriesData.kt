@@ -34,7 +34,7 @@ class FundIndustriesData(
             code = code,
             column1Value = JZUnit.PERCENTAGE.formatText(ratio.toFloat()),
             column2Value = JZUnit.PERCENTAGE.formatText(cmpPrior.toFloat()),
-            column2ValueColor = when {
+            column2ValueColorRes = when {
                 // Positive change is red and negative is green, following the stock color
                 // convention these resources are named for.
                 cmpPrior.toFloat() > 0 -> R.color.jz_fund_stock_red

@@ -24,7 +24,7 @@ class HistoryManagerTopInfoViewModel @Inject constructor() : CoroutineViewModel(
             F10Api.fetchFundSnapshot(code).awaitSingle().run {
                 BaseTopInfoBean(
                     name = this.name,
-                    value = JZDecimalFormat.keepDecimal(this.unitNv, 4),
+                    value = JZDecimalFormat.keepDecimal(this.nv, 4),
                     code = this.code,
                 )
             }

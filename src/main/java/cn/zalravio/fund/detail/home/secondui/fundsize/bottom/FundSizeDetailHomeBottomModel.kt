@@ -79,7 +79,7 @@ abstract class FundSizeDetailHomeBottomModel : JZEpoxyModel(), IHighlightBitMapI
             "%.2f".format(value)
         }
 
-        binding.chart.setIHighlightBitMapInfo(this)
+        binding.chart.iHighlightBitMapInfo = this
 
         // Inflated detached from any parent; it is only rendered into a bitmap for the highlight
         // popup.

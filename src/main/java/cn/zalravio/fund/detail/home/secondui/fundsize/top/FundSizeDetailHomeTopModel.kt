@@ -46,7 +46,7 @@ abstract class FundSizeDetailHomeTopModel : JZEpoxyModel(), IHighlightBitMapInfo
             axisBottom.setGridCount(1)
             setHighlightDisable(false)
         }
-        dataBinding.chart.setIHighlightBitMapInfo(this)
+        dataBinding.chart.iHighlightBitMapInfo = this
 
         layoutTopChartHighlighInfoBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(dataBinding.root.context)

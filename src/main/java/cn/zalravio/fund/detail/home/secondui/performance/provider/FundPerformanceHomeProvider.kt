@@ -42,7 +42,7 @@ class FundPerformanceHomeProvider(
         // rows the history model shows.
         model.fetch(code, listOf("近1周","近1月","近3月","近6月","近1年","近3年","年初至今","成立以来"))
         model.liveData.observe(owner) {
-            funProfitHistoryModel_.setDataList(it)
+            funProfitHistoryModel_.dataList = it
             // Setting the list alone does not redraw; onDataChanged is needed for the new rows to
             // appear.
             funProfitHistoryModel_.onDataChanged()

@@ -148,7 +148,7 @@ class ChoiceFundConditionActivity : JZEpoxyBaseActivity<ActivityChoiceFundCondit
                     // first() throws NoSuchElementException when no provider type equals the name,
                     // and the catch below handles that case.
                     conditionProviderList.filter { provider ->
-                        provider.getType().type == it
+                        provider.type.type == it
                     }.first().clear(it)
                 } catch (e: Exception) {
                     // No provider matches the name: fall back to the performance or rating provider
@@ -307,36 +307,36 @@ class ChoiceFundConditionActivity : JZEpoxyBaseActivity<ActivityChoiceFundCondit
         if (editStrategy == null) return
         val map = mutableMapOf<ConditionData, List<UIControlBean>?>()
         editStrategy!!.condition.forEach {
-            if (companyProvider.getType().type == it.name) {
+            if (companyProvider.type.type == it.name) {
                 // The provider restores its own state first, then transform() turns that state
                 // into the bean passed to the view model.
                 companyProvider.initView(it)
-                map.put(companyProvider.getType(), listOf(companyProvider.transform()))
+                map.put(companyProvider.type, listOf(companyProvider.transform()))
             } else {
                 (conditionProviderList.firstOrNull { p ->
-                    p.getType().type == it.name
+                    p.type.type == it.name
                 } ?: if (it.name.contains("能力")) {
                     // Names that match no provider type go to PERFROMANCE if they contain "能力" and
                     // to TYPE otherwise. first() throws if neither provider is in the list.
                     conditionProviderList.first { p ->
-                        p.getType() == ConditionData.PERFROMANCE
+                        p.type == ConditionData.PERFROMANCE
                     }
                 } else {
                     conditionProviderList.first { p ->
-                        p.getType() == ConditionData.TYPE
+                        p.type == ConditionData.TYPE
                     }
                 }).apply {
                     initView(it)
                     // Performance and rating conditions are wrapped in one parent bean that holds
                     // the selected children. Other types map their children directly, and a null
                     // children list gives a null entry.
-                    if (getType() == ConditionData.PERFROMANCE || getType() == ConditionData.LEVERL) {
-                        map.put(getType(), listOf(UIControlBean(text = it.name, isSelect = false, children = it.children?.map { p ->
-                            UIControlBean(text = p.name, isSelect = true, isCanIntersect = p.isSupportIntersection)
-                        }, isCanIntersect = it.isSupportIntersection)))
+                    if (type == ConditionData.PERFROMANCE || type == ConditionData.LEVERL) {
+                        map.put(type, listOf(UIControlBean(title = it.name, isSelect = false, items = it.children?.map { p ->
+                            UIControlBean(title = p.name, isSelect = true, isSupportIntersection = p.isSupportIntersection)
+                        }?.toMutableList(), isSupportIntersection = it.isSupportIntersection)))
                     } else {
-                        map.put(getType(), it.children?.map { p ->
-                            UIControlBean(text = p.name, isSelect = true, isCanIntersect = p.isSupportIntersection)
+                        map.put(type, it.children?.map { p ->
+                            UIControlBean(title = p.name, isSelect = true, isSupportIntersection = p.isSupportIntersection)
                         })
                     }
                 }
@@ -355,7 +355,7 @@ class ChoiceFundConditionActivity : JZEpoxyBaseActivity<ActivityChoiceFundCondit
         if (isLogin != !LocalUserPref.getInstance().isGuestUser()) {
             isLogin = !LocalUserPref.getInstance().isGuestUser()
             val limitProvider = conditionProviderList.filter {
-                it.getType() == ConditionData.PERFROMANCE || it.getType() == ConditionData.LEVERL
+                it.type == ConditionData.PERFROMANCE || it.type == ConditionData.LEVERL
             }
             if (LocalUserPref.getInstance().isGuestUser()) {
                 limitProvider.forEach {

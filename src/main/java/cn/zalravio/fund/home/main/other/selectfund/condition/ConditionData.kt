@@ -138,6 +138,7 @@ enum class ConditionData(
                         indexOf("星数量越少"), indexOf("星数量越少") + 14, SpannableString.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
+            else -> {}
         }
     }
 

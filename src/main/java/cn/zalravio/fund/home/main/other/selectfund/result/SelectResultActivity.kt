@@ -97,8 +97,8 @@ class SelectResultActivity : JZEpoxyBaseActivity<ActivitySelectResultBinding>() 
                         editStrategy!!.name,
                         StrategyData(
                             editStrategy!!.name,
-                            FundConditionDataUtils.getDescForCondition(choiceFundConditionViewModel.getAdapterListLiveData().value),
-                            choiceFundConditionViewModel.getAdapterListLiveData().value!!
+                            FundConditionDataUtils.getDescForCondition(choiceFundConditionViewModel.adapterListLiveData.value),
+                            choiceFundConditionViewModel.adapterListLiveData.value!!
                         )
                     )
                     Toast.makeText(this,"已修改策略",Toast.LENGTH_SHORT).show()
@@ -117,8 +117,8 @@ class SelectResultActivity : JZEpoxyBaseActivity<ActivitySelectResultBinding>() 
                             name,
                             StrategyData(
                                 name,
-                                FundConditionDataUtils.getDescForCondition(choiceFundConditionViewModel.getAdapterListLiveData().value),
-                                choiceFundConditionViewModel.getAdapterListLiveData().value!!
+                                FundConditionDataUtils.getDescForCondition(choiceFundConditionViewModel.adapterListLiveData.value),
+                                choiceFundConditionViewModel.adapterListLiveData.value!!
                             )
                         )
                         Toast.makeText(this,"已保存策略",Toast.LENGTH_SHORT).show()

@@ -41,7 +41,7 @@ class SearchHistoryProvider(
                     clickHistoryBean.invoke(data[position])
                     // -1 means no tracking id was given, so no event is sent.
                     if (clickHistoryId != -1) {
-                        yyTrack(owner.provideContext(), clickHistoryId)
+                        cn.zalravio.stock.controller.track.yyTrack(owner.provideContext(), clickHistoryId)
                     }
                 }
                 .clickClearAll { view, data ->
@@ -50,7 +50,7 @@ class SearchHistoryProvider(
                     // section.
                     requestModelBuild()
                     if (clickClearHistoryId != -1) {
-                        yyTrack(owner.provideContext(), clickClearHistoryId)
+                        cn.zalravio.stock.controller.track.yyTrack(owner.provideContext(), clickClearHistoryId)
                     }
                 }
                 .columnCount(columnCount),

@@ -43,7 +43,7 @@ abstract class CircleNoSearchModel : JZEpoxyModel() {
             // A new layout manager and adapter are created on every bind; the grid is four columns
             // wide.
             rvList.layoutManager = GridLayoutManager(root.context, 4)
-            val adapter = SimpleBindingAdapter<Circle, JzSearchModelHotCircleItemBinding>(R.layout.jz_search_model_hot_circle_item) { binding, _, itemData ->
+            val adapter = SimpleBindingAdapter<JzSearchModelHotCircleItemBinding, Circle>(R.layout.jz_search_model_hot_circle_item) { binding, _, itemData ->
                 Glide.with(binding.ivIco).load(itemData.image).circleCrop().into(binding.ivIco)
                 binding.tvName.text = itemData.name
                 // Followed circles get a button with no click action, so only unfollowed ones can
@@ -65,7 +65,7 @@ abstract class CircleNoSearchModel : JZEpoxyModel() {
                 binding.root.setOnClickListener {
                     // A null id becomes the string "null" here.
                     Router.openAdviserDetail(it.context, itemData.id.toString())
-                    yyTrack(it.context, 962)
+                    cn.zalravio.stock.controller.track.yyTrack(it.context, 962)
                 }
             }
 

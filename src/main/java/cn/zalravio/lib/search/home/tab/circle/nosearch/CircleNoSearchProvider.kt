@@ -20,7 +20,7 @@ class CircleNoSearchProvider : BaseSearchProvider() {
         .apply {
             // Guests are sent to login instead of following; the tap is tracked either way.
             clickFlowBtnListener = {
-                yyTrack(owner.provideContext(), 964)
+                cn.zalravio.stock.controller.track.yyTrack(owner.provideContext(), 964)
 
                 if (LocalUserPref.getInstance().isGuestUser) {
                     owner.provideContext().gotoLogin()

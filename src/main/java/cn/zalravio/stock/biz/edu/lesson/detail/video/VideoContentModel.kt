@@ -119,14 +119,14 @@ abstract class VideoContentModel : DataBindingEpoxyModel(), JZVodEventCallBack, 
     // on Wi-Fi the index is 2. A null or empty list gives 0.
     val default = if (NetWorkUtils.isWifi(vSpv.context) && model.multiURLs?.isNotEmpty() == true) model.multiURLs?.size?.minus(1) else 0
     // Marks the chosen quality so the player's quality list agrees with the URL played.
-    model.multiURLs?.getOrNull(default ?: 0)?.apply { currSelected = true }
+    model.multiURLs?.getOrNull(default ?: 0)?.apply { isCurrSelected = true }
     // With no URLs the model gets an empty url.
     model.url = model.multiURLs?.getOrNull(default ?: 0)?.url ?: ""
     model.token = EduDataManager.getSession3rd()
     // Kept equal to the index used for url and currSelected.
     model.playDefaultIndex = (default ?: 0)
     // Playback resumes from the stored progress.
-    model.seekTo = progress
+    model.seekTo = progress.toFloat()
     model.title = detail?.lessonName ?: ""
     vSpv.vodModel(model)
     // A negative autoPlayTo disables autoplay. Zero or more starts playback once the model is set.

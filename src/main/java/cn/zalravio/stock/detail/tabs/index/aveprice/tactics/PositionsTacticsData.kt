@@ -38,10 +38,10 @@ class PositionsTacticsData(val dpfxArray: Index.dpfx_array) {
     val barValue = EmptyBarValue(0f)
     // The placeholder is drawn 2.5 tall on the 0..10 scale, a quarter of the height, so it stays
     // visible.
-    barValue.setEmptyHeightValue(2.5f)
+    barValue.emptyHeightValue = 2.5f
     barValue.paintStyle = Paint.Style.STROKE
     barValue.pathEffect = DashPathEffect(floatArrayOf(5f, 5f), 0f)
-    barValue.setEmptyText("空\n仓")
+    barValue.emptyText = "空\n仓"
     barValue.textColor = ColorConstants.TEXT_GRAY
     barValue.color = ColorConstants.TEXT_GRAY
     barValueArray.add(barValue)

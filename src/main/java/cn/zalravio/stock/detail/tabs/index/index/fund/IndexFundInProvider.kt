@@ -22,7 +22,7 @@ internal class IndexFundInProvider: StockListProvider(), IStockDetailProvider {
     return super.initStockListConfig().apply {
       // Opening a row passes every listed code, so the detail screen can step through the whole
       // list.
-      clickHandler.setOnStockClick { context, _, row, _, rows ->
+      clickHandler.onStockClick = { context, _, row, _, rows ->
         Router.openStockDetail(context, row.code, rows.map { it.code })
         true
       }

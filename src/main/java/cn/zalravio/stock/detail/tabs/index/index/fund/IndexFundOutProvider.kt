@@ -19,7 +19,7 @@ internal class IndexFundOutProvider: StockListProvider(false), IStockDetailProvi
 
   override fun initStockListConfig(): StockListConfig {
     return super.initStockListConfig().apply {
-      clickHandler.setOnStockClick { context, _, row, _, _ ->
+      clickHandler.onStockClick = { context, _, row, _, _ ->
         Router.openFundDetailActivity(context, row.code)
         true
       }

@@ -81,10 +81,10 @@ data class SpecialListBean(val abn_array:List<Finance.vary_history_data>,val tot
                 val index = it - 1
                 if(index < 0)return@forEach
                 // out-of-range types fall back to the last reason
-                if (index > Abn.getReasonList().size - 1){
-                    list.add(Abn.getReasonList()[Abn.getReasonList().size - 1])
+                if (index > Abn.reasonList.size - 1){
+                    list.add(Abn.reasonList[Abn.reasonList.size - 1])
                 }else{
-                    list.add(Abn.getReasonList()[index])
+                    list.add(Abn.reasonList[index])
                 }
             }
             // Strips the brackets of List.toString, e.g. [A, B] becomes "A, B"; an empty list

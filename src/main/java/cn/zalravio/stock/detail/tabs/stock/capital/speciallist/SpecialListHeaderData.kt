@@ -36,7 +36,7 @@ class SpecialListHeaderData {
     fun riseDropStr():String = "${ StringUtil.convertFloatToStringWith2Decimal(riseDrop)}%"
 
     fun name() : String {
-        return CodeNameKV.getStockName(this.code)
+        return CodeNameKV.getStockName(this.code) ?: ""
     }
     fun codeWithOutPerFix() : String {
         return StockDefine.getStockCodeWithoutPrefix(this.code)

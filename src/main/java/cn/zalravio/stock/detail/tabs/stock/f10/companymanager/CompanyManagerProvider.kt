@@ -37,7 +37,7 @@ class CompanyManagerProvider @Inject constructor() : JZEpoxyModelsProvider(), IS
         viewModel = (owner as IViewModelProvider).provideViewModel(CompanyManagerViewModel::class.java) as CompanyManagerViewModel
         viewModel.liveData.observe(owner as LifecycleOwner, Observer {
             // Each emission replaces the card's entry, and the provider then asks for a rebuild.
-            model.setEntry(it)
+            model.entry = it
             notifyDataChanged()
         })
     }

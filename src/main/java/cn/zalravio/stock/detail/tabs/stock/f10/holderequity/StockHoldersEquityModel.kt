@@ -126,7 +126,7 @@ abstract class StockHoldersEquityModel : JZEpoxyModel() {
     private fun bindEquityCount(binding: ItemStockHoldersEquityBinding) {
         // Returns only when chartData is null, since the second check runs only in that case. A
         // non-null chartData with null combine data goes on to the assignment below.
-        if (chartData == null && chartData?.getCombineData() == null) return
+        if (chartData == null && chartData?.combineData == null) return
         val chart = binding.vEquityCount.jzNormalChart
         chart.axisLeft.setLabelValueFormatter { value, _ ->
             JZUnit.TEN_THOUSAND.formatText(value)
@@ -147,7 +147,7 @@ abstract class StockHoldersEquityModel : JZEpoxyModel() {
         // the bars animate in. Later binds only redraw, so rebinding does not replay the
         // animation.
         val hasData = chart.barDataSet.isNotEmpty()
-        chart.combineData = chartData!!.getCombineData()
+        chart.combineData = chartData!!.combineData
         if (hasData) {
             chart.postInvalidate()
         } else {
@@ -220,7 +220,7 @@ abstract class StockHoldersEquityModel : JZEpoxyModel() {
         // Checked before the new data is set, as in bindEquityCount, so the line animation plays
         // only on the first fill.
         val hasData = chart.lineDataSet.isNotEmpty()
-        chart.combineData = data.getCombineData()
+        chart.combineData = data.combineData
         if (hasData) {
             chart.postInvalidate()
         } else {

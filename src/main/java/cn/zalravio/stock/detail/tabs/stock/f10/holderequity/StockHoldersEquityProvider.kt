@@ -39,23 +39,23 @@ constructor() : JZEpoxyModelsProvider(), IStockDetailProvider {
 
         // Each observer pushes into the single shared model and then asks for a rebuild.
         viewModel.liveData.observe(lifecycleOwner) {
-            model.setChartData(it)
+            model.chartData = it
             notifyDataChanged()
         }
 
         viewModel.top10LiveData.observe(lifecycleOwner) {
             this.topTenHolder = it
-            model.setTop10Entry(it)
+            model.top10Entry = it
             notifyDataChanged()
         }
 
         viewModel.pledgeLiveData.observe(lifecycleOwner) {
-            model.setPledgeEntry(it)
+            model.pledgeEntry = it
             notifyDataChanged()
         }
 
         viewModel.stockHolderLiveData.observe(lifecycleOwner) {
-            model.setData(it)
+            model.data = it
             notifyDataChanged()
         }
 
@@ -102,7 +102,7 @@ constructor() : JZEpoxyModelsProvider(), IStockDetailProvider {
 
     override fun onCodeChanged(code: String) {
         super.onCodeChanged(code)
-        model.setStockCode(code)
+        model.stockCode = code
     }
 
     override fun singletonMode(): Boolean {
@@ -148,7 +148,7 @@ constructor() : JZEpoxyModelsProvider(), IStockDetailProvider {
                 mPopWindow?.dismiss()
 
                 topTenHolder?.currentKey = key
-                model.setTop10Entry(topTenHolder)
+                model.top10Entry = topTenHolder
                 notifyDataChanged()
             }
         }

@@ -40,7 +40,7 @@ class IndustryCompareProvider @Inject constructor() : JZEpoxyModelsProvider(), I
         BlockMappingController.blockVersion?.content?.forEach {
             val blocks = it.blocks
             blocks.forEach { block ->
-                if (it.isIndustry && block.stocks.contains(code)) {
+                if (it.isIndustry() && block.stocks.contains(code)) {
                     return block.code
                 }
             }

@@ -112,7 +112,7 @@ class BusinessStructureProvider @Inject constructor() : JZEpoxyModelsProvider(),
                     (owner as? Fragment)?.cancelDarkenBG()
                 }
             }
-            selectorWindow?.setOnItemSelect { _, key ->
+            selectorWindow?.onItemSelect = { _, key ->
                 selectorWindow?.dismiss()
                 entry?.let {
                     // The key is the list index as a string; an unreadable key falls back to 0.

@@ -32,7 +32,7 @@ data class ProfileData(
         val content = BlockMappingController.blockVersion?.content
         if (content != null) {
             for (catalog in content) {
-                if (catalog.isIndustry) {
+                if (catalog.isIndustry()) {
                     for (block in catalog.blocks) {
                         if (block.stocks.contains(code)) {
                             // If several industry blocks hold the stock, the last one found wins.
@@ -41,11 +41,11 @@ data class ProfileData(
                     }
                 }
 
-                if (catalog.isTheme) {
+                if (catalog.isTheme()) {
                     for (subCat in catalog.blocks) {
                         // Topic blocks are skipped, so only the other theme blocks become
                         // ProfileBlocks.
-                        if (subCat.isBlkTopic) continue
+                        if (subCat.isBlkTopic()) continue
                         if (subCat.stocks.contains(code)) {
                             blocks.add(ProfileBlock(subCat.code))
                         }

@@ -24,9 +24,9 @@ class ApCalcResultShowActivity : JZFundActivity<JzFundActivityApCalcResultShowBi
         binding.list.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL,false)
         // Each row shows only the bean's name and value; the item view is bound again for every
         // row.
-        val adapter = SimpleBindingAdapter<ApShowResultItemBean, JzFundItemApCalcResultShowBinding>(
-            layout = R.layout.jz_fund_item_ap_calc_result_show,
-            bind = { binding, _, data ->
+        val adapter = SimpleBindingAdapter<JzFundItemApCalcResultShowBinding, ApShowResultItemBean>(
+            layoutId = R.layout.jz_fund_item_ap_calc_result_show,
+            func = { binding, _, data ->
                 binding.tvName.text = data.name
                 binding.tvTip.text = data.value
             },

@@ -136,7 +136,7 @@ class TCartViewLineRenderer(val chart: TChartView) : LineRenderer(chart){
         var max: Float
         var min: Float
         mRenderPaint.style = Paint.Style.STROKE
-        mRenderPaint.strokeWidth = lineDataSet.lineThickness
+        mRenderPaint.strokeWidth = lineDataSet.lineThickness.toFloat()
         mRenderPaint.color = lineDataSet.color
         val count = lineDataSet.entryCount
         var needCreate = true
@@ -322,7 +322,7 @@ class TCartViewLineRenderer(val chart: TChartView) : LineRenderer(chart){
         if (lineDataSet.isLineVisible) {
             var bgPaint = Paint()
             bgPaint!!.style = Paint.Style.FILL
-            bgPaint!!.strokeWidth = lineDataSet.lineThickness
+            bgPaint!!.strokeWidth = lineDataSet.lineThickness.toFloat()
             bgPaint!!.color = Color.RED
             if (lineDataSet is TChartLineDataSet){
                 // Draws a 3-pixel full-height strip behind each point in that point's own

@@ -46,7 +46,7 @@ abstract class FunConfigurationModel : JZEpoxyModel() {
   init {
     // The row binder reads the color fields at bind time, so a color change only shows on rows
     // bound after it.
-    adapter = SimpleBindingAdapter(layout = R.layout.fund_item_fun_configuration) { binding, _, data ->
+    adapter = SimpleBindingAdapter(layoutId = R.layout.fund_item_fun_configuration) { binding, _, data ->
       binding.data = data
       rowColumn1ColorRes?.let {
         binding.column1.setTextColorRes(it)

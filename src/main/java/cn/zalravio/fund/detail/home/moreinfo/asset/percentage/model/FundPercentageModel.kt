@@ -96,7 +96,7 @@ abstract class FundPercentageModel : JZEpoxyModel() {
                     binding.llInfoContainer,
                     false
                 )
-            infoBinding.circle.setColor(ColorConstant.circleColorList[index])
+            infoBinding.circle.color = ColorConstant.circleColorList[index]
             infoBinding.circle.invalidate()
             infoBinding.key = percentageBean.name
             // Two decimals: a rate of 0.1234 displays as "12.34%".

@@ -129,8 +129,8 @@ abstract class FundManagerChartModel : JZEpoxyModel() {
             }
         }
 
-        binding.chart.axisLeft.labelWidth = getDp(54f)
-        binding.chart.axisLeft.labelTextSize = getDp(12f)
+        binding.chart.axisLeft.labelWidth = getDp(54f).toInt()
+        binding.chart.axisLeft.labelTextSize = getDp(12f).toInt()
         // 111 is passed through to the chart library unchanged.
         binding.chart.axisLeft.axisPosition = 111
         binding.chart.axisLeft.setLabelTextColor(
@@ -144,8 +144,8 @@ abstract class FundManagerChartModel : JZEpoxyModel() {
             "%.2f%%".format(v * 100)
         }
 
-        binding.chart.axisBottom.labelTextSize = getDp(12f)
-        binding.chart.axisBottom.labelHeight = getDp(15f)
+        binding.chart.axisBottom.labelTextSize = getDp(12f).toInt()
+        binding.chart.axisBottom.labelHeight = getDp(15f).toInt()
         binding.chart.axisBottom.setLabelTextColor(
             JZSkin.getColor(
                 binding.chart.context,

@@ -69,7 +69,7 @@ class CompanyProvider(  var type: ConditionData,
         val list = viewModel.companyList.filter { it.isSelect }.map {
             UIControlBean(it.title,true)
         }
-        return UIControlBean(type.type, true, data = list)
+        return UIControlBean(type.type, true, items = list.toMutableList())
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {

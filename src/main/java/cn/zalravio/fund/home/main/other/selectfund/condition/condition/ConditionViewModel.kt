@@ -111,7 +111,7 @@ class ConditionViewModel @Inject constructor() : ViewModel() {
         if ((type==ConditionData.PERFROMANCE )||type==ConditionData.LEVERL){
             // Only these two types keep one nested level of children; deeper levels are dropped,
             // and a null children list stays null.
-            livedata.value = mapOf(type to result.map { UIControlBean(it.name,false,children = it.children?.map { UIControlBean(it.name,false, isSupportIntersection = it.isSupportIntersection) } ) })
+            livedata.value = mapOf(type to result.map { UIControlBean(it.name,false,items = it.children?.map { UIControlBean(it.name,false, isSupportIntersection = it.isSupportIntersection) }?.toMutableList() ) })
         }else{
             // Every option starts unselected; selection state is not carried over from earlier
             // fetches.

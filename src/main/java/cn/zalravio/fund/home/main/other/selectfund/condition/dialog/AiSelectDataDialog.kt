@@ -54,7 +54,7 @@ class AiSelectDataDialog(
     )
 
     data class DataGroup(val title: String) {
-        var childList: List<DataWrapper> = arrayListOf()
+        var childList: MutableList<DataWrapper> = arrayListOf()
     }
 
     class Builder(private var context: Context) {
@@ -247,15 +247,15 @@ class AiSelectDataDialog(
             aiSelectDataDialog: AiSelectDataDialog
         ) {
             // These views take part in the drag-to-dismiss gesture along with the sheet.
-            this.draggerView.setReleatedViewList(
+            this.draggerView.releatedViewList = (
                 listOf(
                     this.ivCloseParent, this.ivClose, this.clTitleParent, this.touchRoot
                 )
             )
             // Scrolling of the main list is coordinated with dragging so the sheet moves only when
             // the list cannot consume the scroll.
-            this.draggerView.setNestedScrollingChildList(listOf(list))
-            this.draggerView.setDismissCallback {
+            this.draggerView.nestedScrollingChildList = listOf(list)
+            this.draggerView.dismissCallback = {
                 aiSelectDataDialog.dismiss()
             }
         }

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 
 import cn.zalravio.fund.R
 import cn.zalravio.fund.controller.select.FundChooseStrategyID
+import cn.zalravio.fund.home.main.other.selectfund.main.recommendstrategy.RecommendStratedyLinearLayout.dataBean
 import cn.zalravio.fund.controller.select.FundSelectStrategiesController
 import cn.zalravio.fund.databinding.RecommendStratedtModelLayoutBinding
 import cn.zalravio.rpc.pb.F10

@@ -49,7 +49,7 @@ class NestRecyclerView : RecyclerView {
                         // While the parent consumes, the delta goes to scrollCLick and the event
                         // is not dispatched; a finger moving up gives a positive delta, e.g. lastY
                         // 500, rawY 480 gives 20.
-                        if (viewModel.isParentConsumption().value == true) {
+                        if (viewModel.isParentConsumption.value == true) {
                             scrollCLick?.invoke(it.rawX.toInt(), (lastY - it.rawY).toInt())
                             lastY = it.rawY
 

@@ -283,7 +283,7 @@ class ResultFundFragment : JZFragment<FragmentResultFundBinding>() {
         })
         // The cast assumes the host is SelectResultActivity. Any other host throws a
         // ClassCastException on the first scroll callback.
-        binding.rvFund.setScrollCLick { i, i2 ->
+        binding.rvFund.scrollCLick = { i, i2 ->
             (activity as SelectResultActivity).scroll(i, i2)
         }
         binding.rvFund.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -294,7 +294,7 @@ class ResultFundFragment : JZFragment<FragmentResultFundBinding>() {
                     // is false only at the bottom, so the negations report being at each edge.
                     binding.rvFund.setTop(!recyclerView.canScrollVertically(-1))  //滑动到顶部监测
                     binding.rvFund.setBottom(!recyclerView.canScrollVertically(1)) //滑动到底部监测
-                    binding.rvFund.setScrollToTop(dy > 0)
+                    binding.rvFund.isScrollToTop = dy > 0
                 }
             }
         })
@@ -509,7 +509,7 @@ class ResultFundFragment : JZFragment<FragmentResultFundBinding>() {
                             // strategy every 10 s as long as the view holds the callback.
                             it.rsllContent.postDelayed(runnable, 10 * 1000)
                         }
-                        it.rsllContent.setItemClickListener { id ->
+                        it.rsllContent.itemClickListener = { id ->
 
                             FundSelectStrategiesController.openChooseStrategyDetail(
                                 it.root.context,

@@ -56,11 +56,11 @@ data class CapitalFlowsL2(
         }
 
         val set = BarDataSet(barValues).apply {
-            valueTextSize = DisplayUtils.dip2px(context, 14f)
+            valueTextSize = DisplayUtils.dip2px(context, 14f).toFloat()
             barWidthPercent = 0.17f
             maxValueOffsetPercent = 0.2f
             isAutoBarWidth = true
-            barWidth = DisplayUtils.dip2px(context, 60f)
+            barWidth = DisplayUtils.dip2px(context, 60f).toFloat()
             setDrawValueEnable(true)
             valueColor = ContextCompat.getColor(context, R.color.color_text_main)
             // The label uses the signed value from values, so a bar of height 3.2 for -3.2 is

@@ -38,7 +38,7 @@ class LargeOrderDetailActivity : JZActivity<ActivityLargeOrderDetailBinding>() {
     setUpActionBar(binding.toolbar.toolbar)
     // The adapter shares the view model's data list, so a change notification is enough to redraw
     // without passing new data.
-    adapter.setData(viewModel.getData())
+    adapter.data = viewModel.data
     binding.recyclerView.adapter = adapter
     initListeners()
     subscribes()
@@ -60,7 +60,7 @@ class LargeOrderDetailActivity : JZActivity<ActivityLargeOrderDetailBinding>() {
   }
 
   private fun initListeners() {
-    adapter.setOnScrollStateChanged { i, i1 ->
+    adapter.onScrollStateChanged = { i, i1 ->
       viewModel.fetch(code, i, i1)
     }
   }

@@ -38,7 +38,7 @@ class BoardBusinessDescDetailActivity : JZEpoxyBaseLinearActivity<ActivityBoardB
     override fun onBind(savedInstanceState: Bundle?, binding: ActivityBoardBusinessDescDetailBinding) {
         // The provider must know the code before the recycler view and observers are set up and a
         // build is requested.
-        provider.setCode(code)
+        provider.code = code
         setUpActionBar(binding.toolbar.toolbar)
         initRecyclerView(binding.recyclerView)
         initView()

@@ -37,7 +37,7 @@ class CompanyManagerDetailViewModel @Inject constructor() : ViewModel() {
     val flowable = F10ServiceApi
       .fetchManagerChange(code = code)
       .map { data ->
-        data.datasList?.asReversedMutable() ?: emptyList()
+        data.datasList?.asReversed() ?: emptyList()
       }.map { list ->
         liveSourceData.postValue(list)
         // postValue is asynchronous, so build the rows from the fetched list itself

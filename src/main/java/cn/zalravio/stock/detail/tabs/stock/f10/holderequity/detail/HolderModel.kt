@@ -65,7 +65,7 @@ abstract class HolderModel : DataBindingEpoxyModel() {
             it.recyclerView.layoutManager = llm
 
             // A new adapter is made on every bind, and it is filled from data.list.
-            val adapter = SimpleBindingAdapter<HolderItem, ModelHolderItemBinding>(R.layout.model_holder_item) { binding, position, data ->
+            val adapter = SimpleBindingAdapter<ModelHolderItemBinding, HolderItem>(R.layout.model_holder_item) { binding, position, data ->
                 binding.item = data
             }
 

@@ -27,7 +27,7 @@ abstract class ShareChangeModel : DataBindingEpoxyModel() {
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         mb.recyclerView.layoutManager = linearLayoutManager
         // Each item layout receives its ShareChangeData through the item variable.
-        val adapter = SimpleBindingAdapter<ShareChangeData, ModelShareChangeItemBinding>(R.layout.model_share_change_item) { itemBinding, _, data ->
+        val adapter = SimpleBindingAdapter<ModelShareChangeItemBinding, ShareChangeData>(R.layout.model_share_change_item) { itemBinding, _, data ->
             itemBinding.item = data
         }
         mb.recyclerView.adapter = adapter

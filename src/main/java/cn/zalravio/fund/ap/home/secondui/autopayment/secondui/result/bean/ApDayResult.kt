@@ -25,6 +25,7 @@ class ApDayResult {
     var mFFenHongJinE = 0.0//当日的分红金额
     var mFFenHongFenE = 0.0//当日分红的份额
     var mFJingShenGouE = 0.0//当前的净申购额（投资额减去申购费用）
+    var mFJiJinShiZhi = 0.0//当前的基金市值
     var mFFenHong: Long = 0 //当日的分红比例
     /**
      * Starts at 1, not 0, so a day with no split leaves the ratio neutral.

@@ -29,8 +29,8 @@ class TemperatureRecommendProvider(private val code: String) : JZEpoxyModelsProv
     TemperatureRecommendFundHeaderModel().apply {
       listener = View.OnClickListener {
         val dialog = TemperatureRecommendSortTypeDialog(it.context)
-        dialog.setSelectedIndex(getSortTypeIndex())
-        dialog.setCallback {
+        dialog.selectedIndex = getSortTypeIndex()
+        dialog.callback = {
           updateSortType(it)
         }
         dialog.show()

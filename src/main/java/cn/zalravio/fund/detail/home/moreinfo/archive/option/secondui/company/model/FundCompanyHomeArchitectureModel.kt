@@ -115,7 +115,7 @@ abstract class FundCompanyHomeArchitectureModel : JZEpoxyModel(){
             var value = String.format("%.2f", fundCompanyArchitectureBean.ratio * 100)
             value += "%"
             fundPercentageInfoBinding.value = value
-            fundPercentageInfoBinding.circle.setColor(ColorConstant.circleColorList[index])
+            fundPercentageInfoBinding.circle.color = ColorConstant.circleColorList[index]
             fundPercentageInfoBinding.circle.invalidate()
         }
     }

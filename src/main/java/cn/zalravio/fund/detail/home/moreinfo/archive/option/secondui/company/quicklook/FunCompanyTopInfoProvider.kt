@@ -64,7 +64,7 @@ class FunCompanyTopInfoProvider (
         // observers below.
         viewModel.fetchCompanyCode(code)
         viewModel.topinfoLiveData.observe(owner){
-            fundCompanyHomeModel_.setData(it)
+            fundCompanyHomeModel_.data = it
             // No model rebuild here, unlike the architecture observer; the bound model is asked to
             // refresh itself instead.
             fundCompanyHomeModel_.onDataChanged()

@@ -38,7 +38,7 @@ class FundTradingChargeViewModel @Inject constructor() : CoroutineViewModel() {
         }
 
         // The HB suspend flag comes from the fund code alone, not from the fetched response.
-        bean.hbFund = HBFundUtils.isHbSuspend(code)
+        bean.isHbFund = HBFundUtils.isHbSuspend(code)
 
         // postValue is used because this runs in a coroutine and may be off the main thread.
         liveData.postValue(bean)

@@ -1,0 +1,57 @@
+package cn.zalravio.fund.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed view references for fund_layout_recent_browse_item; fields stay final and are assigned once by the
+ * generated constructor.
+ */
+public abstract class FundLayoutRecentBrowseItemBinding extends ViewDataBinding {
+
+    @Bindable
+    protected cn.zalravio.fund.output.favourite.FavouriteBannerFundData mData;
+    protected FundLayoutRecentBrowseItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable cn.zalravio.fund.output.favourite.FavouriteBannerFundData data);
+
+    @Nullable
+    public cn.zalravio.fund.output.favourite.FavouriteBannerFundData getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static FundLayoutRecentBrowseItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FundLayoutRecentBrowseItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Nullable
+    public static FundLayoutRecentBrowseItemBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FundLayoutRecentBrowseItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FundLayoutRecentBrowseItemBinding>inflateInternal(inflater, cn.zalravio.fund.R.layout.fund_layout_recent_browse_item, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static FundLayoutRecentBrowseItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FundLayoutRecentBrowseItemBinding>inflateInternal(inflater, cn.zalravio.fund.R.layout.fund_layout_recent_browse_item, null, false, component);
+    }
+    @Nullable
+    @Deprecated
+    public static FundLayoutRecentBrowseItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (FundLayoutRecentBrowseItemBinding)bind(component, view, cn.zalravio.fund.R.layout.fund_layout_recent_browse_item);
+    }
+}

@@ -1,0 +1,46 @@
+package cn.zalravio.fund.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed view references for fund_model_fund_size_detail_title; fields stay final and are assigned once by the
+ * generated constructor.
+ */
+public abstract class FundModelFundSizeDetailTitleBinding extends ViewDataBinding {
+    protected FundModelFundSizeDetailTitleBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FundModelFundSizeDetailTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FundModelFundSizeDetailTitleBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Nullable
+    public static FundModelFundSizeDetailTitleBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FundModelFundSizeDetailTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FundModelFundSizeDetailTitleBinding>inflateInternal(inflater, cn.zalravio.fund.R.layout.fund_model_fund_size_detail_title, root, attachToRoot, component);
+    }
+    @NonNull
+    @Deprecated
+    public static FundModelFundSizeDetailTitleBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<FundModelFundSizeDetailTitleBinding>inflateInternal(inflater, cn.zalravio.fund.R.layout.fund_model_fund_size_detail_title, null, false, component);
+    }
+    @Nullable
+    @Deprecated
+    public static FundModelFundSizeDetailTitleBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        return (FundModelFundSizeDetailTitleBinding)bind(component, view, cn.zalravio.fund.R.layout.fund_model_fund_size_detail_title);
+    }
+}

@@ -1,0 +1,248 @@
+package cn.zalravio.stock.biz.nc.strategy.detail.share;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Generated Epoxy model for {@link StrategyShareModel}: chained setters for its attributes, listeners and diffing.
+ */
+public class StrategyShareModel_ extends StrategyShareModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, StrategyShareModelBuilder {
+  private OnModelBoundListener<StrategyShareModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<StrategyShareModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<StrategyShareModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<StrategyShareModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+  }
+
+  @Override
+  public StrategyShareModel_ onBind(OnModelBoundListener<StrategyShareModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public StrategyShareModel_ onUnbind(OnModelUnboundListener<StrategyShareModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public StrategyShareModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<StrategyShareModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public StrategyShareModel_ onVisibilityChanged(OnModelVisibilityChangedListener<StrategyShareModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ article(cn.zalravio.stock.bean.neican.Article article) {
+    onMutation();
+    super.setArticle(article);
+    return this;
+  }
+
+  public cn.zalravio.stock.bean.neican.Article article() {
+    return super.getArticle();
+  }
+
+  @Override
+  public StrategyShareModel_ subscribed(boolean subscribed) {
+    onMutation();
+    super.setSubscribed(subscribed);
+    return this;
+  }
+
+  public boolean subscribed() {
+    return super.getSubscribed();
+  }
+
+  @Override
+  public StrategyShareModel_ onShareItemClicked(kotlin.jvm.functions.Function1<? super cn.zalravio.stock.utils.JZShare.PlatForm, kotlin.Unit> onShareItemClicked) {
+    onMutation();
+    super.setOnShareItemClicked(onShareItemClicked);
+    return this;
+  }
+
+  public kotlin.jvm.functions.Function1<cn.zalravio.stock.utils.JZShare.PlatForm, kotlin.Unit> onShareItemClicked() {
+    return super.getOnShareItemClicked();
+  }
+
+  @Override
+  public StrategyShareModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ id(CharSequence key1, CharSequence... keys) {
+    super.id(key1, keys);
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public StrategyShareModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setArticle(null);
+    super.setSubscribed(false);
+    super.setOnShareItemClicked(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof StrategyShareModel_)) return false;
+    if (!super.equals(o)) return false;
+    StrategyShareModel_ that = (StrategyShareModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (getArticle() != null ? !getArticle().equals(that.getArticle()) : that.getArticle() != null) {
+      return false;
+    }
+    if (getSubscribed() != that.getSubscribed()) {
+      return false;
+    }
+    if ((getOnShareItemClicked() == null) != (that.getOnShareItemClicked() == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getArticle() != null ? getArticle().hashCode() : 0);
+    result = 31 * result + (getSubscribed() ? 1 : 0);
+    result = 31 * result + (getOnShareItemClicked() != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "StrategyShareModel_{"
+        + "article=" + getArticle()
+        + ", subscribed=" + getSubscribed()
+        + ", onShareItemClicked=" + getOnShareItemClicked()
+        + "}" + super.toString();
+  }
+}

@@ -1,0 +1,279 @@
+package cn.zalravio.stock.biz.news.old.favor.tab.other;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
+import com.airbnb.epoxy.WrappedEpoxyModelClickListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Generated Epoxy model for {@link ItemBulletinModel}: chained setters for its attributes, listeners and diffing.
+ */
+public class ItemBulletinModel_ extends ItemBulletinModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemBulletinModelBuilder {
+  private OnModelBoundListener<ItemBulletinModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ItemBulletinModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ItemBulletinModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ItemBulletinModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+  }
+
+  @Override
+  public ItemBulletinModel_ onBind(OnModelBoundListener<ItemBulletinModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public ItemBulletinModel_ onUnbind(OnModelUnboundListener<ItemBulletinModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public ItemBulletinModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<ItemBulletinModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public ItemBulletinModel_ onVisibilityChanged(OnModelVisibilityChangedListener<ItemBulletinModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ title(String title) {
+    onMutation();
+    super.setTitle(title);
+    return this;
+  }
+
+  public String title() {
+    return super.getTitle();
+  }
+
+  @Override
+  public ItemBulletinModel_ publishAt(String publishAt) {
+    onMutation();
+    super.setPublishAt(publishAt);
+    return this;
+  }
+
+  public String publishAt() {
+    return super.getPublishAt();
+  }
+
+  @Override
+  public ItemBulletinModel_ source(String source) {
+    onMutation();
+    super.setSource(source);
+    return this;
+  }
+
+  public String source() {
+    return super.getSource();
+  }
+
+  @Override
+  public ItemBulletinModel_ onClickListener(android.view.View.OnClickListener onClickListener) {
+    onMutation();
+    super.setOnClickListener(onClickListener);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ onClickListener(
+      OnModelClickListener<ItemBulletinModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    if (listener == null) {
+      super.setOnClickListener(null);
+    } else {
+      super.setOnClickListener(new WrappedEpoxyModelClickListener<>(listener));
+    }
+    return this;
+  }
+
+  public android.view.View.OnClickListener onClickListener() {
+    return super.getOnClickListener();
+  }
+
+  @Override
+  public ItemBulletinModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ id(CharSequence key1, CharSequence... keys) {
+    super.id(key1, keys);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public ItemBulletinModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setTitle(null);
+    super.setPublishAt(null);
+    super.setSource(null);
+    super.setOnClickListener(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemBulletinModel_)) return false;
+    if (!super.equals(o)) return false;
+    ItemBulletinModel_ that = (ItemBulletinModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
+      return false;
+    }
+    if (getPublishAt() != null ? !getPublishAt().equals(that.getPublishAt()) : that.getPublishAt() != null) {
+      return false;
+    }
+    if (getSource() != null ? !getSource().equals(that.getSource()) : that.getSource() != null) {
+      return false;
+    }
+    if ((getOnClickListener() == null) != (that.getOnClickListener() == null)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+    result = 31 * result + (getPublishAt() != null ? getPublishAt().hashCode() : 0);
+    result = 31 * result + (getSource() != null ? getSource().hashCode() : 0);
+    result = 31 * result + (getOnClickListener() != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemBulletinModel_{"
+        + "title=" + getTitle()
+        + ", publishAt=" + getPublishAt()
+        + ", source=" + getSource()
+        + ", onClickListener=" + getOnClickListener()
+        + "}" + super.toString();
+  }
+}

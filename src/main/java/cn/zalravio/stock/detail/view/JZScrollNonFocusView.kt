@@ -1,0 +1,29 @@
+package cn.zalravio.stock.detail.view
+
+import android.content.Context
+import android.graphics.Rect
+import android.util.AttributeSet
+import android.view.View
+import androidx.core.widget.NestedScrollView
+
+/**
+ * The detail page's scroll container. A child taking focus (a list or chart finishing layout)
+ * does not scroll the page to it, so the page stays where the user left it.
+ */
+class JZScrollNonFocusView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : NestedScrollView(context, attrs, defStyleAttr) {
+
+    init {
+        descendantFocusability = FOCUS_BEFORE_DESCENDANTS
+        isFocusableInTouchMode = true
+    }
+
+    override fun requestChildFocus(child: View?, focused: View?) {
+        // Skips NestedScrollView's scroll-to-focused-child.
+    }
+
+    override fun computeScrollDeltaToGetChildRectOnScreen(rect: Rect?): Int = 0
+}

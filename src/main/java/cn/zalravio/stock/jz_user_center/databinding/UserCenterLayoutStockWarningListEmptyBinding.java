@@ -1,0 +1,71 @@
+package cn.zalravio.stock.jz_user_center.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.zalravio.stock.jz_user_center.R;
+
+/**
+ * Binding for user_center_layout_stock_warning_list_empty.
+ */
+public abstract class UserCenterLayoutStockWarningListEmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvEmpty;
+
+  protected UserCenterLayoutStockWarningListEmptyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvEmpty) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmpty = tvEmpty;
+  }
+
+  @NonNull
+  public static UserCenterLayoutStockWarningListEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object and is used by the DataBinding framework.
+   * @deprecated use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static UserCenterLayoutStockWarningListEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserCenterLayoutStockWarningListEmptyBinding>inflateInternal(inflater, R.layout.user_center_layout_stock_warning_list_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserCenterLayoutStockWarningListEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object and is used by the DataBinding framework.
+   * @deprecated use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static UserCenterLayoutStockWarningListEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UserCenterLayoutStockWarningListEmptyBinding>inflateInternal(inflater, R.layout.user_center_layout_stock_warning_list_empty, null, false, component);
+  }
+
+  public static UserCenterLayoutStockWarningListEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object and is used by the DataBinding framework.
+   * @deprecated use {@link #bind(View)}
+   */
+  @Deprecated
+  public static UserCenterLayoutStockWarningListEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserCenterLayoutStockWarningListEmptyBinding)bind(component, view, R.layout.user_center_layout_stock_warning_list_empty);
+  }
+}

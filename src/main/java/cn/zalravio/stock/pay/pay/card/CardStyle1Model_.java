@@ -1,0 +1,224 @@
+package cn.zalravio.stock.pay.pay.card;
+
+import cn.zalravio.stock.pay.pay.PayEntry;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Generated file. Do not modify!
+ */
+public class CardStyle1Model_ extends CardStyle1Model
+    implements GeneratedModel<DataBindingHolder>, CardStyle1ModelBuilder {
+  private OnModelBoundListener<CardStyle1Model_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<CardStyle1Model_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<CardStyle1Model_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<CardStyle1Model_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
+  }
+
+  @Override
+  public CardStyle1Model_ onBind(OnModelBoundListener<CardStyle1Model_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public CardStyle1Model_ onUnbind(OnModelUnboundListener<CardStyle1Model_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public CardStyle1Model_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<CardStyle1Model_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public CardStyle1Model_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<CardStyle1Model_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder,
+      int position) {
+  }
+
+  @Override
+  public CardStyle1Model_ payEntry(PayEntry payEntry) {
+    onMutation();
+    super.setPayEntry(payEntry);
+    return this;
+  }
+
+  public PayEntry payEntry() {
+    return super.getPayEntry();
+  }
+
+  @Override
+  public CardStyle1Model_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ id(CharSequence key, CharSequence... keys) {
+    super.id(key, keys);
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ layout(int layout) {
+    super.layout(layout);
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public CardStyle1Model_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setPayEntry(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof CardStyle1Model_)) return false;
+    if (!super.equals(o)) return false;
+    CardStyle1Model_ that = (CardStyle1Model_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (getPayEntry() != null ? !getPayEntry().equals(that.getPayEntry()) : that.getPayEntry() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getPayEntry() != null ? getPayEntry().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "CardStyle1Model_{"
+        + "payEntry=" + getPayEntry()
+        + "}"
+        + super.toString();
+  }
+}

@@ -1,0 +1,273 @@
+package cn.zalravio.stock.pay.pay.paymethod;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+/**
+ * Generated file. Do not modify!
+ */
+public class PayMethodModel_ extends PayMethodModel
+    implements GeneratedModel<DataBindingHolder>, PayMethodModelBuilder {
+  private OnModelBoundListener<PayMethodModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<PayMethodModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<PayMethodModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<PayMethodModel_, DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void handlePostBind(DataBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
+  }
+
+  @Override
+  public PayMethodModel_ onBind(OnModelBoundListener<PayMethodModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingHolder holder) {
+    super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public PayMethodModel_ onUnbind(OnModelUnboundListener<PayMethodModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public PayMethodModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<PayMethodModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public PayMethodModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<PayMethodModel_, DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingHolder dataBindingHolder,
+      int position) {
+  }
+
+  @Override
+  public PayMethodModel_ balanceGold(float balanceGold) {
+    onMutation();
+    super.setBalanceGold(balanceGold);
+    return this;
+  }
+
+  public float balanceGold() {
+    return super.getBalanceGold();
+  }
+
+  @Override
+  public PayMethodModel_ price(double price) {
+    onMutation();
+    super.setPrice(price);
+    return this;
+  }
+
+  public double price() {
+    return super.getPrice();
+  }
+
+  @Override
+  public PayMethodModel_ shouldShowNoEnough(boolean shouldShowNoEnough) {
+    onMutation();
+    super.setShouldShowNoEnough(shouldShowNoEnough);
+    return this;
+  }
+
+  public boolean shouldShowNoEnough() {
+    return super.getShouldShowNoEnough();
+  }
+
+  @Override
+  public PayMethodModel_ orderStatus(String orderStatus) {
+    onMutation();
+    super.setOrderStatus(orderStatus);
+    return this;
+  }
+
+  public String orderStatus() {
+    return super.getOrderStatus();
+  }
+
+  @Override
+  public PayMethodModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ id(CharSequence key, CharSequence... keys) {
+    super.id(key, keys);
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ layout(int layout) {
+    super.layout(layout);
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public PayMethodModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setBalanceGold(0f);
+    super.setPrice(0.0);
+    super.setShouldShowNoEnough(true);
+    super.setOrderStatus("");
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    if (!(o instanceof PayMethodModel_)) return false;
+    if (!super.equals(o)) return false;
+    PayMethodModel_ that = (PayMethodModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (Float.compare(that.getBalanceGold(), getBalanceGold()) != 0) {
+      return false;
+    }
+    if (Double.compare(that.getPrice(), getPrice()) != 0) {
+      return false;
+    }
+    if (getShouldShowNoEnough() != that.getShouldShowNoEnough()) {
+      return false;
+    }
+    if (getOrderStatus() != null ? !getOrderStatus().equals(that.getOrderStatus()) : that.getOrderStatus() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getBalanceGold() != +0.0f ? Float.floatToIntBits(getBalanceGold()) : 0);
+    result = 31 * result + Double.valueOf(getPrice()).hashCode();
+    result = 31 * result + (getShouldShowNoEnough() ? 1 : 0);
+    result = 31 * result + (getOrderStatus() != null ? getOrderStatus().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "PayMethodModel_{"
+        + "balanceGold=" + getBalanceGold()
+        + ", price=" + getPrice()
+        + ", shouldShowNoEnough=" + getShouldShowNoEnough()
+        + ", orderStatus=" + getOrderStatus()
+        + "}"
+        + super.toString();
+  }
+}

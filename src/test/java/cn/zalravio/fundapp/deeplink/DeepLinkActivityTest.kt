@@ -1,0 +1,33 @@
+package cn.zalravio.fundapp.deeplink
+
+import android.content.Intent
+import android.net.Uri
+import cn.zalravio.fund.main.EmptyActivity
+import com.airbnb.deeplinkdispatch.DeepLink
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** An in-app link goes through every module's registry to the screen it names. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkActivityTest {
+
+    @Test
+    fun linkOpensTheScreenItsRegistryNames() {
+        val link = "jz://native/empty?from=push"
+        val activity = Robolectric.buildActivity(
+            DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        ).create().get()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(EmptyActivity::class.java.name, started.component?.className)
+        assertEquals("push", started.getStringExtra("from"))
+        assertTrue(started.getBooleanExtra(DeepLink.IS_DEEP_LINK, false))
+        assertTrue(activity.isFinishing)
+    }
+}
