@@ -28,7 +28,12 @@ object CustomBlockController {
     val liveDataChanged = MutableLiveData<Boolean>()
     val liveStockStatusChange = MutableLiveData<Boolean>()
 
+    @get:JvmName("readData")
     val data = CustomBlocksData()
+
+    /** Java-style getter, same as reading data (callers use both forms). */
+    fun getData(): CustomBlocksData = data
+
     private val isFetching = AtomicBoolean(false)
     private val once = Once()
     private val onceTag = "20200718"
@@ -779,6 +784,7 @@ object CustomBlockController {
 
     internal var timeData: CustomStocksTimeData? = null
 
+    @JvmName("readTimeData")
     internal fun getTimeData(): CustomStocksTimeData? {
         // The field is filled lazily from the cache on first access; a null cache is read again on
         // later calls.

@@ -77,7 +77,7 @@ class CustomBlockFragment : JZFragment<JzBlocksFragmentCustomBlocksBinding>() {
         }
 
         if (JZBaseApplication.getInstance().isInFundApp) {
-            binding.toolbar.setMargins(topMargin = StatusBarUtils.getStatusBarHeight(binding.toolbar.context))
+            binding.toolbar.setMargins(top = StatusBarUtils.getStatusBarHeight(binding.toolbar.context))
         }
         // The toolbar with tabs and search shows only when there are at least two pages.
         bindVisibleOrGone(binding.toolbar, fragments.size >= 2)

@@ -17,6 +17,7 @@ class CustomBlocksData() : VersionParcelable {
     // region parameters
     private val NOT_INITIALIZED_VERSION = -1L
 
+    @set:JvmName("assignVersion")
     var version = NOT_INITIALIZED_VERSION
 
     private val blockAll = CustomBlockItem("所有自选", 123456789L, mutableListOf())
@@ -233,6 +234,10 @@ class CustomBlocksData() : VersionParcelable {
     }
 
     /** 获取除本地板块（所有自选、最近浏览）以外的云端板块 */
+    /** Property form of getCloudBlocks (callers use both forms). */
+    @get:JvmName("readCloudBlocks")
+    val cloudBlocks: List<CustomBlockItem> get() = getCloudBlocks()
+
     fun getCloudBlocks(): List<CustomBlockItem> {
         return blocks.filterNotNull().filter { !isLocalBlock(it) }
     }

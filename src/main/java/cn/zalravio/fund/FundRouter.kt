@@ -109,7 +109,7 @@ object FundRouter {
         open(context, STOCK_DETAIL, map)
     }
 
-    fun open(context: Context, url: String, params: Map<String, Any>) {
+    fun open(context: Context, url: String, params: Map<String, Any?>) {
         // appendQueryParameter encodes each value and keeps any query already in url, so
         // FUND_HOME_FOF plus params keeps index=1.
         val uri = Uri.parse(url).buildUpon()

@@ -52,7 +52,7 @@ class IMConnectionManager {
     val compressStreamErrorCount = AtomicInteger(0)
 
     init {
-        nettyClientHandler.setOnErrorMsgListener(object: OnErrorMsgListener {
+        nettyClientHandler.onErrorMsgListener = object: OnErrorMsgListener {
             override fun onError(imMethodType: ImCommon.im_eum_method_type?, errorMsg: String?) {
                 // Listeners are copied first, so one can remove itself during onError without
                 // breaking the loop.
@@ -60,7 +60,7 @@ class IMConnectionManager {
                     it.onError(imMethodType, errorMsg)
                 }
             }
-        })
+        }
     }
 
     val channel: Channel?
@@ -142,7 +142,7 @@ class IMConnectionManager {
 
     private fun createChannelFutureListener(): ChannelFutureListener = ChannelFutureListener { future ->
         Logger.d("IMNetty", "future.isSuccess = ${future.isSuccess} this.channel = ${this.channel?.id()?.asShortText()}, future.channel = ${future.channel()?.id()?.asShortText()}")
-        IMNettyClient.userStatus = 0
+        IMNettyClient.setUserStatus(0)
         // With no callbacks registered, a failed connect is neither logged nor closed here.
         if (connectResultCallbacks.isNotEmpty()) {
             val isSuccess = future.isSuccess

@@ -170,7 +170,7 @@ object IMNettyClient {
     }, 3, TimeUnit.SECONDS)
   }
 
-  fun disconnect(): ChannelFuture {
+  fun disconnect(): ChannelFuture? {
     LogTraceUtils.log(" disConnect ")
     this.resetAECSecret()
     return connectionManager.disconnect()
@@ -286,7 +286,7 @@ object IMNettyClient {
   fun getUserStatus() = userStatus.get()
 
   @Synchronized fun setUserStatus(userStatus: Int) {
-    Logger.d("IMNettyClient", "--- setUserStatus ${UserStatus.getName(userStatus)}")
+    Logger.d("IMNettyClient", "--- setUserStatus ${UserStatus.NameOfStatus.getName(userStatus)}")
     // Status 4 also drops the stored credentials back to the guest account.
     if (userStatus == 4) {
       account = "mobile_guest"
@@ -296,7 +296,7 @@ object IMNettyClient {
   }
 
   fun sendRequestMessage(rpcMsg: im_rpc_msg_root): Int {
-    Logger.d("IMNettyClient", "sendRequestMessage, login Status ${UserStatus.getName(getUserStatus())}")
+    Logger.d("IMNettyClient", "sendRequestMessage, login Status ${UserStatus.NameOfStatus.getName(getUserStatus())}")
     val channel = connectionManager.channel
     if (channel != null) {
       Logger.d("IMNettyClient", "channel = $channel")
@@ -322,7 +322,7 @@ object IMNettyClient {
   }
 
   fun executeSendRequest(rpcMsg: im_rpc_msg_root): Flowable<im_rpc_msg_root> {
-    Logger.d("IMNettyClient", "executeSendRequest, login Status ${UserStatus.getName(getUserStatus())}, ${connectionManager.channel}")
+    Logger.d("IMNettyClient", "executeSendRequest, login Status ${UserStatus.NameOfStatus.getName(getUserStatus())}, ${connectionManager.channel}")
     // With no channel, a connect is started but this request fails at once; callers must retry
     // once connected.
     if (connectionManager.channel == null) {
@@ -449,7 +449,7 @@ object IMNettyClient {
   }
 
   fun setReadTimeoutListener(readTimeoutListener: HeartBeatHandler.ReadTimeoutListener) {
-    connectionManager.setReadTimeoutListener(readTimeoutListener)
+    connectionManager.readTimeoutListener = readTimeoutListener
   }
 
   fun setConnectFailCallback(connectFailCountCallback: ConnectFailCountCallback?) {

@@ -43,71 +43,71 @@ class FormDecisionDetailActivity : JZActivity<FormDecisionActivityFormDecisionDe
      */
     private val titleColumns = TitleRow(
         TitleHeaderColumn(
-            bean = StockColumns.LOCAL_NAME
+            info = StockColumns.LOCAL_NAME
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZX,
-            label = "最新"
+            info = StockColumns.RANK_ZX,
+            name = "最新"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZF,
-            label = "涨幅"
+            info = StockColumns.RANK_ZF,
+            name = "涨幅"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZLJME,
-            label = "主力净买额"
+            info = StockColumns.RANK_ZLJME,
+            name = "主力净买额"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZD,
-            label = "涨跌"
+            info = StockColumns.RANK_ZD,
+            name = "涨跌"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZHANG_SU,
-            label = "涨速"
+            info = StockColumns.RANK_ZHANG_SU,
+            name = "涨速"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_SSBK,
-            label = "所属板块"
+            info = StockColumns.RANK_SSBK,
+            name = "所属板块"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZONG_SHOU,
-            label = "总手"
+            info = StockColumns.RANK_ZONG_SHOU,
+            name = "总手"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZE,
-            label = "总额"
+            info = StockColumns.RANK_ZE,
+            name = "总额"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_HSL,
-            label = "换手率"
+            info = StockColumns.RANK_HSL,
+            name = "换手率"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_SYL,
-            label = "市盈率"
+            info = StockColumns.RANK_SYL,
+            name = "市盈率"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZS,
-            label = "昨收"
+            info = StockColumns.RANK_ZS,
+            name = "昨收"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZG,
-            label = "最高"
+            info = StockColumns.RANK_ZG,
+            name = "最高"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZUI_DI,
-            label = "最低"
+            info = StockColumns.RANK_ZUI_DI,
+            name = "最低"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_ZHEN_FU,
-            label = "振幅"
+            info = StockColumns.RANK_ZHEN_FU,
+            name = "振幅"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_LB,
-            label = "量比"
+            info = StockColumns.RANK_LB,
+            name = "量比"
         ),
         TitleColumn(
-            bean = StockColumns.RANK_WB,
-            label = "委比"
+            info = StockColumns.RANK_WB,
+            name = "委比"
         )
     )
 

@@ -77,8 +77,8 @@ class NCBannerFragment : JZFragment<JzBlocksFragmentNcBinding>() {
                             CustomStockGroupDialogV2.show(
                                 childFragmentManager,
                                 listOf(stock.code),
-                                manageOnly = false,
-                                autoDismiss = true,
+                                addOnly = false,
+                                openDeletePage = true,
                             ) { _, complete ->
                                 if (complete) {
                                     // The stock object is updated in place, so the LiveData value

@@ -9,7 +9,7 @@ import cn.zalravio.stock.bean.neican.Article
 import cn.zalravio.stock.bean.neican.Pager
 import cn.zalravio.stock.biz.stocklist.StockMarketDataCenter
 import cn.zalravio.stock.data.CodeNameKV
-import cn.zalravio.stock.define.stock.api.MarketDefineApi
+import cn.zalravio.stock.define.stock.api.StockDefineApi
 import cn.zalravio.stock.ext.doOnError
 import cn.zalravio.stock.exts.jzAwait
 import cn.zalravio.stock.exts.lazyNone
@@ -147,15 +147,15 @@ class NCBannerViewModel: ViewModel() {
                 }
                 BannerStockData(
                     code = stock.code,
-                    codeWithPrefix = MarketDefineApi.getStockCodeWithPrefix(stock.code),
+                    codeWithoutPrefix = StockDefineApi.getStockCodeWithoutPrefix(stock.code),
                     name = name,
-                    rise = stock.rise + "%",
-                    isInEachBlock = CustomBlockController.data.containsInEachBlock(stock.code)
+                    rise = "${stock.rise}%",
+                    added = CustomBlockController.data.containsInEachBlock(stock.code)
                 )
             } ?: emptyList()
             val time = TimeUtils.textToLong(article.publishedAt, "yyyy-MM-dd HH:mm:ss")
             NCBannerData(
-                articleId = article.id,
+                id = article.id,
                 title = article.title,
                 stocks = stocks,
                 time = time

@@ -30,7 +30,7 @@ class ShortTermBannerFragment : JZFragment<JzBlocksFragmentShortTermBinding>() {
                 // loaded yet, the click does nothing.
                 val allCodes = viewModel.liveData.value?.map { it.code } ?: return
                 // The app provider may be null, and then the click has no effect.
-                CustomBlockController.getAppProvider()?.openStockDetailWith3AX(
+                CustomBlockController.appProvider?.openStockDetailWith3AX(
                     view.context,
                     childFragmentManager,
                     data.code,
@@ -41,7 +41,7 @@ class ShortTermBannerFragment : JZFragment<JzBlocksFragmentShortTermBinding>() {
         }
         binding.onViewAllClickListener = View.OnClickListener { v ->
             cn.zalravio.stock.controller.track.yyTrack(v.context, 1462)
-            CustomBlockController.getAppProvider()?.open3AX(v.context)
+            CustomBlockController.appProvider?.open3AX(v.context)
         }
     }
 

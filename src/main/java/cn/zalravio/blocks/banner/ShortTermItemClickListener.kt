@@ -6,5 +6,5 @@ import android.view.View
  * A fun interface, so callers can pass a lambda.
  */
 fun interface ShortTermItemClickListener {
-    fun onClick(view: View, data: ShortTermData)
+    fun onClick(view: View, data: ShortTermData?)
 }

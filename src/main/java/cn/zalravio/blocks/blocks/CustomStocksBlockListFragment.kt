@@ -180,11 +180,11 @@ class CustomStocksBlockListFragment : JZFragment<JzBlocksFragmentFloatBlockListB
         // Stable ids let the many calls to notifyDataSetChanged keep row identity while a drag is
         // in progress.
         adapter.setHasStableIds(true)
-        adapter.setOnItemClick { item ->
+        adapter.onItemClick = { item ->
             viewModel.selectBlock(item.data.blockId)
             toggleWithAnimation()
         }
-        adapter.setOnCleanRecentlyListener {
+        adapter.onCleanRecentlyListener = {
             cleanRecently()
         }
         binding.recyclerView.adapter = adapter

@@ -27,35 +27,35 @@ class CustomStocksColumnManageActivity : JZActivity<JzBlocksActivityCustomStockC
             by lazyNone { initViewModel(CustomStocksColumnManageViewModel::class.java) }
 
     private val selectedFragment: CustomStocksColumnManageFragment by lazyNone {
-        CustomStocksColumnManageFragment.`new`(
+        CustomStocksColumnManageFragment.newInstance(
             title = "我的指标",
-            action = "点击删除、长按拖动排序",
-            selected = true
+            description = "点击删除、长按拖动排序",
+            draggable = true
         )
     }
 
     private val hqbjFragment: CustomStocksColumnManageFragment by lazyNone {
-        CustomStocksColumnManageFragment.`new`(
+        CustomStocksColumnManageFragment.newInstance(
             title = "行情报价",
-            action = "点击添加"
+            description = "点击添加"
         )
     }
     private val fxjcFragment: CustomStocksColumnManageFragment by lazyNone {
-        CustomStocksColumnManageFragment.`new`(
+        CustomStocksColumnManageFragment.newInstance(
             title = "分析决策",
-            action = "点击添加"
+            description = "点击添加"
         )
     }
     private val cwsjFragment: CustomStocksColumnManageFragment by lazyNone {
-        CustomStocksColumnManageFragment.`new`(
+        CustomStocksColumnManageFragment.newInstance(
             title = "财务数据",
-            action = "点击添加"
+            description = "点击添加"
         )
     }
     private val scbxFragment: CustomStocksColumnManageFragment by lazyNone {
-        CustomStocksColumnManageFragment.`new`(
+        CustomStocksColumnManageFragment.newInstance(
             title = "市场表现",
-            action = "点击添加"
+            description = "点击添加"
         )
     }
 
@@ -88,10 +88,10 @@ class CustomStocksColumnManageActivity : JZActivity<JzBlocksActivityCustomStockC
     private fun initListeners() {
         fragments.forEachIndexed { index, fragment ->
             if (index == 0) {
-                fragment.setOnColumnChanged {
+                fragment.onColumnChanged = {
                     onColumnsChanged?.invoke(it)
                 }
-                fragment.setOnColumnClicked {
+                fragment.onColumnClicked = setOnColumnClicked@{
                     // Fixed columns cannot be removed from the selection.
                     if (CustomStocksColumns.SOLID_MANAGEMENT.contains(it)) return@setOnColumnClicked
                     // A removed column goes back to the category it belongs to. A column in no
@@ -109,7 +109,7 @@ class CustomStocksColumnManageActivity : JZActivity<JzBlocksActivityCustomStockC
                     fragment.remove(it)
                 }
             } else {
-                fragment.setOnColumnClicked {
+                fragment.onColumnClicked = setOnColumnClicked@{
                     // Adding is refused once the selection reaches the maximum. With the default
                     // of 20, a selection of 20 shows the warning.
                     if (selectedFragment.columns.size >= maxColumns) {
@@ -179,7 +179,7 @@ class CustomStocksColumnManageActivity : JZActivity<JzBlocksActivityCustomStockC
             supportFragmentManager.beginTransaction().apply {
                 (0..4).forEach { index ->
                     fragments[index].also { fragment ->
-                        fragment.attach(selected = it[index])
+                        fragment.attach(it[index])
                         this.add(R.id.container, fragment)
                     }
                 }

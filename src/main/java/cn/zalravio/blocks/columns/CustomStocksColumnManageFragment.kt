@@ -110,7 +110,7 @@ class CustomStocksColumnManageFragment : JZFragment<JzBlocksFragmentCustomStockC
         adapter.setOnItemClick { binding, i, data ->
             onColumnClicked?.invoke(data)
         }
-        adapter.setOnGetItemId { _, data -> data.hashCode().toLong() }
+        adapter.onGetItemId = { _, data -> data.hashCode().toLong() }
     }
 
     fun attach(list: List<BaseStockColumnInfo>) {

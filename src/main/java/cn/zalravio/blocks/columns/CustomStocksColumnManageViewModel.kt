@@ -58,7 +58,7 @@ class CustomStocksColumnManageViewModel(app: Application) : AndroidViewModel(app
                 .filterNot { CustomStocksColumns.SOLID_MANAGEMENT.contains(it) }
                 .map { info ->
                     CustomStocksColumnKey(
-                        key = info.value,
+                        value = info.value,
                         server = info.server
                     )
                 }

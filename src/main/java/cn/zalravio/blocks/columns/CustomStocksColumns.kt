@@ -203,7 +203,7 @@ object CustomStocksColumns {
      * Appends and never clears, so a list that already holds entries ends up with duplicates. The
      * default argument reads the FXJC getter, which yields a new list each time.
      */
-    fun resetFXJC(list: MutableList<BaseStockColumnInfo> = FXJC) {
+    fun resetFXJC(list: MutableList<BaseStockColumnInfo> = FXJC.toMutableList()) {
         val pid = LocalUserPref.getInstance().pid
         val isGuestUser = LocalUserPref.getInstance().isGuestUser
         list.addAll(

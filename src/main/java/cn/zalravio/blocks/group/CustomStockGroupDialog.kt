@@ -154,8 +154,8 @@ class CustomStockGroupDialog : DialogFragment() {
       }
     }
 
-    fragments.forEach { it.setOnCreateGroupClickCallback(onCreateGroupCallback) }
-    addOnlyFragment.setOnCreateGroupClickCallback (onCreateGroupCallback)
+    fragments.forEach { it.onCreateGroupClickCallback = onCreateGroupCallback }
+    addOnlyFragment.onCreateGroupClickCallback = onCreateGroupCallback
 
     binding.cancel.setOnClickListener {
       // When the dialog was opened directly on the create page there is no list to go back to, so
@@ -177,11 +177,11 @@ class CustomStockGroupDialog : DialogFragment() {
           when (stubBinding.viewPager.currentItem) {
             // 加自选
             0 -> {
-              if (fragments[0].getSelected().isEmpty()) {
+              if (fragments[0].selected.isEmpty()) {
                 Toast.makeText(view.context, "请选择分组", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
               }
-              fragments[0].getSelected().forEach {
+              fragments[0].selected.forEach {
                 // Each selected group may hold at most 500 stocks; a group already at 500 stops
                 // the whole add before any request is sent.
                 if (it.stocks.size + 1 > 500) {
@@ -189,24 +189,24 @@ class CustomStockGroupDialog : DialogFragment() {
                   return@setOnClickListener
                 }
               }
-              addStockToBlocks(stockCode, fragments[0].getSelected())
+              addStockToBlocks(stockCode, fragments[0].selected)
             }
             // 删自选
             1 -> {
-              if (fragments[1].getSelected().isEmpty()) {
+              if (fragments[1].selected.isEmpty()) {
                 Toast.makeText(view.context, "请选择分组", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
               }
-              removeStockFromBlocks(stockCode, fragments[1].getSelected())
+              removeStockFromBlocks(stockCode, fragments[1].selected)
             }
           }
         }
         DIALOG_MODE_ADD_ONLY -> {
-          if (addOnlyFragment.getSelected().isEmpty()) {
+          if (addOnlyFragment.selected.isEmpty()) {
             Toast.makeText(view.context, "请选择分组", Toast.LENGTH_SHORT).show()
             return@setOnClickListener
           }
-          addStockToBlocks(stockCode, addOnlyFragment.getSelected())
+          addStockToBlocks(stockCode, addOnlyFragment.selected)
         }
         DIALOG_MODE_CREATE_NEW_GROUP -> {
           hideSoftKeyboard(

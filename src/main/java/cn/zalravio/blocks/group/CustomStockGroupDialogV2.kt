@@ -151,8 +151,8 @@ class CustomStockGroupDialogV2 : DialogFragment() {
                 changeMode(dialogModeCreateGroup)
             }
         }
-        fragments.forEach { it.setOnCreateGroupClickCallback(onCreateGroupClickCallback) }
-        addOnlyFragment.setOnCreateGroupClickCallback(onCreateGroupClickCallback)
+        fragments.forEach { it.onCreateGroupClickCallback = onCreateGroupClickCallback }
+        addOnlyFragment.onCreateGroupClickCallback = onCreateGroupClickCallback
 
         // Cancel in create mode goes back to the group list, unless the dialog was opened directly
         // on the create page. In that case there is no list to go back to, so it closes.
@@ -179,36 +179,36 @@ class CustomStockGroupDialogV2 : DialogFragment() {
                     // fragments and fragmentTitles.
                     when (stubBinding.viewPager.currentItem) {
                         0 -> {
-                            if (fragments[0].getSelected().isEmpty()) {
+                            if (fragments[0].selected.isEmpty()) {
                                 Toast.makeText(it.context, "请选择分组", Toast.LENGTH_SHORT).show()
                             } else {
                                 // Each selected group must stay within 500 stocks after the add.
                                 // For example, 495 stocks plus 6 codes gives 501, which rejects
                                 // the whole add, and no group gets the codes.
                                 val currentCount: Int = stockCodes?.size ?: 0
-                                fragments[0].getSelected().forEach {
+                                fragments[0].selected.forEach {
                                     if (it.stocks.size + currentCount > 500) {
-                                        context?.let { cxt -> toastFail(cxt, "您的分组${it.blockName}数量超限（500只），请删除一些自选股再试") }
+                                        context?.let { cxt -> cxt.toastFail("您的分组${it.blockName}数量超限（500只），请删除一些自选股再试") }
                                         return@setOnClickListener
                                     }
                                 }
-                                addStocksToBlocks(stockCodes, fragments[0].getSelected())
+                                addStocksToBlocks(stockCodes, fragments[0].selected)
                             }
                         }
                         1 -> {
-                            if (fragments[1].getSelected().isEmpty()) {
+                            if (fragments[1].selected.isEmpty()) {
                                 Toast.makeText(it.context, "请选择分组", Toast.LENGTH_SHORT).show()
                             } else {
-                                removeStockFromBlocks(stockCodes, fragments[1].getSelected())
+                                removeStockFromBlocks(stockCodes, fragments[1].selected)
                             }
                         }
                     }
                 }
                 dialogModeAddOnly -> {
-                    if (addOnlyFragment.getSelected().isEmpty()) {
+                    if (addOnlyFragment.selected.isEmpty()) {
                         Toast.makeText(it.context, "请选择分组", Toast.LENGTH_SHORT).show()
                     } else {
-                        addStocksToBlocks(stockCodes, addOnlyFragment.getSelected())
+                        addStocksToBlocks(stockCodes, addOnlyFragment.selected)
                     }
                 }
                 dialogModeCreateGroup -> {
@@ -237,7 +237,7 @@ class CustomStockGroupDialogV2 : DialogFragment() {
                 binding.loading.bindVisibleOrGone(false)
                 if (isOk) {
                     if (isNeedResultToast) {
-                        context?.let { it1 -> toastSuccess(it1, "成功添加自选股") }
+                        context?.let { it1 -> it1.toastSuccess("成功添加自选股") }
                     }
                     dismiss()
                     return@addStocksToBlocks2
@@ -259,7 +259,7 @@ class CustomStockGroupDialogV2 : DialogFragment() {
             CustomBlockController.removeStocksFromBlocks2(it, blocks) { isOk, errorMsg ->
                 binding.loading.bindVisibleOrGone(false)
                 if (isOk) {
-                    context?.let { it1 -> toastSuccess(it1, "删除自选股成功") }
+                    context?.let { it1 -> it1.toastSuccess("删除自选股成功") }
                     dismiss()
                     return@removeStocksFromBlocks2
                 }

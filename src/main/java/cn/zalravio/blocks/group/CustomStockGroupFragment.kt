@@ -133,13 +133,13 @@ class CustomStockGroupFragment : JZFragment<JzBlocksFragmentCustomStockGroupBind
     }
 
     private fun assertBlockData() {
-        if (CustomBlockController.data.isInitialized.not()) {
+        if (CustomBlockController.data.isInitialized().not()) {
             CustomBlockController.checkAndInitialize()
         }
     }
 
     private fun initAdapter(): SimpleBindingAdapter<JzBlocksItemFragmentCustomStockGroupBinding, CustomStockGroupItem> {
-        return SimpleBindingAdapter(R.layout.jz_blocks_item_fragment_custom_stock_group, binding = { itemBinding, _, data ->
+        return SimpleBindingAdapter(R.layout.jz_blocks_item_fragment_custom_stock_group, func = { itemBinding, _, data ->
             itemBinding.text.text = "${data.data.blockName}(${data.stocksCount})"
             itemBinding.image.isSelected = selected.contains(data.data)
         })

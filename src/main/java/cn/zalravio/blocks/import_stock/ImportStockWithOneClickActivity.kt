@@ -205,10 +205,10 @@ class ImportStockWithOneClickActivity : JZActivity<JzBlocksImportStockWithOneCli
                         }
                         CustomStockGroupDialogV2.showV2(
                             supportFragmentManager,
-                            _codes = it,
-                            showEditAndAdd = true,
-                            showIndices = false,
-                            onAnyActionCallback = { groupType, isAddSuccess ->
+                            stockCodes = it,
+                            addOnly = false,
+                            openDeletePage = false,
+                            dismissReasonCallBack = { groupType, isAddSuccess ->
                                 if (isAddSuccess) {
                                     Toast.makeText(this, "添加成功", Toast.LENGTH_LONG).show()
                                     // Result code 111 is set only when the group dialog reports a
@@ -227,7 +227,7 @@ class ImportStockWithOneClickActivity : JZActivity<JzBlocksImportStockWithOneCli
             }
         }
 
-        viewModel.liveData.observe(this) {
+        viewModel.getLiveData().observe(this) {
             // A non-empty result shows the list; an empty one shows the error panel instead.
             if (it.size > 0) {
                 binding.clResult.isVisible = true
@@ -247,7 +247,7 @@ class ImportStockWithOneClickActivity : JZActivity<JzBlocksImportStockWithOneCli
             // error; a request that emits neither leaves it up.
             loadingPopup.dismiss()
         }
-        viewModel.errorLiveData.observe(this) {
+        viewModel.getErrorLiveData().observe(this) {
             Toast.makeText(this, it, Toast.LENGTH_LONG).show()
             loadingPopup.dismiss()
         }
@@ -266,7 +266,7 @@ class ImportStockWithOneClickActivity : JZActivity<JzBlocksImportStockWithOneCli
                 binding.clResult.isVisible = true
                 binding.clError.isGone = true
                 loadingPopup.show()
-                loadingPopup.messageTextView?.gravity = Gravity.CENTER
+                loadingPopup.getMessageTextView().gravity = Gravity.CENTER
                 binding.toolbar.setTitle("股票识别中")
 
                 viewModel.fetchStockForPicture(pathList)

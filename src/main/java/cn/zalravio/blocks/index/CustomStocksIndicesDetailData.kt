@@ -108,7 +108,7 @@ class CustomStocksIndicesDetailData {
             // right instead of stretching across the chart.
             forceValueCount = 240
             color = MINUTE_LINE
-            shader = LinearGradient(0.0F, 0F, 0F, 180.dp,
+            shader = LinearGradient(0.0F, 0F, 0F, 180.dp.toFloat(),
                 ColorConstants.MINUTE_SHADER, MINUTE_SHADER_END, Shader.TileMode.CLAMP)
             axisDependency = 23
         }

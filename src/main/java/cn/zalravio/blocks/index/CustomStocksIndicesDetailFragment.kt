@@ -122,7 +122,7 @@ class CustomStocksIndicesDetailFragment : JZFragment<JzBlocksFragmentCustomStock
     private fun setRiseDrop(data: CustomStocksIndicesDetailData) {
         val rise = data.riseCount.toString()
         val drop = data.dropCount.toString()
-        binding.vRatioBlock2.setValue(data.riseCount, data.flatCount, data.dropCount)
+        binding.vRatioBlock2.setValue(data.riseCount.toFloat(), data.flatCount.toFloat(), data.dropCount.toFloat())
         binding.vRatioBlock2.setText(rise, drop)
     }
 

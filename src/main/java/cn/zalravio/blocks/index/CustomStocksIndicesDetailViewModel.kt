@@ -110,26 +110,26 @@ class CustomStocksIndicesDetailViewModel : ViewModel() {
     // A missing row returns early and leaves the previous values in data unchanged.
     with(data) {
       openPrice = row[StockColumns.RANK_JK].sourceFloat()
-      sOpenPrice = JZUnit.YUAN.formatText(openPrice, deleteUnit = false)
+      sOpenPrice = JZUnit.YUAN.formatText(openPrice, withUnit = true)
       highPrice = row[StockColumns.RANK_ZG].sourceFloat()
-      sHighPrice = JZUnit.YUAN.formatText(highPrice, deleteUnit = false)
+      sHighPrice = JZUnit.YUAN.formatText(highPrice, withUnit = true)
       lowPrice = row[StockColumns.RANK_ZUI_DI].sourceFloat()
-      sLowPrice = JZUnit.YUAN.formatText(lowPrice, deleteUnit = false)
+      sLowPrice = JZUnit.YUAN.formatText(lowPrice, withUnit = true)
       riseDrop = row[StockColumns.RANK_ZD].sourceFloat()
-      sRiseDrop = JZUnit.formatText(riseDrop, deleteUnit = false)
+      sRiseDrop = JZUnit.formatText(riseDrop, withUnit = true)
 
       lastClose = row[StockColumns.RANK_ZS].sourceFloat()
-      sLastClose = JZUnit.YUAN.formatText(lastClose, deleteUnit = false)
+      sLastClose = JZUnit.YUAN.formatText(lastClose, withUnit = true)
       amplitude = row[StockColumns.RANK_ZHEN_FU].sourceFloat()
       sAmplitude = JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(amplitude)
       // For the two codes in skipRankAvePriceCodes, the average price is left for the chart job,
       // which derives it from the matching IX code's minute line.
       if (!skipRankAvePriceCodes.contains(code)) {
         avePrice = row[StockColumns.RANK_JJ].sourceFloat()
-        sAvePrice = JZUnit.YUAN.formatText(avePrice, deleteUnit = false)
+        sAvePrice = JZUnit.YUAN.formatText(avePrice, withUnit = true)
       }
       volumeScale = row[StockColumns.RANK_LB].sourceFloat()
-      sVolumeScale = JZUnit.formatText(volumeScale, deleteUnit = false)
+      sVolumeScale = JZUnit.formatText(volumeScale, withUnit = true)
       count = row[StockColumns.RANK_ZONG_SHOU].sourceFloat()
       sCount = StringUtil.convertFloatToStringWithUnit(count)
       money = row[StockColumns.RANK_ZE].sourceFloat()
@@ -215,17 +215,17 @@ class CustomStocksIndicesDetailViewModel : ViewModel() {
     ).jzAwait().firstOrNull() ?: return
     with(data) {
       ttm = row[StockColumns.VH_PE].sourceFloat()
-      sTTM = JZUnit.formatText(ttm, deleteUnit = false)
+      sTTM = JZUnit.formatText(ttm, withUnit = true)
       midTTM = row[StockColumns.VH_PELSZWS].sourceFloat()
-      sMidTTM = JZUnit.formatText(midTTM, deleteUnit = false)
+      sMidTTM = JZUnit.formatText(midTTM, withUnit = true)
     }
   }
 
   private suspend fun fetchMinuteData(code: String) {
-    data.minuteData = JZBaseApplication.instance.provideCoreElementProvider().tradingRepository()
+    data.setMinuteData(JZBaseApplication.instance.provideCoreElementProvider().tradingRepository()
         .getMinutes(TradingStatus.getInstance().openDay, code)
         .jzAwait()
-        .map { it.toStockMinute() }
+        .map { it.toStockMinute() })
     fetchAveData(code)
   }
 
@@ -253,15 +253,15 @@ class CustomStocksIndicesDetailViewModel : ViewModel() {
           .jzAwait()
           .map { min -> min.price }
           .let { prices ->
-            FuncAveToLineSet(it, data.lastClose).apply(prices)
+            FuncAveToLineSet(it.toDouble(), data.lastClose.toDouble()).apply(prices)
           }.apply {
             // The last point of the first line set becomes the average price, overwriting any rank
             // value; an empty result gives 0.
             data.avePrice = this.firstOrNull()?.values?.lastOrNull()?.value ?: 0f
-            data.sAvePrice = JZUnit.formatText(data.avePrice, deleteUnit = false)
+            data.sAvePrice = JZUnit.formatText(data.avePrice, withUnit = true)
           }
     }.let {
-      data.aveLine = it
+      data.setAveLine(it)
     }
   }
 }

@@ -102,7 +102,7 @@ internal class CustomStocksIndicesFragment : JZFragment<JzBlocksFragmentCustomSt
 
     override fun onIntervalReceived(context: Context, elapsedTime: Long, intervalDuration: Int) {
         super.onIntervalReceived(context, elapsedTime, intervalDuration)
-        if (!isAtLeastResume) {
+        if (!isAtLeastResume()) {
             return
         }
         updateIndicesUI()
@@ -129,28 +129,28 @@ internal class CustomStocksIndicesFragment : JZFragment<JzBlocksFragmentCustomSt
         }
 
         binding.featureEntries = listOfNotNull(
-            FeatureEntryData(drawableRes = R.drawable.jz_custom_blocks_top_multi_stock, text = "多股", clickable = {
+            FeatureEntryData(iconId = R.drawable.jz_custom_blocks_top_multi_stock, name = "多股", listener = {
                 cn.zalravio.stock.controller.track.yyTrack(it.context, 1432)
                 //自定义股票版块-多股按钮 1432
                 CustomBlockController.appProvider?.openMultiStock(it.context)
             }),
-            FeatureEntryData(drawableRes = R.drawable.jz_custom_blocks_top_news, text = "资讯", clickable = {
+            FeatureEntryData(iconId = R.drawable.jz_custom_blocks_top_news, name = "资讯", listener = {
                 if (!ShortcutManager.checkAndGotoLogin(it.context)) {
                     Router.openActivity(context, "jz://app/news_custom_stocks")
                 }
             }),
 
-            FeatureEntryData(drawableRes = R.drawable.jz_custom_blocks_top_stare, text = "盯盘", clickable = {
+            FeatureEntryData(iconId = R.drawable.jz_custom_blocks_top_stare, name = "盯盘", listener = {
                 Router.openZNDPActivity(context, 3)
             }),
-            FeatureEntryData(drawableRes = R.drawable.jz_custom_blocks_top_warning, text = "预警", clickable = {
+            FeatureEntryData(iconId = R.drawable.jz_custom_blocks_top_warning, name = "预警", listener = {
                 cn.zalravio.stock.controller.track.yyTrack(it.context, 1434)
                 //自定义股票板块-预警按钮 1434
                 CustomBlockCommon.gotoLoginIfNot(this, childFragmentManager, "预警功能需要登录状态才可用，是否立即登录") {
                     CustomBlockController.appProvider?.openWarning(it.context)
                 }
             }),
-            FeatureEntryData(drawableRes = R.drawable.jz_custom_blocks_top_plicy, text = "决策", clickable = {
+            FeatureEntryData(iconId = R.drawable.jz_custom_blocks_top_plicy, name = "决策", listener = {
                 //打开弹窗
                 if (!popupIsShow){
                     popupIsShow = true
@@ -166,7 +166,7 @@ internal class CustomStocksIndicesFragment : JZFragment<JzBlocksFragmentCustomSt
 
     private fun initViewPager() {
         indexFragments.clear()
-        indexFragments.addAll(codes.map { CustomStocksIndicesDetailFragment.newInstance(it) })
+        indexFragments.addAll(codes.map { CustomStocksIndicesDetailFragment.new(it) })
         val adapter = JZStatePagerAdapter(childFragmentManager, indexFragments)
         binding.viewPager.adapter = adapter
         adapter.notifyDataSetChanged()
@@ -214,7 +214,7 @@ internal class CustomStocksIndicesFragment : JZFragment<JzBlocksFragmentCustomSt
 
         binding.shelter.setOnClickListener { closeIndicesDetail() }
         binding.viewPagerContainer.setOnClickListener { closeIndicesDetail() }
-        JZBus.observe<Unit>(JZBusConstants.mainHomeBottomTabShelterClicked, this) {
+        JZBus.observe(JZBusConstants.mainHomeBottomTabShelterClicked, this) {
             if (binding.detailVisible == true) {
                 closeIndicesDetail()
             }
@@ -270,7 +270,7 @@ internal class CustomStocksIndicesFragment : JZFragment<JzBlocksFragmentCustomSt
                 val zd = indicesBindingList?.getOrNull(index)?.zd?.toFloatOrNull() ?: 0f
                 // A hidden indicator jumps straight to its target; only a visible one slides.
                 // translationX is offset by left because the target x is absolute.
-                val animated = !binding.indicator.isHighlighting
+                val animated = !binding.indicator.isHighlighting()
                 when {
                     zd > 0 -> binding.indicator.red()
                     zd < 0 -> binding.indicator.green()

@@ -72,7 +72,7 @@ class MoreIndexActivity : JZActivity<JzBlocksActivityMoreIndexBinding>() {
     private fun initList() {
         // A saved value replaces the defaults; split keeps the saved order, which is the order
         // shown and saved again.
-        CustomBlockCommon.kv.decodeString("index_list")?.run {
+        CustomBlockCommon.KV.decodeString("index_list")?.run {
             if (isNotEmpty()) {
                 added.clear().run {
                     added.addAll(split(","))
@@ -133,7 +133,7 @@ class MoreIndexActivity : JZActivity<JzBlocksActivityMoreIndexBinding>() {
 
     private fun saveIndex() {
         // joinToString with "," matches the split(",") in initList.
-        CustomBlockCommon.kv.encode("index_list", added.joinToString(separator = ","))
+        CustomBlockCommon.KV.encode("index_list", added.joinToString(separator = ","))
         setResult(Activity.RESULT_OK)
     }
 

@@ -70,7 +70,7 @@ class StockDecisionPopup(
     }
 
     private fun initView() {
-        hotAdapter.setData(ShortcutDefine().customStockDecision)
+        hotAdapter.setData(ShortcutDefine().getCustomStockDecision())
         val manager = GridLayoutManager(context, 5)
         binding.rvHot.attachLayoutManagerIfNot {
             manager
@@ -124,7 +124,7 @@ class StockDecisionPopup(
      * Returns null rather than an empty list when the cache is missing or nothing is left after
      * filtering, so the caller can hide the recent section.
      */
-    private fun getCachedShortcutItemList(): List<ShortcutItem>? {
+    private fun getCachedShortcutItemList(): List<ShortcutItem?>? {
         val cache =
             jzDefaultMMKV.decodeParcelable("service_footprint", ShortcutItemCache::class.java)
         return if (UIPermissionChecker.checkFcscTradePermission()) {
@@ -189,7 +189,7 @@ class StockDecisionPopup(
      */
     fun refresh() {
         initLatelyView()
-        hotAdapter.setData(ShortcutDefine().customStockDecision)
+        hotAdapter.setData(ShortcutDefine().getCustomStockDecision())
         hotAdapter.notifyDataSetChanged()
     }
 }

@@ -113,7 +113,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
             // RANK_ZF_HIGHLIGHT_WITH_PRICE. This replaces the value taken from the stored setting
             // in initStockListConfig.
             val snap = (titleRow?.columns?.getOrNull(2) as? ITitleColumn)?.info == StockColumns.RANK_ZF_HIGHLIGHT_WITH_PRICE
-            stockListConfig.setSnapColumnsCount(if (snap) 2 else 0)
+            stockListConfig.snapColumnsCount = if (snap) 2 else 0
             // initialize must run before the load below, because load skips any list view that is
             // not yet initialised.
             binding.stockListView.initialize(this@CustomStocksFragmentV3, titleRow!!, stockListConfig)
@@ -184,7 +184,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
         assertBlockData()
 
         // 最近浏览时刷新
-        if (binding.stockListView.isInitialized && viewModel.liveColumns.value != null &&
+        if (binding.stockListView.isInitialized() && viewModel.liveColumns.value != null &&
             viewModel.liveBlock.value?.blockId == 987654321L
         ) {
             load(binding.stockListView, viewModel.liveBlock.value, clear = false)
@@ -258,17 +258,17 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
                 }
             } else {
                 binding.clStatus.visibility = View.GONE
-                binding.statusLayout.emptyMsg = when {
+                binding.statusLayout.setEmptyMsg(when {
                     isRecentlyMode -> "暂无浏览记录"
                     isLogin -> "暂无自选"
                     else -> "登录账号同步自选股票"
-                }
+                })
                 context?.also {
-                    binding.statusLayout.emptyMsgColor = when {
-                        isRecentlyMode -> ContextCompat.getColor(it, R.color.jz_color_text_hint)
-                        isLogin -> ContextCompat.getColor(it, R.color.jz_color_text_hint)
-                        else -> ContextCompat.getColor(it, R.color.jz_color_v3_primary)
-                    }
+                    binding.statusLayout.setEmptyMsgColor(when {
+                        isRecentlyMode -> R.color.jz_color_text_hint
+                        isLogin -> R.color.jz_color_text_hint
+                        else -> R.color.jz_color_v3_primary
+                    })
                 }
                 binding.statusLayout.updateStatus(JZStatus.EMPTY)
             }
@@ -358,7 +358,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
 
                     // 有体验权限
                     val provider = CustomBlockController.appProvider
-                    val hideValue: () -> Unit = { column.setValue("**月**日") }
+                    val hideValue: () -> Unit = { column.value = "**月**日" }
                     // When no provider is available the value is masked, because trial permission
                     // cannot be checked.
                     if (provider == null) {
@@ -388,15 +388,15 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
     private fun initStockListConfig() = StockListConfig().apply {
         // This snap count is only the starting value. It is overwritten each time the columns
         // load.
-        setSnapColumnsCount(if (CustomBlockCommon.KV.decodeBool("custom_stock_minute_line_v2", true)) 2 else 0)
-        isShowStockTag = true
-        isEnableFlash = true
-        isEnableSortByCodes = true
-        setShowStockTag(true)
+        snapColumnsCount = if (CustomBlockCommon.KV.decodeBool("custom_stock_minute_line_v2", true)) 2 else 0
+        showStockTag = true
+        enableFlash = true
+        enableSortByCodes = true
+        showStockTag = true
         pageLimit = 50
 
-        isBoldStockName = true
-        setDataChangedProcessor { _, codes ->
+        boldStockName = true
+        dataChangedProcessor = setDataChangedProcessor@{ _, codes ->
             if (!isResumed) return@setDataChangedProcessor codes
 
             if (indicesFragment?.hasSelectedIndex() == true || blockListFragment?.isExpanded() == true) {
@@ -412,7 +412,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
 
             codes
         }
-        setDataAllLoadedProcessor { box, codes ->
+        dataAllLoadedProcessor = { box, codes ->
             // 最近浏览不显示添加行
             if (currentBlock?.blockId != 987654321L) {
                 val addRow = CustomStockAddRow()
@@ -421,7 +421,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
             codes
         }
 
-        clickHandler.setStockClickListener(object : OnStockRowClickListener {
+        clickHandler.stockClickListener = object : OnStockRowClickListener {
             override fun onStockRowClick(
                 context: Context,
                 rowLayout: View,
@@ -460,9 +460,9 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
                 }
                 return true
             }
-        })
+        }
 
-        clickHandler.setStockLongClickListener(
+        clickHandler.stockLongClickListener = (
             CustomStocksLongClickListener(viewModel, childFragmentManager, { stockCode ->
                 CustomBlockCommon.gotoLoginIfNot(
                     this@CustomStocksFragmentV3,
@@ -491,7 +491,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
             })
         )
 
-        clickHandler.setTitleHeaderClickListener(object : OnTitleRowClickListener {
+        clickHandler.titleHeaderClickListener = object : OnTitleRowClickListener {
             override fun onTitleRowClick(
                 context: Context,
                 rowLayout: View,
@@ -505,7 +505,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
                     }
                 }
             }
-        })
+        }
     }
 
     private var guide210814BeenDone = true
@@ -530,7 +530,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
     private fun assertBlockData() {
         // Initialisation is retried while resumed if the controller data is missing or no block is
         // selected yet.
-        if (isResumed && (!CustomBlockController.data.isInitialized || viewModel.liveBlock.value == null)) {
+        if (isResumed && (!CustomBlockController.data.isInitialized() || viewModel.liveBlock.value == null)) {
             CustomBlockController.checkAndInitialize()
         }
     }
@@ -549,7 +549,7 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
             // The list view may not be initialised yet when block data arrives before the columns.
             // In that case this load is dropped, and the load posted after initialize runs it
             // again.
-            if (stockListView.isInitialized) {
+            if (stockListView.isInitialized()) {
                 viewModel.load(data, clear, ignoreSameCodes)
             }
         }
@@ -660,8 +660,8 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
     fun showRecently() {
         // While resumed, the switch to recently viewed is left pending in the view model instead
         // of selecting the block right away.
-        if (isAtLeastResume) {
-            viewModel.setPendingShowRecently(true)
+        if (isAtLeastResume()) {
+            viewModel.pendingShowRecently = true
         } else {
             viewModel.selectBlock(987654321L)
         }

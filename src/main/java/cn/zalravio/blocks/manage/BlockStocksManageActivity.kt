@@ -216,7 +216,7 @@ class BlockStocksManageActivity : JZActivity<JzBlocksActivityBlockStocksManageBi
             binding.setOnWarningClickListener {
                 // Warning config needs a logged-in user; otherwise the login screen opens instead.
                 if (CustomBlockCommon.isLogin) {
-                    CustomBlockController.getAppProvider()?.openWarningConfig(it.context, item)
+                    CustomBlockController.appProvider?.openWarningConfig(it.context, item)
                 } else {
                     it.context.gotoLogin()
                 }
@@ -225,7 +225,7 @@ class BlockStocksManageActivity : JZActivity<JzBlocksActivityBlockStocksManageBi
         adapter.setHasStableIds(true)
         // Stable ids come from the code string's hash, so two equal codes in the list would share
         // an id; the list is assumed to hold each code once.
-        adapter.setOnGetItemId { _, data -> data.hashCode().toLong() }
+        adapter.onGetItemId = { _, data -> data.hashCode().toLong() }
         adapter.setOnItemClick { binding, _, item ->
             if (selected.contains(item)) {
                 selected.remove(item)

@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import cn.zalravio.commcode.R;
-import cn.zalravio.commcode.topnotify.basenotify.CommonTxtAdContainer;
 
 /**
  * Binding for the sign-in reminder shown as a top notification.
@@ -19,9 +19,9 @@ public abstract class JzCommcoLayoutSignInViewBinding extends ViewDataBinding {
   public final ImageView ivNofify;
 
   @NonNull
-  public final CommonTxtAdContainer tvShowMsg;
+  public final TextView tvShowMsg;
 
-  protected JzCommcoLayoutSignInViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNofify, CommonTxtAdContainer tvShowMsg) {
+  protected JzCommcoLayoutSignInViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNofify, TextView tvShowMsg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNofify = ivNofify;
     this.tvShowMsg = tvShowMsg;

@@ -35,7 +35,7 @@ public class JzCommcoLayoutSignInViewBindingImpl extends JzCommcoLayoutSignInVie
   private JzCommcoLayoutSignInViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (cn.zalravio.commcode.topnotify.basenotify.CommonTxtAdContainer) bindings[2]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

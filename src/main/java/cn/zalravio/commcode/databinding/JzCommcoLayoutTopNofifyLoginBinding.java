@@ -4,25 +4,29 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import cn.zalravio.commcode.R;
-import cn.zalravio.commcode.topnotify.basenotify.CommonTxtAdContainer;
 
 /**
  * Binding for the login reminder shown as a top notification.
  */
 public abstract class JzCommcoLayoutTopNofifyLoginBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
   public final ImageView ivNofify;
 
   @NonNull
-  public final CommonTxtAdContainer tvShowMsg;
+  public final TextView tvShowMsg;
 
-  protected JzCommcoLayoutTopNofifyLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNofify, CommonTxtAdContainer tvShowMsg) {
+  protected JzCommcoLayoutTopNofifyLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, ImageView ivNofify, TextView tvShowMsg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivClose = ivClose;
     this.ivNofify = ivNofify;
     this.tvShowMsg = tvShowMsg;
   }

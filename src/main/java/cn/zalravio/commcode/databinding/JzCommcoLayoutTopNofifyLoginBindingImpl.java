@@ -22,6 +22,7 @@ public class JzCommcoLayoutTopNofifyLoginBindingImpl extends JzCommcoLayoutTopNo
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.iv_nofify, 1);
     sViewsWithIds.put(R.id.tv_show_msg, 2);
+    sViewsWithIds.put(R.id.iv_close, 3);
   }
   // views
   @NonNull
@@ -30,12 +31,13 @@ public class JzCommcoLayoutTopNofifyLoginBindingImpl extends JzCommcoLayoutTopNo
   private long mDirtyFlags = 0xffffffffffffffffL;
 
   public JzCommcoLayoutTopNofifyLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private JzCommcoLayoutTopNofifyLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[3]
         , (android.widget.ImageView) bindings[1]
-        , (cn.zalravio.commcode.topnotify.basenotify.CommonTxtAdContainer) bindings[2]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

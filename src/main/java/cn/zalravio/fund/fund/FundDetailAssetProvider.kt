@@ -40,7 +40,7 @@ class FundDetailAssetProvider(private val code: String) : JZEpoxyModelsProvider(
             )
         } else {
             listOf(
-                    ItemDividerModel.provide(marginSpaceHeight = 10f)
+                    ItemDividerModel.provide(heightDp = 10f)
             )
         }
     }

@@ -3,10 +3,12 @@ package cn.zalravio.fund.fund
 import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import cn.zalravio.fund.R
 import cn.zalravio.fund.databinding.FundLayoutFundDetailTradeDialogBinding
 import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.exts.dp
+import cn.zalravio.stock.exts.getDp
 import cn.zalravio.stock.utils.DisplayUtils
 import cn.zalravio.stock.widgets.dialog.JZDialog
 
@@ -25,24 +27,24 @@ class FundDetailTradeDialog(
         playEnterAnimation()
         binding.title = title
         binding.hideBuy = hideBuy
-        binding.onCloseClickListener = {
+        binding.onCloseClickListener = View.OnClickListener {
             dismiss()
         }
-        binding.onBuyClickListener = {
+        binding.onBuyClickListener = View.OnClickListener {
             val realCode = code.replace("[^\\d.]".toRegex(), "")
             Router.openAnXinFund(it.context, realCode)
             dismiss()
         }
-        binding.onPossessClickListener = {
+        binding.onPossessClickListener = View.OnClickListener {
             Router.openAnXinFund(it.context)
             dismiss()
         }
-        binding.onTransferClickListener = {
+        binding.onTransferClickListener = View.OnClickListener {
             Router.openAnXinTrade(it.context)
             dismiss()
         }
 
-        binding.onRegisterClickListener = {
+        binding.onRegisterClickListener = View.OnClickListener {
             Router.openAnXinOpenAccount(it.context)
             dismiss()
         }
@@ -51,13 +53,13 @@ class FundDetailTradeDialog(
     override fun dismiss() = playExitAnimation()
 
     private fun playEnterAnimation() {
-        binding.root.translationY = 150f.dp
+        binding.root.translationY = 150f.getDp
         binding.root.animate().translationY(0f).setDuration(250L).start()
     }
 
     // 退出动画结束后再真正关闭弹窗
     private fun playExitAnimation() {
         binding.root.postDelayed({ super.dismiss() }, 250L)
-        binding.root.animate().translationY(150f.dp).setDuration(250L).start()
+        binding.root.animate().translationY(150f.getDp).setDuration(250L).start()
     }
 }

@@ -42,7 +42,7 @@ class FundManagerBriefProvider constructor(
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(
                 model,
-                ItemDividerModel.provide(10f, dividerColorRes = R.color.jz_color_v3_divider_bar)
+                ItemDividerModel.provide(10f, colorRes = R.color.jz_color_v3_divider_bar)
         )
     }
 }

@@ -35,13 +35,13 @@ class FundManagerBriefViewModel : ViewModel() {
             val zrjjs = rankData?.getOrNull(5)?.toFloat() ?: 0f
 
             val data = FundManagerBriefData(
-                managerCode = code,
+                code = code,
                 name = name,
-                zrglgm = zrglgm,
-                zrjjs = zrjjs,
-                lrjjs = funds,
-                pjrzsc = years,
-                hb = roe,
+                capital = zrglgm,
+                fundsCountOnDuty = zrjjs.toInt(),
+                fundsCount = funds,
+                averageFundDutyTime = years.toFloat(),
+                profit = roe,
             )
 
             // The rank request runs first. A failure in either request cancels the whole launch,
@@ -50,14 +50,14 @@ class FundManagerBriefViewModel : ViewModel() {
             // If the picture fails to decode, avatar is left unset and the rest of the brief is
             // still posted.
             try {
-                val bytes = Base64.decode(managerData.picture, Base64.DEFAULT)
+                val bytes = Base64.decode(managerData.avatar, Base64.DEFAULT)
                 val bm = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 data.avatar = bm
             } catch (ex: Exception) {
                 ex.printStackTrace()
             }
 
-            data.description = managerData.background
+            data.description = managerData.description
             data.funds = managerData.hisDatasList
             liveData.postValue(data)
         }

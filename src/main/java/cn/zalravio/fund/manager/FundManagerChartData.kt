@@ -20,6 +20,14 @@ class FundManagerChartData(
      * This checks the source map, not the chart map, so a type with chart data but no source list
      * counts as empty.
      */
+    val stockChartData_2: CombineData? get() = currentStockChartData()
+
+    val bondChartData_2: CombineData? get() = currentBondChartData()
+
+    val stockSourceData_2: List<F10.f10_fund_manager_stock_data>? get() = currentStockSourceData()
+
+    val bondSourceData_2: List<F10.f10_fund_manager_bond_data>? get() = currentBondSourceData()
+
     fun hasStockData() = stockSourceData.containsKey(stockType)
 
     fun hasBondData() = bondSourceData.containsKey(bondType)

@@ -31,6 +31,7 @@ class FundManagerChartModel(val bond: Boolean = false, val data: FundManagerChar
         super.setDataBindingVariables(binding)
         (binding as? FundModelFundManagerChartBinding)?.apply {
             this.data = this@FundManagerChartModel.data
+            val data = this@FundManagerChartModel.data
 
             val combineData = this@FundManagerChartModel.combineData
             if (combineData == null) {

@@ -48,7 +48,7 @@ class FundManagerChartProvider(private val code: String) : JZEpoxyModelsProvider
         if (data == null) return
         viewModel.data.managerName = data.name
         // Keeps the previous fund code when the brief has no latest fund.
-        viewModel.data.uselessFundCode = data.latestFund?.fundCode ?: viewModel.data.uselessFundCode
+        viewModel.data.uselessFundCode = data.getLatestFund()?.fundCode ?: viewModel.data.uselessFundCode
         viewModel.fetch(code, owner.provideContext())
     }
 

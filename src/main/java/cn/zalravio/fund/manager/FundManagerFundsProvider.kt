@@ -41,10 +41,10 @@ class FundManagerFundsProvider : JZEpoxyModelsProvider() {
 
             add(
                 ItemDividerModel.provide(
-                    heightPx = 1,
+                    height = 1,
                     colorRes = R.color.jz_color_v3_divider_line,
-                    marginStart = 15f,
-                    marginEnd = 15f
+                    leftMarginDp = 15f,
+                    rightMarginDp = 15f
                 )
             )
 
@@ -54,10 +54,10 @@ class FundManagerFundsProvider : JZEpoxyModelsProvider() {
                 add(FundManagerFundsModel(item))
                 add(
                     ItemDividerModel.provide(
-                        heightPx = 1,
+                        height = 1,
                         colorRes = R.color.jz_color_v3_divider_line,
-                        marginStart = 15f,
-                        marginEnd = 15f
+                        leftMarginDp = 15f,
+                        rightMarginDp = 15f
                     )
                 )
             }

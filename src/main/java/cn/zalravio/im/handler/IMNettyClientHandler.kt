@@ -84,15 +84,15 @@ class IMNettyClientHandler @JvmOverloads constructor(
                 // A login result sets userStatus to 1 on success and 5 on failure; method 6 sets
                 // 4.
                 if (message.result) {
-                    IMNettyClient.userStatus = 1
+                    IMNettyClient.setUserStatus(1)
                 } else {
-                    IMNettyClient.userStatus = 5
+                    IMNettyClient.setUserStatus(5)
                 }
             } catch (e: Exception) {
                 Logger.e("IMNettyClientHandler", "channelRead0 client_login_ret", e)
             }
         } else if (method == 6) {
-            IMNettyClient.userStatus = 4
+            IMNettyClient.setUserStatus(4)
         }
         val tcpReporter = IMNettyClient.tcpReporter
         if (tcpReporter != null) {

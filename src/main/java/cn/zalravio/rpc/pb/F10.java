@@ -569,80 +569,7 @@ public final class F10 {
     // @@protoc_insertion_point(enum_scope:f10.inst_per_zj_type)
   }
 
-  /**
-   * Protobuf enum {@code f10.f10_strategy_type}
-   */
-  public enum f10_strategy_type
-      implements com.google.protobuf.Internal.EnumLite {
-    /**
-     * <code>f10_strategy_type_none = 0;</code>
-     */
-    f10_strategy_type_none(0),
-    ;
 
-    /**
-     * <code>f10_strategy_type_none = 0;</code>
-     */
-    public static final int f10_strategy_type_none_VALUE = 0;
-
-
-    @java.lang.Override
-    public final int getNumber() {
-      return value;
-    }
-
-    /**
-     * @param value The number of the enum to look for.
-     * @return The enum associated with the given number.
-     * @deprecated Use {@link #forNumber(int)} instead.
-     */
-    @java.lang.Deprecated
-    public static f10_strategy_type valueOf(int value) {
-      return forNumber(value);
-    }
-
-    public static f10_strategy_type forNumber(int value) {
-      switch (value) {
-        case 0: return f10_strategy_type_none;
-        default: return null;
-      }
-    }
-
-    public static com.google.protobuf.Internal.EnumLiteMap<f10_strategy_type>
-        internalGetValueMap() {
-      return internalValueMap;
-    }
-    private static final com.google.protobuf.Internal.EnumLiteMap<
-        f10_strategy_type> internalValueMap =
-          new com.google.protobuf.Internal.EnumLiteMap<f10_strategy_type>() {
-            @java.lang.Override
-            public f10_strategy_type findValueByNumber(int number) {
-              return f10_strategy_type.forNumber(number);
-            }
-          };
-
-    public static com.google.protobuf.Internal.EnumVerifier 
-        internalGetVerifier() {
-      return f10_strategy_typeVerifier.INSTANCE;
-    }
-
-    private static final class f10_strategy_typeVerifier implements 
-         com.google.protobuf.Internal.EnumVerifier { 
-            static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new f10_strategy_typeVerifier();
-            @java.lang.Override
-            public boolean isInRange(int number) {
-              return f10_strategy_type.forNumber(number) != null;
-            }
-          };
-
-    private final int value;
-
-    private f10_strategy_type(int value) {
-      this.value = value;
-    }
-
-    // @@protoc_insertion_point(enum_scope:f10.f10_strategy_type)
-  }
 
   public interface f10_fund_select_req_msgOrBuilder extends
       // @@protoc_insertion_point(interface_extends:f10.f10_fund_select_req_msg)
@@ -3634,6 +3561,17 @@ public final class F10 {
        */
       com.google.protobuf.ByteString
           getAvatarBytes();
+
+      /**
+       * <code>optional int32 office_day = 7;</code>
+       * @return Whether the officeDay field is set.
+       */
+      boolean hasOfficeDay();
+      /**
+       * <code>optional int32 office_day = 7;</code>
+       * @return The officeDay.
+       */
+      int getOfficeDay();
     }
     /**
      * Protobuf type {@code f10.f10_his_fundmanager_rep_msg.fundmanager_msg}
@@ -3911,6 +3849,40 @@ public final class F10 {
           com.google.protobuf.ByteString value) {
         avatar_ = value.toStringUtf8();
         bitField0_ |= 0x00000020;
+      }
+
+      public static final int OFFICE_DAY_FIELD_NUMBER = 7;
+      private int officeDay_;
+      /**
+       * <code>optional int32 office_day = 7;</code>
+       * @return Whether the officeDay field is set.
+       */
+      @java.lang.Override
+      public boolean hasOfficeDay() {
+        return ((bitField0_ & 0x00000040) != 0);
+      }
+      /**
+       * <code>optional int32 office_day = 7;</code>
+       * @return The officeDay.
+       */
+      @java.lang.Override
+      public int getOfficeDay() {
+        return officeDay_;
+      }
+      /**
+       * <code>optional int32 office_day = 7;</code>
+       * @param value The officeDay to set.
+       */
+      private void setOfficeDay(int value) {
+        bitField0_ |= 0x00000040;
+        officeDay_ = value;
+      }
+      /**
+       * <code>optional int32 office_day = 7;</code>
+       */
+      private void clearOfficeDay() {
+        bitField0_ = (bitField0_ & ~0x00000040);
+        officeDay_ = 0;
       }
 
       public static cn.zalravio.rpc.pb.F10.f10_his_fundmanager_rep_msg.fundmanager_msg parseFrom(
@@ -4289,6 +4261,42 @@ public final class F10 {
           return this;
         }
 
+        /**
+         * <code>optional int32 office_day = 7;</code>
+         * @return Whether the officeDay field is set.
+         */
+        @java.lang.Override
+        public boolean hasOfficeDay() {
+          return instance.hasOfficeDay();
+        }
+        /**
+         * <code>optional int32 office_day = 7;</code>
+         * @return The officeDay.
+         */
+        @java.lang.Override
+        public int getOfficeDay() {
+          return instance.getOfficeDay();
+        }
+        /**
+         * <code>optional int32 office_day = 7;</code>
+         * @param value The officeDay to set.
+         * @return This builder for chaining.
+         */
+        public Builder setOfficeDay(int value) {
+          copyOnWrite();
+          instance.setOfficeDay(value);
+          return this;
+        }
+        /**
+         * <code>optional int32 office_day = 7;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearOfficeDay() {
+          copyOnWrite();
+          instance.clearOfficeDay();
+          return this;
+        }
+
         // @@protoc_insertion_point(builder_scope:f10.f10_his_fundmanager_rep_msg.fundmanager_msg)
       }
       @java.lang.Override
@@ -4312,11 +4320,12 @@ public final class F10 {
                 "dimissionDate_",
                 "performance_",
                 "avatar_",
+                "officeDay_",
               };
               java.lang.String info =
-                  "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                  "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
                   "\u1008\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1000\u0004\u0006\u1008\u0005" +
-                  "";
+                  "\u0007\u1004\u0006";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           // fall through
@@ -5105,15 +5114,21 @@ public final class F10 {
     long getTime();
 
     /**
-     * <code>optional int32 risk_type = 4;</code>
+     * <code>optional string risk_type = 4;</code>
      * @return Whether the riskType field is set.
      */
     boolean hasRiskType();
     /**
-     * <code>optional int32 risk_type = 4;</code>
+     * <code>optional string risk_type = 4;</code>
      * @return The riskType.
      */
-    int getRiskType();
+    java.lang.String getRiskType();
+    /**
+     * <code>optional string risk_type = 4;</code>
+     * @return The bytes for riskType.
+     */
+    com.google.protobuf.ByteString
+        getRiskTypeBytes();
 
     /**
      * <code>optional int32 risk_level = 5;</code>
@@ -5384,6 +5399,118 @@ public final class F10 {
      * @return The investmentType.
      */
     int getInvestmentType();
+
+    /**
+     * <code>optional int64 establishment_date = 25;</code>
+     * @return Whether the establishmentDate field is set.
+     */
+    boolean hasEstablishmentDate();
+    /**
+     * <code>optional int64 establishment_date = 25;</code>
+     * @return The establishmentDate.
+     */
+    long getEstablishmentDate();
+
+    /**
+     * <code>optional string trustee_name = 26;</code>
+     * @return Whether the trusteeName field is set.
+     */
+    boolean hasTrusteeName();
+    /**
+     * <code>optional string trustee_name = 26;</code>
+     * @return The trusteeName.
+     */
+    java.lang.String getTrusteeName();
+    /**
+     * <code>optional string trustee_name = 26;</code>
+     * @return The bytes for trusteeName.
+     */
+    com.google.protobuf.ByteString
+        getTrusteeNameBytes();
+
+    /**
+     * <code>optional string manager = 27;</code>
+     * @return Whether the manager field is set.
+     */
+    boolean hasManager();
+    /**
+     * <code>optional string manager = 27;</code>
+     * @return The manager.
+     */
+    java.lang.String getManager();
+    /**
+     * <code>optional string manager = 27;</code>
+     * @return The bytes for manager.
+     */
+    com.google.protobuf.ByteString
+        getManagerBytes();
+
+    /**
+     * <code>optional double founded_size = 28;</code>
+     * @return Whether the foundedSize field is set.
+     */
+    boolean hasFoundedSize();
+    /**
+     * <code>optional double founded_size = 28;</code>
+     * @return The foundedSize.
+     */
+    double getFoundedSize();
+
+    /**
+     * <code>optional int32 invest_style = 29;</code>
+     * @return Whether the investStyle field is set.
+     */
+    boolean hasInvestStyle();
+    /**
+     * <code>optional int32 invest_style = 29;</code>
+     * @return The investStyle.
+     */
+    int getInvestStyle();
+
+    /**
+     * <code>optional string performance_bench_mark = 30;</code>
+     * @return Whether the performanceBenchMark field is set.
+     */
+    boolean hasPerformanceBenchMark();
+    /**
+     * <code>optional string performance_bench_mark = 30;</code>
+     * @return The performanceBenchMark.
+     */
+    java.lang.String getPerformanceBenchMark();
+    /**
+     * <code>optional string performance_bench_mark = 30;</code>
+     * @return The bytes for performanceBenchMark.
+     */
+    com.google.protobuf.ByteString
+        getPerformanceBenchMarkBytes();
+
+    /**
+     * <code>optional string invest_target = 31;</code>
+     * @return Whether the investTarget field is set.
+     */
+    boolean hasInvestTarget();
+    /**
+     * <code>optional string invest_target = 31;</code>
+     * @return The investTarget.
+     */
+    java.lang.String getInvestTarget();
+    /**
+     * <code>optional string invest_target = 31;</code>
+     * @return The bytes for investTarget.
+     */
+    com.google.protobuf.ByteString
+        getInvestTargetBytes();
+
+    /**
+     * <code>optional int32 op_type = 32;</code>
+     * @return Whether the opType field is set.
+     */
+    boolean hasOpType();
+    /**
+     * <code>optional int32 op_type = 32;</code>
+     * @return The opType.
+     */
+    int getOpType();
   }
   /**
    * Protobuf type {@code f10.f10_fund_snapshot_rep_msg}
@@ -5396,6 +5523,7 @@ public final class F10 {
     private f10_fund_snapshot_rep_msg() {
       code_ = "";
       name_ = "";
+      riskType_ = "";
       category_ = "";
       yhType2_ = "";
       yhname1_ = "";
@@ -5403,6 +5531,10 @@ public final class F10 {
       investAdvisorName_ = "";
       fundManager_ = "";
       tag_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      trusteeName_ = "";
+      manager_ = "";
+      performanceBenchMark_ = "";
+      investTarget_ = "";
     }
     private int bitField0_;
     public static final int CODE_FIELD_NUMBER = 1;
@@ -5548,9 +5680,9 @@ public final class F10 {
     }
 
     public static final int RISK_TYPE_FIELD_NUMBER = 4;
-    private int riskType_;
+    private java.lang.String riskType_;
     /**
-     * <code>optional int32 risk_type = 4;</code>
+     * <code>optional string risk_type = 4;</code>
      * @return Whether the riskType field is set.
      */
     @java.lang.Override
@@ -5558,27 +5690,47 @@ public final class F10 {
       return ((bitField0_ & 0x00000008) != 0);
     }
     /**
-     * <code>optional int32 risk_type = 4;</code>
+     * <code>optional string risk_type = 4;</code>
      * @return The riskType.
      */
     @java.lang.Override
-    public int getRiskType() {
+    public java.lang.String getRiskType() {
       return riskType_;
     }
     /**
-     * <code>optional int32 risk_type = 4;</code>
+     * <code>optional string risk_type = 4;</code>
+     * @return The bytes for riskType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRiskTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(riskType_);
+    }
+    /**
+     * <code>optional string risk_type = 4;</code>
      * @param value The riskType to set.
      */
-    private void setRiskType(int value) {
-      bitField0_ |= 0x00000008;
+    private void setRiskType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000008;
       riskType_ = value;
     }
     /**
-     * <code>optional int32 risk_type = 4;</code>
+     * <code>optional string risk_type = 4;</code>
      */
     private void clearRiskType() {
       bitField0_ = (bitField0_ & ~0x00000008);
-      riskType_ = 0;
+      riskType_ = getDefaultInstance().getRiskType();
+    }
+    /**
+     * <code>optional string risk_type = 4;</code>
+     * @param value The bytes for riskType to set.
+     */
+    private void setRiskTypeBytes(
+        com.google.protobuf.ByteString value) {
+      riskType_ = value.toStringUtf8();
+      bitField0_ |= 0x00000008;
     }
 
     public static final int RISK_LEVEL_FIELD_NUMBER = 5;
@@ -6439,6 +6591,358 @@ public final class F10 {
       investmentType_ = 0;
     }
 
+    public static final int ESTABLISHMENT_DATE_FIELD_NUMBER = 25;
+    private long establishmentDate_;
+    /**
+     * <code>optional int64 establishment_date = 25;</code>
+     * @return Whether the establishmentDate field is set.
+     */
+    @java.lang.Override
+    public boolean hasEstablishmentDate() {
+      return ((bitField0_ & 0x00800000) != 0);
+    }
+    /**
+     * <code>optional int64 establishment_date = 25;</code>
+     * @return The establishmentDate.
+     */
+    @java.lang.Override
+    public long getEstablishmentDate() {
+      return establishmentDate_;
+    }
+    /**
+     * <code>optional int64 establishment_date = 25;</code>
+     * @param value The establishmentDate to set.
+     */
+    private void setEstablishmentDate(long value) {
+      bitField0_ |= 0x00800000;
+      establishmentDate_ = value;
+    }
+    /**
+     * <code>optional int64 establishment_date = 25;</code>
+     */
+    private void clearEstablishmentDate() {
+      bitField0_ = (bitField0_ & ~0x00800000);
+      establishmentDate_ = 0L;
+    }
+
+    public static final int TRUSTEE_NAME_FIELD_NUMBER = 26;
+    private java.lang.String trusteeName_;
+    /**
+     * <code>optional string trustee_name = 26;</code>
+     * @return Whether the trusteeName field is set.
+     */
+    @java.lang.Override
+    public boolean hasTrusteeName() {
+      return ((bitField0_ & 0x01000000) != 0);
+    }
+    /**
+     * <code>optional string trustee_name = 26;</code>
+     * @return The trusteeName.
+     */
+    @java.lang.Override
+    public java.lang.String getTrusteeName() {
+      return trusteeName_;
+    }
+    /**
+     * <code>optional string trustee_name = 26;</code>
+     * @return The bytes for trusteeName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTrusteeNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(trusteeName_);
+    }
+    /**
+     * <code>optional string trustee_name = 26;</code>
+     * @param value The trusteeName to set.
+     */
+    private void setTrusteeName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x01000000;
+      trusteeName_ = value;
+    }
+    /**
+     * <code>optional string trustee_name = 26;</code>
+     */
+    private void clearTrusteeName() {
+      bitField0_ = (bitField0_ & ~0x01000000);
+      trusteeName_ = getDefaultInstance().getTrusteeName();
+    }
+    /**
+     * <code>optional string trustee_name = 26;</code>
+     * @param value The bytes for trusteeName to set.
+     */
+    private void setTrusteeNameBytes(
+        com.google.protobuf.ByteString value) {
+      trusteeName_ = value.toStringUtf8();
+      bitField0_ |= 0x01000000;
+    }
+
+    public static final int MANAGER_FIELD_NUMBER = 27;
+    private java.lang.String manager_;
+    /**
+     * <code>optional string manager = 27;</code>
+     * @return Whether the manager field is set.
+     */
+    @java.lang.Override
+    public boolean hasManager() {
+      return ((bitField0_ & 0x02000000) != 0);
+    }
+    /**
+     * <code>optional string manager = 27;</code>
+     * @return The manager.
+     */
+    @java.lang.Override
+    public java.lang.String getManager() {
+      return manager_;
+    }
+    /**
+     * <code>optional string manager = 27;</code>
+     * @return The bytes for manager.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getManagerBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(manager_);
+    }
+    /**
+     * <code>optional string manager = 27;</code>
+     * @param value The manager to set.
+     */
+    private void setManager(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x02000000;
+      manager_ = value;
+    }
+    /**
+     * <code>optional string manager = 27;</code>
+     */
+    private void clearManager() {
+      bitField0_ = (bitField0_ & ~0x02000000);
+      manager_ = getDefaultInstance().getManager();
+    }
+    /**
+     * <code>optional string manager = 27;</code>
+     * @param value The bytes for manager to set.
+     */
+    private void setManagerBytes(
+        com.google.protobuf.ByteString value) {
+      manager_ = value.toStringUtf8();
+      bitField0_ |= 0x02000000;
+    }
+
+    public static final int FOUNDED_SIZE_FIELD_NUMBER = 28;
+    private double foundedSize_;
+    /**
+     * <code>optional double founded_size = 28;</code>
+     * @return Whether the foundedSize field is set.
+     */
+    @java.lang.Override
+    public boolean hasFoundedSize() {
+      return ((bitField0_ & 0x04000000) != 0);
+    }
+    /**
+     * <code>optional double founded_size = 28;</code>
+     * @return The foundedSize.
+     */
+    @java.lang.Override
+    public double getFoundedSize() {
+      return foundedSize_;
+    }
+    /**
+     * <code>optional double founded_size = 28;</code>
+     * @param value The foundedSize to set.
+     */
+    private void setFoundedSize(double value) {
+      bitField0_ |= 0x04000000;
+      foundedSize_ = value;
+    }
+    /**
+     * <code>optional double founded_size = 28;</code>
+     */
+    private void clearFoundedSize() {
+      bitField0_ = (bitField0_ & ~0x04000000);
+      foundedSize_ = 0D;
+    }
+
+    public static final int INVEST_STYLE_FIELD_NUMBER = 29;
+    private int investStyle_;
+    /**
+     * <code>optional int32 invest_style = 29;</code>
+     * @return Whether the investStyle field is set.
+     */
+    @java.lang.Override
+    public boolean hasInvestStyle() {
+      return ((bitField0_ & 0x08000000) != 0);
+    }
+    /**
+     * <code>optional int32 invest_style = 29;</code>
+     * @return The investStyle.
+     */
+    @java.lang.Override
+    public int getInvestStyle() {
+      return investStyle_;
+    }
+    /**
+     * <code>optional int32 invest_style = 29;</code>
+     * @param value The investStyle to set.
+     */
+    private void setInvestStyle(int value) {
+      bitField0_ |= 0x08000000;
+      investStyle_ = value;
+    }
+    /**
+     * <code>optional int32 invest_style = 29;</code>
+     */
+    private void clearInvestStyle() {
+      bitField0_ = (bitField0_ & ~0x08000000);
+      investStyle_ = 0;
+    }
+
+    public static final int PERFORMANCE_BENCH_MARK_FIELD_NUMBER = 30;
+    private java.lang.String performanceBenchMark_;
+    /**
+     * <code>optional string performance_bench_mark = 30;</code>
+     * @return Whether the performanceBenchMark field is set.
+     */
+    @java.lang.Override
+    public boolean hasPerformanceBenchMark() {
+      return ((bitField0_ & 0x10000000) != 0);
+    }
+    /**
+     * <code>optional string performance_bench_mark = 30;</code>
+     * @return The performanceBenchMark.
+     */
+    @java.lang.Override
+    public java.lang.String getPerformanceBenchMark() {
+      return performanceBenchMark_;
+    }
+    /**
+     * <code>optional string performance_bench_mark = 30;</code>
+     * @return The bytes for performanceBenchMark.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPerformanceBenchMarkBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(performanceBenchMark_);
+    }
+    /**
+     * <code>optional string performance_bench_mark = 30;</code>
+     * @param value The performanceBenchMark to set.
+     */
+    private void setPerformanceBenchMark(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x10000000;
+      performanceBenchMark_ = value;
+    }
+    /**
+     * <code>optional string performance_bench_mark = 30;</code>
+     */
+    private void clearPerformanceBenchMark() {
+      bitField0_ = (bitField0_ & ~0x10000000);
+      performanceBenchMark_ = getDefaultInstance().getPerformanceBenchMark();
+    }
+    /**
+     * <code>optional string performance_bench_mark = 30;</code>
+     * @param value The bytes for performanceBenchMark to set.
+     */
+    private void setPerformanceBenchMarkBytes(
+        com.google.protobuf.ByteString value) {
+      performanceBenchMark_ = value.toStringUtf8();
+      bitField0_ |= 0x10000000;
+    }
+
+    public static final int INVEST_TARGET_FIELD_NUMBER = 31;
+    private java.lang.String investTarget_;
+    /**
+     * <code>optional string invest_target = 31;</code>
+     * @return Whether the investTarget field is set.
+     */
+    @java.lang.Override
+    public boolean hasInvestTarget() {
+      return ((bitField0_ & 0x20000000) != 0);
+    }
+    /**
+     * <code>optional string invest_target = 31;</code>
+     * @return The investTarget.
+     */
+    @java.lang.Override
+    public java.lang.String getInvestTarget() {
+      return investTarget_;
+    }
+    /**
+     * <code>optional string invest_target = 31;</code>
+     * @return The bytes for investTarget.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInvestTargetBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(investTarget_);
+    }
+    /**
+     * <code>optional string invest_target = 31;</code>
+     * @param value The investTarget to set.
+     */
+    private void setInvestTarget(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x20000000;
+      investTarget_ = value;
+    }
+    /**
+     * <code>optional string invest_target = 31;</code>
+     */
+    private void clearInvestTarget() {
+      bitField0_ = (bitField0_ & ~0x20000000);
+      investTarget_ = getDefaultInstance().getInvestTarget();
+    }
+    /**
+     * <code>optional string invest_target = 31;</code>
+     * @param value The bytes for investTarget to set.
+     */
+    private void setInvestTargetBytes(
+        com.google.protobuf.ByteString value) {
+      investTarget_ = value.toStringUtf8();
+      bitField0_ |= 0x20000000;
+    }
+
+    public static final int OP_TYPE_FIELD_NUMBER = 32;
+    private int opType_;
+    /**
+     * <code>optional int32 op_type = 32;</code>
+     * @return Whether the opType field is set.
+     */
+    @java.lang.Override
+    public boolean hasOpType() {
+      return ((bitField0_ & 0x40000000) != 0);
+    }
+    /**
+     * <code>optional int32 op_type = 32;</code>
+     * @return The opType.
+     */
+    @java.lang.Override
+    public int getOpType() {
+      return opType_;
+    }
+    /**
+     * <code>optional int32 op_type = 32;</code>
+     * @param value The opType to set.
+     */
+    private void setOpType(int value) {
+      bitField0_ |= 0x40000000;
+      opType_ = value;
+    }
+    /**
+     * <code>optional int32 op_type = 32;</code>
+     */
+    private void clearOpType() {
+      bitField0_ = (bitField0_ & ~0x40000000);
+      opType_ = 0;
+    }
+
     public static cn.zalravio.rpc.pb.F10.f10_fund_snapshot_rep_msg parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -6687,7 +7191,7 @@ public final class F10 {
       }
 
       /**
-       * <code>optional int32 risk_type = 4;</code>
+       * <code>optional string risk_type = 4;</code>
        * @return Whether the riskType field is set.
        */
       @java.lang.Override
@@ -6695,30 +7199,51 @@ public final class F10 {
         return instance.hasRiskType();
       }
       /**
-       * <code>optional int32 risk_type = 4;</code>
+       * <code>optional string risk_type = 4;</code>
        * @return The riskType.
        */
       @java.lang.Override
-      public int getRiskType() {
+      public java.lang.String getRiskType() {
         return instance.getRiskType();
       }
       /**
-       * <code>optional int32 risk_type = 4;</code>
+       * <code>optional string risk_type = 4;</code>
+       * @return The bytes for riskType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRiskTypeBytes() {
+        return instance.getRiskTypeBytes();
+      }
+      /**
+       * <code>optional string risk_type = 4;</code>
        * @param value The riskType to set.
        * @return This builder for chaining.
        */
-      public Builder setRiskType(int value) {
+      public Builder setRiskType(
+          java.lang.String value) {
         copyOnWrite();
         instance.setRiskType(value);
         return this;
       }
       /**
-       * <code>optional int32 risk_type = 4;</code>
+       * <code>optional string risk_type = 4;</code>
        * @return This builder for chaining.
        */
       public Builder clearRiskType() {
         copyOnWrite();
         instance.clearRiskType();
+        return this;
+      }
+      /**
+       * <code>optional string risk_type = 4;</code>
+       * @param value The bytes for riskType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRiskTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRiskTypeBytes(value);
         return this;
       }
 
@@ -7624,6 +8149,378 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional int64 establishment_date = 25;</code>
+       * @return Whether the establishmentDate field is set.
+       */
+      @java.lang.Override
+      public boolean hasEstablishmentDate() {
+        return instance.hasEstablishmentDate();
+      }
+      /**
+       * <code>optional int64 establishment_date = 25;</code>
+       * @return The establishmentDate.
+       */
+      @java.lang.Override
+      public long getEstablishmentDate() {
+        return instance.getEstablishmentDate();
+      }
+      /**
+       * <code>optional int64 establishment_date = 25;</code>
+       * @param value The establishmentDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setEstablishmentDate(long value) {
+        copyOnWrite();
+        instance.setEstablishmentDate(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 establishment_date = 25;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearEstablishmentDate() {
+        copyOnWrite();
+        instance.clearEstablishmentDate();
+        return this;
+      }
+
+      /**
+       * <code>optional string trustee_name = 26;</code>
+       * @return Whether the trusteeName field is set.
+       */
+      @java.lang.Override
+      public boolean hasTrusteeName() {
+        return instance.hasTrusteeName();
+      }
+      /**
+       * <code>optional string trustee_name = 26;</code>
+       * @return The trusteeName.
+       */
+      @java.lang.Override
+      public java.lang.String getTrusteeName() {
+        return instance.getTrusteeName();
+      }
+      /**
+       * <code>optional string trustee_name = 26;</code>
+       * @return The bytes for trusteeName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTrusteeNameBytes() {
+        return instance.getTrusteeNameBytes();
+      }
+      /**
+       * <code>optional string trustee_name = 26;</code>
+       * @param value The trusteeName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTrusteeName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTrusteeName(value);
+        return this;
+      }
+      /**
+       * <code>optional string trustee_name = 26;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTrusteeName() {
+        copyOnWrite();
+        instance.clearTrusteeName();
+        return this;
+      }
+      /**
+       * <code>optional string trustee_name = 26;</code>
+       * @param value The bytes for trusteeName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTrusteeNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTrusteeNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string manager = 27;</code>
+       * @return Whether the manager field is set.
+       */
+      @java.lang.Override
+      public boolean hasManager() {
+        return instance.hasManager();
+      }
+      /**
+       * <code>optional string manager = 27;</code>
+       * @return The manager.
+       */
+      @java.lang.Override
+      public java.lang.String getManager() {
+        return instance.getManager();
+      }
+      /**
+       * <code>optional string manager = 27;</code>
+       * @return The bytes for manager.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getManagerBytes() {
+        return instance.getManagerBytes();
+      }
+      /**
+       * <code>optional string manager = 27;</code>
+       * @param value The manager to set.
+       * @return This builder for chaining.
+       */
+      public Builder setManager(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setManager(value);
+        return this;
+      }
+      /**
+       * <code>optional string manager = 27;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearManager() {
+        copyOnWrite();
+        instance.clearManager();
+        return this;
+      }
+      /**
+       * <code>optional string manager = 27;</code>
+       * @param value The bytes for manager to set.
+       * @return This builder for chaining.
+       */
+      public Builder setManagerBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setManagerBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double founded_size = 28;</code>
+       * @return Whether the foundedSize field is set.
+       */
+      @java.lang.Override
+      public boolean hasFoundedSize() {
+        return instance.hasFoundedSize();
+      }
+      /**
+       * <code>optional double founded_size = 28;</code>
+       * @return The foundedSize.
+       */
+      @java.lang.Override
+      public double getFoundedSize() {
+        return instance.getFoundedSize();
+      }
+      /**
+       * <code>optional double founded_size = 28;</code>
+       * @param value The foundedSize to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFoundedSize(double value) {
+        copyOnWrite();
+        instance.setFoundedSize(value);
+        return this;
+      }
+      /**
+       * <code>optional double founded_size = 28;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFoundedSize() {
+        copyOnWrite();
+        instance.clearFoundedSize();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 invest_style = 29;</code>
+       * @return Whether the investStyle field is set.
+       */
+      @java.lang.Override
+      public boolean hasInvestStyle() {
+        return instance.hasInvestStyle();
+      }
+      /**
+       * <code>optional int32 invest_style = 29;</code>
+       * @return The investStyle.
+       */
+      @java.lang.Override
+      public int getInvestStyle() {
+        return instance.getInvestStyle();
+      }
+      /**
+       * <code>optional int32 invest_style = 29;</code>
+       * @param value The investStyle to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInvestStyle(int value) {
+        copyOnWrite();
+        instance.setInvestStyle(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 invest_style = 29;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInvestStyle() {
+        copyOnWrite();
+        instance.clearInvestStyle();
+        return this;
+      }
+
+      /**
+       * <code>optional string performance_bench_mark = 30;</code>
+       * @return Whether the performanceBenchMark field is set.
+       */
+      @java.lang.Override
+      public boolean hasPerformanceBenchMark() {
+        return instance.hasPerformanceBenchMark();
+      }
+      /**
+       * <code>optional string performance_bench_mark = 30;</code>
+       * @return The performanceBenchMark.
+       */
+      @java.lang.Override
+      public java.lang.String getPerformanceBenchMark() {
+        return instance.getPerformanceBenchMark();
+      }
+      /**
+       * <code>optional string performance_bench_mark = 30;</code>
+       * @return The bytes for performanceBenchMark.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getPerformanceBenchMarkBytes() {
+        return instance.getPerformanceBenchMarkBytes();
+      }
+      /**
+       * <code>optional string performance_bench_mark = 30;</code>
+       * @param value The performanceBenchMark to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPerformanceBenchMark(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setPerformanceBenchMark(value);
+        return this;
+      }
+      /**
+       * <code>optional string performance_bench_mark = 30;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearPerformanceBenchMark() {
+        copyOnWrite();
+        instance.clearPerformanceBenchMark();
+        return this;
+      }
+      /**
+       * <code>optional string performance_bench_mark = 30;</code>
+       * @param value The bytes for performanceBenchMark to set.
+       * @return This builder for chaining.
+       */
+      public Builder setPerformanceBenchMarkBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setPerformanceBenchMarkBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional string invest_target = 31;</code>
+       * @return Whether the investTarget field is set.
+       */
+      @java.lang.Override
+      public boolean hasInvestTarget() {
+        return instance.hasInvestTarget();
+      }
+      /**
+       * <code>optional string invest_target = 31;</code>
+       * @return The investTarget.
+       */
+      @java.lang.Override
+      public java.lang.String getInvestTarget() {
+        return instance.getInvestTarget();
+      }
+      /**
+       * <code>optional string invest_target = 31;</code>
+       * @return The bytes for investTarget.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInvestTargetBytes() {
+        return instance.getInvestTargetBytes();
+      }
+      /**
+       * <code>optional string invest_target = 31;</code>
+       * @param value The investTarget to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInvestTarget(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInvestTarget(value);
+        return this;
+      }
+      /**
+       * <code>optional string invest_target = 31;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInvestTarget() {
+        copyOnWrite();
+        instance.clearInvestTarget();
+        return this;
+      }
+      /**
+       * <code>optional string invest_target = 31;</code>
+       * @param value The bytes for investTarget to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInvestTargetBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInvestTargetBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 op_type = 32;</code>
+       * @return Whether the opType field is set.
+       */
+      @java.lang.Override
+      public boolean hasOpType() {
+        return instance.hasOpType();
+      }
+      /**
+       * <code>optional int32 op_type = 32;</code>
+       * @return The opType.
+       */
+      @java.lang.Override
+      public int getOpType() {
+        return instance.getOpType();
+      }
+      /**
+       * <code>optional int32 op_type = 32;</code>
+       * @param value The opType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setOpType(int value) {
+        copyOnWrite();
+        instance.setOpType(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 op_type = 32;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearOpType() {
+        copyOnWrite();
+        instance.clearOpType();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_snapshot_rep_msg)
     }
     @java.lang.Override
@@ -7665,14 +8562,23 @@ public final class F10 {
               "nvRiseScope6Month_",
               "nvRiseScope12Month_",
               "investmentType_",
+              "establishmentDate_",
+              "trusteeName_",
+              "manager_",
+              "foundedSize_",
+              "investStyle_",
+              "performanceBenchMark_",
+              "investTarget_",
+              "opType_",
             };
             java.lang.String info =
-                "\u0001\u0018\u0000\u0001\u0001\u0018\u0018\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1002\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005" +
-                "\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b\n\u1007\t\u000b\u1000\n\f\u1000\u000b" +
-                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1002\u000f\u0011\u1008\u0010\u0012" +
-                "\u1008\u0011\u0013\u001a\u0014\u1000\u0012\u0015\u1000\u0013\u0016\u1000\u0014\u0017" +
-                "\u1000\u0015\u0018\u1004\u0016";
+                "\u0001 \u0000\u0001\u0001  \u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
+                "\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1008" +
+                "\u0006\b\u1008\u0007\t\u1008\b\n\u1007\t\u000b\u1000\n\f\u1000\u000b\r\u1000\f\u000e" +
+                "\u1000\r\u000f\u1000\u000e\u0010\u1002\u000f\u0011\u1008\u0010\u0012\u1008\u0011" +
+                "\u0013\u001a\u0014\u1000\u0012\u0015\u1000\u0013\u0016\u1000\u0014\u0017\u1000\u0015" +
+                "\u0018\u1004\u0016\u0019\u1002\u0017\u001a\u1008\u0018\u001b\u1008\u0019\u001c\u1000" +
+                "\u001a\u001d\u1004\u001b\u001e\u1008\u001c\u001f\u1008\u001d \u1004\u001e";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -16802,6 +17708,37 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getMaxScaleFundBytes();
+
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data> 
+        getPerformanceDatasList();
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data getPerformanceDatas(int index);
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    int getPerformanceDatasCount();
+
+    /**
+     * <code>optional string invest_advisor_name = 26;</code>
+     * @return Whether the investAdvisorName field is set.
+     */
+    boolean hasInvestAdvisorName();
+    /**
+     * <code>optional string invest_advisor_name = 26;</code>
+     * @return The investAdvisorName.
+     */
+    java.lang.String getInvestAdvisorName();
+    /**
+     * <code>optional string invest_advisor_name = 26;</code>
+     * @return The bytes for investAdvisorName.
+     */
+    com.google.protobuf.ByteString
+        getInvestAdvisorNameBytes();
   }
   /**
    * Protobuf type {@code f10.f10_fund_manager_rep_msg}
@@ -16826,6 +17763,8 @@ public final class F10 {
       maxTimeFund_ = "";
       maxGainFund_ = "";
       maxScaleFund_ = "";
+      performanceDatas_ = emptyProtobufList();
+      investAdvisorName_ = "";
     }
     private int bitField0_;
     public static final int PERSONAL_CODE_FIELD_NUMBER = 1;
@@ -18080,6 +19019,154 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       maxScaleFund_ = value.toStringUtf8();
       bitField0_ |= 0x00080000;
+    }
+
+    public static final int PERFORMANCE_DATAS_FIELD_NUMBER = 25;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data> performanceDatas_;
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data> getPerformanceDatasList() {
+      return performanceDatas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_dataOrBuilder> 
+        getPerformanceDatasOrBuilderList() {
+      return performanceDatas_;
+    }
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    @java.lang.Override
+    public int getPerformanceDatasCount() {
+      return performanceDatas_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data getPerformanceDatas(int index) {
+      return performanceDatas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_dataOrBuilder getPerformanceDatasOrBuilder(
+        int index) {
+      return performanceDatas_.get(index);
+    }
+    private void ensurePerformanceDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data> tmp = performanceDatas_;
+      if (!tmp.isModifiable()) {
+        performanceDatas_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    private void setPerformanceDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data value) {
+      value.getClass();
+  ensurePerformanceDatasIsMutable();
+      performanceDatas_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    private void addPerformanceDatas(cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data value) {
+      value.getClass();
+  ensurePerformanceDatasIsMutable();
+      performanceDatas_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    private void addPerformanceDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data value) {
+      value.getClass();
+  ensurePerformanceDatasIsMutable();
+      performanceDatas_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    private void addAllPerformanceDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data> values) {
+      ensurePerformanceDatasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, performanceDatas_);
+    }
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    private void clearPerformanceDatas() {
+      performanceDatas_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+     */
+    private void removePerformanceDatas(int index) {
+      ensurePerformanceDatasIsMutable();
+      performanceDatas_.remove(index);
+    }
+
+    public static final int INVEST_ADVISOR_NAME_FIELD_NUMBER = 26;
+    private java.lang.String investAdvisorName_;
+    /**
+     * <code>optional string invest_advisor_name = 26;</code>
+     * @return Whether the investAdvisorName field is set.
+     */
+    @java.lang.Override
+    public boolean hasInvestAdvisorName() {
+      return ((bitField0_ & 0x00100000) != 0);
+    }
+    /**
+     * <code>optional string invest_advisor_name = 26;</code>
+     * @return The investAdvisorName.
+     */
+    @java.lang.Override
+    public java.lang.String getInvestAdvisorName() {
+      return investAdvisorName_;
+    }
+    /**
+     * <code>optional string invest_advisor_name = 26;</code>
+     * @return The bytes for investAdvisorName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInvestAdvisorNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(investAdvisorName_);
+    }
+    /**
+     * <code>optional string invest_advisor_name = 26;</code>
+     * @param value The investAdvisorName to set.
+     */
+    private void setInvestAdvisorName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00100000;
+      investAdvisorName_ = value;
+    }
+    /**
+     * <code>optional string invest_advisor_name = 26;</code>
+     */
+    private void clearInvestAdvisorName() {
+      bitField0_ = (bitField0_ & ~0x00100000);
+      investAdvisorName_ = getDefaultInstance().getInvestAdvisorName();
+    }
+    /**
+     * <code>optional string invest_advisor_name = 26;</code>
+     * @param value The bytes for investAdvisorName to set.
+     */
+    private void setInvestAdvisorNameBytes(
+        com.google.protobuf.ByteString value) {
+      investAdvisorName_ = value.toStringUtf8();
+      bitField0_ |= 0x00100000;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_manager_rep_msg parseFrom(
@@ -19507,6 +20594,165 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data> getPerformanceDatasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getPerformanceDatasList());
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      @java.lang.Override
+      public int getPerformanceDatasCount() {
+        return instance.getPerformanceDatasCount();
+      }/**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data getPerformanceDatas(int index) {
+        return instance.getPerformanceDatas(index);
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      public Builder setPerformanceDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data value) {
+        copyOnWrite();
+        instance.setPerformanceDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      public Builder setPerformanceDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.setPerformanceDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      public Builder addPerformanceDatas(cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data value) {
+        copyOnWrite();
+        instance.addPerformanceDatas(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      public Builder addPerformanceDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data value) {
+        copyOnWrite();
+        instance.addPerformanceDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      public Builder addPerformanceDatas(
+          cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addPerformanceDatas(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      public Builder addPerformanceDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addPerformanceDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      public Builder addAllPerformanceDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data> values) {
+        copyOnWrite();
+        instance.addAllPerformanceDatas(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      public Builder clearPerformanceDatas() {
+        copyOnWrite();
+        instance.clearPerformanceDatas();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_fund_manager_performance_data performance_datas = 25;</code>
+       */
+      public Builder removePerformanceDatas(int index) {
+        copyOnWrite();
+        instance.removePerformanceDatas(index);
+        return this;
+      }
+
+      /**
+       * <code>optional string invest_advisor_name = 26;</code>
+       * @return Whether the investAdvisorName field is set.
+       */
+      @java.lang.Override
+      public boolean hasInvestAdvisorName() {
+        return instance.hasInvestAdvisorName();
+      }
+      /**
+       * <code>optional string invest_advisor_name = 26;</code>
+       * @return The investAdvisorName.
+       */
+      @java.lang.Override
+      public java.lang.String getInvestAdvisorName() {
+        return instance.getInvestAdvisorName();
+      }
+      /**
+       * <code>optional string invest_advisor_name = 26;</code>
+       * @return The bytes for investAdvisorName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getInvestAdvisorNameBytes() {
+        return instance.getInvestAdvisorNameBytes();
+      }
+      /**
+       * <code>optional string invest_advisor_name = 26;</code>
+       * @param value The investAdvisorName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInvestAdvisorName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setInvestAdvisorName(value);
+        return this;
+      }
+      /**
+       * <code>optional string invest_advisor_name = 26;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearInvestAdvisorName() {
+        copyOnWrite();
+        instance.clearInvestAdvisorName();
+        return this;
+      }
+      /**
+       * <code>optional string invest_advisor_name = 26;</code>
+       * @param value The bytes for investAdvisorName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setInvestAdvisorNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setInvestAdvisorNameBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_manager_rep_msg)
     }
     @java.lang.Override
@@ -19551,14 +20797,17 @@ public final class F10 {
               "maxTimeFund_",
               "maxGainFund_",
               "maxScaleFund_",
+              "performanceDatas_",
+              cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data.class,
+              "investAdvisorName_",
             };
             java.lang.String info =
-                "\u0001\u0018\u0000\u0001\u0001\u0018\u0018\u0000\u0004\u0000\u0001\u1008\u0000\u0002" +
+                "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0005\u0000\u0001\u1008\u0000\u0002" +
                 "\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005" +
                 "\u0007\u1002\u0006\b\u1002\u0007\t\u1000\b\n\u1000\t\u000b\u1004\n\f\u1000\u000b" +
                 "\r\u1004\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1000\u000f\u0011\u1008\u0010\u0012" +
                 "\u001a\u0013\u001b\u0014\u001b\u0015\u001b\u0016\u1008\u0011\u0017\u1008\u0012\u0018" +
-                "\u1008\u0013";
+                "\u1008\u0013\u0019\u001b\u001a\u1008\u0014";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -21580,6 +22829,20 @@ public final class F10 {
      */
     com.google.protobuf.ByteString
         getFundsBytes(int index);
+
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_strategy_type> 
+        getWeightsList();
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_strategy_type getWeights(int index);
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    int getWeightsCount();
   }
   /**
    * Protobuf type {@code f10.f10_fund_strategy_data}
@@ -21597,6 +22860,7 @@ public final class F10 {
       holdYears_ = "";
       infos_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
       funds_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      weights_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int ID_FIELD_NUMBER = 1;
@@ -22255,6 +23519,100 @@ public final class F10 {
         com.google.protobuf.ByteString value) {
       ensureFundsIsMutable();
       funds_.add(value.toStringUtf8());
+    }
+
+    public static final int WEIGHTS_FIELD_NUMBER = 14;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_strategy_type> weights_;
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_strategy_type> getWeightsList() {
+      return weights_;
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_strategy_typeOrBuilder> 
+        getWeightsOrBuilderList() {
+      return weights_;
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    @java.lang.Override
+    public int getWeightsCount() {
+      return weights_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_strategy_type getWeights(int index) {
+      return weights_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_strategy_typeOrBuilder getWeightsOrBuilder(
+        int index) {
+      return weights_.get(index);
+    }
+    private void ensureWeightsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_strategy_type> tmp = weights_;
+      if (!tmp.isModifiable()) {
+        weights_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    private void setWeights(
+        int index, cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+      value.getClass();
+  ensureWeightsIsMutable();
+      weights_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    private void addWeights(cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+      value.getClass();
+  ensureWeightsIsMutable();
+      weights_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    private void addWeights(
+        int index, cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+      value.getClass();
+  ensureWeightsIsMutable();
+      weights_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    private void addAllWeights(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_strategy_type> values) {
+      ensureWeightsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, weights_);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    private void clearWeights() {
+      weights_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+     */
+    private void removeWeights(int index) {
+      ensureWeightsIsMutable();
+      weights_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_strategy_data parseFrom(
@@ -23039,6 +24397,108 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_strategy_type> getWeightsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getWeightsList());
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      @java.lang.Override
+      public int getWeightsCount() {
+        return instance.getWeightsCount();
+      }/**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_strategy_type getWeights(int index) {
+        return instance.getWeights(index);
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      public Builder setWeights(
+          int index, cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+        copyOnWrite();
+        instance.setWeights(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      public Builder setWeights(
+          int index, cn.zalravio.rpc.pb.F10.f10_strategy_type.Builder builderForValue) {
+        copyOnWrite();
+        instance.setWeights(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      public Builder addWeights(cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+        copyOnWrite();
+        instance.addWeights(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      public Builder addWeights(
+          int index, cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+        copyOnWrite();
+        instance.addWeights(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      public Builder addWeights(
+          cn.zalravio.rpc.pb.F10.f10_strategy_type.Builder builderForValue) {
+        copyOnWrite();
+        instance.addWeights(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      public Builder addWeights(
+          int index, cn.zalravio.rpc.pb.F10.f10_strategy_type.Builder builderForValue) {
+        copyOnWrite();
+        instance.addWeights(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      public Builder addAllWeights(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_strategy_type> values) {
+        copyOnWrite();
+        instance.addAllWeights(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      public Builder clearWeights() {
+        copyOnWrite();
+        instance.clearWeights();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type weights = 14;</code>
+       */
+      public Builder removeWeights(int index) {
+        copyOnWrite();
+        instance.removeWeights(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_strategy_data)
     }
     @java.lang.Override
@@ -23069,11 +24529,14 @@ public final class F10 {
               "permission_",
               "infos_",
               "funds_",
+              "weights_",
+              cn.zalravio.rpc.pb.F10.f10_strategy_type.class,
             };
             java.lang.String info =
-                "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1004\u0001" +
-                "\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
-                "\u0006\b\u1000\u0007\t\u1008\b\n\u1000\t\u000b\u1007\n\f\u001a\r\u001a";
+                "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0003\u0000\u0001\u1004\u0000\u0002" +
+                "\u1004\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005" +
+                "\u0007\u1008\u0006\b\u1000\u0007\t\u1008\b\n\u1000\t\u000b\u1007\n\f\u001a\r\u001a" +
+                "\u000e\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -24596,6 +26059,17 @@ public final class F10 {
      * @return The marketValue.
      */
     double getMarketValue();
+
+    /**
+     * <code>optional double ratio_in_nv_zj = 5;</code>
+     * @return Whether the ratioInNvZj field is set.
+     */
+    boolean hasRatioInNvZj();
+    /**
+     * <code>optional double ratio_in_nv_zj = 5;</code>
+     * @return The ratioInNvZj.
+     */
+    double getRatioInNvZj();
   }
   /**
    * Protobuf type {@code f10.f10_fund_stock_asset_stock_list}
@@ -24784,6 +26258,40 @@ public final class F10 {
     private void clearMarketValue() {
       bitField0_ = (bitField0_ & ~0x00000008);
       marketValue_ = 0D;
+    }
+
+    public static final int RATIO_IN_NV_ZJ_FIELD_NUMBER = 5;
+    private double ratioInNvZj_;
+    /**
+     * <code>optional double ratio_in_nv_zj = 5;</code>
+     * @return Whether the ratioInNvZj field is set.
+     */
+    @java.lang.Override
+    public boolean hasRatioInNvZj() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional double ratio_in_nv_zj = 5;</code>
+     * @return The ratioInNvZj.
+     */
+    @java.lang.Override
+    public double getRatioInNvZj() {
+      return ratioInNvZj_;
+    }
+    /**
+     * <code>optional double ratio_in_nv_zj = 5;</code>
+     * @param value The ratioInNvZj to set.
+     */
+    private void setRatioInNvZj(double value) {
+      bitField0_ |= 0x00000010;
+      ratioInNvZj_ = value;
+    }
+    /**
+     * <code>optional double ratio_in_nv_zj = 5;</code>
+     */
+    private void clearRatioInNvZj() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      ratioInNvZj_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_fund_stock_asset_stock_list parseFrom(
@@ -25069,6 +26577,42 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional double ratio_in_nv_zj = 5;</code>
+       * @return Whether the ratioInNvZj field is set.
+       */
+      @java.lang.Override
+      public boolean hasRatioInNvZj() {
+        return instance.hasRatioInNvZj();
+      }
+      /**
+       * <code>optional double ratio_in_nv_zj = 5;</code>
+       * @return The ratioInNvZj.
+       */
+      @java.lang.Override
+      public double getRatioInNvZj() {
+        return instance.getRatioInNvZj();
+      }
+      /**
+       * <code>optional double ratio_in_nv_zj = 5;</code>
+       * @param value The ratioInNvZj to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRatioInNvZj(double value) {
+        copyOnWrite();
+        instance.setRatioInNvZj(value);
+        return this;
+      }
+      /**
+       * <code>optional double ratio_in_nv_zj = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRatioInNvZj() {
+        copyOnWrite();
+        instance.clearRatioInNvZj();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_fund_stock_asset_stock_list)
     }
     @java.lang.Override
@@ -25090,10 +26634,11 @@ public final class F10 {
               "name_",
               "ratioInNv_",
               "marketValue_",
+              "ratioInNvZj_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -30393,21 +31938,15 @@ public final class F10 {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      * @return Whether the type field is set.
      */
     boolean hasType();
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      * @return The type.
      */
-    java.lang.String getType();
-    /**
-     * <code>optional string type = 1;</code>
-     * @return The bytes for type.
-     */
-    com.google.protobuf.ByteString
-        getTypeBytes();
+    int getType();
 
     /**
      * <code>optional double nv = 2;</code>
@@ -30451,13 +31990,12 @@ public final class F10 {
       // @@protoc_insertion_point(message_implements:f10.f10_fund_company_product_data)
       f10_fund_company_product_dataOrBuilder {
     private f10_fund_company_product_data() {
-      type_ = "";
     }
     private int bitField0_;
     public static final int TYPE_FIELD_NUMBER = 1;
-    private java.lang.String type_;
+    private int type_;
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      * @return Whether the type field is set.
      */
     @java.lang.Override
@@ -30465,47 +32003,27 @@ public final class F10 {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      * @return The type.
      */
     @java.lang.Override
-    public java.lang.String getType() {
+    public int getType() {
       return type_;
     }
     /**
-     * <code>optional string type = 1;</code>
-     * @return The bytes for type.
-     */
-    @java.lang.Override
-    public com.google.protobuf.ByteString
-        getTypeBytes() {
-      return com.google.protobuf.ByteString.copyFromUtf8(type_);
-    }
-    /**
-     * <code>optional string type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      * @param value The type to set.
      */
-    private void setType(
-        java.lang.String value) {
-      java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000001;
+    private void setType(int value) {
+      bitField0_ |= 0x00000001;
       type_ = value;
     }
     /**
-     * <code>optional string type = 1;</code>
+     * <code>optional int32 type = 1;</code>
      */
     private void clearType() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      type_ = getDefaultInstance().getType();
-    }
-    /**
-     * <code>optional string type = 1;</code>
-     * @param value The bytes for type to set.
-     */
-    private void setTypeBytes(
-        com.google.protobuf.ByteString value) {
-      type_ = value.toStringUtf8();
-      bitField0_ |= 0x00000001;
+      type_ = 0;
     }
 
     public static final int NV_FIELD_NUMBER = 2;
@@ -30708,7 +32226,7 @@ public final class F10 {
 
 
       /**
-       * <code>optional string type = 1;</code>
+       * <code>optional int32 type = 1;</code>
        * @return Whether the type field is set.
        */
       @java.lang.Override
@@ -30716,51 +32234,30 @@ public final class F10 {
         return instance.hasType();
       }
       /**
-       * <code>optional string type = 1;</code>
+       * <code>optional int32 type = 1;</code>
        * @return The type.
        */
       @java.lang.Override
-      public java.lang.String getType() {
+      public int getType() {
         return instance.getType();
       }
       /**
-       * <code>optional string type = 1;</code>
-       * @return The bytes for type.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getTypeBytes() {
-        return instance.getTypeBytes();
-      }
-      /**
-       * <code>optional string type = 1;</code>
+       * <code>optional int32 type = 1;</code>
        * @param value The type to set.
        * @return This builder for chaining.
        */
-      public Builder setType(
-          java.lang.String value) {
+      public Builder setType(int value) {
         copyOnWrite();
         instance.setType(value);
         return this;
       }
       /**
-       * <code>optional string type = 1;</code>
+       * <code>optional int32 type = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearType() {
         copyOnWrite();
         instance.clearType();
-        return this;
-      }
-      /**
-       * <code>optional string type = 1;</code>
-       * @param value The bytes for type to set.
-       * @return This builder for chaining.
-       */
-      public Builder setTypeBytes(
-          com.google.protobuf.ByteString value) {
-        copyOnWrite();
-        instance.setTypeBytes(value);
         return this;
       }
 
@@ -30895,7 +32392,7 @@ public final class F10 {
               "fundCout_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
                 "\u1000\u0001\u0003\u1000\u0002\u0004\u1004\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -34499,6 +35996,20 @@ public final class F10 {
      * <code>repeated .f10.f10_strategy_trend_chg chgs = 5;</code>
      */
     int getChgsCount();
+
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_strategy_type> 
+        getTypesList();
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_strategy_type getTypes(int index);
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    int getTypesCount();
   }
   /**
    * Protobuf type {@code f10.f10_strategy_trend_data}
@@ -34510,6 +36021,7 @@ public final class F10 {
       f10_strategy_trend_dataOrBuilder {
     private f10_strategy_trend_data() {
       chgs_ = emptyProtobufList();
+      types_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int TIME_FIELD_NUMBER = 1;
@@ -34740,6 +36252,100 @@ public final class F10 {
     private void removeChgs(int index) {
       ensureChgsIsMutable();
       chgs_.remove(index);
+    }
+
+    public static final int TYPES_FIELD_NUMBER = 6;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_strategy_type> types_;
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_strategy_type> getTypesList() {
+      return types_;
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_strategy_typeOrBuilder> 
+        getTypesOrBuilderList() {
+      return types_;
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    @java.lang.Override
+    public int getTypesCount() {
+      return types_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_strategy_type getTypes(int index) {
+      return types_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_strategy_typeOrBuilder getTypesOrBuilder(
+        int index) {
+      return types_.get(index);
+    }
+    private void ensureTypesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_strategy_type> tmp = types_;
+      if (!tmp.isModifiable()) {
+        types_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    private void setTypes(
+        int index, cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+      value.getClass();
+  ensureTypesIsMutable();
+      types_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    private void addTypes(cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+      value.getClass();
+  ensureTypesIsMutable();
+      types_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    private void addTypes(
+        int index, cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+      value.getClass();
+  ensureTypesIsMutable();
+      types_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    private void addAllTypes(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_strategy_type> values) {
+      ensureTypesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, types_);
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    private void clearTypes() {
+      types_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_strategy_type types = 6;</code>
+     */
+    private void removeTypes(int index) {
+      ensureTypesIsMutable();
+      types_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_strategy_trend_data parseFrom(
@@ -35085,6 +36691,108 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_strategy_type> getTypesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getTypesList());
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      @java.lang.Override
+      public int getTypesCount() {
+        return instance.getTypesCount();
+      }/**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_strategy_type getTypes(int index) {
+        return instance.getTypes(index);
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      public Builder setTypes(
+          int index, cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+        copyOnWrite();
+        instance.setTypes(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      public Builder setTypes(
+          int index, cn.zalravio.rpc.pb.F10.f10_strategy_type.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTypes(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      public Builder addTypes(cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+        copyOnWrite();
+        instance.addTypes(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      public Builder addTypes(
+          int index, cn.zalravio.rpc.pb.F10.f10_strategy_type value) {
+        copyOnWrite();
+        instance.addTypes(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      public Builder addTypes(
+          cn.zalravio.rpc.pb.F10.f10_strategy_type.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTypes(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      public Builder addTypes(
+          int index, cn.zalravio.rpc.pb.F10.f10_strategy_type.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTypes(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      public Builder addAllTypes(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_strategy_type> values) {
+        copyOnWrite();
+        instance.addAllTypes(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      public Builder clearTypes() {
+        copyOnWrite();
+        instance.clearTypes();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_strategy_type types = 6;</code>
+       */
+      public Builder removeTypes(int index) {
+        copyOnWrite();
+        instance.removeTypes(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_strategy_trend_data)
     }
     @java.lang.Override
@@ -35108,10 +36816,12 @@ public final class F10 {
               "isChg_",
               "chgs_",
               cn.zalravio.rpc.pb.F10.f10_strategy_trend_chg.class,
+              "types_",
+              cn.zalravio.rpc.pb.F10.f10_strategy_type.class,
             };
             java.lang.String info =
-                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1007\u0003\u0005\u001b";
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u1002\u0000\u0002" +
+                "\u1000\u0001\u0003\u1000\u0002\u0004\u1007\u0003\u0005\u001b\u0006\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -40002,6 +41712,17 @@ public final class F10 {
      * @return The isInfinite.
      */
     boolean getIsInfinite();
+
+    /**
+     * <code>optional double qrnh_median = 7;</code>
+     * @return Whether the qrnhMedian field is set.
+     */
+    boolean hasQrnhMedian();
+    /**
+     * <code>optional double qrnh_median = 7;</code>
+     * @return The qrnhMedian.
+     */
+    double getQrnhMedian();
   }
   /**
    * Protobuf type {@code f10.f10_hj_qrnh_data}
@@ -40216,6 +41937,40 @@ public final class F10 {
     private void clearIsInfinite() {
       bitField0_ = (bitField0_ & ~0x00000020);
       isInfinite_ = false;
+    }
+
+    public static final int QRNH_MEDIAN_FIELD_NUMBER = 7;
+    private double qrnhMedian_;
+    /**
+     * <code>optional double qrnh_median = 7;</code>
+     * @return Whether the qrnhMedian field is set.
+     */
+    @java.lang.Override
+    public boolean hasQrnhMedian() {
+      return ((bitField0_ & 0x00000040) != 0);
+    }
+    /**
+     * <code>optional double qrnh_median = 7;</code>
+     * @return The qrnhMedian.
+     */
+    @java.lang.Override
+    public double getQrnhMedian() {
+      return qrnhMedian_;
+    }
+    /**
+     * <code>optional double qrnh_median = 7;</code>
+     * @param value The qrnhMedian to set.
+     */
+    private void setQrnhMedian(double value) {
+      bitField0_ |= 0x00000040;
+      qrnhMedian_ = value;
+    }
+    /**
+     * <code>optional double qrnh_median = 7;</code>
+     */
+    private void clearQrnhMedian() {
+      bitField0_ = (bitField0_ & ~0x00000040);
+      qrnhMedian_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_hj_qrnh_data parseFrom(
@@ -40531,6 +42286,42 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional double qrnh_median = 7;</code>
+       * @return Whether the qrnhMedian field is set.
+       */
+      @java.lang.Override
+      public boolean hasQrnhMedian() {
+        return instance.hasQrnhMedian();
+      }
+      /**
+       * <code>optional double qrnh_median = 7;</code>
+       * @return The qrnhMedian.
+       */
+      @java.lang.Override
+      public double getQrnhMedian() {
+        return instance.getQrnhMedian();
+      }
+      /**
+       * <code>optional double qrnh_median = 7;</code>
+       * @param value The qrnhMedian to set.
+       * @return This builder for chaining.
+       */
+      public Builder setQrnhMedian(double value) {
+        copyOnWrite();
+        instance.setQrnhMedian(value);
+        return this;
+      }
+      /**
+       * <code>optional double qrnh_median = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearQrnhMedian() {
+        copyOnWrite();
+        instance.clearQrnhMedian();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_hj_qrnh_data)
     }
     @java.lang.Override
@@ -40554,11 +42345,12 @@ public final class F10 {
               "baseRiseScope_",
               "hs300RiseScope_",
               "isInfinite_",
+              "qrnhMedian_",
             };
             java.lang.String info =
-                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
                 "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1007\u0005" +
-                "";
+                "\u0007\u1000\u0006";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -46729,21 +48521,15 @@ public final class F10 {
           getFundNameBytes();
 
       /**
-       * <code>optional string fund_investment_type = 3;</code>
+       * <code>optional int32 fund_investment_type = 3;</code>
        * @return Whether the fundInvestmentType field is set.
        */
       boolean hasFundInvestmentType();
       /**
-       * <code>optional string fund_investment_type = 3;</code>
+       * <code>optional int32 fund_investment_type = 3;</code>
        * @return The fundInvestmentType.
        */
-      java.lang.String getFundInvestmentType();
-      /**
-       * <code>optional string fund_investment_type = 3;</code>
-       * @return The bytes for fundInvestmentType.
-       */
-      com.google.protobuf.ByteString
-          getFundInvestmentTypeBytes();
+      int getFundInvestmentType();
 
       /**
        * <code>optional string fund_company = 4;</code>
@@ -46806,7 +48592,6 @@ public final class F10 {
       private fund_msg() {
         fundCode_ = "";
         fundName_ = "";
-        fundInvestmentType_ = "";
         fundCompany_ = "";
       }
       private int bitField0_;
@@ -46919,9 +48704,9 @@ public final class F10 {
       }
 
       public static final int FUND_INVESTMENT_TYPE_FIELD_NUMBER = 3;
-      private java.lang.String fundInvestmentType_;
+      private int fundInvestmentType_;
       /**
-       * <code>optional string fund_investment_type = 3;</code>
+       * <code>optional int32 fund_investment_type = 3;</code>
        * @return Whether the fundInvestmentType field is set.
        */
       @java.lang.Override
@@ -46929,47 +48714,27 @@ public final class F10 {
         return ((bitField0_ & 0x00000004) != 0);
       }
       /**
-       * <code>optional string fund_investment_type = 3;</code>
+       * <code>optional int32 fund_investment_type = 3;</code>
        * @return The fundInvestmentType.
        */
       @java.lang.Override
-      public java.lang.String getFundInvestmentType() {
+      public int getFundInvestmentType() {
         return fundInvestmentType_;
       }
       /**
-       * <code>optional string fund_investment_type = 3;</code>
-       * @return The bytes for fundInvestmentType.
-       */
-      @java.lang.Override
-      public com.google.protobuf.ByteString
-          getFundInvestmentTypeBytes() {
-        return com.google.protobuf.ByteString.copyFromUtf8(fundInvestmentType_);
-      }
-      /**
-       * <code>optional string fund_investment_type = 3;</code>
+       * <code>optional int32 fund_investment_type = 3;</code>
        * @param value The fundInvestmentType to set.
        */
-      private void setFundInvestmentType(
-          java.lang.String value) {
-        java.lang.Class<?> valueClass = value.getClass();
-  bitField0_ |= 0x00000004;
+      private void setFundInvestmentType(int value) {
+        bitField0_ |= 0x00000004;
         fundInvestmentType_ = value;
       }
       /**
-       * <code>optional string fund_investment_type = 3;</code>
+       * <code>optional int32 fund_investment_type = 3;</code>
        */
       private void clearFundInvestmentType() {
         bitField0_ = (bitField0_ & ~0x00000004);
-        fundInvestmentType_ = getDefaultInstance().getFundInvestmentType();
-      }
-      /**
-       * <code>optional string fund_investment_type = 3;</code>
-       * @param value The bytes for fundInvestmentType to set.
-       */
-      private void setFundInvestmentTypeBytes(
-          com.google.protobuf.ByteString value) {
-        fundInvestmentType_ = value.toStringUtf8();
-        bitField0_ |= 0x00000004;
+        fundInvestmentType_ = 0;
       }
 
       public static final int FUND_COMPANY_FIELD_NUMBER = 4;
@@ -47340,7 +49105,7 @@ public final class F10 {
         }
 
         /**
-         * <code>optional string fund_investment_type = 3;</code>
+         * <code>optional int32 fund_investment_type = 3;</code>
          * @return Whether the fundInvestmentType field is set.
          */
         @java.lang.Override
@@ -47348,51 +49113,30 @@ public final class F10 {
           return instance.hasFundInvestmentType();
         }
         /**
-         * <code>optional string fund_investment_type = 3;</code>
+         * <code>optional int32 fund_investment_type = 3;</code>
          * @return The fundInvestmentType.
          */
         @java.lang.Override
-        public java.lang.String getFundInvestmentType() {
+        public int getFundInvestmentType() {
           return instance.getFundInvestmentType();
         }
         /**
-         * <code>optional string fund_investment_type = 3;</code>
-         * @return The bytes for fundInvestmentType.
-         */
-        @java.lang.Override
-        public com.google.protobuf.ByteString
-            getFundInvestmentTypeBytes() {
-          return instance.getFundInvestmentTypeBytes();
-        }
-        /**
-         * <code>optional string fund_investment_type = 3;</code>
+         * <code>optional int32 fund_investment_type = 3;</code>
          * @param value The fundInvestmentType to set.
          * @return This builder for chaining.
          */
-        public Builder setFundInvestmentType(
-            java.lang.String value) {
+        public Builder setFundInvestmentType(int value) {
           copyOnWrite();
           instance.setFundInvestmentType(value);
           return this;
         }
         /**
-         * <code>optional string fund_investment_type = 3;</code>
+         * <code>optional int32 fund_investment_type = 3;</code>
          * @return This builder for chaining.
          */
         public Builder clearFundInvestmentType() {
           copyOnWrite();
           instance.clearFundInvestmentType();
-          return this;
-        }
-        /**
-         * <code>optional string fund_investment_type = 3;</code>
-         * @param value The bytes for fundInvestmentType to set.
-         * @return This builder for chaining.
-         */
-        public Builder setFundInvestmentTypeBytes(
-            com.google.protobuf.ByteString value) {
-          copyOnWrite();
-          instance.setFundInvestmentTypeBytes(value);
           return this;
         }
 
@@ -47588,7 +49332,7 @@ public final class F10 {
               };
               java.lang.String info =
                   "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                  "\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1002\u0004\u0006\u1002\u0005" +
+                  "\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003\u0005\u1002\u0004\u0006\u1002\u0005" +
                   "\u0007\u1000\u0006";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
@@ -49003,6 +50747,20 @@ public final class F10 {
      * @return The time.
      */
     long getTime();
+
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data> 
+        getBlockHoldList();
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data getBlockHold(int index);
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    int getBlockHoldCount();
   }
   /**
    * Protobuf type {@code f10.f10_star_manager_hold_block_data}
@@ -49015,6 +50773,7 @@ public final class F10 {
     private f10_star_manager_hold_block_data() {
       blockCode_ = "";
       blockName_ = "";
+      blockHold_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int BLOCK_CODE_FIELD_NUMBER = 1;
@@ -49191,6 +50950,100 @@ public final class F10 {
     private void clearTime() {
       bitField0_ = (bitField0_ & ~0x00000008);
       time_ = 0L;
+    }
+
+    public static final int BLOCK_HOLD_FIELD_NUMBER = 5;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data> blockHold_;
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data> getBlockHoldList() {
+      return blockHold_;
+    }
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_dataOrBuilder> 
+        getBlockHoldOrBuilderList() {
+      return blockHold_;
+    }
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    @java.lang.Override
+    public int getBlockHoldCount() {
+      return blockHold_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data getBlockHold(int index) {
+      return blockHold_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_dataOrBuilder getBlockHoldOrBuilder(
+        int index) {
+      return blockHold_.get(index);
+    }
+    private void ensureBlockHoldIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data> tmp = blockHold_;
+      if (!tmp.isModifiable()) {
+        blockHold_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    private void setBlockHold(
+        int index, cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data value) {
+      value.getClass();
+  ensureBlockHoldIsMutable();
+      blockHold_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    private void addBlockHold(cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data value) {
+      value.getClass();
+  ensureBlockHoldIsMutable();
+      blockHold_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    private void addBlockHold(
+        int index, cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data value) {
+      value.getClass();
+  ensureBlockHoldIsMutable();
+      blockHold_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    private void addAllBlockHold(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data> values) {
+      ensureBlockHoldIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, blockHold_);
+    }
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    private void clearBlockHold() {
+      blockHold_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+     */
+    private void removeBlockHold(int index) {
+      ensureBlockHoldIsMutable();
+      blockHold_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data parseFrom(
@@ -49476,6 +51329,108 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data> getBlockHoldList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getBlockHoldList());
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      @java.lang.Override
+      public int getBlockHoldCount() {
+        return instance.getBlockHoldCount();
+      }/**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data getBlockHold(int index) {
+        return instance.getBlockHold(index);
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      public Builder setBlockHold(
+          int index, cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data value) {
+        copyOnWrite();
+        instance.setBlockHold(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      public Builder setBlockHold(
+          int index, cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBlockHold(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      public Builder addBlockHold(cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data value) {
+        copyOnWrite();
+        instance.addBlockHold(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      public Builder addBlockHold(
+          int index, cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data value) {
+        copyOnWrite();
+        instance.addBlockHold(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      public Builder addBlockHold(
+          cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBlockHold(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      public Builder addBlockHold(
+          int index, cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBlockHold(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      public Builder addAllBlockHold(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data> values) {
+        copyOnWrite();
+        instance.addAllBlockHold(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      public Builder clearBlockHold() {
+        copyOnWrite();
+        instance.clearBlockHold();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_star_manager_hold_block_data block_hold = 5;</code>
+       */
+      public Builder removeBlockHold(int index) {
+        copyOnWrite();
+        instance.removeBlockHold(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_star_manager_hold_block_data)
     }
     @java.lang.Override
@@ -49497,10 +51452,12 @@ public final class F10 {
               "blockName_",
               "marketVluae_",
               "time_",
+              "blockHold_",
+              cn.zalravio.rpc.pb.F10.f10_star_manager_hold_block_data.class,
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1000\u0002\u0004\u1002\u0003";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1000\u0002\u0004\u1002\u0003\u0005\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -77806,16 +79763,16 @@ public final class F10 {
     long getTime();
 
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
-    java.util.List<cn.zalravio.rpc.pb.F10.f10_main_type_data> 
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_main_type_list> 
         getDatasList();
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
-    cn.zalravio.rpc.pb.F10.f10_main_type_data getDatas(int index);
+    cn.zalravio.rpc.pb.F10.f10_main_type_list getDatas(int index);
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
     int getDatasCount();
   }
@@ -77866,44 +79823,44 @@ public final class F10 {
     }
 
     public static final int DATAS_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_main_type_data> datas_;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_main_type_list> datas_;
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
     @java.lang.Override
-    public java.util.List<cn.zalravio.rpc.pb.F10.f10_main_type_data> getDatasList() {
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_main_type_list> getDatasList() {
       return datas_;
     }
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
-    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_main_type_dataOrBuilder> 
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_main_type_listOrBuilder> 
         getDatasOrBuilderList() {
       return datas_;
     }
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
     @java.lang.Override
     public int getDatasCount() {
       return datas_.size();
     }
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
     @java.lang.Override
-    public cn.zalravio.rpc.pb.F10.f10_main_type_data getDatas(int index) {
+    public cn.zalravio.rpc.pb.F10.f10_main_type_list getDatas(int index) {
       return datas_.get(index);
     }
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
-    public cn.zalravio.rpc.pb.F10.f10_main_type_dataOrBuilder getDatasOrBuilder(
+    public cn.zalravio.rpc.pb.F10.f10_main_type_listOrBuilder getDatasOrBuilder(
         int index) {
       return datas_.get(index);
     }
     private void ensureDatasIsMutable() {
-      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_main_type_data> tmp = datas_;
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_main_type_list> tmp = datas_;
       if (!tmp.isModifiable()) {
         datas_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -77911,48 +79868,48 @@ public final class F10 {
     }
 
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
     private void setDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+        int index, cn.zalravio.rpc.pb.F10.f10_main_type_list value) {
       value.getClass();
   ensureDatasIsMutable();
       datas_.set(index, value);
     }
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
-    private void addDatas(cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+    private void addDatas(cn.zalravio.rpc.pb.F10.f10_main_type_list value) {
       value.getClass();
   ensureDatasIsMutable();
       datas_.add(value);
     }
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
     private void addDatas(
-        int index, cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+        int index, cn.zalravio.rpc.pb.F10.f10_main_type_list value) {
       value.getClass();
   ensureDatasIsMutable();
       datas_.add(index, value);
     }
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
     private void addAllDatas(
-        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_main_type_data> values) {
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_main_type_list> values) {
       ensureDatasIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, datas_);
     }
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
     private void clearDatas() {
       datas_ = emptyProtobufList();
     }
     /**
-     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     * <code>repeated .f10.f10_main_type_list datas = 2;</code>
      */
     private void removeDatas(int index) {
       ensureDatasIsMutable();
@@ -78093,92 +80050,92 @@ public final class F10 {
       }
 
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       @java.lang.Override
-      public java.util.List<cn.zalravio.rpc.pb.F10.f10_main_type_data> getDatasList() {
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_main_type_list> getDatasList() {
         return java.util.Collections.unmodifiableList(
             instance.getDatasList());
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       @java.lang.Override
       public int getDatasCount() {
         return instance.getDatasCount();
       }/**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       @java.lang.Override
-      public cn.zalravio.rpc.pb.F10.f10_main_type_data getDatas(int index) {
+      public cn.zalravio.rpc.pb.F10.f10_main_type_list getDatas(int index) {
         return instance.getDatas(index);
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       public Builder setDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+          int index, cn.zalravio.rpc.pb.F10.f10_main_type_list value) {
         copyOnWrite();
         instance.setDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       public Builder setDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_main_type_data.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.F10.f10_main_type_list.Builder builderForValue) {
         copyOnWrite();
         instance.setDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
-      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_main_type_list value) {
         copyOnWrite();
         instance.addDatas(value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       public Builder addDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+          int index, cn.zalravio.rpc.pb.F10.f10_main_type_list value) {
         copyOnWrite();
         instance.addDatas(index, value);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       public Builder addDatas(
-          cn.zalravio.rpc.pb.F10.f10_main_type_data.Builder builderForValue) {
+          cn.zalravio.rpc.pb.F10.f10_main_type_list.Builder builderForValue) {
         copyOnWrite();
         instance.addDatas(builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       public Builder addDatas(
-          int index, cn.zalravio.rpc.pb.F10.f10_main_type_data.Builder builderForValue) {
+          int index, cn.zalravio.rpc.pb.F10.f10_main_type_list.Builder builderForValue) {
         copyOnWrite();
         instance.addDatas(index,
             builderForValue.build());
         return this;
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       public Builder addAllDatas(
-          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_main_type_data> values) {
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_main_type_list> values) {
         copyOnWrite();
         instance.addAllDatas(values);
         return this;
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       public Builder clearDatas() {
         copyOnWrite();
@@ -78186,7 +80143,7 @@ public final class F10 {
         return this;
       }
       /**
-       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       * <code>repeated .f10.f10_main_type_list datas = 2;</code>
        */
       public Builder removeDatas(int index) {
         copyOnWrite();
@@ -78213,7 +80170,7 @@ public final class F10 {
               "bitField0_",
               "time_",
               "datas_",
-              cn.zalravio.rpc.pb.F10.f10_main_type_data.class,
+              cn.zalravio.rpc.pb.F10.f10_main_type_list.class,
             };
             java.lang.String info =
                 "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
@@ -79308,6 +81265,20 @@ public final class F10 {
      * <code>repeated .f10.f10_inst_hld_list datas = 1;</code>
      */
     int getDatasCount();
+
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> 
+        getListsList();
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_inst_hld_list getLists(int index);
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    int getListsCount();
   }
   /**
    * Protobuf type {@code f10.f10_inst_hld_rep_msg}
@@ -79319,6 +81290,7 @@ public final class F10 {
       f10_inst_hld_rep_msgOrBuilder {
     private f10_inst_hld_rep_msg() {
       datas_ = emptyProtobufList();
+      lists_ = emptyProtobufList();
     }
     public static final int DATAS_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> datas_;
@@ -79412,6 +81384,100 @@ public final class F10 {
     private void removeDatas(int index) {
       ensureDatasIsMutable();
       datas_.remove(index);
+    }
+
+    public static final int LISTS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> lists_;
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> getListsList() {
+      return lists_;
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_inst_hld_listOrBuilder> 
+        getListsOrBuilderList() {
+      return lists_;
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    @java.lang.Override
+    public int getListsCount() {
+      return lists_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_inst_hld_list getLists(int index) {
+      return lists_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_inst_hld_listOrBuilder getListsOrBuilder(
+        int index) {
+      return lists_.get(index);
+    }
+    private void ensureListsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> tmp = lists_;
+      if (!tmp.isModifiable()) {
+        lists_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    private void setLists(
+        int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+      value.getClass();
+  ensureListsIsMutable();
+      lists_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    private void addLists(cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+      value.getClass();
+  ensureListsIsMutable();
+      lists_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    private void addLists(
+        int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+      value.getClass();
+  ensureListsIsMutable();
+      lists_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    private void addAllLists(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_inst_hld_list> values) {
+      ensureListsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, lists_);
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    private void clearLists() {
+      lists_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+     */
+    private void removeLists(int index) {
+      ensureListsIsMutable();
+      lists_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_inst_hld_rep_msg parseFrom(
@@ -79613,6 +81679,108 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_inst_hld_list> getListsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListsList());
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      @java.lang.Override
+      public int getListsCount() {
+        return instance.getListsCount();
+      }/**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_inst_hld_list getLists(int index) {
+        return instance.getLists(index);
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      public Builder setLists(
+          int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+        copyOnWrite();
+        instance.setLists(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      public Builder setLists(
+          int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLists(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      public Builder addLists(cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+        copyOnWrite();
+        instance.addLists(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      public Builder addLists(
+          int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list value) {
+        copyOnWrite();
+        instance.addLists(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      public Builder addLists(
+          cn.zalravio.rpc.pb.F10.f10_inst_hld_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLists(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      public Builder addLists(
+          int index, cn.zalravio.rpc.pb.F10.f10_inst_hld_list.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLists(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      public Builder addAllLists(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_inst_hld_list> values) {
+        copyOnWrite();
+        instance.addAllLists(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      public Builder clearLists() {
+        copyOnWrite();
+        instance.clearLists();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_inst_hld_list lists = 2;</code>
+       */
+      public Builder removeLists(int index) {
+        copyOnWrite();
+        instance.removeLists(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_inst_hld_rep_msg)
     }
     @java.lang.Override
@@ -79631,9 +81799,12 @@ public final class F10 {
             java.lang.Object[] objects = new java.lang.Object[] {
               "datas_",
               cn.zalravio.rpc.pb.F10.f10_inst_hld_list.class,
+              "lists_",
+              cn.zalravio.rpc.pb.F10.f10_inst_hld_list.class,
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -83118,6 +85289,39 @@ public final class F10 {
      * @return The values at the given index.
      */
     double getValues(int index);
+
+    /**
+     * <code>optional int64 a_ttl_sh = 3;</code>
+     * @return Whether the aTtlSh field is set.
+     */
+    boolean hasATtlSh();
+    /**
+     * <code>optional int64 a_ttl_sh = 3;</code>
+     * @return The aTtlSh.
+     */
+    long getATtlSh();
+
+    /**
+     * <code>optional double a_avg_lim_shr = 4;</code>
+     * @return Whether the aAvgLimShr field is set.
+     */
+    boolean hasAAvgLimShr();
+    /**
+     * <code>optional double a_avg_lim_shr = 4;</code>
+     * @return The aAvgLimShr.
+     */
+    double getAAvgLimShr();
+
+    /**
+     * <code>optional double a_ttl_sh_ch = 5;</code>
+     * @return Whether the aTtlShCh field is set.
+     */
+    boolean hasATtlShCh();
+    /**
+     * <code>optional double a_ttl_sh_ch = 5;</code>
+     * @return The aTtlShCh.
+     */
+    double getATtlShCh();
   }
   /**
    * Protobuf type {@code f10.f10_sh_number_data}
@@ -83233,6 +85437,108 @@ public final class F10 {
      */
     private void clearValues() {
       values_ = emptyDoubleList();
+    }
+
+    public static final int A_TTL_SH_FIELD_NUMBER = 3;
+    private long aTtlSh_;
+    /**
+     * <code>optional int64 a_ttl_sh = 3;</code>
+     * @return Whether the aTtlSh field is set.
+     */
+    @java.lang.Override
+    public boolean hasATtlSh() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int64 a_ttl_sh = 3;</code>
+     * @return The aTtlSh.
+     */
+    @java.lang.Override
+    public long getATtlSh() {
+      return aTtlSh_;
+    }
+    /**
+     * <code>optional int64 a_ttl_sh = 3;</code>
+     * @param value The aTtlSh to set.
+     */
+    private void setATtlSh(long value) {
+      bitField0_ |= 0x00000002;
+      aTtlSh_ = value;
+    }
+    /**
+     * <code>optional int64 a_ttl_sh = 3;</code>
+     */
+    private void clearATtlSh() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      aTtlSh_ = 0L;
+    }
+
+    public static final int A_AVG_LIM_SHR_FIELD_NUMBER = 4;
+    private double aAvgLimShr_;
+    /**
+     * <code>optional double a_avg_lim_shr = 4;</code>
+     * @return Whether the aAvgLimShr field is set.
+     */
+    @java.lang.Override
+    public boolean hasAAvgLimShr() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double a_avg_lim_shr = 4;</code>
+     * @return The aAvgLimShr.
+     */
+    @java.lang.Override
+    public double getAAvgLimShr() {
+      return aAvgLimShr_;
+    }
+    /**
+     * <code>optional double a_avg_lim_shr = 4;</code>
+     * @param value The aAvgLimShr to set.
+     */
+    private void setAAvgLimShr(double value) {
+      bitField0_ |= 0x00000004;
+      aAvgLimShr_ = value;
+    }
+    /**
+     * <code>optional double a_avg_lim_shr = 4;</code>
+     */
+    private void clearAAvgLimShr() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      aAvgLimShr_ = 0D;
+    }
+
+    public static final int A_TTL_SH_CH_FIELD_NUMBER = 5;
+    private double aTtlShCh_;
+    /**
+     * <code>optional double a_ttl_sh_ch = 5;</code>
+     * @return Whether the aTtlShCh field is set.
+     */
+    @java.lang.Override
+    public boolean hasATtlShCh() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional double a_ttl_sh_ch = 5;</code>
+     * @return The aTtlShCh.
+     */
+    @java.lang.Override
+    public double getATtlShCh() {
+      return aTtlShCh_;
+    }
+    /**
+     * <code>optional double a_ttl_sh_ch = 5;</code>
+     * @param value The aTtlShCh to set.
+     */
+    private void setATtlShCh(double value) {
+      bitField0_ |= 0x00000008;
+      aTtlShCh_ = value;
+    }
+    /**
+     * <code>optional double a_ttl_sh_ch = 5;</code>
+     */
+    private void clearATtlShCh() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      aTtlShCh_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_sh_number_data parseFrom(
@@ -83437,6 +85743,114 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional int64 a_ttl_sh = 3;</code>
+       * @return Whether the aTtlSh field is set.
+       */
+      @java.lang.Override
+      public boolean hasATtlSh() {
+        return instance.hasATtlSh();
+      }
+      /**
+       * <code>optional int64 a_ttl_sh = 3;</code>
+       * @return The aTtlSh.
+       */
+      @java.lang.Override
+      public long getATtlSh() {
+        return instance.getATtlSh();
+      }
+      /**
+       * <code>optional int64 a_ttl_sh = 3;</code>
+       * @param value The aTtlSh to set.
+       * @return This builder for chaining.
+       */
+      public Builder setATtlSh(long value) {
+        copyOnWrite();
+        instance.setATtlSh(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 a_ttl_sh = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearATtlSh() {
+        copyOnWrite();
+        instance.clearATtlSh();
+        return this;
+      }
+
+      /**
+       * <code>optional double a_avg_lim_shr = 4;</code>
+       * @return Whether the aAvgLimShr field is set.
+       */
+      @java.lang.Override
+      public boolean hasAAvgLimShr() {
+        return instance.hasAAvgLimShr();
+      }
+      /**
+       * <code>optional double a_avg_lim_shr = 4;</code>
+       * @return The aAvgLimShr.
+       */
+      @java.lang.Override
+      public double getAAvgLimShr() {
+        return instance.getAAvgLimShr();
+      }
+      /**
+       * <code>optional double a_avg_lim_shr = 4;</code>
+       * @param value The aAvgLimShr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAAvgLimShr(double value) {
+        copyOnWrite();
+        instance.setAAvgLimShr(value);
+        return this;
+      }
+      /**
+       * <code>optional double a_avg_lim_shr = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAAvgLimShr() {
+        copyOnWrite();
+        instance.clearAAvgLimShr();
+        return this;
+      }
+
+      /**
+       * <code>optional double a_ttl_sh_ch = 5;</code>
+       * @return Whether the aTtlShCh field is set.
+       */
+      @java.lang.Override
+      public boolean hasATtlShCh() {
+        return instance.hasATtlShCh();
+      }
+      /**
+       * <code>optional double a_ttl_sh_ch = 5;</code>
+       * @return The aTtlShCh.
+       */
+      @java.lang.Override
+      public double getATtlShCh() {
+        return instance.getATtlShCh();
+      }
+      /**
+       * <code>optional double a_ttl_sh_ch = 5;</code>
+       * @param value The aTtlShCh to set.
+       * @return This builder for chaining.
+       */
+      public Builder setATtlShCh(double value) {
+        copyOnWrite();
+        instance.setATtlShCh(value);
+        return this;
+      }
+      /**
+       * <code>optional double a_ttl_sh_ch = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearATtlShCh() {
+        copyOnWrite();
+        instance.clearATtlShCh();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_sh_number_data)
     }
     @java.lang.Override
@@ -83456,10 +85870,13 @@ public final class F10 {
               "bitField0_",
               "time_",
               "values_",
+              "aTtlSh_",
+              "aAvgLimShr_",
+              "aTtlShCh_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
-                "\u0012";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u0012\u0003\u1002\u0001\u0004\u1000\u0002\u0005\u1000\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -84783,6 +87200,31 @@ public final class F10 {
      * @return The change.
      */
     double getChange();
+
+    /**
+     * <code>optional int64 time = 5;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int64 time = 5;</code>
+     * @return The time.
+     */
+    long getTime();
+
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_ten_major_holder> 
+        getListsList();
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_ten_major_holder getLists(int index);
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    int getListsCount();
   }
   /**
    * Protobuf type {@code f10.f10_ten_major_data}
@@ -84794,6 +87236,7 @@ public final class F10 {
       f10_ten_major_dataOrBuilder {
     private f10_ten_major_data() {
       name_ = "";
+      lists_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -84950,6 +87393,134 @@ public final class F10 {
     private void clearChange() {
       bitField0_ = (bitField0_ & ~0x00000008);
       change_ = 0D;
+    }
+
+    public static final int TIME_FIELD_NUMBER = 5;
+    private long time_;
+    /**
+     * <code>optional int64 time = 5;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int64 time = 5;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public long getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int64 time = 5;</code>
+     * @param value The time to set.
+     */
+    private void setTime(long value) {
+      bitField0_ |= 0x00000010;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 5;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      time_ = 0L;
+    }
+
+    public static final int LISTS_FIELD_NUMBER = 6;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_ten_major_holder> lists_;
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_ten_major_holder> getListsList() {
+      return lists_;
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_ten_major_holderOrBuilder> 
+        getListsOrBuilderList() {
+      return lists_;
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    @java.lang.Override
+    public int getListsCount() {
+      return lists_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_ten_major_holder getLists(int index) {
+      return lists_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_ten_major_holderOrBuilder getListsOrBuilder(
+        int index) {
+      return lists_.get(index);
+    }
+    private void ensureListsIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_ten_major_holder> tmp = lists_;
+      if (!tmp.isModifiable()) {
+        lists_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    private void setLists(
+        int index, cn.zalravio.rpc.pb.F10.f10_ten_major_holder value) {
+      value.getClass();
+  ensureListsIsMutable();
+      lists_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    private void addLists(cn.zalravio.rpc.pb.F10.f10_ten_major_holder value) {
+      value.getClass();
+  ensureListsIsMutable();
+      lists_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    private void addLists(
+        int index, cn.zalravio.rpc.pb.F10.f10_ten_major_holder value) {
+      value.getClass();
+  ensureListsIsMutable();
+      lists_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    private void addAllLists(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_ten_major_holder> values) {
+      ensureListsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, lists_);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    private void clearLists() {
+      lists_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+     */
+    private void removeLists(int index) {
+      ensureListsIsMutable();
+      lists_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_ten_major_data parseFrom(
@@ -85214,6 +87785,144 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional int64 time = 5;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int64 time = 5;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public long getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int64 time = 5;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(long value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 time = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_ten_major_holder> getListsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getListsList());
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      @java.lang.Override
+      public int getListsCount() {
+        return instance.getListsCount();
+      }/**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_ten_major_holder getLists(int index) {
+        return instance.getLists(index);
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      public Builder setLists(
+          int index, cn.zalravio.rpc.pb.F10.f10_ten_major_holder value) {
+        copyOnWrite();
+        instance.setLists(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      public Builder setLists(
+          int index, cn.zalravio.rpc.pb.F10.f10_ten_major_holder.Builder builderForValue) {
+        copyOnWrite();
+        instance.setLists(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      public Builder addLists(cn.zalravio.rpc.pb.F10.f10_ten_major_holder value) {
+        copyOnWrite();
+        instance.addLists(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      public Builder addLists(
+          int index, cn.zalravio.rpc.pb.F10.f10_ten_major_holder value) {
+        copyOnWrite();
+        instance.addLists(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      public Builder addLists(
+          cn.zalravio.rpc.pb.F10.f10_ten_major_holder.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLists(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      public Builder addLists(
+          int index, cn.zalravio.rpc.pb.F10.f10_ten_major_holder.Builder builderForValue) {
+        copyOnWrite();
+        instance.addLists(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      public Builder addAllLists(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_ten_major_holder> values) {
+        copyOnWrite();
+        instance.addAllLists(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      public Builder clearLists() {
+        copyOnWrite();
+        instance.clearLists();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_holder lists = 6;</code>
+       */
+      public Builder removeLists(int index) {
+        copyOnWrite();
+        instance.removeLists(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_ten_major_data)
     }
     @java.lang.Override
@@ -85235,10 +87944,13 @@ public final class F10 {
               "ratio_",
               "amount_",
               "change_",
+              "time_",
+              "lists_",
+              cn.zalravio.rpc.pb.F10.f10_ten_major_holder.class,
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1002\u0004\u0006\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -86441,6 +89153,20 @@ public final class F10 {
      * <code>repeated .f10.f10_ten_major_data ten_major_lt = 2;</code>
      */
     int getTenMajorLtCount();
+
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_ten_major_data> 
+        getTenMajorList();
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_ten_major_data getTenMajor(int index);
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    int getTenMajorCount();
   }
   /**
    * Protobuf type {@code f10.f10_ten_major_rep_msg}
@@ -86453,6 +89179,7 @@ public final class F10 {
     private f10_ten_major_rep_msg() {
       lists_ = emptyProtobufList();
       tenMajorLt_ = emptyProtobufList();
+      tenMajor_ = emptyProtobufList();
     }
     public static final int LISTS_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_ten_major_list> lists_;
@@ -86640,6 +89367,100 @@ public final class F10 {
     private void removeTenMajorLt(int index) {
       ensureTenMajorLtIsMutable();
       tenMajorLt_.remove(index);
+    }
+
+    public static final int TEN_MAJOR_FIELD_NUMBER = 3;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_ten_major_data> tenMajor_;
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_ten_major_data> getTenMajorList() {
+      return tenMajor_;
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_ten_major_dataOrBuilder> 
+        getTenMajorOrBuilderList() {
+      return tenMajor_;
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    @java.lang.Override
+    public int getTenMajorCount() {
+      return tenMajor_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_ten_major_data getTenMajor(int index) {
+      return tenMajor_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_ten_major_dataOrBuilder getTenMajorOrBuilder(
+        int index) {
+      return tenMajor_.get(index);
+    }
+    private void ensureTenMajorIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_ten_major_data> tmp = tenMajor_;
+      if (!tmp.isModifiable()) {
+        tenMajor_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    private void setTenMajor(
+        int index, cn.zalravio.rpc.pb.F10.f10_ten_major_data value) {
+      value.getClass();
+  ensureTenMajorIsMutable();
+      tenMajor_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    private void addTenMajor(cn.zalravio.rpc.pb.F10.f10_ten_major_data value) {
+      value.getClass();
+  ensureTenMajorIsMutable();
+      tenMajor_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    private void addTenMajor(
+        int index, cn.zalravio.rpc.pb.F10.f10_ten_major_data value) {
+      value.getClass();
+  ensureTenMajorIsMutable();
+      tenMajor_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    private void addAllTenMajor(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_ten_major_data> values) {
+      ensureTenMajorIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, tenMajor_);
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    private void clearTenMajor() {
+      tenMajor_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+     */
+    private void removeTenMajor(int index) {
+      ensureTenMajorIsMutable();
+      tenMajor_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_ten_major_rep_msg parseFrom(
@@ -86943,6 +89764,108 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_ten_major_data> getTenMajorList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getTenMajorList());
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      @java.lang.Override
+      public int getTenMajorCount() {
+        return instance.getTenMajorCount();
+      }/**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_ten_major_data getTenMajor(int index) {
+        return instance.getTenMajor(index);
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      public Builder setTenMajor(
+          int index, cn.zalravio.rpc.pb.F10.f10_ten_major_data value) {
+        copyOnWrite();
+        instance.setTenMajor(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      public Builder setTenMajor(
+          int index, cn.zalravio.rpc.pb.F10.f10_ten_major_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTenMajor(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      public Builder addTenMajor(cn.zalravio.rpc.pb.F10.f10_ten_major_data value) {
+        copyOnWrite();
+        instance.addTenMajor(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      public Builder addTenMajor(
+          int index, cn.zalravio.rpc.pb.F10.f10_ten_major_data value) {
+        copyOnWrite();
+        instance.addTenMajor(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      public Builder addTenMajor(
+          cn.zalravio.rpc.pb.F10.f10_ten_major_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTenMajor(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      public Builder addTenMajor(
+          int index, cn.zalravio.rpc.pb.F10.f10_ten_major_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addTenMajor(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      public Builder addAllTenMajor(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_ten_major_data> values) {
+        copyOnWrite();
+        instance.addAllTenMajor(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      public Builder clearTenMajor() {
+        copyOnWrite();
+        instance.clearTenMajor();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_ten_major_data ten_major = 3;</code>
+       */
+      public Builder removeTenMajor(int index) {
+        copyOnWrite();
+        instance.removeTenMajor(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_ten_major_rep_msg)
     }
     @java.lang.Override
@@ -86963,10 +89886,12 @@ public final class F10 {
               cn.zalravio.rpc.pb.F10.f10_ten_major_list.class,
               "tenMajorLt_",
               cn.zalravio.rpc.pb.F10.f10_ten_major_data.class,
+              "tenMajor_",
+              cn.zalravio.rpc.pb.F10.f10_ten_major_data.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b" +
-                "";
+                "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0003\u0000\u0001\u001b\u0002\u001b" +
+                "\u0003\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -89701,6 +92626,17 @@ public final class F10 {
      * @return The aTtlShCh.
      */
     double getATtlShCh();
+
+    /**
+     * <code>optional int32 typeselect = 16;</code>
+     * @return Whether the typeselect field is set.
+     */
+    boolean hasTypeselect();
+    /**
+     * <code>optional int32 typeselect = 16;</code>
+     * @return The typeselect.
+     */
+    int getTypeselect();
   }
   /**
    * Protobuf type {@code f10.f10_shrfp_data}
@@ -90221,6 +93157,40 @@ public final class F10 {
     private void clearATtlShCh() {
       bitField0_ = (bitField0_ & ~0x00004000);
       aTtlShCh_ = 0D;
+    }
+
+    public static final int TYPESELECT_FIELD_NUMBER = 16;
+    private int typeselect_;
+    /**
+     * <code>optional int32 typeselect = 16;</code>
+     * @return Whether the typeselect field is set.
+     */
+    @java.lang.Override
+    public boolean hasTypeselect() {
+      return ((bitField0_ & 0x00008000) != 0);
+    }
+    /**
+     * <code>optional int32 typeselect = 16;</code>
+     * @return The typeselect.
+     */
+    @java.lang.Override
+    public int getTypeselect() {
+      return typeselect_;
+    }
+    /**
+     * <code>optional int32 typeselect = 16;</code>
+     * @param value The typeselect to set.
+     */
+    private void setTypeselect(int value) {
+      bitField0_ |= 0x00008000;
+      typeselect_ = value;
+    }
+    /**
+     * <code>optional int32 typeselect = 16;</code>
+     */
+    private void clearTypeselect() {
+      bitField0_ = (bitField0_ & ~0x00008000);
+      typeselect_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.F10.f10_shrfp_data parseFrom(
@@ -90860,6 +93830,42 @@ public final class F10 {
         return this;
       }
 
+      /**
+       * <code>optional int32 typeselect = 16;</code>
+       * @return Whether the typeselect field is set.
+       */
+      @java.lang.Override
+      public boolean hasTypeselect() {
+        return instance.hasTypeselect();
+      }
+      /**
+       * <code>optional int32 typeselect = 16;</code>
+       * @return The typeselect.
+       */
+      @java.lang.Override
+      public int getTypeselect() {
+        return instance.getTypeselect();
+      }
+      /**
+       * <code>optional int32 typeselect = 16;</code>
+       * @param value The typeselect to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeselect(int value) {
+        copyOnWrite();
+        instance.setTypeselect(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 typeselect = 16;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTypeselect() {
+        copyOnWrite();
+        instance.clearTypeselect();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:f10.f10_shrfp_data)
     }
     @java.lang.Override
@@ -90892,12 +93898,13 @@ public final class F10 {
               "aShrNtlc_",
               "aAvgLimShr_",
               "aTtlShCh_",
+              "typeselect_",
             };
             java.lang.String info =
-                "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
                 "\u1002\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1000\u0005" +
                 "\u0007\u1000\u0006\b\u1000\u0007\t\u1000\b\n\u1000\t\u000b\u1000\n\f\u1000\u000b" +
-                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e";
+                "\r\u1000\f\u000e\u1000\r\u000f\u1000\u000e\u0010\u1004\u000f";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -103662,8 +106669,1955 @@ public final class F10 {
   }
 
 
-  static {
+  public interface f10_fund_manager_performance_dataOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:f10.f10_fund_manager_performance_data)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string type = 1;</code>
+     * @return Whether the type field is set.
+     */
+    boolean hasType();
+    /**
+     * <code>optional string type = 1;</code>
+     * @return The type.
+     */
+    java.lang.String getType();
+    /**
+     * <code>optional string type = 1;</code>
+     * @return The bytes for type.
+     */
+    com.google.protobuf.ByteString
+        getTypeBytes();
+
+    /**
+     * <code>optional int32 stock_pos = 2;</code>
+     * @return Whether the stockPos field is set.
+     */
+    boolean hasStockPos();
+    /**
+     * <code>optional int32 stock_pos = 2;</code>
+     * @return The stockPos.
+     */
+    int getStockPos();
+
+    /**
+     * <code>optional int32 stock_count = 3;</code>
+     * @return Whether the stockCount field is set.
+     */
+    boolean hasStockCount();
+    /**
+     * <code>optional int32 stock_count = 3;</code>
+     * @return The stockCount.
+     */
+    int getStockCount();
+
+    /**
+     * <code>optional int32 bond_pos = 4;</code>
+     * @return Whether the bondPos field is set.
+     */
+    boolean hasBondPos();
+    /**
+     * <code>optional int32 bond_pos = 4;</code>
+     * @return The bondPos.
+     */
+    int getBondPos();
+
+    /**
+     * <code>optional int32 bond_count = 5;</code>
+     * @return Whether the bondCount field is set.
+     */
+    boolean hasBondCount();
+    /**
+     * <code>optional int32 bond_count = 5;</code>
+     * @return The bondCount.
+     */
+    int getBondCount();
+  }  /**
+   * Protobuf type {@code f10.f10_fund_manager_performance_data}
+   */
+  public  static final class f10_fund_manager_performance_data extends
+      com.google.protobuf.GeneratedMessageLite<
+          f10_fund_manager_performance_data, f10_fund_manager_performance_data.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_fund_manager_performance_data)
+      f10_fund_manager_performance_dataOrBuilder {
+    private f10_fund_manager_performance_data() {
+      type_ = "";
+    }
+    private int bitField0_;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private java.lang.String type_;
+    /**
+     * <code>optional string type = 1;</code>
+     * @return Whether the type field is set.
+     */
+    @java.lang.Override
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string type = 1;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public java.lang.String getType() {
+      return type_;
+    }
+    /**
+     * <code>optional string type = 1;</code>
+     * @return The bytes for type.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(type_);
+    }
+    /**
+     * <code>optional string type = 1;</code>
+     * @param value The type to set.
+     */
+    private void setType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      type_ = value;
+    }
+    /**
+     * <code>optional string type = 1;</code>
+     */
+    private void clearType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      type_ = getDefaultInstance().getType();
+    }
+    /**
+     * <code>optional string type = 1;</code>
+     * @param value The bytes for type to set.
+     */
+    private void setTypeBytes(
+        com.google.protobuf.ByteString value) {
+      type_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int STOCK_POS_FIELD_NUMBER = 2;
+    private int stockPos_;
+    /**
+     * <code>optional int32 stock_pos = 2;</code>
+     * @return Whether the stockPos field is set.
+     */
+    @java.lang.Override
+    public boolean hasStockPos() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int32 stock_pos = 2;</code>
+     * @return The stockPos.
+     */
+    @java.lang.Override
+    public int getStockPos() {
+      return stockPos_;
+    }
+    /**
+     * <code>optional int32 stock_pos = 2;</code>
+     * @param value The stockPos to set.
+     */
+    private void setStockPos(int value) {
+      bitField0_ |= 0x00000002;
+      stockPos_ = value;
+    }
+    /**
+     * <code>optional int32 stock_pos = 2;</code>
+     */
+    private void clearStockPos() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      stockPos_ = 0;
+    }
+
+    public static final int STOCK_COUNT_FIELD_NUMBER = 3;
+    private int stockCount_;
+    /**
+     * <code>optional int32 stock_count = 3;</code>
+     * @return Whether the stockCount field is set.
+     */
+    @java.lang.Override
+    public boolean hasStockCount() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 stock_count = 3;</code>
+     * @return The stockCount.
+     */
+    @java.lang.Override
+    public int getStockCount() {
+      return stockCount_;
+    }
+    /**
+     * <code>optional int32 stock_count = 3;</code>
+     * @param value The stockCount to set.
+     */
+    private void setStockCount(int value) {
+      bitField0_ |= 0x00000004;
+      stockCount_ = value;
+    }
+    /**
+     * <code>optional int32 stock_count = 3;</code>
+     */
+    private void clearStockCount() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      stockCount_ = 0;
+    }
+
+    public static final int BOND_POS_FIELD_NUMBER = 4;
+    private int bondPos_;
+    /**
+     * <code>optional int32 bond_pos = 4;</code>
+     * @return Whether the bondPos field is set.
+     */
+    @java.lang.Override
+    public boolean hasBondPos() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int32 bond_pos = 4;</code>
+     * @return The bondPos.
+     */
+    @java.lang.Override
+    public int getBondPos() {
+      return bondPos_;
+    }
+    /**
+     * <code>optional int32 bond_pos = 4;</code>
+     * @param value The bondPos to set.
+     */
+    private void setBondPos(int value) {
+      bitField0_ |= 0x00000008;
+      bondPos_ = value;
+    }
+    /**
+     * <code>optional int32 bond_pos = 4;</code>
+     */
+    private void clearBondPos() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      bondPos_ = 0;
+    }
+
+    public static final int BOND_COUNT_FIELD_NUMBER = 5;
+    private int bondCount_;
+    /**
+     * <code>optional int32 bond_count = 5;</code>
+     * @return Whether the bondCount field is set.
+     */
+    @java.lang.Override
+    public boolean hasBondCount() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int32 bond_count = 5;</code>
+     * @return The bondCount.
+     */
+    @java.lang.Override
+    public int getBondCount() {
+      return bondCount_;
+    }
+    /**
+     * <code>optional int32 bond_count = 5;</code>
+     * @param value The bondCount to set.
+     */
+    private void setBondCount(int value) {
+      bitField0_ |= 0x00000010;
+      bondCount_ = value;
+    }
+    /**
+     * <code>optional int32 bond_count = 5;</code>
+     */
+    private void clearBondCount() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      bondCount_ = 0;
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code f10.f10_fund_manager_performance_data}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_fund_manager_performance_data)
+        cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_dataOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string type = 1;</code>
+       * @return Whether the type field is set.
+       */
+      @java.lang.Override
+      public boolean hasType() {
+        return instance.hasType();
+      }
+      /**
+       * <code>optional string type = 1;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public java.lang.String getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>optional string type = 1;</code>
+       * @return The bytes for type.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTypeBytes() {
+        return instance.getTypeBytes();
+      }
+      /**
+       * <code>optional string type = 1;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>optional string type = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+      /**
+       * <code>optional string type = 1;</code>
+       * @param value The bytes for type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTypeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 stock_pos = 2;</code>
+       * @return Whether the stockPos field is set.
+       */
+      @java.lang.Override
+      public boolean hasStockPos() {
+        return instance.hasStockPos();
+      }
+      /**
+       * <code>optional int32 stock_pos = 2;</code>
+       * @return The stockPos.
+       */
+      @java.lang.Override
+      public int getStockPos() {
+        return instance.getStockPos();
+      }
+      /**
+       * <code>optional int32 stock_pos = 2;</code>
+       * @param value The stockPos to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockPos(int value) {
+        copyOnWrite();
+        instance.setStockPos(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 stock_pos = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStockPos() {
+        copyOnWrite();
+        instance.clearStockPos();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 stock_count = 3;</code>
+       * @return Whether the stockCount field is set.
+       */
+      @java.lang.Override
+      public boolean hasStockCount() {
+        return instance.hasStockCount();
+      }
+      /**
+       * <code>optional int32 stock_count = 3;</code>
+       * @return The stockCount.
+       */
+      @java.lang.Override
+      public int getStockCount() {
+        return instance.getStockCount();
+      }
+      /**
+       * <code>optional int32 stock_count = 3;</code>
+       * @param value The stockCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockCount(int value) {
+        copyOnWrite();
+        instance.setStockCount(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 stock_count = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStockCount() {
+        copyOnWrite();
+        instance.clearStockCount();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 bond_pos = 4;</code>
+       * @return Whether the bondPos field is set.
+       */
+      @java.lang.Override
+      public boolean hasBondPos() {
+        return instance.hasBondPos();
+      }
+      /**
+       * <code>optional int32 bond_pos = 4;</code>
+       * @return The bondPos.
+       */
+      @java.lang.Override
+      public int getBondPos() {
+        return instance.getBondPos();
+      }
+      /**
+       * <code>optional int32 bond_pos = 4;</code>
+       * @param value The bondPos to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBondPos(int value) {
+        copyOnWrite();
+        instance.setBondPos(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 bond_pos = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBondPos() {
+        copyOnWrite();
+        instance.clearBondPos();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 bond_count = 5;</code>
+       * @return Whether the bondCount field is set.
+       */
+      @java.lang.Override
+      public boolean hasBondCount() {
+        return instance.hasBondCount();
+      }
+      /**
+       * <code>optional int32 bond_count = 5;</code>
+       * @return The bondCount.
+       */
+      @java.lang.Override
+      public int getBondCount() {
+        return instance.getBondCount();
+      }
+      /**
+       * <code>optional int32 bond_count = 5;</code>
+       * @param value The bondCount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setBondCount(int value) {
+        copyOnWrite();
+        instance.setBondCount(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 bond_count = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearBondCount() {
+        copyOnWrite();
+        instance.clearBondCount();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:f10.f10_fund_manager_performance_data)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "type_",
+              "stockPos_",
+              "stockCount_",
+              "bondPos_",
+              "bondCount_",
+            };
+            java.lang.String info =
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:f10.f10_fund_manager_performance_data)
+    private static final cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data DEFAULT_INSTANCE;
+    static {
+      f10_fund_manager_performance_data defaultInstance = new f10_fund_manager_performance_data();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        f10_fund_manager_performance_data.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_fund_manager_performance_data getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<f10_fund_manager_performance_data> PARSER;
+
+    public static com.google.protobuf.Parser<f10_fund_manager_performance_data> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }  public interface f10_strategy_typeOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:f10.f10_strategy_type)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 type = 1;</code>
+     * @return Whether the type field is set.
+     */
+    boolean hasType();
+    /**
+     * <code>optional int32 type = 1;</code>
+     * @return The type.
+     */
+    int getType();
+
+    /**
+     * <code>optional double weight = 2;</code>
+     * @return Whether the weight field is set.
+     */
+    boolean hasWeight();
+    /**
+     * <code>optional double weight = 2;</code>
+     * @return The weight.
+     */
+    double getWeight();
+  }  /**
+   * Protobuf type {@code f10.f10_strategy_type}
+   */
+  public  static final class f10_strategy_type extends
+      com.google.protobuf.GeneratedMessageLite<
+          f10_strategy_type, f10_strategy_type.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_strategy_type)
+      f10_strategy_typeOrBuilder {
+    private f10_strategy_type() {
+    }
+    private int bitField0_;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private int type_;
+    /**
+     * <code>optional int32 type = 1;</code>
+     * @return Whether the type field is set.
+     */
+    @java.lang.Override
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int32 type = 1;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public int getType() {
+      return type_;
+    }
+    /**
+     * <code>optional int32 type = 1;</code>
+     * @param value The type to set.
+     */
+    private void setType(int value) {
+      bitField0_ |= 0x00000001;
+      type_ = value;
+    }
+    /**
+     * <code>optional int32 type = 1;</code>
+     */
+    private void clearType() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      type_ = 0;
+    }
+
+    public static final int WEIGHT_FIELD_NUMBER = 2;
+    private double weight_;
+    /**
+     * <code>optional double weight = 2;</code>
+     * @return Whether the weight field is set.
+     */
+    @java.lang.Override
+    public boolean hasWeight() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional double weight = 2;</code>
+     * @return The weight.
+     */
+    @java.lang.Override
+    public double getWeight() {
+      return weight_;
+    }
+    /**
+     * <code>optional double weight = 2;</code>
+     * @param value The weight to set.
+     */
+    private void setWeight(double value) {
+      bitField0_ |= 0x00000002;
+      weight_ = value;
+    }
+    /**
+     * <code>optional double weight = 2;</code>
+     */
+    private void clearWeight() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      weight_ = 0D;
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_strategy_type prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code f10.f10_strategy_type}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.F10.f10_strategy_type, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_strategy_type)
+        cn.zalravio.rpc.pb.F10.f10_strategy_typeOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_strategy_type.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 type = 1;</code>
+       * @return Whether the type field is set.
+       */
+      @java.lang.Override
+      public boolean hasType() {
+        return instance.hasType();
+      }
+      /**
+       * <code>optional int32 type = 1;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public int getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>optional int32 type = 1;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(int value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 type = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+
+      /**
+       * <code>optional double weight = 2;</code>
+       * @return Whether the weight field is set.
+       */
+      @java.lang.Override
+      public boolean hasWeight() {
+        return instance.hasWeight();
+      }
+      /**
+       * <code>optional double weight = 2;</code>
+       * @return The weight.
+       */
+      @java.lang.Override
+      public double getWeight() {
+        return instance.getWeight();
+      }
+      /**
+       * <code>optional double weight = 2;</code>
+       * @param value The weight to set.
+       * @return This builder for chaining.
+       */
+      public Builder setWeight(double value) {
+        copyOnWrite();
+        instance.setWeight(value);
+        return this;
+      }
+      /**
+       * <code>optional double weight = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearWeight() {
+        copyOnWrite();
+        instance.clearWeight();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:f10.f10_strategy_type)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.F10.f10_strategy_type();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "type_",
+              "weight_",
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1000\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_strategy_type> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.F10.f10_strategy_type.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_strategy_type>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:f10.f10_strategy_type)
+    private static final cn.zalravio.rpc.pb.F10.f10_strategy_type DEFAULT_INSTANCE;
+    static {
+      f10_strategy_type defaultInstance = new f10_strategy_type();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        f10_strategy_type.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_strategy_type getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<f10_strategy_type> PARSER;
+
+    public static com.google.protobuf.Parser<f10_strategy_type> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }  static {
   }
 
   // @@protoc_insertion_point(outer_class_scope)
-}
+  public interface f10_ten_major_holderOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:f10.f10_ten_major_holder)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string sh_name = 1;</code>
+     * @return Whether the shName field is set.
+     */
+    boolean hasShName();
+    /**
+     * <code>optional string sh_name = 1;</code>
+     * @return The shName.
+     */
+    java.lang.String getShName();
+    /**
+     * <code>optional string sh_name = 1;</code>
+     * @return The bytes for shName.
+     */
+    com.google.protobuf.ByteString
+        getShNameBytes();
+
+    /**
+     * <code>optional int64 hld_shr = 2;</code>
+     * @return Whether the hldShr field is set.
+     */
+    boolean hasHldShr();
+    /**
+     * <code>optional int64 hld_shr = 2;</code>
+     * @return The hldShr.
+     */
+    long getHldShr();
+
+    /**
+     * <code>optional double ratio = 3;</code>
+     * @return Whether the ratio field is set.
+     */
+    boolean hasRatio();
+    /**
+     * <code>optional double ratio = 3;</code>
+     * @return The ratio.
+     */
+    double getRatio();
+  }  /**
+   * Protobuf type {@code f10.f10_ten_major_holder}
+   */
+  public  static final class f10_ten_major_holder extends
+      com.google.protobuf.GeneratedMessageLite<
+          f10_ten_major_holder, f10_ten_major_holder.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_ten_major_holder)
+      f10_ten_major_holderOrBuilder {
+    private f10_ten_major_holder() {
+      shName_ = "";
+    }
+    private int bitField0_;
+    public static final int SH_NAME_FIELD_NUMBER = 1;
+    private java.lang.String shName_;
+    /**
+     * <code>optional string sh_name = 1;</code>
+     * @return Whether the shName field is set.
+     */
+    @java.lang.Override
+    public boolean hasShName() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional string sh_name = 1;</code>
+     * @return The shName.
+     */
+    @java.lang.Override
+    public java.lang.String getShName() {
+      return shName_;
+    }
+    /**
+     * <code>optional string sh_name = 1;</code>
+     * @return The bytes for shName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getShNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(shName_);
+    }
+    /**
+     * <code>optional string sh_name = 1;</code>
+     * @param value The shName to set.
+     */
+    private void setShName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+      shName_ = value;
+    }
+    /**
+     * <code>optional string sh_name = 1;</code>
+     */
+    private void clearShName() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      shName_ = getDefaultInstance().getShName();
+    }
+    /**
+     * <code>optional string sh_name = 1;</code>
+     * @param value The bytes for shName to set.
+     */
+    private void setShNameBytes(
+        com.google.protobuf.ByteString value) {
+      shName_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
+    }
+
+    public static final int HLD_SHR_FIELD_NUMBER = 2;
+    private long hldShr_;
+    /**
+     * <code>optional int64 hld_shr = 2;</code>
+     * @return Whether the hldShr field is set.
+     */
+    @java.lang.Override
+    public boolean hasHldShr() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int64 hld_shr = 2;</code>
+     * @return The hldShr.
+     */
+    @java.lang.Override
+    public long getHldShr() {
+      return hldShr_;
+    }
+    /**
+     * <code>optional int64 hld_shr = 2;</code>
+     * @param value The hldShr to set.
+     */
+    private void setHldShr(long value) {
+      bitField0_ |= 0x00000002;
+      hldShr_ = value;
+    }
+    /**
+     * <code>optional int64 hld_shr = 2;</code>
+     */
+    private void clearHldShr() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      hldShr_ = 0L;
+    }
+
+    public static final int RATIO_FIELD_NUMBER = 3;
+    private double ratio_;
+    /**
+     * <code>optional double ratio = 3;</code>
+     * @return Whether the ratio field is set.
+     */
+    @java.lang.Override
+    public boolean hasRatio() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double ratio = 3;</code>
+     * @return The ratio.
+     */
+    @java.lang.Override
+    public double getRatio() {
+      return ratio_;
+    }
+    /**
+     * <code>optional double ratio = 3;</code>
+     * @param value The ratio to set.
+     */
+    private void setRatio(double value) {
+      bitField0_ |= 0x00000004;
+      ratio_ = value;
+    }
+    /**
+     * <code>optional double ratio = 3;</code>
+     */
+    private void clearRatio() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      ratio_ = 0D;
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_ten_major_holder prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code f10.f10_ten_major_holder}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.F10.f10_ten_major_holder, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_ten_major_holder)
+        cn.zalravio.rpc.pb.F10.f10_ten_major_holderOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_ten_major_holder.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional string sh_name = 1;</code>
+       * @return Whether the shName field is set.
+       */
+      @java.lang.Override
+      public boolean hasShName() {
+        return instance.hasShName();
+      }
+      /**
+       * <code>optional string sh_name = 1;</code>
+       * @return The shName.
+       */
+      @java.lang.Override
+      public java.lang.String getShName() {
+        return instance.getShName();
+      }
+      /**
+       * <code>optional string sh_name = 1;</code>
+       * @return The bytes for shName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getShNameBytes() {
+        return instance.getShNameBytes();
+      }
+      /**
+       * <code>optional string sh_name = 1;</code>
+       * @param value The shName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setShName(value);
+        return this;
+      }
+      /**
+       * <code>optional string sh_name = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearShName() {
+        copyOnWrite();
+        instance.clearShName();
+        return this;
+      }
+      /**
+       * <code>optional string sh_name = 1;</code>
+       * @param value The bytes for shName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setShNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setShNameBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int64 hld_shr = 2;</code>
+       * @return Whether the hldShr field is set.
+       */
+      @java.lang.Override
+      public boolean hasHldShr() {
+        return instance.hasHldShr();
+      }
+      /**
+       * <code>optional int64 hld_shr = 2;</code>
+       * @return The hldShr.
+       */
+      @java.lang.Override
+      public long getHldShr() {
+        return instance.getHldShr();
+      }
+      /**
+       * <code>optional int64 hld_shr = 2;</code>
+       * @param value The hldShr to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHldShr(long value) {
+        copyOnWrite();
+        instance.setHldShr(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 hld_shr = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHldShr() {
+        copyOnWrite();
+        instance.clearHldShr();
+        return this;
+      }
+
+      /**
+       * <code>optional double ratio = 3;</code>
+       * @return Whether the ratio field is set.
+       */
+      @java.lang.Override
+      public boolean hasRatio() {
+        return instance.hasRatio();
+      }
+      /**
+       * <code>optional double ratio = 3;</code>
+       * @return The ratio.
+       */
+      @java.lang.Override
+      public double getRatio() {
+        return instance.getRatio();
+      }
+      /**
+       * <code>optional double ratio = 3;</code>
+       * @param value The ratio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRatio(double value) {
+        copyOnWrite();
+        instance.setRatio(value);
+        return this;
+      }
+      /**
+       * <code>optional double ratio = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRatio() {
+        copyOnWrite();
+        instance.clearRatio();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:f10.f10_ten_major_holder)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.F10.f10_ten_major_holder();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "shName_",
+              "hldShr_",
+              "ratio_",
+            };
+            java.lang.String info =
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1002\u0001\u0003\u1000\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_ten_major_holder> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.F10.f10_ten_major_holder.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_ten_major_holder>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:f10.f10_ten_major_holder)
+    private static final cn.zalravio.rpc.pb.F10.f10_ten_major_holder DEFAULT_INSTANCE;
+    static {
+      f10_ten_major_holder defaultInstance = new f10_ten_major_holder();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        f10_ten_major_holder.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_ten_major_holder getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<f10_ten_major_holder> PARSER;
+
+    public static com.google.protobuf.Parser<f10_ten_major_holder> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }  public interface f10_main_type_listOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:f10.f10_main_type_list)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    long getTime();
+
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.F10.f10_main_type_data> 
+        getDatasList();
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    cn.zalravio.rpc.pb.F10.f10_main_type_data getDatas(int index);
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    int getDatasCount();
+  }  /**
+   * Protobuf type {@code f10.f10_main_type_list}
+   */
+  public  static final class f10_main_type_list extends
+      com.google.protobuf.GeneratedMessageLite<
+          f10_main_type_list, f10_main_type_list.Builder> implements
+      // @@protoc_insertion_point(message_implements:f10.f10_main_type_list)
+      f10_main_type_listOrBuilder {
+    private f10_main_type_list() {
+      datas_ = emptyProtobufList();
+    }
+    private int bitField0_;
+    public static final int TIME_FIELD_NUMBER = 1;
+    private long time_;
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public long getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     * @param value The time to set.
+     */
+    private void setTime(long value) {
+      bitField0_ |= 0x00000001;
+      time_ = value;
+    }
+    /**
+     * <code>optional int64 time = 1;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      time_ = 0L;
+    }
+
+    public static final int DATAS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_main_type_data> datas_;
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.F10.f10_main_type_data> getDatasList() {
+      return datas_;
+    }
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.F10.f10_main_type_dataOrBuilder> 
+        getDatasOrBuilderList() {
+      return datas_;
+    }
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    @java.lang.Override
+    public int getDatasCount() {
+      return datas_.size();
+    }
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.F10.f10_main_type_data getDatas(int index) {
+      return datas_.get(index);
+    }
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.F10.f10_main_type_dataOrBuilder getDatasOrBuilder(
+        int index) {
+      return datas_.get(index);
+    }
+    private void ensureDatasIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.F10.f10_main_type_data> tmp = datas_;
+      if (!tmp.isModifiable()) {
+        datas_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    private void setDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.set(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    private void addDatas(cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.add(value);
+    }
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    private void addDatas(
+        int index, cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+      value.getClass();
+  ensureDatasIsMutable();
+      datas_.add(index, value);
+    }
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    private void addAllDatas(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_main_type_data> values) {
+      ensureDatasIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, datas_);
+    }
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    private void clearDatas() {
+      datas_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+     */
+    private void removeDatas(int index) {
+      ensureDatasIsMutable();
+      datas_.remove(index);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.F10.f10_main_type_list prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code f10.f10_main_type_list}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.F10.f10_main_type_list, Builder> implements
+        // @@protoc_insertion_point(builder_implements:f10.f10_main_type_list)
+        cn.zalravio.rpc.pb.F10.f10_main_type_listOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.F10.f10_main_type_list.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public long getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(long value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 time = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.F10.f10_main_type_data> getDatasList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getDatasList());
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      @java.lang.Override
+      public int getDatasCount() {
+        return instance.getDatasCount();
+      }/**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.F10.f10_main_type_data getDatas(int index) {
+        return instance.getDatas(index);
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      public Builder setDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+        copyOnWrite();
+        instance.setDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      public Builder setDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_main_type_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.setDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      public Builder addDatas(cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+        copyOnWrite();
+        instance.addDatas(value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      public Builder addDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_main_type_data value) {
+        copyOnWrite();
+        instance.addDatas(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      public Builder addDatas(
+          cn.zalravio.rpc.pb.F10.f10_main_type_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDatas(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      public Builder addDatas(
+          int index, cn.zalravio.rpc.pb.F10.f10_main_type_data.Builder builderForValue) {
+        copyOnWrite();
+        instance.addDatas(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      public Builder addAllDatas(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.F10.f10_main_type_data> values) {
+        copyOnWrite();
+        instance.addAllDatas(values);
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      public Builder clearDatas() {
+        copyOnWrite();
+        instance.clearDatas();
+        return this;
+      }
+      /**
+       * <code>repeated .f10.f10_main_type_data datas = 2;</code>
+       */
+      public Builder removeDatas(int index) {
+        copyOnWrite();
+        instance.removeDatas(index);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:f10.f10_main_type_list)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.F10.f10_main_type_list();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "time_",
+              "datas_",
+              cn.zalravio.rpc.pb.F10.f10_main_type_data.class,
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.F10.f10_main_type_list> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.F10.f10_main_type_list.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.F10.f10_main_type_list>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:f10.f10_main_type_list)
+    private static final cn.zalravio.rpc.pb.F10.f10_main_type_list DEFAULT_INSTANCE;
+    static {
+      f10_main_type_list defaultInstance = new f10_main_type_list();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        f10_main_type_list.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.F10.f10_main_type_list getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<f10_main_type_list> PARSER;
+
+    public static com.google.protobuf.Parser<f10_main_type_list> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }}

@@ -7664,6 +7664,17 @@ public final class Ft {
      * @return The tradeNetAmount.
      */
     long getTradeNetAmount();
+
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+     * @return Whether the ndayAccmulateTradeNetAmount field is set.
+     */
+    boolean hasNdayAccmulateTradeNetAmount();
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+     * @return The ndayAccmulateTradeNetAmount.
+     */
+    long getNdayAccmulateTradeNetAmount();
   }
   /**
    * Protobuf type {@code ft.lightning_order_index_data}
@@ -8150,6 +8161,40 @@ public final class Ft {
     private void clearTradeNetAmount() {
       bitField0_ = (bitField0_ & ~0x00002000);
       tradeNetAmount_ = 0L;
+    }
+
+    public static final int NDAY_ACCMULATE_TRADE_NET_AMOUNT_FIELD_NUMBER = 15;
+    private long ndayAccmulateTradeNetAmount_;
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+     * @return Whether the ndayAccmulateTradeNetAmount field is set.
+     */
+    @java.lang.Override
+    public boolean hasNdayAccmulateTradeNetAmount() {
+      return ((bitField0_ & 0x00004000) != 0);
+    }
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+     * @return The ndayAccmulateTradeNetAmount.
+     */
+    @java.lang.Override
+    public long getNdayAccmulateTradeNetAmount() {
+      return ndayAccmulateTradeNetAmount_;
+    }
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+     * @param value The ndayAccmulateTradeNetAmount to set.
+     */
+    private void setNdayAccmulateTradeNetAmount(long value) {
+      bitField0_ |= 0x00004000;
+      ndayAccmulateTradeNetAmount_ = value;
+    }
+    /**
+     * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+     */
+    private void clearNdayAccmulateTradeNetAmount() {
+      bitField0_ = (bitField0_ & ~0x00004000);
+      ndayAccmulateTradeNetAmount_ = 0L;
     }
 
     public static cn.zalravio.rpc.pb.Ft.lightning_order_index_data parseFrom(
@@ -8753,6 +8798,42 @@ public final class Ft {
         return this;
       }
 
+      /**
+       * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+       * @return Whether the ndayAccmulateTradeNetAmount field is set.
+       */
+      @java.lang.Override
+      public boolean hasNdayAccmulateTradeNetAmount() {
+        return instance.hasNdayAccmulateTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+       * @return The ndayAccmulateTradeNetAmount.
+       */
+      @java.lang.Override
+      public long getNdayAccmulateTradeNetAmount() {
+        return instance.getNdayAccmulateTradeNetAmount();
+      }
+      /**
+       * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+       * @param value The ndayAccmulateTradeNetAmount to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNdayAccmulateTradeNetAmount(long value) {
+        copyOnWrite();
+        instance.setNdayAccmulateTradeNetAmount(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 nday_accmulate_trade_net_amount = 15;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNdayAccmulateTradeNetAmount() {
+        copyOnWrite();
+        instance.clearNdayAccmulateTradeNetAmount();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:ft.lightning_order_index_data)
     }
     @java.lang.Override
@@ -8784,12 +8865,13 @@ public final class Ft {
               "orderNetAmount_",
               "orderSellAmount_",
               "tradeNetAmount_",
+              "ndayAccmulateTradeNetAmount_",
             };
             java.lang.String info =
-                "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
                 "\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005" +
                 "\u0007\u1002\u0006\b\u1002\u0007\t\u1002\b\n\u1002\t\u000b\u1002\n\f\u1002\u000b" +
-                "\r\u1002\f\u000e\u1002\r";
+                "\r\u1002\f\u000e\u1002\r\u000f\u1002\u000e";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

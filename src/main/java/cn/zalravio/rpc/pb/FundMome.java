@@ -3095,6 +3095,23 @@ public final class FundMome {
        * @return The establishRate.
        */
       double getEstablishRate();
+
+      /**
+       * <code>optional string name = 6;</code>
+       * @return Whether the name field is set.
+       */
+      boolean hasName();
+      /**
+       * <code>optional string name = 6;</code>
+       * @return The name.
+       */
+      java.lang.String getName();
+      /**
+       * <code>optional string name = 6;</code>
+       * @return The bytes for name.
+       */
+      com.google.protobuf.ByteString
+          getNameBytes();
     }
     /**
      * Protobuf type {@code fundmome.fund_mome_index_zngz_rep_msg.index_zngz_msg}
@@ -3107,6 +3124,7 @@ public final class FundMome {
       private index_zngz_msg() {
         code_ = "";
         fundcode_ = "";
+        name_ = "";
       }
       private int bitField0_;
       public static final int CODE_FIELD_NUMBER = 1;
@@ -3317,6 +3335,60 @@ public final class FundMome {
       private void clearEstablishRate() {
         bitField0_ = (bitField0_ & ~0x00000010);
         establishRate_ = 0D;
+      }
+
+      public static final int NAME_FIELD_NUMBER = 6;
+      private java.lang.String name_;
+      /**
+       * <code>optional string name = 6;</code>
+       * @return Whether the name field is set.
+       */
+      @java.lang.Override
+      public boolean hasName() {
+        return ((bitField0_ & 0x00000020) != 0);
+      }
+      /**
+       * <code>optional string name = 6;</code>
+       * @return The name.
+       */
+      @java.lang.Override
+      public java.lang.String getName() {
+        return name_;
+      }
+      /**
+       * <code>optional string name = 6;</code>
+       * @return The bytes for name.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNameBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(name_);
+      }
+      /**
+       * <code>optional string name = 6;</code>
+       * @param value The name to set.
+       */
+      private void setName(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000020;
+        name_ = value;
+      }
+      /**
+       * <code>optional string name = 6;</code>
+       */
+      private void clearName() {
+        bitField0_ = (bitField0_ & ~0x00000020);
+        name_ = getDefaultInstance().getName();
+      }
+      /**
+       * <code>optional string name = 6;</code>
+       * @param value The bytes for name to set.
+       */
+      private void setNameBytes(
+          com.google.protobuf.ByteString value) {
+        name_ = value.toStringUtf8();
+        bitField0_ |= 0x00000020;
       }
 
       public static cn.zalravio.rpc.pb.FundMome.fund_mome_index_zngz_rep_msg.index_zngz_msg parseFrom(
@@ -3638,6 +3710,63 @@ public final class FundMome {
           return this;
         }
 
+        /**
+         * <code>optional string name = 6;</code>
+         * @return Whether the name field is set.
+         */
+        @java.lang.Override
+        public boolean hasName() {
+          return instance.hasName();
+        }
+        /**
+         * <code>optional string name = 6;</code>
+         * @return The name.
+         */
+        @java.lang.Override
+        public java.lang.String getName() {
+          return instance.getName();
+        }
+        /**
+         * <code>optional string name = 6;</code>
+         * @return The bytes for name.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getNameBytes() {
+          return instance.getNameBytes();
+        }
+        /**
+         * <code>optional string name = 6;</code>
+         * @param value The name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setName(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setName(value);
+          return this;
+        }
+        /**
+         * <code>optional string name = 6;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearName() {
+          copyOnWrite();
+          instance.clearName();
+          return this;
+        }
+        /**
+         * <code>optional string name = 6;</code>
+         * @param value The bytes for name to set.
+         * @return This builder for chaining.
+         */
+        public Builder setNameBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setNameBytes(value);
+          return this;
+        }
+
         // @@protoc_insertion_point(builder_scope:fundmome.fund_mome_index_zngz_rep_msg.index_zngz_msg)
       }
       @java.lang.Override
@@ -3660,10 +3789,12 @@ public final class FundMome {
                 "height_",
                 "ratio_",
                 "establishRate_",
+                "name_",
               };
               java.lang.String info =
-                  "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                  "\u1008\u0001\u0003\u1004\u0002\u0004\u1000\u0003\u0005\u1000\u0004";
+                  "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                  "\u1008\u0001\u0003\u1004\u0002\u0004\u1000\u0003\u0005\u1000\u0004\u0006\u1008\u0005" +
+                  "";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }
           // fall through
@@ -4578,6 +4709,34 @@ public final class FundMome {
      */
     com.google.protobuf.ByteString
         getCodesBytes(int index);
+
+    /**
+     * <code>optional string code = 3;</code>
+     * @return Whether the code field is set.
+     */
+    boolean hasCode();
+    /**
+     * <code>optional string code = 3;</code>
+     * @return The code.
+     */
+    java.lang.String getCode();
+    /**
+     * <code>optional string code = 3;</code>
+     * @return The bytes for code.
+     */
+    com.google.protobuf.ByteString
+        getCodeBytes();
+
+    /**
+     * <code>optional double allratio = 4;</code>
+     * @return Whether the allratio field is set.
+     */
+    boolean hasAllratio();
+    /**
+     * <code>optional double allratio = 4;</code>
+     * @return The allratio.
+     */
+    double getAllratio();
   }
   /**
    * Protobuf type {@code fundmome.fund_mome_fundcode_msg}
@@ -4590,6 +4749,7 @@ public final class FundMome {
     private fund_mome_fundcode_msg() {
       output_ = "";
       codes_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      code_ = "";
     }
     private int bitField0_;
     public static final int OUTPUT_FIELD_NUMBER = 1;
@@ -4736,6 +4896,94 @@ public final class FundMome {
         com.google.protobuf.ByteString value) {
       ensureCodesIsMutable();
       codes_.add(value.toStringUtf8());
+    }
+
+    public static final int CODE_FIELD_NUMBER = 3;
+    private java.lang.String code_;
+    /**
+     * <code>optional string code = 3;</code>
+     * @return Whether the code field is set.
+     */
+    @java.lang.Override
+    public boolean hasCode() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     * @return The code.
+     */
+    @java.lang.Override
+    public java.lang.String getCode() {
+      return code_;
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     * @return The bytes for code.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCodeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(code_);
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     * @param value The code to set.
+     */
+    private void setCode(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+      code_ = value;
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     */
+    private void clearCode() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      code_ = getDefaultInstance().getCode();
+    }
+    /**
+     * <code>optional string code = 3;</code>
+     * @param value The bytes for code to set.
+     */
+    private void setCodeBytes(
+        com.google.protobuf.ByteString value) {
+      code_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
+    }
+
+    public static final int ALLRATIO_FIELD_NUMBER = 4;
+    private double allratio_;
+    /**
+     * <code>optional double allratio = 4;</code>
+     * @return Whether the allratio field is set.
+     */
+    @java.lang.Override
+    public boolean hasAllratio() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double allratio = 4;</code>
+     * @return The allratio.
+     */
+    @java.lang.Override
+    public double getAllratio() {
+      return allratio_;
+    }
+    /**
+     * <code>optional double allratio = 4;</code>
+     * @param value The allratio to set.
+     */
+    private void setAllratio(double value) {
+      bitField0_ |= 0x00000004;
+      allratio_ = value;
+    }
+    /**
+     * <code>optional double allratio = 4;</code>
+     */
+    private void clearAllratio() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      allratio_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.FundMome.fund_mome_fundcode_msg parseFrom(
@@ -4984,6 +5232,99 @@ public final class FundMome {
         return this;
       }
 
+      /**
+       * <code>optional string code = 3;</code>
+       * @return Whether the code field is set.
+       */
+      @java.lang.Override
+      public boolean hasCode() {
+        return instance.hasCode();
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @return The code.
+       */
+      @java.lang.Override
+      public java.lang.String getCode() {
+        return instance.getCode();
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @return The bytes for code.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCodeBytes() {
+        return instance.getCodeBytes();
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @param value The code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCode(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setCode(value);
+        return this;
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearCode() {
+        copyOnWrite();
+        instance.clearCode();
+        return this;
+      }
+      /**
+       * <code>optional string code = 3;</code>
+       * @param value The bytes for code to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCodeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCodeBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional double allratio = 4;</code>
+       * @return Whether the allratio field is set.
+       */
+      @java.lang.Override
+      public boolean hasAllratio() {
+        return instance.hasAllratio();
+      }
+      /**
+       * <code>optional double allratio = 4;</code>
+       * @return The allratio.
+       */
+      @java.lang.Override
+      public double getAllratio() {
+        return instance.getAllratio();
+      }
+      /**
+       * <code>optional double allratio = 4;</code>
+       * @param value The allratio to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAllratio(double value) {
+        copyOnWrite();
+        instance.setAllratio(value);
+        return this;
+      }
+      /**
+       * <code>optional double allratio = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAllratio() {
+        copyOnWrite();
+        instance.clearAllratio();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:fundmome.fund_mome_fundcode_msg)
     }
     @java.lang.Override
@@ -5003,10 +5344,12 @@ public final class FundMome {
               "bitField0_",
               "output_",
               "codes_",
+              "code_",
+              "allratio_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
-                "\u001a";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u001a\u0003\u1008\u0001\u0004\u1000\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -28330,6 +28330,17 @@ public final class Index {
      * @return The refMidline.
      */
     double getRefMidline();
+
+    /**
+     * <code>optional bool ts = 4;</code>
+     * @return Whether the ts field is set.
+     */
+    boolean hasTs();
+    /**
+     * <code>optional bool ts = 4;</code>
+     * @return The ts.
+     */
+    boolean getTs();
   }
   /**
    * Protobuf type {@code index.zqsmx}
@@ -28442,6 +28453,40 @@ public final class Index {
     private void clearRefMidline() {
       bitField0_ = (bitField0_ & ~0x00000004);
       refMidline_ = 0D;
+    }
+
+    public static final int TS_FIELD_NUMBER = 4;
+    private boolean ts_;
+    /**
+     * <code>optional bool ts = 4;</code>
+     * @return Whether the ts field is set.
+     */
+    @java.lang.Override
+    public boolean hasTs() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional bool ts = 4;</code>
+     * @return The ts.
+     */
+    @java.lang.Override
+    public boolean getTs() {
+      return ts_;
+    }
+    /**
+     * <code>optional bool ts = 4;</code>
+     * @param value The ts to set.
+     */
+    private void setTs(boolean value) {
+      bitField0_ |= 0x00000008;
+      ts_ = value;
+    }
+    /**
+     * <code>optional bool ts = 4;</code>
+     */
+    private void clearTs() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      ts_ = false;
     }
 
     public static cn.zalravio.rpc.pb.Index.zqsmx parseFrom(
@@ -28649,6 +28694,42 @@ public final class Index {
         return this;
       }
 
+      /**
+       * <code>optional bool ts = 4;</code>
+       * @return Whether the ts field is set.
+       */
+      @java.lang.Override
+      public boolean hasTs() {
+        return instance.hasTs();
+      }
+      /**
+       * <code>optional bool ts = 4;</code>
+       * @return The ts.
+       */
+      @java.lang.Override
+      public boolean getTs() {
+        return instance.getTs();
+      }
+      /**
+       * <code>optional bool ts = 4;</code>
+       * @param value The ts to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTs(boolean value) {
+        copyOnWrite();
+        instance.setTs(value);
+        return this;
+      }
+      /**
+       * <code>optional bool ts = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTs() {
+        copyOnWrite();
+        instance.clearTs();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:index.zqsmx)
     }
     @java.lang.Override
@@ -28669,10 +28750,11 @@ public final class Index {
               "time_",
               "midline_",
               "refMidline_",
+              "ts_",
             };
             java.lang.String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1000\u0001\u0003\u1000\u0002\u0004\u1007\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -4184,6 +4184,17 @@ public final class Invest {
      * @return The pb.
      */
     double getPb();
+
+    /**
+     * <code>optional int32 value = 5;</code>
+     * @return Whether the value field is set.
+     */
+    boolean hasValue();
+    /**
+     * <code>optional int32 value = 5;</code>
+     * @return The value.
+     */
+    int getValue();
   }
   /**
    * Protobuf type {@code invest.zngz_target_msg}
@@ -4330,6 +4341,40 @@ public final class Invest {
     private void clearPb() {
       bitField0_ = (bitField0_ & ~0x00000008);
       pb_ = 0D;
+    }
+
+    public static final int VALUE_FIELD_NUMBER = 5;
+    private int value_;
+    /**
+     * <code>optional int32 value = 5;</code>
+     * @return Whether the value field is set.
+     */
+    @java.lang.Override
+    public boolean hasValue() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional int32 value = 5;</code>
+     * @return The value.
+     */
+    @java.lang.Override
+    public int getValue() {
+      return value_;
+    }
+    /**
+     * <code>optional int32 value = 5;</code>
+     * @param value The value to set.
+     */
+    private void setValue(int value) {
+      bitField0_ |= 0x00000010;
+      value_ = value;
+    }
+    /**
+     * <code>optional int32 value = 5;</code>
+     */
+    private void clearValue() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      value_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.Invest.zngz_target_msg parseFrom(
@@ -4573,6 +4618,42 @@ public final class Invest {
         return this;
       }
 
+      /**
+       * <code>optional int32 value = 5;</code>
+       * @return Whether the value field is set.
+       */
+      @java.lang.Override
+      public boolean hasValue() {
+        return instance.hasValue();
+      }
+      /**
+       * <code>optional int32 value = 5;</code>
+       * @return The value.
+       */
+      @java.lang.Override
+      public int getValue() {
+        return instance.getValue();
+      }
+      /**
+       * <code>optional int32 value = 5;</code>
+       * @param value The value to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValue(int value) {
+        copyOnWrite();
+        instance.setValue(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 value = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearValue() {
+        copyOnWrite();
+        instance.clearValue();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:invest.zngz_target_msg)
     }
     @java.lang.Override
@@ -4594,10 +4675,11 @@ public final class Invest {
               "height_",
               "pe_",
               "pb_",
+              "value_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
-                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002" +
+                "\u1000\u0001\u0003\u1000\u0002\u0004\u1000\u0003\u0005\u1004\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

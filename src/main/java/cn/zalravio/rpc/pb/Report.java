@@ -17455,6 +17455,39 @@ public final class Report {
      * @return The gemflat.
      */
     int getGemflat();
+
+    /**
+     * <code>optional int32 iporise = 10;</code>
+     * @return Whether the iporise field is set.
+     */
+    boolean hasIporise();
+    /**
+     * <code>optional int32 iporise = 10;</code>
+     * @return The iporise.
+     */
+    int getIporise();
+
+    /**
+     * <code>optional int32 ipodrop = 11;</code>
+     * @return Whether the ipodrop field is set.
+     */
+    boolean hasIpodrop();
+    /**
+     * <code>optional int32 ipodrop = 11;</code>
+     * @return The ipodrop.
+     */
+    int getIpodrop();
+
+    /**
+     * <code>optional int32 ipoflat = 12;</code>
+     * @return Whether the ipoflat field is set.
+     */
+    boolean hasIpoflat();
+    /**
+     * <code>optional int32 ipoflat = 12;</code>
+     * @return The ipoflat.
+     */
+    int getIpoflat();
   }
   /**
    * Protobuf type {@code report.s_borad_rise_drop_result}
@@ -17771,6 +17804,108 @@ public final class Report {
     private void clearGemflat() {
       bitField0_ = (bitField0_ & ~0x00000100);
       gemflat_ = 0;
+    }
+
+    public static final int IPORISE_FIELD_NUMBER = 10;
+    private int iporise_;
+    /**
+     * <code>optional int32 iporise = 10;</code>
+     * @return Whether the iporise field is set.
+     */
+    @java.lang.Override
+    public boolean hasIporise() {
+      return ((bitField0_ & 0x00000200) != 0);
+    }
+    /**
+     * <code>optional int32 iporise = 10;</code>
+     * @return The iporise.
+     */
+    @java.lang.Override
+    public int getIporise() {
+      return iporise_;
+    }
+    /**
+     * <code>optional int32 iporise = 10;</code>
+     * @param value The iporise to set.
+     */
+    private void setIporise(int value) {
+      bitField0_ |= 0x00000200;
+      iporise_ = value;
+    }
+    /**
+     * <code>optional int32 iporise = 10;</code>
+     */
+    private void clearIporise() {
+      bitField0_ = (bitField0_ & ~0x00000200);
+      iporise_ = 0;
+    }
+
+    public static final int IPODROP_FIELD_NUMBER = 11;
+    private int ipodrop_;
+    /**
+     * <code>optional int32 ipodrop = 11;</code>
+     * @return Whether the ipodrop field is set.
+     */
+    @java.lang.Override
+    public boolean hasIpodrop() {
+      return ((bitField0_ & 0x00000400) != 0);
+    }
+    /**
+     * <code>optional int32 ipodrop = 11;</code>
+     * @return The ipodrop.
+     */
+    @java.lang.Override
+    public int getIpodrop() {
+      return ipodrop_;
+    }
+    /**
+     * <code>optional int32 ipodrop = 11;</code>
+     * @param value The ipodrop to set.
+     */
+    private void setIpodrop(int value) {
+      bitField0_ |= 0x00000400;
+      ipodrop_ = value;
+    }
+    /**
+     * <code>optional int32 ipodrop = 11;</code>
+     */
+    private void clearIpodrop() {
+      bitField0_ = (bitField0_ & ~0x00000400);
+      ipodrop_ = 0;
+    }
+
+    public static final int IPOFLAT_FIELD_NUMBER = 12;
+    private int ipoflat_;
+    /**
+     * <code>optional int32 ipoflat = 12;</code>
+     * @return Whether the ipoflat field is set.
+     */
+    @java.lang.Override
+    public boolean hasIpoflat() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional int32 ipoflat = 12;</code>
+     * @return The ipoflat.
+     */
+    @java.lang.Override
+    public int getIpoflat() {
+      return ipoflat_;
+    }
+    /**
+     * <code>optional int32 ipoflat = 12;</code>
+     * @param value The ipoflat to set.
+     */
+    private void setIpoflat(int value) {
+      bitField0_ |= 0x00000800;
+      ipoflat_ = value;
+    }
+    /**
+     * <code>optional int32 ipoflat = 12;</code>
+     */
+    private void clearIpoflat() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      ipoflat_ = 0;
     }
 
     public static cn.zalravio.rpc.pb.Report.s_borad_rise_drop_result parseFrom(
@@ -18194,6 +18329,114 @@ public final class Report {
         return this;
       }
 
+      /**
+       * <code>optional int32 iporise = 10;</code>
+       * @return Whether the iporise field is set.
+       */
+      @java.lang.Override
+      public boolean hasIporise() {
+        return instance.hasIporise();
+      }
+      /**
+       * <code>optional int32 iporise = 10;</code>
+       * @return The iporise.
+       */
+      @java.lang.Override
+      public int getIporise() {
+        return instance.getIporise();
+      }
+      /**
+       * <code>optional int32 iporise = 10;</code>
+       * @param value The iporise to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIporise(int value) {
+        copyOnWrite();
+        instance.setIporise(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 iporise = 10;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIporise() {
+        copyOnWrite();
+        instance.clearIporise();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 ipodrop = 11;</code>
+       * @return Whether the ipodrop field is set.
+       */
+      @java.lang.Override
+      public boolean hasIpodrop() {
+        return instance.hasIpodrop();
+      }
+      /**
+       * <code>optional int32 ipodrop = 11;</code>
+       * @return The ipodrop.
+       */
+      @java.lang.Override
+      public int getIpodrop() {
+        return instance.getIpodrop();
+      }
+      /**
+       * <code>optional int32 ipodrop = 11;</code>
+       * @param value The ipodrop to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIpodrop(int value) {
+        copyOnWrite();
+        instance.setIpodrop(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 ipodrop = 11;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIpodrop() {
+        copyOnWrite();
+        instance.clearIpodrop();
+        return this;
+      }
+
+      /**
+       * <code>optional int32 ipoflat = 12;</code>
+       * @return Whether the ipoflat field is set.
+       */
+      @java.lang.Override
+      public boolean hasIpoflat() {
+        return instance.hasIpoflat();
+      }
+      /**
+       * <code>optional int32 ipoflat = 12;</code>
+       * @return The ipoflat.
+       */
+      @java.lang.Override
+      public int getIpoflat() {
+        return instance.getIpoflat();
+      }
+      /**
+       * <code>optional int32 ipoflat = 12;</code>
+       * @param value The ipoflat to set.
+       * @return This builder for chaining.
+       */
+      public Builder setIpoflat(int value) {
+        copyOnWrite();
+        instance.setIpoflat(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 ipoflat = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearIpoflat() {
+        copyOnWrite();
+        instance.clearIpoflat();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:report.s_borad_rise_drop_result)
     }
     @java.lang.Override
@@ -18220,11 +18463,14 @@ public final class Report {
               "gemrise_",
               "gemdrop_",
               "gemflat_",
+              "iporise_",
+              "ipodrop_",
+              "ipoflat_",
             };
             java.lang.String info =
-                "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001" +
+                "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001" +
                 "\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004" +
-                "\u0006\b\u1004\u0007\t\u1004\b";
+                "\u0006\b\u1004\u0007\t\u1004\b\n\u1004\t\u000b\u1004\n\f\u1004\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -24338,6 +24584,23 @@ public final class Report {
      * @return The data at the given index.
      */
     long getData(int index);
+
+    /**
+     * <code>repeated int64 time = 2;</code>
+     * @return A list containing the time.
+     */
+    java.util.List<java.lang.Long> getTimeList();
+    /**
+     * <code>repeated int64 time = 2;</code>
+     * @return The count of time.
+     */
+    int getTimeCount();
+    /**
+     * <code>repeated int64 time = 2;</code>
+     * @param index The index of the element to return.
+     * @return The time at the given index.
+     */
+    long getTime(int index);
   }
   /**
    * Protobuf type {@code report.s_day_kline_time_result}
@@ -24349,6 +24612,7 @@ public final class Report {
       s_day_kline_time_resultOrBuilder {
     private s_day_kline_time_result() {
       data_ = emptyLongList();
+      time_ = emptyLongList();
     }
     public static final int DATA_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.LongList data_;
@@ -24418,6 +24682,76 @@ public final class Report {
      */
     private void clearData() {
       data_ = emptyLongList();
+    }
+
+    public static final int TIME_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.LongList time_;
+    /**
+     * <code>repeated int64 time = 2;</code>
+     * @return A list containing the time.
+     */
+    @java.lang.Override
+    public java.util.List<java.lang.Long>
+        getTimeList() {
+      return time_;
+    }
+    /**
+     * <code>repeated int64 time = 2;</code>
+     * @return The count of time.
+     */
+    @java.lang.Override
+    public int getTimeCount() {
+      return time_.size();
+    }
+    /**
+     * <code>repeated int64 time = 2;</code>
+     * @param index The index of the element to return.
+     * @return The time at the given index.
+     */
+    @java.lang.Override
+    public long getTime(int index) {
+      return time_.getLong(index);
+    }
+    private void ensureTimeIsMutable() {
+      com.google.protobuf.Internal.LongList tmp = time_;
+      if (!tmp.isModifiable()) {
+        time_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    /**
+     * <code>repeated int64 time = 2;</code>
+     * @param index The index to set the value at.
+     * @param value The time to set.
+     */
+    private void setTime(
+        int index, long value) {
+      ensureTimeIsMutable();
+      time_.setLong(index, value);
+    }
+    /**
+     * <code>repeated int64 time = 2;</code>
+     * @param value The time to add.
+     */
+    private void addTime(long value) {
+      ensureTimeIsMutable();
+      time_.addLong(value);
+    }
+    /**
+     * <code>repeated int64 time = 2;</code>
+     * @param values The time to add.
+     */
+    private void addAllTime(
+        java.lang.Iterable<? extends java.lang.Long> values) {
+      ensureTimeIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, time_);
+    }
+    /**
+     * <code>repeated int64 time = 2;</code>
+     */
+    private void clearTime() {
+      time_ = emptyLongList();
     }
 
     public static cn.zalravio.rpc.pb.Report.s_day_kline_time_result parseFrom(
@@ -24586,6 +24920,75 @@ public final class Report {
         return this;
       }
 
+      /**
+       * <code>repeated int64 time = 2;</code>
+       * @return A list containing the time.
+       */
+      @java.lang.Override
+      public java.util.List<java.lang.Long>
+          getTimeList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getTimeList());
+      }
+      /**
+       * <code>repeated int64 time = 2;</code>
+       * @return The count of time.
+       */
+      @java.lang.Override
+      public int getTimeCount() {
+        return instance.getTimeCount();
+      }
+      /**
+       * <code>repeated int64 time = 2;</code>
+       * @param index The index of the element to return.
+       * @return The time at the given index.
+       */
+      @java.lang.Override
+      public long getTime(int index) {
+        return instance.getTime(index);
+      }
+      /**
+       * <code>repeated int64 time = 2;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(
+          int index, long value) {
+        copyOnWrite();
+        instance.setTime(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated int64 time = 2;</code>
+       * @param value The time to add.
+       * @return This builder for chaining.
+       */
+      public Builder addTime(long value) {
+        copyOnWrite();
+        instance.addTime(value);
+        return this;
+      }
+      /**
+       * <code>repeated int64 time = 2;</code>
+       * @param values The time to add.
+       * @return This builder for chaining.
+       */
+      public Builder addAllTime(
+          java.lang.Iterable<? extends java.lang.Long> values) {
+        copyOnWrite();
+        instance.addAllTime(values);
+        return this;
+      }
+      /**
+       * <code>repeated int64 time = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:report.s_day_kline_time_result)
     }
     @java.lang.Override
@@ -24603,9 +25006,11 @@ public final class Report {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "data_",
+              "time_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0014";
+                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u0014\u0002\u0014" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -26203,6 +26608,28 @@ public final class Report {
      * <code>repeated .report.s_minute_result_msg minute_data = 2;</code>
      */
     int getMinuteDataCount();
+
+    /**
+     * <code>optional double last_close = 3;</code>
+     * @return Whether the lastClose field is set.
+     */
+    boolean hasLastClose();
+    /**
+     * <code>optional double last_close = 3;</code>
+     * @return The lastClose.
+     */
+    double getLastClose();
+
+    /**
+     * <code>optional double five_day_avevol = 4;</code>
+     * @return Whether the fiveDayAvevol field is set.
+     */
+    boolean hasFiveDayAvevol();
+    /**
+     * <code>optional double five_day_avevol = 4;</code>
+     * @return The fiveDayAvevol.
+     */
+    double getFiveDayAvevol();
   }
   /**
    * Protobuf type {@code report.s_his_day_data}
@@ -26342,6 +26769,74 @@ public final class Report {
     private void removeMinuteData(int index) {
       ensureMinuteDataIsMutable();
       minuteData_.remove(index);
+    }
+
+    public static final int LAST_CLOSE_FIELD_NUMBER = 3;
+    private double lastClose_;
+    /**
+     * <code>optional double last_close = 3;</code>
+     * @return Whether the lastClose field is set.
+     */
+    @java.lang.Override
+    public boolean hasLastClose() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional double last_close = 3;</code>
+     * @return The lastClose.
+     */
+    @java.lang.Override
+    public double getLastClose() {
+      return lastClose_;
+    }
+    /**
+     * <code>optional double last_close = 3;</code>
+     * @param value The lastClose to set.
+     */
+    private void setLastClose(double value) {
+      bitField0_ |= 0x00000002;
+      lastClose_ = value;
+    }
+    /**
+     * <code>optional double last_close = 3;</code>
+     */
+    private void clearLastClose() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      lastClose_ = 0D;
+    }
+
+    public static final int FIVE_DAY_AVEVOL_FIELD_NUMBER = 4;
+    private double fiveDayAvevol_;
+    /**
+     * <code>optional double five_day_avevol = 4;</code>
+     * @return Whether the fiveDayAvevol field is set.
+     */
+    @java.lang.Override
+    public boolean hasFiveDayAvevol() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional double five_day_avevol = 4;</code>
+     * @return The fiveDayAvevol.
+     */
+    @java.lang.Override
+    public double getFiveDayAvevol() {
+      return fiveDayAvevol_;
+    }
+    /**
+     * <code>optional double five_day_avevol = 4;</code>
+     * @param value The fiveDayAvevol to set.
+     */
+    private void setFiveDayAvevol(double value) {
+      bitField0_ |= 0x00000004;
+      fiveDayAvevol_ = value;
+    }
+    /**
+     * <code>optional double five_day_avevol = 4;</code>
+     */
+    private void clearFiveDayAvevol() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      fiveDayAvevol_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.Report.s_his_day_data parseFrom(
@@ -26579,6 +27074,78 @@ public final class Report {
         return this;
       }
 
+      /**
+       * <code>optional double last_close = 3;</code>
+       * @return Whether the lastClose field is set.
+       */
+      @java.lang.Override
+      public boolean hasLastClose() {
+        return instance.hasLastClose();
+      }
+      /**
+       * <code>optional double last_close = 3;</code>
+       * @return The lastClose.
+       */
+      @java.lang.Override
+      public double getLastClose() {
+        return instance.getLastClose();
+      }
+      /**
+       * <code>optional double last_close = 3;</code>
+       * @param value The lastClose to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLastClose(double value) {
+        copyOnWrite();
+        instance.setLastClose(value);
+        return this;
+      }
+      /**
+       * <code>optional double last_close = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLastClose() {
+        copyOnWrite();
+        instance.clearLastClose();
+        return this;
+      }
+
+      /**
+       * <code>optional double five_day_avevol = 4;</code>
+       * @return Whether the fiveDayAvevol field is set.
+       */
+      @java.lang.Override
+      public boolean hasFiveDayAvevol() {
+        return instance.hasFiveDayAvevol();
+      }
+      /**
+       * <code>optional double five_day_avevol = 4;</code>
+       * @return The fiveDayAvevol.
+       */
+      @java.lang.Override
+      public double getFiveDayAvevol() {
+        return instance.getFiveDayAvevol();
+      }
+      /**
+       * <code>optional double five_day_avevol = 4;</code>
+       * @param value The fiveDayAvevol to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFiveDayAvevol(double value) {
+        copyOnWrite();
+        instance.setFiveDayAvevol(value);
+        return this;
+      }
+      /**
+       * <code>optional double five_day_avevol = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFiveDayAvevol() {
+        copyOnWrite();
+        instance.clearFiveDayAvevol();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:report.s_his_day_data)
     }
     @java.lang.Override
@@ -26599,10 +27166,12 @@ public final class Report {
               "time_",
               "minuteData_",
               cn.zalravio.rpc.pb.Report.s_minute_result_msg.class,
+              "lastClose_",
+              "fiveDayAvevol_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
-                "\u001b";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
+                "\u001b\u0003\u1000\u0001\u0004\u1000\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -41,7 +41,7 @@ import cn.zalravio.stock.adviser.databinding.AdviserFragmentFollowingBindingImpl
 import cn.zalravio.stock.adviser.databinding.AdviserFragmentHomeBindingImpl;
 import cn.zalravio.stock.adviser.databinding.AdviserFragmentHomeLiveBindingImpl;
 import cn.zalravio.stock.adviser.databinding.AdviserFragmentHomeShortVideoBindingImpl;
-import cn.zalravio.stock.adviser.databinding.AdviserFragmentHybridBindingImpl;
+import cn.zalravio.stock.jzhybrid.databinding.AdviserFragmentHybridBindingImpl;
 import cn.zalravio.stock.adviser.databinding.AdviserFragmentLiveDiscussBindingImpl;
 import cn.zalravio.stock.adviser.databinding.AdviserFragmentLiveRankBindingImpl;
 import cn.zalravio.stock.adviser.databinding.AdviserFragmentLiveRecentBindingImpl;

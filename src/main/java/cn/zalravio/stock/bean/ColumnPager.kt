@@ -11,6 +11,8 @@ data class ColumnPager<T>(
     @SerializedName("limit") val limit: Int = 0,
     @SerializedName(value = "data", alternate = ["list", "pagelist"]) val dataList: List<T>? = null,
     @SerializedName(value = "total", alternate = ["total_count"]) val total: Int = 0,
+    @SerializedName("next_page_url") val nextPageUrl: String? = null,
+    @SerializedName("authors") val authorsList: List<String>? = null,
 ) {
     fun hasNext(): Boolean {
         val size = dataList?.size ?: 0

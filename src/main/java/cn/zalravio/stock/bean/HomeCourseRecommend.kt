@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName
 data class HomeCourseRecommend(
 
     @SerializedName("channel_1")
-    val categoryBronze: Type?,
+    val categoryBronze: cn.zalravio.stock.bean.Type?,
 
     @SerializedName("channel_2")
-    val categorySilver: Type?,
+    val categorySilver: cn.zalravio.stock.bean.Type?,
 
     @SerializedName("channel_3")
-    val categoryGold: Type?
+    val categoryGold: cn.zalravio.stock.bean.Type?
 ) {
 
     /**

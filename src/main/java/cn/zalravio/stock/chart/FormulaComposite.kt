@@ -68,8 +68,8 @@ data class FormulaComposite(
      */
     fun applicable(code: String?, formulaPref: FormulaPrefSetting): Boolean {
         if (code == null) return true
-        val mains = formulaPref.getFormulas(FormulaType.KLINE_MAIN, code, isVip = true, isFormulaList = true)
-        val subs = formulaPref.getFormulas(FormulaType.KLINE_SUB, code, isSH = true, isFormulaList = true)
+        val mains = formulaPref.getFormulas(FormulaType.KLINE_MAIN, code, normal = true, spec = true, enabled = true, disabled = true)
+        val subs = formulaPref.getFormulas(FormulaType.KLINE_SUB, code, normal = true, spec = true, l2 = true, enabled = true, disabled = true)
         return mains.containsAll(mainFormulas()) && subs.containsAll(subFormulas())
     }
 

@@ -115,6 +115,8 @@ object BlockMappingController {
         return innerBlockVersion
     }
 
+    @get:JvmName("blockVersionProperty")
+    @set:JvmName("blockVersionProperty")
     var blockVersion: BlockVersionBean? = null
         get() {
             return field ?: run {
@@ -134,6 +136,8 @@ object BlockMappingController {
                 initialized.compareAndSet(false, true)
             }
         }
+    @get:JvmName("handicapChangeListProperty")
+    @set:JvmName("handicapChangeListProperty")
     var handicapChangeList: MutableSet<String>? = null
         get() {
             if(field == null) {
@@ -143,6 +147,8 @@ object BlockMappingController {
             }
             return field
         }
+    @get:JvmName("themeListProperty")
+    @set:JvmName("themeListProperty")
     var themeList: MutableSet<String>? = null
         get() {
             if(field == null) {
@@ -152,6 +158,16 @@ object BlockMappingController {
             }
             return field
         }
+
+    /** Method forms of the three properties above, as the topic and home screens call them. */
+    @JvmName("readBlockVersion")
+    fun getBlockVersion(): BlockVersionBean? = blockVersion
+
+    @JvmName("readHandicapChangeList")
+    fun getHandicapChangeList(): MutableSet<String>? = handicapChangeList
+
+    @JvmName("readThemeList")
+    fun getThemeList(): MutableSet<String>? = themeList
 
     private const val CODE_R = "IX870392"
     private const val CODE_AH = "IX870379"

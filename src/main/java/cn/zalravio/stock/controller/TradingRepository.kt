@@ -345,13 +345,13 @@ class TradingRepository @Inject constructor(
                     rep.chooseArrayList.lastOrNull()?.let { chooseItem ->
                         if (TimeUtils.isSameDay(
                                 TimeUnit.SECONDS.toMillis(TradingStatus.getInstance().openDay.toLong()),
-                                TimeUnit.SECONDS.toMillis(chooseItem.time.toLong())
+                                TimeUnit.SECONDS.toMillis(chooseItem.chooseTime)
                             )
                         ) {
                             // Without a drawable no scatter is added, but the base data is still
                             // emitted by the map below.
                             rocketSbfDrawable ?: return@doOnNext
-                            FunSbfMinuteScatter3(rocketSbfDrawable!!, chooseItem.time.toLong()).apply(minutes).forEach { scatterDataSet ->
+                            FunSbfMinuteScatter3(rocketSbfDrawable!!, chooseItem.chooseTime).apply(minutes).forEach { scatterDataSet ->
                                 combineData.addDataSet(scatterDataSet)
                             }
                         }
@@ -379,7 +379,7 @@ class TradingRepository @Inject constructor(
             combineDataFlowable = ReportServiceApi.getStockInfo(averageCode)
                 .subscribeOn(JZSchedulers.pooledThread)
                 .concatMap { averageStockInfoMsg ->
-                    getMinutes(code = averageCode, lastClose = averageStockInfoMsg.open.toFloat())
+                    getMinutes(code = averageCode, openPrice = averageStockInfoMsg.open.toFloat())
                         .map(FuncAverageToLineSet(averageStockInfoMsg.lastClose.toFloat(), lastClose))
                         .map { lineDataSets ->
                             FunMinutesToLine(code, lastClose, limitUp, limitDown)
@@ -1505,7 +1505,7 @@ class TradingRepository @Inject constructor(
                         .flatMap { indexKLines ->
                             getKLines(code, cycle, isExRight)
                                 .doOnNext { stockKLines ->
-                                    FunKLineQzk(indexKLines.list ?: listOf()).offsetForOthers(stockKLines.list ?: listOf())
+                                    FunKLineQzk(indexKLines).offsetForOthers(stockKLines)
                                 }
                                 .map(FunKLineQzkHHT(klines, goldCrossDrawable, deathCrossDrawable))
                         }
@@ -1714,7 +1714,7 @@ class TradingRepository @Inject constructor(
          */
         private inline fun closePrices(klines: List<KLine>): List<Float> = klines.map { kline -> kline.close ?: 0f }
         private inline fun copyKLines(klines: List<KLine>): List<KLine> = klines.toList()
-        private inline fun buildDpqrFlowable(repository: TradingRepository, code: String, cycle: Int, isExRight: Boolean, klines: List<KLine>, avgKLines: List<Float>): Publisher<*> = repository.getQRKX(code, cycle, isExRight).map(FunKLineDPQR(klines, avgKLines, Report.report_data_cycle.forNumber(cycle), repository.subWeakDrawable, repository.subStrongDrawable, repository.contentRect))
+        private inline fun buildDpqrFlowable(repository: TradingRepository, code: String, cycle: Int, isExRight: Boolean, klines: List<KLine>, avgKLines: List<KLine>): Publisher<*> = repository.getQRKX(code, cycle, isExRight).map(FunKLineDPQR(klines, avgKLines, Report.report_data_cycle.forNumber(cycle), repository.subWeakDrawable, repository.subStrongDrawable, repository.contentRect))
 
         // With half-open permission the latest 10 entries are hidden.
         private inline fun <T> trimZsbyIfHalfOpen(it: List<T>): List<T> = if (IndexPermissionChecker.checkKLineZSBY().isHalfOpen) safeSubList(it, 0, it.size - 10) else it
@@ -1758,7 +1758,7 @@ class TradingRepository @Inject constructor(
                         // Each dataset from FunSbfKlineScatter3 is added straight into the shared
                         // combineData, so the overlay shows up in the value emitted by the map
                         // below.
-                        FunSbfKlineScatter3(repository.rocketSbfDrawable!!, chooseList.map { it.time }).apply(kLines).forEach {
+                        FunSbfKlineScatter3(repository.rocketSbfDrawable!!, chooseList.map { it.chooseTime }).apply(kLines).forEach {
                             combineData.addDataSet(it)
                         }
                     }
@@ -1778,10 +1778,10 @@ class TradingRepository @Inject constructor(
                     ?.takeIf { it.isNotEmpty() }
                     ?.map { kLine ->
                         CandlestickValue(
-                                high = kLine.high!!,
-                                low = kLine.low!!,
-                                open = kLine.open!!,
-                                close = kLine.close!!,
+                                kLine.high!!,
+                                kLine.low!!,
+                                kLine.open!!,
+                                kLine.close!!,
                                 60L * kLine.timeMinute!!
                         )
                     }?.let { list ->
@@ -2254,6 +2254,6 @@ class TradingRepository @Inject constructor(
     ): Flowable<CombineData> {
         // All the shorter overloads end up here, with the defaults: volume bar off, no pre-close
         // cut, no k-lines, NaN high and low.
-        return getMinuteChartData(code, minutes, preClose, isShowVolumeBar, avgMANeedCutPreClose, kLines, highPrice, lowPrice, null)
+        return getMinuteChartData(code, minutes, preClose, isShowVolumeBar, avgMANeedCutPreClose, kLines, highPrice, lowPrice)
     }
 }

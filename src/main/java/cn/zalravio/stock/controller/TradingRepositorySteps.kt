@@ -95,6 +95,11 @@ internal typealias QLFTStep2 = QlftToTime
 internal typealias QLFTStep3 = GetQlftByRange
 internal typealias QLFTStep4 = GetQlftByOffset
 internal typealias QLFTStep5 = ParseQlft
+internal typealias QRKXStep1 = GetDpqrByCount
+internal typealias QRKXStep2 = DpqrToTime
+internal typealias QRKXStep3 = GetDpqrByRange
+internal typealias QRKXStep4 = GetDpqrByOffset
+internal typealias QRKXStep5 = ParseDpqr
 
 /*
  * The cached families keyed by a sub-tag (ZNJY, LWR): 2 all data, 3 data older than a time,

@@ -394,7 +394,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
     bindVisibleOrGone(binding.pageContainer, !isLandscape)
     updateToolbarTitle(codes.currentData)
     updateStockTradeHeight(isLandscape, ChartConfig.subChartCount.get())
-    tradeFragment?.isLandscape = isLandscape
+    tradeFragment?.setLandscape(isLandscape)
     if (isLandscape) {
       // The recently-viewed controller is created once, on the first switch to landscape. Tapping
       // an item moves the loop list and so triggers onCodeChanged.
@@ -499,7 +499,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
       // frame, after the current layout pass. The early return only skips the navigator setup
       // below.
       if (composite?.hasPermission() != true) return
-      binding.root.post { repo.current = composite }
+      binding.root.post { repo.setCurrent(composite) }
     }
     if (!isLandscape) {
       try {
@@ -523,7 +523,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
       barBinding.ivNext.setPadding(spacing, 0, spacing, 0)
       val dropDownClickListener = View.OnClickListener {
         codes.currentData?.let { currentCode ->
-          val dialog = StockDetailEntryStockListDialog.`new`(currentCode, codes.allData)
+          val dialog = StockDetailEntryStockListDialog.newInstance(currentCode, codes.allData)
           dialog.setOnCodeChangedCallback { code: String -> codes.setCurrentData(code, true) }
           dialog.setOnDismissCallback { barBinding.ivNext.rotation = 90f }
           dialog.show(supportFragmentManager)
@@ -691,7 +691,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
     if (priceVisible) {
       binding.toolbar.setCode(title)
     } else {
-      binding.toolbar.code = code
+      binding.toolbar.setCode(code)
     }
     // The main text colour is resolved once and cached. Zero means it has not been read yet.
     if (mainTextColor == 0) mainTextColor = ContextCompat.getColor(this, R.color.color_text_main)
@@ -850,15 +850,15 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
 
   var l2BroadcastReceiver: BroadcastReceiver? = null
 
-  private var isSHDataEnable = L2EnableStatus.isSHDataEnable()
-  private var isSZDataEnable = L2EnableStatus.isSZDataEnable()
+  private var isSHDataEnable = L2EnableStatus.isSHDataEnable
+  private var isSZDataEnable = L2EnableStatus.isSZDataEnable
 
   private val infoAdapter by lazyNone { initAdapter() }
   private val newsList = mutableListOf<StockLinkInfo>()
 
   private fun initAdapter(): SimpleBindingAdapterProxy<ItemStockLinkInfoBinding, StockLinkInfo> {
     return SimpleBindingAdapterProxy<ItemStockLinkInfoBinding, StockLinkInfo>(
-        R.layout.item_stock_link_info, { binding, _, info -> binding.info = info }
+        R.layout.item_stock_link_info, { binding, _, info -> binding.data = info }
     ).apply {
       setOnItemClick { _, _, it: StockLinkInfo? ->
         if (it == null) return@setOnItemClick
@@ -905,7 +905,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
   private fun showGuideIFNeed() {
     // The guide is shown only when the helper flag is set. After 500 ms it switches the trade
     // chart to cycle 8 and shows the tip and the navigator dot. Tapping the tip hides both.
-    if (!StockDetailGuideHelper.showEnterGroupAndReset) return
+    if (!StockDetailGuideHelper.getShowEnterGroupAndReset()) return
     binding.vGuideTips.setOnClickListener {
       bindVisibleOrGone(binding.vGuideTips, false)
       bindVisibleOrGone(binding.navigator.vDot, false)

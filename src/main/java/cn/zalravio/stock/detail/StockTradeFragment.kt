@@ -1010,7 +1010,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
         FormulaNameManager.get(currentCode).apply {
             chart1Formula = formulaComposite.mainA
             // A missing second main formula is stored as an empty string.
-            setChartOverlayFormulas(arrayOf(formulaComposite.mainB ?: ""))
+            setChartOverlayFormulas(*arrayOf(formulaComposite.mainB ?: ""))
             kSubChartKV[0].set(formulaComposite.subA)
             kSubChartKV[1].set(formulaComposite.subB)
         }
@@ -1121,7 +1121,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
 
     fun setViewPagerScrollEnable(enable: Boolean) {
         if (activity is StockDetailEntryActivity) {
-            (activity as StockDetailEntryActivity).tradeViewPager.isUserInputEnabled = enable
+            (activity as StockDetailEntryActivity).getTradeViewPager().isUserInputEnabled = enable
         }
     }
 

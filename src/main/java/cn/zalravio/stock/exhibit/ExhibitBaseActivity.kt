@@ -123,7 +123,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
         "",
         false,
         { _, info, _, _, _, _ -> CheckBoxColumn(info, stockInfoWrapperList) },
-        listOf(checkBoxColumnInfo2())
+        listOf(ExhibitBaseActivityCheckBoxColumnProcessor())
     )
 
     /**
@@ -537,7 +537,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
      */
     private val rvViewHeight: Int
         get() = 635.getDp().coerceAtMost(
-            107.getDp() + 48.getDp() * type.currentConditionListForConditionType.size
+            107.getDp() + 48.getDp() * type.getCurrentConditionListForConditionType().size
         )
 
     /**
@@ -557,7 +557,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
     private fun getPlateCodes(): List<String> {
         // Market index 1 and 2 map to fixed blocks, and 3 to the user's own stocks with non-stock
         // codes removed. Anything else, including null, falls back to BLOCK_HSAG.
-        return when (type.marketConditionForMaketRow?.index) {
+        return when (type.getMarketConditionForMaketRow()?.index) {
             1 -> listOf(MarketDefineApi.BLOCK_CYB)
             2 -> listOf(MarketDefineApi.BLOCK_CKB)
             3 -> CustomBlockController
@@ -778,7 +778,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
                 }.start()
         }
     }
-    private val rowHeight: Int by lazyNone { listRowHeight() }
+    private val rowHeight: Int by lazyNone { ExhibitBaseActivityRowHeight() }
 
     val allCodes = mutableListOf<String>()
     private val viewModel by lazyNone {

@@ -20,12 +20,12 @@ class LoginModel @Inject constructor(
     override fun requestAndSaveBlockMapping(useCache: Boolean) {
         if (useCache) {
             rxCacheProviders.getCVersion(
-                mThemeInvestBlockApi.cVersion.map { it.response },
+                mThemeInvestBlockApi.getCVersion().map { it.response },
                 EvictProvider(false)
             )
                 .subscribeOn(JZSchedulers.pooledThread)
                 .subscribeAutoDisposable({ cVersionBean ->
-                    mThemeInvestBlockApi.version.subscribeAutoDisposable({ versionBean ->
+                    mThemeInvestBlockApi.getVersion().subscribeAutoDisposable({ versionBean ->
                         if (cVersionBean.version == versionBean.response.version) {
                             // The cached version matches the server, so the cached mapping is used
                             // without a refetch.
@@ -34,7 +34,7 @@ class LoginModel @Inject constructor(
                             // The versions differ, so the cache is evicted and the data fetched
                             // again.
                             rxCacheProviders.getCVersion(
-                                mThemeInvestBlockApi.cVersion.map { r -> r.response },
+                                mThemeInvestBlockApi.getCVersion().map { r -> r.response },
                                 EvictProvider(true)
                             ).subscribeAutoDisposable({ version ->
                                 BlockMappingController.initBlockMapping(version)
@@ -45,7 +45,7 @@ class LoginModel @Inject constructor(
         } else {
             // Evicts the cache and always fetches fresh data.
             rxCacheProviders.getCVersion(
-                mThemeInvestBlockApi.cVersion.map { it.response },
+                mThemeInvestBlockApi.getCVersion().map { it.response },
                 EvictProvider(true)
             )
                 .subscribeOn(JZSchedulers.pooledThread)

@@ -18,7 +18,7 @@ class PayModuleEntryActivity : JZActivity<PayActivityModuleEntryBinding>() {
      * that until the unsign button is first tapped.
      */
     private val checkViewModel: JZSignCheckViewModel by lazy {
-        ViewModelProvider(this as JZDIActivity, this.factory).get(JZSignCheckViewModel::class.java)
+        ViewModelProvider(this as JZDIActivity<*>, this.factory).get(JZSignCheckViewModel::class.java)
     }
 
     override fun layoutId(): Int {

@@ -1,6 +1,7 @@
 package cn.zalravio.stock.pojo
 
 import cn.zalravio.rpc.pb.Auth
+import cn.zalravio.stock.utils.TimeUtils
 
 data class UserExtProductEntry(val pid: Int, val validData: String, val productName: String) {
 
@@ -11,6 +12,10 @@ data class UserExtProductEntry(val pid: Int, val validData: String, val productN
         extInfo.getPid(),
         extInfo.getVaildDate(),
         extInfo.getProductName())
+
+    /** validData ("yyyy-MM-dd") in milliseconds. */
+    val expirationTime: Long
+        get() = TimeUtils.textToLong(validData, "yyyy-MM-dd")
 
     fun giftName() = Companion.getGifName(pid)
 

@@ -11,7 +11,7 @@ internal val ShortcutSourceGetShortcut12: (context: Context, shortcutItem: Short
         if (!ShortcutManager.checkAndGotoLogin(context)) {
             Router.openN8WebViewActivity(
                 context,
-                WebConstant.getNeiCanWithSkin(),
+                WebConstant.neiCanWithSkin,
                 item.name
             )
             // The event is recorded only after the page has been asked to open.

@@ -19,10 +19,10 @@ internal object ShortcutSourceGetShortcut7 : (Context, ShortcutItem, ShortcutVie
                 kSubChartKV[0].set("横向统计")
                 kSubChartKV[1].set("流动资金")
                 // An empty string leaves the main chart with no overlay formulas.
-                chartOverlayFormulas = ""
+                chartOverlayFormulas = emptyList()
             }
-            Router.openStockDetail(context, "IX888881", *FormulaPrefSetting.CODE_HAS_DPFX,
-                    tabIndex = 8, showFormula = true)
+            Router.openStockDetail(context, "IX888881", FormulaPrefSetting.CODE_HAS_DPFX,
+                    currCycle = 8, showFormulaPanel = true)
             yyTrack(context, 501)
         } else {
             // Without the permission the user gets the web page for this feature instead of the

@@ -10,8 +10,12 @@ object StockListInstance {
      * Must be set through init before any scheduler extension or other reader touches it, or
      * access throws.
      */
+    @get:JvmName("supportProperty")
     lateinit var support: StockListSupport
         private set
+
+    /** Method form of [support], as the fund and market-analysis columns call it. */
+    fun getSupport(): StockListSupport = support
 
     private var topicHunter = false
 

@@ -91,8 +91,8 @@ class TopicHunterActivity : JZEpoxyBaseLinearActivity<ActivityTopicHunterBinding
         finishRefresh()
     }
 
-    override val modelsProviders: List<JZEpoxyModelsProvider>
-        get() = listOf(
+    override fun getModelsProviders(): List<JZEpoxyModelsProvider>? =
+        listOf(
             headerMenuProvider,
             monitorProvider,
             leadingThemeProvider,

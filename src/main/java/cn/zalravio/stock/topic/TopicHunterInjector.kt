@@ -8,7 +8,7 @@ interface TopicHunterInjector : HasAndroidInjector {
      * Delegates to whatever TopicHunterApp.instance is when called, including a standalone
      * replacement.
      */
-    override fun androidInjector(): AndroidInjector<Any>? {
-        return TopicHunterApp.instance.androidInjector()
+    override fun androidInjector(): AndroidInjector<Any> {
+        return TopicHunterApp.instance.androidInjector()!!
     }
 }

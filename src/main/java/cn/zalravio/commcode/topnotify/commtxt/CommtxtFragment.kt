@@ -51,6 +51,6 @@ class CommtxtFragment : BaseTopNotifyFragment<JzCommcoLayoutTopNofifyNoCloseBind
             closeNotify()
         }
         // A single-item list, so only the title is shown.
-        viewDataBinding.tvShowMsg.dataList = listOf(notifyDataBean.title)
+        viewDataBinding.tvShowMsg.setDataList(listOf(notifyDataBean.title))
     }
 }

@@ -17,7 +17,7 @@ object CommtxtHandle : IBaseNotifyViewHandle {
     /**
      * A new view is built for each call; nothing is cached.
      */
-    override fun handle(context: Context): BaseNotifyView? {
+    override fun handle(context: Context): BaseNotifyView {
         return CommtxtView(context)
     }
 

@@ -26,7 +26,7 @@ class HalfShowView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // click handlers as they were.
         if (binding != null) return
         binding = JzCommcoLayoutTopNofifyNoCloseBinding.inflate(LayoutInflater.from(context), this, true)
-        binding!!.tvShowMsg.dataList = listOf(tipMsg)
+        binding!!.tvShowMsg.setDataList(listOf(tipMsg))
         binding!!.apply {
             tvShowMsg.setClickItemCallBack { _, _ -> clickHandle(clickCallBack) }
             root.setOnClickListener { clickHandle(clickCallBack) }

@@ -18,7 +18,7 @@ object LoginNotifyHandle : IBaseNotifyViewHandle {
     /**
      * Returns a new LoginNotifyView on every call.
      */
-    override fun handle(context: Context): BaseNotifyView? {
+    override fun handle(context: Context): BaseNotifyView {
         return LoginNotifyView(context)
     }
 

@@ -63,13 +63,13 @@ abstract class JZFundActivity<BINDING : ViewDataBinding> : JZActivity<BINDING>()
         setExitTransition()
     }
 
-    fun setEnterTransition() {
+    open fun setEnterTransition() {
         // The fake animation keeps the screen underneath in place while this one slides in from
         // the right.
         overridePendingTransition(R.anim.slide_in_right, R.anim.fake)
     }
 
-    fun setExitTransition() {
+    open fun setExitTransition() {
         overridePendingTransition(R.anim.fake, R.anim.slide_out_right)
     }
 

@@ -35,7 +35,7 @@ abstract class FundGroupHeaderModel : JZStickyEpoxyModel() {
      */
     @EpoxyAttribute(
             hash = false,
-            options = [EpoxyAttribute.Option.DoNotHash]
+            value = [EpoxyAttribute.Option.DoNotHash]
     )
     var listener: View.OnClickListener? = null
     override var sticky = false

@@ -69,11 +69,11 @@ object FundSelectStrategiesController {
         return createStrategyStatisticsRequest(strategy, skipCache)
     }
 
-    fun fetchStrategies(skipCache: Boolean = false): Flowable<MutableList<FundChooseStrategyData>> {
+    fun fetchStrategies(skipCache: Boolean = false): Flowable<List<FundChooseStrategyData>> {
         return cache.fetch(skipCache)
     }
 
-    fun readStrategies(ignoreTimeout: Boolean = false): MutableList<FundChooseStrategyData> {
+    fun readStrategies(ignoreTimeout: Boolean = false): List<FundChooseStrategyData> {
         return cache.get(ignoreTimeout)
     }
 

@@ -83,7 +83,7 @@ class FundManagerHomeActivity :
     private fun initTabs() {
         // The listener is registered before the tabs are filled in, so the selection made while
         // they are created is seen too.
-        binding.tabLayout.addOnTabSelectedListener(object : JZTabLayout.OnTabSelectedListener() {
+        binding.tabLayout.addOnTabSelectedListener(object : JZTabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: JZTabLayout.Tab?) {
                 updateTabText()
             }
@@ -123,7 +123,7 @@ class FundManagerHomeActivity :
         // 开始填充TAB内容
         binding.tabLayout.makeUpTabs(
             codeList.size,
-            createTab = {
+            instantiation = {
                 return@makeUpTabs binding.tabLayout.newTab().apply {
                     customView = LayoutInflater.from(binding.root.context).inflate(
                         R.layout.layout_tab_layout_group_model_tab,
@@ -132,7 +132,7 @@ class FundManagerHomeActivity :
                     )
                 }
             },
-            updateTab = { tab, index ->
+            bindTab = { tab, index ->
                 (tab.customView as? TextView)?.text = codeList.getOrNull(index)?.name ?: "--"
                 (tab.customView as? TextView)?.setMediumText(tab.isSelected)
                 (tab.customView as? TextView)?.setTextColorRes(

@@ -30,7 +30,7 @@ class FundBriefInfoProvider(private val code: String) : JZEpoxyModelsProvider() 
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
-        return listOf(model, ItemDividerModel.provide(10f, colorResId = R.color.jz_color_v3_divider_bar))
+        return listOf(model, ItemDividerModel.provide(10f, colorRes = R.color.jz_color_v3_divider_bar))
     }
 
     override fun onBind(owner: JZEpoxyLifecycleOwner) {

@@ -41,7 +41,7 @@ class FundDetailProfitCachePopupWindow(
                     binding.view.visibility = View.INVISIBLE
                 }else{
                     binding.view.visibility = View.VISIBLE
-                    binding.view.setRadiusBackgroundResColor(3.dp,data.colorId)
+                    binding.view.setRadiusBackgroundResColor(3f,data.colorId)
                 }
                 // textSize is taken as pixels, not sp, so callers must pass an already converted
                 // value.

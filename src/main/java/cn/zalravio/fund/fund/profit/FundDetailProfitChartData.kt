@@ -16,9 +16,9 @@ data class FundDetailProfitChartData(
     var monetaryBaseFundData: List<F10.f10_fund_nv_trend_data>? = null,
     var monetaryFundData: List<F10.f10_hj_qrnh_data>? = null,
     var fundData: F10.f10_fund_nv_trend_rep_msg? = null,
-    var cache: Map<FundDetailProfitCacheType, List<PointValue>>? = null,
+    var cache: MutableMap<FundDetailProfitCacheType, List<PointValue>>? = null,
 ) {
-    fun getLastIndex(): Int {
+    val lastIndex: Int get() {
         // Monetary charts take their index range from monetaryBaseFundData, so monetaryFundData is
         // read with the same index and may be shorter, in which case "--" is shown.
         return if (isMonetary) monetaryBaseFundData?.lastIndex ?: -1 else fundData?.datasList?.lastIndex ?: -1

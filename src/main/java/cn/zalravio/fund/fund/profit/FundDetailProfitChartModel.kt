@@ -33,13 +33,13 @@ class FundDetailProfitChartModel : JZEpoxyModel(), HighlightStatusChangeListener
      * copied once.
      */
     private val popupWindow by lazyNone {
-        val binding = binding as FundModelFundDetailProfitChartBinding
+        val binding = getBinding() as FundModelFundDetailProfitChartBinding
         FundDetailProfitCachePopupWindow(
             context = binding.root.context,
-            selectTextSize = binding.tvOtherName.textSize,
-            selectTextColor = binding.tvOtherName.currentTextColor,
+            textSize = binding.tvOtherName.textSize,
+            textColor = binding.tvOtherName.currentTextColor,
             dataList = subStringList,
-            onItemSubStringSelected = { _, _, data ->
+            onItemClick = { _, _, data ->
                 if (otherType.nameString == data) {
                     dismiss()
                 } else {
@@ -54,10 +54,10 @@ class FundDetailProfitChartModel : JZEpoxyModel(), HighlightStatusChangeListener
                     }
                     // The callback is only invoked while a binding exists, so a selection made
                     // after unbinding updates otherType without notifying.
-                    this@FundDetailProfitChartModel.binding?.let {
+                    this@FundDetailProfitChartModel.getBinding()?.let {
                         it as FundModelFundDetailProfitChartBinding
                         it.tvOtherName.text = otherType.nameString
-                        it.view.setRadiusBackgroundResColor(3.dp, otherType.colorId)
+                        it.view.setRadiusBackgroundResColor(3f, otherType.colorId)
                         onOtherDataSelected?.invoke(type, otherType)
                     }
                 }
@@ -69,7 +69,7 @@ class FundDetailProfitChartModel : JZEpoxyModel(), HighlightStatusChangeListener
     private val anim by lazyNone {
         // A zero duration makes the shift instant; reverse() then snaps it back.
         ObjectAnimator
-                .ofFloat((binding as FundModelFundDetailProfitChartBinding).llBar, "translationX", 0f, 10.dp)
+                .ofFloat((getBinding() as FundModelFundDetailProfitChartBinding).llBar, "translationX", 0f, 10.dp)
                 .apply {
                     duration = 0
                 }
@@ -82,7 +82,7 @@ class FundDetailProfitChartModel : JZEpoxyModel(), HighlightStatusChangeListener
     private val subStringList = FundDetailProfitCacheType.values().toList()
 
     private val dismissHighlightRunnable = Runnable {
-        (binding as? FundModelFundDetailProfitChartBinding)?.chart?.cleanHighlight()
+        (getBinding() as? FundModelFundDetailProfitChartBinding)?.chart?.cleanHighlight()
     }
 
     override fun getDefaultLayout(): Int {
@@ -174,8 +174,7 @@ class FundDetailProfitChartModel : JZEpoxyModel(), HighlightStatusChangeListener
     }
 
     private fun updateBar(index: Int, isShow: Boolean) {
-        if (binding !is FundModelFundDetailProfitChartBinding) return
-        val binding = binding as FundModelFundDetailProfitChartBinding
+        val binding = getBinding() as? FundModelFundDetailProfitChartBinding ?: return
 
         // Starting the animation and setting the background only when none is set yet keeps
         // repeated highlight callbacks from restarting the shift.
@@ -218,8 +217,7 @@ class FundDetailProfitChartModel : JZEpoxyModel(), HighlightStatusChangeListener
 
         updateBar(index, true)
 
-        if (binding !is FundModelFundDetailProfitChartBinding) return
-        val binding = binding as FundModelFundDetailProfitChartBinding
+        val binding = getBinding() as? FundModelFundDetailProfitChartBinding ?: return
 
         // Restarts the 5000 ms timer on every highlight change, so the highlight clears five
         // seconds after the last one rather than the first.

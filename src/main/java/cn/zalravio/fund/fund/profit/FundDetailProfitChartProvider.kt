@@ -54,7 +54,7 @@ class FundDetailProfitChartProvider(private val code: String) : JZEpoxyModelsPro
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
-        return listOf(ItemDividerModel.provide(10F, bgColor = R.color.jz_color_v3_bg),
+        return listOf(ItemDividerModel.provide(10F, colorRes = R.color.jz_color_v3_bg),
             FundDetailHeaderModel().also {
                 it.title = titleStr
             },

@@ -185,7 +185,7 @@ class JZFundHomeMainTabController {
         if (context is JZFundHomeV2Activity || JZBaseApplication.getInstance().isInFundApp)
             topMargin += StatusBarHelper.getStatusbarHeight(context)
         if (JZBaseApplication.getInstance().isInFundApp)
-            topMargin += 44f.getDp()
+            topMargin += 44.getDp()
         return topMargin
     }
 

@@ -251,7 +251,7 @@ class FavouriteManagementActivity : JZFundActivity<FundFavouriteManagementBindin
         setHasStableIds(true)
         // Item ids are the code's hash, so each code must appear only once in codes to keep ids
         // stable and distinct.
-        setOnGetItemId { _, item -> item.hashCode().toLong() }
+        onGetItemId = { _, item -> item.hashCode().toLong() }
     }
 
     override fun injectable(): Boolean {

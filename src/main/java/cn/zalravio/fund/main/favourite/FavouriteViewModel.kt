@@ -59,11 +59,11 @@ class FavouriteViewModel : ViewModel() {
                         val name = CodeNameKV.getStockNameByCode(code)
                         mapped.add(
                             FavouriteBannerData(
-                                stockCode = code,
-                                realCode = realCode,
+                                code = code,
+                                codeWithoutPrefix = realCode,
                                 name = name,
-                                monthReturn = item.get(FundColumns.ZHB).sourceFloat(),
-                                monthReturnLabel = item.get(FundColumns.ZHB).value.toString()
+                                profit = item.get(FundColumns.ZHB).sourceFloat(),
+                                profitFormatted = item.get(FundColumns.ZHB).value.toString()
                             )
                         )
                     }

@@ -35,7 +35,7 @@ class FOFFragment : JZEpoxyBaseFragment<FundFragmentHomeStrategyBinding>() {
     override fun onBind(savedInstanceState: Bundle?, binding: FundFragmentHomeStrategyBinding) {
         // The shelter is 44dp tall, plus the status bar height only when hosted in
         // JZFundHomeV2Activity.
-        val statusBarHeight = 44f.getDp() + if (activity is JZFundHomeV2Activity)  StatusBarHelper.getStatusbarHeight(context) else 0
+        val statusBarHeight = 44.getDp() + if (activity is JZFundHomeV2Activity)  StatusBarHelper.getStatusbarHeight(context) else 0
         binding.shelter.layoutParams.height = statusBarHeight
         binding.shelter.requestLayout()
         binding.needBack = needBack

@@ -25,8 +25,8 @@ abstract class FofCardModel : DataBindingEpoxyModel() {
         }
 
         // Tag paddings are turned into pixels on each bind: 3dp horizontal, 2dp vertical.
-        tagHorPadding = 3f.getDp()
-        tagVerPadding = 2f.getDp()
+        tagHorPadding = 3.getDp()
+        tagVerPadding = 2.getDp()
         binding.data = data
         // Labels are cleared first because a recycled view may still hold the previous entry's
         // tags.

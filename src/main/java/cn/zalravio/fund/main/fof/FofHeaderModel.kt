@@ -21,7 +21,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
  * Header 布局
  * 内容: 顶部信息, 广告区
  */
-class FofHeaderModel : JZEpoxyModel(), SubscriptionSingleTypeObserver<Int> {
+class FofHeaderModel : JZEpoxyModel(), SubscriptionSingleTypeObserver {
 
     var groupDetail: GroupDetail? = null
     var onSubscribeClick: ((View) -> Unit)? = null
@@ -101,7 +101,7 @@ class FofHeaderModel : JZEpoxyModel(), SubscriptionSingleTypeObserver<Int> {
     override fun update(newState: Int) {
         mBinding?.tvSubscribe?.bindVisibleOrGone(newState != 1)
         mBinding?.let {
-            it.fansCount = if (newState == 1) it.fansCount + 1 else it.fansCount - 1
+            it.fansCount = if (newState == 1) (it.fansCount ?: 0) + 1 else (it.fansCount ?: 0) - 1
         }
     }
 

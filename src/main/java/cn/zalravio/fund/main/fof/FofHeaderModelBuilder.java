@@ -19,6 +19,9 @@ public interface FofHeaderModelBuilder {
 
   FofHeaderModelBuilder adBanners(java.util.List<cn.zalravio.stock.bean.ad.Advertisement> adBanners);
 
+  FofHeaderModelBuilder onSubscribeClick(
+      kotlin.jvm.functions.Function1<? super android.view.View, kotlin.Unit> onSubscribeClick);
+
   FofHeaderModelBuilder onBind(OnModelBoundListener<FofHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   FofHeaderModelBuilder onUnbind(OnModelUnboundListener<FofHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener);

@@ -109,6 +109,17 @@ public class FofHeaderModel_ extends FofHeaderModel implements GeneratedModel<Da
     return super.getAdBanners();
   }
 
+  public FofHeaderModel_ onSubscribeClick(
+      kotlin.jvm.functions.Function1<? super android.view.View, kotlin.Unit> onSubscribeClick) {
+    onMutation();
+    super.setOnSubscribeClick(onSubscribeClick);
+    return this;
+  }
+
+  public kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> onSubscribeClick() {
+    return super.getOnSubscribeClick();
+  }
+
   @Override
   public FofHeaderModel_ id(long id) {
     super.id(id);

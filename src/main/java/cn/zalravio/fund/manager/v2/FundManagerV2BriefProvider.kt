@@ -53,7 +53,7 @@ class FundManagerV2BriefProvider(
         // Plate data only sets maxHold on the shared model; the brief data it shows comes from the
         // other observer.
         plateViewModel.liveData.observe(owner) {
-            model.maxHold = plateViewModel.maxHoldBlock
+            model.maxHold = plateViewModel.getMaxHoldBlock()
             notifyDataChanged()
         }
 

@@ -25,6 +25,8 @@ data class FundManagerV2Data(
     var maxScaleFund: FundManagerManageFund? = null,
     var avatar: Bitmap? = null,
     var funds: List<FundManagerManageFund>? = null,
+    val currentManagerFunds: List<FundManagerManageFund>? = null,
+    val historyManagerFunds: List<FundManagerManageFund>? = null,
 ) {
     fun formattedProfit() = StockListInstance.support.formatPercentage(performance, 2, true)
     fun formattedProfitPerYear() = StockListInstance.support.formatPercentage(performancePerYear, 2, true)
@@ -48,10 +50,12 @@ data class FundManagerV2Data(
     }
 
     // 在管基金的离职日期为 --
+    @JvmName("filterCurrentManagerFunds")
     fun getCurrentManagerFunds() = funds?.filter {
         it.dimissionDate == "--"
     }
 
+    @JvmName("filterHistoryManagerFunds")
     fun getHistoryManagerFunds() = funds?.filter {
         // Any value other than exactly "--", including an empty string, counts as a past fund.
         it.dimissionDate != "--"

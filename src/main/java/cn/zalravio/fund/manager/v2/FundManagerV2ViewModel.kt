@@ -88,20 +88,22 @@ class FundManagerV2ViewModel : ViewModel() {
             fetchZf(favorite)
             // getData() indexes the row by position in rankRequestColumns
             val data = FundManagerV2Data(
-                managerId = briefData.personalCode,
-                managerCode = code,
+                id = briefData.personalCode,
+                code = code,
                 name = briefData.name,
                 isStar = (rankRowData?.getData(5)?.value?.byteAt(0)?.toInt() ?: 0) == 1,
-                zrglgm = (rankRowData?.getData(columnZRGLGM)?.toFloat()) ?: 0f,
-                company = funds.find { it.dimissionDate == "--" }?.company ?: "",
-                workTime = briefData.background,
+                capital = (rankRowData?.getData(columnZRGLGM)?.toFloat()) ?: 0f,
+                workCompany = funds.find { it.dimissionDate == "--" }?.company ?: "",
+                background = briefData.background,
                 workYear = rankRowData?.getData(columnWorkYear)?.toFloat() ?: 0f,
-                hb3yearValue = rankRowData?.getData(2)?.toFloat() ?: 0.0f,
-                hbValue = rankRowData?.getData(0)?.toFloat() ?: 0.0f,
+                performancePerYear = rankRowData?.getData(2)?.toFloat() ?: 0.0f,
+                performance = rankRowData?.getData(0)?.toFloat() ?: 0.0f,
 
-                favorite = longestFund,
-                bestProfit = bestGainFund,
-                biggestScale = biggestScaleFund,
+                maxTimeFund = longestFund,
+                maxGainFund = bestGainFund,
+                maxScaleFund = biggestScaleFund,
+                currentManagerFunds = funds.filter { it.dimissionDate == "--" },
+                historyManagerFunds = funds.filter { it.dimissionDate != "--" },
             )
             // A bad Base64 string throws. Bytes that do not decode give a null bitmap, so avatar
             // stays unset.

@@ -16,7 +16,7 @@ data class FundSelectCondition constructor(
 
     val isSupportIntersection: Boolean,
 
-    var children: MutableList<FundSelectCondition>?,
+    var children: List<FundSelectCondition>?,
 
     val service: FundSelectController.Service
 ) : Parcelable {

@@ -96,7 +96,7 @@ class FOFBannerViewModel : ViewModel() {
      * */
     private suspend fun fetchStrategies(): List<FOFBannerStrategyData> {
         return F10Api.fetchFundStrategies().jzAwait().jxDatasList.map { data ->
-            FOFBannerStrategyData(FofEntry(data), data.id, data.name, data.pid).apply {
+            FOFBannerStrategyData(FofEntry(data), data.id, data.name, data.pid.toLong()).apply {
                 rise = JZUnit.PERCENTAGE.formatText(data.annual.toFloat())
                 riseSource = data.annual.toFloat()
             }
@@ -114,7 +114,7 @@ class FOFBannerViewModel : ViewModel() {
                 else -> {
                     try {
                         val userInfo = api.checkProduct(data.pid.toString()).jzAwait().response as UserProductInfo?
-                        val productInfo = userInfo?.productsUse?.find { it.productId == "${data.pid}" }?.isAllowUse
+                        val productInfo = userInfo?.productsUse?.find { it.productId == "${data.pid}" }?.isAllowUse()
                         data.hasPermission = productInfo == true
                     } catch (e: Exception) {
                         e.printStackTrace()

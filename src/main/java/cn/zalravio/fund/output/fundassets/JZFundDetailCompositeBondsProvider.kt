@@ -37,7 +37,7 @@ class JZFundDetailCompositeBondsProvider(override var code: String) :
   }
   private val headerDivider by lazyNone {
     ItemDividerModel.provide(
-      heightIn = 1f,
+      heightDp = 1f,
       colorRes = cn.zalravio.fund.R.color.jz_color_divider
     )
   }
@@ -54,7 +54,7 @@ class JZFundDetailCompositeBondsProvider(override var code: String) :
   }
   private val dividerModel by lazyNone {
     ItemDividerModel.provide(
-      heightIn = 10f,
+      heightDp = 10f,
       colorRes = cn.zalravio.fund.R.color.jz_color_divider
     )
   }

@@ -51,7 +51,7 @@ class JZFundDetailCompositeFundsProvider(override var code: String) : JZEpoxyMod
     }
 
     private val headerDivider by lazyNone {
-        ItemDividerModel.provide(1F, res = R.color.jz_color_divider)
+        ItemDividerModel.provide(1F, colorRes = R.color.jz_color_divider)
     }
 
     private val headerRowModel by lazyNone {
@@ -66,18 +66,18 @@ class JZFundDetailCompositeFundsProvider(override var code: String) : JZEpoxyMod
 
     private val dataModels: MutableList<FundAssetCommonDataModel_> by lazyNone { mutableListOf() }
 
-    private val dividerModel by lazyNone { ItemDividerModel.provide(10F, res = R.color.jz_color_divider) }
+    private val dividerModel by lazyNone { ItemDividerModel.provide(10F, colorRes = R.color.jz_color_divider) }
 
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
         super.onCreate(owner)
         viewModel.liveData.observeNotNull(owner) {
             // A new result always resets the selection to the first time option, or 0 when there
             // are none, so a previously picked time is not kept across fetches.
-            time = it.timeOptions.firstOrNull() ?: 0
+            time = it.getTimeOptions().firstOrNull() ?: 0
             // Rows must be rebuilt before requestModelBuild, because provideModels only reads the
             // cached dataModels list.
             prepareDataRows()
-            headerModel.setTip(it.formatTime(time))
+            headerModel.tip(it.formatTime(time))
             requestModelBuild()
         }
     }
@@ -160,7 +160,7 @@ class JZFundDetailCompositeFundsProvider(override var code: String) : JZEpoxyMod
     private fun onClickHeader(view: View) {
         val state = viewModel.liveData.value
         if (state == null) return
-        val timeOptions = state.timeOptions
+        val timeOptions = state.getTimeOptions()
         if (timeOptions.isEmpty()) return
 
         val context = view.context
@@ -176,7 +176,7 @@ class JZFundDetailCompositeFundsProvider(override var code: String) : JZEpoxyMod
         dialog.setItemClick { customDialog, index ->
             time = timeOptions[index].toLong()
             prepareDataRows()
-            headerModel.setTip(state.formatTime(time))
+            headerModel.tip(state.formatTime(time))
             // setTip on an already built model needs onDataChanged so Epoxy rebinds the header
             // with the new tip.
             headerModel.onDataChanged()

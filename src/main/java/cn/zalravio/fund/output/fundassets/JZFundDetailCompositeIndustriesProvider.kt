@@ -39,7 +39,7 @@ class JZFundDetailCompositeIndustriesProvider(override var code: String) : JZEpo
             .observeNotNull(owner) { data ->
                 time = data.timeOptions.firstOrNull() ?: 0
                 prepareDataRows()
-                headerModel.setTip(data.formatTime(time))
+                headerModel.tip(data.formatTime(time))
                 requestModelBuild()
             }
     }
@@ -141,7 +141,7 @@ class JZFundDetailCompositeIndustriesProvider(override var code: String) : JZEpo
             dataModels += FundAssetCommonDataModel_()
                 .id("行业配置${row.name}")
                 .also {
-                    it.setData(row)
+                    it.data = row
                 }
         }
     }
@@ -166,7 +166,7 @@ class JZFundDetailCompositeIndustriesProvider(override var code: String) : JZEpo
             setItemClick { dialog, position ->
                 this@JZFundDetailCompositeIndustriesProvider.time = options[position]
                 prepareDataRows()
-                headerModel.setTip(data.formatTime(time))
+                headerModel.tip(data.formatTime(time))
                 // The header is a lazily created, reused model, and its changed tip is only shown
                 // after this notification.
                 headerModel.onDataChanged()

@@ -55,11 +55,11 @@ class JZFundDetailCompositeStocksProvider(
     }
 
     private val headerDivider: ItemDividerModel_ by lazyNone {
-        ItemDividerModel.provide(divider = 1f, topDivider = R.color.jz_color_divider)
+        ItemDividerModel.provide(heightDp = 1f, colorRes = R.color.jz_color_divider)
     }
 
     private val dividerModel: ItemDividerModel_ by lazyNone {
-        ItemDividerModel.provide(divider = 10f, topDivider = R.color.jz_color_divider)
+        ItemDividerModel.provide(heightDp = 10f, colorRes = R.color.jz_color_divider)
     }
 
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {

@@ -152,9 +152,9 @@ class BannerViewPager(context: Context,
          * Lists with fewer than 2 items come back unchanged. Otherwise the result is 4 longer and
          * the real items start at index 2.
          */
-        fun helperDataFill(dataList: List<Any>): List<Any> {
+        fun <T> helperDataFill(dataList: List<T>): List<T> {
             // 将数据填充，比如如果有 0，1，2，3，4, 则变成 3，4，0，1，2，3，4，0, 1. 为了确保无限轮播时的正确性
-            val list = mutableListOf<Any>().apply { addAll(dataList) }
+            val list = mutableListOf<T>().apply { addAll(dataList) }
 
             if (dataList.size >= 2) {
                 val firstData = dataList.first()

@@ -147,6 +147,10 @@ public class BaseChart extends View implements Chart {
     mChartAnimator.animateX(durationMillis);
   }
 
+  public void animateY(int durationMillis) {
+    mChartAnimator.animateY(durationMillis);
+  }
+
   public void animateXY(int durationX, int durationY) {
     mChartAnimator.animateXY(durationX, durationY);
   }
@@ -424,6 +428,10 @@ public class BaseChart extends View implements Chart {
     mOnHighlightListener = listener;
   }
 
+  public OnHighlightListener getOnHighlightListener() {
+    return mOnHighlightListener;
+  }
+
   public HighlightStatusChangeListener getOnHighlightStatusChangeListener() {
     return mHighlightStatusChangeListener;
   }
@@ -523,10 +531,7 @@ public class BaseChart extends View implements Chart {
     boolean had = mHighlights != null && mHighlights.length > 0;
     if (mOnEntryClickListener != null && mRenderer != null) {
       int index = mRenderer.getEntryIndexByCoordinate(x, y);
-      Highlight touch = new Highlight(x, y, index);
-      touch.touchX = x;
-      touch.touchY = y;
-      mOnEntryClickListener.onEntryClick(index, touch);
+      mOnEntryClickListener.onEntryClick(this, index);
       invalidate();
       return;
     }

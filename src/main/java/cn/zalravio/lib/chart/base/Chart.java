@@ -5,6 +5,8 @@ import android.graphics.Rect;
 
 import cn.zalravio.lib.chart.Viewport;
 import cn.zalravio.lib.chart.animation.ChartAnimator;
+import cn.zalravio.lib.chart.component.AxisX;
+import cn.zalravio.lib.chart.component.AxisY;
 
 /** What renderers need from the chart view they draw for. */
 public interface Chart {
@@ -18,6 +20,14 @@ public interface Chart {
   Viewport getCurrentViewport();
 
   ChartAnimator getChartAnimator();
+
+  AxisY getAxisLeft();
+
+  AxisX getAxisTop();
+
+  AxisY getAxisRight();
+
+  AxisX getAxisBottom();
 
   void invalidate();
 

@@ -44,6 +44,7 @@ public abstract class Axis {
   protected ValueFormatter labelValueFormatter;
   protected int gridCount = 3;
   protected float gridThickness = 1f;
+  protected float axisThickness = 1f;
   protected int gridColor = 0xFFE5E5E5;
   protected int axisColor = 0xFFE5E5E5;
   protected PathEffect gridPathEffect;
@@ -199,6 +200,14 @@ public abstract class Axis {
 
   public void setGridColor(int gridColor) {
     this.gridColor = gridColor;
+  }
+
+  public float getAxisThickness() {
+    return axisThickness;
+  }
+
+  public void setAxisThickness(float axisThickness) {
+    this.axisThickness = axisThickness;
   }
 
   public int getAxisColor() {

@@ -76,6 +76,11 @@ public class ChartData<T extends AbstractDataSet> {
     rightMin = rMin;
   }
 
+  /** calcMinMax for a chart drawing into contentRect (the ranges do not depend on its size). */
+  public void calcMaxMin(Viewport viewport, android.graphics.Rect contentRect) {
+    calcMinMax(viewport);
+  }
+
   void setRange(float leftMax, float leftMin, float rightMax, float rightMin) {
     this.leftMax = leftMax;
     this.leftMin = leftMin;

@@ -55,6 +55,10 @@ public class CombineData extends ChartData<AbstractDataSet> {
     return scatterTexts.add(dataSet);
   }
 
+  public CombineData getCombineData() {
+    return this;
+  }
+
   /** Adds every data set of another CombineData to this one. */
   public void setCombineData(CombineData combineData) {
     if (combineData == null || combineData == this) return;

@@ -1,8 +1,8 @@
 package cn.zalravio.lib.chart.event;
 
-import cn.zalravio.lib.chart.component.Highlight;
+import android.view.View;
 
-/** Told of a tap: the entry index the renderer found there (-1 for none) and the tap point. */
+/** Told of a tap: the chart view and the entry index the renderer found there (-1 for none). */
 public interface OnEntryClickListener {
-  void onEntryClick(int index, Highlight touch);
+  void onEntryClick(View view, int index);
 }

@@ -77,6 +77,12 @@ public class CombineChart extends BaseChart {
     setCombineData(combineData);
   }
 
+  /** The first data set shown, or null. */
+  public AbstractDataSet<?> getDataSet() {
+    CombineData data = getCombineData();
+    return data == null || data.getDataSets().isEmpty() ? null : data.getDataSets().get(0);
+  }
+
   /** Shows only this data set. */
   public void setDataSet(AbstractDataSet<?> dataSet) {
     CombineData combineData = new CombineData();

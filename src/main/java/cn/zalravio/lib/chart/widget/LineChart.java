@@ -27,6 +27,12 @@ public class LineChart extends BaseChart {
     mRenderer = new LineRenderer(this);
   }
 
+  /** The first line shown, or null. */
+  public LineDataSet getLine() {
+    if (mRenderer == null || mRenderer.getDataSet().isEmpty()) return null;
+    return (LineDataSet) mRenderer.getDataSet().get(0);
+  }
+
   /** Shows only this line (null shows nothing). */
   public void setLine(LineDataSet line) {
     if (mRenderer == null) return;

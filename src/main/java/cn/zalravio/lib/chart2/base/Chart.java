@@ -179,16 +179,21 @@ public abstract class Chart extends View {
     super.onDraw(canvas);
     calcContentRect();
     calcMinMax();
-    mAxisLeftRenderer.renderer(canvas);
-    mAxisRightRenderer.renderer(canvas);
-    mAxisTopRenderer.renderer(canvas);
-    mAxisBottomRenderer.renderer(canvas);
+    drawGridLine(canvas);
     drawData(canvas);
     mAxisLeftRenderer.renderLabels(canvas);
     mAxisRightRenderer.renderLabels(canvas);
     mAxisTopRenderer.renderLabels(canvas);
     mAxisBottomRenderer.renderLabels(canvas);
     renderHighlighted(canvas);
+  }
+
+  /** Axis lines and grid lines, drawn under the data. */
+  protected void drawGridLine(Canvas canvas) {
+    mAxisLeftRenderer.renderer(canvas);
+    mAxisRightRenderer.renderer(canvas);
+    mAxisTopRenderer.renderer(canvas);
+    mAxisBottomRenderer.renderer(canvas);
   }
 
   /** Draws the highlights; subclasses route them to their renderer. */
@@ -410,6 +415,11 @@ public abstract class Chart extends View {
     invalidate();
   }
 
+  /** Drops the highlights without telling the listeners. */
+  public void setHighlights() {
+    setHighlights(null);
+  }
+
   public void setHighlights(Highlight[] highlights) {
     mHighlights = highlights;
     invalidate();
@@ -434,6 +444,10 @@ public abstract class Chart extends View {
 
   public void setOnHighlightStatusChangeListener(HighlightStatusChangeListener listener) {
     mHighlightStatusChangeListener = listener;
+  }
+
+  public OnHighlightListener getOnHighlightListener() {
+    return mHighlightListener;
   }
 
   public HighlightStatusChangeListener getOnHighlightStatusChangeListener() {

@@ -70,7 +70,7 @@ public class AxisRenderer {
     if (mAxis.isEnable()) {
       mLinePaint.setStyle(Paint.Style.STROKE);
       mLinePaint.setColor(mAxis.getAxisColor());
-      mLinePaint.setStrokeWidth(Math.max(1f, mAxis.getGridThickness()));
+      mLinePaint.setStrokeWidth(mAxis.getAxisThickness());
       if (isHorizontal()) {
         float y = isStartSide() ? rect.top : rect.bottom;
         canvas.drawLine(rect.left, y, rect.right, y, mLinePaint);

@@ -138,6 +138,13 @@ public class CombineChartRenderer extends AbstractDataRenderer<AbstractDataSet> 
     calcDataSetMinMax();
   }
 
+  /** Removes the candlestick data sets only. */
+  public void cleanCandlestickDataSet() {
+    for (CandlestickDataSet set : new ArrayList<CandlestickDataSet>(candlestickChartRenderer.getDataSet())) {
+      removeDataSet(set);
+    }
+  }
+
   /** Replaces all data sets by those of data (null clears the chart). */
   public void setCombineData(CombineData data) {
     clearDataSet();

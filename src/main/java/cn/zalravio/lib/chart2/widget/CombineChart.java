@@ -67,6 +67,10 @@ public class CombineChart extends BaseChart<Value, AbstractDataSet> {
     for (T set : data) addDataSet(set);
   }
 
+  public CombineData getCombineData() {
+    return getRenderer().getCombineData();
+  }
+
   public void setCombineData(CombineData combineData) {
     getRenderer().setCombineData(combineData);
     applyDefaultVisibleEntryCount(getEntryCount());
@@ -76,6 +80,10 @@ public class CombineChart extends BaseChart<Value, AbstractDataSet> {
   public void cleanData() {
     getRenderer().clearDataSet();
     postInvalidate();
+  }
+
+  public void cleanAllDataSet() {
+    cleanData();
   }
 
   public List<LineDataSet> getLineDataSet() {

@@ -3,7 +3,6 @@ package cn.zalravio.lib.search.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import cn.zalravio.lib.search.R;
+import cn.zalravio.lib.search.widget.SearchEditText;
 import cn.zalravio.stock.widgets.JZEnhanceTabLayout;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ActivitySearchHomeDetailBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final EditText edSearch;
+  public final SearchEditText edSearch;
 
   @NonNull
   public final ImageView ivClear;
@@ -36,7 +36,7 @@ public abstract class ActivitySearchHomeDetailBinding extends ViewDataBinding {
   @NonNull
   public final JZEnhanceTabLayout tabsLayout;
 
-  protected ActivitySearchHomeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancelBtn, FrameLayout container, EditText edSearch, ImageView ivClear, ImageView ivImport, JZEnhanceTabLayout tabsLayout) {
+  protected ActivitySearchHomeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView cancelBtn, FrameLayout container, SearchEditText edSearch, ImageView ivClear, ImageView ivImport, JZEnhanceTabLayout tabsLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cancelBtn = cancelBtn;
     this.container = container;

@@ -40,7 +40,7 @@ public class ActivitySearchHomeDetailBindingImpl extends ActivitySearchHomeDetai
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.FrameLayout) bindings[6]
-        , (android.widget.EditText) bindings[2]
+        , (cn.zalravio.lib.search.widget.SearchEditText) bindings[2]
         , (android.widget.ImageView) bindings[3]
         , (android.widget.ImageView) bindings[4]
         , (cn.zalravio.stock.widgets.JZEnhanceTabLayout) bindings[5]

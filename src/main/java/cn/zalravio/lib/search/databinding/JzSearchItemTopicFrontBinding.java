@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import cn.zalravio.lib.search.R;
+import cn.zalravio.lib.search.home.view.CountDownTextView;
 
 /**
  * Binding for a topic banner: its cover and state, and the countdown to its start or end.
@@ -42,12 +43,12 @@ public abstract class JzSearchItemTopicFrontBinding extends ViewDataBinding {
   public final TextView tvMinute;
 
   @NonNull
-  public final TextView tvSeconds;
+  public final CountDownTextView tvSeconds;
 
   @Bindable
   protected boolean mIsNew;
 
-  protected JzSearchItemTopicFrontBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFront, ImageView ivTopicState, LinearLayout timeLl, TextView tvBottom, TextView tvDay, TextView tvFinished, TextView tvHour, TextView tvMinute, TextView tvSeconds) {
+  protected JzSearchItemTopicFrontBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivFront, ImageView ivTopicState, LinearLayout timeLl, TextView tvBottom, TextView tvDay, TextView tvFinished, TextView tvHour, TextView tvMinute, CountDownTextView tvSeconds) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivFront = ivFront;
     this.ivTopicState = ivTopicState;

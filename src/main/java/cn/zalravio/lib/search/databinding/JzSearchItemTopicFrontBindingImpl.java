@@ -52,7 +52,7 @@ public class JzSearchItemTopicFrontBindingImpl extends JzSearchItemTopicFrontBin
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[7]
-        , (android.widget.TextView) bindings[8]
+        , (cn.zalravio.lib.search.home.view.CountDownTextView) bindings[8]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -24,16 +24,28 @@ import kotlinx.coroutines.launch
 val Float.dp: Float get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)
 
 /**
+ * Same conversion as [dp] in call form, e.g. getDp(8f) is 16f at density 2.0.
+ */
+@JvmName("dpOf")
+fun getDp(value: Float): Float = value.dp
+
+@JvmName("floatDp")
+fun Float.getDp(): Float = dp
+
+/**
  * Returns the Boolean from MutableList.add, so models can be appended inline while building a
  * list.
  */
 fun EpoxyModel<out EpoxyHolder>.addTo(list: MutableList<EpoxyModel<out EpoxyHolder>>) = list.add(this)
 
+@JvmName("addModelTo")
+fun addTo(model: EpoxyModel<out EpoxyHolder>, list: MutableList<EpoxyModel<out EpoxyHolder>>) = list.add(model)
+
 /**
  * Returns the Boolean from CompositeDisposable.add, which is false and disposes this item if the
  * composite is already disposed.
  */
-fun Disposable.addTo(disposable: CompositeDisposable) = disposable.add(this)
+infix fun Disposable.addTo(disposable: CompositeDisposable) = disposable.add(this)
 
 /**
  * viewModelScope 重构

@@ -74,10 +74,10 @@ class BlockDetailBarChartViewModel(app: Application): AndroidViewModel(app) {
                     // 第二次，用升序数据前插入
                     if (!asc) {
                         upstream.clear()
-                        BlockDetailParser.parse(data = it, rowType = info.rowType(), into = upstream)
+                        BlockDetailParser.parse(it, info.rowType(), upstream)
                     } else {
                         // Rows are reversed before parsing.
-                        BlockDetailParser.parse(data = it.rowList.reversed(), rowType = info.rowType(), into = upstream)
+                        BlockDetailParser.parse(it.rowList.reversed(), info.rowType(), upstream)
                     }
                     upstream
                 }

@@ -44,7 +44,7 @@ class BlockDetailChartPagerAdapter : PagerAdapter() {
                 isEnable = true
                 setGridLineEnable(false)
                 isLabelEnable = true
-                setLabelHeight(DisplayUtils.dip2px(context, 20F).toFloat())
+                setLabelHeight(DisplayUtils.dip2px(context, 20F))
             }
             isScaleGestureEnable = false
             axisLeft.isLabelEnable = false

@@ -38,7 +38,7 @@ object BlockDetailParser {
         // The bar height is the absolute value, so negative entries still rise upward; the sign is
         // kept in the text and passed to parseJZBarColor.
         val value = BlockDetailBarValue(abs(float), text)
-        parseJZBarColor(value, float)
+        value.parseJZBarColor(float)
         value.stockCode = StockListHelper.getStockCode(source)
         val originStockName = StockListHelper.parseStockName(value.stockCode)
         // Names longer than 4 characters are cut to 4 and marked with "...", so axis labels stay

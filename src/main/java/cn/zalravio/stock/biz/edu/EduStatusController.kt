@@ -77,7 +77,7 @@ class EduStatusController(
                 //把 statusLayout 加到根布局上
                 root.addView(statusLayout)
             }
-            statusOwner.setStatusLayout(statusLayout)
+            statusOwner.statusLayout = statusLayout
             isInit = true
         })
     }

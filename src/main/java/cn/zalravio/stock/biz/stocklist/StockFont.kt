@@ -14,9 +14,13 @@ object StockFont {
 
     // 通过 ResourcesCompat.getFont(context, R.font.xxx) 加载字体资源，兼容 XML 中定义的字体
 
+    @get:JvmName("typefaceProperty")
     val typeface: Typeface? by lazyNone {
         ResourcesCompat.getFont(JZFoundationApplication.getInstance().getApplication(), R.font.dinpro)
     }
+
+    /** Method form of [typeface], as the list columns and charts call it. */
+    fun getTypeface(): Typeface? = typeface
 
     val medium: Typeface? by lazyNone {
         ResourcesCompat.getFont(JZFoundationApplication.getInstance().getApplication(), R.font.dinpro_medium)

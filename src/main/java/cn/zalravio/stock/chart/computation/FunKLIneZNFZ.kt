@@ -9,8 +9,8 @@ import cn.zalravio.stock.chart.utils.TradeMathUtil
 import cn.zalravio.stock.db.objectbox.KLine
 import io.reactivex.functions.Function
 
-class FunKLIneZNFZ : Function<Any, Any> {
-    fun apply(klineArray: MutableList<KLine>): MutableList<LineDataSet> {
+class FunKLIneZNFZ : Function<List<KLine>, List<LineDataSet>> {
+    override fun apply(klineArray: List<KLine>): List<LineDataSet> {
         val znfzArray = calcZnfz(klineArray)
         val result = mutableListOf<LineDataSet>()
         val lineColor = intArrayOf(
@@ -44,12 +44,7 @@ class FunKLIneZNFZ : Function<Any, Any> {
         return result
     }
 
-    override fun apply(t: Any): Any {
-        // Unchecked cast; the input must be a list of KLine.
-        return apply(t as MutableList<KLine>)
-    }
-
-    private fun calcZnfz(klineArray: MutableList<KLine>): Array<FloatArray> {
+    private fun calcZnfz(klineArray: List<KLine>): Array<FloatArray> {
         val count = klineArray.size
         val ZNFZ = Array(2) { FloatArray(count) }
         val PVALUE0 = FloatArray(count)

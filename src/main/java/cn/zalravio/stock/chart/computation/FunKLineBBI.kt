@@ -13,14 +13,9 @@ class FunKLineBBI(
         private val klines: List<KLine>,
         private val cycle: report_data_cycle,
         private val isDarkTheme: Boolean
-) : Function<Any, Any> {
+) : Function<List<bbi>, CombineData> {
 
-    override fun apply(t: Any): Any {
-        // Unchecked cast; the input must be a list of bbi.
-        return apply(t as List<bbi>)
-    }
-
-    fun apply(_data: List<bbi>): CombineData {
+    override fun apply(_data: List<bbi>): CombineData {
         // Aligns the bbi items to the klines by their time, so there is one value per kline.
         // Klines without a match get a NaN item, which becomes a gap in the line.
         val data = FormulaTimeComputeUtils.rebuildData(

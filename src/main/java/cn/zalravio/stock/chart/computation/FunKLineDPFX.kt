@@ -26,18 +26,13 @@ class FunKLineDPFX(
         private val cycle: Report.report_data_cycle,
         private val bShape: Drawable,
         private val sShape: Drawable
-) : Function<Any, Any> {
+) : Function<List<Index.dpfx>, CombineData> {
 
     private val colors = intArrayOf(
             0xff818ea5.toInt(), 0xff00aa3b.toInt(), 0xfffd263f.toInt(), 0xffff9000.toInt()
     )
 
-    /**
-     * The input is cast unchecked. Anything that is not a List<Index.dpfx> throws here.
-     */
-    override fun apply(data: Any): Any = apply(data as List<Index.dpfx>)
-
-    fun apply(data: List<Index.dpfx>): CombineData {
+    override fun apply(data: List<Index.dpfx>): CombineData {
         val dpfxs = rebuildDPFX(data)
 
         val size = dpfxs.size

@@ -26,7 +26,7 @@ class FunKLineDPQR(
     private val downDrawable: Drawable?,
     private val upDrawable: Drawable?,
     private val contentRect: Rect,
-) : Function<Any, Any> {
+) : Function<List<Index.dpqr>, CombineData> {
 
     companion object {
         val STRONG_COLOR = 0xfffd263f.toInt()
@@ -45,8 +45,6 @@ class FunKLineDPQR(
      * by the last same-day average-stock kline.
      */
     private val isMainFormula = avgStockKLines.isEmpty()
-
-    override fun apply(data: Any): Any = apply(data as List<Index.dpqr>)
 
     private fun KLine.toCandlestickValue(
         func: FunKLineDPQR,
@@ -70,7 +68,7 @@ class FunKLineDPQR(
         return cs
     }
 
-    fun apply(dpqrList: List<Index.dpqr>): CombineData {
+    override fun apply(dpqrList: List<Index.dpqr>): CombineData {
         val pair = rebuildData(dpqrList)
         val klines = pair.first
         val dpqrs = pair.second

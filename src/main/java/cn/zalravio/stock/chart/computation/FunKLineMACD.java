@@ -10,6 +10,7 @@ import cn.zalravio.stock.chart.FormulaColors;
 import cn.zalravio.stock.chart.dataset.ZeroCenterBarDataSet;
 import cn.zalravio.stock.chart.dataset.ZeroCenterLineDataSet;
 import cn.zalravio.stock.chart.utils.TradeMathUtil;
+import cn.zalravio.stock.db.objectbox.KLine;
 
 import io.reactivex.functions.Function;
 
@@ -17,9 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns a close price series into DIF and DEA lines plus a bar per point.
+ * Turns the K-lines' close prices into DIF and DEA lines plus a bar per point.
  */
-public class FunKLineMACD implements Function<List<Float>, CombineData> {
+public class FunKLineMACD implements Function<List<KLine>, CombineData> {
 
     private final int[] colors = FormulaColors.INSTANCE.getCOLORS_MACD();
     private final int[] params;
@@ -29,8 +30,12 @@ public class FunKLineMACD implements Function<List<Float>, CombineData> {
     }
 
     @Override
-    public CombineData apply(List<Float> kLines) throws Exception {
-        float[][] data = calcMACD(params, kLines);
+    public CombineData apply(List<KLine> kLines) throws Exception {
+        List<Float> closes = new ArrayList<>();
+        for (KLine kLine : kLines) {
+            closes.add(kLine.getClose());
+        }
+        float[][] data = calcMACD(params, closes);
         return macdChart(data);
     }
 

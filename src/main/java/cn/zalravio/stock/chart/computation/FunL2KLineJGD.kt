@@ -51,8 +51,7 @@ class FunL2KLineJGD(val kLines: List<KLine>) : io.reactivex.functions.Function<L
 
         jgdTotalData.forEach { jgdTotal ->
             KTimber.d(
-                "FunL2KLineJGD QS %s",
-                jgdTotal
+                "FunL2KLineJGD QS %s".format(jgdTotal)
             )
             // The N-day accumulated value is plotted unscaled, unlike strength, which is divided
             // by 10000 (for example, 2500 becomes 0.25).

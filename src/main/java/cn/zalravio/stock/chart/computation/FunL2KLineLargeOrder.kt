@@ -68,7 +68,7 @@ class FunL2KLineLargeOrder(
         // them.
         l2KLinesL2Data.forEach { p ->
             KTimber.d(
-                "FunL2KLineLargeOrder  data %s", p
+                "FunL2KLineLargeOrder  data %s".format(p)
             )
             // Ratios arrive scaled by 10000, so 3500 becomes 0.35; the sell ratio is negated to
             // plot below zero.

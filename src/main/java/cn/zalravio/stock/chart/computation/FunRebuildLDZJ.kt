@@ -10,17 +10,13 @@ import io.reactivex.functions.Function
  * 按K线时间重建ldzj数据，找不到对应时间时沿用上一个值
  */
 class FunRebuildLDZJ(private val klineArray: List<KLine>, private val cycle: Report.report_data_cycle) :
-    Function<Any, Any> {
-
-    override fun apply(o: Any): Any {
-        return apply(o as List<Index.ldzj>)
-    }
+    Function<List<Index.ldzj>, List<Index.ldzj>> {
 
     /**
      * Output has one entry per K line, plus one leading NaN entry only when every K line got an
      * entry, so normally it is klineArray.size + 1 long.
      */
-    fun apply(ldzjArray: List<Index.ldzj>): List<Index.ldzj> {
+    override fun apply(ldzjArray: List<Index.ldzj>): List<Index.ldzj> {
         val destLdzjList = mutableListOf<Index.ldzj>()
         for (kLine in klineArray) {
             // Binary search assumes ldzjArray is sorted by time in the same order compareMinute

@@ -80,7 +80,7 @@ class FunSbfKlineScatter3(private val shape: Drawable, selectTime: List<Long>) :
         maSbf.axisDependency = 23
         maSbf.shape = shape
 
-        setAtr.drawOffsetY = 20F.dp
+        setAtr.drawOffsetY = 20F.dp.toFloat()
         return listOf(setAtr, maSbf)
     }
 

@@ -59,7 +59,7 @@ class FunSbfMinuteScatter3(private val shape: Drawable, selectTime: Long) :
         }
         val sbf = MinuteScatterDataSet(scatterList).apply {
             autoWidth = false
-            shapeMinWidth = 20F.dp
+            shapeMinWidth = 20F.dp.toFloat()
             axisDependency = 23
             shape = this@FunSbfMinuteScatter3.shape
             shapeAlign = 2

@@ -43,7 +43,7 @@ class FunStockMinuteToCustomStockLine @JvmOverloads constructor(
                 // -1 is Color.WHITE, so the default white line gets no gradient fill.
                 if (lineColor != -1) {
                     val linearGradient = LinearGradient(
-                        0f, 0f, 0f, 35.0F.dp,
+                        0f, 0f, 0f, 35.0F.dp.toFloat(),
                         topShaderColor,
                         bottomShaderColor, Shader.TileMode.CLAMP
                     )
@@ -86,7 +86,7 @@ class FunStockMinuteToCustomStockLine @JvmOverloads constructor(
                 priceLine.lineThickness = 1.0F.dp
                 priceLine.forceValueCount = 242
                 val linearGradient = LinearGradient(
-                    0f, 0f, 0f, 35.0F.dp,
+                    0f, 0f, 0f, 35.0F.dp.toFloat(),
                     topShaderColor,
                     bottomShaderColor, Shader.TileMode.CLAMP
                 )
@@ -105,7 +105,7 @@ class FunStockMinuteToCustomStockLine @JvmOverloads constructor(
                 priceLine.lineThickness = 1.0F.dp
                 priceLine.forceValueCount = 242
                 val linearGradient = LinearGradient(
-                    0f, 0f, 0f, 35.0F.dp,
+                    0f, 0f, 0f, 35.0F.dp.toFloat(),
                     topShaderColor,
                     bottomShaderColor, Shader.TileMode.CLAMP
                 )

@@ -10,13 +10,9 @@ import io.reactivex.functions.Function
 class FuncAverageToLineSet(
     private val aveLastClose: Float,
     val lastClose: Float
-) : Function<Any, Any> {
+) : Function<List<Minute>, List<LineDataSet>> {
 
-    override fun apply(o: Any): Any {
-        return apply(o as List<Minute>)
-    }
-
-    fun apply(data: List<Minute>): List<LineDataSet> {
+    override fun apply(data: List<Minute>): List<LineDataSet> {
         // mapNotNull drops null prices, so the output can be shorter than data and lose alignment
         // with minute positions.
         return aveLine(

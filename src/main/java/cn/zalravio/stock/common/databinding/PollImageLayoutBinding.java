@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 import cn.zalravio.stock.common.R;
 
 /**
@@ -15,9 +15,9 @@ import cn.zalravio.stock.common.R;
  */
 public abstract class PollImageLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ViewPager vpImage;
+  public final ViewPager2 vpImage;
 
-  protected PollImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager vpImage) {
+  protected PollImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewPager2 vpImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.vpImage = vpImage;
   }

@@ -36,7 +36,7 @@ public class PollImageLayoutBindingImpl extends PollImageLayoutBinding {
 
   private PollImageLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.viewpager.widget.ViewPager) bindings[1]
+        , (androidx.viewpager2.widget.ViewPager2) bindings[1]
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);

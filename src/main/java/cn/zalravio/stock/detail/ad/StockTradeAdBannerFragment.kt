@@ -34,7 +34,7 @@ class StockTradeAdBannerFragment : JZDIFragment<FragmentStockTradeAdBannerBindin
         }
     }
 
-    var adapter: SimpleBindingAdapter<LayoutItemTextMarquee40Binding, StockDetailAdBannerBean<out Any>>? = null
+    var adapter: SimpleBindingAdapter<LayoutItemTextMarquee40Binding, StockDetailAdBannerBean<*>>? = null
     var mCode: String = ""
 
     override fun layoutId(): Int {

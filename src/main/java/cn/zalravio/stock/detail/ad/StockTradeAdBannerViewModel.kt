@@ -8,7 +8,7 @@ import timber.log.Timber
 class StockTradeAdBannerViewModel @Inject constructor(private val helper: StockTradeAdBannerViewModelHelper) :
     CoroutineViewModel() {
 
-    val adLiveData: MutableLiveData<List<StockDetailAdBannerBean<out Any>>>
+    val adLiveData: MutableLiveData<List<StockDetailAdBannerBean<*>>>
         get() = helper.adLiveData
 
     fun onResume() {

@@ -24,6 +24,7 @@ import javax.inject.Singleton
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.filter
@@ -54,7 +55,7 @@ class StockTradeAdBannerViewModelHelper @Inject constructor(
   private val _MIN_FETCH_DIVIDER = TimeUnit.SECONDS.toMillis(10L)
   var beforeRequestSchedulers: ScheduledFuture<*>? = null
 
-  private fun requestSbfData() = launch {
+  private fun requestSbfData(): Job = launch {
     mutex.withLock {
       // Runs only when 10 s have passed since the last fetch, the SBF check passes and no retry is
       // pending; otherwise one retry is scheduled 10 s later and this call returns.

@@ -492,9 +492,9 @@ abstract class TradingChartView<T : ViewDataBinding> @JvmOverloads constructor(
         formulaName: String? = null
     ): SpannableString {
         return when (this) {
-            is LineDataSet -> formatData(this, viewport, index, decimalPoint, formulaName)
-            is BarDataSet -> formatData(this, viewport, index, decimalPoint, enableBarValueColor, absValue)
-            is CandlestickDataSet -> formatData(this, viewport, index, decimalPoint, formulaName)
+            is LineDataSet -> formatData(viewport, index, decimalPoint, formulaName)
+            is BarDataSet -> formatData(viewport, index, decimalPoint, enableBarValueColor, absValue)
+            is CandlestickDataSet -> formatData(viewport, index, decimalPoint, formulaName)
             else -> "".normal()
         }
     }
@@ -594,7 +594,7 @@ abstract class TradingChartView<T : ViewDataBinding> @JvmOverloads constructor(
                 // MA and EXPMA keep only as many lines as there are entries in the saved parameter
                 // list.
                 val paramsValueEnabled =
-                    (ChartConfig.paramsMA.get(ParamsMA::class.java) as ParamsMA).paramsValueEnabled
+                    (ChartConfig.paramsMA.get(ParamsMA::class.java) as ParamsMA).getParamsValueEnabled()
                 totalLinesDataSet = totalLinesDataSet.filterIndexed { index, _ ->
                     index < paramsValueEnabled.size
                 }
@@ -618,7 +618,7 @@ abstract class TradingChartView<T : ViewDataBinding> @JvmOverloads constructor(
             }
             "EXPMA" -> {
                 val paramsValueEnabled =
-                    (ChartConfig.paramsExpma.get(ParamsExpma::class.java) as ParamsExpma).paramsValueEnabled
+                    (ChartConfig.paramsExpma.get(ParamsExpma::class.java) as ParamsExpma).getParamsValueEnabled()
                 totalLinesDataSet = totalLinesDataSet.filterIndexed { index, _ ->
                     index < paramsValueEnabled.size
                 }

@@ -105,6 +105,12 @@ class TradingKLineChartView : TradingChartView<LayoutTradingKlineChartsBinding> 
     override val lHBTextView: TextView
         get() = binding.tvFloatLhb
 
+    val floatTextNotice: TextView
+        get() = binding.tvNotice
+
+    val floatTextLimitUp: TextView
+        get() = binding.tvLimitUp
+
     /** The label opening the LHB (dragon-tiger list) dialog of the highlighted day. */
     val floatLHBTextView: TextView
         get() = binding.tvFloatLhb
@@ -297,7 +303,7 @@ class TradingKLineChartView : TradingChartView<LayoutTradingKlineChartsBinding> 
         binding.tvFormulaMain.setOnClickListener {
             val code = viewModel.currentCode.value ?: return@setOnClickListener
             val kv = FormulaNameManager.get(code)
-            FormulaDialog.new(FormulaType.KLINE_MAIN, kv.getMainAlLFormula(), code)
+            FormulaDialog.new(FormulaType.KLINE_MAIN, kv.mainAlLFormula, code)
                 .show(fragmentManager, FormulaSelectionListener(viewModel, this, kv))
         }
 

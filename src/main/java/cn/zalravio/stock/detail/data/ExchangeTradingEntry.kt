@@ -85,7 +85,7 @@ class ExchangeTradingEntry() {
 
                 val dataPoint = historyData.indexDataList[historyData.indexDataCount - 1]
                 //当前的时间.
-                currTime = dataPoint.time * 1000
+                currTime = dataPoint.time * 1000L
                 //当前的市资金
                 marketMoney = dataPoint.zljmeValue
 
@@ -151,7 +151,7 @@ class ExchangeTradingEntry() {
             // An out-of-range index gives an empty row with zero money rather than throwing.
             if(index >= (oriHistoryDataList?.size ?: 0)) return ExchangeTradingOriData("", 0f)
             val data = oriHistoryDataList?.get(index)
-            val timeStr = parseTimeStr((data?.time ?: 0L) * 1000)
+            val timeStr = parseTimeStr((data?.time ?: 0) * 1000L)
             var moneyValue = 0f
             var ma5 = 0.0
             data?.let {

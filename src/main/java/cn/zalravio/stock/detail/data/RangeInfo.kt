@@ -7,7 +7,7 @@ import cn.zalravio.stock.utils.UnitParseUtils
 import java.util.Date
 
 data class RangeInfo (
-    val kLines: MutableLiveData<MutableList<KLine>?>, var startIndex: Int, var endIndex: Int, var code: String
+    val kLines: MutableLiveData<List<KLine>?>, var startIndex: Int, var endIndex: Int, var code: String
 ) {
     private var highest = 0F
     private var lowest = 0F

@@ -19,6 +19,18 @@ data class RiseDropEntry(
     val gemFlat: Int
 ) : Parcelable {
 
+    // The counts as display strings, read by StockExpandData's per-market getters.
+    val shaRise_2: String get() = shaRise.toString()
+    val shaDrop_2: String get() = shaDrop.toString()
+    val shaFlat_2: String get() = shaFlat.toString()
+    val szaRise_2: String get() = szaRise.toString()
+    val szaDrop_2: String get() = szaDrop.toString()
+    val szaFlat_2: String get() = szaFlat.toString()
+    val gemRise_2: String get() = gemRise.toString()
+    val gemDrop_2: String get() = gemDrop.toString()
+    val gemFlat_2: String get() = gemFlat.toString()
+
+
     /**
      * Reads fields in the exact order writeToParcel writes them; changing one order without the
      * other swaps counts silently.

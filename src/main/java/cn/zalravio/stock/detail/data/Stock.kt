@@ -175,7 +175,7 @@ class Stock {
      */
     constructor(code: String, kline: StockKLine) : this(code, "",
             kline.amount.toDouble(), kline.close.toDouble(), kline.close.toDouble(), kline.open.toDouble(), kline.high.toDouble(), kline.low.toDouble(),
-            kline.vol, 0.0, 0.0, 0.0, 0.0, kline.hsl, 0.0, 0.0, 0.0, kline.zdf.toDouble(),kline.time)
+            kline.vol.toDouble(), 0.0, 0.0, 0.0, 0.0, kline.hsl.toDouble(), 0.0, 0.0, 0.0, kline.zdf.toDouble(),kline.time)
 
     /**
      * 用 report 覆盖当前的行情字段

@@ -4,6 +4,9 @@ import cn.zalravio.rpc.pb.L1Datadefine
 import cn.zalravio.rpc.pb.Rank
 import cn.zalravio.rpc.pb.Rank.l1_rank_row_type
 import cn.zalravio.stock.exts.toDouble
+import cn.zalravio.stock.network.RankApi
+import cn.zalravio.stock.network.ReportServiceApi
+import io.reactivex.Flowable
 import cn.zalravio.stock.exts.toFloat
 import cn.zalravio.stock.exts.toInt
 import cn.zalravio.stock.exts.string
@@ -278,6 +281,7 @@ data class StockExpandData(
     }
 
     // Takes the rise/drop/flat counts of the market matching the given index code
+    @JvmName("assignRiseDrop")
     fun setRiseDrop(rd: RiseDropEntry, code: String): StockExpandData {
         // Each index code selects which market's counts to copy. Any other code leaves riseNum,
         // dropNum and flatNum unchanged.
@@ -328,6 +332,14 @@ data class StockExpandData(
     }
 
     companion object {
+
+        /** Fills an option's data with its OPTION_STOCK_RANKS rows. */
+        fun getMarginData(code: String, data: StockExpandData): Flowable<StockExpandData> =
+            RankApi.requestRankData(code, OPTION_STOCK_RANKS).map { data.fromOptionStockRanks(it.dataList) }
+
+        /** Adds the market's rise/drop/flat counts for the index codes setRiseDrop knows. */
+        fun getIndexFutureData(code: String, data: StockExpandData): Flowable<StockExpandData> =
+            ReportServiceApi.getMarketRiseDrop().map { data.setRiseDrop(RiseDropEntry(it), code) }
 
         /**
          * The order of each of these lists defines the indices that the matching from* function

@@ -65,7 +65,7 @@ class StockDetailEntryStockListDialog : JZDialogFragment<DialogStockDetailEntryS
 
     private fun initAdapter() = SimpleBindingAdapter<ItemStockDetailEntryStockListBinding, String>(
         R.layout.item_stock_detail_entry_stock_list,
-        onBindListener = { binding, _, data ->
+        func = { binding, _, data ->
             binding.text = CodeNameKV.getStockName(data)
             binding.highlight = TextUtils.equals(currentCode, data)
         },

@@ -173,7 +173,7 @@ class KLineModel @Inject constructor(
                 klineFormulaBox.findLast(code, cycle, isExRight, "MA", hashCode)
                     ?.toKLineFormulaEntry()
             },
-            getAllData = { IndexServiceApi.getKLineMa(kLineRequest, paramsMA.maParams) },
+            getAllData = { IndexServiceApi.getKLineMa(kLineRequest, paramsMA.getMaParams()) },
             toEntry = { item ->
                 KLineFormulaEntry(
                     code,
@@ -184,7 +184,7 @@ class KLineModel @Inject constructor(
                     hashCode
                 )
             },
-            getRangeData = { IndexServiceApi.getKLineMaTimeRange(kLineRequest, paramsMA.maParams, it) },
+            getRangeData = { IndexServiceApi.getKLineMaTimeRange(kLineRequest, paramsMA.getMaParams(), it) },
             getFromLocal = { klineFormulaBox.getFormulas(kLineRequest, "MA", hashCode).map { it.toMA() } }
         )
     }

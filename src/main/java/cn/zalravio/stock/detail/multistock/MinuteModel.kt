@@ -30,17 +30,17 @@ class MinuteModel @Inject constructor(
         }, BackpressureStrategy.LATEST)
             .flatMap {
                 ReportServiceApi.getMinutes(
-                    time = it,
+                    beginTime = it,
                     code = code
                 ).map { msg -> msg.minuteDataList }
             }
             .map { it.map { msg ->
                 StockMinute(
-                    timestamp = msg.time / 60,
-                    code = code,
+                    time = msg.time / 60,
+                    stockCode = code,
                     price = msg.price.toFloat(),
-                    volume = msg.vol.toFloat(),
-                    turnover = msg.amount.toFloat()
+                    vol = msg.vol.toFloat(),
+                    amount = msg.amount.toFloat()
                 )
             }.also {
                 // Caches the fresh minutes before the branch below, so the local query there can
@@ -54,7 +54,7 @@ class MinuteModel @Inject constructor(
                     Flowable.just(it)
                 } else {
                     minuteBox.queryMinutes(
-                        timestamp = todayOpenTime / 60,
+                        openTimeMinute = todayOpenTime / 60,
                         code = code
                     ).map { it?.map { it.toStockMinute() } }
                 }

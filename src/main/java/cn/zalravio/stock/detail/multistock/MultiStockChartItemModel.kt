@@ -396,7 +396,7 @@ abstract class MultiStockChartItemModel : DataBindingEpoxyModel() {
 
   private fun minuteFloatSpannable(stock: Stock, index: Int): SpannableString? {
     return minuteList?.getOrNull(index)?.let {
-      val color = ColorUtils.getColorWithTheme(it.price, stock.lastCloseValue)
+      val color = ColorUtils.getColorWithTheme(it.price.toDouble(), stock.lastCloseValue)
       // The small tolerance stops a "+" sign from appearing when the price equals the last close
       // apart from floating-point noise; a fall already carries its own minus.
       val sign = if (it.price - stock.lastCloseValue > 0.000001f) "+" else ""
@@ -426,11 +426,11 @@ abstract class MultiStockChartItemModel : DataBindingEpoxyModel() {
       // The colour is chosen against zero, so it follows the sign of the change percentage, not a
       // price comparison.
       val color = ColorUtils.getColorWithTheme(stock.zdfValue, 0.0)
-      val prefix = stock.raiseDropPrefix
+      val prefix = stock.getRaiseDropPrefix()
       spannable {
-        color(color, stock.close)
-          .plus(color(color, " $prefix${stock.zdf}"))
-          .plus(color(color, " $prefix${stock.kLineRaiseDrop}"))
+        color(color, stock.getClose())
+          .plus(color(color, " $prefix${stock.getZDF()}"))
+          .plus(color(color, " $prefix${stock.getKLineRaiseDrop()}"))
       }
     } ?: ""
   }
@@ -439,13 +439,13 @@ abstract class MultiStockChartItemModel : DataBindingEpoxyModel() {
     return kline?.let {
       val stock = Stock(it.stockCode, it)
       val color = ColorUtils.getColorWithTheme(stock.zdfValue, 0.0)
-      val prefix = stock.raiseDropPrefix
+      val prefix = stock.getRaiseDropPrefix()
       spannable {
-        color(color, stock.close)
-          .plus(color(color, " $prefix${stock.zdf}"))
-          .plus(color(color, " $prefix${stock.kLineRaiseDrop}"))
-          .plus(color(0xff919396.toInt(), " 量:${stock.vol_2}"))
-          .plus(color(0xff919396.toInt(), " 额:${stock.amount}"))
+        color(color, stock.getClose())
+          .plus(color(color, " $prefix${stock.getZDF()}"))
+          .plus(color(color, " $prefix${stock.getKLineRaiseDrop()}"))
+          .plus(color(0xff919396.toInt(), " 量:${stock.getVol_2()}"))
+          .plus(color(0xff919396.toInt(), " 额:${stock.getAmount()}"))
       }
     } ?: ""
   }

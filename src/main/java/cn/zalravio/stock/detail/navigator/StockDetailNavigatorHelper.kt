@@ -132,7 +132,7 @@ class StockDetailNavigatorHelper(
             } else {
                 it.context.yyTrack(699)
                 checkLogin(it.context) {
-                    val dialog = FormulaCompositeDialog.new(code)
+                    val dialog = FormulaCompositeDialog.newInstance(code)
                     dialog.setOnGotoFormulaManagementActivity {
                         FormulaCompositeManagementActivity.start(activity, code)
                     }
@@ -176,7 +176,7 @@ class StockDetailNavigatorHelper(
 
         // The more dialog gets the current code even when it is still null.
         binding?.navigator?.moreLayout?.setOnClickListener { view ->
-            MoreDialog.new(code)
+            MoreDialog.newInstance(code)
                 .setGotoCYQCallback {
                     view.context?.let {
                         checkLogin(it) {

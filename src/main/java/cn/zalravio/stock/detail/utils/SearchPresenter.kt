@@ -48,7 +48,7 @@ class SearchPresenter @Inject constructor(
 
   override fun getRecentlyStockList() {
     // Errors are only logged; the view is not told the recent list failed.
-    addDisposable(mModel.recentlyStockList
+    addDisposable(mModel.getRecentlyStockList()
         .ioToUI()
         .subscribeAutoDisposable(onSuccess = {
           mView.obtainRecentlyStockListSuccess(it)

@@ -36,8 +36,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class HistoryMinuteView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), ValueFormatBuffer {
-    override val formatBuffer: CharArray
-        get() = valueFormatBuffer
+    override fun getFormatBuffer(): CharArray = valueFormatBuffer
     val valueFormatBuffer = CharArray(20)
     val historyMinuteStore: HistoryMinuteStore = HistoryMinuteStore()
     /**

@@ -100,7 +100,7 @@ class TradeTabLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         onMoreButtonListener = listener
     }
 
-    var tradeTabSelectedListener: ((TabLayout.Tab?, Int?, Int?, Boolean) -> Unit)? = null
+    var tradeTabSelectedListener: ((TabLayout.Tab?, Int?, Int, Boolean) -> Unit)? = null
         set(value) {
             field = value
         }

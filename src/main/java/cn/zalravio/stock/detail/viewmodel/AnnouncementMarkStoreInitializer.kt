@@ -5,7 +5,7 @@ import cn.zalravio.stock.api.store.AnnouncementMarkStore
 /**
  * Each call returns a new store, so callers never share an instance.
  */
-private object AnnouncementMarkStoreInitializer : () -> AnnouncementMarkStore {
+internal object AnnouncementMarkStoreInitializer : () -> AnnouncementMarkStore {
     override fun invoke(): AnnouncementMarkStore {
         return AnnouncementMarkStore()
     }

@@ -7,7 +7,7 @@ import cn.zalravio.stock.biz.stockdetail.trade.data.AtpStatus
  * Wraps each ATP data message in an AtpStatus and posts it, so it can be invoked off the main
  * thread.
  */
-private class AtpStockStatusAtpObserver(private val model: StockTradeViewModel) : (L1Datadefine.sh_atp_data_msg) -> Unit {
+internal class AtpStockStatusAtpObserver(private val model: StockTradeViewModel) : (L1Datadefine.sh_atp_data_msg) -> Unit {
     override fun invoke(atpData: L1Datadefine.sh_atp_data_msg) {
         model.atpStatus.postValue(AtpStatus(atpData))
     }

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Logs executeAndDispose failures under the same tag as the fallback handler.
  */
-private object ExecuteAndDisposeErrorHandler : (Throwable) -> Unit {
+internal object ExecuteAndDisposeErrorHandler : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Timber.e(e, "executeAndDispose")
     }

@@ -6,7 +6,7 @@ import timber.log.Timber
  * Logs with the same message as ExecuteAndDisposeErrorHandler, so the two are indistinguishable in
  * logs.
  */
-private object ExecuteAndDisposeFallbackErrorHandler : (Throwable) -> Unit {
+internal object ExecuteAndDisposeFallbackErrorHandler : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Timber.e(e, "executeAndDispose")
     }

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Logs with the same message as the catch in loadStockExpandData.
  */
-private class GetStockExpandDataErrorHandler(private val code: String) : (Throwable) -> Unit {
+internal class GetStockExpandDataErrorHandler(private val code: String) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         Timber.e(it, "RankApi.requestRankData $code")
     }

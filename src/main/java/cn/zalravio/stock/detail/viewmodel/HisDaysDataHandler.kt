@@ -6,7 +6,7 @@ import cn.zalravio.stock.db.objectbox.Minute
 /**
  * Publishes history-day data and the five-day minutes, then builds the five-day chart data.
  */
-private class HisDaysDataHandler(
+internal class HisDaysDataHandler(
     private val state: StockTradeMinuteState,
     private val real5DayData: List<Minute>,
     private val model: StockTradeViewModel,
@@ -17,8 +17,8 @@ private class HisDaysDataHandler(
         state.minute5dayDataDropLastClose.postValue(real5DayData)
         // minutes.first() throws on an empty list; a null first price falls back to 0f.
         model.getMinute5dayChartData(
-            minuteDate = real5DayData,
-            lastClosePrice = minutes.first().price ?: 0f
+            minutes = real5DayData,
+            lastClose = minutes.first().price ?: 0f
         )
     }
 }

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Logs history-day load failures and swallows them.
  */
-private object HisDaysErrorHandler : (Throwable) -> Unit {
+internal object HisDaysErrorHandler : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Timber.e(e, "getHisDaysData")
     }

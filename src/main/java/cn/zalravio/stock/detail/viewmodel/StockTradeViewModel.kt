@@ -32,6 +32,7 @@ import cn.zalravio.stock.chart.computation.FuncKlineMin
 import cn.zalravio.stock.chart.utils.FormulaComputeUtils
 import cn.zalravio.stock.chart.utils.MinutesFillUtil
 import cn.zalravio.stock.controller.BlockRelationShipV3Manager
+import cn.zalravio.stock.controller.GdrDataManager
 import cn.zalravio.stock.controller.FormulaPermissionChecker
 import cn.zalravio.stock.controller.FormulaPrefSetting
 import cn.zalravio.stock.controller.LocalUserPref
@@ -46,11 +47,13 @@ import cn.zalravio.stock.define.stock.StockDefine
 import cn.zalravio.stock.define.stock.api.StockDefineApi
 import cn.zalravio.stock.detail.api.AtpApi
 import cn.zalravio.stock.detail.api.FinanceServiceApi
+import cn.zalravio.stock.detail.api.StkApi
 import cn.zalravio.stock.detail.chart.AtpChartUtils
 import cn.zalravio.stock.detail.data.FiveRanges
 import cn.zalravio.stock.detail.data.GemStatus
 import cn.zalravio.stock.detail.data.KLineAtp
 import cn.zalravio.stock.detail.data.RangeInfo
+import cn.zalravio.stock.detail.data.RiseDropEntry
 import cn.zalravio.stock.detail.data.StockExpandData
 import cn.zalravio.stock.detail.data.StockInfo
 import cn.zalravio.stock.detail.lifecycle.AutoDisposeScopeProvider
@@ -154,6 +157,7 @@ class StockTradeViewModel @Inject constructor(
         this.isExRight.value = isExRight
         ChartConfig.reRightKV.set(isExRight)
     }
+    @JvmName("readIsExRight")
     fun getIsExRight(): Boolean {
         // Falls back to the stored setting when the LiveData has not been given a value.
         return isExRight.value ?: ChartConfig.reRightKV.get()
@@ -224,8 +228,6 @@ class StockTradeViewModel @Inject constructor(
     val isMinNeedRefreshField get() = minNeedRefresh
     fun setMinNeedRefresh(enable: Boolean) {
         minNeedRefresh.value = enable
-        // Kept in step with ChartConfig so the preference outlives this instance.
-        ChartConfig.isMinNeedRefresh = enable
     }
 
     val limitUpConEnable = MediatorLiveData<Boolean>().apply {
@@ -655,11 +657,177 @@ class StockTradeViewModel @Inject constructor(
         }
     }
 
+    private fun createAnnouncementMarkStore() = AnnouncementMarkStoreInitializer()
+
+    private fun createAnnouncementMarkCache() = AnnouncementMarkCacheInitializer()
+
+    private fun isCdrCode(code: String?): Boolean = code != null && GdrDataManager.isGDR(code)
+
+    private fun onCodeChangedForStockInfo(code: String?) {
+        if (!code.isNullOrEmpty()) getStockInfo(code)
+    }
+
+    private fun fetchAtpStatus(code: String) {
+        if (MarketDefine.isAtpStock(code)) {
+            AtpApi.getAtpReport(code).executeAndDispose(AtpStockStatusAtpObserver(this), ExecuteAndDisposeErrorHandler)
+        }
+    }
+
+    private fun onCodeChangedForAtp(code: String?) {
+        if (code.isNullOrEmpty()) return
+        fetchAtpStatus(code)
+        if (isGrowthEnterprisesMarketStock(code)) {
+            StkApi.gemStatus(code).executeAndDispose(AtpStockStatusGemObserver(this), ExecuteAndDisposeErrorHandler)
+        }
+    }
+
+    private fun onStockInfoChangedForAtp(info: StockInfo?) {
+        // A fresh quote refreshes the after-hours status of the stock it belongs to.
+        if (info != null && info.code == currentCode.value) fetchAtpStatus(info.code)
+    }
+
+    private fun onCodeChangedForExpand(data: MediatorLiveData<StockExpandData>, code: String?) {
+        if (!code.isNullOrEmpty()) getStockExpandData(code)
+    }
+
+    private fun onStockInfoForExpand(info: StockInfo?) {
+        if (info != null && info.code == currentCode.value) getStockExpandData(info.code)
+    }
+
+    private fun onCycleForHighlight(data: MediatorLiveData<Highlight?>, cycle: Int?) {
+        minuteState.highlightSelected = null
+        data.value = null
+    }
+
+    private fun onCodeForHighlight(data: MediatorLiveData<Highlight?>, code: String?) {
+        minuteState.highlightSelected = null
+        data.value = null
+    }
+
+    private fun onMinuteDataForMain(data: MediatorLiveData<CombineData>, minutes: List<Minute>?) {
+        val lastClose = stockInfo.value?.lastClose ?: return
+        if (minutes != null) getMinuteChartData(minutes, lastClose, getIsExRight())
+    }
+
+    private fun onMinute5dayDataForMain(data: MediatorLiveData<CombineData>, state: StockTradeMinuteState, minutes: List<Minute>?) {
+        val code = currentCode.value ?: return
+        if (minutes.isNullOrEmpty()) return
+        // The first minute is the close before the five days; the days' last closes come from
+        // the history-day data, one entry per day.
+        ReportServiceApi.getHisDaysData(code, TradingStatus.getInstance().openDay, 5)
+            .executeAndDispose(HisDaysDataHandler(state, minutes.drop(1), this, minutes), HisDaysErrorHandler)
+    }
+
+    private fun onMinuteDataForFormula(state: StockTradeMinuteState, index: Int, data: MediatorLiveData<CombineData>, minutes: List<Minute>?) {
+        val name = state.formulaChartName[index].value ?: return
+        if (minutes != null) fetchMinuteFormula(minutes, name, data)
+    }
+
+    private fun onFormulaNameForMinute(state: StockTradeMinuteState, data: MediatorLiveData<CombineData>, name: String?) {
+        val minutes = state.minuteData.value ?: return
+        if (name != null) fetchMinuteFormula(minutes, name, data)
+    }
+
+    private fun onMinute5dayDataForFormula(state: StockTradeMinuteState, index: Int, data: MediatorLiveData<CombineData>, minutes: List<Minute>?) {
+        val name = state.formula5dayChartName[index].value ?: return
+        if (!minutes.isNullOrEmpty()) fetchMinuteFormula(minutes, name, data, true)
+    }
+
+    private fun onFormula5dayNameForMinute(state: StockTradeMinuteState, data: MediatorLiveData<CombineData>, name: String?) {
+        val minutes = state.minute5dayDataDropLastClose.value
+        if (name != null && !minutes.isNullOrEmpty()) fetchMinuteFormula(minutes, name, data, true)
+    }
+
+    private fun onMinuteDataForCallAuction(data: MediatorLiveData<List<LineDataSet>>, state: StockTradeMinuteState, minutes: List<Minute>?) =
+        updateMainCallAuctionChart(this, state, state.callAuctionData.value)
+
+    private fun onCallAuctionDataForMain(data: MediatorLiveData<List<LineDataSet>>, state: StockTradeMinuteState, list: List<Report.s_call_auction_rep_data>?) =
+        updateMainCallAuctionChart(this, state, list)
+
+    private fun onCallAuctionDataForSubChart(data: MediatorLiveData<CombineData>, state: StockTradeMinuteState, list: List<Report.s_call_auction_rep_data>?) =
+        updateSubChartCallAuctionChart(this, state, list)
+
+    private fun onStockInfoForFiveRange(data: MediatorLiveData<FiveRanges>, state: StockTradeMinuteState, info: StockInfo?) =
+        updateFiveRanges(this, state, info)
+
+    private fun onAtpForFiveRange(data: MediatorLiveData<FiveRanges>, state: StockTradeMinuteState, atp: AtpStatus?) =
+        updateFiveRangesFromAtp(this, state, atp)
+
+    private fun onAtpForMinutes(data: MediatorLiveData<List<Minute>>, state: StockTradeMinuteState, atp: AtpStatus?) =
+        loadAtpMinutes(this, state, atp)
+
+    private fun onAtpMinutesForChart(data: MediatorLiveData<List<LineDataSet>>, state: StockTradeMinuteState, atpMinutes: List<Minute>?) =
+        updateAtpMinuteChart(this, state, atpMinutes)
+
+    private fun onFormulaDataForAtpVol(data: MediatorLiveData<CombineData>, state: StockTradeMinuteState, subChart: CombineData?) =
+        updateAtpMinuteVolChart(this, state, subChart)
+
+    private fun onHighlightForKLine(state: StockTradeKLineState, highlight: Highlight?) =
+        updateSelectedKLine(state, highlight)
+
+    private fun onKLineDataForSelected(data: MediatorLiveData<KLine?>, state: StockTradeKLineState, kLines: List<KLine>?) =
+        updateSelectedKLineFromHighlight(this, state, kLines)
+
+    private fun onSelectedKLineForAtp(state: StockTradeKLineState, kLine: KLine?) =
+        updateSelectedAtpKLine(state, kLine)
+
+    private fun onOverlayForHasOverlay(state: StockTradeKLineState, data: MediatorLiveData<Boolean>, names: List<String>?) =
+        updateHasOverlay(state, this, names ?: emptyList())
+
+    private fun onFormulaNameForText(state: StockTradeKLineState, data: MediatorLiveData<CharSequence>, name: String?) =
+        mainFormulaNameForFormula(state, this, name)
+
+    private fun onOverlayForFormulaText(data: MediatorLiveData<CharSequence>, state: StockTradeKLineState, names: List<String>?) =
+        mainFormulaNameForOverlay(this, state, names ?: emptyList())
+
+    private fun onKLineDataForFormula(data: MediatorLiveData<CombineData>, state: StockTradeKLineState, index: Int, kLines: List<KLine>?) =
+        chartFormulaListChanged(this, state, index, kLines)
+
+    private fun onFormulaNameForKLine(state: StockTradeKLineState, data: MediatorLiveData<CombineData>, index: Int, name: String?) =
+        chartFormulaNameChanged(state, this, index, name)
+
+    private fun onKLineDataForMainChart(data: MediatorLiveData<Pair<String, CombineData>>, kLines: List<KLine>?) =
+        klineChartDataChanged(this, kLines)
+
+    private fun onFormulaTextForMainChart(state: StockTradeKLineState, data: MediatorLiveData<Pair<String, CombineData>>, text: CharSequence?) =
+        klineChartSequenceChanged(state, this, text)
+
+    private suspend fun stockExpandDataIndexBlock(code: String, viewModel: StockTradeViewModel) {
+        val data = RankApi.requestRankData(code, StockExpandData.IX888881_RANKS)
+            .map { StockExpandData.fromIX888881Ranks(it.dataList) }
+            .awaitFirstOrNull() ?: return
+        val riseDrop = ReportServiceApi.getMarketRiseDrop().awaitFirstOrNull()
+        viewModel.stockExpandData.postValue(if (riseDrop != null) data.setRiseDrop_2(RiseDropEntry(riseDrop)) else data)
+    }
+
+    private fun stockExpandDataIndexCatch(code: String) = Timber.e("RankApi.requestRankData $code")
+
+    @JvmName("executeAndDisposeIn")
+    private fun <T> executeAndDispose(
+        flowable: Flowable<T>,
+        provider: LifecycleScopeProvider<*>,
+        onSuccess: (it: T) -> Unit,
+        onError: (it: Throwable) -> Unit = ExecuteAndDisposeFallbackErrorHandler
+    ) = flowable.executeAndDispose(provider, onSuccess, onError)
+
+    @JvmName("executeAndDisposeCommon")
+    private fun <T> executeAndDispose(
+        flowable: Flowable<T>,
+        onSuccess: (it: T) -> Unit,
+        onError: (it: Throwable) -> Unit
+    ) = flowable.executeAndDispose(commonAutoDisposeScopeProvider, onSuccess, onError)
+
+    @JvmName("executeAndDisposeCommon")
+    private fun <T> executeAndDispose(
+        flowable: Flowable<T>,
+        onSuccess: (it: T) -> Unit
+    ) = flowable.executeAndDispose(commonAutoDisposeScopeProvider, onSuccess, ExecuteAndDisposeFallbackErrorHandler)
+
     // Private helpers that push call-auction, ATP minute, K-line selection and overlay values into live data.
     private fun updateMainCallAuctionChart(
         viewModel: StockTradeViewModel,
         minuteState: StockTradeMinuteState,
-        it: List<L1Datadefine.auction>?,
+        it: List<Report.s_call_auction_rep_data>?,
     ) {
         val lastClose = viewModel.stockInfo.value?.lastClose
         if (it.isNullOrEmpty() || lastClose == null) {
@@ -677,7 +845,7 @@ class StockTradeViewModel @Inject constructor(
             // to cover the session; price!! throws if any minute has no price.
             if (minuteState.minuteData.value != null && minuteState.minuteData.value!!.isNotEmpty()) {
                 val zeroDataSet = FunValuesToLine(
-                    defaultValue = lastClose,
+                    centerValue = lastClose,
                 ).apply(minuteState.minuteData.value!!.map { minute -> minute.price!! })
                 zeroDataSet.isLineVisible = false
                 lineDataSetList.add(zeroDataSet)
@@ -689,7 +857,7 @@ class StockTradeViewModel @Inject constructor(
     private fun updateSubChartCallAuctionChart(
         viewModel: StockTradeViewModel,
         minuteState: StockTradeMinuteState,
-        it: List<L1Datadefine.auction>?,
+        it: List<Report.s_call_auction_rep_data>?,
     ) {
         // An empty auction list is still converted here, unlike the main chart, which clears on
         // empty.
@@ -766,7 +934,7 @@ class StockTradeViewModel @Inject constructor(
         it: List<L1Datadefine.minute_msg>,
     ) = it.map { minuteMsg -> minuteMsg.toAtpMinute(atpStatus.code) }
 
-    private fun fillAtpMinutes(minutes: List<Minute>) = MinutesFillUtil.fillAtpMinuteData(minutes = minutes)
+    private fun fillAtpMinutes(minutes: List<Minute>) = MinutesFillUtil.fillAtpMinuteData(originMinutes = minutes)
 
     private fun updateAtpMinuteChart(
         viewModel: StockTradeViewModel,
@@ -801,7 +969,7 @@ class StockTradeViewModel @Inject constructor(
         // Only the day's highest and lowest prices feed the hidden line, which gives the ATP chart
         // the same vertical range as the minute chart.
         val zeroDataSet = FunValuesToLine(
-            defaultValue = lastClose!!,
+            centerValue = lastClose!!,
         ).apply(listOf(highPoint!!.price!!, lowPoint!!.price!!))
         // The line is hidden; it exists only so the chart's range includes the regular-session
         // prices.
@@ -1103,13 +1271,13 @@ class StockTradeViewModel @Inject constructor(
 
         ChartMarkApi.getAnnouncementMark(code).executeAndDispose(
                 onSuccess = {
-                    logcat { "getAnnouncementMark: ${it.size}" }
+                    logcat { "getAnnouncementMark: ${it?.size}" }
                     klineState.announcementMarks.postValue(it)
                     if (currentCode.value == code) {
                         // The result is cached only if the code is still the current one, so a
                         // late response for a previously viewed stock is not stored under that
                         // stock while another is shown.
-                        announcementMarkCache.put(code, it)
+                        announcementMarkCache.put(code, it ?: listOf())
                     }
                 },
                 onError = {
@@ -1171,7 +1339,7 @@ class StockTradeViewModel @Inject constructor(
             // Each request is bound to autoDisposeHighlight, so highlight requests share one
             // disposal scope.
             executeAndDispose(tradingRepository.findCyq(code, cycle, isExRight,
-                kLine.time,
+                kLine.time.toLong(),
                 kLine.close?.toDouble() ?: 0.0), autoDisposeHighlight,
                 onSuccess = {
                     klineState.cyq.postValue(it)
@@ -1221,7 +1389,7 @@ class StockTradeViewModel @Inject constructor(
             kLines,
             formulaName,
             gapEnable,
-            ChartConfig.isEnableSbfSignal() && UIPermissionChecker.check3axPlus(),
+            ChartConfig.isEnableSbfSignal && UIPermissionChecker.check3axPlus(),
             if (isDay) klineState.stockFlagList.value else null,
             if (isDay) klineState.customTagList.value else null,
             klineState.announcementMarks.value,
@@ -1382,7 +1550,7 @@ class StockTradeViewModel @Inject constructor(
         autoDisposeMinuteRequest.disposeAndReCreate()
 
         val repo = tradingRepository
-        val comp = ChartConfig.isEnableSbfSignal() && UIPermissionChecker.check3axPlus()
+        val comp = ChartConfig.isEnableSbfSignal && UIPermissionChecker.check3axPlus()
         val klines = klineState.klineData.value ?: listOf()
         // NaN marks a limit price that is not yet known.
         val limitUp = stockExpandData.value?.limitUp ?: Float.NaN
@@ -1445,13 +1613,14 @@ class StockTradeViewModel @Inject constructor(
                                     // For HK, finds the known last tick by matching both time and
                                     // price, and keeps the trades from that tick on. A miss (-1)
                                     // or a match at 0 keeps the whole list.
-                                    val idx = ticks.indexOfFirst { it.time == bids0[0].time && it.price.toDouble() == bids0[0].price }
+                                    val idx = ticks.indexOfFirst { it.time == bids0[0].time.toLong() && it.price.toDouble() == bids0[0].price.toDouble() }
                                     val index = idx.let { if (it > 0) it else 0 }
                                     ticks.subList(index, ticks.size)
                                 }
                                 else -> ticks.filter { it.time >= bids0[0].time }
                             }
                         }
+                        .map { ticks -> prependDistinctBidItems(bids0, code, ticks) }
                 executeAndDispose(flowable, {
                     minuteState.bidItems.postValue(it)
                 })
@@ -1461,16 +1630,16 @@ class StockTradeViewModel @Inject constructor(
                         .getBidDeals(code, bids0[0].time)
                         .subscribeOn(JZSchedulers.pooledThread)
                         .map { ticks ->
-                            bids0 + when {
+                            appendDistinctBidItems(bids0, code, when {
                                 // Appends newer trades to the existing ones. For HK, the first
                                 // returned tick repeats the last known one when the times are
                                 // equal, so it is dropped. ticks[0] throws if the result is empty.
-                                MarketDataType.of(code) == MarketDataType.HK && ticks[0].time == bids0.first().time -> {
+                                MarketDataType.of(code) == MarketDataType.HK && ticks[0].time == bids0.first().time.toLong() -> {
                                     ticks.drop(1)
                                 }
-                                ticks[0].time == bids0.first().time -> ticks
+                                ticks[0].time == bids0.first().time.toLong() -> ticks
                                 else -> ticks.drop(0)
-                            }
+                            })
                         }
                 executeAndDispose(flowable, {
                     minuteState.bidItems.postValue(it)
@@ -1487,6 +1656,7 @@ class StockTradeViewModel @Inject constructor(
                         else -> ticks
                     }
                 }
+                .map { ticks -> toDistinctBidItems(code, ticks) }
             executeAndDispose(flowable, {
                 minuteState.bidItems.postValue(it)
             }, { Timber.e(it, "getBidDeal %s", code) })
@@ -1768,12 +1938,12 @@ class StockTradeViewModel @Inject constructor(
         viewModelScope.launch {
             // Waits at most 15 ms before loading the minutes
             withTimeoutOrNull(15L) {
-                fetchMinutesBlock(code)
+                fetchMinutesLog(code)
             }
             try {
                 // The open value is null until stock info has loaded. A failure is only logged, so
                 // the minute data already shown is kept.
-                val minuteData = tradingRepository.getMinutes(code = code, openValue = stockInfo.value?.openValue).awaitFirstOrNull()
+                val minuteData = tradingRepository.getMinutes(code = code, openPrice = stockInfo.value?.openValue).awaitFirstOrNull()
                 // An empty emission posts nothing, so the previous minute data stays.
                 if (null != minuteData) {
                     minuteState.minuteData.postValue(minuteData)
@@ -1855,7 +2025,7 @@ class StockTradeViewModel @Inject constructor(
         // The Level-2 formula list needs a stock outside the Bjs set, a Level-2 account and
         // Level-2 enabled.
         val isL2 = StockDefineApi.isStock(code) && !BlockRelationShipV3Manager.isBjs(code)
-                && isLevel2Account() && L2EnableStatus.isLevel2Enable()
+                && isLevel2Account() && L2EnableStatus.isLevel2Enable
         val formulas = FormulaPrefSetting.getFormulas(type, code, true, true, isL2, true)
         if (formulas.isEmpty()) return ""
         // An unknown or null current name starts from the first formula.
@@ -1895,25 +2065,25 @@ class StockTradeViewModel @Inject constructor(
         // The first matching branch wins, so stocks are matched before options, index futures, the
         // single index code and convertible bonds. Anything else is treated as an index.
         when {
-            StockDefineApi.isStock(code) -> viewModelScope.launchWithCatch { stockExpandDataBlock(code, this@StockTradeViewModel) }
-                    .catch { stockExpandDataCatch(it) }
+            StockDefineApi.isStock(code) -> viewModelScope.launchWithCatch { loadStockExpandData(code) }
+                    .catch { GetStockExpandDataErrorHandler(code)(it) }
             MarketDefine.isOptionStock(code) -> ReportServiceApi.getOptionStockInfo(code)
                     .map { StockExpandData(it) }
                     .flatMap { StockExpandData.getMarginData(code, it) }
                     .executeAndDispose { stockExpandData.postValue(it) }
             MarketDefine.isIndexFuture(code) -> RankApi.requestRankData(code, StockExpandData.IF_STOCK_RANKS)
-                    .map { StockExpandData.IFRanks(it) }
+                    .map { it.dataList }
                     .map { indexFuture -> StockExpandData.fromIfStockRanks(indexFuture) }
                     .executeAndDispose { stockExpandData.postValue(it) }
             "IX888881" == code -> viewModelScope.launchWithCatch { stockExpandDataIndexBlock(code, this@StockTradeViewModel) }
                     .catch { stockExpandDataIndexCatch(code) }
             MarketDefine.isConvertibleBound(code) -> RankApi.requestRankData(code, StockExpandData.CONVERTIBLE_BOND_RANKS)
-                    .map { StockExpandData.ConvertibleBondData(it) }
+                    .map { it.dataList }
                     .map { cbdata -> StockExpandData.fromConvertibleBondRanks(cbdata) }
                     .executeAndDispose { stockExpandData.postValue(it) }
             else -> RankApi.requestRankData(code, StockExpandData.INDEX_RANKS)
-                    .map { StockExpandData.IndexRanks(it) }
-                    .map { indexRanks -> StockExpandData(indexRanks) }
+                    .map { it.dataList }
+                    .map { indexRanks -> StockExpandData.fromIndexRanks(indexRanks) }
                     .flatMap { stockExpandData -> StockExpandData.getIndexFutureData(code, stockExpandData) }
                     .executeAndDispose { stockExpandData.postValue(it) }
         }
@@ -1955,11 +2125,11 @@ class StockTradeViewModel @Inject constructor(
      */
     private fun <T> Flowable<T>.executeAndDispose(
         provider: LifecycleScopeProvider<*>,
-        onNext: ((it: T) -> Unit),
+        onSuccess: ((it: T) -> Unit),
         onError: ((it: Throwable) -> Unit)
     ) = this.`as`(AutoDispose.autoDisposable(provider)).subscribeWith(object : DisposableSubscriber<T>() {
         override fun onNext(t: T) {
-            onNext.invoke(t)
+            onSuccess.invoke(t)
         }
 
         override fun onError(t: Throwable) {
@@ -1974,19 +2144,19 @@ class StockTradeViewModel @Inject constructor(
      * This overload uses the common scope.
      */
     private fun <T> Flowable<T>.executeAndDispose(
-        onNext: ((it: T) -> Unit),
+        onSuccess: ((it: T) -> Unit),
         onError: ((it: Throwable) -> Unit)
-    ) = executeAndDispose(commonAutoDisposeScopeProvider, onNext, onError)
+    ) = this.executeAndDispose(commonAutoDisposeScopeProvider, onSuccess, onError)
 
     /**
      * Errors are swallowed by an empty handler.
      */
     private fun <T> Flowable<T>.executeAndDispose(
-        onNext: ((it: T) -> Unit)
-    ) = executeAndDispose(onNext, { })
+        onSuccess: ((it: T) -> Unit)
+    ) = this.executeAndDispose(onSuccess, { })
 
     private fun <T> Flowable<T>.executeAndDispose(
         provider: LifecycleScopeProvider<*>,
-        onNext: ((it: T) -> Unit)
-    ) = executeAndDispose(provider, onNext, { })
+        onSuccess: ((it: T) -> Unit)
+    ) = this.executeAndDispose(provider, onSuccess, { })
 }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zalravio.stock.edu.R;
 import cn.zalravio.stock.media.input.JZInputBox;
-import cn.zalravio.stock.view.LiveNewMessageLinearLayout;
+import cn.zalravio.stock.adviser.view.LiveNewMessageLinearLayout;
 
 /**
  * Binding for the live room chat screen; layoutShopItem and topMessage are bindings for included

@@ -26,20 +26,17 @@ public abstract class EduModelDetailContentBinding extends ViewDataBinding {
 
     // views
     public final FrameLayout layoutConstraint;
-    /**
-     * These views are nullable, so code using them has to check for null.
-     */
-    @Nullable
+    @NonNull
     public final LinearLayout llMask;
-    @Nullable
+    @NonNull
     public final TextView tvMask;
-    @Nullable
+    @NonNull
     public final TextView tvTip;
-    @Nullable
+    @NonNull
     public final View vDividerBottom;
-    @Nullable
+    @NonNull
     public final View vDividerTop;
-    @Nullable
+    @NonNull
     public final JZRichTextWidget webView;
 
     protected EduModelDetailContentBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -130,7 +130,7 @@ class PerformanceAdvanceActivity : ExhibitBaseActivity() {
     override fun getCycle() = viewModel.cycleList.getOrNull(type.conditionBean1?.index.getNonEmpty(1)) ?: 1
 
     override fun initColumnRow(): List<Column> = listOf(
-        getCheckBoxHeaderColumn(),
+        checkBoxHeaderColumn,
         TitleHeaderColumn(StockColumns.LOCAL_NAME, 3,
             headerHeight = getDp(0), firstCellWidth = getDp(0)
         ),

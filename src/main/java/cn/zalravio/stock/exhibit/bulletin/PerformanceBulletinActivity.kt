@@ -74,7 +74,7 @@ class PerformanceBulletinActivity : ExhibitBaseActivity() {
                         "12" -> "年度报告"
                         else -> "一季度报"
                     }
-                    "$year年 $res"
+                    "${year}年 $res"
                 })
                 // Shows the label at the selected index, or a non-empty fallback when the list is
                 // empty.
@@ -96,7 +96,7 @@ class PerformanceBulletinActivity : ExhibitBaseActivity() {
 
     override fun initColumnRow(): List<Column<IStockRow, *>> {
         return listOf(
-                getCheckBoxHeaderColumn(),
+                checkBoxHeaderColumn,
                 TitleHeaderColumn(StockColumns.LOCAL_NAME, weight = 3, paddingRight = 0.dp, paddingLeft = 0.dp),
                 TitleColumn(AggregateColumns.FINANCE_YJKB_GCRQ, name = "公告发布日", sort = true),
                 TitleColumn(AggregateColumns.FINANCE_YSZZL, name = "营业收入增长率"),

@@ -64,10 +64,10 @@ class ExpectedInvestActivity : ExhibitBaseActivity() {
     private val filterCondition2 = type.topDataList.getOrNull(1)?.name.getNonEmpty()
 
     private val iconColumnInfo = CustomColumnInfo(
-        title = "",
-        isSort = false,
-        createColumn = { _, info, _, _, _, _ -> IconColumn(info) },
-        columnProcessorList = listOf(object : StockColumnProcessor {
+        name = "",
+        sortable = false,
+        createStockColumn = { _, info, _, _, _, _ -> IconColumn(info) },
+        stockColumnProcessors = listOf(object : StockColumnProcessor {
             override fun process(
                 column: IStockValueColumn,
                 row: IStockRow
@@ -196,7 +196,7 @@ class ExpectedInvestActivity : ExhibitBaseActivity() {
                     "12" -> "4"
                     else -> "1"
                 }
-                "$one年 ${quarter}季"
+                "${one}年 ${quarter}季"
             }
         } else {
             // The time is in seconds and only the year is kept. For example, 2021 gives "2021年".
@@ -221,7 +221,7 @@ class ExpectedInvestActivity : ExhibitBaseActivity() {
 
     override fun initColumnRow(): List<Column<out IStockRow>> {
         val columnList = mutableListOf<Column<out IStockRow>>(
-            getCheckBoxHeaderColumn(),
+            checkBoxHeaderColumn,
             TitleHeaderColumn(StockColumns.LOCAL_NAME, 3, getDp(0), null, null, null, getDp(0)),
             TitleColumn(iconColumnInfo),
             TitleColumn(InvestExpectColumns.GZYQC_BFB, "估值预期差"),

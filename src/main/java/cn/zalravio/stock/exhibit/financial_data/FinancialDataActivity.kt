@@ -49,9 +49,9 @@ class FinancialDataActivity : ExhibitBaseActivity() {
         if (!LocalUserPref.getInstance().isGuestUser) {
             permissionViewModel.fetch()
         }
-        setAllClickListener(tvFilter = {
+        setAllClickListener(ivFilterClick = {
             RangeFilterConfigActivity.startForResult(this, rangeFilter)
-        }, scrollPositionCallback = {
+        }, onStartStockLoadListener = {
             val containSelect = rangeFilter.rangeList.flatMap { it.childItem.orEmpty() }.contains { it.selected }
             if (containSelect) {
                 resultViewModel.onlyMatch(it, rangeFilter)
@@ -103,7 +103,7 @@ class FinancialDataActivity : ExhibitBaseActivity() {
                         "09" -> "三季度报"
                         else -> "一季度报"
                     }
-                    bean.list.add("$year年 $releaseCycle")
+                    bean.list.add("${year}年 $releaseCycle")
                 }
                 // An index past the end of the rebuilt list yields null, which getNonEmpty turns
                 // into the label text.

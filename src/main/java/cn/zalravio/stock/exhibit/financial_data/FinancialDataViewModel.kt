@@ -37,8 +37,8 @@ class FinancialDataViewModel
             .build()
             .request(
                 service = Base.eum_rpc_service.invest_service,
-                req_id = Base.eum_method_type.eum_invest_report_enddate_time_req,
-                rep_id = Base.eum_method_type.eum_invest_report_enddate_time_rep,
+                method = Base.eum_method_type.eum_invest_report_enddate_time_req,
+                replyMethod = Base.eum_method_type.eum_invest_report_enddate_time_rep,
                 builder = Invest.report_enddate_rep_msg.newBuilder()
             )
             .subscribe({

@@ -292,7 +292,7 @@ class ChatViewModel : BaseChatViewModel() {
             val key = JZIMCommon.createJZFileKey()
             // Audio is copied to a fresh key-named .amr file in the IM directory. If that file
             // already exists, the error is logged and the existing file is used.
-            val localFile = File(JZIMCommon.JZIMDirectory + File.separator + key + ".amr")
+            val localFile = File(JZIMCommon.getJZIMDirectory() + File.separator + key + ".amr")
             localFile.parentFile?.mkdirs()
             try {
                 file.copyTo(localFile)
@@ -324,7 +324,7 @@ class ChatViewModel : BaseChatViewModel() {
                 // file, the original is sent.
                 val compressed = Luban.with(JZBaseApplication.instance.application)
                     .load(file)
-                    .setTargetDir(JZIMCommon.JZIMDirectory)
+                    .setTargetDir(JZIMCommon.getJZIMDirectory())
                     .setRenameListener { _ ->
                         val uuid = UUID.randomUUID()
                         "$uuid.${file.extension}"

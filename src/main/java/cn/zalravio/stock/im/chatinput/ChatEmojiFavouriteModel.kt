@@ -53,7 +53,7 @@ abstract class ChatEmojiFavouriteModel : JZEpoxyModel() {
             } else {
                 // Emoji keys are file names inside the IM directory; the click hands back that
                 // same file.
-                val file = "${JZIMCommon.JZIMDirectory}${File.separator}$key"
+                val file = "${JZIMCommon.getJZIMDirectory()}${File.separator}$key"
                 binding.imageView.setOnClickListener {
                     onFavouriteEmojiClickListener?.invoke(File(file))
                 }

@@ -25,7 +25,7 @@ class ChatListFragment : JZIMEpoxyFragment() {
         super.onBind(savedInstanceState, binding)
         // The IM directory is created before any model is built, so list items that read or write
         // files there find it present; mkdirs does nothing if it already exists.
-        File(JZIMCommon.JZIMDirectory).mkdirs()
+        File(JZIMCommon.getJZIMDirectory()).mkdirs()
         val dividerHeight = DisplayUtils.dip2px(requireContext(), 1f)
         // The divider is 1dp high and inset 15dp on each side, drawn over the module background
         // colour.

@@ -264,7 +264,7 @@ object IMDownloadController {
                 }
                 // A name that would resolve outside the IM directory gives no file, and the
                 // download fails.
-                val tempFile = file ?: resolveInDirectory(JZIMCommon.JZIMDirectory + File.separator, key) ?: run {
+                val tempFile = file ?: resolveInDirectory(JZIMCommon.getJZIMDirectory() + File.separator, key) ?: run {
                     notifyFinished(key, false)
                     return@map JZDownloadInfoData(false, key, it, null, null, 0, 0)
                 }

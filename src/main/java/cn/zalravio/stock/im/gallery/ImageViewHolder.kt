@@ -65,7 +65,7 @@ class ImageViewHolder(
             return localFile
         }
 
-        val downloadPath = JZIMCommon.JZIMDirectory + File.separator + data.downloadFileName
+        val downloadPath = JZIMCommon.getJZIMDirectory() + File.separator + data.downloadFileName
         if (File(downloadPath).exists()) {
             return downloadPath
         }

@@ -295,7 +295,7 @@ class GroupChatViewModel : BaseChatViewModel() {
     fun sendAudioMessage(id: Int, file: File, duration: Long) {
         val flowable = Flowable.fromCallable {
                     val fileKey = JZIMCommon.createJZFileKey()
-                    val audioTarget = File(JZIMCommon.JZIMDirectory + File.separator + fileKey + ".amr")
+                    val audioTarget = File(JZIMCommon.getJZIMDirectory() + File.separator + fileKey + ".amr")
                     audioTarget.parentFile?.mkdirs()
                     try {
                         // A copy that already exists at the target is logged and the message is
@@ -324,7 +324,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                     if (compress) {
                         Luban.with(JZBaseApplication.instance.application)
                                 .load(file)
-                                .setTargetDir(JZIMCommon.JZIMDirectory)
+                                .setTargetDir(JZIMCommon.getJZIMDirectory())
                                 .setRenameListener { "${UUID.randomUUID()}.${file.extension}" }
                                 .get()
                                 .firstOrNull()?.let {

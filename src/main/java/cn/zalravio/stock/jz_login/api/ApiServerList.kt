@@ -22,7 +22,7 @@ interface ApiServerList {
     @FormUrlEncoded
     @POST("/")
     fun getServerList(
-            @Field("userName") userName: String,
+            @Field("userName") userName: String?,
             @Field("api") api: String = "sf.router.routeByName",
             @Field("service") service: String = "GW",
             @Field("productid") productId: String = "395",

@@ -127,7 +127,7 @@ open class BindPhoneDialog : JZDialogFragment<ActivityBindPhoneBinding>(), Lifec
                                     dismiss()
                                 }
                             }))
-                            .addAction(QMUIDialogAction(requireContext(), "确认绑定", QMUIDialogAction.ActionListener { dialog, index ->
+                            .addAction(QMUIDialogAction("确认绑定", QMUIDialogAction.ActionListener { dialog, index ->
                                 showLoading("正在登录...")
                                 // The confirmed bind reuses the tmpToken from the server reply
                                 // with the chosen userId, not the original bind action.

@@ -163,7 +163,7 @@ class AfterLoginController @Inject constructor(
             if (pid > 0) {
                 /** 个人选股 */
                 CommonServiceApi.subscribeTopic(
-                    serviceType = Base.eum_rpc_service.cloud_stock_service,
+                    serverType = Base.eum_rpc_service.cloud_stock_service,
                     topic = "cloud_stock_${uid}_private",
                 )
 
@@ -276,7 +276,7 @@ class AfterLoginController @Inject constructor(
                 // handicap push are enabled.
                 if (setting.isAllPush && setting.isHandicapPush) {
                     CommonServiceApi.subscribeTopic(
-                        serviceType = Base.eum_rpc_service.topic_invetment_service,
+                        serverType = Base.eum_rpc_service.topic_invetment_service,
                         topic = "topic_investment_common"
                     )
                 }
@@ -359,7 +359,7 @@ class AfterLoginController @Inject constructor(
 
             // The gift helper is marked checked only after a successful V2 response.
             if (channel1.isSuccess) {
-                NewUserGiftHelper.setChecked(true)
+                NewUserGiftHelper.isChecked = true
                 NewUserGiftHelper.upDate(channel1.response as NewDeviceBeanV2)
             }
             log("uploadDeviceInfo -> finish")
@@ -386,7 +386,7 @@ class AfterLoginController @Inject constructor(
             
             // 登录成功时保存用户IP地址
             loginResult.extList?.find { it.key == "ip" }?.let { extKeyInfo ->
-                JZLogin.setIp(extKeyInfo.value)
+                JZLogin.ip = extKeyInfo.value
             }
             
             // The uid and pid are read back from prefs after setLoginResultExt, so they reflect

@@ -28,7 +28,7 @@ object BugReportController {
   }
 
   private fun commonLog() {
-    val currentActivity = JZBaseApplication.getInstance().provideActivityLifecycleCallbacks()?.getTopActivity()?.componentName
+    val currentActivity = JZBaseApplication.getInstance().provideActivityLifecycleCallbacks()?.topActivity?.componentName
     BuglyLog.i(TAG, "currentActivity = $currentActivity")
     BuglyLog.i(TAG, "localIP = ${JZLogin.ip}; server ip = ${JZLogin.netty.host}, port = ${JZLogin.netty.port}")
     BuglyLog.i(TAG, "User = ${LocalUserPref.getInstance().userName}, ${LocalUserPref.getInstance().pid}")

@@ -8,6 +8,7 @@ import cn.zalravio.stock.jz_login.JZLoginLogger
 import cn.zalravio.stock.jz_login.api.ApiServerList
 import cn.zalravio.stock.jz_login.bean.AndroidParamsImpl
 import cn.zalravio.stock.jz_login.di.TcpServerL2Pref
+import cn.zalravio.stock.permission.UIPermissionChecker
 import cn.zalravio.stock.utils.cache.KvParcelable
 import cn.zalravio.tcp.RemoteAddress
 import cn.zalravio.tcp.callback.ChooseHostCallback

@@ -17,8 +17,8 @@ open class MMSLoginController @Inject constructor(
         val api: GWN8Api
 ) : CoroutineScope by baseViewModel {
 
-    val mmsSendTipLiveData = MediatorLiveData<JsonResponse<Object?>>()
-    val mmsLoginStatus = MediatorLiveData<JsonResponse<MsmLogin?>>()
+    val mmsSendTipLiveData = MediatorLiveData<JsonResponse<Any>>()
+    val mmsLoginStatus = MediatorLiveData<JsonResponse<MsmLogin>>()
     var userName = ""
 
     fun sendMmsLogin(

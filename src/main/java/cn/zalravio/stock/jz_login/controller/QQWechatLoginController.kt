@@ -136,7 +136,7 @@ class QQWechatLoginController @Inject constructor(
         // The copy forces loginTip to "bind_handset" while keeping every other field, so observers
         // always take the bind path from here.
         val bindThirdPartyLogin = ThirdPartyLogin(
-            loginTip = "bind_handset",
+            nextAction = "bind_handset",
             nickname = thirdPartyLogin.nickname,
             avatar = thirdPartyLogin.avatar,
             tmpToken = thirdPartyLogin.tmpToken,

@@ -192,7 +192,7 @@ class MMSLoginActivity : JZActivity<ActivityMmsLoginBinding>() {
 
             // While the countdown runs, taps are ignored, so a second code cannot be requested
             // within 60 seconds.
-            if (binding.btnGetVerify.getCountStatus()) {
+            if (binding.btnGetVerify.countStatus) {
                 return@setOnClickListener
             }
             val phone = binding.etAccount.text.toString()

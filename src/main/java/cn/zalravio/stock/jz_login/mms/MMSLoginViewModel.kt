@@ -46,7 +46,7 @@ class MMSLoginViewModel @Inject constructor(
      */
     override fun onDataReceive(response: Base.rpc_msg_root?) {
         super.onDataReceive(response)
-        val userName = mmsLoginHelper.getUserName()
+        val userName = mmsLoginHelper.userName
         if (TextUtils.isEmpty(userName)) {
             Timber.e("username is empty")
             return

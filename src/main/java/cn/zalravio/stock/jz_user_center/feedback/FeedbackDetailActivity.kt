@@ -51,13 +51,11 @@ class FeedbackDetailActivity : JZEpoxyActivity() {
         // Item divider: 5dp tall, 15dp inset at both ends, using the decoration's position 1.
         binding.recyclerView.addItemDecoration(
             JZLinearItemDecoration(
-                height = DisplayUtils.dip2px(binding.root.context, 5f),
-                endMargin = DisplayUtils.dip2px(binding.root.context, 15f),
-                startMargin = DisplayUtils.dip2px(binding.root.context, 15f),
-                position = 1,
-                dayDividerColor = ContextCompat.getColor(binding.root.context, R.color.color_line),
-                underLineColor = ContextCompat.getColor(binding.root.context, R.color.color_main_content),
-                isShowCenterLineAfterUnderLine = true
+                size = DisplayUtils.dip2px(binding.root.context, 5f),
+                marginEnd = DisplayUtils.dip2px(binding.root.context, 15f),
+                marginStart = DisplayUtils.dip2px(binding.root.context, 15f),
+                dividerColor = ContextCompat.getColor(binding.root.context, R.color.color_line),
+                backgroundColor = ContextCompat.getColor(binding.root.context, R.color.color_main_content),
             )
         )
         // Observers are attached before fetch so the first emitted result and status are

@@ -22,6 +22,7 @@ import cn.n8n8.circle.bean.FeedbackDetailData
 
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
+import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
@@ -68,8 +69,8 @@ abstract class FeedbackDetailListModel : JZEpoxyModel() {
 
     private fun initItemDecoration(): RecyclerView.ItemDecoration {
         return JZGridItemDecoration(
-            leftRightSpacing = 6f.dp,
-            drawTop = true
+            horizontalSize = 6f.dp,
+            showVerticalEdge = true
         )
     }
 
@@ -79,8 +80,8 @@ abstract class FeedbackDetailListModel : JZEpoxyModel() {
             ImageLoader.postLoadImage(
                 binding.image,
                 url,
-                CenterCrop(),
-                RoundedCornersTransformation(DisplayUtils.dip2px(binding.image.context, 3f), 0)
+                MultiTransformation(CenterCrop(),
+                RoundedCornersTransformation(DisplayUtils.dip2px(binding.image.context, 3f), 0))
             )
         }
         simpleBindingAdapter.setOnItemClick { binding, position, item ->

@@ -49,7 +49,7 @@ class FeedbackEditViewModel @Inject constructor(
      * feedback with the resulting URLs. Status goes to liveStatus as LOADING first, then NONE on
      * success or ERROR on failure or cancel.
      */
-    fun commit(content: String, phone: String?, photos: List<String>){
+    fun commit(content: String, phone: String, photos: List<String>){
         val model= "${Build.BRAND}:${Build.MODEL}"
         Flowable.just(photos)
                 .doOnNext { liveStatus.postValue(JZStatus.LOADING to "加载中") }

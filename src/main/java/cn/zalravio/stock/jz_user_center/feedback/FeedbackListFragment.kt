@@ -28,7 +28,7 @@ class FeedbackListFragment : JZEpoxyFragment() {
 
         val gapColor = ContextCompat.getColor(binding.root.context, R.color.color_main_bg)
         val size = DisplayUtils.dip2px(binding.root.context, 5f)
-        binding.recyclerView.addItemDecoration(JZLinearItemDecoration(thick = size, showDividers = 2, gapColor = gapColor))
+        binding.recyclerView.addItemDecoration(JZLinearItemDecoration(size = size, skipLastItem = true, spaceColor = gapColor))
 
         subscribes()
     }

@@ -70,7 +70,7 @@ abstract class FeedbackListModel : JZEpoxyModel() {
      * Created once per model, so the decoration attached to a view is always this same instance.
      */
     private val itemDecoration: RecyclerView.ItemDecoration by lazyNone {
-        JZGridItemDecoration(spacing = getDp(6F), includeEdge = true)
+        JZGridItemDecoration(size = getDp(6), includeEdge = true)
     }
 
     /**

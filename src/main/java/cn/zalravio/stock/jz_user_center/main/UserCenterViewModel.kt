@@ -74,7 +74,7 @@ class UserCenterViewModel @Inject internal constructor(private val api: GWN8Api,
         // randomly chosen valid ad, and a slot with no valid ads is left out of the map.
         Flowable.zip(topAd, bottomAd, BiFunction<JsonResponse<ADBannerFetch>, JsonResponse<ADBannerFetch>, List<Pair<Int, Advertisement>>> {
                 t1, t2 -> ArrayList<Pair<Int, Advertisement>>().also { pairs ->
-            if (t1.isSuccess) t1.response?.ads()?.filter { it.isValid }?.run {
+            if (t1.isSuccess) t1.response?.ads()?.filter { it.isValid() }?.run {
                 val size = size
                 if (size > 0)
                     // nextInt(size) gives an index from 0 to size minus 1, e.g. 0..2 for three
@@ -84,7 +84,7 @@ class UserCenterViewModel @Inject internal constructor(private val api: GWN8Api,
                     }
             }
 
-            if (t2.isSuccess) t2.response?.ads()?.filter { it.isValid }?.run {
+            if (t2.isSuccess) t2.response?.ads()?.filter { it.isValid() }?.run {
                 val size = size
                 if (size > 0)
                     getOrNull(Random().nextInt(size))?.let {
@@ -168,8 +168,8 @@ class UserCenterViewModel @Inject internal constructor(private val api: GWN8Api,
     fun refreshUserInfo() {
         userInitLiveData.value?.let {
             val user = it.userInfo
-            val avatar = LocalUserPref.instance.avatar ?: ""
-            val nickName = LocalUserPref.instance.nickName ?: ""
+            val avatar = LocalUserPref.getInstance().avatar ?: ""
+            val nickName = LocalUserPref.getInstance().nickName ?: ""
             // Only rewrites and re-caches when the stored avatar or nickname differs from the
             // preferences, with null preferences treated as empty strings.
             if (user?.avatar != avatar || user?.nickName != nickName) {
@@ -198,7 +198,7 @@ class UserCenterViewModel @Inject internal constructor(private val api: GWN8Api,
 
     private fun getUserInitInfoFromLocalAsync() =
         async {
-            val uid = LocalUserPref.instance.uid
+            val uid = LocalUserPref.getInstance().uid
             val key = String.format(CACHED_USER_INIT_INFO, uid)
             return@async jzDefaultMMKV.decodeParcelable(
                 key,

@@ -30,8 +30,8 @@ class MessageBoxListFragment : JZFragment<UserCenterFragmentNewsListBinding>() {
         /**
          * Computed once when the class loads and reused by every popup.
          */
-        private val popupHeight = 44f.getDp
-        private val popupWidth = 70f.getDp
+        private val popupHeight = 44.getDp
+        private val popupWidth = 70.getDp
 
         fun newInstance(type: Int): MessageBoxListFragment {
             val fragment = MessageBoxListFragment()
@@ -61,7 +61,7 @@ class MessageBoxListFragment : JZFragment<UserCenterFragmentNewsListBinding>() {
         // A missing argument or key falls back to TYPE_WARNINGS.
         type = if (arguments == null) TYPE_WARNINGS else requireArguments().getInt(MessageBoxListFragment::class.java.simpleName, TYPE_WARNINGS)
         // The view model must know the type before the first refresh below.
-        viewModel.setType(type)
+        viewModel.type = type
 
         controller = MessageBoxController()
         controller.type = type

@@ -13,7 +13,7 @@ class MyProductSpecificProvider : JZEpoxyModelsProvider() {
     /**
      * Adds no models of its own beyond what the base provider returns.
      */
-    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? {
         return super.provideModels()
     }
 

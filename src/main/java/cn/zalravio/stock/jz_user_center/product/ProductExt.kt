@@ -25,7 +25,7 @@ fun UsingProductsItemBean.getMyProductRightTip(): String {
 fun UsingProductsItemBean.tipExpireColor(): Int {
     // On an exception the expired red is used as the fallback colour.
     return try {
-        if (isExpire) {
+        if (isExpire()) {
             0xffec0e0e.toInt()
         } else {
             0xffff8c08.toInt()

@@ -56,7 +56,7 @@ class AboutActivity : JZActivity<UserCenterActivityAboutBinding>() {
     }
 
     private fun initView() {
-        setUpActionBar(binding?.toolbar?.toolbar)
+        setUpActionBar(binding.toolbar.toolbar)
         binding.toolbar?.title = getString(R.string.user_center_about_title)
 
         binding.versionName = JZBaseApplication.instance.provideVersionName()

@@ -101,7 +101,7 @@ class SettingActivity : JZActivity<UserCenterActivitySettingBinding>(), SettingC
         binding.containerCheckUpdate.bindVisibleOrGone(JZBaseApplication.getInstance().isInJZApp)
         binding.dividerBelowCheckUpdate.root.bindVisibleOrGone(JZBaseApplication.getInstance().isInJZApp)
         if (JZBaseApplication.getInstance().isInJZApp) {
-            JZCheckUpdater.checkUpdate(gwApi, this, isForceUpdate = false,onFailure = {
+            JZCheckUpdater.checkUpdate(gwApi, this, isHomePage = false,noNewVersion = {
                 binding.tvVersionHint.text = "已是最新版"
             }) {
                 binding.tvVersionHint.text = "检测到新版本"
@@ -110,10 +110,10 @@ class SettingActivity : JZActivity<UserCenterActivitySettingBinding>(), SettingC
     }
 
     private fun initView() {
-        setUpActionBar(binding.toolbar?.toolbar)
+        setUpActionBar(binding.toolbar.toolbar)
         binding.toolbar?.title = getString(R.string.user_center_setting_title)
-        val progress = mPresenter.updateTime
-        binding.tvSeekbarText.text = "$progress秒"
+        val progress = mPresenter.getUpdateTime()
+        binding.tvSeekbarText.text = "${progress}秒"
         // Inverse of the seek-bar mapping in onProgressChanged: a stored interval of 9 seconds
         // gives progress (9 - 3) / 3 = 2. Integer division rounds a value that is not 3 plus a
         // multiple of 3 down to the step below.
@@ -123,7 +123,7 @@ class SettingActivity : JZActivity<UserCenterActivitySettingBinding>(), SettingC
         binding.switchImPush.isChecked = IMChatController.isPushEnabled()
 
         // 持久保持亮屏
-        binding.switchScreenLight.isChecked = mPresenter.mModel.pushSetting.isScreenLight
+        binding.switchScreenLight.isChecked = mPresenter.mModel.getPushSetting().isScreenLight
     }
 
 
@@ -261,7 +261,7 @@ class SettingActivity : JZActivity<UserCenterActivitySettingBinding>(), SettingC
 
         // A second update check runs here, in addition to the one in onResume, and it is not
         // limited to the JZ app variant.
-        JZCheckUpdater.checkUpdate(gwApi, this, isForceUpdate = false,onFailure = {
+        JZCheckUpdater.checkUpdate(gwApi, this, isHomePage = false,noNewVersion = {
             binding.tvVersionHint.text = "已是最新版"
         }) {
             binding.tvVersionHint.text = "检测到新版本"

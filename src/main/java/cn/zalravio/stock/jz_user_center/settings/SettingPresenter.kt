@@ -97,20 +97,20 @@ class SettingPresenter @Inject constructor(
     override fun setNewsSwitch(isOpen: Boolean) {
         if (isOpen) {
             pushRegister.register({
-                val pushSetting = mModel.pushSetting
+                val pushSetting = mModel.getPushSetting()
                 pushSetting.setNewsPush(true)
-                mModel.pushSetting = pushSetting
+                mModel.setPushSetting(pushSetting)
             }, {
-                mView.setSwitchStatus(mModel.pushSetting)
+                mView.setSwitchStatus(mModel.getPushSetting())
                 mView.showToast("设置失败")
             })
         } else {
             pushRegister.unregister({
-                val pushSetting = mModel.pushSetting
+                val pushSetting = mModel.getPushSetting()
                 pushSetting.setNewsPush(false)
-                mModel.pushSetting = pushSetting
+                mModel.setPushSetting(pushSetting)
             }, {
-                mView.setSwitchStatus(mModel.pushSetting)
+                mView.setSwitchStatus(mModel.getPushSetting())
                 mView.showToast("设置失败")
             })
         }
@@ -132,6 +132,6 @@ class SettingPresenter @Inject constructor(
     }
 
     override fun checkSwitchStatus() {
-        mView.setSwitchStatus(mModel.pushSetting)
+        mView.setSwitchStatus(mModel.getPushSetting())
     }
 }

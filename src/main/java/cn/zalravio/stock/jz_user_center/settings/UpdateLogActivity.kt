@@ -91,7 +91,7 @@ class UpdateLogActivity : JZActivity<UserCenterActivityUpdateLogBinding>() {
     fun initListener() {
         binding.checkUpdate.setOnClickListener {
             JZCheckUpdater.checkUpdate(gwApi, this@UpdateLogActivity, false, false,
-                positiveBlock = { toast("已更新到最新版本") }
+                noNewVersion = { toast("已更新到最新版本") }
             )
         }
 
@@ -130,8 +130,8 @@ class UpdateLogActivity : JZActivity<UserCenterActivityUpdateLogBinding>() {
         // Runs on every resume, so the hint and the check-update row are refreshed after returning
         // from a download or from the installer.
         JZCheckUpdater.checkUpdate(gwApi, this, false, false,
-            positiveBlock = { initCheckUpdateText(false) },
-            negativeBlock = { initCheckUpdateText(true) }
+            noNewVersion = { initCheckUpdateText(false) },
+            hasNewVersion = { initCheckUpdateText(true) }
         )
     }
 

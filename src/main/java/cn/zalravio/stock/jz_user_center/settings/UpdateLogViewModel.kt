@@ -47,9 +47,7 @@ class UpdateLogViewModel @Inject constructor(
                 }
                 // A new bean holding old entries plus the new page is posted, so observers see a
                 // different object on every page.
-                val holder = UpdateLogBean(ArrayList())
-                data.value?.data?.let { holder.data.addAll(it) }
-                holder.data.addAll(updateLog.data)
+                val holder = UpdateLogBean(ArrayList((data.value?.data ?: emptyList()) + updateLog.data))
                 // A page with fewer than ten entries marks the end; a page of exactly ten on the
                 // last page costs one extra empty request.
                 isEnd.value = updateLog.data.size != 10

@@ -55,9 +55,9 @@ open class UserRecommendCirclesModel : JZEpoxyModel(), SubscriptionMultiTypeObse
 
             replaceItemDecoration(
                 JZLinearItemDecoration(
-                    getDp(10F),
-                    horizontalHeadMargin = getDp(15),
-                    horizontalFooterMargin = getDp(15)
+                    getDp(10),
+                    head = getDp(15),
+                    tail = getDp(15)
                 )
             )
         }

@@ -58,7 +58,7 @@ class StockWarningActivity : JZEpoxyBaseActivity<UserCenterActivityStockWarningV
         }
 
         initRecyclerView(binding.recyclerView)
-        binding.layoutRisk.setWarning(JZRiskUtilsV2.getCommonRisk()?.getRiskWarning())
+        binding.layoutRisk.setWarning(JZRiskUtilsV2.commonRisk?.riskWarning)
         initObserve()
         initListener()
     }

@@ -72,7 +72,7 @@ class StockWarningModelProvider(
       .apply {
         // Tells the model the activity was recreated, so it can keep its current state instead of
         // treating it as a fresh start.
-        setRecreated(this@StockWarningModelProvider.isRecreated)
+        recreated = this@StockWarningModelProvider.isRecreated
       })
 
   override fun singletonMode() = true

@@ -69,7 +69,7 @@ class StockWarningViewModel @Inject constructor() : ViewModel() {
         }.launch {
             val list = jzAwait(
                 StockMarketDataCenter.fetch(
-                    listOf(code), columnIds = listOf(
+                    listOf(code), columns = listOf(
                         StockColumns.RANK_ZX,
                         StockColumns.RANK_ZF,
                         StockColumns.RANK_ZTJ,

@@ -801,6 +801,7 @@ constructor(
         }
     }
 
+    @JvmName("readCurrentState")
     fun getCurrentState(): InputState = currentState
 
     fun onBackPressed(): Boolean {

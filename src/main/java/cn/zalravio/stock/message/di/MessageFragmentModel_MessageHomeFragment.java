@@ -1,7 +1,7 @@
 package cn.zalravio.stock.message.di;
 
 import cn.zalravio.stock.di.scope.FragmentScope;
-import cn.zalravio.stock.message.MessageHomeFragment;
+import cn.zalravio.stock.jz_user_center.message.MessageSupportFragment;
 
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -10,7 +10,7 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Registers a subcomponent so dagger-android can build an injector for MessageHomeFragment; the
+ * Registers a subcomponent so dagger-android can build an injector for MessageSupportFragment; the
  * module only takes effect once included in a parent component.
  */
 @dagger.Module(subcomponents = MessageFragmentModel_MessageHomeFragment.MessageHomeFragmentSubcomponent.class)
@@ -18,12 +18,12 @@ public abstract class MessageFragmentModel_MessageHomeFragment {
   private MessageFragmentModel_MessageHomeFragment() {}
 
   /**
-   * Puts the factory into the injector map under MessageHomeFragment's class, so the map's lookup
+   * Puts the factory into the injector map under MessageSupportFragment's class, so the map's lookup
    * can find it when that fragment injects itself.
    */
   @Binds
   @IntoMap
-  @ClassKey(MessageHomeFragment.class)
+  @ClassKey(MessageSupportFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MessageHomeFragmentSubcomponent.Factory builder);
 
   /**
@@ -31,8 +31,8 @@ public abstract class MessageFragmentModel_MessageHomeFragment {
    */
   @Subcomponent
   @FragmentScope
-  public interface MessageHomeFragmentSubcomponent extends AndroidInjector<MessageHomeFragment> {
+  public interface MessageHomeFragmentSubcomponent extends AndroidInjector<MessageSupportFragment> {
     @Subcomponent.Factory
-    interface Factory extends AndroidInjector.Factory<MessageHomeFragment> {}
+    interface Factory extends AndroidInjector.Factory<MessageSupportFragment> {}
   }
 }

@@ -26,11 +26,11 @@ interface UserPortraitApi {
     @GET("/user-portrait/api/v1/pd/list")
     fun adList(
         @Query("position_id") pos: Int,
-        @Query("app_session") imei: String = JZWebCMPHandler.getAppSession(),
-        @Query("terminal_soft_version") appVersion: String = JZWebCMPHandler.getAppVersion(),
+        @Query("app_session") imei: String? = JZWebCMPHandler.getAppSession(),
+        @Query("terminal_soft_version") appVersion: String? = JZWebCMPHandler.getAppVersion(),
         @Query("is_append_202008_gift_ad") append: Int = 1,
         @Query("terminal_type") type: Int = 1,
-        @Query("terminal_os_name") os: String = "Android",
+        @Query("terminal_os_name") os: String? = "Android",
         @Query("data_type") dataType: Int? = null,
         @Query("data_id") dataId: String = "0",
         @Query("app_id") appId: Int? = if (JZBaseApplication.getInstance().isInFundApp) 6 else null,

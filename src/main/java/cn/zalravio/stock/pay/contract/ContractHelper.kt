@@ -94,9 +94,9 @@ class ContractHelper(private val builder: Builder) {
             val owner = builder.owner
             // Only DI fragments or activities can supply the factory; any other owner leaves
             // viewModel null and no data is observed.
-            if (owner is JZDIFragment) {
+            if (owner is JZDIFragment<*>) {
                 viewModel = ViewModelProvider(owner, owner.factory).get(ContractViewModel::class.java)
-            } else if (owner is JZDIActivity) {
+            } else if (owner is JZDIActivity<*>) {
                 viewModel = ViewModelProvider(owner, owner.factory).get(ContractViewModel::class.java)
             } else {
                 Log.e("checkContract", "ERROR owner should be JZDIFragment or JZDIActivity")

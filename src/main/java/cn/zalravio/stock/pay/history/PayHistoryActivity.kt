@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 
 import cn.n8n8.circle.ui.activity.BaseTabActivity
+import cn.n8n8.circle.ui.activity.BaseTabActivity.Companion.TabAdapter
 
 import com.airbnb.deeplinkdispatch.DeepLink
 
@@ -25,7 +26,7 @@ class PayHistoryActivity : BaseTabActivity() {
     override fun getCurrentTitle() = "消费记录"
 
     override fun getPageAdapter(): TabAdapter {
-        val titles = listOf("消费", "充值")
+        val titles = mutableListOf("消费", "充值")
         // Tab positions follow the titles list: 0 is spending, 1 is recharge.
         return object: TabAdapter(supportFragmentManager, titles) {
             override fun getFragmentItem(position: Int): Fragment {

@@ -412,7 +412,7 @@ class JZPayActivity : JZActivity<PayActivityJzPayBinding>(), ContractPlugs {
         } else {
           val flow = contract.flow
           val contractId = contract.contractFoldId
-          val url: String? = ContractUrl.getContractURL(flow, orderCode, contractId)
+          val url: String = ContractUrl.getContractURL(flow, orderCode, contractId)
           Router.openN8WebViewActivity(this, url, contract.title, "", false)
           delayFinish()
         }

@@ -236,7 +236,7 @@ abstract class JZGoldPayActivity : JZEpoxyBaseLinearActivity<PayActivityGoldPayB
         rechargeConfig?.let {
             viewModel.genOrder(it)
         }
-        uploadEvent(this, "JZ_BTN_CLICK", mapOf("text" to "立即充值", "page" to currPage(), "desc" to "金钻数量:${rechargeConfig?.gold}"))
+        uploadEvent("JZ_BTN_CLICK", mapOf("text" to "立即充值", "page" to currPage(), "desc" to "金钻数量:${rechargeConfig?.gold}"))
     }
 
     private fun buyCourse() {
@@ -308,7 +308,7 @@ abstract class JZGoldPayActivity : JZEpoxyBaseLinearActivity<PayActivityGoldPayB
     private fun showError(error: String?) {
         JZMessageDialog()
             .setTitle("温馨提示")
-            .setMessage(error)
+            .setMessage(error.orEmpty())
             .setPositiveAction("确定") {
                 it.dismiss()
                 finish()

@@ -35,7 +35,7 @@ class PayViewModel @Inject constructor(private val api: GWN8Api): AutoDisposeVie
     }
 
     fun fetchGoldConfig() {
-        api.getRechargeConfig().ioToUI().timeout(15, TimeUnit.SECONDS)
+        api.rechargeConfig.ioToUI().timeout(15, TimeUnit.SECONDS)
                 .autoDispose(this)
                 .subscribe({ res -> goldConfigLiveData.setValue(res) }, { e ->
                     goldConfigLiveData.failure("未知错误" + e.message)

@@ -43,9 +43,9 @@ class SkinJZStockListView @JvmOverloads constructor(
         setRowsDividerEnabled(
             config.dividerStockList,
             JZSkin.getColor(context, R.color.jz_color_v3_divider_line),
-            dividerHeight = DisplayUtils.dip2px(context, 0.5f),
-            dividerPaddingStart = DisplayUtils.dip2px(context, 15f),
-            dividerStartRow = 1
+            height = DisplayUtils.dip2px(context, 0.5f),
+            marginStart = DisplayUtils.dip2px(context, 15f),
+            startRow = 1
         )
     }
 
@@ -60,9 +60,9 @@ class SkinJZStockListView @JvmOverloads constructor(
             setRowsDividerEnabled(
                 config.dividerStockList,
                 JZSkin.getColor(context, R.color.jz_color_v3_divider_line),
-                dividerHeight = DisplayUtils.dip2px(context, 0.5f),
-                dividerPaddingStart = DisplayUtils.dip2px(context, 15f),
-                dividerStartRow = 1
+                height = DisplayUtils.dip2px(context, 0.5f),
+                marginStart = DisplayUtils.dip2px(context, 15f),
+                startRow = 1
             )
         }
 

@@ -464,14 +464,14 @@ object AggregateColumns {
     val INVEST_EXPECT_LXXJ: AggregateStockColumnInfo by lazy { InvestExpectLxxjColumn() }
     val INVEST_EXPECT_YQLRHB: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQLRHB() }
     val INVEST_EXPECT_SQJLHR: AggregateStockColumnInfo by lazy { InvestExpectSqjlhrColumn() }
-    val INVEST_STOCK_VALUE_GXL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GXLColumn }
-    val INVEST_STOCK_VALUE_ROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ROEColumn }
-    val INVEST_STOCK_VALUE_JLRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JLRTBColumn }
-    val INVEST_STOCK_VALUE_YYSRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_YYSRTBColumn }
-    val INVEST_STOCK_VALUE_DJROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJROEColumn }
-    val INVEST_STOCK_VALUE_GDROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDROEColumn }
-    val INVEST_STOCK_VALUE_LJJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJJLRColumn }
-    val INVEST_STOCK_VALUE_LJYYSR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJYYSRColumn }
+    val INVEST_STOCK_VALUE_GXL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GXLColumn() }
+    val INVEST_STOCK_VALUE_ROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ROEColumn() }
+    val INVEST_STOCK_VALUE_JLRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JLRTBColumn() }
+    val INVEST_STOCK_VALUE_YYSRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_YYSRTBColumn() }
+    val INVEST_STOCK_VALUE_DJROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJROEColumn() }
+    val INVEST_STOCK_VALUE_GDROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDROEColumn() }
+    val INVEST_STOCK_VALUE_LJJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJJLRColumn() }
+    val INVEST_STOCK_VALUE_LJYYSR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJYYSRColumn() }
     val INVEST_STOCK_VALUE_DJJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJJLR() }
     val INVEST_STOCK_VALUE_DJYYSR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJYYSRColumn() }
     val INVEST_STOCK_VALUE_DJJLRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJJLRTB() }
@@ -486,34 +486,34 @@ object AggregateColumns {
     val INVEST_STOCK_VALUE_DJKFJLRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJKFJLRTB() }
     val INVEST_STOCK_VALUE_GDKFJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDKFJLRColumn() }
     val INVEST_STOCK_VALUE_GDKFJLRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDKFJLRTBColumn() }
-    val INVEST_STOCK_VALUE_LJMLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJMLLColumn }
+    val INVEST_STOCK_VALUE_LJMLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJMLLColumn() }
     val INVEST_STOCK_VALUE_DJMLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJMLL() }
-    val INVEST_STOCK_VALUE_GDMLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDMLLColumn }
+    val INVEST_STOCK_VALUE_GDMLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDMLLColumn() }
     val INVEST_STOCK_VALUE_CHZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_CHZZL() }
-    val INVEST_STOCK_VALUE_YSZKZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_YSZKZZLColumn }
-    val INVEST_STOCK_VALUE_LDBL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LDBLColumn }
-    val INVEST_STOCK_VALUE_SDBL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_SDBLColumn }
-    val INVEST_STOCK_VALUE_ZCFZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ZCFZLColumn }
+    val INVEST_STOCK_VALUE_YSZKZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_YSZKZZLColumn() }
+    val INVEST_STOCK_VALUE_LDBL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LDBLColumn() }
+    val INVEST_STOCK_VALUE_SDBL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_SDBLColumn() }
+    val INVEST_STOCK_VALUE_ZCFZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ZCFZLColumn() }
     val INVEST_STOCK_VALUE_JQROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JQROEColumn() }
     val INVEST_STOCK_VALUE_JZCZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JZCZZLColumn() }
-    val INVEST_STOCK_VALUE_ZZCZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ZZCZZLColumn }
+    val INVEST_STOCK_VALUE_ZZCZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ZZCZZLColumn() }
     val INVEST_STOCK_VALUE_CQBL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_CQBL() }
-    val INVEST_STOCK_VALUE_JBMGSY: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JBMGSYColumn }
-    val INVEST_STOCK_VALUE_KFMGSY: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_KFMGSYColumn }
-    val INVEST_STOCK_VALUE_XSMGSY: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_XSMGSYColumn }
-    val INVEST_STOCK_VALUE_MGJZC: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_MGJZCColumn }
-    val INVEST_STOCK_VALUE_MGJYXJL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_MGJYXJLColumn }
-    val INVEST_STOCK_VALUE_MGSYZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_MGSYZZLColumn }
-    val INVEST_STOCK_VALUE_MGJYXJLZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_MGJYXJLZZLColumn }
-    val INVEST_STOCK_VALUE_YYLRTBZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_YYLRTBZZLColumn }
-    val INVEST_STOCK_VALUE_LDZCZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LDZCZZLColumn }
-    val INVEST_STOCK_VALUE_GDZCZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDZCZZLColumn }
+    val INVEST_STOCK_VALUE_JBMGSY: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JBMGSYColumn() }
+    val INVEST_STOCK_VALUE_KFMGSY: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_KFMGSYColumn() }
+    val INVEST_STOCK_VALUE_XSMGSY: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_XSMGSYColumn() }
+    val INVEST_STOCK_VALUE_MGJZC: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_MGJZCColumn() }
+    val INVEST_STOCK_VALUE_MGJYXJL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_MGJYXJLColumn() }
+    val INVEST_STOCK_VALUE_MGSYZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_MGSYZZLColumn() }
+    val INVEST_STOCK_VALUE_MGJYXJLZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_MGJYXJLZZLColumn() }
+    val INVEST_STOCK_VALUE_YYLRTBZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_YYLRTBZZLColumn() }
+    val INVEST_STOCK_VALUE_LDZCZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LDZCZZLColumn() }
+    val INVEST_STOCK_VALUE_GDZCZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDZCZZLColumn() }
     val INVEST_STOCK_VALUE_ZZC_ZHOU_ZHUAN_LV: AggregateStockColumnInfo by lazy { AggregateColumnsInvestStockValueZzcZhouZhuanLv() }
-    val INVEST_STOCK_VALUE_LJYYLRL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJYYLRLColumn }
-    val INVEST_STOCK_VALUE_JDYYLRL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JDYYLRLColumn }
+    val INVEST_STOCK_VALUE_LJYYLRL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJYYLRLColumn() }
+    val INVEST_STOCK_VALUE_JDYYLRL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JDYYLRLColumn() }
     val INVEST_STOCK_VALUE_GDYYLRL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDYYLRLColumn() }
-    val INVEST_STOCK_VALUE_LJXSJLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJXSJLLColumn }
-    val INVEST_STOCK_VALUE_JDXSJLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JDXSJLLColumn }
+    val INVEST_STOCK_VALUE_LJXSJLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJXSJLLColumn() }
+    val INVEST_STOCK_VALUE_JDXSJLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JDXSJLLColumn() }
     val INVEST_STOCK_VALUE_GDXSJLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDXSJLLColumn() }
     val INVEST_STOCK_VALUE_ZZCJLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ZZCJLLColumn() }
     val INVEST_STOCK_VALUE_ZZCBCL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ZZCBCLColumn() }
@@ -523,44 +523,44 @@ object AggregateColumns {
      * object and adding one line here. Removing a line only hides the object from this lookup; the
      * object itself still exists.
      */
-    val FINANCE_RZYE: AggregateStockColumnInfo by lazy { FINANCE_RZYEColumn }
-    val FINANCE_RQYE: AggregateStockColumnInfo by lazy { FINANCE_RQYEColumn }
-    val FINANCE_RZMRE: AggregateStockColumnInfo by lazy { FINANCE_RZMREColumn }
-    val FINANCE_RZJME: AggregateStockColumnInfo by lazy { FINANCE_RZJMEColumn }
-    val FINANCE_RQYL: AggregateStockColumnInfo by lazy { FINANCE_RQYLColumn }
-    val FINANCE_RQMCL: AggregateStockColumnInfo by lazy { FINANCE_RQMCLColumn }
-    val FINANCE_RZRQYE: AggregateStockColumnInfo by lazy { FINANCE_RZRQYEColumn }
+    val FINANCE_RZYE: AggregateStockColumnInfo by lazy { FINANCE_RZYEColumn() }
+    val FINANCE_RQYE: AggregateStockColumnInfo by lazy { FINANCE_RQYEColumn() }
+    val FINANCE_RZMRE: AggregateStockColumnInfo by lazy { FINANCE_RZMREColumn() }
+    val FINANCE_RZJME: AggregateStockColumnInfo by lazy { FINANCE_RZJMEColumn() }
+    val FINANCE_RQYL: AggregateStockColumnInfo by lazy { FINANCE_RQYLColumn() }
+    val FINANCE_RQMCL: AggregateStockColumnInfo by lazy { FINANCE_RQMCLColumn() }
+    val FINANCE_RZRQYE: AggregateStockColumnInfo by lazy { FINANCE_RZRQYEColumn() }
     val FINANCE_KHDZXSYSJDGG: AggregateStockColumnInfo by lazy { FinanceKhdzxsysjdggColumnInfo() }
-    val FINANCE_RZJMCL: AggregateStockColumnInfo by lazy { FINANCE_RZJMCLColumn }
+    val FINANCE_RZJMCL: AggregateStockColumnInfo by lazy { FINANCE_RZJMCLColumn() }
     val FINANCE_RZYEZLTB: AggregateStockColumnInfo by lazy { FinanceRzyezltbColumn() }
-    val FINANCE_RZCHE: AggregateStockColumnInfo by lazy { FINANCE_RZCHEColumn }
-    val FINANCE_LRYEZLTB: AggregateStockColumnInfo by lazy { FINANCE_LRYEZLTBColumn }
+    val FINANCE_RZCHE: AggregateStockColumnInfo by lazy { FINANCE_RZCHEColumn() }
+    val FINANCE_LRYEZLTB: AggregateStockColumnInfo by lazy { FINANCE_LRYEZLTBColumn() }
     val FINANCE_LRJYR: AggregateStockColumnInfo by lazy { FinanceLrjyrColumnInfo() }
     val FINANCE_YJKB_GCRQ: AggregateStockColumnInfo by lazy { FinanceYjkbGcrqColumn() }
     val FINANCE_YJYB_GCRQ: AggregateStockColumnInfo by lazy { FinanceYjybGcrqColumn() }
     val FINANCE_YJKB_BBRQ: AggregateStockColumnInfo by lazy { FinanceYjkbBbrqColumn() }
     val FINANCE_YJYB_BBRQ: AggregateStockColumnInfo by lazy { FinanceYjybBbrqColumn() }
-    val FINANCE_MGSY: AggregateStockColumnInfo by lazy { FINANCE_MGSYColumn }
+    val FINANCE_MGSY: AggregateStockColumnInfo by lazy { FINANCE_MGSYColumn() }
     val FINANCE_YYSR: AggregateStockColumnInfo by lazy { FinanceYysrColumn() }
-    val FINANCE_QNTQYS: AggregateStockColumnInfo by lazy { FINANCE_QNTQYSColumn }
+    val FINANCE_QNTQYS: AggregateStockColumnInfo by lazy { FINANCE_QNTQYSColumn() }
     val FINANCE_YSZZL: AggregateStockColumnInfo by lazy { FinanceYszzlColumn() }
     val FINANCE_GMJLR: AggregateStockColumnInfo by lazy { FinanceGmjlrColumnInfo() }
-    val FINANCE_QNTQ_GMJLR: AggregateStockColumnInfo by lazy { FINANCE_QNTQ_GMJLRColumn }
+    val FINANCE_QNTQ_GMJLR: AggregateStockColumnInfo by lazy { FINANCE_QNTQ_GMJLRColumn() }
     val FINANCE_JLRZZL: AggregateStockColumnInfo by lazy { FinanceJlrzzlColumnInfo() }
-    val FINANCE_MGJZC: AggregateStockColumnInfo by lazy { FINANCE_MGJZCColumn }
+    val FINANCE_MGJZC: AggregateStockColumnInfo by lazy { FINANCE_MGJZCColumn() }
     val FINANCE_YJKBZS: AggregateStockColumnInfo by lazy { FinanceYjkbzsColumn() }
     val FINANCE_YJYBZS: AggregateStockColumnInfo by lazy { FinanceYjyBzsColumn() }
     val FINANCE_YJYGNR: AggregateStockColumnInfo by lazy { FinanceYjygnrColumn() }
     val FINANCE_JLRYGFD_KS: AggregateStockColumnInfo by lazy { FinanceJlrygfdKsColumnInfo() }
     val FINANCE_JLRYGFD_JZ: AggregateStockColumnInfo by lazy { FinanceJlrygfdJzColumnInfo() }
-    val FINANCE_QNTQJLR: AggregateStockColumnInfo by lazy { FINANCE_QNTQJLRColumn }
+    val FINANCE_QNTQJLR: AggregateStockColumnInfo by lazy { FINANCE_QNTQJLRColumn() }
     val FINANCE_YJ: AggregateStockColumnInfo by lazy { FinanceYjColumn() }
     val FINANCE_XJFHS: AggregateStockColumnInfo by lazy { FinanceXjfhsColumn() }
     val FINANCE_LJDWFH: AggregateStockColumnInfo by lazy { FinanceLjdwfhColumnInfo() }
-    val FINANCE_NJDWFH: AggregateStockColumnInfo by lazy { FINANCE_NJDWFHColumn }
+    val FINANCE_NJDWFH: AggregateStockColumnInfo by lazy { FINANCE_NJDWFHColumn() }
     val FINANCE_LJFHZE: AggregateStockColumnInfo by lazy { FinanceLjfhzeColumnInfo() }
-    val FINANCE_NJLJFH: AggregateStockColumnInfo by lazy { FINANCE_NJLJFHColumn }
-    val FINANCE_NJFHBL: AggregateStockColumnInfo by lazy { FINANCE_NJFHBLColumn }
+    val FINANCE_NJLJFH: AggregateStockColumnInfo by lazy { FINANCE_NJLJFHColumn() }
+    val FINANCE_NJFHBL: AggregateStockColumnInfo by lazy { FINANCE_NJFHBLColumn() }
 
     // 交易指标
     val MATCH_JJZF: AggregateStockColumnInfo by lazy { AggregateColumnsMATCH_JJZF() }

@@ -23,7 +23,7 @@ val PC_CPLX: SentimentColumnInfo by lazy {
             ): Boolean {
                 // Any code other than 1, 2 or 3, including zero, shows the catch-all label, so new
                 // codes need a branch here.
-                column.setValue(
+                column.value = (
                     when (column.sourceInt()) {
                         1 -> "工业品"
                         2 -> "消费品"

@@ -25,7 +25,7 @@ internal object RankZfHighlightWithPriceColumn :L1StockColumnInfoProducer {
             RankZfHighlightWithPriceProcessor(),
             PARSE_COLUMN_END
         ),
-        createStockColumn = RankZfHighlightWithPriceFormatter
+        createStockColumn = RankZfHighlightWithPriceColumnCreator
     )
 
 }

@@ -18,8 +18,8 @@ internal object StockColumnCreator: (String, BaseStockColumnInfo, StockListConfi
         // A new StockColumn is made on every call, so cells never share state.
         return StockColumn(
             info = info,
-            rowIndex = height,
-            freeze = fixed
+            color = height,
+            sticky = fixed
         )
     }
 }

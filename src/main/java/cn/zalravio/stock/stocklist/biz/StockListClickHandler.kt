@@ -23,7 +23,13 @@ class StockListClickHandler(
          * Process-wide fallback shared by every handler; it runs only when neither the handler's
          * own callback nor its own listener returned true.
          */
+        @set:JvmName("defaultStockListClickHandlerProperty")
         var defaultStockListClickHandler: DefaultStockListClickHandler? = null
+
+        /** Setter-method form, as the topic app's start sets it. */
+        fun setDefaultStockListClickHandler(handler: DefaultStockListClickHandler?) {
+            defaultStockListClickHandler = handler
+        }
     }
 
     @Deprecated("请使用 titleHeaderClickListener")

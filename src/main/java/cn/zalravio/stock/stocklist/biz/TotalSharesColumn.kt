@@ -4,14 +4,14 @@ import cn.zalravio.stock.stocklist.biz.bean.AggregateStockColumnInfo
 
 /**
  * Factory for the total shares column. Each call builds a new info object, and its one parser is a
- * fresh TotalSharesValue instance.
+ * fresh RankZgbProcessor instance.
  */
 internal object TotalSharesColumn : () -> AggregateStockColumnInfo {
     override fun invoke(): AggregateStockColumnInfo {
         return AggregateStockColumnInfo(
             name = "总股本",
             value = 53,
-            valueParsers = listOf(TotalSharesValue()),
+            stockColumnProcessors = listOf(RankZgbProcessor()),
         )
     }
 }

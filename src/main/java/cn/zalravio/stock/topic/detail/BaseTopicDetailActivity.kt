@@ -32,9 +32,9 @@ abstract class BaseTopicDetailActivity : JZEpoxyBaseLinearActivity<TopicActivity
      * Caches the first header value, so the same provider instance is attached to the view and
      * returned as the models provider.
      */
-    private val headerProvider by lazyNone { header }
+    private val headerProvider by lazyNone { getHeader() }
 
-    abstract val header: JZViewWrapperEpoxyProvider
+    abstract fun getHeader(): JZViewWrapperEpoxyProvider
     abstract fun initToolBarTitle(): String
     abstract fun initFragments(): List<Fragment>
     abstract fun initTitle(): List<String>

@@ -3,6 +3,6 @@ package cn.zalravio.stock.topic.ztfp
 /**
  * Receives the row data of a tapped middle-rank item.
  */
-interface IItemClickCallBack {
+fun interface IItemClickCallBack {
     fun onClick(data: ZTFPMiddleRankUiData)
 }

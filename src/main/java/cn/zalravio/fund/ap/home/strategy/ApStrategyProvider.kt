@@ -8,14 +8,15 @@ import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.exts.toastFail
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 import java.util.UUID
 
 class ApStrategyProvider : JZEpoxyModelsProvider() {
 
-    var modelList: List<EpoxyModel<*>> = emptyList()
+    var modelList: List<EpoxyModel<out EpoxyHolder>> = emptyList()
 
-    override fun provideModels(): List<EpoxyModel<*>> = modelList
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> = modelList
 
     /**
      * The owner must implement IViewModelProvider, or the cast throws when the model is bound.
@@ -35,7 +36,7 @@ class ApStrategyProvider : JZEpoxyModelsProvider() {
 
         viewModel.dataLiveData.observe(owner) { newInfo ->
 
-            val list = arrayListOf<EpoxyModel<*>>()
+            val list = arrayListOf<EpoxyModel<out EpoxyHolder>>()
 
             val model = FundGroupHeaderModel_()
                 .id("定投攻略FundGroupHeaderModel_")

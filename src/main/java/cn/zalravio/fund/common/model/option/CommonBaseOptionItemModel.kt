@@ -21,7 +21,7 @@ abstract class CommonBaseOptionItemModel : JZEpoxyModel() {
      */
     @EpoxyAttribute(
             hash = false,
-            options = [EpoxyAttribute.Option.DoNotHash]
+            value = [EpoxyAttribute.Option.DoNotHash]
     )
     var backgroundColor: Int? = null
 
@@ -29,7 +29,7 @@ abstract class CommonBaseOptionItemModel : JZEpoxyModel() {
 
     @EpoxyAttribute(
             hash = false,
-            options = [EpoxyAttribute.Option.DoNotHash]
+            value = [EpoxyAttribute.Option.DoNotHash]
     )
     var click: View.OnClickListener? = null
 

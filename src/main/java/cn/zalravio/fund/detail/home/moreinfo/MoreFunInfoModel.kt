@@ -63,7 +63,7 @@ abstract class MoreFunInfoModel() : JZStickyEpoxyModel() {
 
         // Adds the listener on every bind; selecting the tab afterwards may call the listener
         // straight away.
-        binding.tabLayout.addOnTabSelectedListener(onChangeTabListener)
+        binding.tabLayout.addOnTabSelectedListener(onChangeTabListener!!)
         upDateSelectTab()
     }
 

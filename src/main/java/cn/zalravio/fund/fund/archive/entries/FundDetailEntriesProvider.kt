@@ -44,8 +44,8 @@ class FundDetailEntriesProvider(private val code: String): JZEpoxyModelsProvider
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(
             ItemDividerModel.provide(
-                top = 10f,
-                backDrawableRes = R.color.jz_color_v3_divider_bar
+                heightDp = 10f,
+                colorRes = R.color.jz_color_v3_divider_bar
             ),
             FundDetailHeaderModel().apply {
                 title = "基金概况"
@@ -89,7 +89,7 @@ class FundDetailEntriesProvider(private val code: String): JZEpoxyModelsProvider
                 }
             },
             ItemDividerModel.provide(
-                top = 13f
+                heightDp = 13f
             )
         )
     }
@@ -101,10 +101,10 @@ class FundDetailEntriesProvider(private val code: String): JZEpoxyModelsProvider
     private fun createDivider(): ItemDividerModel_ {
         return ItemDividerModel.provide(
             height = 1,
-            rightPadding = 15f,
-            leftPadding = 15f,
-            backDrawableRes = R.color.jz_color_v3_divider_line,
-            backColorRes = R.color.jz_color_v3_bg
+            rightMarginDp = 15f,
+            leftMarginDp = 15f,
+            colorRes = R.color.jz_color_v3_divider_line,
+            backgroundColorRes = R.color.jz_color_v3_bg
         )
     }
 }

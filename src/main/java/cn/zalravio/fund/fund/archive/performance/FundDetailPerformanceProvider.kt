@@ -72,6 +72,6 @@ class FundDetailPerformanceProvider(
         return models
     }
 
-    private fun createDivider(): ItemDividerModel_ = ItemDividerModel.provide(height = 1, color = R.color.jz_color_v3_divider_line, backgroundColor = R.color.jz_color_v3_bg, leftMargin = 15f, rightMargin = 15f)
+    private fun createDivider(): ItemDividerModel_ = ItemDividerModel.provide(height = 1, colorRes = R.color.jz_color_v3_divider_line, backgroundColorRes = R.color.jz_color_v3_bg, leftMarginDp = 15f, rightMarginDp = 15f)
 
 }

@@ -76,9 +76,9 @@ class HomeBannerModel : JZEpoxyModel() {
             override fun run() {
                 // Drops any other pending copy of this tick so that only one stays scheduled after
                 // it re-posts itself.
-                binding?.root?.removeCallbacks(this)
+                getBinding()?.root?.removeCallbacks(this)
                 scrollToNext()
-                binding?.root?.postDelayed(this, 5000)
+                getBinding()?.root?.postDelayed(this, 5000)
             }
         }
     }
@@ -103,7 +103,7 @@ class HomeBannerModel : JZEpoxyModel() {
     private fun scrollToNext() {
         // With no ads there is nothing to scroll to, but the timer keeps re-posting itself.
         if (adapter.count <= 0) return
-        val binding = binding as? FundModelHomeBannerBinding ?: return
+        val binding = getBinding() as? FundModelHomeBannerBinding ?: return
         // Wraps to the first page after the last; with 4 ads, index 3 goes to 0.
         val index = if (currentIndex >= adapter.count - 1) 0 else currentIndex + 1
         // Smooth scrolling is used only for jumps under 3 pages, so the wrap from 3 back to 0

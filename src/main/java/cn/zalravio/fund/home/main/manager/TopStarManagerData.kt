@@ -12,7 +12,7 @@ data class TopStarManagerData(
     var company: String,        // 公司名称
     val rise: String,           // 年化回报
     val capacity: String,
-    val funds: List<String> = ArrayList(),  // 基金列表
+    val funds: MutableList<String> = ArrayList(),  // 基金列表
 
     // 续航年数最高的那只基金，会有一些额外的参数
     var topFund: String? = null,        // 续航年数最高基金的基金代码

@@ -107,7 +107,7 @@ class TopStarManagerViewModel : ViewModel() {
       val fv = it.getData(3).toFloat()
       val yield = JZUnit.PERCENTAGE.formatText(fv, 0, false, true, true)
       val manageDays = JZUnit.formatText(it.getData(4).toDouble().toFloat(), 0, false, true)
-      TopStarManagerData(id = managerId, name = managerName, company = company, yield = yield, days = manageDays)
+      TopStarManagerData(id = managerId, name = managerName, company = company, rise = yield, capacity = manageDays)
     }
   }
 

@@ -45,7 +45,7 @@ abstract class ReferenceModel : JZEpoxyModel() {
             // Drop the year and the seconds from the publish time
             b.tvTime.text = m.publishedAt.run { substring(0, lastIndexOf(":")).substring(indexOf("-") + 1) }
             b.tvTitle.text = m.title
-            b.tvType.text = if (m.isFree) "试读" else "精选"
+            b.tvType.text = if (m.isFree()) "试读" else "精选"
             // Even and odd positions alternate between two backgrounds.
             b.root.setBackgroundResource(if (i % 2 == 0) R.drawable.jz_fund_refernece_bg_1 else R.drawable.jz_fund_refernece_bg_2)
         }

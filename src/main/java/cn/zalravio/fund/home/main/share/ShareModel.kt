@@ -79,7 +79,7 @@ abstract class ShareModel : JZEpoxyModel() {
         // bound yet.
         groupLiveRoom = groupInfo?.liveRoom
 
-        val binding = getBinding<ViewDataBinding>()
+        val binding = getBinding()
 
         if (binding !is JzFundShareModelBinding) return
 
@@ -159,7 +159,7 @@ abstract class ShareModel : JZEpoxyModel() {
 
         this.showLiving = showLiving
 
-        val binding: ViewDataBinding = getBinding()
+        val binding: ViewDataBinding? = getBinding()
 
         if (binding !is JzFundShareModelBinding) return
 
@@ -272,7 +272,7 @@ abstract class ShareModel : JZEpoxyModel() {
     override fun onViewDetachedFromWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
         super.onViewDetachedFromWindow(holder)
 
-        val binding = getBinding<ViewDataBinding>()
+        val binding = getBinding()
 
         if (binding !is JzFundShareModelBinding) return
 
@@ -290,7 +290,7 @@ abstract class ShareModel : JZEpoxyModel() {
     override fun onViewAttachedToWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
         super.onViewAttachedToWindow(holder)
 
-        val binding = getBinding<ViewDataBinding>()
+        val binding = getBinding()
 
         if (binding !is JzFundShareModelBinding) return
 
@@ -326,7 +326,7 @@ abstract class ShareModel : JZEpoxyModel() {
 
     fun refreshFollow(isSuccess: Boolean) {
 
-        val binding = getBinding<ViewDataBinding>()
+        val binding = getBinding()
 
         if (binding !is JzFundShareModelBinding) return
 

@@ -42,7 +42,7 @@ class ShareProvider : JZEpoxyModelsProvider() {
       postLiveList.addAll(it)
       if (!isFirst) {
         (shareModel as ShareModel).initView(
-          viewModel.isLiveing(),
+          viewModel.isLiveing,
           postLiveList, viewModel.viewpoint.value
         )
         return@observe
@@ -56,7 +56,7 @@ class ShareProvider : JZEpoxyModelsProvider() {
     viewModel.viewpoint.observe(owner) {
       if (!isFirst) {
         (shareModel as ShareModel).initView(
-          viewModel.isLiveing(),
+          viewModel.isLiveing,
           postLiveList, it
         )
         return@observe
@@ -104,7 +104,7 @@ class ShareProvider : JZEpoxyModelsProvider() {
         shareModel = ShareModel_().apply {
           id(UUID.randomUUID().toString())
           initGroupInfo(viewModel.liveData.value?.response?.info)
-          initShowLiving(viewModel.isLiveing())
+          initShowLiving(viewModel.isLiveing)
           initPostList(postLiveList)
           initOpinionPost(viewModel.viewpoint.value)
 

@@ -1,5 +1,6 @@
 package cn.zalravio.fund.home.main.shortcut
 
+import cn.zalravio.stock.exts.getDp
 import android.animation.ValueAnimator
 import android.content.Context
 import android.view.View
@@ -86,7 +87,7 @@ abstract class ShortcutModel : JZEpoxyModel() {
         // The animator is made once and reused; its update listener resizes the view of the first
         // binding it was built with.
         if (moreShortcutsAnimator == null) {
-            moreShortcutsAnimator = ValueAnimator.ofFloat(0f, 210.dp).apply {
+            moreShortcutsAnimator = ValueAnimator.ofFloat(0f, 210f.getDp).apply {
                 duration = 300
                 interpolator = DecelerateInterpolator()
                 addUpdateListener {
@@ -361,7 +362,7 @@ abstract class ShortcutModel : JZEpoxyModel() {
     private fun isMoreRedDotEnable(): Boolean {
         // The red dot needs both the tip flag and at least one new item in the expand list.
         val hasNew = shortcuts.find { it.isNew } != null
-        return FundShortcutController.isHomeExpandShortcutsZTXJTipsEnabled && hasNew
+        return FundShortcutController.isHomeExpandShortcutsZTXJTipsEnabled() && hasNew
     }
 
     override fun getDefaultLayout(): Int {

@@ -89,7 +89,7 @@ abstract class ChooseBannerModel : JZEpoxyModel() {
       }).apply {
       setHasStableIds(true)
       // Ids are the positions, so an item's id depends only on where it sits in the list.
-      setOnGetItemId { position, _ -> position.toLong() }
+      onGetItemId = { position, _ -> position.toLong() }
     }
   }
 

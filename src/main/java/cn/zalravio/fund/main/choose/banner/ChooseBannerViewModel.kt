@@ -73,8 +73,8 @@ class ChooseBannerViewModel @Inject constructor() : ViewModel() {
                         ChooseBannerData(
                             code = row.code,
                             name = row.name,
-                            percent = value,
-                            isJzzz = isJzzz
+                            profit = value,
+                            yearProfit = isJzzz
                         )
                     )
                 }
@@ -121,8 +121,8 @@ class ChooseBannerViewModel @Inject constructor() : ViewModel() {
                         ChooseBannerData(
                             code = row?.code ?: "--",
                             name = row?.name ?: "--",
-                            percent = percent,
-                            isJzzz = isJzzz
+                            profit = percent,
+                            yearProfit = isJzzz
                         )
                     }
 

@@ -34,14 +34,14 @@ data class ChooseStrategiesFundData(
     fun formatProfit(): SpannableString {
         val string = SpannableString(
             JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(
-                profit.toDouble(),
-                positiveWithAdd = true
+                profit,
+                withPrefix = true
             )
         )
 
         // Enlarge the trailing percent sign
         string.setSpan(
-            AbsoluteSizeSpan(getDp(17f)),
+            AbsoluteSizeSpan(getDp(17)),
             string.length - 1, string.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
@@ -53,8 +53,8 @@ data class ChooseStrategiesFundData(
      */
     fun getProfitString(): String {
         return JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(
-            profit.toDouble(),
-            positiveWithAdd = true
+            profit,
+            withPrefix = true
         )
     }
 

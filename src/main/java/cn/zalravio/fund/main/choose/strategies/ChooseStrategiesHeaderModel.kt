@@ -28,7 +28,7 @@ abstract class ChooseStrategiesHeaderModel : JZEpoxyModel() {
     private val tabSelectedListener = TabSelectedListener { tab ->
         if (selectedTabIndex == tab.position) return@TabSelectedListener
         selectedTabIndex = tab.position
-        tab.parent?.let { updateTextStyles(it, tab.position) }
+        tab.parent?.let { updateTextStyles(it as JZTabLayout, tab.position) }
         onTabSelectedCallback?.invoke(tab.position)
     }
 
@@ -75,7 +75,7 @@ abstract class ChooseStrategiesHeaderModel : JZEpoxyModel() {
     /**
      * 创建新 tab
      */
-    private fun createTextTab(tabLayout: JZTabLayout): JZTabLayout.Tab {
+    private fun createTextTab(tabLayout: JZTabLayout): cn.zalravio.stock.widgets.JZTabLayout.Tab {
         val textView = SizeAnimationTextView(tabLayout.context).apply {
             id = ViewCompat.generateViewId()
             setPaddingDp(7f, null, 7f, null)
@@ -144,14 +144,14 @@ abstract class ChooseStrategiesHeaderModel : JZEpoxyModel() {
      * 标签选择监听器
      */
     private class TabSelectedListener(
-        private val callback: (JZTabLayout.Tab) -> Unit
-    ) : JZTabLayout.OnTabSelectedListener {
+        private val callback: (cn.zalravio.stock.widgets.JZTabLayout.Tab) -> Unit
+    ) : cn.zalravio.stock.widgets.JZTabLayout.OnTabSelectedListener {
         /**
          * Reselect goes through the same callback, but the index check drops it, so the tab's
          * styles are not reapplied and the callback does not fire again.
          */
-        override fun onTabReselected(tab: JZTabLayout.Tab) { callback(tab) }
-        override fun onTabSelected(tab: JZTabLayout.Tab) { callback(tab) }
-        override fun onTabUnselected(tab: JZTabLayout.Tab) {}
+        override fun onTabReselected(tab: cn.zalravio.stock.widgets.JZTabLayout.Tab) { callback(tab) }
+        override fun onTabSelected(tab: cn.zalravio.stock.widgets.JZTabLayout.Tab) { callback(tab) }
+        override fun onTabUnselected(tab: cn.zalravio.stock.widgets.JZTabLayout.Tab) {}
     }
 }

@@ -114,7 +114,7 @@ abstract class ChooseStrategiesMultipleModel : JZEpoxyModel() {
         }.apply {
             setHasStableIds(true)
             // Stable IDs equal positions, so page N keeps ID N even when its data changes.
-            setOnGetItemId { position, _ ->
+            onGetItemId = { position, _ ->
                 position.toLong()
             }
         }

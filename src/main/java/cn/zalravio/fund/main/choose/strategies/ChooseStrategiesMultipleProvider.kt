@@ -6,6 +6,7 @@ import cn.zalravio.fund.controller.select.FundSelectStrategiesController
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.exts.lazyNone
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 import java.util.UUID
 
@@ -74,7 +75,7 @@ class ChooseStrategiesMultipleProvider(
         }
     }
 
-    override fun provideModels(): List<EpoxyModel<*>> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(
             header,
             model,

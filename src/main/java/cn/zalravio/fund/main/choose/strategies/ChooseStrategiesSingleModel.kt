@@ -48,7 +48,7 @@ abstract class ChooseStrategiesSingleModel: JZEpoxyModel() {
                 val bottomDividerRightPadding = DisplayUtils.dip2px(context, 15f)
                 JZLinearItemDecoration(divider, 0, 0, 0, 0
                         , 1, bottomDividerLeftPadding, 0, bottomDividerRightPadding, 0
-                        , bottomDividerColor, bottomDividerBgColor, null, false, 0f, null, 0f)
+                        , bottomDividerColor, bottomDividerBgColor)
             }
             // Vertical scrolling is off so the list leaves scrolling to the enclosing page.
             recyclerView.attachJZLinearLayoutManager().setScrollableVertically(false)

@@ -14,7 +14,7 @@ enum class ChooseStrategiesUIType {
     }
 
     // Exact class check: adding a type means updating both methods together.
-    override fun checkAdapterType(adapter: RecyclerView.Adapter<*>): Boolean {
+    override fun checkAdapterType(adapter: RecyclerView.Adapter<*>?): Boolean {
       return adapter is ChooseStrategiesFundsDefaultAdapter
     }
   },
@@ -24,7 +24,7 @@ enum class ChooseStrategiesUIType {
       return ChooseStrategiesFundsChartAdapter()
     }
 
-    override fun checkAdapterType(adapter: RecyclerView.Adapter<*>): Boolean {
+    override fun checkAdapterType(adapter: RecyclerView.Adapter<*>?): Boolean {
       return adapter is ChooseStrategiesFundsChartAdapter
     }
   },
@@ -34,12 +34,12 @@ enum class ChooseStrategiesUIType {
       return ChooseStrategiesFundsRankAdapter()
     }
 
-    override fun checkAdapterType(adapter: RecyclerView.Adapter<*>): Boolean {
+    override fun checkAdapterType(adapter: RecyclerView.Adapter<*>?): Boolean {
       return adapter is ChooseStrategiesFundsRankAdapter
     }
   };
 
   abstract fun createAdapter(): ChooseStrategiesFundsBaseAdapter<*>
 
-  abstract fun checkAdapterType(adapter: RecyclerView.Adapter<*>): Boolean
+  abstract fun checkAdapterType(adapter: RecyclerView.Adapter<*>?): Boolean
 }

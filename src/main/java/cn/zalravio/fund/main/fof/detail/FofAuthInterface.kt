@@ -54,7 +54,7 @@ interface FofAuthInterface {
             // Only the first product entry whose id matches pid decides; no match or null info
             // means not authorized.
             val productId = productInfo.productsUse?.firstOrNull { it.productId == pid }
-            authed = productId?.isAllowUse_2 ?: false
+            authed = productId?.isAllowUse() ?: false
         }
         type = FOFStrategyAuthType(authed)
     }

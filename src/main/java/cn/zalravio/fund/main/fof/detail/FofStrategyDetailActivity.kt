@@ -201,7 +201,7 @@ class FofStrategyDetailActivity :
         viewmodel.fetchStrategy(id)
     }
 
-    private fun checkAuth(pid: String?) {
+    private fun checkAuth(pid: String) {
         // Guests skip the authorisation request entirely.
         if (LocalUserPref.getInstance().isGuestUser) return
         viewmodel.fetchAuth(pid)

@@ -115,16 +115,16 @@ abstract class HomeBannerModel : JZEpoxyModel() {
       )
     }
     // more than one banner: report a huge count so the pager loops endlessly
-    adapter.setOnGetItemCount { adapter.data.let { it?.size ?: 0 }.let { if (it > 1) Int.MAX_VALUE else it } }
+    adapter.onGetItemCount = { adapter.data.let { it?.size ?: 0 }.let { if (it > 1) Int.MAX_VALUE else it } }
     // Positions run past the data size because the count is Int.MAX_VALUE, so ids wrap by the data
     // size; with 3 banners, position 7 gets id 1.
-    adapter.setOnGetItemId { position, _ ->
+    adapter.onGetItemId = { position, _ ->
       position.rem(adapter.data.let { it?.size ?: 0 })
         .toLong()
     }
     // Same wrap as the ids: position 7 over 3 banners shows item 1. Only reached when the count is
     // non-zero, so the data is non-null and the divisor is never zero.
-    adapter.setOnGetItem { position ->
+    adapter.onGetItem = { position ->
       adapter.data.let { it?.size ?: 0 }
         .let { adapter.data!![position.rem(it)] }
     }

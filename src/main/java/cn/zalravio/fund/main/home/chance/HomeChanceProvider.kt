@@ -79,9 +79,9 @@ class HomeChanceProvider : JZEpoxyModelsProvider() {
           add(dividers.getOrPut(index) {
             ItemDividerModel.provide(
                 height = 1,
-                color = R.color.jz_color_v3_divider_line,
-                leftSpace = 15f,
-                rightSpace = 15f
+                colorRes = R.color.jz_color_v3_divider_line,
+                leftMarginDp = 15f,
+                rightMarginDp = 15f
             )
           })
         }

@@ -27,16 +27,16 @@ class HomeFofViewModel @Inject constructor(private val api: GWN8FundApi, private
             .concatMap { strategy ->
                 F10Api.fetchFundStrategyTendData(strategy.id, "近1月").map { tendData ->
                     HomeFofData(
-                        strategy = strategy,
-                        strategyId = strategy.id,
-                        title = strategy.title,
-                        shortDesc = strategy.shortDesc,
+                        source = strategy,
+                        id = strategy.id,
+                        type = strategy.title,
+                        description = strategy.shortDesc,
                         name = strategy.name,
                         profit = tendData.datasList?.sortedByDescending { it.time }?.getOrNull(0)?.nvRs?.toFloat()
                             ?: 0f,
-                        annual = strategy.annual.toFloat(),
-                        holdTimeBt = strategy.holdYears ?: "---年以上",
-                        fundAttribute = strategy.weightsList?.map { it.type.getFlagName() } ?: emptyList()
+                        aveProfit = strategy.annual.toFloat(),
+                        recommendTerm = strategy.holdYears ?: "---年以上",
+                        labels = strategy.weightsList?.map { it.type.getFlagName() } ?: emptyList()
                     )
                 }
             }

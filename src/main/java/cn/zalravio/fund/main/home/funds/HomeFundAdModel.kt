@@ -23,7 +23,7 @@ abstract class HomeFundAdModel : JZEpoxyModel() {
             ImageLoader.postLoadImage(binding.banner, data.showContent.imageUrl)
         }.apply {
             // more than one banner: endless scrolling
-            setOnGetItemCount {
+            onGetItemCount = {
                 // Int.MAX_VALUE lets a multi-banner list scroll without end; positions wrap
                 // through modulo below. One or zero items report the real size, so nothing
                 // scrolls.
@@ -31,12 +31,12 @@ abstract class HomeFundAdModel : JZEpoxyModel() {
             }
             // The id repeats every data.size positions, e.g. with 3 banners positions 0, 3 and 6
             // all get id 0.
-            setOnGetItemId { position, _ ->
+            onGetItemId = { position, _ ->
                 (position % (data?.size ?: 0)).toLong()
             }
             // Maps the virtual position back to a real banner, e.g. position 7 with 3 banners
             // shows index 1.
-            setOnGetItem { data!![it % (data?.size ?: 0)] }
+            onGetItem = { data!![it % (data?.size ?: 0)] }
             setOnItemClick { binding, _, data ->
                 JZAD.dispatcher?.dispatch(binding.root.context, data)
                 // Reports the banner click through yyTrack after the ad is dispatched.

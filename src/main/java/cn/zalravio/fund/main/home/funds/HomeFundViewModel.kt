@@ -65,14 +65,14 @@ class HomeFundViewModel @Inject constructor(
                         strategyData.statistics.codeList,
                         0,
                         1,
-                        listOf(FundColumns.j1NHB, FundColumns.j1YHB),
-                        FundColumns.j1YHB,
+                        listOf(FundColumns.J1NHB, FundColumns.J1YHB),
+                        FundColumns.J1YHB,
                     )
                     .map { rows ->
                         val first = rows.getOrNull(0)
 
                         // use the yearly return when available, otherwise fall back to the monthly one
-                        val isNianHuiBao = if (first?.getOrNull(FundColumns.j1NHB)?.sourceValue?.contains("-") == false) {
+                        val isNianHuiBao = if (first?.getOrNull(FundColumns.J1NHB)?.sourceValue?.contains("-") == false) {
                             // A sourceValue containing "-" or a missing row falls back to the
                             // monthly figure.
                             true
@@ -81,20 +81,20 @@ class HomeFundViewModel @Inject constructor(
                         }
                         val returned = if (isNianHuiBao) {
                             // A value that cannot be read as a float shows as 0.
-                            first?.getOrNull(FundColumns.j1NHB)?.sourceFloat() ?: 0f
+                            first?.getOrNull(FundColumns.J1NHB)?.sourceFloat() ?: 0f
                         } else {
-                            first?.getOrNull(FundColumns.j1YHB)?.sourceFloat() ?: 0f
+                            first?.getOrNull(FundColumns.J1YHB)?.sourceFloat() ?: 0f
                         }
                         // "--" placeholders keep the card readable when the strategy's code list
                         // returns no rows.
                         HomeFundData(
                             strategyId = strategyData.strategy.id,
                             strategyType = strategyData.strategy.type,
-                            strategyName = strategyData.strategy.name,
+                            strategy = strategyData.strategy.name,
                             code = first?.code ?: "--",
                             name = first?.name ?: "--",
-                            returned = returned,
-                            isNianHuiBao = isNianHuiBao,
+                            profit = returned,
+                            isYearProfit = isNianHuiBao,
                         )
                     }
             }

@@ -86,10 +86,10 @@ class HomeFundsProvider(
         if (index != viewModel.liveData.value?.lastIndex) add(
           dividers.getOrPut(index) {
             ItemDividerModel.provide(
-              height = 1f,
-              color = R.color.jz_fund_color_divider,
-              leftMargin = 15f,
-              rightMargin = 15f
+              heightDp = 1f,
+              colorRes = R.color.jz_fund_color_divider,
+              leftMarginDp = 15f,
+              rightMarginDp = 15f
             )
           }
         )

@@ -67,13 +67,13 @@ abstract class HomeSubjectBannerModel : JZEpoxyModel() {
         }
     }.apply banner@{
         // 多于一条时返回极大数量，实现循环滚动
-        setOnGetItemCount {
+        onGetItemCount = {
             val dataCount = data?.size ?: 0
             if (dataCount > 1) Int.MAX_VALUE else dataCount
         }
         // Ids repeat per ad index; with one ad the count is 1, so position % 1 is always 0.
-        setOnGetItemId { position, _ -> (position % (data?.size ?: 0)).toLong() }
-        setOnGetItem { position ->
+        onGetItemId = { position, _ -> (position % (data?.size ?: 0)).toLong() }
+        onGetItem = { position ->
             val count = data?.size ?: 0
             // Only reached when the count is non-zero, so data is non-null here.
             data!![position % count]

@@ -179,7 +179,7 @@ class FavouriteHeaderFragment : JZFragment<FundFragmentHeaderBinding>(), View.On
         val isHaveNew = FundShortcutController.getAllShortcuts()
             .filter { it.isShow.invoke() }
             .firstOrNull { it.isNew } != null
-        return FundShortcutController.isHomeExpandShortcutsZTXJTipsEnabled && isHaveNew
+        return FundShortcutController.isHomeExpandShortcutsZTXJTipsEnabled() && isHaveNew
     }
 
     override fun onAnimationStart(animation: Animator) {

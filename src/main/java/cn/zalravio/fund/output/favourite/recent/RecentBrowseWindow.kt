@@ -62,7 +62,7 @@ class RecentBrowseWindow(
   }
 
   private fun createAdapter(): SimpleBindingAdapter<FundLayoutRecentBrowseItemBinding, FavouriteBannerFundData> {
-    return SimpleBindingAdapter(R.layout.fund_layout_recent_browse_item, { binding, pos, data ->
+    return SimpleBindingAdapter<FundLayoutRecentBrowseItemBinding, FavouriteBannerFundData>(R.layout.fund_layout_recent_browse_item, { binding, pos, data ->
       binding.data = data
     }).apply {
       setOnItemClick { binding, pos, data ->

@@ -173,7 +173,8 @@ class FundGroupRecommendFragment : JZFragment<FundFragmentGroupRecommendBinding>
         binding.llNewMessage.removeCallbacks(runnable)
     }
 
-    override fun update(o: Any?) {
+    @JvmName("updateAny")
+    fun update(o: Any?) {
         // The bus value is expected to be a Number; anything else throws ClassCastException.
         update((o as Number).toInt())
     }
@@ -185,7 +186,7 @@ class FundGroupRecommendFragment : JZFragment<FundFragmentGroupRecommendBinding>
      */
     override fun uniqueCode(): Int { return this.hashCode() }
 
-    fun update(newState: Int) {
+    override fun update(newState: Int) {
            // A state of 1 hides the subscribe button; any other value shows it.
            binding.tvSubscribe.bindVisibleOrGone(newState != 1)
     }

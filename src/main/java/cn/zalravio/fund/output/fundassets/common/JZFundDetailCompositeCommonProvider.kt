@@ -41,8 +41,8 @@ class JZFundDetailCompositeCommonProvider(
   private val viewModel by lazyNone { (owner as IViewModelProvider).provideViewModel(FunConfigurationViewModel::class.java) }
 
   private val headerModel by lazyNone { initHeaderModel() }
-  private val headerDivider by lazyNone { ItemDividerModel.provide(1F, colorResId = R.color.jz_color_divider) }
-  private val dividerModel by lazyNone { ItemDividerModel.provide(10F, colorResId = R.color.jz_color_divider) }
+  private val headerDivider by lazyNone { ItemDividerModel.provide(1F, colorRes = R.color.jz_color_divider) }
+  private val dividerModel by lazyNone { ItemDividerModel.provide(10F, colorRes = R.color.jz_color_divider) }
 
   override fun changeCode(code: String) {
     // Both supertypes declare changeCode, so the IJZFundDetail version is chosen explicitly.

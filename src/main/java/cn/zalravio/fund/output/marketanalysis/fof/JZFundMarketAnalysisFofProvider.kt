@@ -55,9 +55,9 @@ class JZFundMarketAnalysisFofProvider : JZEpoxyModelsProvider() {
             .id("HomeFof$it")
             .apply { data = it }
         )
-        add(ItemDividerModel.provide(top = 10f, colorResId = R.color.jz_color_v3_divider_bar))
+        add(ItemDividerModel.provide(heightDp = 10f, colorRes = R.color.jz_color_v3_divider_bar))
       }
-      add(ItemDividerModel.provide(top = 10f, colorResId = R.color.jz_color_v3_divider_bar))
+      add(ItemDividerModel.provide(heightDp = 10f, colorRes = R.color.jz_color_v3_divider_bar))
     }
   }
 }

@@ -98,9 +98,9 @@ class JZFundMarketAnalysisFundProvider : JZEpoxyModelsProvider() {
                     val divider = dividers.getOrPut(index) {
                         ItemDividerModel.provide(
                             1f,
-                            color = R.color.jz_color_divider,
-                            marginLeft = 15f,
-                            marginRight = 15f
+                            colorRes = R.color.jz_color_divider,
+                            leftMarginDp = 15f,
+                            rightMarginDp = 15f
                         )
                     }
                     add(divider)

@@ -17,8 +17,8 @@ class JZFundMarketAnalysisShortcutProvider: JZEpoxyModelsProvider()  {
             JZFundMarketAnalysisShortcutModel_()
                 .id(UUID.randomUUID().toString()),
             ItemDividerModel.provide(
-                verticalSize = 10f,
-                color = R.color.jz_color_v3_divider_bar
+                heightDp = 10f,
+                colorRes = R.color.jz_color_v3_divider_bar
             )
         )
     }

@@ -52,14 +52,14 @@ class StockTopFundsViewModel : ViewModel() {
                 return@launch
             }
 
-            val datas = F10Api.fetchStockHoldingFunds(code, type = 1).jzAwait()
+            val datas = F10Api.fetchStockHoldingFunds(code, offsite = 1).jzAwait()
 
             val infoCodeList = arrayListOf<String>()
 
             // Entries are added or replaced by fund code, so a repeated code keeps one entry and
             // loses its earlier sub-data. Entries from earlier codes stay until clearCache or an
             // empty code.
-            datas.infosList.forEach {
+            datas.datasList.forEach {
                 val data = StockTopFundData(it)
                 infoCodeList.add(it.code)
                 cacheMap[it.code] = data
@@ -217,7 +217,7 @@ class StockTopFundsViewModel : ViewModel() {
                     data.managerData = StockTopFundManagerData(
                         manager.personalCode,
                         manager2.name,
-                        manager2.managementTime,
+                        manager2.managementTime.toIntOrNull() ?: 0,
                         manager2.accessionDate.toInt(),
                         manager2.investAdvisorName,
                         manager2.background?.trim()?.toString() ?: "--"

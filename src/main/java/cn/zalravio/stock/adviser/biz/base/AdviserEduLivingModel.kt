@@ -36,7 +36,7 @@ abstract class AdviserEduLivingModel : JZEpoxyModel() {
             val context = binding.root.context
             // Reads the model's own stored binding rather than the parameter, so it relies on that
             // binding already pointing at this view.
-            subscribeChange(live.isSubscribed)
+            subscribeChange(live.isSubscribed())
 
             // Only statuses 1 and 0 set the title here; any other status leaves tvTitle as it is.
             if (live.liveStatus == 1) {
@@ -59,7 +59,7 @@ abstract class AdviserEduLivingModel : JZEpoxyModel() {
                     yyTrack(it.context, 1400)
                 }
                 // Tracking is sent before the room is opened, on every tap.
-                Router.openLiveRoomActivity(it.context, live.liveCode, live.isEncrypted)
+                Router.openLiveRoomActivity(it.context, live.liveCode, live.isEncrypted())
             }
 
             binding.btnRemind.setDebounceClickListener {

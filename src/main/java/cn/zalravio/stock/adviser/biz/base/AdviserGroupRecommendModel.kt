@@ -202,7 +202,7 @@ open class AdviserGroupRecommendModel : JZEpoxyModel(), SubscriptionMultiTypeObs
         if (groupOne?.id == id) {
             // The group object is changed in place, so the same instance in groups sees the new
             // follow state too.
-            groupOne.following = followState
+            groupOne.setFollowing(followState)
             // Assigning the binding variable again after the in-place change is what prompts the
             // layout to re-read following.
             binding.groupOne = groupOne
@@ -211,21 +211,21 @@ open class AdviserGroupRecommendModel : JZEpoxyModel(), SubscriptionMultiTypeObs
 
         val groupTwo = binding.groupTwo
         if (groupTwo?.id == id) {
-            groupTwo.following = followState
+            groupTwo.setFollowing(followState)
             binding.groupTwo = groupTwo
             return
         }
 
         val groupThree = binding.groupThree
         if (groupThree?.id == id) {
-            groupThree.following = followState
+            groupThree.setFollowing(followState)
             binding.groupThree = groupThree
             return
         }
 
         val groupFour = binding.groupFour
         if (groupFour?.id == id) {
-            groupFour.following = followState
+            groupFour.setFollowing(followState)
             binding.groupFour = groupFour
             return
         }

@@ -98,7 +98,7 @@ open class AdviserLiveCardModel : JZEpoxyModel(), SubscriptionSingleTypeObserver
                     yyTrack(it.context, 1394)
                 }
                 tvFollow.subscribeChange(model.isFollowing)
-                tvFollow.setClickListener {
+                tvFollow.clickListener = {
                     onFollowClick?.invoke(it)
                 }
                 tvFollow.bindVisibleOrGone(!model.isFollowing)
@@ -142,10 +142,10 @@ open class AdviserLiveCardModel : JZEpoxyModel(), SubscriptionSingleTypeObserver
         if (living) binding.liveSpectrumView.pause()
     }
 
-    fun update(newState: Int) {
+    override fun update(newState: Int) {
         // The group is updated as well, so a later rebind shows the same follow state as the bus
         // did.
-        group?.following = newState
+        group?.setFollowing(newState)
         // A state of 1 means following: the follow button is refreshed and hidden, matching what
         // onBind does with isFollowing.
         mBinding?.tvFollow?.subscribeChange(newState == 1)

@@ -52,7 +52,7 @@ open class AdviserLiveCardModelV2: JZEpoxyModel() {
                     // as read without waiting for a rebind.
                     JZMomentReadUtils.autoTextColorIfAlreadyRead(momentId, tvContent)
                     JZMomentReadUtils.autoTextColorIfAlreadyRead(momentId, tvTitle)
-                    if (live.isLiving) {
+                    if (live.isLiving()) {
                         // A null groupId is passed as 0.
                         Router.openTextLiveRoomActivity(it.context, groupId ?: 0, live.postId)
                     } else {

@@ -61,7 +61,7 @@ abstract class AdviserNcArticleModel : JZEpoxyModel() {
 
         article?.also {
             binding.isFree = it.isFree
-            binding.isSubscribed = it.isSubscribed_2
+            binding.isSubscribed = it.isSubscribed()
             // Padding is only ever set here and never reset. A recycled view that once showed a
             // free or subscribed article keeps the 12dp bottom padding.
             if (binding.isFree == true || binding.isSubscribed == true) {
@@ -128,7 +128,7 @@ abstract class AdviserNcArticleModel : JZEpoxyModel() {
             val codes = relatedStocks.map { it.code }
             binding.tagView.setOnTagClickListener { view, position ->
                 // Stock details open only for free or subscribed articles
-                if (!article.isFree && !article.isSubscribed_2) return@setOnTagClickListener
+                if (!article.isFree && !article.isSubscribed()) return@setOnTagClickListener
                 val item = adapter.getItem(position)
                 view.context.also { ctx ->
                     Router.openStockDetail(ctx, item.code, codes)

@@ -24,13 +24,15 @@ abstract class AdviserPostActionModel : JZEpoxyModel() {
 
     private var adviserMoment: AdviseMoment? = null
 
-    private var liked: Boolean = false
+    @get:JvmName("readLiked") @set:JvmName("assignLiked")
+    var liked: Boolean = false
 
     private var likesCount: Int = 0
 
     private var commentsCount: Int = 0
 
-    private var collected: Boolean = false
+    @get:JvmName("readCollected") @set:JvmName("assignCollected")
+    var collected: Boolean = false
 
     private var onCommentClicked: ((view: View) -> Unit)? = null
 

@@ -66,7 +66,7 @@ open class AdviserPublishInfoModel : JZEpoxyModel(), SubscriptionSingleTypeObser
 
         binding.root.setPadding(0, getDp(paddingTopDp), 0, 0)
 
-        binding.btnSubscribe.setClickListener { follow ->
+        binding.btnSubscribe.clickListener = { follow ->
             onFollowClicked?.invoke(binding.root.context, follow, adviseMoment)
         }
 
@@ -168,9 +168,9 @@ open class AdviserPublishInfoModel : JZEpoxyModel(), SubscriptionSingleTypeObser
      * Follow state is an Int where 1 means following. The group's copy is updated too, so a later
      * rebind shows the same state as the button.
      */
-    fun update(newState: Int) {
+    override fun update(newState: Int) {
         group?.let {
-            it.isFollowing = newState
+            it.setFollowing(newState)
         }
         mBinding?.btnSubscribe?.subscribeChange(newState == 1)
     }

@@ -82,7 +82,7 @@ class AdviserLiveRoomActivity : JZEpoxyBaseActivity<AdviserActivityLiveRoomBindi
         listOf(
             AdviserLiveFragment.newInstance(jumpIndexId),
             discussFragment,
-            AdviserLiveRankFragment.newInstance(showSendGiftDialog = {
+            AdviserLiveRankFragment.newInstance(block = {
                 binding.viewPager.currentItem = 1
                 binding.root.postDelayed({
                     discussFragment.showGiftDialog()
@@ -207,7 +207,7 @@ class AdviserLiveRoomActivity : JZEpoxyBaseActivity<AdviserActivityLiveRoomBindi
             it?.let { status ->
                 if (status.isSuccess) {
                     // newStatus is stored as an int; 1 means following.
-                    groupInfo?.isFollowing = status.newStatus
+                    groupInfo?.setFollowing(status.newStatus)
                     binding.toolbarRoot.subscribeView.subscribeChange(status.newStatus == 1)
                 } else {
                     Toast.makeText(this, status.msg, Toast.LENGTH_SHORT).show()

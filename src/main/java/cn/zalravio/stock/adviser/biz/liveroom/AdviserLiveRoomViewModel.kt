@@ -50,7 +50,7 @@ import timber.log.Timber
  * and tracks version cursors so each incremental fetch starts where the last one ended.
  */
 class AdviserLiveRoomViewModel @Inject constructor(
-    private val groupApi: GWGroupApi,
+    internal val groupApi: GWGroupApi,
     private val n8Api: GWN8Api,
     private val adApi: UserPortraitApi
 ) : CoroutineViewModel() {
@@ -96,7 +96,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
    * Polling interval in seconds; while it stays -1, startNewMessageCheck returns without
    * scheduling anything.
    */
-  private var checkNewMsgInterval = -1
+  internal var checkNewMsgInterval = -1
 
   /**
    * Highest post id seen so far; dataStream treats any pushed post id above it as new posts to
@@ -123,7 +123,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
 
   private var limit = 50
 
-  private var liveBaseId = -1
+  internal var liveBaseId = -1
 
   var groupId = -1
 
@@ -135,7 +135,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
 
   private var newMsgCheckDisposable: Disposable? = null
 
-  private val socketClient = SocketIoClient()
+  internal val socketClient = SocketIoClient()
 
   var fakeGroupSoftUser = CommentSoftUser()
 
@@ -143,7 +143,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
 
   var muted = false
 
-  private var urls: LiveUrls? = null
+  internal var urls: LiveUrls? = null
 
   /**
    * Entries are (uid, giftId * count) pairs, so a socket echo of this user's own gift can be
@@ -249,7 +249,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
    * single handler.
    */
   internal fun parseResponse(cmd: LiveResponseCmd) {
-    if (!cmd.isSuccess()) {
+    if (!cmd.isSuccess) {
       return
     }
     when (cmd.api) {
@@ -631,7 +631,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
     val comments = commentLiveData.value?.filter {
       // Posts appear in the comment list under their own id, so only post-type entries with that
       // id are removed; deleteComment does the reverse.
-      !(it.isPostComment() && it.id == id)
+      !(it.isPostComment && it.id == id)
     }
     postLiveData.postValue(posts)
     commentLiveData.postValue(comments)
@@ -657,7 +657,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
 
   private fun deleteComment(id: Int) {
     val comments = commentLiveData.value?.filter {
-      !(!it.isPostComment() && it.id == id)
+      !(!it.isPostComment && it.id == id)
     }
     commentLiveData.postValue(comments)
   }

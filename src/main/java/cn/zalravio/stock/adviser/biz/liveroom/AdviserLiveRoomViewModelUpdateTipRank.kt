@@ -2,6 +2,7 @@ package cn.zalravio.stock.adviser.biz.liveroom
 
 import cn.zalravio.stock.bean.advise.live.TipRank
 import cn.zalravio.stock.bean.opinion.CommentSoftUser
+import cn.zalravio.stock.bus.live.LiveInfoBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -56,4 +57,18 @@ internal suspend fun AdviserLiveRoomViewModel.updateTipRank(
             onTipRankReplaced(ranks = mutableRank)
         }
     }
+}
+
+/** The tipper was already ranked; index is its gold total before the tip. */
+private fun AdviserLiveRoomViewModel.onTipRankUpdatedExisting(ranks: MutableList<TipRank>, index: Int) = publishTotalRank(ranks)
+
+private fun AdviserLiveRoomViewModel.onTipRankUpdatedNew(ranks: MutableList<TipRank>) = publishTotalRank(ranks)
+
+private fun AdviserLiveRoomViewModel.onTipRankReplaced(ranks: MutableList<TipRank>) = publishTotalRank(ranks)
+
+private fun AdviserLiveRoomViewModel.publishTotalRank(ranks: MutableList<TipRank>) {
+    val response = totalRankLiveData.value
+    response?.list = ranks
+    totalRankLiveData.value = response
+    LiveInfoBus.updateTotalRank(ranks.map { it.userInfo?.softUserId ?: 0 })
 }

@@ -2,6 +2,7 @@ package cn.zalravio.stock.adviser.biz.liveroom
 
 import cn.zalravio.stock.bean.advise.live.TipRank
 import cn.zalravio.stock.bean.opinion.CommentSoftUser
+import cn.zalravio.stock.bus.live.LiveInfoBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -83,5 +84,30 @@ internal class UpdateTipRankAction(
         withContext(Dispatchers.Main) {
             publishRankReplace5(modifiedData)
         }
+    }
+
+    /** The tipper was already ranked: the list is re-sorted and its own entry carries the new total. */
+    private fun publishRankUpdate2(ranks: MutableList<TipRank>, originalGold: Int) {
+        publishDayRank(ranks, (originalGold + updateTipGold).toString())
+    }
+
+    /** The tipper joined a list of fewer than 15. */
+    private fun publishRankAppend4(ranks: MutableList<TipRank>) {
+        publishDayRank(ranks, updateTipGold.toString())
+    }
+
+    /** The tipper replaced the last of a full list. */
+    private fun publishRankReplace5(ranks: MutableList<TipRank>) {
+        publishDayRank(ranks, updateTipGold.toString())
+    }
+
+    private fun publishDayRank(ranks: MutableList<TipRank>, ownGoldTotal: String) {
+        val oldResponse = model.dayRankLiveData.value
+        oldResponse?.list = ranks
+        if (softUser.softUserId == oldResponse?.userInfo?.softUserId) {
+            oldResponse.userInfo?.goldTotal = ownGoldTotal
+        }
+        model.dayRankLiveData.value = oldResponse
+        LiveInfoBus.updateDayRank(ranks.map { it.userInfo?.softUserId ?: 0 })
     }
 }

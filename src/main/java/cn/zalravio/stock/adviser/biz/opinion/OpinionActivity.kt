@@ -41,9 +41,9 @@ class OpinionActivity : AdviserBasicOpinionActivity() {
     var onlyAuthor = false
     var commentPage = 1
 
-    val provider by lazy { OpinionArticleProvider(opinionId = opinionId) }
+    val provider by lazy { OpinionArticleProvider(id = opinionId) }
     val viewModel by lazy { ViewModelProvider(this, factory)[OpinionViewModel::class.java] }
-    val adviserProvider by lazy { AdviserHeaderProvider().apply { this.setTopPaddingDp(10f) } }
+    val adviserProvider by lazy { AdviserHeaderProvider().apply { this.topPaddingDp = 10f } }
     val deleteviewmodel by lazy { ViewModelProvider(this, factory)[OpinionDeleteViewModel::class.java] }
     override fun onBind(savedInstanceState: Bundle?, binding: AdviserActivityBasicOpinionBinding) {
         super.onBind(savedInstanceState, binding)

@@ -175,7 +175,7 @@ abstract class OpinionArticleModel : JZEpoxyModel() {
         binding.llListContainer.bindVisibleOrGone(!JZBaseApplication.getInstance().isInFundApp)
         val context = binding.root.context
         val manager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        val adapter = SimpleBindingAdapter<RelatedArticle, AdviserItemOpinionRelevantListBinding>(
+        val adapter = SimpleBindingAdapter<AdviserItemOpinionRelevantListBinding, RelatedArticle>(
             R.layout.adviser_item_opinion_relevant_list,
             { b, i, d ->
                 b.title.text = d.title
@@ -187,7 +187,7 @@ abstract class OpinionArticleModel : JZEpoxyModel() {
                     b.divider.visibility = View.VISIBLE
                 }
             }, { position, d ->
-                d.id
+                d.id.toLong()
             })
         binding.listRelevantOpinion.adapter = adapter
         binding.listRelevantOpinion.layoutManager = manager

@@ -42,12 +42,12 @@ class OpinionArticleProvider(val id: Int) : JZEpoxyModelsProvider() {
         viewModel.fetchArticle(id)
 
         viewModel.headAdLiveData.observe(owner, Observer {
-            model.setHeadAdList(it)
+            model.headAdList = it
             model.onDataChanged()
         })
 
         viewModel.bottomAdLiveData.observe(owner, Observer {
-            model.setBottomAdList(it)
+            model.bottomAdList = it
             model.onDataChanged()
         })
 
@@ -57,9 +57,9 @@ class OpinionArticleProvider(val id: Int) : JZEpoxyModelsProvider() {
                 // counts as not followed.
                 subscribe = it.response!!.isFollowedGroup == 1
 
-                model.setData(it.response!!)
-                model.setScaleFont(mScaleFont)
-                model.setSubscribe(subscribe)
+                model.data = it.response!!
+                model.scaleFont = mScaleFont
+                model.subscribe = subscribe
 
                 // A post without a group falls back to circle id 0, and the ad and risk requests
                 // below are still sent with "0".
@@ -80,7 +80,7 @@ class OpinionArticleProvider(val id: Int) : JZEpoxyModelsProvider() {
 
         // Only the success callback updates the model; the state callback is left empty.
         viewModel.groupRiskLiveData.observeWithState(owner, {
-            model.setGroupRisk(it)
+            model.groupRisk = it
             model.onDataChanged()
         }, {
         })
@@ -89,7 +89,7 @@ class OpinionArticleProvider(val id: Int) : JZEpoxyModelsProvider() {
                 // The follow response carries no state of its own, so a success simply flips the
                 // local flag; it relies on each request toggling the current state exactly once.
                 subscribe = !subscribe
-                model.setSubscribe(subscribe)
+                model.subscribe = subscribe
                 model.onDataChanged()
             } else {
                 Toast.makeText(
@@ -100,7 +100,7 @@ class OpinionArticleProvider(val id: Int) : JZEpoxyModelsProvider() {
             }
         })
 
-        model.setClickShadowLogin {
+        model.clickShadowLogin = {
             val userPref = LocalUserPref.getInstance()
             // Logged-in users get no action here; only guests are sent to login, and the model is
             // redrawn only when login reports true.
@@ -117,7 +117,7 @@ class OpinionArticleProvider(val id: Int) : JZEpoxyModelsProvider() {
             }
         }
 
-        model.setClickAdmire { group, post ->
+        model.clickAdmire = { group, post ->
             group.adviser?.let { adviser ->
                 RxStartResultHelper.startForResult(
                     owner.provideContext() as AppCompatActivity,
@@ -160,7 +160,7 @@ class OpinionArticleProvider(val id: Int) : JZEpoxyModelsProvider() {
         mScaleFont = scaleBig
         // The flag is kept in mScaleFont too, because a later article response resets the model
         // and reapplies it.
-        model.setScaleFont(mScaleFont)
+        model.scaleFont = mScaleFont
         model.onDataChanged()
     }
 

@@ -181,7 +181,7 @@ class AdviserShortVideoActivity : JZEpoxyBaseActivity<AdviserActivityShortVideoB
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
             gotoLogin(this)
         } else {
-            if (viewModel.isBanned()) {
+            if (viewModel.isBanned) {
                 result = false
                 msg = "您已被禁言!"
                 toastFail(msg)

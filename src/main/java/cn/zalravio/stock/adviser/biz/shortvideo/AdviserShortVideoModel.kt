@@ -65,11 +65,11 @@ class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, Subscr
             // onSelect.
             setAutoPlay(false)
             setVideoId(videoInfo?.id ?: 0)
-            setIsFollowed(videoInfo?.isSubscribed ?: false)
+            setIsFollowed(videoInfo?.isSubscribed() ?: false)
             setAuthor(videoInfo?.authorName() ?: "", videoInfo?.group?.avatar ?: "")
             setPublishTime(videoInfo?.publishTime() ?: "")
             setVideoTitle(videoInfo?.title ?: "")
-            setIsLiked(videoInfo?.isLiked_2 ?: false)
+            setIsLiked(videoInfo?.isLiked() ?: false)
             setLikeCount(videoInfo?.likesCount ?: 0)
             setCommentCount(videoInfo?.commentsCount ?: 0)
             setCover(videoInfo?.coverUrl ?: "")
@@ -107,7 +107,7 @@ class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, Subscr
         // later updates start from this item's value.
         AdviserShortVideoInfoManager.setCommentCount(videoInfo?.commentsCount ?: 0)
         mBinding?.shortVideoView?.play()
-        if (videoInfo?.isAccessLimit == true) {
+        if (videoInfo?.isAccessLimit() == true) {
             // Show the access-limit prompt after 3 seconds of playback
             Flowable.timer(3, TimeUnit.SECONDS)
                     .subscribe(Consumer {
@@ -178,7 +178,7 @@ class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, Subscr
     override fun onFollowClick() {
         // The elvis return aborts the click before onFollow runs when there is no group id, so
         // callers never receive a placeholder id.
-        onFollow?.invoke(videoInfo?.group?.id ?: return, videoInfo?.isSubscribed ?: false)
+        onFollow?.invoke(videoInfo?.group?.id ?: return, videoInfo?.isSubscribed() ?: false)
     }
 
     override fun onLikeClick() {

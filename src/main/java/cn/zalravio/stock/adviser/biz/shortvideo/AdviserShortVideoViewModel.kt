@@ -72,7 +72,7 @@ class AdviserShortVideoViewModel @Inject constructor(
       ?.response
       ?.let { it as CheckBanStateResponse }
       ?.apply {
-        muteStateLiveData.postValue(isBanned_2)
+        muteStateLiveData.postValue(isBanned())
       }
   }.catch_ { Timber.e(it, "获取禁言状态失败！") }
 

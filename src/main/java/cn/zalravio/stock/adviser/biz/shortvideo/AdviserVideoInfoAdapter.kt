@@ -20,9 +20,9 @@ object AdviserVideoInfoAdapter {
         val shortVideo = videoMoment.shortVideo!!
 
         return VideoInfo(
-            vid = shortVideo.id,
-            groupId = momentId,
-            showType = 2,
+            id = shortVideo.id,
+            indexId = momentId,
+            type = 2,
             title = shortVideo.title,
             coverUrl = shortVideo.coverUrl,
             coverWidth = shortVideo.coverWidth,
@@ -31,8 +31,8 @@ object AdviserVideoInfoAdapter {
             desc = shortVideo.desc,
             duration = shortVideo.duration,
             hit = shortVideo.hit,
-            visitCnt = shortVideo.userVisitCount,
-            createTime = shortVideo.createAt,
+            userVisitCount = shortVideo.userVisitCount,
+            createAt = shortVideo.createAt,
             group = groupAdviser,
             likesCount = shortVideo.likesCount,
             isLiked = shortVideo.isLiked,

@@ -40,10 +40,10 @@ open class GroupVideoPlayIntroModel : JZEpoxyModel(), SubscriptionSingleTypeObse
                 this.videoInfo = it
                 // The bang operator is safe here because the binding's videoInfo was assigned from
                 // a non-null value on the line above.
-                subscribeView.subscribeChange(this.videoInfo!!.isSubscribed)
+                subscribeView.subscribeChange(this.videoInfo!!.isSubscribed())
                 subscribeView.setClickListener {
                     // A missing group id is sent as 0.
-                    subscribeClicked?.invoke(this.videoInfo!!.group?.id ?: 0, this.videoInfo!!.isSubscribed)
+                    subscribeClicked?.invoke(this.videoInfo!!.group?.id ?: 0, this.videoInfo!!.isSubscribed())
                 }
             }
         }

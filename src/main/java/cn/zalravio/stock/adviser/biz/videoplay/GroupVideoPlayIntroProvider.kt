@@ -21,13 +21,13 @@ class GroupVideoPlayIntroProvider : JZEpoxyModelsProvider() {
 
         // Rebuilds only when a success carries non-null info; errors are logged and leave the
         // current models unchanged.
-        viewModel.videoInfoLiveData.observeWithState(owner, onSuccess = { detail ->
+        viewModel.videoInfoLiveData.observeWithState(owner, success = { detail ->
             if (detail !== null) {
                 detail.info?.let {
                     requestModelBuild()
                 }
             }
-        }, onError = { e -> Timber.e(e) })
+        }, error = { e -> Timber.e(e) })
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {

@@ -8,8 +8,5 @@ import com.airbnb.epoxy.ModelCollector
 public inline fun ModelCollector.banner(
     modelInitializer: BannerModelBuilder.() -> Unit
 ) {
-    BannerModel_().apply {
-        modelInitializer()
-        add(this)
-    }
+    add(BannerModel_().apply { modelInitializer() })
 }

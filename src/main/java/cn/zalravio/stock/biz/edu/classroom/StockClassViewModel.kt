@@ -24,7 +24,7 @@ class StockClassViewModel @Inject constructor() : AutoDisposeViewModel() {
   /**
    * Retry shows loading again and refetches the current page with no tag or author filter.
    */
-  val statusController = EduStatusController(retryAction = { _, controller ->
+  val statusController = EduStatusController(onErrorRetry = { _, controller ->
     controller.showLoading()
     fetch()
   })

@@ -22,7 +22,7 @@ class HistoryRecordsVideoFragment : JZEpoxyBaseLinearFragment<EduFragmentHistory
   override fun layoutId() = R.layout.edu_fragment_history
 
   override fun onBind(savedInstanceState: Bundle?, binding: EduFragmentHistoryBinding) {
-    binding.recyclerView.initRecyclerView()
+    initRecyclerView(binding.recyclerView)
     viewModel?.scrollToHead?.observe(this, Observer {
       // The flag stays true once set, so every later emission passes this check.
       if (!it) return@Observer

@@ -35,7 +35,7 @@ class HistoryRecordsVideoModelProvider(
           .clickListener(View.OnClickListener {
             // Playback records open the VOD player with the vid as a string; live ones open the
             // course play activity.
-            if (record.isPlayback){
+            if (record.isPlayback()){
               EduCMPHandler.jump2VodPlayer(it.context,record.vid.toString())
             } else {
               OpenCoursePlayActivity.start(it.context, record.vid)

@@ -29,7 +29,7 @@ class HistoryRecordsViewModel @Inject constructor() : AutoDisposeViewModel() {
    * Reload from the error view refetches both lists at once.
    */
   val statusController = EduStatusController(
-      onReloadData = { v, controller ->
+      onErrorRetry = { v, controller ->
         fetchCourse()
         fetchVideo()
       }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import cn.zalravio.stock.base.epoxy.JZEpoxyBaseLinearActivity
 import cn.zalravio.stock.biz.edu.home.category.EduHomeCategoryModelProvider
-import cn.zalravio.stock.biz.edu.home.concept.EduHomeConceptModelProvider
+import cn.zalravio.stock.biz.edu.home.concept.EduHomeConceptBannerProvider
 import cn.zalravio.stock.biz.edu.home.header.EduHomeHeaderProvider
 import cn.zalravio.stock.biz.edu.home.live.EduHomeLiveModelProvider
 import cn.zalravio.stock.biz.edu.home.softcourse.EduHomeSoftCourseModelProvider
@@ -37,7 +37,7 @@ class EduHomeActivity : JZEpoxyBaseLinearActivity<EduActivityHomeBinding>() {
   private val liveProvider: EduHomeLiveModelProvider by lazyNone { EduHomeLiveModelProvider(supportFragmentManager, viewModel.statusController) }
   private val categoryProvider: EduHomeCategoryModelProvider by lazyNone { EduHomeCategoryModelProvider(viewModel.statusController) }
   private val visionProvider: EduHomeJZVisionModelProvider by lazyNone { EduHomeJZVisionModelProvider(viewModel.statusController) }
-  private val conceptProvider: EduHomeConceptModelProvider by lazyNone { EduHomeConceptModelProvider() }
+  private val conceptProvider: EduHomeConceptBannerProvider by lazyNone { EduHomeConceptBannerProvider() }
   private val topicTraceProvider: EduHomeTopicTraceModelProvider by lazyNone { EduHomeTopicTraceModelProvider(viewModel.statusController) }
   private val softCourseModelProvider: EduHomeSoftCourseModelProvider by lazyNone { EduHomeSoftCourseModelProvider() }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import cn.zalravio.stock.base.epoxy.JZEpoxyBaseLinearFragment
 import cn.zalravio.stock.biz.edu.home.category.EduHomeCategoryModelProvider
-import cn.zalravio.stock.biz.edu.home.concept.EduHomeConceptModelProvider
+import cn.zalravio.stock.biz.edu.home.concept.EduHomeConceptBannerProvider
 import cn.zalravio.stock.biz.edu.home.header.EduHomeHeaderProvider
 import cn.zalravio.stock.biz.edu.home.live.EduHomeLiveModelProvider
 import cn.zalravio.stock.biz.edu.home.softcourse.EduHomeSoftCourseModelProvider
@@ -36,7 +36,7 @@ class EduHomeFragment : JZEpoxyBaseLinearFragment<EduActivityHomeBinding>() {
 
     private val visionProvider by lazyNone { EduHomeJZVisionModelProvider(viewModel.statusController) }
 
-    private val conceptProvider by lazyNone { EduHomeConceptModelProvider() }
+    private val conceptProvider by lazyNone { EduHomeConceptBannerProvider() }
 
     private val topicTraceProvider by lazyNone { EduHomeTopicTraceModelProvider(viewModel.statusController) }
 
@@ -55,7 +55,7 @@ class EduHomeFragment : JZEpoxyBaseLinearFragment<EduActivityHomeBinding>() {
             JZBus.observeExactType(
                 JZBusConstants.mainHomeBottomTabSingleTapped,
                 this@EduHomeFragment,
-                Observer {
+                Observer<Int> {
                     // Only a tap payload of 0 is handled; any other value is ignored.
                     if(it != 0) return@Observer
 

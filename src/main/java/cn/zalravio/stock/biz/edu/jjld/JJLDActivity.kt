@@ -74,7 +74,7 @@ class JJLDActivity : JZEpoxyBaseLinearActivity<EduActivityJjldBinding>(), AppBar
 
         // From 70% collapsed on the title switches from white to the main text color, since the
         // background image is scrolled mostly away by then.
-        if (offset >= 0.7) {
+        if (offset >= 0.7f) {
             binding.toolbarTitle.setTextColor(textColor())
         } else {
             binding.toolbarTitle.setTextColor(Color.WHITE)

@@ -90,7 +90,7 @@ class EduLivePasswordViewModel @Inject constructor(
 
     val tokenList = privateTokenList?.tokenList?.toMutableList()
     tokenList?.remove(privateToken)
-    privateTokenList?.tokenList = tokenList?.toList()
+    privateTokenList?.tokenList = tokenList?.toList() ?: emptyList()
     jzDefaultMMKV.encode(key, privateTokenList)
     return true
   }

@@ -211,7 +211,7 @@ class CoursePayActivity : JZEpoxyBaseLinearActivity<EduActivityCoursePayBinding>
         binding.ivSelect.setOnClickListener {
             // Until every contract is signed the accept box cannot be ticked; tapping it shows the
             // contracts instead.
-            if (!contractViewModel.isAllContractSign) {
+            if (!contractViewModel.isAllContractSign()) {
                 showContract()
                 binding.allAccept = false
             } else {
@@ -239,7 +239,7 @@ class CoursePayActivity : JZEpoxyBaseLinearActivity<EduActivityCoursePayBinding>
     }
 
     private fun jump2Web(url: String?, title: String?) {
-        Router.openN8WebViewActivity(this, url, title, false)
+        Router.openN8WebViewActivity(this, url ?: "", title ?: "", false)
     }
 
     private fun onGoldNoEnough() {
@@ -273,7 +273,7 @@ class CoursePayActivity : JZEpoxyBaseLinearActivity<EduActivityCoursePayBinding>
             return
         }
 
-        if (!contractViewModel.isAllContractSign) {
+        if (!contractViewModel.isAllContractSign()) {
             showContract()
             return
         }
@@ -282,7 +282,7 @@ class CoursePayActivity : JZEpoxyBaseLinearActivity<EduActivityCoursePayBinding>
             QMUIDialog.MessageDialogBuilder(this)
                 .setTitle("温馨提示")
                 .setMessage("抱歉，您需要先阅读并接受《投资者承受能力调查评估表》等协议")
-                .addAction(QMUIDialogAction(this, "确定") { dialog, _ ->
+                .addAction(QMUIDialogAction("确定") { dialog, _ ->
                     dialog.dismiss()
                 })
                 .show()
@@ -295,7 +295,7 @@ class CoursePayActivity : JZEpoxyBaseLinearActivity<EduActivityCoursePayBinding>
             .addAction(QMUIDialogAction(this, R.string.edu_cancel) { dialog, _ ->
                 dialog.dismiss()
             })
-            .addAction(QMUIDialogAction(this, "确定") { dialog, _ ->
+            .addAction(QMUIDialogAction("确定") { dialog, _ ->
                 showProgress("正在支付")
                 // Falls back to "0" when no course is loaded.
                 val cId = courseInfoDetail?.cId ?: "0"

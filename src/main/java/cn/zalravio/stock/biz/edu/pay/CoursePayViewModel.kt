@@ -42,7 +42,7 @@ class CoursePayViewModel @Inject constructor(
     }
 
     fun fetchGoldConfig() {
-        api.getRechargeConfig()
+        api.rechargeConfig
             .ioToUI()
             .timeout(15, TimeUnit.SECONDS)
             .`as`(AutoDispose.autoDisposable(this))

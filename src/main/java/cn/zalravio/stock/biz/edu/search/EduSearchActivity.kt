@@ -61,7 +61,7 @@ class EduSearchActivity : JZActivity<EduActivitySearchBinding>() {
                 viewModel.showEmpty(true)
             } else {
                 viewModel.showEmpty(false)
-                historySearchTagAdapter.data = it
+                historySearchTagAdapter.setData(it)
             }
         }
         viewModel.showEmptyLiveData.observe(this) {
@@ -195,14 +195,14 @@ class EduSearchActivity : JZActivity<EduActivitySearchBinding>() {
         historySearchTagAdapter.addToHead(content, true)
         // The adapter's whole list is saved after it changes, so storage mirrors the order on
         // screen.
-        viewModel.saveHistory(searchType, historySearchTagAdapter.data)
+        viewModel.saveHistory(searchType, historySearchTagAdapter.getData())
         viewModel.showEmpty(false)
     }
 
     private fun updateToHead(pos: Int) {
         // The tag at pos is moved to the front and the new order is saved.
         historySearchTagAdapter.updateItem(pos)
-        viewModel.saveHistory(searchType, historySearchTagAdapter.data)
+        viewModel.saveHistory(searchType, historySearchTagAdapter.getData())
         viewModel.showEmpty(false)
     }
 

@@ -57,7 +57,7 @@ class TacticsActivity : JZTabActivity() {
                     dismissProgress()
                 }
             },
-            failure = {
+            error = {
                 toastFail(it)
             }
         )

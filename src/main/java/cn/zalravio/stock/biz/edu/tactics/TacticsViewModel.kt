@@ -24,7 +24,7 @@ import timber.log.Timber
 class TacticsViewModel @Inject constructor(val api: GWN8Api) : AutoDisposeViewModel() {
 
     val liveData =
-        JZLiveData<List<OpenCourseType>?>()
+        JZLiveData<List<OpenCourseType>>()
     val onError = MutableLiveData<Boolean>(false)
 
     fun fetchChannelType() {

@@ -30,7 +30,7 @@ class TopicTraceModelsProvider : JZEpoxyModelsProvider() {
         context = owner.provideContext()
         viewModel.courseLiveData.observeWithState(
             owner,
-            onSuccess = {
+            success = {
                 if (it.isNullOrEmpty()) viewModel.statusController.showEmpty(1, this@TopicTraceModelsProvider)
                 else {
                     // The list is kept only when non-empty; an empty result leaves the previous
@@ -39,7 +39,7 @@ class TopicTraceModelsProvider : JZEpoxyModelsProvider() {
                     viewModel.statusController.showComplete(this@TopicTraceModelsProvider)
                 }
             },
-            onError = {
+            error = {
                 viewModel.statusController.showError(this@TopicTraceModelsProvider)
             }
         )

@@ -28,7 +28,7 @@ class TopicTraceViewModel @Inject constructor() : AutoDisposeViewModel()  {
     /**
      * Retry refetches both banner and course, not only the request that failed.
      */
-    val statusController = EduStatusController(onRetry = { _, controller ->
+    val statusController = EduStatusController(onErrorRetry = { _, controller ->
         controller.showLoading()
         fetchBanner()
         fetchCourse()

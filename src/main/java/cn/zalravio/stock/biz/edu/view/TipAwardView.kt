@@ -108,7 +108,7 @@ class TipAwardView @JvmOverloads constructor(
 
         // A wrap_content width takes the full screen width rather than the parent's limit.
         if (widthMode == MeasureSpec.AT_MOST) {
-            width = DisplayUtils.getWidthInPx(context)
+            width = DisplayUtils.getWidthInPx(context).toInt()
         }
         if (heightMode == MeasureSpec.AT_MOST) {
             height = getDp(75F).toInt()

@@ -64,7 +64,7 @@ abstract class NcStrategyArticleModel : JZEpoxyModel() {
 
         // A subscribed reader is treated as not on a free item, so the pay icon shows and the
         // featured icon is used.
-        val isFees = if (subscribed) false else article.isFree
+        val isFees = if (subscribed) false else article.isFree()
         bindVisibleOrGone(binding.ivNeedPay, !isFees)
 
         val imageDrawable = if (isFees) R.drawable.nc_ico_try else R.drawable.nc_ico_featured

@@ -116,10 +116,10 @@ class CyqViewHolder(private val binding: LayoutTradingKlineChartsBinding, privat
         setCyqInfo(entity.avgCostPrice, entity.volume, entity.stepPrice, entity.minPrice, entity.dataList, entity.closePrice)
 
         cyqChartView.setValues(
-                data = entity.dataList,
-                stepPrice = entity.stepPrice,
+                values = entity.dataList,
+                step = entity.stepPrice,
                 minPrice = entity.minPrice,
-                avgCostPrice = entity.avgCostPrice,
+                avgPrice = entity.avgCostPrice,
                 closePrice = entity.closePrice)
     }
 

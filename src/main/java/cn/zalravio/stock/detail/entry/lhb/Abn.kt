@@ -57,7 +57,7 @@ object Abn {
 
 
     // Codes are 1-based; codes beyond the list fall back to the last reason
-    fun getReason(abns: MutableList<Int>): String {
+    fun getReason(abns: List<Int>): String {
         val arrays = ArrayList<String>()
         for (item in abns) {
             // Codes of 0 or below give a negative index and are skipped, adding nothing to the

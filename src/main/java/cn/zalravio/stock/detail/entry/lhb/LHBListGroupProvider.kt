@@ -10,7 +10,7 @@ class LHBListGroupProvider : JZEpoxyModelsProvider() {
    * Five list providers, one per type index; only the one matching the current type is enabled.
    */
   private val stockListProviders =
-      (0..4).map { LHBListProvider(dataIndex = it, enable = it == 0) }
+      (0..4).map { LHBListProvider(type = it, enabledDefault = it == 0) }
   var list = arrayListOf<LHBData>()
   private fun setCurrentIndex(value: Int) {
     currentIndex = value

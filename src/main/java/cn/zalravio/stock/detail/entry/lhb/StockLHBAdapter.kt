@@ -68,7 +68,7 @@ class StockLHBAdapter(var data: StockLHBDetailData, val context: Context) :
                 DataBindingUtil.getBinding<ItemLhbHeaderBinding>(holder.itemView)!!.let {
                     it.detailData = data
                     // A new reason adapter is set on every bind of the header row.
-                    it.rvReason.adapter = StockLHBReasonAdapter(data.reason, context)
+                    it.rvReason.adapter = StockLHBReasonAdapter(data.getReason(), context)
                     it.rvReason.layoutManager = LinearLayoutManager(context)
                     it.executePendingBindings()
                 }
@@ -83,7 +83,7 @@ class StockLHBAdapter(var data: StockLHBDetailData, val context: Context) :
                                  buy_val = data.totalSellBuy
                                  sell_val = data.totalSellSell
                              }
-                           it.tvBuyRate.text = data.totalSellRate_2
+                           it.tvBuyRate.text = data.getTotalSellRate_2()
                          } else {
                              // Sell rows start at 9 while the buy block uses depList 0..4, so 9 -
                              // 4 = 5 is the first sell entry.
@@ -99,7 +99,7 @@ class StockLHBAdapter(var data: StockLHBDetailData, val context: Context) :
                                 buy_val = data.totalBuyBuy
                                 sell_val = data.totalBuySell
                             }
-                            it.tvBuyRate.text = data.totalBuyRate_2
+                            it.tvBuyRate.text = data.getTotalBuyRate_2()
                         } else {
                             // Buy rows 2..6 map to depList 0..4.
                             val deptData: StockLHBDetailData.DeptData = data.depList[position - 2]

@@ -23,7 +23,7 @@ class StockLHBDialog : JZDialogFragment<DialogStockLhbBinding>(), LifecycleOwner
 
     companion object {
         // Creates the dialog for the given stock code and date
-        fun new(code: String, time: Int) = StockLHBDialog().apply {
+        fun new(code: String?, time: Int) = StockLHBDialog().apply {
             arguments = Bundle().apply {
                 putString("code",code)
                 putInt("time",time)
@@ -50,7 +50,7 @@ class StockLHBDialog : JZDialogFragment<DialogStockLhbBinding>(), LifecycleOwner
         initView()
         // timeStr is the selected date in the form DateUtils.longToDate produces, and getDayList
         // compares dates in that same form.
-        timeStr = DateUtils.longToDate(time!!)
+        timeStr = DateUtils.longToDate(time!!.toLong())
         with(viewModel) {
             // The old subscriptions are dropped before the new fetch, so a rebind does not keep
             // earlier requests alive.
@@ -77,7 +77,7 @@ class StockLHBDialog : JZDialogFragment<DialogStockLhbBinding>(), LifecycleOwner
                     lhbAdapter = StockLHBAdapter(it, context!!)
                     binding.recyclerView.setAdapter(lhbAdapter)
                 }else{
-                    lhbAdapter!!.setData1(it)
+                    lhbAdapter!!.setData(it)
                 }
             })
         }
@@ -115,7 +115,7 @@ class StockLHBDialog : JZDialogFragment<DialogStockLhbBinding>(), LifecycleOwner
             }
         }
         if (list.size > 0) {
-            binding.day.setDataList(list)
+            binding.day.setDataList(ArrayList(list))
             viewModel.curDayData.postValue(list[0])
             binding.selected = true
         }

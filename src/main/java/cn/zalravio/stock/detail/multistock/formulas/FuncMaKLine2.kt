@@ -20,8 +20,8 @@ class FuncMaKLine2(maParams: ParamsMA) : Function<List<Index.ma>, List<LineDataS
 
     init {
         colors = FormulaColors.COLORS
-        maParamsBooleans = maParams.booleans
-        maParamsValues = maParams.maParams
+        maParamsBooleans = maParams.getBooleans()
+        maParamsValues = maParams.getMaParams()
     }
 
     @Throws(Exception::class)

@@ -35,7 +35,7 @@ class SimilarKLineActivityViewModel @Inject constructor(
         // "MA" lines added. The adjustment flag read from the saved setting must be the same for
         // both calls.
         tradingRepository.getKLines(mCode, cycle_day,
-            adjust = isExRight.value!!)
+            isExRight = isExRight.value!!)
             .flatMap { kLinesResource ->
                 tradingRepository.getKLineChartData(mCode, cycle_day, isExRight.value!!, kLinesResource, "MA")
             }

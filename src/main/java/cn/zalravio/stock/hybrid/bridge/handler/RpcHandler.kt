@@ -111,11 +111,11 @@ class RpcHandler {
 
 
         val result = StockMarketDataCenter.fetch(
-            stockCodes = listOf("\$\$IPO沪深A股"),
-            sortTypeValue = 0,
-            sortBy = 1000,
+            codes = listOf("\$\$IPO沪深A股"),
+            offset = 0,
+            count = 1000,
             columns = columns,
-            aggreates = conditions
+            conditions = conditions
         ).jzAwait()
 
         Timber.d("debug the result is $result")
@@ -276,19 +276,19 @@ class RpcHandler {
         // The two fetches run one after the other. The first gives the "ipo" array and the second
         // gives "stocksList".
         val ipoResult = StockMarketDataCenter.fetch(
-            stockCodes = listOf("\$\$IPO沪深A股"),
-            sortTypeValue = 0,
-            sortBy = 100,
+            codes = listOf("\$\$IPO沪深A股"),
+            offset = 0,
+            count = 100,
             columns = columns,
-            aggreates = conditions
+            conditions = conditions
         ).jzAwait()
 
         val result = StockMarketDataCenter.fetch(
-            stockCodes = listOf("\$\$LISTED沪深A股"),
-            sortTypeValue = 0,
-            sortBy = 100,
+            codes = listOf("\$\$LISTED沪深A股"),
+            offset = 0,
+            count = 100,
             columns = columns,
-            aggreates = ipoConditions
+            conditions = ipoConditions
         ).jzAwait()
 
 

@@ -317,7 +317,7 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
 
         // The target path is fixed before launching the camera so the result can be read from it;
         // the photo is always sent compressed.
-        val destFilePath = JZIMCommon.JZIMDirectory + File.separator + JZIMCommon.createJZFileKey()
+        val destFilePath = JZIMCommon.getJZIMDirectory() + File.separator + JZIMCommon.createJZFileKey()
         startActivityForResult(GalleryLauncher.createTakePhotoIntent(this, destFilePath), JZIMCommon.requestCodeTakePhoto) { resultCode, _ ->
             if (resultCode != Activity.RESULT_OK) return@startActivityForResult
 
@@ -338,7 +338,7 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
             return
         }
 
-        val destFilePath = JZIMCommon.JZIMDirectory + File.separator + JZIMCommon.createJZFileKey() + ".mp4"
+        val destFilePath = JZIMCommon.getJZIMDirectory() + File.separator + JZIMCommon.createJZFileKey() + ".mp4"
         startActivityForResult(GalleryLauncher.createTakeVideoPhotoIntent(this, destFilePath), JZIMCommon.requestCodeTakeVideo) { resultCode, _ ->
             if (resultCode != Activity.RESULT_OK) return@startActivityForResult
 

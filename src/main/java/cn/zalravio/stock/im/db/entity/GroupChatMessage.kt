@@ -216,7 +216,7 @@ class GroupChatMessage : IMMessage {
             val fileNode = fileNode ?: return super.isDownloaded
             val name = fileNode.fileName
             if (name.isNullOrEmpty()) return super.isDownloaded
-            val path = JZIMCommon.JZIMDirectory + File.separator + name
+            val path = JZIMCommon.getJZIMDirectory() + File.separator + name
             val file = File(path)
             if (!file.exists()) return false
             // A partial file counts as not downloaded. The local size must be at least the size

@@ -244,7 +244,7 @@ class GroupChatModelsManager(
           // Audio can only be previewed once it has a download file name. A context that is not a
           // FragmentActivity shows nothing.
           val fileName = message.downloadFileName ?: return
-          val path = JZIMCommon.JZIMDirectory + File.separator + fileName
+          val path = JZIMCommon.getJZIMDirectory() + File.separator + fileName
           AudioPlayerFragment()
               .name(fileName)
               .path(path)
@@ -349,7 +349,7 @@ class GroupChatModelsManager(
           if (file.exists()) {
             // The file is moved into the IM directory under its download name. An existing file
             // there is left untouched, and the emoji is registered by name either way.
-            val dist = File(JZIMCommon.JZIMDirectory + File.separator + fileName)
+            val dist = File(JZIMCommon.getJZIMDirectory() + File.separator + fileName)
             if (dist.exists().not()) {
               file.renameTo(dist)
             }
@@ -383,7 +383,7 @@ class GroupChatModelsManager(
     return if (message.localFilePath.isNullOrEmpty().not() && File(message.localFilePath!!).exists()) {
       message.localFilePath!!
     } else {
-      JZIMCommon.JZIMDirectory + File.separator + message.downloadFileName
+      JZIMCommon.getJZIMDirectory() + File.separator + message.downloadFileName
     }
   }
 

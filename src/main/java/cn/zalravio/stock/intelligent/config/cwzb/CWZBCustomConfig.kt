@@ -24,6 +24,9 @@ class CWZBCustomConfig(
         parcel.readInt()) {
     }
 
+    /** Preset form: beginValue is the lower bound (less), endValue the upper one (more). */
+    constructor(type: Int, beginValue: Double = 0.0, endValue: Double = 0.0) : this(type = type, less = beginValue, more = endValue)
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(suffix)
         parcel.writeInt(type)

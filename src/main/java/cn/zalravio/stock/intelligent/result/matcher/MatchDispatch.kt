@@ -15,7 +15,7 @@ class MatchDispatch {
     }
 
     //执行匹配
-    suspend fun doMatch(list: List<String>, config: Config): List<String>{
+    suspend fun doMatch(list: List<String>?, config: Config): List<String>?{
         // With no matchers added, the input list is returned unchanged.
         var resultList = list
         for (matchChain in matchChains) {

@@ -8,5 +8,5 @@ import cn.zalravio.stock.intelligent.config.Config
 interface MatcherChain {
 
     //执行匹配策略, 返回匹配结果
-    suspend fun doActual(srcList: List<String>, config: Config): List<String>
+    suspend fun doActual(srcList: List<String>?, config: Config): List<String>?
 }

@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 
 import kotlin.text.trim
 
-@EpoxyModelClass(skipDefaultLayoutResetAttribute = true)
+@EpoxyModelClass
 open class UserCenterFooterModel : JZEpoxyModel() {
 
     override fun onBuildView(binding: ViewDataBinding) {

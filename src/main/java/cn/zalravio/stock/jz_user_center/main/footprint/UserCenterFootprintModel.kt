@@ -22,7 +22,7 @@ import cn.zalravio.stock.widgets.JZLinearItemDecoration
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 
-@EpoxyModelClass(skipDefaultLayoutResetAttribute = true)
+@EpoxyModelClass
 open class UserCenterFootprintModel : JZEpoxyModel() {
 
     @EpoxyAttribute
@@ -63,7 +63,7 @@ open class UserCenterFootprintModel : JZEpoxyModel() {
 
         // Attached only once, so repeated builds do not stack spacing on the recycler view.
         binding.recyclerView.attachItemDecorationIfNot {
-            JZLinearItemDecoration(0, 0, padding = getDp(40f))
+            JZLinearItemDecoration(0, 0, paddingHorizontal = getDp(40))
         }
         binding.recyclerView.layoutManager = manager
 

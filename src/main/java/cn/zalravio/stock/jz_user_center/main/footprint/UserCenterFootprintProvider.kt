@@ -79,7 +79,7 @@ class UserCenterFootprintProvider : JZEpoxyModelsProvider() {
         // A cache written under another app version code is ignored, as is one that is empty after
         // filtering.
         return if (!targetCache.isNullOrEmpty() && cache != null && currentVersion == cache.version) {
-            targetCache
+            targetCache.filterNotNull()
         } else {
             null
         }
@@ -100,7 +100,7 @@ class UserCenterFootprintProvider : JZEpoxyModelsProvider() {
                         // The access is recorded before the shortcut runs, so it is saved even if
                         // the click handler leaves the screen.
                         ShortcutManager.saveLastAccess(it)
-                        it.onClick(context, it, viewModel, owner.getBinderShortcut())
+                        it.onClick(context, it, viewModel, owner.binderShortcut ?: return@let)
                     }
                 }
         )

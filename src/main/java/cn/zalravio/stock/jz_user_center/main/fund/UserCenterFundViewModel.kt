@@ -33,7 +33,7 @@ class UserCenterFundViewModel : ViewModel() {
             val versionCodeReview = config?.getValueAsLong("in_review_version_code")
             val version = JZBaseApplication.getInstance().provideVersionCode()
             // Hide the entry while this build's version code is the one under review
-            liveShowEntry.postValue(versionCodeReview == null || versionCodeReview != version)
+            liveShowEntry.postValue(versionCodeReview == null || versionCodeReview != version.toLong())
         }
     }
 

@@ -134,7 +134,7 @@ class UserCenterSignedInHeaderModel : JZEpoxyModel(), View.OnClickListener {
         // In the fund app the avatar is pushed below the status bar plus 54 dp.
         val isInFundApp =  JZBaseApplication.getInstance().isInFundApp
         if (isInFundApp) {
-            val marginTop: Int = StatusBarUtils.getStatusBarHeight(binding.root.context) + getDp(54f)
+            val marginTop: Int = StatusBarUtils.getStatusBarHeight(binding.root.context) + getDp(54)
             (binding.ivAvatar as View).setMargins(top = marginTop)
         }
     }
@@ -151,7 +151,7 @@ class UserCenterSignedInHeaderModel : JZEpoxyModel(), View.OnClickListener {
         binding.isCheckedIn = binding.isCheckedIn ?: hasCheckedIn
 
         checkLocalAvatarOrName(binding, userInfo.avatar, userInfo.nickName)
-        setUserProductLevel(binding, userInfo.productLevel, userInfo.productName, userInfo.isValid)
+        setUserProductLevel(binding, userInfo.productLevel, userInfo.productName, userInfo.isValid())
 
         binding.clTip.setDebounceClickListener(this::onClick)
         val tip = tips?.getOrNull(0)

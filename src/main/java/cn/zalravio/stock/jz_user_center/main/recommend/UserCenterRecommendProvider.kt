@@ -39,7 +39,7 @@ class UserCenterRecommendProvider : JZEpoxyModelsProvider() {
         viewModel.userInitLiveData.observeNotNull(lifecycleOwner) {
             // A later userInit result overrides the flag set by initLiveData. The entry shows only
             // when the server value is exactly 1; a missing initResponse hides it.
-            isShowOpenAccountAward = it.initResponse?.isShowBrokerRegisterEntry() == 1
+            isShowOpenAccountAward = it.initResponse?.isShowBrokerRegisterEntry == 1
         }
 
         // 是否显示添加服务老师

@@ -11,7 +11,7 @@ data class ServiceItem(
   var iconRes: Int,
   var tag: InitResponse.Tag?,
   var needLogin: Boolean,
-  var onClick: (Context?) -> Unit,
+  var onClick: (Context) -> Unit,
 ) : Parcelable {
 
   /**
@@ -23,7 +23,7 @@ data class ServiceItem(
     parcel.readInt(),
     parcel.readParcelable(ServiceItem::class.java.classLoader),
     parcel.readInt() != 0,
-    parcel.readSerializable() as (Context?) -> Unit
+    parcel.readSerializable() as (Context) -> Unit
   ) {
   }
 

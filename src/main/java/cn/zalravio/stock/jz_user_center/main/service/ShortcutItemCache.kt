@@ -28,7 +28,7 @@ data class ShortcutItemCache(
   }
 
   fun get(): List<ShortcutItem> {
-    return list.map { id -> ShortcutManager.getShortcutById(id) }
+    return list.mapNotNull { id -> ShortcutManager.getShortcutById(id) }
   }
 
   /**

@@ -72,7 +72,7 @@ class UserCenterServiceModel : JZEpoxyModel() {
      * only once.
      */
     private val serviceTagAdapter: UniformTagView.SimpleBindingTagAdapter<UserCenterItemServiceTagBinding, ServiceItem> by lazyNone {
-        UniformTagView.SimpleBindingTagAdapter<UserCenterItemServiceTagBinding, ServiceItem>(R.layout.user_center_item_service_tag) { binding, position, data ->
+        UniformTagView.SimpleBindingTagAdapter<UserCenterItemServiceTagBinding, ServiceItem>(R.layout.user_center_item_service_tag) { position, data -> val binding = this
             binding.tvTitle.text = data.title
             binding.ivIcon.setImageResource(data.iconRes)
             // The badge is only ever made visible here, never hidden again; a reused view that

@@ -33,7 +33,7 @@ class PullToRefreshConstraintLayout @JvmOverloads constructor(
     private var lastX = 0f
     private var lastY = 0f
     private var currentDragDistance = 0f
-    private var maxDragDistance = getDp(44)
+    private var maxDragDistance = getDp(44f)
     private var touchScrollScaleFactor = 0.5f
     private var curState = IDLE
 

@@ -40,7 +40,7 @@ class StockWarningListActivity :
     override fun onBind(savedInstanceState: Bundle?, binding: UserCenterActivityStockWarningListBinding) {
         setUpActionBar(binding.toolbar)
         binding.statusLayout.setCustomEmptyLayout(R.layout.user_center_layout_stock_warning_list_empty)
-        initRecyclerView(epoxyRecyclerView = binding.recyclerView, divider = true)
+        initRecyclerView(binding.recyclerView, true)
         initListeners()
 
         // Each emission ends any progress shown for a delete, switches between the empty layout

@@ -1,7 +1,7 @@
 package cn.zalravio.stock.opinionhunter.widgets.squarifiedtree
 
 interface SquarifiedTree {
-    fun setData(data: List<SquarifiedValue>)
+    fun setData(data: List<SquarifiedValue>?)
     fun layout(width: Int, height: Int)
     /**
      * Null by default until an implementation exposes its laid-out nodes.

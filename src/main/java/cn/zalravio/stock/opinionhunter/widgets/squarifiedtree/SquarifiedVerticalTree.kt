@@ -39,7 +39,7 @@ class SquarifiedVerticalTree: SquarifiedTree {
         }
     }
 
-    override fun getNodes() = data
+    override val nodes: List<SquarifiedTreeNode>? get() = data
 
     override fun layout(width: Int, height: Int) {
         val nodes = data ?: return

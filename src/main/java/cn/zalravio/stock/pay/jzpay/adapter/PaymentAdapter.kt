@@ -10,13 +10,14 @@ import cn.zalravio.stock.simplelist.base.SimpleAbstractBindingAdapter
  * Rows are fixed by position: index 0 is WeChat, index 1 is Alipay. `selected` holds one of these
  * indices; any other value leaves both rows unselected.
  */
-class PaymentAdapter(var selected: Int, val onClicked: (Int) -> Unit) : SimpleAbstractBindingAdapter() {
+class PaymentAdapter(var selected: Int, val onClicked: (Int) -> Unit) : SimpleAbstractBindingAdapter<PayItemPaymentBinding, Boolean>() {
     init {
         setData(listOf(true, false))
         notifyDataSetChanged()
     }
 
-    override fun onBind(binding: ViewDataBinding?, i: Int, data: Any?) {
+    @JvmName("onBindAny")
+    fun onBind(binding: ViewDataBinding?, i: Int, data: Any?) {
         onBind(binding as PayItemPaymentBinding, i, data as Boolean)
     }
 
@@ -24,7 +25,7 @@ class PaymentAdapter(var selected: Int, val onClicked: (Int) -> Unit) : SimpleAb
         return R.layout.pay_item_payment
     }
 
-    fun onBind(binding: PayItemPaymentBinding, index: Int, data: Boolean) {
+    override fun onBind(binding: PayItemPaymentBinding, index: Int, data: Boolean) {
         when (index) {
             0 -> {
                 binding.tvPayment.setText("微信")

@@ -25,7 +25,7 @@ import cn.zalravio.stock.widgets.dialog.JZMessageDialog
 interface ContractPlugs {
 
     fun initPlugs(binding: PayActivityJzPayBinding) {
-        val activity = this as JZDIActivity
+        val activity = this as JZDIActivity<*>
         // The view model must be assigned before subscribing, since the observers are attached
         // through it and a null model would skip them silently.
         orderContractViewModel = ViewModelProvider(activity, activity.factory).get(OrderContractViewModel::class.java)
@@ -56,7 +56,7 @@ interface ContractPlugs {
                 mBinding().layoutContract.bindVisibleOrInvisible(false)
                 toggleBuyBtn(true)
                 //支付成功后去签署合同
-                PayCodeManager.setActionAfterSuccess(PayAction.SIGN)
+                PayCodeManager.actionAfterSuccess = PayAction.SIGN
             } else {
                 mBinding().layoutContract.bindVisibleOrInvisible(true)
                 orderContractViewModel?.fetchContract(shopOrder.contractId!!)
@@ -67,7 +67,7 @@ interface ContractPlugs {
     }
 
     fun checkContract(
-        contractIds: List<String?>,
+        contractIds: List<String>,
         onSuccess: ((List<Contract>) -> Unit)? = null,
         onFailure: (String) -> Unit
     ) {

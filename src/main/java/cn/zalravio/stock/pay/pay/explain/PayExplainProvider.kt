@@ -2,6 +2,7 @@ package cn.zalravio.stock.pay.pay.explain
 
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 class PayExplainProvider(
@@ -13,7 +14,7 @@ class PayExplainProvider(
     /**
      * Always returns exactly one model under a fixed id, so rebuilds update it in place.
      */
-    override fun provideModels(): List<EpoxyModel<*>>? {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? {
         return listOf(
             PayExplainModel_()
                 .id("edu_pay_explain")

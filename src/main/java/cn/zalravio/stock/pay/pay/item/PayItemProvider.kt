@@ -13,6 +13,7 @@ import cn.zalravio.stock.pay.R
 import cn.zalravio.stock.pay.pay.PayViewModel
 import cn.zalravio.stock.utils.TimeUtils
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 class PayItemProvider(
@@ -66,13 +67,13 @@ class PayItemProvider(
   private fun upload(orderType: String,productTitle:String) {
     var map = mapOf("order_type" to orderType,"order_product_title" to productTitle, "order_create_time" to TimeUtils.longToText(System.currentTimeMillis()))
 
-    uploadEvent(owner.provideContext(), "JZ_CREATE_ORDER", map)
+    owner.provideContext().uploadEvent("JZ_CREATE_ORDER", map)
   }
 
-  override fun provideModels(): List<EpoxyModel<*>>? {
+  override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? {
     // Returns null, not an empty list, when nothing has been set.
     if (course == null && topic == null && article == null) return null
-    val list: MutableList<EpoxyModel<*>> = mutableListOf()
+    val list: MutableList<EpoxyModel<out EpoxyHolder>> = mutableListOf()
     // Course, topic and article each add a card followed by a divider, in that order.
     course?.let {
         list.add(PayCourseCardModel_().id("edu_card_model").course(course))

@@ -27,7 +27,7 @@ class JZGoldTagsView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     private val textPaint = TextPaint().apply {
-        textSize = 12.dp
+        textSize = 12.dp.toFloat()
         color = Color.WHITE
     }
 
@@ -45,14 +45,14 @@ class JZGoldTagsView @JvmOverloads constructor(
     private val startColor = -48566
     private val endColor = -34943
 
-    private val textPadding = 5.dp
-    private val rightPadding = 5.dp
+    private val textPadding = 5.dp.toFloat()
+    private val rightPadding = 5.dp.toFloat()
 
     /**
      * Null means no tags. Width, rect and gradient are rebuilt here, so call this before drawing.
      */
     fun setTags(mTags: List<String>?) {
-        val mHeight = 20.dp
+        val mHeight = 20.dp.toFloat()
         this.tags = mTags ?: listOf()
         calculateWidth = calculateWidth()
         // The rect starts at rightPadding, which leaves room for the slanted triangle on the left.
@@ -139,7 +139,7 @@ class JZGoldTagsView @JvmOverloads constructor(
      * corners are rounded.
      */
     val radii = floatArrayOf(
-        0f, 0f, 4.dp, 4.dp, // 右
+        0f, 0f, 4.dp.toFloat(), 4.dp.toFloat(), // 右
         0f, 0f, 0f, 0f //左
     )
 

@@ -69,7 +69,7 @@ abstract class RechargeModel : DataBindingEpoxyModel() {
         binding.tvGold.text = data.goldStr()
         binding.tvPrice.text = data.rmbStr()
         val context = binding.root.context
-        binding.vTag.setTags(data.getTags())
+        binding.vTag.setTags(data.tags)
         val bgColor = ContextCompat.getColor(context, R.color.color_blue_activated)
         val strokeColor = ContextCompat.getColor(context, R.color.color_text_hint)
         /**
@@ -83,7 +83,7 @@ abstract class RechargeModel : DataBindingEpoxyModel() {
         var drawable = QMUIRoundButtonDrawable()
         drawable.setStroke(DisplayUtils.dip2px(context, 1f), _strokeColor)
         drawable.setIsRadiusAdjustBounds(false)
-        drawable.setCornerRadius(DisplayUtils.dip2px(context, 4f))
+        drawable.setCornerRadius(DisplayUtils.dip2px(context, 4f).toFloat())
         QMUIViewHelper.setBackgroundKeepingPadding(binding.vRoot, drawable)
 
         binding.selected = selectedPos == position
@@ -94,7 +94,7 @@ abstract class RechargeModel : DataBindingEpoxyModel() {
         binding.root.setOnClickListener {
             // This marks the data item selected. The selection highlight still follows
             // selectedPos.
-            data.selected = true
+            data.isSelected = true
             listener?.invoke(position, data)
         }
 

@@ -65,9 +65,9 @@ class RechargeProvider(
             JZPayActivity.startActivity(
                 owner.provideContext(),
                 it.code,
-                payFromId = 0,
-                payFromName = "金钻充值",
-                autoCloseAfterPay = autoCloseAfterPay
+                type = 0,
+                productName = "金钻充值",
+                actionAutoCloseAfterPay = autoCloseAfterPay
             )
         }, {
             // Order failures are shown to the user as a toast as well as logged.

@@ -32,7 +32,7 @@ class NCPayViewModel @Inject constructor(
     }
 
     // payNCGold 的结果；失败时通过 failure 通知 UI
-    val liveData = JZLiveData<Any>()
+    val liveData = JZLiveData<Any?>()
     val articleLiveData = MutableLiveData<Article>()
     val topicLiveData = MutableLiveData<Topic>()
     fun fetchArticle(id: Int) {

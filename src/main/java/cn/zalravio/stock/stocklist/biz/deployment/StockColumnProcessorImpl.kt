@@ -110,7 +110,9 @@ internal fun interceptEmptyValue(column: IStockValueColumn) = run {
 }
 
 /** Extension form of [interceptEmptyValue]. */
+@JvmName("interceptEmptyValueOf")
 internal fun IStockValueColumn.interceptEmptyValue() = interceptEmptyValue(this)
 
 /** Extension form of [keepDecimal]. */
+@JvmName("keepDecimalOf")
 fun Double.keepDecimal(keep: Int): String = keepDecimal(this, keep)

@@ -17,3 +17,8 @@ val Double.px: Float get() {
     return this.div(JZBaseApplication.instance.application.resources.displayMetrics.density)
         .toFloat()
 }
+
+@JvmName("readDpOf")
+fun Double.getDp(): Float = dp
+
+fun Int.getPx(): Double = toDouble().px.toDouble()

@@ -49,7 +49,7 @@ abstract class TopicCuspHeaderModel : JZViewWrapperEpoxyModel() {
 
     override fun getDefaultLayout() = R.layout.topic_model_cusp_header
 
-    override fun setDataBindingVariables(binding: ViewDataBinding) {
+    override fun setDataBindingVariables(binding: ViewDataBinding?) {
         super.setDataBindingVariables(binding)
 
         // Any other binding type is ignored rather than cast, so a mismatched layout binds

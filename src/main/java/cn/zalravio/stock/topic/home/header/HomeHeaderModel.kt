@@ -33,7 +33,7 @@ abstract class HomeHeaderModel : DataBindingEpoxyModel() {
     // is set.
     view.tag?.let {
       if (it is TopicModelHomeHeaderBinding) {
-        val adapter = SimpleBindingAdapter<HomeMenuItem, TopicItemHomeHeaderBinding>(
+        val adapter = SimpleBindingAdapter<TopicItemHomeHeaderBinding, HomeMenuItem>(
             R.layout.topic_item_home_header
         ) { binding, position, data ->
           binding.menu = data
@@ -54,7 +54,7 @@ abstract class HomeHeaderModel : DataBindingEpoxyModel() {
    */
   override fun setDataBindingVariables(binding: ViewDataBinding?) {
     if (binding is TopicModelHomeHeaderBinding) {
-      val adapter = binding.recyclerView.adapter as? SimpleBindingAdapter<HomeMenuItem, *>
+      val adapter = binding.recyclerView.adapter as? SimpleBindingAdapter<*, HomeMenuItem>
       adapter?.setData(menuList)
       // Full refresh, because the whole menu list is replaced on each bind.
       adapter?.notifyDataSetChanged()

@@ -209,7 +209,7 @@ abstract class ChartModel : JZEpoxyModel() {
             on(SimulationEvent.END, "endEvent") {
                 Timber.e("--------计算完成----")
                 calcNodeInfo()
-                d3View?.setBarrierDraw(false)
+                d3View?.barrierDraw = false
                 d3View?.postInvalidateOnAnimation()
             }
 

@@ -26,9 +26,7 @@ class ZTZTActivity : JZEpoxyLinearActivity() , TopicHunterInjector{
 
     var ztztProvider: ZTZTProvider? = null
 
-    override fun androidInjector(): AndroidInjector<Any?>? {
-        return TopicHunterInjector.DefaultImpls.androidInjector(this)
-    }
+    override fun androidInjector(): AndroidInjector<Any> = super<TopicHunterInjector>.androidInjector()
 
     override fun toolbarLayoutId(): Int {
         return R.layout.topic_hunter_toolbar_with_date_selector

@@ -114,6 +114,16 @@ public class FundAssetCommonDataModel_ extends FundAssetCommonDataModel implemen
     return super.getOnClickListener();
   }
 
+  public FundAssetCommonDataModel_ data(FundAssetCommonData data) {
+    onMutation();
+    super.setData(data);
+    return this;
+  }
+
+  public FundAssetCommonData data() {
+    return super.getData();
+  }
+
   @Override
   public FundAssetCommonDataModel_ id(long id) {
     super.id(id);

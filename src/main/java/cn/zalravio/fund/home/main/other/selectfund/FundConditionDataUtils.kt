@@ -255,6 +255,22 @@ object FundConditionDataUtils {
      * the copy leaves the source untouched. Null children stay null, and empty lists stay empty
      * but become new mutable lists.
      */
+    @JvmName("deepCopyOf")
+    fun deepCopy(list: List<FundSelectCondition>) = list.deepCopy()
+
+    @JvmName("addOrRemoveIn")
+    fun addOrRemove(
+        list: List<FundSelectCondition>,
+        isAdd: Boolean,
+        name: String,
+        service: FundSelectController.Service,
+        isSupportIntersection: Boolean
+    ) = list.addOrRemove(isAdd, name, service, isSupportIntersection)
+
+    @JvmName("addOrRemoveIn")
+    fun addOrRemove(list: List<FundSelectCondition>, uiControlBean: UIControlBean, service: FundSelectController.Service) =
+        list.addOrRemove(uiControlBean, service)
+
     fun List<FundSelectCondition>.deepCopy(): MutableList<FundSelectCondition> {
         val list = arrayListOf<FundSelectCondition>()
         this.forEach {

@@ -213,7 +213,7 @@ abstract class ChangeModel : DetailBaseModel() {
     private fun chartStyle(chartFund: CommonFundChartView) {
         // Left-axis labels are percentages with an explicit sign.
         chartFund.axisLeft.setLabelValueFormatter { value, _ ->
-            JZUnit.PERCENTAGE.formatText(value, withSign = true)
+            JZUnit.PERCENTAGE.formatText(value, withPrefix = true)
         }
     }
 

@@ -15,6 +15,7 @@ import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.exts.lazyNone
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 /**
@@ -63,11 +64,11 @@ class ChangeProvider(private var fofEntry: FofEntry?, var reacquireQRBean: () ->
         loadData(defaultType)
     }
 
-    override fun provideModels(): List<EpoxyModel<*>> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(
             ItemDividerModel.provide(
                 15F,
-                backgroundColor = R.color.jz_fund_color_bg
+                colorRes = R.color.jz_fund_color_bg
             ),
             FundGroupHeaderModel_()
                 .id("ChangeHeaderGroup")

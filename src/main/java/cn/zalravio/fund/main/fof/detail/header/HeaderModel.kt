@@ -38,7 +38,7 @@ abstract class HeaderModel : JZEpoxyModel() {
     var opinionId: Int? = null
 
     override fun setDataBindingVariables(binding: ViewDataBinding?) {
-        val binding = binding as? FundModelFofStratrgyDetailHeaderBinding ?: return
+        val binding = getBinding() as? FundModelFofStratrgyDetailHeaderBinding ?: return
 
         binding.entry = fofEntry
         updateTags()
@@ -106,7 +106,7 @@ abstract class HeaderModel : JZEpoxyModel() {
     override fun getDefaultLayout(): Int = R.layout.fund_model_fof_stratrgy_detail_header
 
     private fun updateTags() {
-        val binding = binding as? FundModelFofStratrgyDetailHeaderBinding ?: return
+        val binding = getBinding() as? FundModelFofStratrgyDetailHeaderBinding ?: return
 
         // Labels are cleared first because the tag layout is reused across binds, and appending
         // alone would duplicate tags.
@@ -147,7 +147,7 @@ abstract class HeaderModel : JZEpoxyModel() {
 
     override fun onUnbind(binding: ViewDataBinding?) {
         super.onUnbind(binding)
-        val binding = binding as? FundModelFofStratrgyDetailHeaderBinding ?: return
+        val binding = getBinding() as? FundModelFofStratrgyDetailHeaderBinding ?: return
         binding.liveSpectrumView.pause()
     }
 }

@@ -44,7 +44,7 @@ class PerformanceProvider(private var fofEntry: FofEntry?) : JZEpoxyModelsProvid
         FundGroupHeaderModel_()
             .id(UUID.randomUUID().toString())
             .title(
-                if (fofEntry?.isYXHJ == true) "七日年化" else "净值涨幅"
+                if (fofEntry?.isYXHJ() == true) "七日年化" else "净值涨幅"
             )
     }
 
@@ -73,8 +73,8 @@ class PerformanceProvider(private var fofEntry: FofEntry?) : JZEpoxyModelsProvid
 
             add(
                 ItemDividerModel.provide(
-                    height = 16f,
-                    bgRes = R.color.jz_fund_color_bg
+                    heightDp = 16f,
+                    colorRes = R.color.jz_fund_color_bg
                 )
             )
 
@@ -82,8 +82,8 @@ class PerformanceProvider(private var fofEntry: FofEntry?) : JZEpoxyModelsProvid
 
             add(
                 ItemDividerModel.provide(
-                    height = 5f,
-                    bgRes = R.color.jz_fund_color_bg
+                    heightDp = 5f,
+                    colorRes = R.color.jz_fund_color_bg
                 )
             )
 

@@ -19,7 +19,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 class CircleTabFragment : JZEpoxyLinearFragment(), ISearchKeyChange {
 
     val noSearchProvider: List<BaseSearchProvider> = listOf(
-        SearchHistoryProvider(SearchHistoryBaseViewModel.CIRCLE__HISTORY_MMKV_KEY, clickListener = {
+        SearchHistoryProvider(SearchHistoryBaseViewModel.CIRCLE__HISTORY_MMKV_KEY, clickHistoryBean = {
             searchHomeActivity.keyUploading(it.name)
         }),
         CircleNoSearchProvider()

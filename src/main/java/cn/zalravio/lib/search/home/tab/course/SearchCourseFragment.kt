@@ -63,7 +63,7 @@ class SearchCourseFragment : JZFragment<JzSearchFragmentCourseBinding>() {
 
   private fun initAdapter() {
     hotSearchTagAdapter = SearchTagAdapter()
-    binding.hotTagView.adapter = hotSearchTagAdapter
+    binding.hotTagView.setAdapter(hotSearchTagAdapter)
   }
 
   private fun initListener() {

@@ -83,22 +83,22 @@ abstract class HotFundRecommendModel : JZEpoxyModel() {
                     CustomBlockController.removeFund(data.code){ isSuccess, _ ->
 
                         if (isSuccess){
-                            toastSuccess(it.context,"移除自选基金成功")
+                            it.context.toastSuccess("移除自选基金成功")
                             // Rebinds the model so every row's icon picks up the new favourite
                             // state.
                             onDataChanged()
                         }else{
-                            toastSuccess(it.context,"移除自选基金失败")
+                            it.context.toastSuccess("移除自选基金失败")
                         }
                     }
                 }else{
                     CustomBlockController.addFund(data.code){ isSuccess, _ ->
 
                         if (isSuccess){
-                            toastSuccess(it.context,"添加自选基金成功")
+                            it.context.toastSuccess("添加自选基金成功")
                             onDataChanged()
                         }else{
-                            toastSuccess(it.context,"添加自选基金失败,请确保已登录")
+                            it.context.toastSuccess("添加自选基金失败,请确保已登录")
                         }
                     }
                 }

@@ -36,7 +36,7 @@ class SearchFundTabProvider : BaseSearchProvider(), ISearchKeyChange {
             }.toMutableList<EpoxyModel<out EpoxyHolder>>().apply {
                 // While more results may follow, a loading row goes last. Binding it requests the
                 // next page from the current list size, so scrolling to the end pages in.
-                if (!data.isEnd()) {
+                if (!data.isEnd) {
                     val loadModel = ItemLoadingModel.provide(null, 50f, null, null, "加载中...")
                         .onBind { _, _, _ ->
                             viewModel.fetchFun(data.key, data)

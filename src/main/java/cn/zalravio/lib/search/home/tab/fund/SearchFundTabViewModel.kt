@@ -33,10 +33,10 @@ class SearchFundTabViewModel @Inject constructor() : CoroutineViewModel() {
         beforeSearContext = content
         // An empty key or a finished helper is posted as ended without any request, which clears
         // the results list.
-        if (content.isNotEmpty() && !searchHelper.isEnd()) {
+        if (content.isNotEmpty() && !searchHelper.isEnd) {
             fetchInStockList(content, searchHelper)
         } else {
-            searchHelper.setEnd(true)
+            searchHelper.isEnd = true
             searchResult.postValue(searchHelper)
         }
 
@@ -50,7 +50,7 @@ class SearchFundTabViewModel @Inject constructor() : CoroutineViewModel() {
             val list = response.stockDataList.map { SearchStockItemInfo(it.name, it.code, "场外基金", content) }
             // An empty page marks the end. The loading row then disappears on the next build.
             if (list.isEmpty()) {
-                searchHelper.setEnd(true)
+                searchHelper.isEnd = true
             }
             // Builds a new list instead of changing the old one in place, so the models rebuilt
             // from the earlier value are not affected.

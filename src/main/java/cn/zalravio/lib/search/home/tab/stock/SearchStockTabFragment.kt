@@ -23,7 +23,7 @@ class SearchStockTabFragment : JZEpoxyLinearFragment(), ISearchKeyChange {
      */
     private val emptySearchProvider: List<BaseSearchProvider> =
         listOfNotNull(
-            SearchHistoryProvider(STOCK__HISTORY_MMKV_KEY, position = 952, from = 950) {
+            SearchHistoryProvider(STOCK__HISTORY_MMKV_KEY, clickHistoryId = 952, clickClearHistoryId = 950) {
                 val items = SearchHistoryBaseViewModel.pop(STOCK__HISTORY_MMKV_KEY)
                 Router.openStockDetail(context, it.key, items.map { it.key })
             },

@@ -70,7 +70,7 @@ class SearchStockTabProvider() : BaseSearchProvider(), ISearchKeyChange {
         // The loading row fetches the next page when it is bound, that is, when it scrolls into
         // view; it is dropped once the result reports isEnd.
         if (!list.isEnd) {
-            models += ItemLoadingModel.provide(height = 50f, title = "加载中...")
+            models += ItemLoadingModel.provide(height = 50f, text = "加载中...")
                 .onBind { _, _, _ -> getViewModel().fetch(list.key, list) }
         }
         return models

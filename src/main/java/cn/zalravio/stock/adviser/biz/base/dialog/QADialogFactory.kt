@@ -56,7 +56,7 @@ object QADialogFactory {
     val cost = answer.stole_look_gold
 
     QMUIDialog.MessageDialogBuilder(context)
-      .setTitle("确认支付${cost}颗金钻" + (if (answer.isVoice) "偷听解答" else "偷看解答") + "?")
+      .setTitle("确认支付${cost}颗金钻" + (if (answer.isVoice()) "偷听解答" else "偷看解答") + "?")
       .setMessage("金钻余额${price}颗")
       .addAction(R.string.edu_cancel, object : QMUIDialogAction.ActionListener {
         override fun onClick(dialog: QMUIDialog, index: Int) {

@@ -56,7 +56,7 @@ class AdviserHeaderProvider : JZEpoxyModelsProvider() {
             if (!it.isSuccess) {
                 owner.provideContext().toastFail(it.msg)
             }
-            group?.group?.followed = it.newStatus
+            group?.group?.setFollowing(it.newStatus)
             // Bumped so the header model differs from the last build and Epoxy rebinds it even
             // when the group object is the same instance.
             ++refreshStatus

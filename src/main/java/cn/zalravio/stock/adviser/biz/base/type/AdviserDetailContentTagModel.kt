@@ -184,7 +184,7 @@ abstract class AdviserDetailContentTagModel : JZEpoxyModel() {
         if (adapter == null) {
             adapter = object : SimpleBindingAdapter<AdviserItemOpinionTypeBinding, ContentTag>(
                 R.layout.adviser_item_opinion_type,
-                onBindItem = { binding: AdviserItemOpinionTypeBinding, _: Int, item: ContentTag ->
+                func = { binding: AdviserItemOpinionTypeBinding, _: Int, item: ContentTag ->
                     binding.name = item.name
                     binding.isSelect = lastSelectId == item.id
                     if (lastSelectId == item.id) {
@@ -208,7 +208,7 @@ abstract class AdviserDetailContentTagModel : JZEpoxyModel() {
         if (windowAdapter == null) {
             windowAdapter = object : SimpleBindingAdapter<AdviserItemOpinionTypeBinding, ContentTag>(
                 R.layout.adviser_item_opinion_type,
-                onBindItem = { binding: AdviserItemOpinionTypeBinding, _: Int, item: ContentTag ->
+                func = { binding: AdviserItemOpinionTypeBinding, _: Int, item: ContentTag ->
 
                     val clBack = binding.clBack
                     DataBindingAttributeUtil.setLayoutWidth(clBack, itemWidth)

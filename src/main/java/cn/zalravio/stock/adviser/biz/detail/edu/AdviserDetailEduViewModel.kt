@@ -29,7 +29,8 @@ class AdviserDetailEduViewModel @Inject constructor(
         const val LIVE_PLAYBACK = -11
     }
 
-    private var groupId = ""
+    @set:JvmName("assignGroupId")
+    var groupId = ""
 
     @Volatile
     var currentPage = 0

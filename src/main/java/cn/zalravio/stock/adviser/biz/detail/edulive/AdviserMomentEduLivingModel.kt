@@ -56,7 +56,7 @@ abstract class AdviserMomentEduLivingModel : JZEpoxyModel() {
         // next bind.
         JZMomentReadUtils.recordRead(momentId)
         JZMomentReadUtils.autoTextColorIfAlreadyRead(momentId, binding.tvTitle)
-        Router.openLiveRoomActivity(ctx, live.liveCode, live.isEncrypted_2)
+        Router.openLiveRoomActivity(ctx, live.liveCode, live.isEncrypted())
       }
     }
   }

@@ -9,7 +9,7 @@ inline fun ModelCollector.adviserDetailAd(modelInitializer: AdviserDetailAdModel
     AdviserDetailAdModel_().apply {
         modelInitializer()
 
-        add(this@apply)
+        this@adviserDetailAd.add(this@apply)
     }
 }
 
@@ -17,6 +17,6 @@ inline fun ModelCollector.empty(modelInitializer: EmptyModelBuilder.() -> Unit) 
     EmptyModel_().apply {
         modelInitializer()
 
-        add(this@apply)
+        this@empty.add(this@apply)
     }
 }

@@ -105,8 +105,8 @@ class MomentFragment : JZEpoxyBaseFragment<AdviserFragmentMomentBinding>(), Scro
         if (groupId.isBlank() && inState.containsKey("groupId")) {
             groupId = inState.getString("groupId") ?: ""
             if (groupId.isNeitherNullNorEmpty()) {
-                adProvider.setGroupId(groupId)
-                textLiveProvider.setGroupId(groupId)
+                adProvider.groupId = groupId
+                textLiveProvider.groupId = groupId
                 provider.groupId = groupId
             }
         }
@@ -120,7 +120,7 @@ class MomentFragment : JZEpoxyBaseFragment<AdviserFragmentMomentBinding>(), Scro
         // Calls that arrive before the view is bound are ignored.
         if (!isBindingInitialized) return
         binding.recyclerView.run {
-            if (!isRecyclerViewToTop) smoothScrollToTop()
+            if (!isRecyclerViewToTop()) smoothScrollToTop()
         }
     }
 }

@@ -61,7 +61,7 @@ class AdviserDetailNcFreeArticleProvider : JZEpoxyModelsProvider() {
                 if (!it) {
                     // Once free articles run out, paging stops and selling topics are fetched, so
                     // onLoadMore no longer requests free articles.
-                    viewModel.freeArticleHasMore = false
+                    viewModel.isFreeArticleHasMore = false
                     viewModel.fetchSellingTopics()
                 }
             },
@@ -75,7 +75,7 @@ class AdviserDetailNcFreeArticleProvider : JZEpoxyModelsProvider() {
         super.onLoadMore()
         // The flag check stops the load-more trigger from fetching more free articles after they
         // are exhausted.
-        if (viewModel.freeArticleHasMore) viewModel.fetchFreeArticles()
+        if (viewModel.isFreeArticleHasMore) viewModel.fetchFreeArticles()
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
@@ -102,7 +102,7 @@ class AdviserDetailNcFreeArticleProvider : JZEpoxyModelsProvider() {
     }
 
     // Page 1 goes to onFirstLoad, later pages to onLoadMore; a failure reports the message and stops paging.
-    private fun <T> MutableLiveData<JsonResponse<Pager<T>>>.observerAsPage(
+    private fun <T : Any> MutableLiveData<JsonResponse<Pager<T>>>.observerAsPage(
         owner: LifecycleOwner,
         onFirstLoad: (List<T>?) -> Unit,
         onLoadMore: (List<T>?) -> Unit,

@@ -74,8 +74,8 @@ class AdviserDetailNcSellingArticleProvider : JZEpoxyModelsProvider() {
         }
     }
 
-    override fun provideModels(): List<EpoxyModel<*>> {
-        val models = mutableListOf<EpoxyModel<*>>()
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+        val models = mutableListOf<EpoxyModel<out EpoxyHolder>>()
 
         sellingArticles.forEachIndexed { index, article ->
             NcStrategyArticleModel_()
@@ -102,7 +102,7 @@ class AdviserDetailNcSellingArticleProvider : JZEpoxyModelsProvider() {
     }
 
     // Routes each paged response to first-page / next-page / has-more / failure callbacks.
-    private fun <T> MutableLiveData<JsonResponse<Pager<T>>>.observerAsPage(owner: LifecycleOwner,
+    private fun <T : Any> MutableLiveData<JsonResponse<Pager<T>>>.observerAsPage(owner: LifecycleOwner,
                                                                          onFirstLoad: (List<T>) -> Unit,
                                                                          onLoadMore: (List<T>) -> Unit,
                                                                          hasLoadMore: (Boolean) -> Unit,

@@ -61,7 +61,7 @@ class AdviserDetailNcTopicProvider : JZEpoxyModelsProvider() {
             // onLoadMore from asking for topics again.
             if (!it) {
                 // No more topics: switch over to loading articles
-                viewModel.setSellingTopicHasMore(false)
+                viewModel.isSellingTopicHasMore = false
                 viewModel.fetchSellingArticles()
             }
         }, {
@@ -98,7 +98,7 @@ class AdviserDetailNcTopicProvider : JZEpoxyModelsProvider() {
         return models
     }
 
-    private fun <T> MutableLiveData<JsonResponse<Pager<T>>>.observerAsPage(
+    private fun <T : Any> MutableLiveData<JsonResponse<Pager<T>>>.observerAsPage(
         lifecycleOwner: LifecycleOwner,
         firstLoad: (List<T>) -> Unit,
         loadMore: (List<T>) -> Unit,

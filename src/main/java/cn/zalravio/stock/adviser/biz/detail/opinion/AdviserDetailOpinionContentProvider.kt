@@ -11,7 +11,7 @@ import timber.log.Timber
 
 class AdviserDetailOpinionContentProvider(
     val groupId: String
-) : BaseMomentProvider(), BaseMomentProvider.Adapter {
+) : BaseMomentProvider(), BaseMomentProvider.Adapter<OpinionPost> {
 
     private lateinit var viewModel: AdviserDetailOpinionViewModel
 
@@ -60,7 +60,7 @@ class AdviserDetailOpinionContentProvider(
      * Null input yields null rather than an empty list; otherwise the output keeps the input order
      * and size.
      */
-    override fun adapt(originalData: MutableList<OpinionPost>?): MutableList<AdviseMoment>? {
+    override fun adapt(originalData: List<OpinionPost>?): MutableList<AdviseMoment>? {
         originalData ?: return null
         val moments: MutableList<AdviseMoment> = ArrayList(originalData.size)
         originalData.forEach { opinionPost ->

@@ -8,7 +8,7 @@ import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.ext.observerPagerAsPage
 
-class AdviserHomeOpinionModelsProvider : BaseMomentProvider(), BaseMomentProvider.Adapter {
+class AdviserHomeOpinionModelsProvider : BaseMomentProvider(), BaseMomentProvider.Adapter<OpinionPost> {
 
     private lateinit var viewModel: AdviserHomeOpinionViewModel
 
@@ -31,7 +31,7 @@ class AdviserHomeOpinionModelsProvider : BaseMomentProvider(), BaseMomentProvide
         viewModel.loadMore()
     }
 
-    override fun adapt(originalData: MutableList<OpinionPost>?): MutableList<AdviseMoment>? {
+    override fun adapt(originalData: List<OpinionPost>?): MutableList<AdviseMoment>? {
         // A null list stays null instead of becoming empty; each post becomes one moment whose id
         // is the post id as text.
         return originalData?.map { post ->

@@ -130,7 +130,7 @@ open class AdviserLiveDiscussMessageLeftModel : JZEpoxyModel(), LiveInfoObserver
                     val isTop = parent.top + (it.bottom - recycler.height) / 2 < 0
                     val action = AdviserLiveDiscussQuickAction(
                         it.context,
-                        isTop,
+                        if (isTop) 1 else 0,
                         comment,
                         manager,
                         false
@@ -156,7 +156,7 @@ open class AdviserLiveDiscussMessageLeftModel : JZEpoxyModel(), LiveInfoObserver
         val isTop = parent.top + (it.bottom - recycler.height) / 2 < 0
         val action = AdviserLiveDiscussQuickAction(
             it.context,
-            isTop,
+            if (isTop) 1 else 0,
             comment,
             manager,
             true

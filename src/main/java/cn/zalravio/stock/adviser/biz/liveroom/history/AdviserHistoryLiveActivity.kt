@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import cn.zalravio.stock.adviser.R
 import cn.zalravio.stock.adviser.biz.liveroom.live.AdviserLiveDecoration
-import cn.zalravio.stock.adviser.biz.liveroom.live.AdviserLiveScroller
+import cn.zalravio.stock.intelligent.view.TopSmoothScroller
 import cn.zalravio.stock.adviser.databinding.AdviserActivityLiveHistoryBinding
 import cn.zalravio.stock.base.epoxy.v2.JZEpoxyBaseActivity
 import cn.zalravio.stock.epoxy.layoutmanager.JZLinearLayoutManager
@@ -26,7 +26,7 @@ class AdviserHistoryLiveActivity : JZEpoxyBaseActivity<AdviserActivityLiveHistor
     private val liveBaseId by lazyNone { intent.getStringExtra("id")?.toIntOrNull() ?: 0 }
     private val jumpIndexId by lazyNone { intent.getStringExtra("index_id")?.toIntOrNull() ?: 0 }
 
-    private val scroller by lazyNone { AdviserLiveScroller(this) }
+    private val scroller by lazyNone { TopSmoothScroller(this) }
 
     /**
      * The live id is set when the view model is first read, before any fetch runs.

@@ -28,6 +28,7 @@ import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.AnnotationTarget
 import kotlin.annotation.Retention
 import kotlin.annotation.Target
+import cn.zalravio.stock.intelligent.view.TopSmoothScroller
 
 class AdviserLiveFragment : JZEpoxyLazyBaseFragment<AdviserFragmentLiveRoomBinding>() {
 
@@ -53,8 +54,8 @@ class AdviserLiveFragment : JZEpoxyLazyBaseFragment<AdviserFragmentLiveRoomBindi
 
     private var hasJumpedTo = false
 
-    private val scroller: AdviserLiveScroller by lazy {
-        AdviserLiveScroller(requireContext())
+    private val scroller: TopSmoothScroller by lazy {
+        TopSmoothScroller(requireContext())
     }
 
     private var isNewMessageReminderShowing = false

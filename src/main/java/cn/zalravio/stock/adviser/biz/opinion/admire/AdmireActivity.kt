@@ -111,8 +111,8 @@ class AdmireActivity : JZActivity<AdviserActivityAdmireBinding>() {
             val list = listOf(first, second, third)
             // Index 0 is selected at first, so binding row 0 sets mGold to the first preset.
             var selectItem = 0
-            val adapter = SimpleBindingAdapter<String, AdviserAdmireItemConfigBinding>(R.layout.adviser_admire_item_config,
-                bind = { itemBinding, position, item ->
+            val adapter = SimpleBindingAdapter<AdviserAdmireItemConfigBinding, String>(R.layout.adviser_admire_item_config,
+                onBind = { itemBinding, position, item ->
                     val selectColor = ContextCompat.getColor(this, R.color.light_blue)
                     with(itemBinding) {
                         root.context
@@ -133,7 +133,7 @@ class AdmireActivity : JZActivity<AdviserActivityAdmireBinding>() {
                             tvContent.setTextColor(selectColor)
                         }
                     }
-                }, matchGetItemId = { _, item -> item.hashCode().toLong() })
+                }, onGetItemId = { _, item -> item.hashCode().toLong() })
 
             adapter.setOnItemClick { view, position, item ->
                 selectItem = position

@@ -26,8 +26,8 @@ class AdviserBasicProvider(val standard: IOpinionCommendWrap) : JZEpoxyModelsPro
     AdviserBasicOpinionHeadModel_().id("headModel")
         .switchChangeListener { isCheck -> standard.baseClickSwitchSeeTeacher(isCheck) }
         .apply {
-          setSeeTeacher(mSeeTeacher)
-          setAllCount(mAllComment)
+          seeTeacher = mSeeTeacher
+          allCount = mAllComment
         }
   }
 
@@ -74,13 +74,13 @@ class AdviserBasicProvider(val standard: IOpinionCommendWrap) : JZEpoxyModelsPro
 
   fun upDateSeeTeacher(seeOnlyTeacher: Boolean) {
     this.mSeeTeacher = seeOnlyTeacher
-    headModel.setSeeTeacher(mSeeTeacher)
+    headModel.seeTeacher = mSeeTeacher
     headModel.onDataChanged()
   }
 
   fun upDateAllComment(num: Int) {
     this.mAllComment = num
-    headModel.setAllCount(mAllComment)
+    headModel.allCount = mAllComment
     headModel.onDataChanged()
   }
 

@@ -216,8 +216,8 @@ abstract class BasicDetailOpinionCommentActivity : JZActivity<AdviserDetailOpini
         DeleteHelp.popHandleDeleteTopComment(
             this,
             data,
-            replyBlock = { opinionCommentHelper.showNestedDialog(data)},
-            deleteBlock = { deleteTopComment(data) }
+            reply = { opinionCommentHelper.showNestedDialog(data)},
+            delete = { deleteTopComment(data) }
         )
     }
 
@@ -231,8 +231,8 @@ abstract class BasicDetailOpinionCommentActivity : JZActivity<AdviserDetailOpini
         DeleteHelp.popHandleDeleteNestedComment(
             this,
             nestedComment,
-            replyBlock = { opinionCommentHelper.showNestedDialog(data, nestedComment) },
-            deleteBlock = { deleteNestedComment(nestedComment) }
+            reply = { opinionCommentHelper.showNestedDialog(data, nestedComment) },
+            delete = { deleteNestedComment(nestedComment) }
         )
     }
 

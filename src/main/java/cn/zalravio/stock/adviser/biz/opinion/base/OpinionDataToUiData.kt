@@ -19,7 +19,7 @@ fun opinionCommentToComment(postData: PostData): Comment {
         msg = src.msg
         // Only the value 1 counts as deleted; any other value is shown as present.
         deleted = src.delete == 1
-        author = src.isAuthor_2
+        author = src.isAuthor()
         // Keeps the source PostData so later actions can reach fields not copied here.
         attachData = src
         time = src.time
@@ -54,7 +54,7 @@ fun nestedReplyToComment(nestedReply: ChildReply): NestedComment {
             nickname = src.softUser.nickName
             msg = src.msg
             uid = src.softUser.softUserId.toString()
-            author = src.isAuthor_2
+            author = src.isAuthor()
             avatar = src.softUser.avatar
             softUser = src.softUser
         }

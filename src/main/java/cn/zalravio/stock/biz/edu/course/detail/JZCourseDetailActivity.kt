@@ -158,7 +158,7 @@ class JZCourseDetailActivity : JZActivity<EduActivityCoursePlayBinding>(),
                 }
                 // Small-class courses pay through the money mode route. Other courses open the
                 // course pay screen.
-                if (it.isLittleClass) {
+                if (it.isLittleClass()) {
                     Router.openPayEduMoneyMode(this, it.cId);
                 } else {
                     EduCoursePayActivity.start(view.context, it.cId)
@@ -193,7 +193,7 @@ class JZCourseDetailActivity : JZActivity<EduActivityCoursePlayBinding>(),
                     // data before jumping to the catalogue.
                     binding.root.postDelayed({ fragment.autoJump2Catalogue() }, 50)
                 }
-                val isLittleClass = courseInfo.course?.isLittleClass ?: false
+                val isLittleClass = courseInfo.course?.isLittleClass() ?: false
                 binding.isLittleClass = isLittleClass
                 if (isLittleClass) {
                     // The live entry is bound only when some lesson is currently living.
@@ -240,7 +240,7 @@ class JZCourseDetailActivity : JZActivity<EduActivityCoursePlayBinding>(),
      */
     internal fun findLivingLesson(courseInfo: CourseInfo): Lesson? {
         return courseInfo.index
-                ?.mapNotNull { index -> index.lessonList?.firstOrNull { it.isLiving } }
+                ?.mapNotNull { index -> index.lessonList?.firstOrNull { it.isLiving() } }
                 ?.firstOrNull()
     }
 
@@ -268,9 +268,9 @@ class JZCourseDetailActivity : JZActivity<EduActivityCoursePlayBinding>(),
                     courseInfoDetail?.let { course ->
                         JZShare.showSharePanel(
                             this, EduShare.courseShare(
-                                cid = course.cId,
-                                title = course.courseName,
-                                desc = course.yuanStr()
+                                cId = course.cId,
+                                cName = course.courseName,
+                                price = course.yuanStr()
                             ),
                             object : JZShareCallback() {
                                 override fun onError(throwable: Throwable?) {

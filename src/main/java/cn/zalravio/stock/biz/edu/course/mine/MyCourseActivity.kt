@@ -55,8 +55,8 @@ class MyCourseActivity : JZEpoxyBaseLinearActivity<EduActivityMyCourseBinding>()
       binding.run {
         // Only the empty case is handled; a non-empty list leaves the status layout unchanged.
         if (it.isNullOrEmpty()) {
-          statusLayout.toggleV2(true)
-          statusLayout.empty("暂无课程")
+          statusLayout?.toggleV2(true)
+          statusLayout?.empty("暂无课程")
         }
       }
     }

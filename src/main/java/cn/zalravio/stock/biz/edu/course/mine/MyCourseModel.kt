@@ -30,7 +30,7 @@ abstract class MyCourseModel : JZEpoxyModel() {
     if (binding !is EduItemMyCourseBinding) return
 
     // A null course counts as not old, so all detail views stay visible.
-    val oldCourse = course?.isOldCourse() ?: false
+    val oldCourse = course?.isOldCourse ?: false
     binding.run {
       bindVisibleOrGone(appCompatImageView, !oldCourse)
       bindVisibleOrGone(tvNote, !oldCourse)
@@ -50,7 +50,7 @@ abstract class MyCourseModel : JZEpoxyModel() {
     binding.course = course
     // Renewal applies only to expired courses known not to be little classes; a null course falls
     // through to the last branch.
-    if (course?.isOutDated() == true && course?.isLittleClass() == false) {
+    if (course?.isOutDated == true && course?.isLittleClass == false) {
       binding.btn.text = "立即续费"
       binding.root.setOnClickListener(onBtnClickListener)
       // Re-checks the course at click time, since the model field may be null by then.

@@ -25,7 +25,7 @@ class SpecialCourseBannerProvider : JZEpoxyModelsProvider() {
     // sticks.
     viewModel.bannerLiveData.observeWithState(
       owner = owner as LifecycleOwner,
-      result = {
+      success = {
         if (it == null) {
           viewModel.statusController.showEmpty(
             1,

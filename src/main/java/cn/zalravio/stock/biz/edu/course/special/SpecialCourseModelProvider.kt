@@ -19,7 +19,7 @@ import com.airbnb.epoxy.EpoxyModel
 class SpecialCourseModelProvider : JZEpoxyModelsProvider() {
 
     private lateinit var viewModel: SpecialCourseViewModel
-    private var dataList: List<Type>? = null
+    private var dataList: List<Type?>? = null
     internal lateinit var context: Context
 
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
@@ -29,23 +29,23 @@ class SpecialCourseModelProvider : JZEpoxyModelsProvider() {
 
         viewModel.recommendLiveData.observeWithState(
                 owner,
-                onSuccess = { data ->
+                success = { data ->
                     when {
                         // The view model always posts a three-slot list, so this branch is taken
                         // only when the response itself yields no list; three null groups still
                         // count as data.
                         data.isNullOrEmpty() -> {
-                            viewModel.statusController.showEmpty(type = 1, pvm = this@SpecialCourseModelProvider)
+                            viewModel.statusController.showEmpty(type = 1, provider = this@SpecialCourseModelProvider)
                         }
                         else -> {
                             // Kept so provideModels can rebuild from it; the status controller
                             // then triggers the redraw.
                             dataList = data
-                            viewModel.statusController.showComplete(emptyList = this@SpecialCourseModelProvider)
+                            viewModel.statusController.showComplete(provider = this@SpecialCourseModelProvider)
                         }
                     }
                 },
-                onFailed = {
+                error = {
                     viewModel.statusController.showError(this@SpecialCourseModelProvider)
                 }
         )

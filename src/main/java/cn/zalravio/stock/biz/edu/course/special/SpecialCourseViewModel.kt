@@ -48,7 +48,7 @@ class SpecialCourseViewModel @Inject constructor() : AutoDisposeViewModel() {
                 }
     }
 
-    val recommendLiveData = JZLiveData<List<Type>>()
+    val recommendLiveData = JZLiveData<List<Type?>>()
     fun fetchRecommend() {
         api.specialCourseRecommend()
                 .ioToUI()

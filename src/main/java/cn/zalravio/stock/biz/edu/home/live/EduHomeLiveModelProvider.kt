@@ -122,8 +122,8 @@ class EduHomeLiveModelProvider(
             .addTo(models)
         // The entry is reset to the first live on every build, so a choice made through
         // setCurrentLive does not survive a rebuild.
-        liveModel.setEntry(list.first())
-        switcherModel.setData(list)
+        liveModel.entry = list.first()
+        switcherModel.data = list
         switcherModel.addTo(models)
         liveModel.addTo(models)
         return models
@@ -188,7 +188,7 @@ class EduHomeLiveModelProvider(
                 liveModel.setCurrentLive(live)
                 // Records the chosen code so later subscribe results update the right switcher
                 // entry.
-                viewModel.setCurrentLiveCode(live.liveCode)
+                viewModel.currentLiveCode = live.liveCode
             }
     }
 }

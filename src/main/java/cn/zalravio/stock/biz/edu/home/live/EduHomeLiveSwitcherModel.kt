@@ -71,7 +71,7 @@ abstract class EduHomeLiveSwitcherModel : JZEpoxyModel() {
       R.layout.edu_item_home_live_switcher,
       { binding: EduItemHomeLiveSwitcherBinding, position: Int, t: Live ->
         ImageLoader.postLoadImage(binding.ivLiveFront, t.roomFrontCover)
-        if (t.isLiving) {
+        if (t.isLiving()) {
           Glide.with(binding.root.context)
             .asGif()
             .override(10f.getDp().toInt(), 10f.getDp().toInt())
@@ -129,6 +129,6 @@ abstract class EduHomeLiveSwitcherModel : JZEpoxyModel() {
         live = it
       }
     }
-    live?.subscribeLive = isSubscribed
+    live?.setSubscribeLive(isSubscribed)
   }
 }

@@ -31,7 +31,7 @@ class EduHomeJZVisionViewModel @Inject constructor() : AutoDisposeViewModel() {
                 // A response that is not successful leaves both LiveData untouched, so the loading
                 // state is never cleared in that case.
                 if (!it.isSuccess) return@subscribe
-                recommendVideoLiveData.value = it.response.jjldRecommend?.dataList
+                recommendVideoLiveData.value = it.response.JJLDRecommend?.dataList
             }, {
                 onError.value = true
                 Timber.e(it, "请求经传视角推荐课程失败")

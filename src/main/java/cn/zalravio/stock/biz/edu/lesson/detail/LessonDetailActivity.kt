@@ -130,7 +130,7 @@ class LessonDetailActivity :
 
     private fun subscribeData() {
         viewModel.liveData.observeWithState(this, success = {
-            isLittleClass = it?.detail?.isLittleClass ?: false
+            isLittleClass = it?.detail?.isLittleClass() ?: false
             if (isLittleClass) {
                 // This rebuilds the menu so onCreateOptionsMenu skips the share item for little
                 // classes.
@@ -250,7 +250,7 @@ class LessonDetailActivity :
             lessonInfo!!.detail!!.lessonName,
             lessonInfo!!.detail!!.cid, lessonInfo!!.detail!!.lid
         )
-        JZShare.showSharePanel(this, s, object : JZShareCallback {
+        JZShare.showSharePanel(this, s, object : JZShareCallback() {
             override fun onError(throwable: Throwable?) {
                 toastFail("分享失败:" + throwable?.message)
             }

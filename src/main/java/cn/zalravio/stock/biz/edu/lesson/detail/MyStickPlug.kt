@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyControllerAdapter
 import kotlin.math.max
 
 class MyStickPlug(
-    val recyclerView:RecyclerView?,
+    recyclerView:RecyclerView?,
     layoutManager: JZLinearLayoutManager
 ) : JZLayoutManagerPlugin(layoutManager) {
 

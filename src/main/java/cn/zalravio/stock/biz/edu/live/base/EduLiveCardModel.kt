@@ -123,7 +123,7 @@ abstract class EduLiveCardModel : JZEpoxyModel() {
             }
             // Writes the state back into the bound Live so that a later bind of the same object
             // shows it.
-            binding.live?.isSubscribeLive = isSubscribed
+            binding.live?.setSubscribeLive(isSubscribed)
         }
     }
 

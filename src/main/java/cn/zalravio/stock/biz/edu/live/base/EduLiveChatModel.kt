@@ -78,7 +78,7 @@ abstract class EduLiveChatModel : JZEpoxyModel() {
             val context: Context = binding.root.context
             binding.message = this
 
-            if (isGiftMessage) {
+            if (isGiftMessage()) {
                 val idx = content.indexOf('X')
                 // The count is read from two chars past 'X' (skipping the "X " separator) to the
                 // end; if it is missing or not a number, it falls back to 1.
@@ -117,7 +117,7 @@ abstract class EduLiveChatModel : JZEpoxyModel() {
                         override fun onLoadCleared(placeholder: Drawable?) {
                         }
                     })
-            } else if (isReplyMessage) {
+            } else if (isReplyMessage()) {
                 val replyContent: String =
                     "${replyNickname.ifEmpty { "匿名" }}：$replyMsgContent"
                 // Matches a gift notice: the escaped prefix, any text, then " X " and a count with
@@ -224,7 +224,7 @@ abstract class EduLiveChatModel : JZEpoxyModel() {
                 // size x size squares.
                 val adapter = createAdapter(size)
                 adapter.data = imgList
-                adapter.setOnItemClick { _, _, pos ->
+                adapter.setOnItemClick { _, pos, _ ->
                     run {
                         onPictureClick?.invoke(imgList, binding.recyclerView, pos)
                     }
@@ -232,7 +232,7 @@ abstract class EduLiveChatModel : JZEpoxyModel() {
                 binding.recyclerView.adapter = adapter
                 // Full-picture messages get 10dp padding on every side, which matches the extra
                 // 20dp in the single-image box.
-                if (isFullPicture) {
+                if (isFullPicture()) {
                     binding.recyclerView.setPaddingDp(10f, 10f, 10f, 10f)
                 }
             }
@@ -251,7 +251,7 @@ abstract class EduLiveChatModel : JZEpoxyModel() {
                         (clickView.bottom - parentRecycler.height) / 2 + parent.top < 0
                     // A new popup is built on every tap and replaces the field; onUnbind only
                     // unsubscribes the latest one.
-                    quickActionPop = ChatQuickActionPopup(clickView.context, diff, this@run)
+                    quickActionPop = ChatQuickActionPopup(clickView.context, if (diff) ChatQuickActionPopup.DIRECTION_DOWN else ChatQuickActionPopup.DIRECTION_UP, this@run)
                     quickActionPop?.apply {
                         setOnQuickActionListener(object :
                             ChatQuickActionPopup.OnQuickActionClickListener {

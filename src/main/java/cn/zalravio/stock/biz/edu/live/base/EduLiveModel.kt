@@ -62,7 +62,7 @@ abstract class EduLiveModel : JZEpoxyModel() {
         binding.ivLiveFront.setMarginsDp(15F, marginTopDp, 15F)
         val ctx = binding.root.context
         entry?.let {
-            if (it.isLiving) {
+            if (it.isLiving()) {
                 Glide.with(ctx)
                     .asGif()
                     .override(10f.dp.toInt(), 10f.dp.toInt())
@@ -103,7 +103,7 @@ abstract class EduLiveModel : JZEpoxyModel() {
 
             binding.ivLiveFront.setDebounceClickListener { view ->
                 onClickListener?.invoke(view) ?: kotlin.run {
-                    Router.openLiveRoomActivity(view.context, it.liveCode, it.isPrivate)
+                    Router.openLiveRoomActivity(view.context, it.liveCode, it.isPrivate())
                 }
             }
 
@@ -141,7 +141,7 @@ abstract class EduLiveModel : JZEpoxyModel() {
         }
 
         if (changeEntry) {
-            entry?.isSubscribeLive = isSubscribed
+            entry?.setSubscribeLive(isSubscribed)
         }
     }
 

@@ -30,7 +30,7 @@ class EduLiveCalendarViewModel @Inject constructor(
 
     /** Map<date,Live> */
     private val calendarMap = ArrayMap<String, MutableLiveData<MutableList<Live>?>>()
-    val liveData = JZLiveData<MutableList<Live>?>()
+    val liveData = JZLiveData<List<Live>>()
 
     val pagingLiveData = MutableLiveData<N8ListResponse.ResponseData<Live>?>()
     val subscribeLiveData = NonStickyLiveData<Boolean>()
@@ -38,15 +38,15 @@ class EduLiveCalendarViewModel @Inject constructor(
 
     fun fetch(date: String): Job {
         return launch {
-            val response = api.calendar(type = null, home = null, date = date)
+            val response = api.calendar(liveStatus = null, recommend = null, date = date)
             if (response.isSuccess) {
                 // Reuse the LiveData already held for this date so existing observers get the new
                 // list. Only an unseen date gets a new holder, stored under that date after its
                 // value is posted.
                 calendarMap[date]?.also {
-                    it.postValue(response.response)
+                    it.postValue(response.response?.toMutableList())
                 } ?: MutableLiveData<MutableList<Live>?>().also {
-                    it.postValue(response.response)
+                    it.postValue(response.response?.toMutableList())
                 }.also {
                     calendarMap[date] = it
                 }
@@ -56,8 +56,8 @@ class EduLiveCalendarViewModel @Inject constructor(
 
     fun fetchRecommend() {
         launch {
-            val response = api.calendar(type = 0, home = 1, date = "")
-            val living = api.calendar(type = 1, home = 0, date = "")
+            val response = api.calendar(liveStatus = 0, recommend = 1, date = "")
+            val living = api.calendar(liveStatus = 1, recommend = 0, date = "")
             val list = arrayListOf<Live>()
             response.response?.let {
                 list.addAll(it)
@@ -67,18 +67,14 @@ class EduLiveCalendarViewModel @Inject constructor(
             }
             // The merged result takes its code and message from the living request only. A failure
             // of the first request shows up only as its items being missing.
-            val result = JsonResponse(
-                code = living.code,
-                response = list.toList(),
-                msg = living.msg
-            )
+            val result = JsonResponse(living.code, list.toList(), living.msg)
             liveData.postValue(result)
         }
     }
 
     fun fetchLiving() {
         launch {
-            val response = api.calendar(type = 0, home = 1, date = "")
+            val response = api.calendar(liveStatus = 0, recommend = 1, date = "")
             liveData.postValue(response)
         }
     }
@@ -141,11 +137,7 @@ class EduLiveCalendarViewModel @Inject constructor(
     override fun exception(coroutineContext: CoroutineContext, throwable: Throwable) {
         Timber.e(throwable)
         liveData.postValue(
-            JsonResponse(
-                code = 0,
-                response = null,
-                msg = "发生未知错误:${throwable.message}"
-            )
+            JsonResponse(0, null, "发生未知错误:${throwable.message}")
         )
     }
 

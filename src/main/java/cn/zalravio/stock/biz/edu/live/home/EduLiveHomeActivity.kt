@@ -63,7 +63,7 @@ class EduLiveHomeActivity : JZActivity<EduActivityLiveHomeBinding>() {
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: EduActivityLiveHomeBinding) {
-        initStatusController(binding, viewModel.statusController)
+        viewModel.statusController.initStatus(binding, this)
         initObserve()
         initToolbar()
         initViewPager()

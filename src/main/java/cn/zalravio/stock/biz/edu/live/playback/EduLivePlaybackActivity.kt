@@ -46,11 +46,13 @@ class EduLivePlaybackActivity : VideoPlayActivity() {
 
     override var needReleasePlayer: Boolean = true
 
-    override val videoId: String by lazyNone {
+    private val playbackVideoId: String by lazyNone {
         // Both branches read the same "id" extra, so deep-link and direct starts resolve
         // identically; a missing extra gives an empty id rather than null.
         if (intent.getBooleanExtra("is_deep_link_flag", false)) intent.getStringExtra("id") ?: "" else intent.getStringExtra("id") ?: ""
     }
+
+    override fun getVideoId(): String = playbackVideoId
 
     private val adProvider by lazyNone { EduPlayBackAdProvider() }
 
@@ -58,14 +60,14 @@ class EduLivePlaybackActivity : VideoPlayActivity() {
      * Providers are lazy so that videoId is read from the intent only when they are first used,
      * not at construction.
      */
-    private val introProvider by lazyNone { EduLivePlaybackModelsProvider(videoId) }
+    private val introProvider by lazyNone { EduLivePlaybackModelsProvider(getVideoId()) }
 
-    private val recommendProvider by lazyNone { EduLivePlaybackRecommendProvider(videoId) }
+    private val recommendProvider by lazyNone { EduLivePlaybackRecommendProvider(getVideoId()) }
 
     private val riskProvider by lazyNone { RiskProvider(3) }
 
     private val shopCardProvider by lazyNone {
-        ShopCardProvider("4", videoId)
+        ShopCardProvider("4", getVideoId())
     }
 
     private val viewModel: EduLivePlaybackViewModel by lazyNone {
@@ -81,7 +83,7 @@ class EduLivePlaybackActivity : VideoPlayActivity() {
     }
 
     override fun onBindView(savedInstanceState: Bundle?, binding: EduActivityLivePlayBackBinding) {
-        initStatusController(this, binding, viewModel.getStatusController())
+        viewModel.getStatusController().initStatus(binding, this)
         subscribe()
     }
 
@@ -91,7 +93,7 @@ class EduLivePlaybackActivity : VideoPlayActivity() {
 
     override fun fetchData() {
         viewModel.getStatusController().showLoading()
-        viewModel.fetchVodInfo(videoId)
+        viewModel.fetchVodInfo(getVideoId())
     }
 
     private fun subscribe() {
@@ -117,8 +119,8 @@ class EduLivePlaybackActivity : VideoPlayActivity() {
         binding.jzVodPlayer.also {
             it.setTitle(vodInfo.title)
             it.setCover(vodInfo.image)
-            model.setUrl(vodInfo.getPlayUrlMobile())
-            if (vodInfo.isEncrypted) {
+            model.setUrl(vodInfo.playUrlMobile)
+            if (vodInfo.isEncrypted()) {
                 // encrypted videos need a session token before they can be played
                 EduDataManager.session3rdChecker(api, this) { sn ->
                     if (null == sn || sn.isEmpty()) {
@@ -141,7 +143,7 @@ class EduLivePlaybackActivity : VideoPlayActivity() {
         // Without a resume position the model is loaded but not auto-played, leaving playback to
         // the user.
         if(autoPlayTo!=-1f){
-            model.setSeekTo(autoPlayTo)
+            model.seekTo = autoPlayTo
             mediaPlayer.autoPlay(model)
         }
     }
@@ -162,7 +164,7 @@ class EduLivePlaybackActivity : VideoPlayActivity() {
     override fun onBackPressed() {
         // The player gets the first chance at back presses; the activity closes only when it
         // declines.
-        if (!playerConsumedBack(videoId, JZLiveFloatWindow.VodType.PLAY_BACK, binding.jzVodPlayer)) {
+        if (!playerConsumedBack(getVideoId(), JZLiveFloatWindow.VodType.PLAY_BACK, binding.jzVodPlayer)) {
             super.onBackPressed()
         }
     }

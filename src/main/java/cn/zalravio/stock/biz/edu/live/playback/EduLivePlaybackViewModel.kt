@@ -18,7 +18,7 @@ class EduLivePlaybackViewModel @Inject constructor(
     val api: GWN8Api,
 ) : CoroutineViewModel() {
 
-   val liveData = JZLiveData<VodInfo>()
+   val liveData = JZLiveData<VodInfo?>()
 
     val groupRiskLiveData = JZLiveData<GroupRisk>()
 

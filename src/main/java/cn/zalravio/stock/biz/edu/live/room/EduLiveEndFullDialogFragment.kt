@@ -57,13 +57,13 @@ class EduLiveEndFullDialogFragment : AppCompatDialogFragment() {
             live = mLive
             subscribeView.setTextSizeDp(14f)
             // A missing live counts as not subscribed.
-            subscribeView.subscribeChange(live?.isSubscribeLecturer ?: false)
+            subscribeView.subscribeChange(live?.isSubscribeLecturer() ?: false)
             subscribeView.setImageViewLayoutParams(
                 LinearLayout.LayoutParams(20f.dp.toInt(), 20f.dp.toInt())
             )
             tvConfirm.click(this@EduLiveEndFullDialogFragment)
                 .subscribe { dismiss() }
-            subscribeView.setClickListener {
+            subscribeView.clickListener = {
                 // Forwards the view's boolean unchanged; nothing happens if no listener was set.
                 mOnSubscribeViewClickListener?.invoke(it)
             }

@@ -117,7 +117,7 @@ class EduLiveRoomActivity :
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: EduActivityLiveRoomBinding) {
-        initStatusController(this, binding, viewModel.statusController)
+        viewModel.statusController.initStatus(binding, this)
         // Opening a room ends any floating window that is still playing, so two players never run
         // at once.
         JZLiveFloatWindow.release()
@@ -203,7 +203,7 @@ class EduLiveRoomActivity :
                     // before touching them.
                     viewModel.loadLiveInfoFinished = true
                     LiveUserUtil.lecturerId = lecturerId
-                    LiveUserUtil.currentUser = currentUser
+                    LiveUserUtil.setCurrentUser(currentUser)
                     initView()
                     initPlayer(live = this)
                     initRoomInfo(room = this)
@@ -233,7 +233,7 @@ class EduLiveRoomActivity :
             // Results for other rooms are ignored because the view model may report on codes other
             // than this room.
             if (status.id == liveCode) {
-                live.subscribeLive = status.newStatus
+                live.setSubscribeLive(status.newStatus)
                 binding.superPlayerView.subscribeLiveStatus(status.newStatus)
             }
         }
@@ -272,7 +272,7 @@ class EduLiveRoomActivity :
         chatViewModel.liveStatusLiveData.observe(this@EduLiveRoomActivity) {
             if (it && viewModel.liveIdle) {
                 viewModel.liveIdle = false
-                binding.superPlayerView.liveStatus(LiveStatus.LIVING(live.isSubscribeLecturer))
+                binding.superPlayerView.liveStatus(LiveStatus.LIVING(live.isSubscribeLecturer()))
             } else if (!it && !viewModel.liveIdle) {
                 viewModel.liveIdle = true
                 changeToEndState()
@@ -377,7 +377,7 @@ class EduLiveRoomActivity :
                     it.avatarImg,
                     durationStrProperty,
                     onLProperty,
-                    it.isSubscribeLecturer
+                    it.isSubscribeLecturer()
                 )
                 binding.superPlayerView.liveStatus(liveStatus)
 
@@ -387,7 +387,7 @@ class EduLiveRoomActivity :
                     EduLiveEndFullDialogFragment.newInstance(it)
                         .setSubscribeViewModel(subscribeViewModel)
                         .setOnSubscribeClickListener { _ ->
-                            if (!it.isSubscribeLecturer) {
+                            if (!it.isSubscribeLecturer()) {
                                 subscribeViewModel.subscribeLecturer(it.lecturerId.toString())
                             }
                         }
@@ -401,7 +401,7 @@ class EduLiveRoomActivity :
         if (LocalUserPref.getInstance().isGuestUser) {
             // live may not be loaded yet when the activity first resumes, so a guest falls back to
             // not subscribed.
-            val subscribeLecturer = if (::live.isInitialized) live.isSubscribeLecturer else false
+            val subscribeLecturer = if (::live.isInitialized) live.isSubscribeLecturer() else false
             binding.superPlayerView.subscribeLecturerStatus(subscribeLecturer)
         }
         // After returning from a login started in the room, a now-logged-in user gets the chat
@@ -432,7 +432,7 @@ class EduLiveRoomActivity :
     }
 
     override fun onSubscribeClicked() {
-        if (live.isSubscribeLecturer) {
+        if (live.isSubscribeLecturer()) {
             subscribeViewModel.unSubscribeLecturer(live.lecturerId.toString())
         } else {
             subscribeViewModel.subscribeLecturer(live.lecturerId.toString())
@@ -499,14 +499,14 @@ class EduLiveRoomActivity :
         binding.superPlayerView.let {
             setTitle(room.liveTitle)
 
-            if (room.isUnStart) {
+            if (room.isUnStart()) {
                 it.liveStatus(
                     LiveStatus.UN_STATR.withTime(
                         room.startTime(),
                         room.isSubscribeLive
                     )
                 )
-            } else if (room.isLiving) {
+            } else if (room.isLiving()) {
                 playLive(room)
             } else {
                 it.liveStatus(

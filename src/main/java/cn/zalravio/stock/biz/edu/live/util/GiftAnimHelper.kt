@@ -116,7 +116,7 @@ class GiftAnimHelper(private val mGiftViewContainer: LinearLayout) {
             giftTargetView.tag = tag
 
             // combo变化执行动画
-            if (tag.isComboAnimationOver()) {
+            if (tag.isComboAnimationOver) {
                 val mGiftNumView: MagicTextView = giftTargetView.findViewById<MagicTextView>(R.id.tv_gift_count)
                 mGiftNumView.text = "x" + mGiftNumView.tag
                 (giftTargetView as SendGiftView).startComboAnim(mGiftNumView)

@@ -77,16 +77,16 @@ class ChatQuickActionPopup(context: Context,
             // message.
             binding.showSilence = !isTopMessage && LiveUserUtil.isAdminOrLecturer() && message.userId != LiveUserUtil.getUid()
             binding.showStickTop = LiveUserUtil.isAdminOrLecturer()
-            binding.isSilenced = LiveUserUtil.getBlackList().silenceList.contains(message.userId)
+            binding.isSilenced = LiveUserUtil.blackList.silenceList.contains(message.userId)
             // The elvis binds looser than ==, so this reads id ?: (0 == message.id); with no
             // sticky message the result is the Boolean from that comparison.
-            binding.isStickyToTop = LiveUserUtil.getStickTopMessage()?.id ?: 0 == message.id
+            binding.isStickyToTop = LiveUserUtil.stickTopMessage?.id ?: 0 == message.id
         } else if (binding is EduLayoutQuickActionDownBinding) {
             binding.showReply = !isTopMessage
             binding.showSilence = !isTopMessage && LiveUserUtil.isAdminOrLecturer() && message.userId != LiveUserUtil.getUid()
             binding.showStickTop = LiveUserUtil.isAdminOrLecturer()
-            binding.isSilenced = LiveUserUtil.getBlackList().silenceList.contains(message.userId)
-            binding.isStickyToTop = LiveUserUtil.getStickTopMessage()?.id ?: 0 == message.id
+            binding.isSilenced = LiveUserUtil.blackList.silenceList.contains(message.userId)
+            binding.isStickyToTop = LiveUserUtil.stickTopMessage?.id ?: 0 == message.id
         }
     }
 

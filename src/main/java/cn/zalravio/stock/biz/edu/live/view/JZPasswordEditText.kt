@@ -2,6 +2,7 @@ package cn.zalravio.stock.biz.edu.live.view
 
 import android.content.Context
 import android.text.InputType
+import android.view.inputmethod.InputMethodManager
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
@@ -17,5 +18,11 @@ class JZPasswordEditText @JvmOverloads constructor(
     init {
         setSingleLine(true)
         inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+    }
+
+    /** Focuses the field and raises the soft keyboard. */
+    fun showSoft() {
+        requestFocus()
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).showSoftInput(this, InputMethodManager.SHOW_IMPLICIT)
     }
 }

@@ -109,7 +109,7 @@ class SendGiftView @JvmOverloads constructor(context: Context, attrs: AttributeS
         ivUserAvatar.startAnimation(mIconScaleAnim)
 
         mIconScaleAnim?.setAnimationListener(object : SimpleAnimatorListener {
-            override fun onAnimationEnd(animation: Animation) {
+            override fun onAnimationEnd(animation: Animation?) {
                 tvUserName.visibility = View.VISIBLE
                 tvGiftName.visibility = View.VISIBLE
                 backgroundView.visibility = View.VISIBLE
@@ -124,7 +124,7 @@ class SendGiftView @JvmOverloads constructor(context: Context, attrs: AttributeS
         // When the background finishes entering, the gift animation and the first counter pop
         // start.
         mGiftLayoutInAnim?.setAnimationListener(object : SimpleAnimatorListener {
-            override fun onAnimationEnd(animation: Animation) {
+            override fun onAnimationEnd(animation: Animation?) {
 
                 ivGiftSvga.startAnimation()
                 tvGiftCount.visibility = View.VISIBLE
@@ -179,7 +179,7 @@ class SendGiftView @JvmOverloads constructor(context: Context, attrs: AttributeS
                         (tvGiftCount as MagicTextView).text = "x${tvGiftCount.tag}"
                         startComboAnim(tvGiftCount)
                     } else {
-                        sendGift.comboAnimationOver = true
+                        sendGift.isComboAnimationOver = true
                     }
                 }
             }

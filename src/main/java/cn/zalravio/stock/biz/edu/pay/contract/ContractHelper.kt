@@ -81,8 +81,8 @@ class ContractHelper(
         const val TJ_URL_DEBUG = "https://sign-test.vendor.example/h5/signature#"
 
         fun getTJUrl(contract: Contract, isView:Boolean): String {
-            val flow = contract.getFlow()
-            val contractFoldId = contract.getContractFoldId()
+            val flow = contract.flow
+            val contractFoldId = contract.contractFoldId
             var isRealName = ""
             if (contract.isRealName) {
                 isRealName = "&card=1"

@@ -63,7 +63,7 @@ class ContractListPanel : JZDialogFragment<EduDialogContractListBinding>() {
          * Copies the entries into the panel's own list, so later changes to the caller's list do
          * not reach the adapter.
          */
-        fun instance(contractList: MutableList<Contract>)= ContractListPanel().apply {
+        fun instance(contractList: List<Contract>)= ContractListPanel().apply {
             this.contractList.addAll(contractList)
         }
 

@@ -49,7 +49,7 @@ class ContractViewModel @Inject constructor(
                         // Each contract is tagged with the fold id it was fetched under, which
                         // getTJUrl later puts in the URL.
                         it.response?.forEach {
-                            it.setContractFoldId(contractId.toString())
+                            it.contractFoldId = contractId.toString()
                         }
                         contractList = it.response
                     }

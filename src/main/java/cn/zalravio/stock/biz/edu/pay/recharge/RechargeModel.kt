@@ -52,10 +52,7 @@ abstract class RechargeModel : DataBindingEpoxyModel() {
     // The decoration is added in buildView, which runs once per created view. Adding it on each
     // bind would stack the spacing.
     binding?.recyclerView?.addItemDecoration(
-      JZGridItemDecoration(
-        center = true,
-        drawHorDecoration = true, verSpan = verAlignInline, horSpan = alignInline
-      )
+      JZGridItemDecoration(verticalSize = verAlignInline, horizontalSize = alignInline)
     )
 
     return view
@@ -82,7 +79,7 @@ abstract class RechargeModel : DataBindingEpoxyModel() {
   class RechargeAdapter(selectedPos: Int, reChargeClickListener: ((Int, RechargeConfig) -> Unit)?) :
     SimpleBindingAdapter<EduItemRechargeBinding, RechargeConfig>(
       R.layout.edu_item_recharge,
-      bind = { binding, pos: Int, data: RechargeConfig ->
+      func = { binding, pos: Int, data: RechargeConfig ->
         binding.tvGold.text = data.goldStr()
         binding.tvPrice.text = data.rmbStr()
         val context = binding.root.context
@@ -104,7 +101,7 @@ abstract class RechargeModel : DataBindingEpoxyModel() {
         binding.root.setOnClickListener {
           // The item is marked selected before the callback runs, so the listener sees the updated
           // flag.
-          data.setSelected(true)
+          data.isSelected = true
           reChargeClickListener?.invoke(pos, data)
         }
 

@@ -49,8 +49,8 @@ class ResultAllProvider(private val fm: FragmentManager) : JZEpoxyModelsProvider
 
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
         super.onCreate(owner)
-        passwordViewModel = owner.provideViewModel()
-        viewModel = owner.provideActivityViewModel<SearchResultViewModel>().also {
+        passwordViewModel = owner.provideViewModel(EduLivePasswordViewModel::class.java)
+        viewModel = owner.provideActivityViewModel(SearchResultViewModel::class.java).also {
             it.searchResultLiveData.observe(owner, Observer { searchResult ->
                 if (searchResult != null) {
                     // Each list is replaced only when the new result carries it; a missing field
@@ -73,7 +73,7 @@ class ResultAllProvider(private val fm: FragmentManager) : JZEpoxyModelsProvider
                 }
             })
         }
-        subscribeViewModel = owner.provideActivityViewModel<EduLiveSubscribeViewModel>().also {
+        subscribeViewModel = owner.provideActivityViewModel(EduLiveSubscribeViewModel::class.java).also {
             it.roomLiveData.observe(owner, Observer { status ->
                 if (status != null) {
                     if (status.isSuccess) {
@@ -137,7 +137,7 @@ class ResultAllProvider(private val fm: FragmentManager) : JZEpoxyModelsProvider
                             }
                         }
                         .onClickListener { view : View ->
-                            if (live.isPrivate) {
+                            if (live.isPrivate()) {
                                 // A private room opens only after the password check succeeds, and
                                 // the final argument marks the room as private.
                                 PasswordChecker.get(passwordViewModel)

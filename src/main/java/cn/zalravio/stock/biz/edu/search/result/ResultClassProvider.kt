@@ -63,7 +63,7 @@ class ResultClassProvider : JZEpoxyModelsProvider() {
             }
         })
 
-        viewModel.isNetworkError().observe(owner, Observer {
+        viewModel.isNetworkError.observe(owner, Observer {
             if (!it) {
                 return@Observer
             }

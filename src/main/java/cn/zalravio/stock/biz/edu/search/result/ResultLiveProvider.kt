@@ -102,7 +102,7 @@ class ResultLiveProvider(private val fm: FragmentManager) : JZEpoxyModelsProvide
           }
         }
         .onClickListener { view ->
-          if (live.isPrivate) {
+          if (live.isPrivate()) {
             PasswordChecker.get(passwordViewModel).onSuccess {
               Router.openLiveRoomActivity(view.context, live.liveCode, true)
             }.onFailure {

@@ -42,7 +42,7 @@ class SearchResultActivity : JZTabActivity() {
      * through subscribeChange, not through a new instance.
      */
     private val lecturerInfoDialog by lazy {
-        AdviserIntroCardDialogFragment.newInstance(lecturer)
+        AdviserIntroCardDialogFragment.newInstance(lecturer!!)
     }
     private var lecturer: Lecturer? = null
 
@@ -79,7 +79,7 @@ class SearchResultActivity : JZTabActivity() {
         binding.lecturerCard.root.click(this).subscribe {
             if (lecturer != null) lecturerInfoDialog.show(supportFragmentManager)
         }
-        binding.lecturerCard.subscribeView.setClickListener { subscribed ->
+        binding.lecturerCard.subscribeView.clickListener = { subscribed ->
             val localUserPref = LocalUserPref.getInstance()
             // Guests are sent to login and no subscribe call is made.
             if (localUserPref.isGuestUser) EduCMPHandler.jump2Login(this) else {
@@ -144,7 +144,7 @@ class SearchResultActivity : JZTabActivity() {
             // arrives.
             it ?: return@observe
             lecturer = it.lecturer
-            toolbarBinding?.lecturerCard?.subscribeView?.subscribeChange(lecturer?.isSubscribed ?: false)
+            toolbarBinding?.lecturerCard?.subscribeView?.subscribeChange(lecturer?.isSubscribed() ?: false)
             rebuild()
             dismissProgress()
         }

@@ -83,7 +83,7 @@ abstract class CourseHeaderMenu : DataBindingEpoxyModel() {
 
     override fun getDefaultLayout(): Int = R.layout.edu_model_course_header
 
-    private fun buildAdapter() = SimpleBindingAdapter<EduItemCourseHeaderBinding, OpenCourseType>(
+    private fun buildAdapter(): SimpleBindingAdapter<EduItemCourseHeaderBinding, OpenCourseType> = SimpleBindingAdapter<EduItemCourseHeaderBinding, OpenCourseType>(
         R.layout.edu_item_course_header
     ){ binding, position, data ->
         binding.title = data.typeName

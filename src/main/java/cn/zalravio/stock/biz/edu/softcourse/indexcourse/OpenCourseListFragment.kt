@@ -43,7 +43,7 @@ class OpenCourseListFragment : JZEpoxyLinearFragment(), (OpenCourseType?) -> Uni
     }
     provider.setSourceId(
         sourceId = openCourse.channelId,
-        courseId = if (hasSubList) openCourse.sublist?.getOrNull(0)?.id
+        typeId = if (hasSubList) openCourse.sublist?.getOrNull(0)?.id
         else openCourse.id
     )
   }
@@ -53,7 +53,7 @@ class OpenCourseListFragment : JZEpoxyLinearFragment(), (OpenCourseType?) -> Uni
     requireNotNull(openCourse) { return }
     provider.setSourceId(
         sourceId = openCourse.channelId,
-        courseId = openCourse.id
+        typeId = openCourse.id
     )
   }
 }

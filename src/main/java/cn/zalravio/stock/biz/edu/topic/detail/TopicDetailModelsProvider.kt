@@ -9,6 +9,7 @@ import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.utils.addTo
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 class TopicDetailModelsProvider(
@@ -139,8 +140,8 @@ class TopicDetailModelsProvider(
         requestModelBuild()
     }
 
-    override fun provideModels(): MutableList<EpoxyModel<*>> {
-        val models = mutableListOf<EpoxyModel<*>>()
+    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>> {
+        val models = mutableListOf<EpoxyModel<out EpoxyHolder>>()
         // Each video adds a card and a 10dp divider; the divider id is the video id, so it differs
         // from the card id, which is the video's hash.
         videos?.forEach { video ->

@@ -32,7 +32,7 @@ class TopicDetailViewModel @Inject constructor() : AutoDisposeViewModel() {
     /**
      * Retry reuses the ids from the last fetch that got past the null checks.
      */
-    val statusController = EduStatusController(onRetry = { _: View, controller: EduStatusController ->
+    val statusController = EduStatusController(onErrorRetry = { _: View, controller: EduStatusController ->
         controller.showLoading()
         fetch(channelId, typeId)
     })

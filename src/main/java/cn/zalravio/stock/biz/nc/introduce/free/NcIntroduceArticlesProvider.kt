@@ -28,7 +28,7 @@ class NcIntroduceArticlesProvider: JZEpoxyModelsProvider() {
       (owner as IViewModelProvider).provideViewModel(NcIntroduceViewModel::class.java) as NcIntroduceViewModel
     owner as LifecycleOwner
     // observe webview loaded
-    viewModel.isWebViewLoaded().observe(owner, Observer {
+    viewModel.isWebViewLoaded.observe(owner, Observer {
       // False or a repeat false leaves loading untouched; only true starts the fetch.
       if (!it) return@Observer
       viewModel.statusController.showLoading(this)

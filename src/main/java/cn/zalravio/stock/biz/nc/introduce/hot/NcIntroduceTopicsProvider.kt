@@ -26,7 +26,7 @@ class NcIntroduceTopicsProvider: JZEpoxyModelsProvider() {
     viewModel =
       (owner as IViewModelProvider).provideViewModel(NcIntroduceViewModel::class.java) as NcIntroduceViewModel
     owner as LifecycleOwner
-    viewModel.isWebViewLoaded().observe(owner, Observer {
+    viewModel.isWebViewLoaded.observe(owner, Observer {
       // Ignores false so an unloaded page never triggers a topic fetch.
       if (!it) return@Observer
       viewModel.statusController.showLoading(this)

@@ -37,8 +37,8 @@ class NcIntroduceLandingWebProvider(
           .onPageLoaded {
             // Only the first finished load sets the flag and ends loading, so the other providers'
             // fetches start once even though each rebind can report another finish.
-            if (viewModel.isWebViewLoaded().value == null || viewModel.isWebViewLoaded().value == false) {
-              viewModel.isWebViewLoaded().value = true
+            if (viewModel.isWebViewLoaded.value == null || viewModel.isWebViewLoaded.value == false) {
+              viewModel.isWebViewLoaded.value = true
               viewModel.statusController.showComplete(this)
             }
           }

@@ -556,8 +556,9 @@ object ChartConfig {
     val isEnableSbfSignal: Boolean
         get() = chartSbfSignalKV.get()
 
-    val isEnableGap: Boolean
+    var isEnableGap: Boolean
         get() = chartGapEnableKV.get()
+        set(value) { chartGapEnableKV.set(value) }
 
     val isScrollToSwitchStock: Boolean
         get() = chartIsScrollToSwitchStock.get()

@@ -4,11 +4,11 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class MinuteExpandInfo(
-  var Ma5: Float = Float.NaN,
-  var Ma10: Float = Float.NaN,
-  var Ma20: Float = Float.NaN,
-  var Ma30: Float = Float.NaN,
-  var Ma60: Float = Float.NaN,
+  var ma5: Float = Float.NaN,
+  var ma10: Float = Float.NaN,
+  var ma20: Float = Float.NaN,
+  var ma30: Float = Float.NaN,
+  var ma60: Float = Float.NaN,
   var DB: Float = Float.NaN, // 多空线
   var DC: Float = Float.NaN, // 多空带
   var ZSJ: Float = Float.NaN,
@@ -31,17 +31,17 @@ class MinuteExpandInfo(
   /**
    * The array order matches the constructor order. NaN marks a value that was never set.
    */
-  fun getValues() = floatArrayOf(Ma5, Ma10, Ma20, Ma30, Ma60, DB, DC, ZSJ)
+  fun getValues() = floatArrayOf(ma5, ma10, ma20, ma30, ma60, DB, DC, ZSJ)
 
   /**
    * With a null dest nothing is written.
    */
   override fun writeToParcel(dest: Parcel?, flags: Int) {
-    dest?.writeFloat(Ma5)
-    dest?.writeFloat(Ma10)
-    dest?.writeFloat(Ma20)
-    dest?.writeFloat(Ma30)
-    dest?.writeFloat(Ma60)
+    dest?.writeFloat(ma5)
+    dest?.writeFloat(ma10)
+    dest?.writeFloat(ma20)
+    dest?.writeFloat(ma30)
+    dest?.writeFloat(ma60)
     dest?.writeFloat(DB)
     dest?.writeFloat(DC)
     dest?.writeFloat(ZSJ)

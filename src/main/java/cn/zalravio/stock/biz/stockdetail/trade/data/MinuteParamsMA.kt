@@ -50,7 +50,7 @@ class MinuteParamsMA() : Parcelable {
     /**
      * Order is ma1 to ma5, matching getMaParams and the first five entries of getTags.
      */
-    fun getMaBooleans(): BooleanArray {
+    val maBooleans: BooleanArray get() {
         return booleanArrayOf(
             ma1.isEnable,
             ma2.isEnable,
@@ -110,7 +110,7 @@ class MinuteParamsMA() : Parcelable {
         return zsj.isEnable
     }
 
-    fun getMaParams(): IntArray {
+    val maParams: IntArray get() {
         val valueList = intArrayOf(
             ma1.value,
             ma2.value,

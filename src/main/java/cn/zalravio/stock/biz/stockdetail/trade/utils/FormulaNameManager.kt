@@ -130,12 +130,14 @@ object FormulaNameManager {
             chartOverlays = KvString(KeyConstants.KEY_PREF_FORMULA_OVERLAY + type, chartOverlayDefaultFm)
         }
 
+        @JvmName("readChart1Formula")
         fun getChart1Formula(): String = chart1.get()
 
         /**
          * Stored as one comma-joined string; empty pieces and repeats are dropped, so "A,,B,A"
          * yields [A, B] and an empty value yields an empty list.
          */
+        @JvmName("readChartOverlayFormulas")
         fun getChartOverlayFormulas(): List<String> = chartOverlays.get().split(",").filter { !it.isNullOrEmpty() }.distinct()
 
         /** Property form of the main formula, as the formula dialogs' listeners write it. */
@@ -170,7 +172,7 @@ object FormulaNameManager {
 
         fun getKSubChartKV(): List<KvString> = kSubChartKV
 
-        fun getMainAlLFormula(): List<String> {
+        val mainAlLFormula: List<String> get() {
             // The main chart formula always comes first, followed by the overlays.
             return getChartOverlayFormulas().toMutableList().apply {
                 add(0, getChart1Formula())

@@ -123,7 +123,7 @@ abstract class BaseDXWChain : IPermissionViewChain {
             }
             // Guests are sent to login before any unlock or purchase step. The track event for the
             // formula still fires first.
-            if (LocalUserPref.instance.isGuestUser) {
+            if (LocalUserPref.getInstance().isGuestUser) {
                 Router.openLoginActivityForPhone(context)
                 return@setOnClickListener
             }
@@ -139,7 +139,7 @@ abstract class BaseDXWChain : IPermissionViewChain {
                         yyTrack(context, 1188)
                         // The trial is saved only when a phone is bound. Otherwise the user is
                         // sent to bind one and nothing is recorded.
-                        if (LocalUserPref.instance.hasHandset()) {
+                        if (LocalUserPref.getInstance().hasHandset()) {
                             // With a null code there is nothing to save or refresh, but the trial
                             // event is still uploaded.
                             currentCode?.let {

@@ -27,7 +27,7 @@ abstract class AbstractChatCircleMessageModel : AbstractCircleMessageModel<ChatM
 			// Parse failures are logged and turned into null, so a malformed payload falls back to
 			// plain message content.
 			kotlin.runCatching {
-				JZIMCommon.getGson().fromJson(message?.attachData?.data?.toStringUtf8(), CircleMessageBean::class.java)
+				JZIMCommon.gson.fromJson(message?.attachData?.data?.toStringUtf8(), CircleMessageBean::class.java)
 			}.onFailure { it.printStackTrace() }.getOrNull()
 		} else {
             null

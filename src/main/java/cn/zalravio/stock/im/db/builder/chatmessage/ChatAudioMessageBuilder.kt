@@ -54,7 +54,7 @@ class ChatAudioMessageBuilder : IChatMessageBuilder<ChatAudioMessageBuilder>() {
         // Duration is converted from milliseconds to seconds as a float, e.g. 2500 becomes 2.5.
         val chatAttachMessage = ChatMessageAttachJson(duration = duration / 1000.toFloat())
 
-        val attachJson = JZIMCommon.getGson().toJson(chatAttachMessage)
+        val attachJson = JZIMCommon.gson.toJson(chatAttachMessage)
 
         val attachMetaData = ImCommon.attatch_msg_meta_data
             .newBuilder()

@@ -72,7 +72,7 @@ class ChatVideoMessageBuilder : IChatMessageBuilder<ChatVideoMessageBuilder>() {
             qnImgUrl = JZIMCommon.getQiNiuDomain()
         )
 
-        val attachJson = JZIMCommon.getGson().toJson(chatAttachMessage)
+        val attachJson = JZIMCommon.gson.toJson(chatAttachMessage)
 
         val attachMetaData = ImCommon.attatch_msg_meta_data
             .newBuilder()

@@ -239,7 +239,7 @@ abstract class OldIMMessage(
         return try {
             // The meta data payload is read as UTF-8 JSON; a parse failure is logged and gives
             // null.
-            JZIMCommon.getGson().fromJson(String(metaData.data.toByteArray(), Charsets.UTF_8), ChatMessageAttachJson::class.java)
+            JZIMCommon.gson.fromJson(String(metaData.data.toByteArray(), Charsets.UTF_8), ChatMessageAttachJson::class.java)
         } catch (e: Exception) {
             Timber.e(e)
             null

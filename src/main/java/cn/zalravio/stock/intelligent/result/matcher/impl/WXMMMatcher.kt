@@ -24,7 +24,7 @@ class WXMMMatcher : MatcherChain {
     private val endCalendar: Calendar = Calendar.getInstance()
     val calendar: Calendar = Calendar.getInstance()
 
-    override suspend fun doActual(srcList: List<String>, config: Config): List<String>? {
+    override suspend fun doActual(srcList: List<String>?, config: Config): List<String>? {
         Timber.d("debug 开始筛选席位密码")
         val request = KLineRequest().apply {
             code = "SH000001"

@@ -86,7 +86,7 @@ abstract class ProductRenewItemModel : JZEpoxyModel() {
 
             } else {
 
-                val url = renewInfo.jumpAddress?.target
+                val url = renewInfo.JumpAddress?.target
 
                 // A null or blank target shows a toast and opens nothing.
                 if (url.isNullOrBlank()) {

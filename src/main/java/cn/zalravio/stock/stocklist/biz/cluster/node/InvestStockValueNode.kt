@@ -16,6 +16,8 @@ import io.reactivex.Flowable
  */
 class InvestStockValueNode : DataServerNode<InvestStockValueColumnInfo> {
 
+    @JvmName("constructRequestAny")
+
     fun constructRequest(codes: List<String>, offset: Int, count: Int, columns: List<BaseStockColumnInfo>, sortByColumn: BaseStockColumnInfo?, asc: Boolean, days: Int?, historyTime: Long?, conditions: List<ByteArray>?, reqBody: String?, sortColumnCycle: Int?, columnsCycle: List<ByteArray>?): Flowable<Rank.rank_data> {
         // The casts are unchecked, so a column of another info type fails only when its element is
         // read in the typed overload, not here.

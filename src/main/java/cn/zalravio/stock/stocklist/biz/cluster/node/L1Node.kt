@@ -15,6 +15,7 @@ import io.reactivex.Flowable
  * Rank node for the L1 server.
  */
 class L1Node : DataServerNode<L1StockColumnInfo> {
+    @JvmName("constructRequestAny")
     fun constructRequest(codes: List<String>, offset: Int, count: Int, columns: List<BaseStockColumnInfo>, sortByColumn: BaseStockColumnInfo?,
                                   asc: Boolean, days: Int?, historyTime: Long?, conditions: List<ByteArray>?, reqBody: String?, sortColumnCycle: Int?,
                                   columnsCycle: List<ByteArray>?

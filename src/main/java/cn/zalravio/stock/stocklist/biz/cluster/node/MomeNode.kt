@@ -16,6 +16,8 @@ import io.reactivex.Flowable
  */
 class MomeNode : DataServerNode<MomeColumnInfo> {
 
+    @JvmName("constructRequestAny")
+
     fun constructRequest(
         codes: List<String>,
         offset: Int,

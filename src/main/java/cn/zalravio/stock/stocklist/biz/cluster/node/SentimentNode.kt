@@ -16,6 +16,8 @@ import io.reactivex.Flowable
  */
 class SentimentNode : DataServerNode<SentimentColumnInfo> {
 
+    @JvmName("constructRequestAny")
+
     fun constructRequest(
         codes: List<String>,
         offset: Int,

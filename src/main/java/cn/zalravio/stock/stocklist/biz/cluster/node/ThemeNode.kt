@@ -15,6 +15,8 @@ import io.reactivex.Flowable
  */
 class ThemeNode : DataServerNode<ThemeColumnInfo> {
 
+    @JvmName("constructRequestAny")
+
     fun constructRequest(
         codes: List<String>,
         offset: Int,

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 
 import cn.zalravio.lib.chart.data.LineDataSet
+import cn.zalravio.stock.chart.chart.JZMinuteChart
 import cn.zalravio.stock.stocklist.R
 import cn.zalravio.stock.stocklist.StockListInstance
 import cn.zalravio.stock.stocklist.biz.bean.BaseStockColumnInfo

@@ -13,6 +13,7 @@ import android.view.ViewConfiguration
 import android.view.ViewGroup
 
 import cn.zalravio.lib.chart.data.LineDataSet
+import cn.zalravio.stock.chart.chart.JZMinuteChart
 import cn.zalravio.stock.stocklist.R
 import cn.zalravio.stock.stocklist.StockListInstance
 import cn.zalravio.stock.stocklist.biz.bean.BaseStockColumnInfo
@@ -29,7 +30,7 @@ class StockMinuteLineLargeColumn(
     @Transient var value: List<LineDataSet>? = null,
     var lastClose: Float = 0f
 ) : BaseViewColumn(
-    name = info.value,
+    type = info.value,
 ) {
     init {
         width = ViewGroup.LayoutParams.MATCH_PARENT
@@ -47,7 +48,7 @@ class StockMinuteLineLargeColumn(
         chart.axisBottom.labelHeight = 0
         chart.setBackgroundColor(Color.TRANSPARENT)
         // height holds dp and is converted to px only here.
-        val heightPx = StockListInstance.support.dp2px(height)
+        val heightPx = StockListInstance.support.dp2px(height.toFloat())
 
         val layoutParams = ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPx).apply {
             setMargins(leftMargin, topMargin, rightMargin, bottomMargin)
@@ -115,7 +116,7 @@ class StockMinuteLineLargeColumn(
                 this.isDither = true
                 this.color = StockListInstance.support.getColor(context, R.color.color_stock_list_favourites_minute_line_center)
                 this.pathEffect = DashPathEffect(floatArrayOf(10f, 10f), 8f)
-                this.strokeWidth = StockListInstance.support.dp2px(0.5f)
+                this.strokeWidth = StockListInstance.support.dp2px(0.5f).toFloat()
                 this.style = Paint.Style.STROKE
             }
         }

@@ -75,10 +75,10 @@ class AtlasFragment : JZFragment<TopicFragmentAtlasBinding>(), TopicHunterInject
     fun initSim() {
         this.sim = forceSimulation<JZBaseNodeInfo> {
             //中心引力
-            forceCenter<JZBaseNodeInfo> {
+            forceCenter {
                 center = point(forceViewWidth / 2, forceViewHeight / 2)
             }
-            this@AtlasFragment.forceLink = forceLink<JZBaseNodeInfo> {
+            this@AtlasFragment.forceLink = forceLink {
                 iterations = 30
                 linkGet = {
                     domain.children.map { childrenNode ->
@@ -95,7 +95,7 @@ class AtlasFragment : JZFragment<TopicFragmentAtlasBinding>(), TopicHunterInject
                 d3View?.postInvalidateOnAnimation()
             }
             //运动散开
-            forceCollision<JZBaseNodeInfo> {
+            forceCollision {
                 radiusGet = {
                     when {
                         // Nodes at level 2 or deeper with names longer than two characters get a
@@ -119,13 +119,13 @@ class AtlasFragment : JZFragment<TopicFragmentAtlasBinding>(), TopicHunterInject
                 }
                 iterations = 10
             }
-            forceNBody<JZBaseNodeInfo> {
+            forceNBody {
                 // A constant negative strength makes every node repel every other, spreading the
                 // graph out against the centering forces.
                 strengthGet = { -50.0 }
             }
             //中心引力
-            forceCenter<JZBaseNodeInfo> {
+            forceCenter {
                 center = Point(forceViewWidth / 2, forceViewHeight / 2)
             }
 
@@ -214,7 +214,7 @@ class AtlasFragment : JZFragment<TopicFragmentAtlasBinding>(), TopicHunterInject
                     oldJob?.cancelAndJoin()
 
                     charData?.let {
-                        sim.setDomainObjects(it)
+                        sim.domainObjects = it
                     }
 
                     //最多循环执行501次

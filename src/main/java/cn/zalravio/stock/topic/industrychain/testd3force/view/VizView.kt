@@ -288,7 +288,7 @@ class VizView(
         // The renderer scale is view width over viz width. Both are divided before the result is
         // converted to float.
         renderer.setScale(
-            (width / viz.getWidth()).toFloat()
+            (width / viz.width).toFloat()
         )
     }
 

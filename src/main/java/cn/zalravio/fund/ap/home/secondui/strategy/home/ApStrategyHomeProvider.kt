@@ -5,11 +5,12 @@ import cn.zalravio.fund.ap.home.strategy.ApStrategyViewModel
 import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 class ApStrategyHomeProvider: JZEpoxyModelsProvider() {
 
-    var modelList = listOf<EpoxyModel<*>>()
+    var modelList = listOf<EpoxyModel<out EpoxyHolder>>()
 
     override fun onBind(owner: JZEpoxyLifecycleOwner) {
         super.onBind(owner)
@@ -18,7 +19,7 @@ class ApStrategyHomeProvider: JZEpoxyModelsProvider() {
         // refresh does the same.
         viewModel.fetchNewList(Int.MAX_VALUE)
         viewModel.dataLiveData.observe(owner) {
-            val listModel = mutableListOf<EpoxyModel<*>>()
+            val listModel = mutableListOf<EpoxyModel<out EpoxyHolder>>()
             // Each emission rebuilds the full model list and replaces the old one, so stale items
             // never remain after a refresh.
             listModel.addAll(it.mData.map {
@@ -47,7 +48,7 @@ class ApStrategyHomeProvider: JZEpoxyModelsProvider() {
         viewModel.fetchNewList(Int.MAX_VALUE)
     }
 
-    override fun provideModels(): List<EpoxyModel<*>> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         return modelList
     }
 

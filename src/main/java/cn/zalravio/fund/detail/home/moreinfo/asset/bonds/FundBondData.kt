@@ -48,9 +48,9 @@ data class FundBondData(private val source: F10.f10_fund_bond_asset_rep_msg) {
     private inline fun F10.f10_fund_bond_asset_list.toConfigBean(): FunConfigBean {
         val thisConfig = this
         return FunConfigBean(
-            thisPercent = JZUnit.formatText(thisConfig.marketValue.toFloat()),
-            thatPercent = JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(thisConfig.ratioInNv.toFloat() * 100),
-            assetName = thisConfig.bondName,
+            cmpPrior = JZUnit.formatText(thisConfig.marketValue.toFloat()),
+            ratio = JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(thisConfig.ratioInNv.toFloat() * 100),
+            name = thisConfig.bondName,
             code = thisConfig.bondCode,
         )
     }

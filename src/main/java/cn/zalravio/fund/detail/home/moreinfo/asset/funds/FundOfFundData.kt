@@ -44,10 +44,10 @@ class FundOfFundData (private val source: F10.f10_fund_fund_asset_rep_msg) {
     }
 
     private fun toConfigBean(item: F10.f10_fund_fund_asset_list): FunConfigBean = FunConfigBean(
-        marketValue = JZUnit.formatText(item.marketValue.toFloat()),
+        cmpPrior = JZUnit.formatText(item.marketValue.toFloat()),
         ratio = JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(item.ratioInNv.toFloat()),
-        fundName = item.fundName,
-        fundCode = item.fundCode
+        name = item.fundName,
+        code = item.fundCode
     )
 
     private fun toFundAssetData(item: F10.f10_fund_fund_asset_list): FundAssetCommonData =

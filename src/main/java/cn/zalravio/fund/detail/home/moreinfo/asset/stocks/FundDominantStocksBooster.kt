@@ -74,7 +74,7 @@ class FundDominantStocksBooster : StockListBooster, BoosterDataSource {
           compare.setSpan(ForegroundColorSpan(JZSkin.getColor(context, color)), 0, compare.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
           data[columnCompare] = compare
 
-          rows.add(BoosterDataRow(stock.secuCode, data))
+          rows.add(BoosterDataRow(stock.code, data))
         }
   }
 

@@ -10,7 +10,7 @@ class FundDominantStocksData(
   /**
    * Newest report time first, so the first option is the latest period.
    */
-  fun getTimeOptions(): List<Long> {
+  val timeOptions: List<Long> get() {
     return source.keyDatasList
         .sortedByDescending { it.time }
         .map { it.time }

@@ -48,7 +48,7 @@ abstract class HistoryManagerBottomInfoModel : JZEpoxyModel() {
             TimeUtils.longToText(itemData.accessionDate * 1000, "yyyy-MM-dd") + "~" + end
 
         // The avatar arrives as a Base64 string and is decoded to bytes before Glide loads it.
-        Glide.with(binding.root.context).load(Base64.decode(itemData.picture, Base64.DEFAULT))
+        Glide.with(binding.root.context).load(Base64.decode(itemData.avatar, Base64.DEFAULT))
             .circleCrop().into(binding.ivAvatar)
 
         binding.root.setDebounceClickListener {

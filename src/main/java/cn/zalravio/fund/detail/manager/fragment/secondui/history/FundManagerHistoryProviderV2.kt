@@ -49,10 +49,10 @@ class FundManagerHistoryProviderV2 : JZEpoxyModelsProvider() {
             add(FundManagerFundsHeaderModel())
             add(
                 ItemDividerModel.provide(
-                    heightPx = 1,
-                    color = R.color.jz_color_v3_divider_line,
-                    startPadding = 15f,
-                    endPadding = 15f
+                    height = 1,
+                    colorRes = R.color.jz_color_v3_divider_line,
+                    leftMarginDp = 15f,
+                    rightMarginDp = 15f
                 )
             )
 
@@ -62,10 +62,10 @@ class FundManagerHistoryProviderV2 : JZEpoxyModelsProvider() {
                 add(FundManagerHistoryFundsModel(it))
                 add(
                     ItemDividerModel.provide(
-                        heightPx = 1,
-                        color = R.color.jz_color_v3_divider_line,
-                        startPadding = 15f,
-                        endPadding = 15f
+                        height = 1,
+                        colorRes = R.color.jz_color_v3_divider_line,
+                        leftMarginDp = 15f,
+                        rightMarginDp = 15f
                     )
                 )
             }

@@ -186,7 +186,7 @@ class ChoiceFundConditionViewModel @Inject constructor() : ViewModel() {
 
     fun fetchFundCodes(selectData: List<FundSelectCondition>? = null) {
         FundSelectController.fetchFundForFunSeletCondition(
-            selectData ?: FundConditionDataUtils.getconditionDataList(conditionDataList)
+            selectData?.toMutableList() ?: FundConditionDataUtils.getconditionDataList(conditionDataList)
         ).subscribe({
             codesLiveData.postValue(it)
         }, {

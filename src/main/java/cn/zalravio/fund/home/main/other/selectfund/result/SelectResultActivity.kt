@@ -147,9 +147,9 @@ class SelectResultActivity : JZEpoxyBaseActivity<ActivitySelectResultBinding>() 
                 // otherwise the outer list keeps consuming scroll.
                 if (layoutManager.findFirstVisibleItemPosition() == 1) {
                     layoutManager.scrollToPosition(1)
-                    resultFundViewModel.isParentConsumption().value = false
+                    resultFundViewModel.isParentConsumption.value = false
                 } else {
-                    resultFundViewModel.isParentConsumption().value = true
+                    resultFundViewModel.isParentConsumption.value = true
                 }
             }
         })

@@ -89,7 +89,7 @@ class SelectFundShowActivity : JZActivity<ActivitySelectFundShowBinding>() {
         binding.ivEdit.setDebounceClickListener {
             val dialog = CustomSimpleSaveDialog(
                 title = "编辑我的策略名称",
-                saveCallback = {
+                onSureClickLisener = {
                     val model = StrategyData(
                         it,
                         stratrgy.desc,
@@ -171,7 +171,7 @@ class SelectFundShowActivity : JZActivity<ActivitySelectFundShowBinding>() {
                     stratrgy.condition
                 )
             ),
-            out = true
+            isOut = true
         )
         viewModel.fetchFundCodes(
             FundConditionDataUtils.getconditionDataList(
@@ -179,7 +179,7 @@ class SelectFundShowActivity : JZActivity<ActivitySelectFundShowBinding>() {
                     stratrgy.condition
                 )
             ),
-            out = false
+            isOut = false
         )
     }
 
@@ -202,7 +202,7 @@ class SelectFundShowActivity : JZActivity<ActivitySelectFundShowBinding>() {
                         stratrgy.condition
                     )
                 ),
-                out = true
+                isOut = true
             )
             viewModel.fetchFundCodes(
                 FundConditionDataUtils.getconditionDataList(
@@ -210,7 +210,7 @@ class SelectFundShowActivity : JZActivity<ActivitySelectFundShowBinding>() {
                         stratrgy.condition
                     )
                 ),
-                out = false
+                isOut = false
             )
         }
     }

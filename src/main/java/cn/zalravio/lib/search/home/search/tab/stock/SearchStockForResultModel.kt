@@ -50,7 +50,7 @@ abstract class SearchStockForResultModel : JZEpoxyModel() {
             tvTag.text = stockTag.name
             tvTag.setTextColor(stockTag.color)
             // The border uses the tag colour, so text and outline always match.
-            setRadiusBordersRes(tvTag, 1.getDp(), 0.5f, stockTag.color)
+            setRadiusBordersRes(tvTag, 1f, 0.5f, stockTag.color)
         }
     }
 

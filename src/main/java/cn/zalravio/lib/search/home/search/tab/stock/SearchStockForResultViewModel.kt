@@ -39,7 +39,7 @@ class SearchStockForResultViewModel @Inject constructor(): CoroutineViewModel() 
         beforeSearContext = content
         // Empty input or an exhausted helper sends no request. It is marked ended and posted back
         // as is.
-        if (content.isNotEmpty() && !searchHelper.isEnd()) {
+        if (content.isNotEmpty() && !searchHelper.isEnd) {
             fetchInStockList(content, searchHelper, searchFund, searchStock)
         } else {
             searchHelper.isEnd = true
@@ -71,7 +71,7 @@ class SearchStockForResultViewModel @Inject constructor(): CoroutineViewModel() 
         mutex.withLock {
             val searchStockBean: Report.search_stock_array_result_msg =
                 SearchReportApi.fundSearchStockRequest(
-                    content, lastHistoryBean.getRequestLimit(), lastHistoryBean.getData().size
+                    content, lastHistoryBean.requestLimit, lastHistoryBean.data.size
                 ).awaitFirst()
             val data = searchStockBean.stockDataList.map {
                 SearchStockItemInfo(it.name, it.code, "场外基金", content)
@@ -95,13 +95,13 @@ class SearchStockForResultViewModel @Inject constructor(): CoroutineViewModel() 
             val searchStockBean: Report.search_stock_array_result_msg =
                 SearchReportApi.reportSearchStockRequest(
                     content,
-                    lastHistoryBean.getRequestLimit(),
-                    lastHistoryBean.getData().size,
+                    lastHistoryBean.requestLimit,
+                    lastHistoryBean.data.size,
                     searchFund = searchFund
                 ).awaitFirst()
             val data = searchStockBean.stockDataList.map {
                 SearchStockItemInfo(
-                    it.name, it.code, searchContent = content
+                    it.name, it.code, searchKey = content
                 )
             }.filter {
                 // index futures are hidden from users without that permission

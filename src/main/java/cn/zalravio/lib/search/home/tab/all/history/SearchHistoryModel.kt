@@ -58,7 +58,7 @@ abstract class SearchHistoryModel : JZEpoxyModel() {
                 // The callback receives the whole list and the position, not the clicked bean; the
                 // caller indexes into the list.
                 setOnItemClick { binding: JzSearchItemSearchHistoryShowBinding, position: Int, s: SearchHistoryBean ->
-                    clickItem?.invoke(binding.root, data, position)
+                    clickItem?.invoke(binding.root, this@SearchHistoryModel.data, position)
                 }
                 setData(data)
             }

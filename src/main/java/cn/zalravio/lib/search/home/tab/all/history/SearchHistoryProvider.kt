@@ -13,9 +13,9 @@ class SearchHistoryProvider(
     val mmkvKey: String,
     val columnCount: Int = 3,
     @IdRes
-    val clickClearHistoryId: Int,
+    val clickClearHistoryId: Int = -1,
     @IdRes
-    val clickHistoryId: Int,
+    val clickHistoryId: Int = -1,
     val clickHistoryBean:(SearchHistoryBean)->Unit
 ) : BaseSearchProvider() {
 
@@ -56,8 +56,8 @@ class SearchHistoryProvider(
                 .columnCount(columnCount),
 
             ItemDividerModel.provide(
-                leftPadding = 10f,
-                bgColorRes = R.color.ju_color_main_bg
+                leftMarginDp = 10f,
+                backgroundColorRes = R.color.ju_color_main_bg
             )
         )
     }

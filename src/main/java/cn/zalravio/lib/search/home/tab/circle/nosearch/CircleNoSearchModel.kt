@@ -48,7 +48,7 @@ abstract class CircleNoSearchModel : JZEpoxyModel() {
                 binding.tvName.text = itemData.name
                 // Followed circles get a button with no click action, so only unfollowed ones can
                 // trigger a follow.
-                if (itemData.isFollowUser) {
+                if (itemData.isFollowUser()) {
                     binding.tvBtnFlow.setMFLow(true)
                     // Already followed: the button does nothing
                     binding.tvBtnFlow.setOnClickListener {

@@ -44,13 +44,13 @@ abstract class CircleSearchCircleModel : JZEpoxyModel() {
             }
         }
         // The live marker is shown only for an online group; a null group hides it.
-        if (liveGroup != null && liveGroup!!.isOnline) {
+        if (liveGroup != null && liveGroup!!.isOnline()) {
             dataBinding.showLiveView.visibility = View.VISIBLE
         } else {
             dataBinding.showLiveView.visibility = View.GONE
         }
         // A null group binds as not following.
-        dataBinding.buttonFollow.setMFLow(liveGroup?.isFollowing == true)
+        dataBinding.buttonFollow.mFLow = liveGroup?.isFollowing == true
         dataBinding.liveGroup = liveGroup
         dataBinding.keyword = searchKey
         dataBinding.root.setOnClickListener {

@@ -22,7 +22,7 @@ abstract class CircleSearchOpinionModel: JZEpoxyModel() {
      * Left out of the model's hash, so a new lambda instance on each rebuild does not count as a
      * model change.
      */
-    @EpoxyAttribute(relaxIsHashCodeCall = true, hash = false)
+    @EpoxyAttribute(hash = false)
     var jumpDetailListener: (() -> Unit)? = null
 
     override fun setDataBindingVariables(binding: ViewDataBinding?) {

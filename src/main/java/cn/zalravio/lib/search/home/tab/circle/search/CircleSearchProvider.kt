@@ -69,6 +69,7 @@ class CircleSearchProvider : BaseSearchProvider(), CoroutineScope by MainScope()
             SearchKeyType.circle -> {
                 generateCircleModel(data)
             }
+            else -> {}
         }
     }
 

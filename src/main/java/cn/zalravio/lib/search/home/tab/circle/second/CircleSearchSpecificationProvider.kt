@@ -16,6 +16,7 @@ import cn.zalravio.stock.base.epoxy.exts.ItemLoadingModel
 import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 class CircleSearchSpecificationProvider(val type: SearchKeyType) : BaseSearchProvider() {
@@ -28,15 +29,15 @@ class CircleSearchSpecificationProvider(val type: SearchKeyType) : BaseSearchPro
         (owner as IViewModelProvider).provideViewModel(CircleFlowViewModel::class.java)
     }
 
-    var modelList: List<EpoxyModel<*>> = emptyList()
+    var modelList: List<EpoxyModel<out EpoxyHolder>> = emptyList()
     var beforeData: DataWrapperBean? = null
     var isLoadMore = true
 
-    override fun provideModels(): List<EpoxyModel<*>> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         // The loading footer is shown only while more pages may exist and something is already
         // listed.
         return if (isLoadMore && modelList.isNotEmpty()) {
-            mutableListOf<EpoxyModel<*>>().apply {
+            mutableListOf<EpoxyModel<out EpoxyHolder>>().apply {
                 addAll(modelList)
                 add(
                     ItemLoadingModel.provide(height = 50.0f, text = "加载中...")
@@ -59,7 +60,7 @@ class CircleSearchSpecificationProvider(val type: SearchKeyType) : BaseSearchPro
 
     override fun changeKey(key: String) {
         (owner as IViewModelProvider).provideViewModel(CircleSearchViewModel::class.java).search(
-            searchKey = key, 1, type
+            key = key, 1, type
         )
 
         // A new key resets paging, so the next response replaces the list instead of appending to
@@ -88,7 +89,7 @@ class CircleSearchSpecificationProvider(val type: SearchKeyType) : BaseSearchPro
     }
 
     private fun generateModelList(dataWrapperBean: DataWrapperBean) {
-        val tempList = mutableListOf<EpoxyModel<*>>()
+        val tempList = mutableListOf<EpoxyModel<out EpoxyHolder>>()
 
         // A response with no search payload clears the list, without touching beforeData or
         // isLoadMore.
@@ -158,7 +159,7 @@ class CircleSearchSpecificationProvider(val type: SearchKeyType) : BaseSearchPro
             )
         }
 
-        val newList = mutableListOf<EpoxyModel<*>>()
+        val newList = mutableListOf<EpoxyModel<out EpoxyHolder>>()
         // Results are appended only when the key matches the previous response and the page number
         // grew, e.g. page 2 after page 1 for "abc"; otherwise the list is replaced.
         beforeData?.let {

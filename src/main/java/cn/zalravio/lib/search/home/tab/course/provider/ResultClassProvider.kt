@@ -61,7 +61,7 @@ class ResultClassProvider(private val viewModel: SearchCourseViewModel) : JZEpox
 
         // Only a true value matters, and only while a refresh or load-more is pending; in state 0
         // an error is ignored.
-        viewModel.isNetworkError().observe(owner) {
+        viewModel.isNetworkError.observe(owner) {
             if (!it) return@observe
             when (loadState) {
                 1 -> onRefreshError()

@@ -70,7 +70,7 @@ abstract class NcStrategyArticleModel : JZEpoxyModel() {
         )
 
         // When subscribed, notSubscribe is false; otherwise it follows article.isFree.
-        val notSubscribe = if (subscribed) false else article.isFree
+        val notSubscribe = if (subscribed) false else article.isFree()
         binding.ivNeedPay.bindVisibleOrGone(!notSubscribe)
 
         fun getImg(): Drawable {

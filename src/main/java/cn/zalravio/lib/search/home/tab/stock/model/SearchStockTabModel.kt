@@ -76,7 +76,7 @@ abstract class SearchStockTabModel : JZEpoxyModel() {
                 // match.
                 setRadiusBordersRes(
                     db.tvTag,
-                    1.dp,
+                    1f,
                     0.5f,
                     color
                 )

@@ -25,7 +25,7 @@ public class SearchStockShortcutsProvider : BaseSearchProvider() {
   }
 
   private val shortcutsProvider: JZEpoxyModelsProvider? by lazyNone {
-    SearchModelBridgeHandler.stockSearchModelBridge?.recommendShortcutsProvider
+    SearchModelBridgeHandler.stockSearchModelBridge?.getRecommendShortcutsProvider()
   }
 
   private val headerModel: SearchStockShortcutsHeaderModel_ by lazyNone {

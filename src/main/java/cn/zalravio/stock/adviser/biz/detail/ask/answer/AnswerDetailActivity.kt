@@ -136,10 +136,10 @@ class AnswerDetailActivity : JZActivity<AdviserActivityN8AnswerDetailBinding>() 
     private fun attachFragment(answer: AnswerDetail) {
 
         // Unanswered questions get no content fragment, so the container stays empty.
-        if (!answer.isAnswered) return
+        if (!answer.isAnswered()) return
 
         val fragment = when {
-            answer.isVoice -> audioFragment
+            answer.isVoice() -> audioFragment
             else -> textFragment
         }
 

@@ -116,13 +116,13 @@ class AnswerDetailTextFragment : JZFragment<AdviserFragmentAnswerDetailTextBindi
 
     private fun showAnswer(answer: AnswerDetail) {
         // Unanswered questions leave the view as it was.
-        if (!answer.isAnswered) {
+        if (!answer.isAnswered()) {
             return
         }
 
         // While isShowButton holds, the rich text is never loaded. The answer stays at a fixed
         // 130dp with a shadow image behind the peep button.
-        if (answer.isShowButton) {
+        if (answer.isShowButton()) {
             binding.answer.layoutParams.height = QMUIDisplayHelper.dp2px(context, 130)
             binding.answer.background = ContextCompat.getDrawable(
                 requireContext(),

@@ -51,7 +51,7 @@ class AnswerDetailViewModel @Inject constructor(app: Context) : CoroutineViewMod
             .doOnNext {
                 // Runs before ioToUI, so this synchronous player call happens on the background
                 // thread; the value is whole seconds, e.g. 125400 ms becomes "125".
-                it.setDuration(fetchDuration(it).toString())
+                it.duration = fetchDuration(it).toString()
             }.ioToUI()
             .doFinally {
                 liveLoading.value = false
@@ -60,7 +60,7 @@ class AnswerDetailViewModel @Inject constructor(app: Context) : CoroutineViewMod
 
                 // Autoplay happens once, only after a paid voice answer loads; pendingPlay is
                 // cleared before playing, so later refreshes do not replay it.
-                if (it.isVoice && it.isPaidForVoice) {
+                if (it.isVoice() && it.isPaidForVoice()) {
                     if (pendingPlay) {
                         pendingPlay = false
                         playRecord(it)
@@ -99,7 +99,7 @@ class AnswerDetailViewModel @Inject constructor(app: Context) : CoroutineViewMod
                 liveAnswerDetail.value?.let {
                     // Zeroes the score on the cached object and reposts it so observers update at
                     // once, before the refetch below replaces it.
-                    it.set_score(0)
+                    it.is_score = 0
                     liveAnswerDetail.value = it
                 }
                 fetchAnswerDetail(id)
@@ -139,7 +139,7 @@ class AnswerDetailViewModel @Inject constructor(app: Context) : CoroutineViewMod
     val liveLoading = MutableLiveData<Boolean>()
     val livePlaying = MutableLiveData<Boolean>()
     fun playRecord(answer: AnswerDetail) {
-        if (!answer.isVoice) return
+        if (!answer.isVoice()) return
 
         val disposable = player.playOnline(answer.voice)
             .ioToUI()
@@ -167,9 +167,9 @@ class AnswerDetailViewModel @Inject constructor(app: Context) : CoroutineViewMod
         }
 
         RecordPlayer(app).apply {
-            setOnStopCallback(callAction)
-            setOnErrorCallback(callAction)
-            setOnCompletionCallback(callAction)
+            onStopCallback = callAction
+            onErrorCallback = callAction
+            onCompletionCallback = callAction
         }
     }
     //endregion
@@ -203,7 +203,7 @@ class AnswerDetailViewModel @Inject constructor(app: Context) : CoroutineViewMod
      * could not be prepared.
      */
     private fun fetchDuration(answerDetail: AnswerDetail): Long {
-        if (!answerDetail.isVoice) {
+        if (!answerDetail.isVoice()) {
             return 0
         }
 

@@ -151,7 +151,7 @@ class PoseAskProblemViewModel @Inject constructor() : CoroutineViewModel() {
 		).subscribe({ response ->
 			if (response.isSuccess) {
 				response.response?.let {
-					if (it.isRequireContract && !it.isAllSigned) { //需要签且未全签
+					if (it.isRequireContract() && !it.isAllSigned()) { //需要签且未全签
 						// Only a successful response that reports no contract needed, or all
 						// signed, sets the flag; a null response body posts nothing and leaves it
 						// unchanged.

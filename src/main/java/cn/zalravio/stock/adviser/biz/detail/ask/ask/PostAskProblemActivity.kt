@@ -305,13 +305,13 @@ class PostAskProblemActivity : JZActivity<AdviserActivityAskProblemBinding>() {
                     // The previous selection is reset to the border style before the clicked view
                     // is highlighted.
                     val color = ContextCompat.getColor(this, R.color.ju_color_border)
-                    answerTimeTypeView?.setBorderColor(color)
+                    answerTimeTypeView?.borderColor = color
                     answerTimeTypeView?.setTextColor(color)
                     answerTimeTypeView?.setBackgroundColor(Color.TRANSPARENT)
                     if (it !is JUTextView) {
                         return@setOnClickListener
                     }
-                    it.setBorderColor(Color.TRANSPARENT)
+                    it.borderColor = Color.TRANSPARENT
                     it.setTextColor(Color.WHITE)
                     it.setBackgroundColorRes(R.color.light_blue)
                     answerTimeTypeView = it

@@ -27,7 +27,7 @@ class ShowAskListProvider(
      * Starts as successful with no entries, so provideModels can run before the first fetch
      * returns.
      */
-    var dataModels: ShowProblemWrapper = ShowProblemWrapper(true, null, false)
+    var dataModels: ShowProblemWrapper = ShowProblemWrapper(true, "", false)
 
     override fun onBind(owner: JZEpoxyLifecycleOwner) {
         super.onBind(owner)
@@ -45,8 +45,8 @@ class ShowAskListProvider(
         viewModel.fetchZf()
     }
 
-    override fun provideModels(): MutableList<out EpoxyModel<out EpoxyHolder?>?> {
-        val models = mutableListOf<EpoxyModel<out EpoxyHolder?>?>()
+    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>> {
+        val models = mutableListOf<EpoxyModel<out EpoxyHolder>>()
         if (dataModels.isSuccessful) {
             // Keep only the first entry for each id
             val list = dataModels.dataList.distinctBy { it.id }

@@ -198,7 +198,7 @@ class EditAnswerActivity : JZActivity<AdviserActivityEditAnswerBinding>() {
                 }
             }
             binding.data = it
-            binding.timeLeft = it.timeLeftString
+            binding.timeLeft = it.getTimeLeftString()
             viewModel.intervalCountdown(it)
         }
         viewModel.liveCountdown.observe(this) { timeLeft ->
@@ -223,10 +223,10 @@ class EditAnswerActivity : JZActivity<AdviserActivityEditAnswerBinding>() {
 
     private fun initTextAnswerFragment(): EditTextAnswerFragment {
         return EditTextAnswerFragment.new(askId).apply {
-            setPublishStatusCallback {
+            publishStatusCallback = {
                 toggleSubmit(it)
             }
-            setPhotosStatusCallback {
+            photosStatusCallback = {
                 if (it) {
                     binding.iconCamera.colorFilter = null
                     binding.add.setTextColorRes(R.color.ju_color_text_main)
@@ -235,7 +235,7 @@ class EditAnswerActivity : JZActivity<AdviserActivityEditAnswerBinding>() {
                     binding.add.setTextColor(Color.GRAY)
                 }
             }
-            setPublishResultCallback {
+            publishResultCallback = {
                 if (it) {
                     dismissProgress()
                     Toast.makeText(this@EditAnswerActivity, "答案发布成功", Toast.LENGTH_SHORT).show()
@@ -247,10 +247,10 @@ class EditAnswerActivity : JZActivity<AdviserActivityEditAnswerBinding>() {
 
     private fun initAudioAnswerFragment(): EditAudioAnswerFragment {
         return EditAudioAnswerFragment.new(askId).apply {
-            setPublishStatusCallback {
+            publishStatusCallback = {
                 toggleSubmit(it)
             }
-            setPublishResultCallback {
+            publishResultCallback = {
                 if (it) {
                     dismissProgress()
                     Toast.makeText(this@EditAnswerActivity, "答案发布成功", Toast.LENGTH_SHORT).show()

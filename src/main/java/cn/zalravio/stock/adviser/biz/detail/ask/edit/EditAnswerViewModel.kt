@@ -95,10 +95,10 @@ class EditAnswerViewModel @Inject constructor() : CoroutineViewModel() {
         intervalCountdownDisposable = Flowable.interval(0, 1, TimeUnit.SECONDS)
             .to_ui()
             .handle {
-                liveCountdown.value = answerDetail.timeLeftString
+                liveCountdown.value = answerDetail.getTimeLeftString()
                 // A time left of exactly zero does not count as a timeout; only a negative value
                 // does.
-                liveTimeout.value = answerDetail.timeLeft < 0
+                liveTimeout.value = answerDetail.getTimeLeft() < 0
             }
     }
 

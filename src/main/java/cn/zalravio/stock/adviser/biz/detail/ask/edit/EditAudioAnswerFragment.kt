@@ -173,20 +173,20 @@ class EditAudioAnswerFragment : JZFragment<AdviserFragmentEditAudioAnswerBinding
     private fun initRecordFragment() = RecordVolumeFragment().apply {
         // A new recording may start only while no file is held, so the user must delete the old
         // one first.
-        setAbleToRecord { TextUtils.isEmpty(recordFilePath) }
-        setOnRecordFinished(::onRecordFinished)
-        setOnRecordStarted { updateStatus(STATUS_RECORDING) }
-        setOnRecordCancelled { updateStatus(STATUS_NOT_RECORDED) }
+        isAbleToRecord = { TextUtils.isEmpty(recordFilePath) }
+        onRecordFinished = ::onRecordFinished
+        onRecordStarted = { updateStatus(STATUS_RECORDING) }
+        onRecordCancelled = { updateStatus(STATUS_NOT_RECORDED) }
     }
 
     private fun initRecordPlayer() = RecordPlayer(requireContext()).apply {
-        setOnCompletionCallback {
+        onCompletionCallback = {
             viewModel.livePlaying.value = false
         }
-        setOnStopCallback {
+        onStopCallback = {
             viewModel.livePlaying.value = false
         }
-        setOnErrorCallback {
+        onErrorCallback = {
             viewModel.livePlaying.value = false
             Toast.makeText(this@EditAudioAnswerFragment.context, "录音文件打开失败", Toast.LENGTH_SHORT).show()
         }

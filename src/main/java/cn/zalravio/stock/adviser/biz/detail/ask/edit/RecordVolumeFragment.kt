@@ -50,14 +50,14 @@ class RecordVolumeFragment : Fragment(), View.OnTouchListener {
         binding.root.setOnTouchListener(this)
         // Only the left view polls the recorder. The right view reuses the value the left one
         // stored, so maxAmplitude is read once per pair of frames and both sides stay in step.
-        binding.volumeViewLeft.setSource {
+        binding.volumeViewLeft.source = {
             volume = getVolume()
             volume
         }
-        binding.volumeViewRight.setSource {
+        binding.volumeViewRight.source = {
             volume
         }
-        binding.volumeViewLeft.setRTL(true)
+        binding.volumeViewLeft.RTL = true
         return binding.root
     }
 

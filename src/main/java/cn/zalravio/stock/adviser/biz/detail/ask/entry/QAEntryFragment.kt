@@ -111,12 +111,12 @@ class QAEntryFragment : JZFragment<AdviserActivityN8AnswerBinding>(), ParamsRece
 
     private fun subscribe() {
         viewModel.liveCounselor.observe(this, Observer {
-            adapter.setCounselor(it)
+            adapter.counselor = it
             adapter.invalidate()
         })
 
         viewModel.liveMost.observe(this, Observer {
-            adapter.setMost(it)
+            adapter.most = it
             adapter.invalidate()
 
             // The scroll back to the top is delayed by 300 ms so it runs after the adapter has
@@ -128,7 +128,7 @@ class QAEntryFragment : JZFragment<AdviserActivityN8AnswerBinding>(), ParamsRece
         })
 
         viewModel.liveNew.observe(this, Observer {
-            adapter.setNew(it)
+            adapter.new = it
             adapter.invalidate()
 
             binding?.recyclerView?.postDelayed({

@@ -172,7 +172,7 @@ class QAListFragment : JZFragment<AdviserFragmentAnswersBinding>() {
                         "您当前还观看过问答 ，以下为您推荐一批热门问答~"
                     )
                 )
-                newData.add(EmptyFooter(text = "查看所有问答") {
+                newData.add(EmptyFooter(title = "查看所有问答") {
                     QAListActivity.startActivity(it.context)
                 })
                 adapter.data = newData

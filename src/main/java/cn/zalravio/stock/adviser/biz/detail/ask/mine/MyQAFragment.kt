@@ -88,14 +88,14 @@ class MyQAFragment : JZFragment<AdviserFragmentAnswersBinding>() {
     private fun initListeners() {
         binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
         binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMore() }
-        adapter.setOnSortTypeChangedListener(OnTypeClickListener{
+        adapter.onSortTypeChangedListener = OnTypeClickListener{
             // This lambda's type is the sort type and shadows the fragment's list type; a new sort
             // order restarts from the first page.
             _, type ->
             viewModel.sortType = type
             viewModel.refresh()
-        })
-        adapter.setOnAskClickListener(OnCounselorAskClickListener { view, ask ->
+        }
+        adapter.onAskClickListener = OnCounselorAskClickListener { view, ask ->
             when (type) {
                 TYPE_POOL -> viewModel.lock(ask)
                 TYPE_NOT_ANSWERED -> {
@@ -106,11 +106,11 @@ class MyQAFragment : JZFragment<AdviserFragmentAnswersBinding>() {
                     Router.openAnswerDetailActivity(requireContext(), ask.askId)
                 }   // else is TYPE_ANSWERED
             }
-        })
-        adapter.setOnTimeoutListener(OnTimeoutListener{
+        }
+        adapter.onTimeoutListener = OnTimeoutListener{
             // 执行全量刷新
             viewModel.fullRefresh()
-        })
+        }
     }
 
     private fun subscribe() {

@@ -76,7 +76,7 @@ class MyQuestionsFragment : JZFragment<AdviserFragmentAnswersBinding>() {
         // finished here.
         viewModel.liveQuestions.observe(this, Observer {
             loadingDialog.cancel()
-            adapter.setData(it)
+            adapter.data = it
             adapter.notifyDataSetChanged()
 
             binding.refreshLayout.finishLoadMore()
@@ -97,13 +97,13 @@ class MyQuestionsFragment : JZFragment<AdviserFragmentAnswersBinding>() {
             } else {
                 // The header goes in at index 0 after the items are added and the footer goes
                 // last, giving the order header, recommendations, footer.
-                adapter.setData(mutableListOf<Any>().apply {
+                adapter.data = mutableListOf<Any>().apply {
                     addAll(it)
                     add(0, EmptyHeader("您当前还未向投顾老师提问 ，以下为您推荐一批热门投顾~"))
                     add(EmptyFooter("查看所有推荐") {
                         QAListActivity.startActivity(it.context, QAType.COUNSELOR)
                     })
-                })
+                }
 
                 adapter.notifyDataSetChanged()
             }

@@ -36,7 +36,7 @@ internal abstract class AdviserAskStaffSelectTypeModel : JZEpoxyModel() {
         }
         // The listener is set on every bind so it uses this model's current callback; with no
         // callback a tab click does nothing.
-        binding.tabview.setClickCallBack { position, s ->
+        binding.tabview.clickCallBack = { position, s ->
             clickCallBack?.let { it(position,s) }
         }
     }

@@ -42,7 +42,7 @@ class AdviserAskStaffViewModel @Inject constructor() : CoroutineViewModel() {
             if (curGroup <= 0) {
                 return@launch
             }
-            val bean = AdviserAskAnswerBean(dataList = oldData.dataList, stockPoolZfMap = stockPoolZfMap)
+            val bean = AdviserAskAnswerBean(dataList = oldData.dataList, stockPoolMap = stockPoolZfMap)
             try {
                 // next page index is derived from the amount already loaded
                 val r = api.touguAnswerList(

@@ -18,7 +18,7 @@ class AskTabFragment : JZEpoxyFragment(), IAdviserDetailEnv, ScrollToTopListener
      */
     val groupId by lazy { (arguments?.getString(EXTRA_KEY) ?: "0").toInt() }
     val userProvider by lazy { AdviserAskProvider(groupId) }
-    val staffProvider by lazy { AdviserAskStaffProvider(groupId) }
+    internal val staffProvider by lazy { AdviserAskStaffProvider(groupId) }
 
     var uid = -1
     var userGroupId = -1

@@ -14,7 +14,7 @@ class CoverHelper {
             id = momentComment.id
             avatar = momentComment.softUser?.avatar ?: ""
             nickname = momentComment.softUser?.nickName ?: ""
-            author = momentComment.isAuthor
+            author = momentComment.isAuthor()
             msg = momentComment.content
             time = momentComment.timeDesc
             floor = momentComment.floor
@@ -52,7 +52,7 @@ class CoverHelper {
                 }
                 softUser = momentComment.softUser!!
                 msg = momentComment.content
-                author = momentComment.isAuthor
+                author = momentComment.isAuthor()
             }
         }
     }

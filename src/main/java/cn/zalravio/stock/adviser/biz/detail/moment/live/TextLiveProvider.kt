@@ -37,7 +37,7 @@ class TextLiveProvider(var groupId: String) : JZEpoxyModelsProvider() {
         return entry?.let {
             // Models appear only while the message is living; no entry or a finished live yields
             // nothing.
-            if (it.isLiving()) {
+            if (it.isLiving) {
                 listOfNotNull(
                     DetailTextLivingModel_()
                         .id(it.hashCode())

@@ -134,21 +134,21 @@ abstract class BaseMomentProvider : JZEpoxyModelsProvider(),
             // fetched again instead of patched locally.
             momentActionViewModel.topLiveData.observeWithState(
                 this,
-                onSuccess = {
+                success = {
                     reLoadData()
                     owner.provideContext().toastSuccess("成功")
                 },
-                onFail = {
+                error = {
                     owner.provideContext().toastFail(it)
                 })
 
             momentActionViewModel.deleteLiveData.observeWithState(
                 this,
-                onSuccess = {
+                success = {
                     reLoadData()
                     owner.provideContext().toastSuccess("成功")
                 },
-                onFail = {
+                error = {
                     owner.provideContext().toastFail(it)
                 })
         }
@@ -202,8 +202,8 @@ abstract class BaseMomentProvider : JZEpoxyModelsProvider(),
         requestModelBuild()
     }
 
-    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>> {
-        return builder.build()
+    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>>? {
+        return builder.build().toMutableList()
     }
 
     override fun onFollowClicked(isFollowed: Boolean, adviserMoment: AdviseMoment) {
@@ -258,7 +258,7 @@ abstract class BaseMomentProvider : JZEpoxyModelsProvider(),
     override fun onSubscribeEduLive(live: EduLive) {
         getFragmentManager()?.apply {
             // Unsubscribing asks for confirmation first. Subscribing happens at once.
-            if (live.isSubscribed_2()){
+            if (live.isSubscribed()){
                 MessageDialogFragment.Builder(this).title("取消提醒").message("您确定要去取消提醒吗？您将收不到本场直播的提醒通知哦～")
                     .showTitleDivider(false).negativeBtnText("确定取消").positiveBtnText("我再想想")
                     .onNegativeButtonClickListener { dialog, _ ->

@@ -37,7 +37,7 @@ class MomentActionViewModel @Inject constructor(private val api: GWGroupApi, pri
         // The favorite flag is read before launching, so the request reverses the state seen when
         // tapped: a favorited moment sends unCollect, any other sends collect.
         adviserMoment.commonAction()?.let { commonAction ->
-            val isCollect = commonAction.isFavorited
+            val isCollect = commonAction.isFavorited()
             launchWithCatch {
                 val response = if (isCollect) api.unCollect(adviserMoment.actionType(), commonAction.dataId()) else api.collect(adviserMoment.actionType(), commonAction.dataId())
                 // Only failures are posted here; a successful response posts nothing.
@@ -53,7 +53,7 @@ class MomentActionViewModel @Inject constructor(private val api: GWGroupApi, pri
 
     fun like(adviserMoment: AdviseMoment) {
         adviserMoment.commonAction()?.let { commonAction ->
-            val isLiked = commonAction.isLiked
+            val isLiked = commonAction.isLiked()
             launchWithCatch {
                 val response = if (isLiked) {
                     // Moments of type "4" go through n8Api; every other type goes through api.

@@ -83,7 +83,7 @@ class MomentBuilder constructor(
     _job.cancel()
   }
 
-  private fun exception(throwable: Throwable) {
+  internal fun exception(throwable: Throwable) {
     Timber.e(throwable)
   }
 
@@ -92,10 +92,10 @@ class MomentBuilder constructor(
 
   private var moments: List<AdviseMoment>? = null
   private var hasLoadMore: Boolean = false
-  private var stockRiseMap: MutableMap<String, String> = mutableMapOf()
+  internal var stockRiseMap: MutableMap<String, String> = mutableMapOf()
 
-  private var likeAnimating: Boolean = false
-  private var collectionAnimating: Boolean = false
+  internal var likeAnimating: Boolean = false
+  internal var collectionAnimating: Boolean = false
   private var groupLive: List<GroupLive> = mutableListOf()
   private var lastRiseCount: Int = 0
 
@@ -255,7 +255,7 @@ class MomentBuilder constructor(
           .eduVod(vod)
           .onClicked {
             Router.openVodPlayActivity(it, vod.id)
-            trackReCommendOnly(VodTrack(it))
+            trackReCommendOnly(MomentBuilderVodTrack(it))
           },
         models
       )
@@ -310,7 +310,7 @@ class MomentBuilder constructor(
       // Stock codes are collected only for subscribed articles. A code already in the map gets its
       // current value copied onto the stock, "--" if absent. A code seen for the first time gets
       // only a "" placeholder until the next refresh.
-      if (article.isSubscribed && relateStocks != null) {
+      if (article.isSubscribed() && relateStocks != null) {
         relateStocks.forEach { stock ->
           if (stockRiseMap.containsKey(stock.code).not()) {
             stockRiseMap[stock.code] = ""
@@ -325,10 +325,10 @@ class MomentBuilder constructor(
           .momentId(adviseMoment.id)
           .article(article)
           .detailType(position == POSITION_DETAIL)
-          .onPayClickListener(NcPayClick(article))
+          .onPayClickListener(MomentBuilderNcPayClick(article))
           .clickListener { view ->
             Router.openStrategyDetail(view.context, article.id.toInt(), false)
-            trackReCommendOnly(NcTrack(view))
+            trackReCommendOnly(MomentBuilderNcTrack(view))
           },
         models
       )
@@ -381,7 +381,7 @@ class MomentBuilder constructor(
         .detailType(position == POSITION_DETAIL_OPINION)
         .relatedStock(opinion.relatedStocks?.firstOrNull())
         .stockZfMap(stockRiseMap)
-        .clickListener(OpinionClickListener),
+        .clickListener(MomentBuilderOpinionOpen),
       models
     )
 
@@ -389,15 +389,15 @@ class MomentBuilder constructor(
       AdviserPostActionModel_()
         .id("opinion_action${adviseMoment.id}${adviseMoment.type}")
         .adviserMoment(adviseMoment)
-        .liked(opinion.isLiked)
+        .liked(opinion.isLiked())
         .likesCount(opinion.likeCount)
         .commentsCount(opinion.commentCount)
-        .collected(opinion.isFavorited)
+        .collected(opinion.isFavorited())
         .onLikeClicked { likeAnimating = true }
         .onLikeAnimalEnd {
           onLikeClicked(adviseMoment)
           opinion.flipLiked()
-          it.liked = opinion.isLiked
+          it.liked = opinion.isLiked()
           likeAnimating = false
           it.onDataChanged()
         }
@@ -405,11 +405,11 @@ class MomentBuilder constructor(
         .onCollectAnimalEnd {
           onCollectClicked(adviseMoment)
           opinion.flipFavorited()
-          it.collected = opinion.isFavorited
+          it.collected = opinion.isFavorited()
           collectionAnimating = false
           it.onDataChanged()
         }
-        .onCommentClicked(OpinionCommentClick(opinion))
+        .onCommentClicked(MomentBuilderOpinionClick(opinion))
         .onForwardClicked {
           onForwardClicked(adviseMoment)
         },
@@ -430,8 +430,8 @@ class MomentBuilder constructor(
         .momentId(adviseMoment.id ?: "")
         .momentContent(moment.content)
         .images(moment.media?.images)
-        .onClicked(MomentClick(moment))
-        .onPictureClick(MomentPictureClick),
+        .onClicked(MomentBuilderMomentStart(moment))
+        .onPictureClick(MomentBuilderMomentPhotoClick),
       models
     )
 
@@ -439,15 +439,15 @@ class MomentBuilder constructor(
       AdviserPostActionModel_()
         .id("moment_action${adviseMoment.id}${adviseMoment.type}")
         .adviserMoment(adviseMoment)
-        .liked(moment.isLiked)
+        .liked(moment.isLiked())
         .likesCount(moment.likeCount)
         .commentsCount(moment.commentCount)
-        .collected(moment.isFavorited)
+        .collected(moment.isFavorited())
         .onLikeClicked { likeAnimating = true }
         .onLikeAnimalEnd {
           onLikeClicked(adviseMoment)
           moment.flipLiked()
-          it.liked = moment.isLiked
+          it.liked = moment.isLiked()
           likeAnimating = false
           it.onDataChanged()
         }
@@ -455,11 +455,11 @@ class MomentBuilder constructor(
         .onCollectAnimalEnd {
           onCollectClicked(adviseMoment)
           moment.flipFavorited()
-          it.collected = moment.isFavorited
+          it.collected = moment.isFavorited()
           collectionAnimating = false
           it.onDataChanged()
         }
-        .onCommentClicked(MomentCommentClick(moment))
+        .onCommentClicked(MomentBuilderMomentDetailClick(moment))
         .onForwardClicked {
           onForwardClicked(adviseMoment)
         },
@@ -516,7 +516,7 @@ class MomentBuilder constructor(
           .paddingTopDp(0f)
           .paddingBottomDp(20f)
           .topic(t)
-          .onClickListener(AlbumClick(topic)),
+          .onClickListener(MomentBuilderNcAlbumClick(topic)),
         models
       )
     }
@@ -534,7 +534,7 @@ class MomentBuilder constructor(
           .id("group${adviseMoment.id}${adviseMoment.type}")
           .momentId(adviseMoment.id)
           .videoInfo(videoInfo)
-          .onClickListener(GroupVideoClick(videoInfo)),
+          .onClickListener(MomentBuilderGroupVideoClick(videoInfo)),
         models
       )
     }
@@ -677,7 +677,7 @@ class MomentBuilder constructor(
         .showLiving(
           when (adviseMoment.type) {
             "1" -> adviseMoment.eduLive?.isLiving == true
-            "3" -> adviseMoment.groupLive?.isLiving == true
+            "3" -> adviseMoment.groupLive?.isLiving() == true
             else -> false
           }
         )
@@ -688,13 +688,13 @@ class MomentBuilder constructor(
         .noGroupAvatar(if (noGroupType) adviseMoment.eduLive?.avatar ?: "" else "")
         .paddingTopDp(if (models.isEmpty() && position == POSITION_RECOMMEND) 0f else 10f)
         .onDetail(position == POSITION_DETAIL || position == POSITION_DETAIL_OPINION)
-        .stickyTop((position == POSITION_DETAIL || position == POSITION_DETAIL_OPINION) && adviseMoment.isTop)
+        .stickyTop((position == POSITION_DETAIL || position == POSITION_DETAIL_OPINION) && adviseMoment.isTop())
         .needFollowBtn(noGroupType.not() && (position == POSITION_RECOMMEND || position == POSITION_HOME_RECOMMEND || position == POSITION_HOME_OPINION))
         .noGroupType(noGroupType)
         .onFollowClicked { context, isFollowed, moment ->
           if (moment != null) {
             onFollowClicked(isFollowed, moment)
-            trackReCommendOnly(FollowTrack(context))
+            trackReCommendOnly(MomentBuilderHeaderTrackOne(context))
           }
         }
         .needArrow(shouldShowArrow(adviseMoment))
@@ -711,7 +711,7 @@ class MomentBuilder constructor(
               Router.openLiveRoomActivity(context, liveCode)
             } else {
               Router.openAdviserDetail(context, "${adviser?.id}")
-              trackReCommendOnly(HeaderTrack(context))
+              trackReCommendOnly(MomentBuilderHeaderTrackTwo(context))
             }
           }
         }
@@ -721,7 +721,7 @@ class MomentBuilder constructor(
             || position == POSITION_DETAIL_OPINION
         )
         .tip(tip)
-        .onMoreClicked(MoreClick(this, adviseMoment)),
+        .onMoreClicked(MomentBuilderHeaderPopup(this, adviseMoment)),
       models
     )
   }
@@ -739,6 +739,14 @@ class MomentBuilder constructor(
     // earlier hold the old map through stockZfMap, so models built afterwards get a different
     // reference; the map contents are not modified here. This map is replaced on every call, so
     // models should not cache it.
+    stockRiseMap = stockRiseMap.toMutableMap()
+    refreshModel()
+  }
+
+  /**
+   * Main-thread end of refreshStockRise: a fresh map instance, as in refreshStock, then a rebuild.
+   */
+  internal fun refreshStockRiseMain() {
     stockRiseMap = stockRiseMap.toMutableMap()
     refreshModel()
   }

@@ -13,7 +13,7 @@ import cn.zalravio.stock.bean.advise.AdviseMoment
 internal class MomentBuilderHeaderPopup(private val builder: MomentBuilder, private val adviseMoment:  AdviseMoment) : (View) -> Unit {
     override fun invoke(view: View) {
         // The first label reflects the current pin state, so choosing it always flips isTop.
-        val spans = mutableListOf(AdapterItem(if (adviseMoment.isTop) "取消置顶" else "置顶"), AdapterItem("删除"))
+        val spans = mutableListOf(AdapterItem(if (adviseMoment.isTop()) "取消置顶" else "置顶"), AdapterItem("删除"))
 
         JUISimplePopup(view.context, spans)
                 .create(object : JUISimplePopup.OnPopupItemClickListener {
@@ -27,9 +27,9 @@ internal class MomentBuilderHeaderPopup(private val builder: MomentBuilder, priv
                         // Position 3 routes to the opinion calls, every other position to the
                         // moment calls.
                         if (builder.position == 3) {
-                            builder.setOpinionTop(adviseMoment, !adviseMoment.isTop)
+                            builder.setOpinionTop(adviseMoment, !adviseMoment.isTop())
                         } else {
-                            builder.setMomentTop(adviseMoment, !adviseMoment.isTop)
+                            builder.setMomentTop(adviseMoment, !adviseMoment.isTop())
                         }
                     }else
                     {

@@ -149,7 +149,7 @@ class AdviserHomeOpenClassLivePreviewModel : JZEpoxyModel() {
         mBinding?.run {
             adapter.data?.let { list ->
                 list.find { it.liveCode == liveCode }?.let {
-                    it.isSubscribeLive = newState
+                    it.setSubscribeLive(newState)
                     val list = adapter.data ?: return
                     val index = list.indexOf(it)
                     adapter.notifyItemChanged(index)

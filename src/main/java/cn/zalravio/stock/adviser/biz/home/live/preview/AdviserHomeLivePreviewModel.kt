@@ -41,7 +41,7 @@ open class AdviserHomeLivePreviewModel : JZEpoxyModel(), View.OnClickListener {
     binding.root.setDebounceClickListener { onClick(it) }
     binding.tvSubscribe.setDebounceClickListener { onClick(it) }
 
-    onSubscribeStateChange(liveInfo?.isSubscribeLive() ?: false)
+    onSubscribeStateChange(liveInfo?.isSubscribeLive ?: false)
   }
 
   override fun onClick(v: View) {
@@ -58,11 +58,11 @@ open class AdviserHomeLivePreviewModel : JZEpoxyModel(), View.OnClickListener {
     mBinding?.let {
       if (isSubscribed) {
         it.tvSubscribe.text = "已预约"
-        it.tvSubscribe.setBorderColor(ContextCompat.getColor(it.root.context, R.color.color_subscribe_bg_color))
+        it.tvSubscribe.borderColor = ContextCompat.getColor(it.root.context, R.color.color_subscribe_bg_color)
         it.tvSubscribe.setTextColorRes(R.color.color_text_live_remind_cancel)
       } else {
         it.tvSubscribe.text = "预约直播"
-        it.tvSubscribe.setBorderColor(Color.parseColor("#FFEC0E0E"))
+        it.tvSubscribe.borderColor = Color.parseColor("#FFEC0E0E")
         it.tvSubscribe.setTextColor(Color.parseColor("#FFFD263F"))
       }
     }

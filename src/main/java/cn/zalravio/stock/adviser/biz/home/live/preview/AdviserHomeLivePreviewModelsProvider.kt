@@ -59,7 +59,7 @@ class AdviserHomeLivePreviewModelsProvider(
                   } else {
                     // Unsubscribing needs confirmation through the dialog's negative button;
                     // subscribing happens at once.
-                    if (it.isSubscribeLive()) {
+                    if (it.isSubscribeLive) {
                       JUDialog.Builder(fm)
                           .title("取消提醒")
                           .message("您确定要去取消提醒吗？您将收不到本场直播的提醒通知哦～")

@@ -5,6 +5,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.epoxy.provideViewModel
 import cn.zalravio.stock.exts.lazyNone
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 class AdviserHomeTextLiveProvider : JZEpoxyModelsProvider() {
@@ -26,9 +27,9 @@ class AdviserHomeTextLiveProvider : JZEpoxyModelsProvider() {
   /**
    * Returns null until lives have loaded, so this block adds no rows.
    */
-  override fun provideModels(): MutableList<EpoxyModel<*>>? {
+  override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>>? {
     return viewModel.livingLiveData.value?.let { lives ->
-      mutableListOf<EpoxyModel<*>>().also {
+      mutableListOf<EpoxyModel<out EpoxyHolder>>().also {
         // On trading days the lives become one pager in pages of four, so 9 lives give pages of 4,
         // 4 and 1; otherwise each live is its own row.
         if (viewModel.isTradingDay) {

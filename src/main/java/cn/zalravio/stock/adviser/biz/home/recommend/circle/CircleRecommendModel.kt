@@ -74,8 +74,8 @@ open class CircleRecommendModel : JZEpoxyModel() {
         if (!showHeader) {
             binding.headerLayout.visibility = View.GONE
         }
-        adapter.setData(groupList)
-        adapter.setOnItemClick { _, i, adviser ->
+        adapter.data = groupList
+        adapter.onItemClick = { _, i, adviser ->
             // tracking events for the first three cards
             if (i <= 2) {
                 binding.root.context.yyTrack(

@@ -41,7 +41,7 @@ class AdviserRecommendContentProvider(
     }
 
     override fun setRecyclerViewPool(): RecyclerView.RecycledViewPool? {
-        return AdviserHandler.sharedRecyclerPool
+        return AdviserHandler.getSharedRecyclerPool()
     }
 
     override fun reLoadData() {

@@ -111,7 +111,7 @@ class GiftDialogFragment : AppCompatDialogFragment(), DialogInterface.OnKeyListe
                 mOnSendGiftListener?.invoke(it, count)
                 // The dialog closes after sending only when the gift reports isFull; otherwise it
                 // stays open for further sends.
-                if(it.isFull){
+                if(it.isFull()){
                     dismiss()
                 }
             }

@@ -9,6 +9,7 @@ import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.exts.toastFail
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
@@ -32,17 +33,17 @@ class CommentProvider(private val lessonId: String) : JZEpoxyModelsProvider() {
         // shown.
         commentViewModel.commentLive.observeWithState(
                 owner as LifecycleOwner,
-                onSuccess = {
+                success = {
                     commentList.addAll(it?.dataList ?: emptyList())
                     requestModelBuild()
                 },
-                onFailure = { showError(it) }
+                error = { showError(it) }
         )
         // A successful post does not add the comment to the list; it only tells the user it awaits
         // review.
         viewModel.commentLiveData.observeWithState(
                 owner as LifecycleOwner,
-                onSuccess = {
+                success = {
                     QMUIDialog.MessageDialogBuilder(owner.provideContext())
                             .setTitle("提示")
                             .setMessage("您的评论已成功提交，需要审核后才可公开，请您耐心等候哟～")
@@ -52,14 +53,14 @@ class CommentProvider(private val lessonId: String) : JZEpoxyModelsProvider() {
                             .create().show()
 
                 },
-                onFailure = { showError(it) }
+                error = { showError(it) }
         )
         // Observers are attached first so the first fetch result is not missed.
         commentViewModel.fetchCommentList(lessonId)
     }
 
-    override fun provideModels(): MutableList<EpoxyModel<*>> {
-        val models = mutableListOf<EpoxyModel<*>>()
+    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>> {
+        val models = mutableListOf<EpoxyModel<out EpoxyHolder>>()
         models += buildHeader()
         // Exactly one of the empty row or the comment rows is emitted, never both.
         if (commentList.isEmpty()) {

@@ -36,7 +36,7 @@ abstract class DetailContentModel : DataBindingEpoxyModel() {
     val mask = binding.llMask
     // Content shows when the course is bought; otherwise only when the lesson is public. A null
     // lesson counts as not public, so the mask shows.
-    val display = if (bought) true else lessonDetail?.isPublic ?: false
+    val display = if (bought) true else lessonDetail?.isPublic() ?: false
     // Invisible rather than gone keeps the web view's layout space while the mask covers the
     // locked content.
     wv.bindVisibleOrInvisible(display)

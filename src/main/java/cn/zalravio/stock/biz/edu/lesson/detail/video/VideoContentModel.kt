@@ -59,7 +59,7 @@ abstract class VideoContentModel : DataBindingEpoxyModel(), JZVodEventCallBack, 
       /**
        * 是否显示遮罩
        */
-      val isLocked = (bought || detail?.isPublic == true) && isLogged()
+      val isLocked = (bought || detail?.isPublic() == true) && isLogged()
       bindVisibleOrGone(binding.layoutLock, !isLocked)
       //解锁
       if (isLocked) {
@@ -122,7 +122,7 @@ abstract class VideoContentModel : DataBindingEpoxyModel(), JZVodEventCallBack, 
     model.multiURLs?.getOrNull(default ?: 0)?.apply { isCurrSelected = true }
     // With no URLs the model gets an empty url.
     model.url = model.multiURLs?.getOrNull(default ?: 0)?.url ?: ""
-    model.token = EduDataManager.getSession3rd()
+    model.token = EduDataManager.session3rd
     // Kept equal to the index used for url and currSelected.
     model.playDefaultIndex = (default ?: 0)
     // Playback resumes from the stored progress.

@@ -39,6 +39,10 @@ class EduLiveListProvider(private val type: Int, private val fm: FragmentManager
 
     override var status: EduStatus? = null
 
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+        return super<EduStatusInterface>.provideModels()
+    }
+
     /**
      * Caches one card model per Live so rebuilds reuse the same model and keep its subscribe
      * state.

@@ -20,6 +20,10 @@ import com.airbnb.epoxy.EpoxyModel
 class EduLiveStockClassProvider : JZEpoxyModelsProvider(), EduStatusInterface {
 
     override var status: EduStatus? = null
+
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+        return super<EduStatusInterface>.provideModels()
+    }
     private lateinit var viewModel: EduLiveStockClassViewModel
 
     private var vodList: MutableList<VodItem>? = null
@@ -36,12 +40,12 @@ class EduLiveStockClassProvider : JZEpoxyModelsProvider(), EduStatusInterface {
             // The no-data state is judged on the unfiltered page, so a page whose items all fail
             // the filter still counts as having data.
             updateStatusWithSuccess(EduStatus.STATUS_NO_DATA, it.isNullOrEmpty())
-            vodList = it?.filter { item -> item.isVideoGenerate }?.toMutableList()
+            vodList = it?.filter { item -> item.isVideoGenerate() }?.toMutableList()
             requestModelBuild()
         }, {
             it?.let {
                 // If the first page was null, vodList stays null and later pages are dropped.
-                vodList?.addAll(it.filter { item -> item.isVideoGenerate })
+                vodList?.addAll(it.filter { item -> item.isVideoGenerate() })
                 requestModelBuild()
             }
             finishLoadMore()

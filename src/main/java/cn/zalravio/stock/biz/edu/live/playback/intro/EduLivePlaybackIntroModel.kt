@@ -33,11 +33,11 @@ abstract class EduLivePlaybackIntroModel : JZEpoxyModel() {
             return
         }
         binding.subscribeView.subscribeChange(subscribed)
-        binding.subscribeView.setClickListener {
+        binding.subscribeView.clickListener = {
             // The callback gets the bound info's isSubscribed, which may differ from the
             // subscribed attribute shown above.
             val info = binding.vodInfo!!
-            subscribeClicked?.invoke(info.isSubscribed)
+            subscribeClicked?.invoke(info.isSubscribed())
         }
         binding.tvResourcePreview.setOnClickListener {
             if (binding.vodInfo != null) {

@@ -31,7 +31,7 @@ class EduLivePlaybackModelsProvider(private val vodId: String) : JZEpoxyModelsPr
         viewModel.liveData.observeWithState(owner, {
             vodInfo = it
             // A null result counts as not subscribed, so the button starts in the subscribe state.
-            isSubscribed = vodInfo?.isSubscribed ?: false
+            isSubscribed = vodInfo?.isSubscribed() ?: false
             // With no group id the risk fetch still runs, with an empty string.
             viewModel.fetchGroupRisk(it?.groupId?.toString().orEmpty())
             requestModelBuild()

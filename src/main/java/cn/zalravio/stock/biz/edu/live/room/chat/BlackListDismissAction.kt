@@ -6,7 +6,7 @@ import cn.zalravio.stock.edu.databinding.EduLayoutDialogNormalBinding
 /**
  * Dismiss handler for the blacklist dialog; it ignores the binding and only closes the dialog.
  */
-private object BlackListDismissAction : (MessageDialogFragment, EduLayoutDialogNormalBinding) -> Unit {
+internal object BlackListDismissAction : (MessageDialogFragment, EduLayoutDialogNormalBinding) -> Unit {
     override fun invoke(dialog: MessageDialogFragment, binding: EduLayoutDialogNormalBinding) {
         dialog.dismiss()
     }

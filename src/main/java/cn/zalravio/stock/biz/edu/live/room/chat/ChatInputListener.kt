@@ -11,7 +11,7 @@ import cn.zalravio.stock.exts.toastFail
 import cn.zalravio.stock.media.input.OnInputBoxClickListener
 import cn.zalravio.stock.message.EduCMPHandler
 
-private class ChatInputListener(
+internal class ChatInputListener(
     private val binding: EduFragmentLiveRoomChatBinding,
     private val fragment: EduLiveRoomChatFragment
 ): OnInputBoxClickListener {
@@ -36,12 +36,12 @@ private class ChatInputListener(
     override fun onSendClick(view: View, content: String): Boolean {
         // Guests are sent to login and the click is consumed, so nothing is sent.
         if(LiveUserUtil.isGuestUser()) {
-            LiveUserUtil.setToLogin(true)
+            LiveUserUtil.toLogin = true
             EduCMPHandler.jump2Login(fragment.requireContext())
             return true
         }
         // 未开播时，仅管理员或讲师可发言
-        if((fragment.live == null || fragment.live?.isLiving != true) && !LiveUserUtil.isAdminOrLecturer()) {
+        if((fragment.live == null || fragment.live?.isLiving() != true) && !LiveUserUtil.isAdminOrLecturer()) {
             fragment.requireContext().toastFail("开播后方可参与聊天")
             return true
         }
@@ -52,7 +52,7 @@ private class ChatInputListener(
             return true
         }
 
-        val replyBean = binding.inputBox.replyBean
+        val replyBean = binding.inputBox.getReplyBean<Any>()
         // The reply target is used only if it is a LiveMessage; any other reply bean sends a plain
         // message.
         val liveMessage: LiveMessage? = replyBean as? LiveMessage
@@ -67,7 +67,7 @@ private class ChatInputListener(
         // The reply and the text are cleared only after the send is queued, then the panel returns
         // to state 0.
         binding.inputBox.cancelReply()
-        binding.inputBox.editText.text?.clear()
+        binding.inputBox.getEditText().text?.clear()
         fragment.stateChange(0)
 
         return true
@@ -82,7 +82,7 @@ private class ChatInputListener(
 
     override fun onPictureIconClick(view: View) {
         if(LiveUserUtil.isGuestUser()) {
-            LiveUserUtil.setToLogin(true)
+            LiveUserUtil.toLogin = true
             EduCMPHandler.jump2Login(fragment.requireContext())
             return
         }

@@ -5,7 +5,7 @@ import androidx.core.view.updateLayoutParams
 import cn.zalravio.stock.edu.databinding.EduItemChatPictureBinding
 import cn.zalravio.stock.image.ImageLoader
 
-private class ChatPictureItemBinder(
+internal class ChatPictureItemBinder(
     private val size: Int
 ) : (EduItemChatPictureBinding, Int, String) -> Unit {
     override fun invoke(itemBinding: EduItemChatPictureBinding, position: Int, url: String) {

@@ -9,6 +9,7 @@ import android.os.Parcelable
 import android.view.MotionEvent
 import android.view.View
 import android.view.animation.DecelerateInterpolator
+import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -59,6 +60,7 @@ import cn.zalravio.stock.photoviewerlibrary.PhotoViewer
 import cn.zalravio.stock.simplelist.SimpleBindingAdapter
 import cn.zalravio.stock.utils.AlbumUtil
 import cn.zalravio.stock.utils.DisplayUtils
+import cn.zalravio.stock.utils.dp
 import cn.zalravio.stock.utils.getDp
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -83,14 +85,14 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
     internal val live: Live? by lazyNone { arguments?.getParcelable<Parcelable>(KEY_LIVE_INFO) as? Live }
     internal val userInfo: LiveUserInfo? by lazyNone { live?.currentUser }
 
-    private var curState = STATE_NORMAL
+    internal var curState = STATE_NORMAL
 
     private var stateChanging = false
 
     private var isScrolledToBottom = true
     private var firstLoad = true
 
-    private var isSilenced = false
+    internal var isSilenced = false
     private var adInterval: Disposable? = null
 
     /**
@@ -115,7 +117,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
         ViewModelProvider(activity!!, factory).get(ShopCardViewModel::class.java)
     }
 
-    private val provider by lazy(ChatProviderFactory(this))
+    private val provider by lazy(EduLiveRoomChatProviderFactory(this))
 
     private val giftDialogFragment by lazy(GiftDialogFactory(this))
     internal val giftHelper by lazyNone { GiftAnimHelper(binding.llGiftContainer) }
@@ -132,7 +134,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
     private fun initView() {
         viewModel.statusController =
             provideActivityViewModel(EduLiveRoomViewModel::class.java).statusController
-        binding.inputBox.setEnablePictureSend(LiveUserUtil.isAdminOrLecturer())
+        binding.inputBox.enablePictureSend = LiveUserUtil.isAdminOrLecturer()
         binding.inputBox.attach(requireActivity(), true, object : KeyboardUtil.OnKeyboardShowingListener {
             override fun onKeyboardShowing(isShowing: Boolean) {
                 // Only a keyboard hide event from outside stateChange counts here, for example the
@@ -152,7 +154,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
     }
 
     private fun initRecyclerView(recyclerView: RecyclerView) {
-        setRecyclerView(recyclerView)
+        this.recyclerView = recyclerView
         val manager = JZLinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
         recyclerView.layoutManager = manager
         val adapter = provideEpoxyController()!!.adapter
@@ -204,7 +206,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
             }
         })
         // 输入框相关
-        binding.inputBox.setOnInputBoxListener(InputBoxListener(binding, this))
+        binding.inputBox.setOnInputBoxListener(ChatInputListener(binding, this))
     }
 
     private fun initObserve() {
@@ -227,9 +229,9 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
             }
         })
 
-        viewModel.adLiveData.observe(this, AdLiveObserver(this))
+        viewModel.adLiveData.observe(this, AdBannerObserver(this))
 
-        viewModel.giftLiveData.observe(this, GiftLiveObserver)
+        viewModel.giftLiveData.observe(this, GiftListObserver)
 
         viewModel.sendGiftBackLiveData.observe(this, Observer {
             if (it == true) {
@@ -281,13 +283,13 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
             // identical status values do not restart polling. When the live ends, polling restarts
             // with an argument of 20 instead of the default.
             if (it && viewModel.liveIdle) {
-                live?.isLiving = true
+                live?.setLiving(true)
                 viewModel.liveIdle = false
                 // 直播开始
                 viewModel.stopMessageInterval()
                 viewModel.startMessageInterval(live?.liveCode ?: "")
             } else if (!it && !viewModel.liveIdle) {
-                live?.isLiving = false
+                live?.setLiving(false)
                 viewModel.liveIdle = true
                 // 直播结束
                 viewModel.stopMessageInterval()
@@ -297,7 +299,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
 
         viewModel.blackListLiveData.observe(this, Observer {
             if (it != null) {
-                LiveUserUtil.setBlackList(it)
+                LiveUserUtil.blackList = it
                 checkBlackList(it)
             }
         })
@@ -329,14 +331,14 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
             it?.ads()?.let { ads ->
                 showAds(ads)
             }
-        }, AdShopCartErrorHandler
+        }, EmptyStringCallback
         )
 
         shopCardViewModel.liveData.observeWithState(this, {
             it?.dataList?.firstOrNull()?.let { shopCard ->
                 showShop(shopCard)
             }
-        }, ShopCardErrorHandler)
+        }, ObserverStateErrorLogger)
 
         shopCardViewModel.orderLiveData.observeWithState(this, {
             if (it == null) return@observeWithState
@@ -349,7 +351,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
 
             itemLists.clear()
             itemLists.addAll(it.dataList)
-        }, OrderErrorHandler)
+        }, ShopOrderErrorLogger)
     }
 
     /** 轮播商品 */
@@ -393,7 +395,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
                         break
                     }
                 }
-            }, AdErrorHandler)
+            }, AdErrorConsumer)
     }
 
     internal fun checkSelfAlbumPermission(): Boolean {
@@ -403,7 +405,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
     private fun checkBlackList(blackList: BlackList) {
         // A banned user cannot stay in the room. Message polling is released first. If the dialog
         // is never confirmed, the activity finishes by itself after 5 seconds.
-        if (blackList.banList.contains(LiveUserUtil.uid)) {
+        if (blackList.banList.contains(LiveUserUtil.getUid())) {
             viewModel.release()
             // 踢出当前 用户不能进直播间
             MessageDialogFragment.Builder(parentFragmentManager)
@@ -425,10 +427,10 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
                 if (requireActivity().isFinishing) return@postDelayed
                 requireActivity().finish()
             }, 5000)
-        } else if (blackList.silenceList.contains(LiveUserUtil.uid) && !isSilenced) {
+        } else if (blackList.silenceList.contains(LiveUserUtil.getUid()) && !isSilenced) {
             // 禁言并未禁言过
             isSilenced = true
-            binding.inputBox.editText.apply {
+            binding.inputBox.getEditText().apply {
                 setText(getString(R.string.edu_live_silence_hint))
                 setTextColor(ContextCompat.getColor(requireContext(), R.color.color_blue_activated))
                 // Making the field unfocusable keeps the hint text from being edited while the
@@ -443,12 +445,12 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
                 .positiveBtnText("确定")
                 .enableDayOnlyMode(true)
                 .showNegativeBtn(false)
-                .onPositiveButtonClickListener(SilenceDialogCallback)
+                .onPositiveButtonClickListener(BlackListDismissAction)
                 .show()
-        } else if (isSilenced && !blackList.silenceList.contains(LiveUserUtil.uid)) {
+        } else if (isSilenced && !blackList.silenceList.contains(LiveUserUtil.getUid())) {
             // 禁言解除
             isSilenced = false
-            binding.inputBox.editText.apply {
+            binding.inputBox.getEditText().apply {
                 setText("")
                 setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_main))
                 isFocusable = true
@@ -508,39 +510,39 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
 
             // Full-picture messages get 10 dp of padding further down, so each image is shrunk by
             // 10 dp to match.
-            val adapter = createAdapter(if (topMessage.isFullPicture) imgWidth - 10.dp else imgWidth)
+            val adapter = createAdapter(if (topMessage.isFullPicture()) imgWidth - 10f.dp.toInt() else imgWidth)
             adapter.setData(topMessage.imgList)
             adapter.setOnItemClick { _, pos, _ ->
                 PhotoViewer.setImgContainer(binding.topMessage.recyclerView)
                         .setData(ArrayList<String>().apply { addAll(topMessage.imgList) })
                         .setCurrentPage(pos)
-                        .setShowImageViewInterface(ShowImageViewCallback())
-                        .start(this)
+                        .setShowImageViewInterface(StickyTopImageViewer())
+                        .start(requireActivity() as AppCompatActivity)
             }
             binding.topMessage.recyclerView.adapter = adapter
 
             // 全图时加内边距
-            if (topMessage.isFullPicture) {
+            if (topMessage.isFullPicture()) {
                 binding.topMessage.recyclerView.setPaddingDp(10f, 10f, 10f, 10f)
             }
         }
 
         binding.topMessage.ivAudienceName.setTextColorRes(
             when {
-                topMessage.isLecturer -> R.color.color_blue_activated
-                topMessage.isAdmin -> R.color.color_red_admin
+                topMessage.isLecturer() -> R.color.color_blue_activated
+                topMessage.isAdmin() -> R.color.color_red_admin
                 else -> R.color.color_live_user_name_normal
             }
         )
 
-        binding.topMessage.ivAudienceAvatar.setOnLongClickListener(AvatarLongClickListener(this, topMessage))
+        binding.topMessage.ivAudienceAvatar.setOnLongClickListener(StickyTopMessageLongClickListener(this, topMessage))
 
         binding.topMessage.root.visibility = View.VISIBLE
     }
 
     private fun createAdapter(imgWidth: Int) = SimpleBindingAdapter<EduItemChatPictureBinding, String>(
         R.layout.edu_item_chat_picture,
-        PictureItemBinder(imgWidth)
+        ChatPictureItemBinder(imgWidth)
     )
 
     /**
@@ -573,7 +575,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
                 }
                 STATE_EMOTICON_PICKING -> {
                     showEmoticonPicker()
-                    binding.inputBox.editText.requestFocus()
+                    binding.inputBox.getEditText().requestFocus()
                 }
                 STATE_GIFT_CHOOSING -> {
                     // If the gift chooser cannot open (not logged in, no live info, gifts not
@@ -652,14 +654,14 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
 
     private fun showSoftInput() {
         toggleShoppingVisible(false)
-        KeyboardUtil.showKeyboard(binding.inputBox.editText)
+        KeyboardUtil.showKeyboard(binding.inputBox.getEditText())
     }
 
     private fun hideSoftInput(clearFocus: Boolean = false) {
         toggleShoppingVisible(true)
-        KeyboardUtil.hideKeyboard(binding.inputBox.editText)
+        KeyboardUtil.hideKeyboard(binding.inputBox.getEditText())
         if (clearFocus) {
-            binding.inputBox.editText.clearFocus()
+            binding.inputBox.getEditText().clearFocus()
         }
     }
 
@@ -670,7 +672,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
         binding.ivShopCard.bindVisibleOrGone(isVisible)
     }
 
-    private lateinit var showEmoticonAnimator: ValueAnimator
+    internal lateinit var showEmoticonAnimator: ValueAnimator
 
     private fun showEmoticonPicker() {
         // The animator is built on first use and reused after that. It grows the picker from 0 to
@@ -682,13 +684,13 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
                 interpolator = DecelerateInterpolator()
                 addUpdateListener { animation ->
                     val h = animation.animatedValue as Float
-                    binding.inputBox.emotionPicker?.setLayoutHeight(h)
+                    binding.inputBox.getEmotionPicker()?.setLayoutHeight(h)
                 }
             }
         }
 
         // The picker is made visible before the animation starts, so the height changes are drawn.
-        binding.inputBox.emotionPicker?.visibility = View.VISIBLE
+        binding.inputBox.getEmotionPicker()?.visibility = View.VISIBLE
         binding.inputBox.changeInputBoxDrawable(R.drawable.media_icon_keyboard)
         showEmoticonAnimator.start()
         toggleShoppingVisible(false)
@@ -696,7 +698,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
 
     private fun hideEmoticonPicker() {
         toggleShoppingVisible(true)
-        binding.inputBox.emotionPicker?.visibility = View.GONE
+        binding.inputBox.getEmotionPicker()?.visibility = View.GONE
         binding.inputBox.changeInputBoxDrawable(R.drawable.edu_icon_live_smile)
     }
 
@@ -735,7 +737,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
         // be resumed afterwards.
         if (userInfo == null || LiveUserUtil.isGuestUser()) {
             // open Login page here
-            LiveUserUtil.setToLogin(true)
+            LiveUserUtil.toLogin = true
             EduCMPHandler.jump2Login(requireContext())
             return false
         }
@@ -764,7 +766,7 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
         // sent as a photo through imgUploadState.
         if (requestCode == REQUEST_ALBUM_CODE && resultCode == Activity.RESULT_OK && data != null) {
             val path = AlbumUtil.getRealPathFromUri(requireContext(), data.data)
-            viewModel.uploadImg(path)
+            path?.let { viewModel.uploadImg(it) }
         }
     }
 
@@ -822,6 +824,6 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe(Consumer {
                     shopCardViewModel.fetchUserOrderListByLiveId(live?.id?.toString() ?: "")
-                }, OrderUpdateErrorHandler)
+                }, OrderUpdateErrorLogger)
     }
 }

@@ -75,7 +75,7 @@ constructor(
     if (!messagesData.isNullOrEmpty()) {
       messagesData.forEachIndexed { index, model ->
         if (cachedModelMap[model] != null) {
-          if (!modelList.contains(cachedModelMap[model]))
+          if (!modelList.contains<EpoxyModel<out EpoxyHolder>?>(cachedModelMap[model]))
             cachedModelMap[model]?.let { modelList.add(it) }
         } else {
           val chatModel = EduLiveChatModel_()
@@ -104,7 +104,7 @@ constructor(
             }
             .onQuickActionReply {
               onReply?.invoke(model)
-              dismiss()
+              it?.dismiss()
             }
             .onQuickActionStickToTop { _, isStickToTop ->
               viewModel.setStickToTop(model, liveCode, !isStickToTop)

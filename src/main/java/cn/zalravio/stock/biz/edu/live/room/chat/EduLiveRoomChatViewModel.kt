@@ -43,12 +43,12 @@ class EduLiveRoomChatViewModel @Inject constructor(
     val giftLiveData = MutableLiveData<List<LiveGift>>()
     val onlineUserCount = MutableLiveData<Int>()
     val liveStatusLiveData = UnchangedLiveData<Boolean>(false)
-    val liveInfoLiveData = JZLiveData<LiveInfo>()
+    val liveInfoLiveData = JZLiveData<LiveInfo?>()
     val stickyTopMessageLiveData = UnchangedLiveData<LiveMessage?>()
     val messageLiveData = MutableLiveData<MutableList<LiveMessage>>(mutableListOf())
     private val localMessageList = mutableListOf<Int>()
-    val banResponseLiveData = JZLiveData<BlackListStatus>()
-    val stickyTopLiveData = JZLiveData<Any>()
+    val banResponseLiveData = JZLiveData<BlackListStatus?>()
+    val stickyTopLiveData = JZLiveData<Any?>()
     val sendGiftBackLiveData = MutableLiveData<Boolean>()
     val imgUploadState = UnchangedLiveData<Pair<Boolean, String>>()
     val rewardInfoLiveData = MutableLiveData<List<SendGift>>()
@@ -216,7 +216,7 @@ class EduLiveRoomChatViewModel @Inject constructor(
                     Timber.e(it, "获取直播消息失败！")
                 })
         } else {
-            api.latestMessage(liveCode, LiveUserUtil.getUid())
+            api.latestMessage(liveCode, LiveUserUtil.getUid().toLong())
                 .ioToUI()
                 .subscribe({
                     liveInfoLiveData.value = it
@@ -325,7 +325,7 @@ class EduLiveRoomChatViewModel @Inject constructor(
                 // A guest id is requested only while none is cached. Logged-in users, and guests
                 // who already have an id, go through with their uid wrapped in a successful
                 // response, so both paths share the filter and map below.
-                if (LiveUserUtil.isGuestUser() && LiveUserUtil.getGuestId() == 0) {
+                if (LiveUserUtil.isGuestUser() && LiveUserUtil.guestId == 0) {
                     api.getGuestId(liveCode)
                 } else {
                     Flowable.just(JsonResponse(1, GuestId(LiveUserUtil.getUid().toLong()), "success"))
@@ -338,8 +338,8 @@ class EduLiveRoomChatViewModel @Inject constructor(
                 it.response
             }
             .flatMap { guest ->
-                if (LiveUserUtil.getGuestId() == 0) {
-                    LiveUserUtil.setGuestId(guest.guestId.toInt())
+                if (LiveUserUtil.guestId == 0) {
+                    LiveUserUtil.guestId = guest.guestId.toInt()
                 }
                 api.liveMessage(liveCode, lastMsgId, guest.guestId.toInt())
             }
@@ -379,7 +379,7 @@ class EduLiveRoomChatViewModel @Inject constructor(
      * appearing as an incoming reward. Full-screen gifts and ordinary gifts go to separate
      * streams. A stream is updated only when it receives at least one gift.
      */
-    private fun handleGifts(messages: MutableList<LiveMessage>?) {
+    private fun handleGifts(messages: List<LiveMessage>?) {
         val giftMessage = mutableListOf<SendGift>()
         val fullScreenGifts = mutableListOf<SendGift>()
         messages?.let {
@@ -421,7 +421,7 @@ class EduLiveRoomChatViewModel @Inject constructor(
     }
 
     private fun updateTopMessage(topMessage: LiveMessage?) {
-        LiveUserUtil.setStickTopMessage(topMessage)
+        LiveUserUtil.stickTopMessage = topMessage
         stickyTopMessageLiveData.value = topMessage
     }
 
@@ -453,7 +453,7 @@ class EduLiveRoomChatViewModel @Inject constructor(
         }
         // The cancel flag is set on the response so observers can tell an add from a removal.
         if (isCancel) {
-            result.response?.cancel = true
+            result.response?.setCancel(true)
         }
         banResponseLiveData.postValue(result)
     }
@@ -469,10 +469,10 @@ class EduLiveRoomChatViewModel @Inject constructor(
         if (response.isSuccess) {
             if (stickToTop) {
                 stickyTopMessageLiveData.postValue(message)
-                LiveUserUtil.setStickTopMessage(message)
+                LiveUserUtil.stickTopMessage = message
             } else {
                 stickyTopMessageLiveData.postValue(message)
-                LiveUserUtil.setStickTopMessage(null)
+                LiveUserUtil.stickTopMessage = null
             }
         }
         stickyTopLiveData.postValue(response)

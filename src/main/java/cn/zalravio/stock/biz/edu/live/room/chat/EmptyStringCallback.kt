@@ -3,7 +3,7 @@ package cn.zalravio.stock.biz.edu.live.room.chat
 /**
  * Callback that deliberately ignores the message it receives.
  */
-private object EmptyStringCallback : (String) -> Unit {
+internal object EmptyStringCallback : (String) -> Unit {
     override fun invoke(message: String) {
 
     }

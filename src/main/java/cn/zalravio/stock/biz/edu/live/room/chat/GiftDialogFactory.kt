@@ -5,7 +5,7 @@ import cn.zalravio.stock.bean.live.LiveUserInfo
 import cn.zalravio.stock.bean.live.SendGift
 import cn.zalravio.stock.biz.edu.live.room.chat.gift.GiftDialogFragment
 
-private class GiftDialogFactory(
+internal class GiftDialogFactory(
     private val fragment: EduLiveRoomChatFragment
 ) : () -> GiftDialogFragment {
 
@@ -28,7 +28,7 @@ private class GiftDialogFactory(
                 }
                 // Full-screen gifts go straight to the full-screen player; the others are queued
                 // with the jump flag set.
-                if(gift.isFull) {
+                if(gift.isFull()) {
                     fragment.viewModel.fullScreenGiftLiveData.value = listOf(sendGift)
                 } else {
                     sendGift.jump = true

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Logs observer state failures under a fixed tag text.
  */
-private object ObserverStateErrorLogger : (String) -> Unit {
+internal object ObserverStateErrorLogger : (String) -> Unit {
     override fun invoke(message: String) {
         Timber.e(message, "observerState error")
     }

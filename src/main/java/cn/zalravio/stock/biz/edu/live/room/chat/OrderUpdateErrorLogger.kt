@@ -7,7 +7,7 @@ import timber.log.Timber
  * Logs failures from the automatic order update stream so an error is recorded with its stack
  * trace.
  */
-private object OrderUpdateErrorLogger : Consumer<Throwable> {
+internal object OrderUpdateErrorLogger : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         Timber.e(t, "autoUpdateOrder error")
     }

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Logs failures reported while observing the shop card order data.
  */
-private object ShopOrderErrorLogger : (String) -> Unit {
+internal object ShopOrderErrorLogger : (String) -> Unit {
     override fun invoke(message: String) {
         Timber.e(message,"shopCardViewModel orderLiveData observerState error")
     }

@@ -54,9 +54,9 @@ class EduLiveRoomAdviserIntroduceFragment : JZFragment<EduFragmentLiveRoomAdvise
                 dialog.dismiss()
             }
             .onPositiveButtonClickListener { dialog, _ ->
-                binding.subscribeView.subscribeChange(binding.subscribeView.isSubscribed)
+                binding.subscribeView.subscribeChange(binding.subscribeView.isSubscribed())
                 if (detailDialog.isVisible) {
-                    detailDialog.subscribeChange(binding.subscribeView.isSubscribed, true)
+                    detailDialog.subscribeChange(binding.subscribeView.isSubscribed(), true)
                 }
                 dialog.dismiss()
             }
@@ -85,7 +85,7 @@ class EduLiveRoomAdviserIntroduceFragment : JZFragment<EduFragmentLiveRoomAdvise
     private fun initView() {
         binding.live = live
         live?.let {
-            binding.subscribeView.subscribeChange(it.isSubscribeLecturer)
+            binding.subscribeView.subscribeChange(it.isSubscribeLecturer())
             binding.lecturerCardCl.setDebounceClickListener{
                 detailDialog.show(childFragmentManager)
             }
@@ -122,9 +122,9 @@ class EduLiveRoomAdviserIntroduceFragment : JZFragment<EduFragmentLiveRoomAdvise
             })
             // The button reports the state it had before the tap. When it was subscribed, the tap
             // asks for confirmation first; when it was not, it subscribes directly.
-            binding.subscribeView.setClickListener { subscribe: Boolean ->
+            binding.subscribeView.clickListener = { subscribe: Boolean ->
                 if (LocalUserPref.getInstance().isGuestUser) {
-                    LiveUserUtil.setToLogin(true)
+                    LiveUserUtil.toLogin = true
                     EduCMPHandler.jump2Login(requireContext())
                     // Guests are sent to log in, and passing the pre-tap state back keeps the
                     // button unchanged instead of showing a toggle that never reached the server.

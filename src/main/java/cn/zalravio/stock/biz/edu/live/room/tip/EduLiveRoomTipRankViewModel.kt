@@ -12,9 +12,9 @@ class EduLiveRoomTipRankViewModel @Inject constructor(
         private val api: GWN8Api
 ) : CoroutineViewModel() {
 
-    private val tipRankLiveData = MutableLiveData<MutableList<UserTip>>()
+    private val tipRankLiveData = MutableLiveData<List<UserTip>>()
 
-    fun getTipRankLiveData(): MutableLiveData<MutableList<UserTip>> = tipRankLiveData
+    fun getTipRankLiveData(): MutableLiveData<List<UserTip>> = tipRankLiveData
 
     /**
      * A failed response posts nothing, so the list keeps its previous state.

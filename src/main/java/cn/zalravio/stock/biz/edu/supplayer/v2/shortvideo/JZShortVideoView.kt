@@ -65,7 +65,7 @@ class JZShortVideoView @JvmOverloads constructor(
 
     private val controller by lazyNone {
         JZShortVideoControlPanel(context).apply {
-            setPlayer(videoPlayer)
+            player = videoPlayer
         }
     }
 
@@ -80,7 +80,7 @@ class JZShortVideoView @JvmOverloads constructor(
         addView(cloudView)
         addView(cloudFullView)
         addView(controller)
-        controller.setPlayerStatusCallback(this)
+        controller.playerStatusCallback = this
         initPlayer()
     }
 
@@ -185,7 +185,7 @@ class JZShortVideoView @JvmOverloads constructor(
      */
     fun setOnEventCallback(callback: JZShortVideoEventCallback) {
         shortEvent = callback
-        controller.setEventCallback(this)
+        controller.eventCallback = this
     }
 
     override fun onPlayEvent(player: TXVodPlayer?, event: Int, param: Bundle?) {
@@ -194,7 +194,7 @@ class JZShortVideoView @JvmOverloads constructor(
         when (event) {
             TXLiveConstants.PLAY_EVT_VOD_PLAY_PREPARED -> {
                 // Seeking is allowed only when the video is longer than 15.
-                controller.setEnableSeek(videoPlayer.duration > 15)
+                controller.enableSeek = videoPlayer.duration > 15
                 // Landscape or square videos get the full-screen button; portrait videos hide it
                 // and fill the screen instead.
                 if (videoPlayer.width >= videoPlayer.height) {

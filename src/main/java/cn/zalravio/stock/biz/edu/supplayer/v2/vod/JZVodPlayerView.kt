@@ -58,7 +58,7 @@ class JZVodPlayerView @JvmOverloads constructor(
   init {
     initView()
     initPlayer()
-    vodDelegate.setInnerCallBack(this)
+    vodDelegate.innerCallBack = this
   }
 
   private fun initView() {
@@ -142,7 +142,7 @@ class JZVodPlayerView @JvmOverloads constructor(
   }
 
   fun eventCallback(eventCallback: JZVodEventCallBack) {
-    vodDelegate.setEventCallback(eventCallback)
+    vodDelegate.eventCallback = eventCallback
   }
 
   override fun screenChange(screenModel: InnerDelegateCallBack.ScreenModel) {
@@ -172,6 +172,7 @@ class JZVodPlayerView @JvmOverloads constructor(
     when (playStatus) {
       PlayerStatus.PLAYING -> play()
       PlayerStatus.PAUSE -> pausePlayerStatus()
+      else -> {}
     }
   }
 
@@ -232,12 +233,12 @@ class JZVodPlayerView @JvmOverloads constructor(
   private fun updateTime(bundle: Bundle?) {
     currProgress = bundle?.getInt(TXLiveConstants.EVT_PLAY_PROGRESS)?:0
     duration = bundle?.getInt(TXLiveConstants.EVT_PLAY_DURATION)?:0
-    vodDelegate.updateTime(currProgress,duration)
+    vodDelegate.updateTime(currProgress.toLong(),duration.toLong())
   }
 
   fun initDuration(duration: Int) {
     this.duration = duration
-    vodDelegate.updateTime(0, this.duration)
+    vodDelegate.updateTime(0, this.duration.toLong())
   }
 
   /**

@@ -51,7 +51,7 @@ class StrategyDetailContentModelProvider : JZEpoxyModelsProvider() {
                     StrategyDetailContentModel_()
                             .id(article.content.hashCode())
                             .content(article.content)
-                            .free(article.isFree)
+                            .free(article.isFree())
                             .price(article.price)
                             .subscribed(article.subscribed())
                             .callback(object : OnContentCallback {

@@ -22,13 +22,13 @@ class NcShareHelper(
         val binding = NcViewShareBinding.inflate(LayoutInflater.from(container.context))
 
         binding.vStrategyDetail.tvTitle.text = detail.title
-        binding.vRichText.bindVisibleOrGone(detail.isFree)
-        binding.vLock.root.bindVisibleOrGone(!detail.isFree)
+        binding.vRichText.bindVisibleOrGone(detail.isFree())
+        binding.vLock.root.bindVisibleOrGone(!detail.isFree())
         binding.vLock.tvPrice.bindVisibleOrGone(false)
         binding.vLock.ivIcon.bindVisibleOrGone(false)
 
         binding.vRichTextDesc.rtvAbstract.loadRichText(detail.desc, true, false, false)
-        if (detail.isFree) {
+        if (detail.isFree()) {
             binding.vRichText.loadRichText(detail.content, false, true, false)
         }
 

@@ -37,7 +37,7 @@ class StrategyDetailTitleProvider(
     return listOf(StrategyDetailTitleModel_()
       .id(article?.title?.hashCode()?.toString() ?: "StrategyDetailTitle")
       .fromTopic(isFromTopic)
-      .free(article?.isFree ?: false)
+      .free(article?.isFree() ?: false)
       .title(article?.title ?: "")
       .groupId(article?.groupId ?: "")
       .time(article?.publishedAt ?: "")

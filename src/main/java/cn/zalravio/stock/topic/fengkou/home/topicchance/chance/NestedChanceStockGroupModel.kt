@@ -11,8 +11,7 @@ abstract class NestedChanceStockGroupModel : JZEpoxyModel() {
 
     var onExpandStatusChanged: (() -> Unit)? = null
 
-    override val defaultLayout: Int
-        get() = R.layout.topic_jihui_page_bottom_item
+    override fun getDefaultLayout(): Int = R.layout.topic_jihui_page_bottom_item
 
     override fun onBindData(binding: ViewDataBinding) {
         super.onBindData(binding)

@@ -16,7 +16,7 @@ abstract class EmotionModel : JZViewWrapperEpoxyModel() {
     @EpoxyAttribute
     var emotionBean: EmotionBean? = null
 
-    override fun setDataBindingVariables(binding: ViewDataBinding) {
+    override fun setDataBindingVariables(binding: ViewDataBinding?) {
         super.setDataBindingVariables(binding)
         (binding as TopicModelEmotionBinding).run {
             // A null emotionBean is passed to the layout as is; the layout binding decides how it

@@ -50,8 +50,8 @@ class RelationChainDetailActivity : JZEpoxyLinearActivity(), TopicHunterInjector
     private val headerProvider = RelationChainDetailHeaderProvider()
     private val childrenProvider = RelationChainDetailChildrenProvider()
 
-    override val modelsProviders: List<JZEpoxyModelsProvider>
-        get() = listOf(headerProvider, childrenProvider)
+    override fun getModelsProviders(): List<JZEpoxyModelsProvider>? =
+        listOf(headerProvider, childrenProvider)
 
     override fun enableToolbar() = true
 

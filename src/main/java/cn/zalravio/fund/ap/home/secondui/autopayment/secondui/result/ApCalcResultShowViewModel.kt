@@ -37,7 +37,7 @@ constructor() : CoroutineViewModel() {
         // The index kline is cached on the view model and fetched once, so later calls reuse the
         // first result.
         if(shKLineList==null){
-            shKLineList = FundDataDownloadApi.fetchKline(codes = listOf("SH000001"), time = TradingStatus.getInstance().openDay).jzAwait().klineRepList.firstOrNull()
+            shKLineList = FundDataDownloadApi.fetchKline(codes = listOf("SH000001"), time = TradingStatus.getInstance().openDay.toLong()).jzAwait().klineRepList.firstOrNull()
         }
         val fundnvMsgModel = FundDataDownloadApi.fetchCapRep(codes = listOf(code), time = 0L).awaitFirst()
         val codeCap = fundnvMsgModel.capRepList.firstOrNull()
@@ -259,7 +259,7 @@ constructor() : CoroutineViewModel() {
                 // 为现金分红且到了分红日期，
                 // 分红 = 前一日持有份额*分红比例
                 // 累计分红 = 累计分红 + 当日分红
-                current.mFFenHongJinE = fenHongPre
+                current.mFFenHongJinE = fenHongPre.toDouble()
                 current.mFLeiJiFenHongJinE += current.mFFenHongJinE
 
             } else if (dividendType.investPlanDividendType == InvestPlanDividendType.eumReinvestment) {

@@ -62,7 +62,7 @@ abstract class FunConfigurationModel : JZEpoxyModel() {
     // position does not.
     adapter.setHasStableIds(true)
     // Row position doubles as the stable item id.
-    adapter.setOnGetItemId { index, _ ->
+    adapter.onGetItemId = { index, _ ->
       index.toLong()
     }
   }

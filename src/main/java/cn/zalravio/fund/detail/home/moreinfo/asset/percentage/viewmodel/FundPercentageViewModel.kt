@@ -24,7 +24,7 @@ class FundPercentageViewModel @Inject constructor(
     F10Api.fetchFundAssetAllocation(code).jzAwait().apply {
       val ratioList = mutableListOf<PercentageBean>()
       // Only the last entry of datasList is shown; earlier entries are ignored.
-      datasList.lastOrNull()?.let { response ->
+      this.ratioList.lastOrNull()?.let { response ->
         ratioList.add(PercentageBean("股票", response.stockNvRatio.toFloat()))
         ratioList.add(PercentageBean("债券", response.bondNvRatio.toFloat()))
         ratioList.add(PercentageBean("现金", response.cashNvRatio.toFloat()))

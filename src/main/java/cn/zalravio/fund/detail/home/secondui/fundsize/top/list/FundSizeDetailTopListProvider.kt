@@ -21,7 +21,7 @@ class FundSizeDetailTopListProvider(val code: String) : JZEpoxyModelsProvider() 
             ItemDividerModel.provide(
                 height = 1,
                 colorRes = R.color.jz_color_v3_divider_line,
-                marginLeftDp = 15F,
+                leftMarginDp = 15F,
             )
         )
 
@@ -41,7 +41,7 @@ class FundSizeDetailTopListProvider(val code: String) : JZEpoxyModelsProvider() 
                 ItemDividerModel.provide(
                     height = 1,
                     colorRes = R.color.jz_color_v3_divider_line,
-                    marginLeftDp = 15F,
+                    leftMarginDp = 15F,
                 )
             )
         }

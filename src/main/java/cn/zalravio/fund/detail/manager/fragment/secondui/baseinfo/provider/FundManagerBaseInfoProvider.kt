@@ -28,7 +28,7 @@ class FundManagerBaseInfoProvider(
         viewModel.liveData.observe(owner) { requestModelBuild() }
     }
 
-    override fun provideModels(): List<EpoxyModel<out EpoxyHolder?>?> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         // Until the first value arrives, an empty bean is used so the placeholder card still
         // shows.
         val data = (owner as IViewModelProvider).provideViewModel(FundManagerBaseInfoViewModel::class.java)
@@ -38,7 +38,7 @@ class FundManagerBaseInfoProvider(
             FundManagerBaseInfoModel_().id("FundManagerBaseInfoProvider_FundManagerBaseInfoModel_")
                 .data(data),
             ItemDividerModel.provide(
-                dpHeight = 10f,
+                heightDp = 10f,
                 colorRes = R.color.jz_color_v3_divider_bar
             ).id("FundManagerBaseInfoProvider Divider")
         )

@@ -25,9 +25,9 @@ class FundManageHistoryViewModel @Inject constructor() : CoroutineViewModel() {
         // startDate and endDate receive the same literal; only fundCode and id vary per call.
         val f10_fund_manager_rep_msg = F10Api.fetchFundInManagerDetail(
             fundCode = fundStock,
-            id = managerCode,
-            startDate = "\u8fd11\u6708",
-            endDate = "\u8fd11\u6708",
+            personalCode = managerCode,
+            stockType = "\u8fd11\u6708",
+            bondType = "\u8fd11\u6708",
         ).awaitSingle()
 
         // postValue allows posting from any thread, and only the latest pending value reaches

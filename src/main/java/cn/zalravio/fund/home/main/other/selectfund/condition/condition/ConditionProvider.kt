@@ -75,7 +75,7 @@ class ConditionProvider(var type: ConditionData) : JZEpoxyModelsProvider() {
                             first { f -> it.name == f.title }.items?.filter { item ->
                                 it.children!!.map { c -> c.name }.contains(item.title)
                             }?.forEach { item ->
-                                item.select = true
+                                item.isSelect = true
                             }
                         }
                     } else {
@@ -83,7 +83,7 @@ class ConditionProvider(var type: ConditionData) : JZEpoxyModelsProvider() {
                         this.filter {  b ->
                             initConditionList.first().children?.map { it.name }?.contains(b.title) == true
                         }.forEach { b ->
-                            b.select = true
+                            b.isSelect = true
                         }
                     }
                 }
@@ -116,7 +116,7 @@ class ConditionProvider(var type: ConditionData) : JZEpoxyModelsProvider() {
                 .data(dataList)
                 .onClick { viewModel.dataChange(type, it) }
                 .initHeader {
-                    (header.binding as? FundGroupHeaderBinding)?.arrow?.startAnimRotation(
+                    (header.getBinding() as? FundGroupHeaderBinding)?.arrow?.startAnimRotation(
                         if (!it) 180f else 0f,
                         if (it) 180f else 0f
                     )

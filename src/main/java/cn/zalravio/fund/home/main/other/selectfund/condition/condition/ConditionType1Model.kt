@@ -26,7 +26,7 @@ abstract class ConditionType1Model : ConditionBaseModel() {
             binding.tvItem.isSelected = item.isSelect
             // The recommend badge and frame show only on unselected recommended items while terms
             // are shown; selecting an item hides them so the selected style is not overlaid.
-            if (!item.isSelect && item.isRecomend && isShowTerm()) {
+            if (!item.isSelect && item.isRecomend && isShowTerm) {
                 binding.ivRecommend.visibility = View.VISIBLE
                 binding.tvItem.setBackgroundResource(R.drawable.condition_item_frame)
             } else {
@@ -51,7 +51,7 @@ abstract class ConditionType1Model : ConditionBaseModel() {
         }
     }
 
-    override fun clearAllSelect(name: String) {
+    override fun clearAllSelect(name: String?) {
         // Clears every item regardless of name; a null data list leaves nothing to clear, but the
         // full refresh still runs.
         itemAdapter.data?.map {
@@ -63,7 +63,7 @@ abstract class ConditionType1Model : ConditionBaseModel() {
     override fun initView() {
         baseBinding?.let {binding->
             this.type?.let { type ->
-                binding.clTerm.visibility = if (type.desc == "" || !isShowTerm()) View.GONE else View.VISIBLE
+                binding.clTerm.visibility = if (type.desc == "" || !isShowTerm) View.GONE else View.VISIBLE
                 // isFirst keeps the header callback to one call per model instance, and only for
                 // the "基金规模" type; later initView calls skip it.
                 if (isFirst && type.title == "基金规模") {
@@ -80,7 +80,7 @@ abstract class ConditionType1Model : ConditionBaseModel() {
                 }
                 binding.ivShare.setDebounceClickListener {
                     //分享
-                    val shareBean: ShareBean = type.shareBean
+                    val shareBean: ShareBean = type.getShareBean()
                     // The root context is cast to Activity, so this view must be hosted directly
                     // by an Activity context.
                     JZShare.showSharePanel(binding.root.context as Activity, shareBean, object : JZShareCallback() {

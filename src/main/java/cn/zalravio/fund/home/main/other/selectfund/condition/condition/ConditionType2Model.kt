@@ -29,7 +29,7 @@ abstract class ConditionType2Model : ConditionBaseModel() {
     //当前梭子已经选择的对象的index
     private var parentIndex: Int = 0
 
-    override fun clearAllSelect(name: String) {
+    override fun clearAllSelect(name: String?) {
         // Clears every group with this title, not just the first match.
         data?.forEachIndexed { index, bean ->
             if (bean.title == name) {
@@ -142,7 +142,7 @@ abstract class ConditionType2Model : ConditionBaseModel() {
         baseBinding?.let { binding ->
             type?.let {
                 //指标的描述
-                binding.clTerm.visibility = if (it.desc == "" || !isShowTerm()) View.GONE else View.VISIBLE
+                binding.clTerm.visibility = if (it.desc == "" || !isShowTerm) View.GONE else View.VISIBLE
                 binding.tvDesc.text = it.getDesc(binding.root.context)
                 binding.tvViewpoint.text = it.viewPointTitle
                 //背景色
@@ -151,7 +151,7 @@ abstract class ConditionType2Model : ConditionBaseModel() {
                     Router.openOpinionActivityWithId(binding.root.context, it.viewPointId)
                 }
                 binding.ivShare.setDebounceClickListener { _ ->
-                    val box = it.shareBean
+                    val box = it.getShareBean()
                     JZShare.showSharePanel(
                         binding.root.context as Activity, box, object : JZShareCallback() {
                             override fun onError(throwable: Throwable?) {

@@ -16,6 +16,8 @@ import cn.zalravio.fund.R
 import cn.zalravio.fund.databinding.FundInteliDialogSelectPopLayoutBinding
 import cn.zalravio.lib.baseui.utils.number.ext.dp
 import cn.zalravio.stock.JZBaseApplication
+import cn.zalravio.stock.intelligent.view.AiSelectDataDialogViewRoot
+import cn.zalravio.stock.intelligent.view.ToastCenterUtils
 import cn.zalravio.stock.simplelist.SimpleAdapter
 import cn.zalravio.stock.widgets.JZLinearItemDecoration
 

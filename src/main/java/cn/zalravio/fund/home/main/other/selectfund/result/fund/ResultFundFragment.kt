@@ -292,8 +292,8 @@ class ResultFundFragment : JZFragment<FragmentResultFundBinding>() {
                 if (recyclerView.layoutManager is LinearLayoutManager) {
                     // canScrollVertically(-1) is false only at the top, and canScrollVertically(1)
                     // is false only at the bottom, so the negations report being at each edge.
-                    binding.rvFund.setTop(!recyclerView.canScrollVertically(-1))  //滑动到顶部监测
-                    binding.rvFund.setBottom(!recyclerView.canScrollVertically(1)) //滑动到底部监测
+                    binding.rvFund.isTop = !recyclerView.canScrollVertically(-1)  //滑动到顶部监测
+                    binding.rvFund.isBottom = !recyclerView.canScrollVertically(1) //滑动到底部监测
                     binding.rvFund.isScrollToTop = dy > 0
                 }
             }

@@ -32,7 +32,7 @@ class QAEntryCounselorViewHolder(
         }
     }
 
-    override fun bind(data: HotInvestment?) {
+    override fun bind(data: HotInvestment) {
         binding.counselor = data
         binding.listener = circleListener
         binding.askListener = askListener

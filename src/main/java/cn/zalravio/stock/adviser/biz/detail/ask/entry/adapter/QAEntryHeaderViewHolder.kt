@@ -20,7 +20,7 @@ class QAEntryHeaderViewHolder(parent: ViewGroup)
         }
     }
 
-    override fun bind(data: QAEntryHeader?) {
+    override fun bind(data: QAEntryHeader) {
         binding.let {
             // A null item leaves title and type null rather than skipping the bind, so a recycled
             // holder does not keep stale values.

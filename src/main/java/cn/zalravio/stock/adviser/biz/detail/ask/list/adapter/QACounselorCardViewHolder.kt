@@ -30,7 +30,7 @@ class QACounselorCardViewHolder(
         }
     }
 
-    override fun bind(data: HotInvestment?) {
+    override fun bind(data: HotInvestment) {
         binding.counselor = data
         binding.listener = circleListener
         binding.askListener = askListener

@@ -9,7 +9,7 @@ import cn.zalravio.stock.simplelist.viewholder.BaseBindingViewHolder
 
 class EmptyFooterViewHolder(parent: ViewGroup) :
   BaseBindingViewHolder<AdviserItemQaEmptyFooterBinding, EmptyFooter>(parent, R.layout.adviser_item_qa_empty_footer) {
-  override fun bind(data: EmptyFooter?) {
+  override fun bind(data: EmptyFooter) {
     super.bind(data)
     // Null data or title renders an empty label rather than stale text from a recycled row.
     binding.tvShowAll.text = data?.title?:""

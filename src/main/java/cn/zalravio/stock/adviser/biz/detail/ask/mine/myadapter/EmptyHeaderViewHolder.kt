@@ -8,7 +8,7 @@ import cn.zalravio.stock.simplelist.viewholder.BaseBindingViewHolder
 
 class EmptyHeaderViewHolder(parent: ViewGroup) :
   BaseBindingViewHolder<AdviserItemQaEmptyHeaderBinding, EmptyHeader>(parent, R.layout.adviser_item_qa_empty_header) {
-  override fun bind(data: EmptyHeader?) {
+  override fun bind(data: EmptyHeader) {
     super.bind(data)
     // Null data clears the label so a recycled holder shows no leftover title.
     binding.tvEmpty.text = data?.title?:""

@@ -29,7 +29,7 @@ class MyQuestionViewHolder(parent: ViewGroup) :
   /**
    * Unlike the other holders, this does not call super.bind before setting the binding variable.
    */
-  override fun bind(data: AskBean?) {
+  override fun bind(data: AskBean) {
     binding.ask = data
     binding.root.setOnClickListener {
       data?.let { it1 -> answerDetailListener.onClick(it, it1) }

@@ -52,13 +52,13 @@ constructor() : RecyclerView.Adapter<BaseBindingViewHolder<*, CounselorAskBean>>
     }
 
     // Ids are looked up by raw position without the header offset; missing entries fall back to 0.
-    override fun getItemId(position: Int): Long = questions?.getOrNull(position)?.askId ?: 0
+    override fun getItemId(position: Int): Long = questions?.getOrNull(position)?.askId?.toLong() ?: 0L
 
     override fun onBindViewHolder(holder: BaseBindingViewHolder<*, CounselorAskBean>, position: Int) {
-        when (true) {
+        when {
             holder is MyQAHeaderViewHolder -> holder.bind()
             // Rows are shifted back by one past the header before indexing questions.
-            holder is MyQAViewHolder -> holder.bind(questions?.get(mapPosition(position)))
+            holder is MyQAViewHolder -> questions?.get(mapPosition(position))?.let { holder.bind(it) }
         }
     }
 

@@ -20,8 +20,8 @@ class MyQAViewHolder(parent: ViewGroup, var adapter: MyQAAdapter) :
     private var runnable: TimerRunnable = TimerRunnable()
     private val invalidateInterval: Long = 1000
 
-    override fun bind(data: CounselorAskBean?) {
-        this.setData(data)
+    override fun bind(data: CounselorAskBean) {
+        this.data = data
         binding.setAsk(data)
         binding.setListener(adapter.onAskClickListener)
         if (adapter.type == 2) {

@@ -136,7 +136,7 @@ class MomentCommentDetailActivity : BasicDetailOpinionCommentActivity() {
     }
 
     private fun handleDeleteUpdate(response: Comment) {
-        response.isDeleted = true
+        response.deleted = true
         response.msg = DeleteHelp.DELETED_MSG_CONTENT
         baseUpdateData(response)
         baseUpdate()

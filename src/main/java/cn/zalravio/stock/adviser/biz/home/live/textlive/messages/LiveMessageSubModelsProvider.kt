@@ -38,7 +38,7 @@ class LiveMessageSubModelsProvider : JZEpoxyModelsProvider() {
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? {
         // On non-trading days no message models are shown, even if data was loaded.
-        if (!liveViewModel.isTradingDay()) {
+        if (!liveViewModel.isTradingDay) {
             return null
         }
         return viewModel.liveData.value

@@ -149,7 +149,7 @@ class GiftDialogFragment : AppCompatDialogFragment(), DialogInterface.OnKeyListe
     }
     // -1 means no earlier selection; otherwise the last chosen gift is restored and priced with
     // the current count.
-    adapter.lastSelectGiftId.takeIf { it != -1 }?.let {
+    adapter.getLastSelectGiftId().takeIf { it != -1 }?.let {
       val gift = GiftUtil.getGift(it)
       if (gift != null) {
         mTotalPrice = mBinding.tvGiftCount.text.toString().toInt() * gift.gold
@@ -161,7 +161,7 @@ class GiftDialogFragment : AppCompatDialogFragment(), DialogInterface.OnKeyListe
   private fun observeData() {
     mPayViewModel?.balanceLiveData?.observeWithState(
             lifecycleOwner = this,
-            onSuccess = {
+            success = {
               it?.let {
                 // Both the send button and the count selector are disabled when the total exceeds
                 // the balance.
@@ -175,7 +175,7 @@ class GiftDialogFragment : AppCompatDialogFragment(), DialogInterface.OnKeyListe
               mBinding.loadingView.visibility = View.GONE
 
             },
-            onFailed = {
+            failure = {
               mBinding.loadingView.stop()
               mBinding.loadingView.visibility = View.GONE
               Timber.e(it)

@@ -77,11 +77,11 @@ class AdviserIntroCardDialogFragment : DialogFragment(), DialogInterface.OnKeyLi
             giftCount = getCount(live?.giftCount ?: lecturer?.giftCount, "")
             subscribeCount = getCount(live?.fansCount ?: lecturer?.fansCount, "人")
             subscribeView.subscribeChange(
-                live?.isSubscribeLecturer ?: lecturer?.isSubscribed ?: false
+                live?.isSubscribeLecturer() ?: lecturer?.isSubscribed() ?: false
             )
-            subscribeView.setClickListener { isSubscribe: Boolean ->
+            subscribeView.clickListener = { isSubscribe: Boolean ->
                 if (LocalUserPref.getInstance().isGuestUser) {
-                    LiveUserUtil.setToLogin(true)
+                    LiveUserUtil.toLogin = true
                     EduCMPHandler.jump2Login(requireContext())
                     // A guest cannot subscribe, so the button is set back to the state the click
                     // passed in, without touching the count, and the user is sent to login.

@@ -94,11 +94,11 @@ class AdviserLiveInfoModelsProvider(
                         } else {
                             Router.openLiveRoomActivity(
                                 v.context,
-                                live.liveCode, live.isPrivate
+                                live.liveCode, live.isPrivate()
                             )
                         }
                     }.onNotifyClick {
-                        if (it.isSubscribeLive()) {
+                        if (it.isSubscribeLive) {
                             subscribeViewModel.unSubscribeLive(it.liveCode)
                         } else {
                             subscribeViewModel.subscribeLive(it.liveCode)

@@ -32,7 +32,7 @@ class AdviserLiveVideoModelsProvider(
             if (data?.data == null) return@Observer
             // Only items whose video is generated are kept, so a page can add fewer rows than it
             // fetched, even none.
-            playbacks.addAll(data.data!!.filter { it.isVideoGenerate })
+            playbacks.addAll(data.data!!.filter { it.isVideoGenerate() })
             // Load more stays on only while the response reports another page.
             toggleLoadMore(data.hasNext())
             requestModelBuild()

@@ -137,7 +137,7 @@ abstract class JZLiveBasePanel <T : ViewDataBinding> @JvmOverloads constructor(c
         qualityRecyclerView()?.apply {
             val right = 10F.dp.toInt()
             val bottom = 8F.dp.toInt()
-            addItemDecoration(JZGridItemDecoration(bottom = bottom, right = right))
+            addItemDecoration(JZGridItemDecoration(verticalSize = bottom, horizontalSize = right))
         }
         qualityAdapter.setData(multiURLs)
         qualityAdapter.notifyDataSetChanged()

@@ -86,7 +86,7 @@ class JZLiveFullPanelView @JvmOverloads constructor(
         // Guests are sent to the login screen instead of subscribing; the flag is set before the
         // jump.
         if (LocalUserPref.getInstance().isGuestUser) {
-            LiveUserUtil.setToLogin(true)
+            LiveUserUtil.toLogin = true
             // 引导登录
             EduCMPHandler.jump2Login(context)
         } else {

@@ -166,7 +166,7 @@ class JZLivePanelView @JvmOverloads constructor(
             // Guests are sent to login instead of setting a reminder; setToLogin(true) is set
             // before the jump.
             if (localUserPref.isGuestUser) {
-                LiveUserUtil.setToLogin(true)
+                LiveUserUtil.toLogin = true
                 EduCMPHandler.jump2Login(context)
             } else {
                 eventCall?.onRemindClicked()
@@ -215,7 +215,7 @@ class JZLivePanelView @JvmOverloads constructor(
         // opens showing the current state.
         binding?.vOver?.vSubscribe?.subscribeChange(status.isSubscribed)
         binding?.vOver?.setOverEntry(status)
-        binding?.vOver?.vSubscribe?.setClickListener {
+        binding?.vOver?.vSubscribe?.clickListener = {
             eventCall?.onSubscribeClicked()
         }
     }

@@ -37,8 +37,8 @@ class DelegateWrapper(val context: Context) : WrapperInterface {
     }
 
     fun innerCallback(callback: InnerDelegateCallBack) {
-        minDelegate.setInnerCallBack(callback)
-        fullDelegate.setInnerCallBack(callback)
+        minDelegate.innerCallBack = callback
+        fullDelegate.innerCallBack = callback
     }
 
     fun setQualityList(multiURLs: List<SuperPlayerURL>) {

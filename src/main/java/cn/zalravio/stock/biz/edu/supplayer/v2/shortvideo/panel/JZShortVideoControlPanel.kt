@@ -54,7 +54,7 @@ class JZShortVideoControlPanel @JvmOverloads constructor(
     var enableSeek: Boolean = true
         set(value) {
             field = value
-            binding?.seekbarProgress?.setEnableSeek(value)
+            binding?.seekbarProgress?.enableSeek = value
         }
 
     init {
@@ -229,6 +229,7 @@ class JZShortVideoControlPanel @JvmOverloads constructor(
             ShortVideoState.Loading -> showLoading()
             ShortVideoState.Stop -> stop()
             ShortVideoState.End -> end()
+            else -> {}
         }
         // currentStatus is recorded after the handler runs, so handlers that read it still see the
         // previous state.
@@ -236,12 +237,12 @@ class JZShortVideoControlPanel @JvmOverloads constructor(
     }
 
     fun showLoading() {
-        binding?.isLoading = true
+        binding?.loading = true
         binding?.loadingView?.start()
     }
 
     fun hideLoading() {
-        binding?.isLoading = false
+        binding?.loading = false
         binding?.loadingView?.stop()
     }
 
@@ -258,7 +259,7 @@ class JZShortVideoControlPanel @JvmOverloads constructor(
             // Progress is a fraction of duration; with duration 0 the Int-to-Float division yields
             // NaN or infinity, so callers should report a positive duration. Example: 30 of 120
             // gives 0.25.
-            updateSeek(currentTime.toFloat() / duration, duration)
+            updateSeek(currentTime.toFloat() / duration, duration.toLong())
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 
 import androidx.databinding.DataBindingUtil
+import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.zalravio.stock.base.bindVisibleOrGone
@@ -138,7 +139,7 @@ class JZVodPlayerPanel @JvmOverloads constructor(
 
     private fun initView() {
         binding = DataBindingUtil.inflate(
-            LayoutInflater.from(context),
+            LayoutInflater.from(context()),
             R.layout.edu_jzp_vod_player_panel,
             this,
             true
@@ -237,7 +238,7 @@ class JZVodPlayerPanel @JvmOverloads constructor(
         return super<JZPlayerGestureInterface>.onTouchEvent(event)
     }
 
-    override fun context(): Context = context
+    override fun context(): Context = context()
 
     override fun viewWidth(): Int {
         return width

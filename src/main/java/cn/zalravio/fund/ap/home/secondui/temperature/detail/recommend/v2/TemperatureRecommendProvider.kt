@@ -66,11 +66,11 @@ class TemperatureRecommendProvider(private val code: String) : JZEpoxyModelsProv
       })
       models.add(
         ItemDividerModel.provide(
-          dividerSpaceHeight = 1,
-          dividerColorRes = R.color.jz_color_v3_divider_line,
-          topEdgeColorRes = R.color.jz_color_v3_bg,
-          leftEdgeMargin = 15f,
-          rightEdgeMargin = 15f
+          height = 1,
+          colorRes = R.color.jz_color_v3_divider_line,
+          backgroundColorRes = R.color.jz_color_v3_bg,
+          leftMarginDp = 15f,
+          rightMarginDp = 15f
         )
       )
     }

@@ -37,7 +37,7 @@ abstract class CourseItemModel : DataBindingEpoxyModel() {
     override fun setDataBindingVariables(binding: ViewDataBinding?) {
         val bind = binding as? EduModelCourseItemBinding
         if (bind != null) {
-            lesson?.littleClass = courseDetail?.isLittleClass ?: false
+            lesson?.isLittleClass = courseDetail?.isLittleClass() ?: false
             bind.lesson = lesson
             bind.bought = bought
             bind.root.setOnClickListener {
@@ -46,10 +46,10 @@ abstract class CourseItemModel : DataBindingEpoxyModel() {
                 // Assumes a lesson is always set once courseDetail is set.
                 val lessonId = lesson!!.lId
                 // 小班课按直播状态处理，其他课程进入课时详情
-                if (courseDetail!!.isLittleClass) {
-                    val isLiving = lesson!!.isLiving
-                    val isJustOver = lesson!!.isJustOver
-                    val isUnStart = lesson!!.isUnStart
+                if (courseDetail!!.isLittleClass()) {
+                    val isLiving = lesson!!.isLiving()
+                    val isJustOver = lesson!!.isJustOver()
+                    val isUnStart = lesson!!.isUnStart()
                     // Live state is checked first, then not started, then just over; only the
                     // remaining state opens the lesson detail.
                     if (isLiving) {

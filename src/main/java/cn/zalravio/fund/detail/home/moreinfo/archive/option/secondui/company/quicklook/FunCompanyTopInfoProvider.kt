@@ -46,9 +46,9 @@ class FunCompanyTopInfoProvider (
         list?.forEach {
 
             val fundCompanyArchitectureItemBean = FundCompanyArchitectureItemBean(
-                name = it.name,
+                typeName = it.name,
                 count = "${it.count}只",
-                size = JZUnit.formatText(it.size)
+                fundScale = JZUnit.formatText(it.size)
             )
             // The id includes the whole item, so an item whose fields change gets a new id rather
             // than an update of the old row.
@@ -70,7 +70,7 @@ class FunCompanyTopInfoProvider (
             fundCompanyHomeModel_.onDataChanged()
         }
         viewModel.architectureLiveData.observe(owner) {
-            fundCompanyHomeArchitectureModel_.setDataList(it)
+            fundCompanyHomeArchitectureModel_.dataList = it
             fundCompanyHomeArchitectureModel_.onDataChanged()
             // A rebuild is needed because the item rows are derived from this list in
             // provideModels.

@@ -46,7 +46,7 @@ class FunCompanyHomeViewModel @Inject constructor() : CoroutineViewModel() {
                     CompanyConstant.key2NameMap[it.type] ?: "",
                     it.nvRatio.toFloat(),
                     it.nv.toFloat(),
-                    it.count
+                    it.fundCout
                 )
             }
 

@@ -19,7 +19,7 @@ class FundIntroduceProvider(val code: String) : JZEpoxyModelsProvider() {
             val vm = (owner as IViewModelProvider).provideViewModel(FundIntroduceOptionViewModel::class.java)
             // Before the first fetch completes the live data is null, so an empty map stands in
             // and every row still renders with default values.
-            val optionListBean = vm.liveData.value ?: FundInfoOptionListBean(emptyMap())
+            val optionListBean = vm.liveData.value ?: FundInfoOptionListBean(mutableMapOf())
 
             // Rows follow the fixed order of itemList, not the map, so options missing from the
             // response still appear.

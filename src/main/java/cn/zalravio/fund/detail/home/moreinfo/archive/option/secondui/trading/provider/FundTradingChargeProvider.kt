@@ -22,9 +22,9 @@ class FundTradingChargeProvider(val code: String) : JZEpoxyModelsProvider() {
 
     private fun createDividerLine(): ItemDividerModel {
         return ItemDividerModel.provide(
-            lineHeight = 1,
+            height = 1,
             colorRes = R.color.jz_color_v3_divider_line,
-            bgRes = R.color.jz_color_v3_bg
+            backgroundColorRes = R.color.jz_color_v3_bg
         )
     }
 
@@ -92,7 +92,7 @@ class FundTradingChargeProvider(val code: String) : JZEpoxyModelsProvider() {
 
             // The thick separator takes its colour from the current skin, so it needs the owner's
             // context at build time.
-            list += ItemDividerModel.provide(height = 10f, bgColor = JZSkin.getColor(this.owner.provideContext(), R.color.jz_fund_color_divider_bar))
+            list += ItemDividerModel.provide(heightDp = 10f, colorInt = JZSkin.getColor(this.owner.provideContext(), R.color.jz_fund_color_divider_bar))
         }
 
         // Redemption fees follow the same rule as subscription fees: hidden for isHbFund or an

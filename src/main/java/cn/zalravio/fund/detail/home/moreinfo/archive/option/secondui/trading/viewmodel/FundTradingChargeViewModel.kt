@@ -30,10 +30,10 @@ class FundTradingChargeViewModel @Inject constructor() : CoroutineViewModel() {
         list.add(SellChargeBean("销售服务费率", String.format("%.2f%%", msg.sellRate)))
         bean.everydayCharge = list
         // Charge entries are told apart by type code: 11010 front-end, 12023 back-end
-        bean.aheadCharge = msg.typeDatasList.filter { it.type == 11010 }.map {
+        bean.aheadCharge = msg.typeDatasList.filter { it.type == "11010" }.flatMap { it.datasList }.map {
             SellChargeBean(it.divIntervalDes, it.chargeRateDes)
         }
-        bean.backstageCharge = msg.typeDatasList.filter { it.type == 12023 }.map {
+        bean.backstageCharge = msg.typeDatasList.filter { it.type == "12023" }.flatMap { it.datasList }.map {
             SellChargeBean(it.divIntervalDes, it.chargeRateDes)
         }
 

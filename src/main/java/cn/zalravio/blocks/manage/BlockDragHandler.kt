@@ -1,0 +1,33 @@
+package cn.zalravio.blocks.manage
+
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import cn.zalravio.blocks.CustomBlockItem
+import java.util.Collections
+
+/**
+ * Reorders the managed blocks in place as rows are dragged up or down.
+ */
+class BlockDragHandler(private val data: MutableList<CustomBlockItem>) : ItemTouchHelper.Callback() {
+    override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) =
+            makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0)
+
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+        val fromPos = viewHolder.adapterPosition
+        val toPos = target.adapterPosition
+        if (fromPos < toPos) {
+            for (i in fromPos until toPos) Collections.swap(data, i, i + 1)
+        } else {
+            for (i in fromPos downTo toPos + 1) Collections.swap(data, i, i - 1)
+        }
+        recyclerView.adapter?.notifyItemMoved(fromPos, toPos)
+        return true
+    }
+
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
+
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        super.clearView(recyclerView, viewHolder)
+        recyclerView.adapter?.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,231 @@
+package cn.zalravio.stock.adviser.biz.home.live.textlive;
+
+import java.util.List;
+import cn.zalravio.stock.bean.advise.live.HistoryLive;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+public class AdviserHomeTextLiveModel_ extends AdviserHomeTextLiveModel
+    implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, AdviserHomeTextLiveModelBuilder {
+  private OnModelBoundListener<AdviserHomeTextLiveModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<AdviserHomeTextLiveModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<AdviserHomeTextLiveModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<AdviserHomeTextLiveModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder holder, DataBindingEpoxyModel.DataBindingHolder dataBindingBinding,
+                               final int position) {
+  }
+
+  @Override
+  public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
+    }
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ onBind(
+      OnModelBoundListener<AdviserHomeTextLiveModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ onUnbind(
+      OnModelUnboundListener<AdviserHomeTextLiveModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState,
+                                       DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, holder);
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<AdviserHomeTextLiveModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth,
+      DataBindingEpoxyModel.DataBindingHolder holder) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<AdviserHomeTextLiveModel_, DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ data(List<List<HistoryLive>> data) {
+    onMutation();
+    super.setData(data);
+    return this;
+  }
+
+  public List<List<HistoryLive>> data() {
+    return super.getData();
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ id(CharSequence id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ id(CharSequence id, CharSequence... ids) {
+    super.id(id, ids);
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ id(CharSequence id, long id2) {
+    super.id(id, id2);
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ layout(int layout) {
+    super.layout(layout);
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+    super.spanSizeOverride(spanSizeOverride);
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  public AdviserHomeTextLiveModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setData(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof AdviserHomeTextLiveModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    AdviserHomeTextLiveModel_ that = (AdviserHomeTextLiveModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "AdviserHomeTextLiveModel_{" +
+        "data=" + getData() +
+        "}" + super.toString();
+  }
+}

@@ -1,0 +1,69 @@
+package cn.zalravio.stock.edu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.zalravio.stock.edu.R;
+
+public abstract class EduItemAdBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivAd;
+
+  protected EduItemAdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivAd) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAd = ivAd;
+  }
+
+  @NonNull
+  public static EduItemAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static EduItemAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (EduItemAdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.edu_item_ad, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EduItemAdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static EduItemAdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (EduItemAdBinding)ViewDataBinding.inflateInternal(inflater, R.layout.edu_item_ad, null, false, component);
+  }
+
+  public static EduItemAdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static EduItemAdBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EduItemAdBinding)bind(component, view, R.layout.edu_item_ad);
+  }
+}

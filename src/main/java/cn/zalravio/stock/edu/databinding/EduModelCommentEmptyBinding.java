@@ -1,0 +1,64 @@
+package cn.zalravio.stock.edu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.zalravio.stock.edu.R;
+
+public abstract class EduModelCommentEmptyBinding extends ViewDataBinding {
+  protected EduModelCommentEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EduModelCommentEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static EduModelCommentEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (EduModelCommentEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.edu_model_comment_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static EduModelCommentEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static EduModelCommentEmptyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (EduModelCommentEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.edu_model_comment_empty, null, false, component);
+  }
+
+  public static EduModelCommentEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static EduModelCommentEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (EduModelCommentEmptyBinding)bind(component, view, R.layout.edu_model_comment_empty);
+  }
+}

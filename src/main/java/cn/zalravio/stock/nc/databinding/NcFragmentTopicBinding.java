@@ -1,0 +1,53 @@
+package cn.zalravio.stock.nc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.zalravio.stock.nc.R;
+
+/**
+ * Binding for R.layout.nc_fragment_topic; it exposes the views the screen code reaches by id.
+ */
+public abstract class NcFragmentTopicBinding extends ViewDataBinding {
+  protected NcFragmentTopicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static NcFragmentTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NcFragmentTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<NcFragmentTopicBinding>inflateInternal(inflater, R.layout.nc_fragment_topic, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static NcFragmentTopicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static NcFragmentTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<NcFragmentTopicBinding>inflateInternal(inflater, R.layout.nc_fragment_topic, null, false, component);
+  }
+
+  public static NcFragmentTopicBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static NcFragmentTopicBinding bind(@NonNull View view, @Nullable Object component) {
+    return (NcFragmentTopicBinding)bind(component, view, R.layout.nc_fragment_topic);
+  }
+}

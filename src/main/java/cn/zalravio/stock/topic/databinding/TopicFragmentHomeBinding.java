@@ -1,0 +1,50 @@
+package cn.zalravio.stock.topic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.zalravio.stock.topic.R;
+
+public abstract class TopicFragmentHomeBinding extends ViewDataBinding {
+  protected TopicFragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TopicFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TopicFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TopicFragmentHomeBinding>inflateInternal(inflater, R.layout.topic_fragment_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TopicFragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TopicFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TopicFragmentHomeBinding>inflateInternal(inflater, R.layout.topic_fragment_home, null, false, component);
+  }
+
+  public static TopicFragmentHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TopicFragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TopicFragmentHomeBinding)bind(component, view, R.layout.topic_fragment_home);
+  }
+}

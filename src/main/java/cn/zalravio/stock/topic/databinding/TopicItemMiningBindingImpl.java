@@ -1,0 +1,184 @@
+package cn.zalravio.stock.topic.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import cn.zalravio.stock.topic.BR;
+import cn.zalravio.stock.topic.R;
+
+public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"topic_item_mining_stock"},
+            new int[] {1},
+            new int[] {R.layout.topic_item_mining_stock});
+        sIncludes.setIncludes(0, 
+            new String[] {"topic_item_mining_stock"},
+            new int[] {2},
+            new int[] {R.layout.topic_item_mining_stock});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.background_frame, 3);
+        sViewsWithIds.put(R.id.bar, 4);
+        sViewsWithIds.put(R.id.bar_guideline, 5);
+        sViewsWithIds.put(R.id.limit_count, 6);
+        sViewsWithIds.put(R.id.limit_title, 7);
+        sViewsWithIds.put(R.id.name_view, 8);
+        sViewsWithIds.put(R.id.order_view, 9);
+        sViewsWithIds.put(R.id.zf_view, 10);
+        sViewsWithIds.put(R.id.zhang_ping_die, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public TopicItemMiningBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private TopicItemMiningBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.view.View) bindings[3]
+            , (android.view.View) bindings[4]
+            , (androidx.constraintlayout.widget.Guideline) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (cn.zalravio.stock.topic.databinding.TopicItemMiningStockBinding) bindings[1]
+            , (cn.zalravio.stock.topic.databinding.TopicItemMiningStockBinding) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        setContainedBinding(this.topicStockLeader);
+        setContainedBinding(this.topicStockRelated);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        topicStockLeader.invalidateAll();
+        topicStockRelated.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (topicStockLeader.hasPendingBindings()) {
+            return true;
+        }
+        if (topicStockRelated.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.data == variableId) {
+            setData((cn.zalravio.stock.topic.mining.mining.TopicMiningData) variable);
+        }
+        else if (BR.onClickTopic == variableId) {
+            setOnClickTopic((View.OnClickListener) variable);
+        }
+        else if (BR.onClickLeaderStock == variableId) {
+            setOnClickLeaderStock((View.OnClickListener) variable);
+        }
+        else if (BR.onClickRelatedStock == variableId) {
+            setOnClickRelatedStock((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable cn.zalravio.stock.topic.mining.mining.TopicMiningData Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
+    }
+    public void setOnClickTopic(@Nullable View.OnClickListener OnClickTopic) {
+        this.mOnClickTopic = OnClickTopic;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.onClickTopic);
+        super.requestRebind();
+    }
+    public void setOnClickLeaderStock(@Nullable View.OnClickListener OnClickLeaderStock) {
+        this.mOnClickLeaderStock = OnClickLeaderStock;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.onClickLeaderStock);
+        super.requestRebind();
+    }
+    public void setOnClickRelatedStock(@Nullable View.OnClickListener OnClickRelatedStock) {
+        this.mOnClickRelatedStock = OnClickRelatedStock;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.onClickRelatedStock);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        topicStockLeader.setLifecycleOwner(lifecycleOwner);
+        topicStockRelated.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        cn.zalravio.stock.topic.mining.mining.TopicMiningData data = mData;
+        View.OnClickListener onClickTopic = mOnClickTopic;
+        View.OnClickListener onClickLeaderStock = mOnClickLeaderStock;
+        View.OnClickListener onClickRelatedStock = mOnClickRelatedStock;
+        executeBindingsOn(topicStockLeader);
+        executeBindingsOn(topicStockRelated);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): onClickTopic
+        flag 2 (0x4L): onClickLeaderStock
+        flag 3 (0x8L): onClickRelatedStock
+        flag 4 (0x10L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,70 @@
+package cn.zalravio.stock.topic.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import cn.zalravio.stock.topic.R;
+
+public abstract class TopicItemRelationChainHeaderBinding extends ViewDataBinding {
+  @Bindable
+  protected cn.zalravio.stock.topic.industrychain.detail.relation.RelationChainGroupNode mData;
+
+  @Bindable
+  protected android.view.View.OnClickListener mOnClick;
+
+  protected TopicItemRelationChainHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable cn.zalravio.stock.topic.industrychain.detail.relation.RelationChainGroupNode data);
+
+  @Nullable
+  public cn.zalravio.stock.topic.industrychain.detail.relation.RelationChainGroupNode getData() {
+    return mData;
+  }
+
+  public abstract void setOnClick(@Nullable android.view.View.OnClickListener onClick);
+
+  @Nullable
+  public android.view.View.OnClickListener getOnClick() {
+    return mOnClick;
+  }
+
+  @NonNull
+  public static TopicItemRelationChainHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TopicItemRelationChainHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TopicItemRelationChainHeaderBinding>inflateInternal(inflater, R.layout.topic_item_relation_chain_header, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TopicItemRelationChainHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TopicItemRelationChainHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TopicItemRelationChainHeaderBinding>inflateInternal(inflater, R.layout.topic_item_relation_chain_header, null, false, component);
+  }
+
+  public static TopicItemRelationChainHeaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TopicItemRelationChainHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TopicItemRelationChainHeaderBinding)bind(component, view, R.layout.topic_item_relation_chain_header);
+  }
+}

@@ -1,0 +1,247 @@
+package cn.zalravio.stock.topic.industrychain.detail.relation;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import cn.zalravio.stock.biz.stocklist.StockMarketDataCenter;
+import cn.zalravio.stock.epoxy.JZEpoxyModel;
+import cn.zalravio.stock.stocklist.biz.StockColumns;
+import cn.zalravio.stock.topic.JZPluginActionCallbackImpl;
+import cn.zalravio.stock.topic.R;
+import cn.zalravio.stock.topic.databinding.TopicItemRelationChainChildNodeBinding;
+import kotlin.jvm.functions.Function1;
+
+public class RelationChainChildNodeModel_ extends RelationChainChildNodeModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, RelationChainChildNodeModelBuilder {
+    private OnModelBoundListener<RelationChainChildNodeModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<RelationChainChildNodeModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<RelationChainChildNodeModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<RelationChainChildNodeModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+    public RelationChainChildNodeModel_() {}
+
+    @Override
+    public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        if (onModelBoundListener_epoxyGeneratedModel != null) {
+            onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+        }
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ onBind(OnModelBoundListener<RelationChainChildNodeModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
+        onMutation();
+        this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
+        return this;
+    }
+
+    @Override
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder object) {
+        super.unbind(object);
+        if (onModelUnboundListener_epoxyGeneratedModel != null) {
+            onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+        }
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ onUnbind(OnModelUnboundListener<RelationChainChildNodeModel_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
+        onMutation();
+        this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityStateChanged(int visibilityState, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+        }
+        super.onVisibilityStateChanged(visibilityState, object);
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ onVisibilityStateChanged(OnModelVisibilityStateChangedListener<RelationChainChildNodeModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
+        onMutation();
+        this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
+        return this;
+    }
+
+    @Override
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+            int visibleHeight, int visibleWidth, final DataBindingEpoxyModel.DataBindingHolder object) {
+        if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+            onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+        }
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ onVisibilityChanged(OnModelVisibilityChangedListener<RelationChainChildNodeModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
+        onMutation();
+        this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ data(RelationChainNode data) {
+        onMutation();
+        super.setData(data);
+        return this;
+    }
+
+    public RelationChainNode data() {
+        return super.getData();
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ last(boolean last) {
+        onMutation();
+        super.setLast(last);
+        return this;
+    }
+
+    public boolean last() {
+        return super.getLast();
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ id(long id) {
+        super.id(id);
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ id(Number... ids) {
+        super.id(ids);
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ id(long id1, long id2) {
+        super.id(id1, id2);
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ id(CharSequence key) {
+        super.id(key);
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ id(CharSequence key, CharSequence... otherKeys) {
+        super.id(key, otherKeys);
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ id(CharSequence key, long id) {
+        super.id(key, id);
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ layout(int layoutRes) {
+        super.layout(layoutRes);
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride) {
+        super.spanSizeOverride(spanSizeOverride);
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ show() {
+        super.show();
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ show(boolean show) {
+        super.show(show);
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ hide() {
+        super.hide();
+        return this;
+    }
+
+    @Override
+    public RelationChainChildNodeModel_ reset() {
+        onModelBoundListener_epoxyGeneratedModel = null;
+        onModelUnboundListener_epoxyGeneratedModel = null;
+        onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+        onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+        super.setData(null);
+        super.setLast(false);
+        super.reset();
+        return this;
+    }
+
+    @Override
+    public void handlePreBind(final EpoxyViewHolder holder,
+            final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof RelationChainChildNodeModel_)) return false;
+        if (!super.equals(o)) return false;
+        RelationChainChildNodeModel_ that = (RelationChainChildNodeModel_) o;
+        if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+            return false;
+        }
+        if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
+            return false;
+        }
+        if (getLast() != that.getLast()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (getData() != null ? getData().hashCode() : 0);
+        result = 31 * result + ((getLast() ? 1 : 0));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "RelationChainChildNodeModel_{"
+                + "data=" + getData()
+                + ", last=" + getLast()
+                + "}"
+                + super.toString();
+    }
+}
