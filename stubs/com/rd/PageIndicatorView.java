@@ -21,6 +21,7 @@ public class PageIndicatorView extends View {
     private final float radius;
     private ViewPager viewPager;
     private int currentPage;
+    private int manualCount;
 
     private final DataSetObserver dataObserver = new DataSetObserver() {
         @Override
@@ -89,13 +90,27 @@ public class PageIndicatorView extends View {
         invalidate();
     }
 
-    private int count() {
-        return viewPager != null && viewPager.getAdapter() != null ? viewPager.getAdapter().getCount() : 0;
+    /** Pages of the followed pager, else the count given by {@link #setCount}. */
+    public int getCount() {
+        return viewPager != null && viewPager.getAdapter() != null ? viewPager.getAdapter().getCount() : manualCount;
+    }
+
+    /** Number of dots when no pager is followed. */
+    public void setCount(int count) {
+        manualCount = count;
+        requestLayout();
+        invalidate();
+    }
+
+    /** Fills the dot of the given page. */
+    public void setSelected(int position) {
+        currentPage = position;
+        invalidate();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int count = count();
+        int count = getCount();
         int width = (int) (getPaddingLeft() + getPaddingRight() + count * 2 * radius + Math.max(0, count - 1) * radius * 2 + 1);
         int height = (int) (getPaddingTop() + getPaddingBottom() + 2 * radius + 1);
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
@@ -104,7 +119,7 @@ public class PageIndicatorView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int count = count();
+        int count = getCount();
         if (count == 0) {
             return;
         }

@@ -111,7 +111,7 @@ object JZFund : BridgeMessageProcessor {
 
         FundReportApi.requestFundsCodeNameRelationship(CodeNameKV.getFundMd5())
             .subscribeAutoDisposable(
-                action = CodeNameKV::saveFundNameRelation,
+                onNext = CodeNameKV::saveFundNameRelation,
                 onError = { Timber.e(it) }
             )
 

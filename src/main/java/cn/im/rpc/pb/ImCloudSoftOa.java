@@ -34,6 +34,23 @@ public final class ImCloudSoftOa {
      * @return The isValid.
      */
     boolean getIsValid();
+
+    /**
+     * <code>optional string valid_date = 3;</code>
+     * @return Whether the validDate field is set.
+     */
+    boolean hasValidDate();
+    /**
+     * <code>optional string valid_date = 3;</code>
+     * @return The validDate.
+     */
+    java.lang.String getValidDate();
+    /**
+     * <code>optional string valid_date = 3;</code>
+     * @return The bytes for validDate.
+     */
+    com.google.protobuf.ByteString
+        getValidDateBytes();
   }
   /**
    * Protobuf type {@code oa_softuser_product_simple_msg}
@@ -44,6 +61,7 @@ public final class ImCloudSoftOa {
       // @@protoc_insertion_point(message_implements:oa_softuser_product_simple_msg)
       oa_softuser_product_simple_msgOrBuilder {
     private oa_softuser_product_simple_msg() {
+      validDate_ = "";
     }
     private int bitField0_;
     public static final int PRODUCT_ID_FIELD_NUMBER = 1;
@@ -112,6 +130,60 @@ public final class ImCloudSoftOa {
     private void clearIsValid() {
       bitField0_ = (bitField0_ & ~0x00000002);
       isValid_ = false;
+    }
+
+    public static final int VALID_DATE_FIELD_NUMBER = 3;
+    private java.lang.String validDate_;
+    /**
+     * <code>optional string valid_date = 3;</code>
+     * @return Whether the validDate field is set.
+     */
+    @java.lang.Override
+    public boolean hasValidDate() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional string valid_date = 3;</code>
+     * @return The validDate.
+     */
+    @java.lang.Override
+    public java.lang.String getValidDate() {
+      return validDate_;
+    }
+    /**
+     * <code>optional string valid_date = 3;</code>
+     * @return The bytes for validDate.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getValidDateBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(validDate_);
+    }
+    /**
+     * <code>optional string valid_date = 3;</code>
+     * @param value The validDate to set.
+     */
+    private void setValidDate(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000004;
+      validDate_ = value;
+    }
+    /**
+     * <code>optional string valid_date = 3;</code>
+     */
+    private void clearValidDate() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      validDate_ = getDefaultInstance().getValidDate();
+    }
+    /**
+     * <code>optional string valid_date = 3;</code>
+     * @param value The bytes for validDate to set.
+     */
+    private void setValidDateBytes(
+        com.google.protobuf.ByteString value) {
+      validDate_ = value.toStringUtf8();
+      bitField0_ |= 0x00000004;
     }
 
     public static cn.im.rpc.pb.ImCloudSoftOa.oa_softuser_product_simple_msg parseFrom(
@@ -283,6 +355,63 @@ public final class ImCloudSoftOa {
         return this;
       }
 
+      /**
+       * <code>optional string valid_date = 3;</code>
+       * @return Whether the validDate field is set.
+       */
+      @java.lang.Override
+      public boolean hasValidDate() {
+        return instance.hasValidDate();
+      }
+      /**
+       * <code>optional string valid_date = 3;</code>
+       * @return The validDate.
+       */
+      @java.lang.Override
+      public java.lang.String getValidDate() {
+        return instance.getValidDate();
+      }
+      /**
+       * <code>optional string valid_date = 3;</code>
+       * @return The bytes for validDate.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getValidDateBytes() {
+        return instance.getValidDateBytes();
+      }
+      /**
+       * <code>optional string valid_date = 3;</code>
+       * @param value The validDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValidDate(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setValidDate(value);
+        return this;
+      }
+      /**
+       * <code>optional string valid_date = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearValidDate() {
+        copyOnWrite();
+        instance.clearValidDate();
+        return this;
+      }
+      /**
+       * <code>optional string valid_date = 3;</code>
+       * @param value The bytes for validDate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setValidDateBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setValidDateBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:oa_softuser_product_simple_msg)
     }
     @java.lang.Override
@@ -302,10 +431,11 @@ public final class ImCloudSoftOa {
               "bitField0_",
               "productId_",
               "isValid_",
+              "validDate_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1007\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1007\u0001\u0003\u1008\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -455,15 +585,21 @@ public final class ImCloudSoftOa {
     int getCsType();
 
     /**
-     * <code>optional int32 customer_type = 7;</code>
+     * <code>optional string customer_type = 7;</code>
      * @return Whether the customerType field is set.
      */
     boolean hasCustomerType();
     /**
-     * <code>optional int32 customer_type = 7;</code>
+     * <code>optional string customer_type = 7;</code>
      * @return The customerType.
      */
-    int getCustomerType();
+    java.lang.String getCustomerType();
+    /**
+     * <code>optional string customer_type = 7;</code>
+     * @return The bytes for customerType.
+     */
+    com.google.protobuf.ByteString
+        getCustomerTypeBytes();
 
     /**
      * <code>optional .oa_softuser_product_simple_msg main_product = 8;</code>
@@ -528,6 +664,7 @@ public final class ImCloudSoftOa {
       nickName_ = "";
       avater_ = "";
       account_ = "";
+      customerType_ = "";
       increvalProduct_ = emptyProtobufList();
       minpayProduct_ = emptyProtobufList();
     }
@@ -817,9 +954,9 @@ public final class ImCloudSoftOa {
     }
 
     public static final int CUSTOMER_TYPE_FIELD_NUMBER = 7;
-    private int customerType_;
+    private java.lang.String customerType_;
     /**
-     * <code>optional int32 customer_type = 7;</code>
+     * <code>optional string customer_type = 7;</code>
      * @return Whether the customerType field is set.
      */
     @java.lang.Override
@@ -827,27 +964,47 @@ public final class ImCloudSoftOa {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>optional int32 customer_type = 7;</code>
+     * <code>optional string customer_type = 7;</code>
      * @return The customerType.
      */
     @java.lang.Override
-    public int getCustomerType() {
+    public java.lang.String getCustomerType() {
       return customerType_;
     }
     /**
-     * <code>optional int32 customer_type = 7;</code>
+     * <code>optional string customer_type = 7;</code>
+     * @return The bytes for customerType.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCustomerTypeBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(customerType_);
+    }
+    /**
+     * <code>optional string customer_type = 7;</code>
      * @param value The customerType to set.
      */
-    private void setCustomerType(int value) {
-      bitField0_ |= 0x00000040;
+    private void setCustomerType(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000040;
       customerType_ = value;
     }
     /**
-     * <code>optional int32 customer_type = 7;</code>
+     * <code>optional string customer_type = 7;</code>
      */
     private void clearCustomerType() {
       bitField0_ = (bitField0_ & ~0x00000040);
-      customerType_ = 0;
+      customerType_ = getDefaultInstance().getCustomerType();
+    }
+    /**
+     * <code>optional string customer_type = 7;</code>
+     * @param value The bytes for customerType to set.
+     */
+    private void setCustomerTypeBytes(
+        com.google.protobuf.ByteString value) {
+      customerType_ = value.toStringUtf8();
+      bitField0_ |= 0x00000040;
     }
 
     public static final int MAIN_PRODUCT_FIELD_NUMBER = 8;
@@ -1528,7 +1685,7 @@ public final class ImCloudSoftOa {
       }
 
       /**
-       * <code>optional int32 customer_type = 7;</code>
+       * <code>optional string customer_type = 7;</code>
        * @return Whether the customerType field is set.
        */
       @java.lang.Override
@@ -1536,30 +1693,51 @@ public final class ImCloudSoftOa {
         return instance.hasCustomerType();
       }
       /**
-       * <code>optional int32 customer_type = 7;</code>
+       * <code>optional string customer_type = 7;</code>
        * @return The customerType.
        */
       @java.lang.Override
-      public int getCustomerType() {
+      public java.lang.String getCustomerType() {
         return instance.getCustomerType();
       }
       /**
-       * <code>optional int32 customer_type = 7;</code>
+       * <code>optional string customer_type = 7;</code>
+       * @return The bytes for customerType.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getCustomerTypeBytes() {
+        return instance.getCustomerTypeBytes();
+      }
+      /**
+       * <code>optional string customer_type = 7;</code>
        * @param value The customerType to set.
        * @return This builder for chaining.
        */
-      public Builder setCustomerType(int value) {
+      public Builder setCustomerType(
+          java.lang.String value) {
         copyOnWrite();
         instance.setCustomerType(value);
         return this;
       }
       /**
-       * <code>optional int32 customer_type = 7;</code>
+       * <code>optional string customer_type = 7;</code>
        * @return This builder for chaining.
        */
       public Builder clearCustomerType() {
         copyOnWrite();
         instance.clearCustomerType();
+        return this;
+      }
+      /**
+       * <code>optional string customer_type = 7;</code>
+       * @param value The bytes for customerType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setCustomerTypeBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setCustomerTypeBytes(value);
         return this;
       }
 
@@ -1895,7 +2073,7 @@ public final class ImCloudSoftOa {
             java.lang.String info =
                 "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0002\u0000\u0001\u1004\u0000\u0002" +
                 "\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005" +
-                "\u0007\u1004\u0006\b\u1009\u0007\t\u1009\b\n\u001b\u000b\u001b";
+                "\u0007\u1008\u0006\b\u1009\u0007\t\u1009\b\n\u001b\u000b\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -3488,6 +3488,17 @@ public final class ImCommon {
      */
     com.google.protobuf.ByteString
         getErrorBytes();
+
+    /**
+     * <code>optional int64 msg_id = 3;</code>
+     * @return Whether the msgId field is set.
+     */
+    boolean hasMsgId();
+    /**
+     * <code>optional int64 msg_id = 3;</code>
+     * @return The msgId.
+     */
+    long getMsgId();
   }
   /**
    * Protobuf type {@code im_common_reply_error_msg}
@@ -3588,6 +3599,40 @@ public final class ImCommon {
         com.google.protobuf.ByteString value) {
       error_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
+    }
+
+    public static final int MSG_ID_FIELD_NUMBER = 3;
+    private long msgId_;
+    /**
+     * <code>optional int64 msg_id = 3;</code>
+     * @return Whether the msgId field is set.
+     */
+    @java.lang.Override
+    public boolean hasMsgId() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int64 msg_id = 3;</code>
+     * @return The msgId.
+     */
+    @java.lang.Override
+    public long getMsgId() {
+      return msgId_;
+    }
+    /**
+     * <code>optional int64 msg_id = 3;</code>
+     * @param value The msgId to set.
+     */
+    private void setMsgId(long value) {
+      bitField0_ |= 0x00000004;
+      msgId_ = value;
+    }
+    /**
+     * <code>optional int64 msg_id = 3;</code>
+     */
+    private void clearMsgId() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      msgId_ = 0L;
     }
 
     public static cn.im.rpc.pb.ImCommon.im_common_reply_error_msg parseFrom(
@@ -3780,6 +3825,42 @@ public final class ImCommon {
         return this;
       }
 
+      /**
+       * <code>optional int64 msg_id = 3;</code>
+       * @return Whether the msgId field is set.
+       */
+      @java.lang.Override
+      public boolean hasMsgId() {
+        return instance.hasMsgId();
+      }
+      /**
+       * <code>optional int64 msg_id = 3;</code>
+       * @return The msgId.
+       */
+      @java.lang.Override
+      public long getMsgId() {
+        return instance.getMsgId();
+      }
+      /**
+       * <code>optional int64 msg_id = 3;</code>
+       * @param value The msgId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgId(long value) {
+        copyOnWrite();
+        instance.setMsgId(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 msg_id = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsgId() {
+        copyOnWrite();
+        instance.clearMsgId();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:im_common_reply_error_msg)
     }
     @java.lang.Override
@@ -3800,10 +3881,11 @@ public final class ImCommon {
               "orgType_",
               cn.im.rpc.pb.ImCommon.im_eum_method_type.internalGetVerifier(),
               "error_",
+              "msgId_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002" +
-                "\u1008\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002" +
+                "\u1008\u0001\u0003\u1002\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -5785,6 +5867,23 @@ public final class ImCommon {
      * @return The push.
      */
     boolean getPush();
+
+    /**
+     * <code>optional string tip = 3;</code>
+     * @return Whether the tip field is set.
+     */
+    boolean hasTip();
+    /**
+     * <code>optional string tip = 3;</code>
+     * @return The tip.
+     */
+    java.lang.String getTip();
+    /**
+     * <code>optional string tip = 3;</code>
+     * @return The bytes for tip.
+     */
+    com.google.protobuf.ByteString
+        getTipBytes();
   }
   /**
    * Protobuf type {@code get_config_rep_msg}
@@ -5795,6 +5894,7 @@ public final class ImCommon {
       // @@protoc_insertion_point(message_implements:get_config_rep_msg)
       get_config_rep_msgOrBuilder {
     private get_config_rep_msg() {
+      tip_ = "";
     }
     private int bitField0_;
     public static final int RESULT_FIELD_NUMBER = 1;
@@ -5863,6 +5963,60 @@ public final class ImCommon {
     private void clearPush() {
       bitField0_ = (bitField0_ & ~0x00000002);
       push_ = false;
+    }
+
+    public static final int TIP_FIELD_NUMBER = 3;
+    private java.lang.String tip_;
+    /**
+     * <code>optional string tip = 3;</code>
+     * @return Whether the tip field is set.
+     */
+    @java.lang.Override
+    public boolean hasTip() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional string tip = 3;</code>
+     * @return The tip.
+     */
+    @java.lang.Override
+    public java.lang.String getTip() {
+      return tip_;
+    }
+    /**
+     * <code>optional string tip = 3;</code>
+     * @return The bytes for tip.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTipBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(tip_);
+    }
+    /**
+     * <code>optional string tip = 3;</code>
+     * @param value The tip to set.
+     */
+    private void setTip(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000004;
+      tip_ = value;
+    }
+    /**
+     * <code>optional string tip = 3;</code>
+     */
+    private void clearTip() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      tip_ = getDefaultInstance().getTip();
+    }
+    /**
+     * <code>optional string tip = 3;</code>
+     * @param value The bytes for tip to set.
+     */
+    private void setTipBytes(
+        com.google.protobuf.ByteString value) {
+      tip_ = value.toStringUtf8();
+      bitField0_ |= 0x00000004;
     }
 
     public static cn.im.rpc.pb.ImCommon.get_config_rep_msg parseFrom(
@@ -6034,6 +6188,63 @@ public final class ImCommon {
         return this;
       }
 
+      /**
+       * <code>optional string tip = 3;</code>
+       * @return Whether the tip field is set.
+       */
+      @java.lang.Override
+      public boolean hasTip() {
+        return instance.hasTip();
+      }
+      /**
+       * <code>optional string tip = 3;</code>
+       * @return The tip.
+       */
+      @java.lang.Override
+      public java.lang.String getTip() {
+        return instance.getTip();
+      }
+      /**
+       * <code>optional string tip = 3;</code>
+       * @return The bytes for tip.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getTipBytes() {
+        return instance.getTipBytes();
+      }
+      /**
+       * <code>optional string tip = 3;</code>
+       * @param value The tip to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTip(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setTip(value);
+        return this;
+      }
+      /**
+       * <code>optional string tip = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTip() {
+        copyOnWrite();
+        instance.clearTip();
+        return this;
+      }
+      /**
+       * <code>optional string tip = 3;</code>
+       * @param value The bytes for tip to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTipBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setTipBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:get_config_rep_msg)
     }
     @java.lang.Override
@@ -6053,10 +6264,11 @@ public final class ImCommon {
               "bitField0_",
               "result_",
               "push_",
+              "tip_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002" +
-                "\u1007\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002" +
+                "\u1007\u0001\u0003\u1008\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -31,15 +31,15 @@ public final class ImFile {
         getKeyBytes();
 
     /**
-     * <code>optional int64 size = 2;</code>
+     * <code>optional int32 size = 2;</code>
      * @return Whether the size field is set.
      */
     boolean hasSize();
     /**
-     * <code>optional int64 size = 2;</code>
+     * <code>optional int32 size = 2;</code>
      * @return The size.
      */
-    long getSize();
+    int getSize();
 
     /**
      * <code>optional string md5 = 3;</code>
@@ -144,9 +144,9 @@ public final class ImFile {
     }
 
     public static final int SIZE_FIELD_NUMBER = 2;
-    private long size_;
+    private int size_;
     /**
-     * <code>optional int64 size = 2;</code>
+     * <code>optional int32 size = 2;</code>
      * @return Whether the size field is set.
      */
     @java.lang.Override
@@ -154,27 +154,27 @@ public final class ImFile {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional int64 size = 2;</code>
+     * <code>optional int32 size = 2;</code>
      * @return The size.
      */
     @java.lang.Override
-    public long getSize() {
+    public int getSize() {
       return size_;
     }
     /**
-     * <code>optional int64 size = 2;</code>
+     * <code>optional int32 size = 2;</code>
      * @param value The size to set.
      */
-    private void setSize(long value) {
+    private void setSize(int value) {
       bitField0_ |= 0x00000002;
       size_ = value;
     }
     /**
-     * <code>optional int64 size = 2;</code>
+     * <code>optional int32 size = 2;</code>
      */
     private void clearSize() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      size_ = 0L;
+      size_ = 0;
     }
 
     public static final int MD5_FIELD_NUMBER = 3;
@@ -440,7 +440,7 @@ public final class ImFile {
       }
 
       /**
-       * <code>optional int64 size = 2;</code>
+       * <code>optional int32 size = 2;</code>
        * @return Whether the size field is set.
        */
       @java.lang.Override
@@ -448,25 +448,25 @@ public final class ImFile {
         return instance.hasSize();
       }
       /**
-       * <code>optional int64 size = 2;</code>
+       * <code>optional int32 size = 2;</code>
        * @return The size.
        */
       @java.lang.Override
-      public long getSize() {
+      public int getSize() {
         return instance.getSize();
       }
       /**
-       * <code>optional int64 size = 2;</code>
+       * <code>optional int32 size = 2;</code>
        * @param value The size to set.
        * @return This builder for chaining.
        */
-      public Builder setSize(long value) {
+      public Builder setSize(int value) {
         copyOnWrite();
         instance.setSize(value);
         return this;
       }
       /**
-       * <code>optional int64 size = 2;</code>
+       * <code>optional int32 size = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearSize() {
@@ -613,7 +613,7 @@ public final class ImFile {
             };
             java.lang.String info =
                 "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1002\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
+                "\u1004\u0001\u0003\u1008\u0002\u0004\u1008\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -1253,15 +1253,15 @@ public final class ImFile {
         getKeyBytes();
 
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @return Whether the offset field is set.
      */
     boolean hasOffset();
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @return The offset.
      */
-    long getOffset();
+    int getOffset();
 
     /**
      * <code>optional bytes data = 3;</code>
@@ -1342,9 +1342,9 @@ public final class ImFile {
     }
 
     public static final int OFFSET_FIELD_NUMBER = 2;
-    private long offset_;
+    private int offset_;
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @return Whether the offset field is set.
      */
     @java.lang.Override
@@ -1352,27 +1352,27 @@ public final class ImFile {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @return The offset.
      */
     @java.lang.Override
-    public long getOffset() {
+    public int getOffset() {
       return offset_;
     }
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @param value The offset to set.
      */
-    private void setOffset(long value) {
+    private void setOffset(int value) {
       bitField0_ |= 0x00000002;
       offset_ = value;
     }
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      */
     private void clearOffset() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      offset_ = 0L;
+      offset_ = 0;
     }
 
     public static final int DATA_FIELD_NUMBER = 3;
@@ -1565,7 +1565,7 @@ public final class ImFile {
       }
 
       /**
-       * <code>optional int64 offset = 2;</code>
+       * <code>optional int32 offset = 2;</code>
        * @return Whether the offset field is set.
        */
       @java.lang.Override
@@ -1573,25 +1573,25 @@ public final class ImFile {
         return instance.hasOffset();
       }
       /**
-       * <code>optional int64 offset = 2;</code>
+       * <code>optional int32 offset = 2;</code>
        * @return The offset.
        */
       @java.lang.Override
-      public long getOffset() {
+      public int getOffset() {
         return instance.getOffset();
       }
       /**
-       * <code>optional int64 offset = 2;</code>
+       * <code>optional int32 offset = 2;</code>
        * @param value The offset to set.
        * @return This builder for chaining.
        */
-      public Builder setOffset(long value) {
+      public Builder setOffset(int value) {
         copyOnWrite();
         instance.setOffset(value);
         return this;
       }
       /**
-       * <code>optional int64 offset = 2;</code>
+       * <code>optional int32 offset = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearOffset() {
@@ -1659,7 +1659,7 @@ public final class ImFile {
             };
             java.lang.String info =
                 "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1002\u0001\u0003\u100a\u0002";
+                "\u1004\u0001\u0003\u100a\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -1719,15 +1719,21 @@ public final class ImFile {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return Whether the result field is set.
      */
     boolean hasResult();
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return The result.
      */
-    boolean getResult();
+    java.lang.String getResult();
+    /**
+     * <code>optional string result = 1;</code>
+     * @return The bytes for result.
+     */
+    com.google.protobuf.ByteString
+        getResultBytes();
 
     /**
      * <code>optional string key = 2;</code>
@@ -1766,13 +1772,14 @@ public final class ImFile {
       // @@protoc_insertion_point(message_implements:file_upload_task_node_rep_msg)
       file_upload_task_node_rep_msgOrBuilder {
     private file_upload_task_node_rep_msg() {
+      result_ = "";
       key_ = "";
     }
     private int bitField0_;
     public static final int RESULT_FIELD_NUMBER = 1;
-    private boolean result_;
+    private java.lang.String result_;
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return Whether the result field is set.
      */
     @java.lang.Override
@@ -1780,27 +1787,47 @@ public final class ImFile {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return The result.
      */
     @java.lang.Override
-    public boolean getResult() {
+    public java.lang.String getResult() {
       return result_;
     }
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
+     * @return The bytes for result.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getResultBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(result_);
+    }
+    /**
+     * <code>optional string result = 1;</code>
      * @param value The result to set.
      */
-    private void setResult(boolean value) {
-      bitField0_ |= 0x00000001;
+    private void setResult(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
       result_ = value;
     }
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      */
     private void clearResult() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      result_ = false;
+      result_ = getDefaultInstance().getResult();
+    }
+    /**
+     * <code>optional string result = 1;</code>
+     * @param value The bytes for result to set.
+     */
+    private void setResultBytes(
+        com.google.protobuf.ByteString value) {
+      result_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
     }
 
     public static final int KEY_FIELD_NUMBER = 2;
@@ -1989,7 +2016,7 @@ public final class ImFile {
 
 
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
        * @return Whether the result field is set.
        */
       @java.lang.Override
@@ -1997,30 +2024,51 @@ public final class ImFile {
         return instance.hasResult();
       }
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
        * @return The result.
        */
       @java.lang.Override
-      public boolean getResult() {
+      public java.lang.String getResult() {
         return instance.getResult();
       }
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
+       * @return The bytes for result.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getResultBytes() {
+        return instance.getResultBytes();
+      }
+      /**
+       * <code>optional string result = 1;</code>
        * @param value The result to set.
        * @return This builder for chaining.
        */
-      public Builder setResult(boolean value) {
+      public Builder setResult(
+          java.lang.String value) {
         copyOnWrite();
         instance.setResult(value);
         return this;
       }
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearResult() {
         copyOnWrite();
         instance.clearResult();
+        return this;
+      }
+      /**
+       * <code>optional string result = 1;</code>
+       * @param value The bytes for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setResultBytes(value);
         return this;
       }
 
@@ -2139,7 +2187,7 @@ public final class ImFile {
               "offset_",
             };
             java.lang.String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002" +
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
                 "\u1008\u0001\u0003\u1002\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -2516,15 +2564,21 @@ public final class ImFile {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return Whether the result field is set.
      */
     boolean hasResult();
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return The result.
      */
-    boolean getResult();
+    java.lang.String getResult();
+    /**
+     * <code>optional string result = 1;</code>
+     * @return The bytes for result.
+     */
+    com.google.protobuf.ByteString
+        getResultBytes();
 
     /**
      * <code>optional string key = 2;</code>
@@ -2544,15 +2598,15 @@ public final class ImFile {
         getKeyBytes();
 
     /**
-     * <code>optional int64 size = 3;</code>
+     * <code>optional int32 size = 3;</code>
      * @return Whether the size field is set.
      */
     boolean hasSize();
     /**
-     * <code>optional int64 size = 3;</code>
+     * <code>optional int32 size = 3;</code>
      * @return The size.
      */
-    long getSize();
+    int getSize();
 
     /**
      * <code>optional string md5 = 4;</code>
@@ -2591,14 +2645,15 @@ public final class ImFile {
       // @@protoc_insertion_point(message_implements:file_download_rep_msg)
       file_download_rep_msgOrBuilder {
     private file_download_rep_msg() {
+      result_ = "";
       key_ = "";
       md5_ = "";
     }
     private int bitField0_;
     public static final int RESULT_FIELD_NUMBER = 1;
-    private boolean result_;
+    private java.lang.String result_;
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return Whether the result field is set.
      */
     @java.lang.Override
@@ -2606,27 +2661,47 @@ public final class ImFile {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return The result.
      */
     @java.lang.Override
-    public boolean getResult() {
+    public java.lang.String getResult() {
       return result_;
     }
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
+     * @return The bytes for result.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getResultBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(result_);
+    }
+    /**
+     * <code>optional string result = 1;</code>
      * @param value The result to set.
      */
-    private void setResult(boolean value) {
-      bitField0_ |= 0x00000001;
+    private void setResult(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
       result_ = value;
     }
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      */
     private void clearResult() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      result_ = false;
+      result_ = getDefaultInstance().getResult();
+    }
+    /**
+     * <code>optional string result = 1;</code>
+     * @param value The bytes for result to set.
+     */
+    private void setResultBytes(
+        com.google.protobuf.ByteString value) {
+      result_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
     }
 
     public static final int KEY_FIELD_NUMBER = 2;
@@ -2684,9 +2759,9 @@ public final class ImFile {
     }
 
     public static final int SIZE_FIELD_NUMBER = 3;
-    private long size_;
+    private int size_;
     /**
-     * <code>optional int64 size = 3;</code>
+     * <code>optional int32 size = 3;</code>
      * @return Whether the size field is set.
      */
     @java.lang.Override
@@ -2694,27 +2769,27 @@ public final class ImFile {
       return ((bitField0_ & 0x00000004) != 0);
     }
     /**
-     * <code>optional int64 size = 3;</code>
+     * <code>optional int32 size = 3;</code>
      * @return The size.
      */
     @java.lang.Override
-    public long getSize() {
+    public int getSize() {
       return size_;
     }
     /**
-     * <code>optional int64 size = 3;</code>
+     * <code>optional int32 size = 3;</code>
      * @param value The size to set.
      */
-    private void setSize(long value) {
+    private void setSize(int value) {
       bitField0_ |= 0x00000004;
       size_ = value;
     }
     /**
-     * <code>optional int64 size = 3;</code>
+     * <code>optional int32 size = 3;</code>
      */
     private void clearSize() {
       bitField0_ = (bitField0_ & ~0x00000004);
-      size_ = 0L;
+      size_ = 0;
     }
 
     public static final int MD5_FIELD_NUMBER = 4;
@@ -2903,7 +2978,7 @@ public final class ImFile {
 
 
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
        * @return Whether the result field is set.
        */
       @java.lang.Override
@@ -2911,30 +2986,51 @@ public final class ImFile {
         return instance.hasResult();
       }
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
        * @return The result.
        */
       @java.lang.Override
-      public boolean getResult() {
+      public java.lang.String getResult() {
         return instance.getResult();
       }
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
+       * @return The bytes for result.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getResultBytes() {
+        return instance.getResultBytes();
+      }
+      /**
+       * <code>optional string result = 1;</code>
        * @param value The result to set.
        * @return This builder for chaining.
        */
-      public Builder setResult(boolean value) {
+      public Builder setResult(
+          java.lang.String value) {
         copyOnWrite();
         instance.setResult(value);
         return this;
       }
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearResult() {
         copyOnWrite();
         instance.clearResult();
+        return this;
+      }
+      /**
+       * <code>optional string result = 1;</code>
+       * @param value The bytes for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setResultBytes(value);
         return this;
       }
 
@@ -2996,7 +3092,7 @@ public final class ImFile {
       }
 
       /**
-       * <code>optional int64 size = 3;</code>
+       * <code>optional int32 size = 3;</code>
        * @return Whether the size field is set.
        */
       @java.lang.Override
@@ -3004,25 +3100,25 @@ public final class ImFile {
         return instance.hasSize();
       }
       /**
-       * <code>optional int64 size = 3;</code>
+       * <code>optional int32 size = 3;</code>
        * @return The size.
        */
       @java.lang.Override
-      public long getSize() {
+      public int getSize() {
         return instance.getSize();
       }
       /**
-       * <code>optional int64 size = 3;</code>
+       * <code>optional int32 size = 3;</code>
        * @param value The size to set.
        * @return This builder for chaining.
        */
-      public Builder setSize(long value) {
+      public Builder setSize(int value) {
         copyOnWrite();
         instance.setSize(value);
         return this;
       }
       /**
-       * <code>optional int64 size = 3;</code>
+       * <code>optional int32 size = 3;</code>
        * @return This builder for chaining.
        */
       public Builder clearSize() {
@@ -3148,8 +3244,8 @@ public final class ImFile {
               "maxNode_",
             };
             java.lang.String info =
-                "\u0001\u0005\u0000\u0001\u0001\n\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002" +
-                "\u1008\u0001\u0003\u1002\u0002\u0004\u1008\u0003\n\u1004\u0004";
+                "\u0001\u0005\u0000\u0001\u0001\n\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1004\u0002\u0004\u1008\u0003\n\u1004\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -3226,15 +3322,15 @@ public final class ImFile {
         getKeyBytes();
 
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @return Whether the offset field is set.
      */
     boolean hasOffset();
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @return The offset.
      */
-    long getOffset();
+    int getOffset();
 
     /**
      * <code>optional int32 length = 3;</code>
@@ -3314,9 +3410,9 @@ public final class ImFile {
     }
 
     public static final int OFFSET_FIELD_NUMBER = 2;
-    private long offset_;
+    private int offset_;
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @return Whether the offset field is set.
      */
     @java.lang.Override
@@ -3324,27 +3420,27 @@ public final class ImFile {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @return The offset.
      */
     @java.lang.Override
-    public long getOffset() {
+    public int getOffset() {
       return offset_;
     }
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      * @param value The offset to set.
      */
-    private void setOffset(long value) {
+    private void setOffset(int value) {
       bitField0_ |= 0x00000002;
       offset_ = value;
     }
     /**
-     * <code>optional int64 offset = 2;</code>
+     * <code>optional int32 offset = 2;</code>
      */
     private void clearOffset() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      offset_ = 0L;
+      offset_ = 0;
     }
 
     public static final int LENGTH_FIELD_NUMBER = 3;
@@ -3536,7 +3632,7 @@ public final class ImFile {
       }
 
       /**
-       * <code>optional int64 offset = 2;</code>
+       * <code>optional int32 offset = 2;</code>
        * @return Whether the offset field is set.
        */
       @java.lang.Override
@@ -3544,25 +3640,25 @@ public final class ImFile {
         return instance.hasOffset();
       }
       /**
-       * <code>optional int64 offset = 2;</code>
+       * <code>optional int32 offset = 2;</code>
        * @return The offset.
        */
       @java.lang.Override
-      public long getOffset() {
+      public int getOffset() {
         return instance.getOffset();
       }
       /**
-       * <code>optional int64 offset = 2;</code>
+       * <code>optional int32 offset = 2;</code>
        * @param value The offset to set.
        * @return This builder for chaining.
        */
-      public Builder setOffset(long value) {
+      public Builder setOffset(int value) {
         copyOnWrite();
         instance.setOffset(value);
         return this;
       }
       /**
-       * <code>optional int64 offset = 2;</code>
+       * <code>optional int32 offset = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearOffset() {
@@ -3630,7 +3726,7 @@ public final class ImFile {
             };
             java.lang.String info =
                 "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
-                "\u1002\u0001\u0003\u1004\u0002";
+                "\u1004\u0001\u0003\u1004\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -3690,15 +3786,21 @@ public final class ImFile {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return Whether the result field is set.
      */
     boolean hasResult();
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return The result.
      */
-    boolean getResult();
+    java.lang.String getResult();
+    /**
+     * <code>optional string result = 1;</code>
+     * @return The bytes for result.
+     */
+    com.google.protobuf.ByteString
+        getResultBytes();
 
     /**
      * <code>optional string key = 2;</code>
@@ -3748,14 +3850,15 @@ public final class ImFile {
       // @@protoc_insertion_point(message_implements:file_download_task_node_rep_msg)
       file_download_task_node_rep_msgOrBuilder {
     private file_download_task_node_rep_msg() {
+      result_ = "";
       key_ = "";
       data_ = com.google.protobuf.ByteString.EMPTY;
     }
     private int bitField0_;
     public static final int RESULT_FIELD_NUMBER = 1;
-    private boolean result_;
+    private java.lang.String result_;
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return Whether the result field is set.
      */
     @java.lang.Override
@@ -3763,27 +3866,47 @@ public final class ImFile {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      * @return The result.
      */
     @java.lang.Override
-    public boolean getResult() {
+    public java.lang.String getResult() {
       return result_;
     }
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
+     * @return The bytes for result.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getResultBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(result_);
+    }
+    /**
+     * <code>optional string result = 1;</code>
      * @param value The result to set.
      */
-    private void setResult(boolean value) {
-      bitField0_ |= 0x00000001;
+    private void setResult(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
       result_ = value;
     }
     /**
-     * <code>optional bool result = 1;</code>
+     * <code>optional string result = 1;</code>
      */
     private void clearResult() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      result_ = false;
+      result_ = getDefaultInstance().getResult();
+    }
+    /**
+     * <code>optional string result = 1;</code>
+     * @param value The bytes for result to set.
+     */
+    private void setResultBytes(
+        com.google.protobuf.ByteString value) {
+      result_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
     }
 
     public static final int KEY_FIELD_NUMBER = 2;
@@ -4007,7 +4130,7 @@ public final class ImFile {
 
 
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
        * @return Whether the result field is set.
        */
       @java.lang.Override
@@ -4015,30 +4138,51 @@ public final class ImFile {
         return instance.hasResult();
       }
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
        * @return The result.
        */
       @java.lang.Override
-      public boolean getResult() {
+      public java.lang.String getResult() {
         return instance.getResult();
       }
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
+       * @return The bytes for result.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getResultBytes() {
+        return instance.getResultBytes();
+      }
+      /**
+       * <code>optional string result = 1;</code>
        * @param value The result to set.
        * @return This builder for chaining.
        */
-      public Builder setResult(boolean value) {
+      public Builder setResult(
+          java.lang.String value) {
         copyOnWrite();
         instance.setResult(value);
         return this;
       }
       /**
-       * <code>optional bool result = 1;</code>
+       * <code>optional string result = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearResult() {
         copyOnWrite();
         instance.clearResult();
+        return this;
+      }
+      /**
+       * <code>optional string result = 1;</code>
+       * @param value The bytes for result to set.
+       * @return This builder for chaining.
+       */
+      public Builder setResultBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setResultBytes(value);
         return this;
       }
 
@@ -4194,7 +4338,7 @@ public final class ImFile {
               "data_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002" +
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002" +
                 "\u1008\u0001\u0003\u1002\u0002\u0004\u100a\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

@@ -2350,6 +2350,17 @@ public final class ImMuc {
      */
     com.google.protobuf.ByteString
         getRoomNameBytes();
+
+    /**
+     * <code>optional int32 type = 3;</code>
+     * @return Whether the type field is set.
+     */
+    boolean hasType();
+    /**
+     * <code>optional int32 type = 3;</code>
+     * @return The type.
+     */
+    int getType();
   }
   /**
    * Protobuf type {@code muc_node}
@@ -2449,6 +2460,40 @@ public final class ImMuc {
         com.google.protobuf.ByteString value) {
       roomName_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
+    }
+
+    public static final int TYPE_FIELD_NUMBER = 3;
+    private int type_;
+    /**
+     * <code>optional int32 type = 3;</code>
+     * @return Whether the type field is set.
+     */
+    @java.lang.Override
+    public boolean hasType() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 type = 3;</code>
+     * @return The type.
+     */
+    @java.lang.Override
+    public int getType() {
+      return type_;
+    }
+    /**
+     * <code>optional int32 type = 3;</code>
+     * @param value The type to set.
+     */
+    private void setType(int value) {
+      bitField0_ |= 0x00000004;
+      type_ = value;
+    }
+    /**
+     * <code>optional int32 type = 3;</code>
+     */
+    private void clearType() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      type_ = 0;
     }
 
     public static cn.im.rpc.pb.ImMuc.muc_node parseFrom(
@@ -2641,6 +2686,42 @@ public final class ImMuc {
         return this;
       }
 
+      /**
+       * <code>optional int32 type = 3;</code>
+       * @return Whether the type field is set.
+       */
+      @java.lang.Override
+      public boolean hasType() {
+        return instance.hasType();
+      }
+      /**
+       * <code>optional int32 type = 3;</code>
+       * @return The type.
+       */
+      @java.lang.Override
+      public int getType() {
+        return instance.getType();
+      }
+      /**
+       * <code>optional int32 type = 3;</code>
+       * @param value The type to set.
+       * @return This builder for chaining.
+       */
+      public Builder setType(int value) {
+        copyOnWrite();
+        instance.setType(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 type = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearType() {
+        copyOnWrite();
+        instance.clearType();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:muc_node)
     }
     @java.lang.Override
@@ -2660,10 +2741,11 @@ public final class ImMuc {
               "bitField0_",
               "roomId_",
               "roomName_",
+              "type_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1008\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1008\u0001\u0003\u1004\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -3140,6 +3222,17 @@ public final class ImMuc {
      * @return The role.
      */
     cn.im.rpc.pb.ImMuc.muc_room_role getRole();
+
+    /**
+     * <code>optional int32 role2 = 3;</code>
+     * @return Whether the role2 field is set.
+     */
+    boolean hasRole2();
+    /**
+     * <code>optional int32 role2 = 3;</code>
+     * @return The role2.
+     */
+    int getRole2();
   }
   /**
    * Protobuf type {@code muc_user_info}
@@ -3219,6 +3312,40 @@ public final class ImMuc {
     private void clearRole() {
       bitField0_ = (bitField0_ & ~0x00000002);
       role_ = 0;
+    }
+
+    public static final int ROLE2_FIELD_NUMBER = 3;
+    private int role2_;
+    /**
+     * <code>optional int32 role2 = 3;</code>
+     * @return Whether the role2 field is set.
+     */
+    @java.lang.Override
+    public boolean hasRole2() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 role2 = 3;</code>
+     * @return The role2.
+     */
+    @java.lang.Override
+    public int getRole2() {
+      return role2_;
+    }
+    /**
+     * <code>optional int32 role2 = 3;</code>
+     * @param value The role2 to set.
+     */
+    private void setRole2(int value) {
+      bitField0_ |= 0x00000004;
+      role2_ = value;
+    }
+    /**
+     * <code>optional int32 role2 = 3;</code>
+     */
+    private void clearRole2() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      role2_ = 0;
     }
 
     public static cn.im.rpc.pb.ImMuc.muc_user_info parseFrom(
@@ -3390,6 +3517,42 @@ public final class ImMuc {
         return this;
       }
 
+      /**
+       * <code>optional int32 role2 = 3;</code>
+       * @return Whether the role2 field is set.
+       */
+      @java.lang.Override
+      public boolean hasRole2() {
+        return instance.hasRole2();
+      }
+      /**
+       * <code>optional int32 role2 = 3;</code>
+       * @return The role2.
+       */
+      @java.lang.Override
+      public int getRole2() {
+        return instance.getRole2();
+      }
+      /**
+       * <code>optional int32 role2 = 3;</code>
+       * @param value The role2 to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRole2(int value) {
+        copyOnWrite();
+        instance.setRole2(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 role2 = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRole2() {
+        copyOnWrite();
+        instance.clearRole2();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:muc_user_info)
     }
     @java.lang.Override
@@ -3410,10 +3573,11 @@ public final class ImMuc {
               "id_",
               "role_",
               cn.im.rpc.pb.ImMuc.muc_room_role.internalGetVerifier(),
+              "role2_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u180c\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u180c\u0001\u0003\u1004\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -4360,6 +4524,34 @@ public final class ImMuc {
      * @return The version.
      */
     long getVersion();
+
+    /**
+     * <code>optional string room_img = 12;</code>
+     * @return Whether the roomImg field is set.
+     */
+    boolean hasRoomImg();
+    /**
+     * <code>optional string room_img = 12;</code>
+     * @return The roomImg.
+     */
+    java.lang.String getRoomImg();
+    /**
+     * <code>optional string room_img = 12;</code>
+     * @return The bytes for roomImg.
+     */
+    com.google.protobuf.ByteString
+        getRoomImgBytes();
+
+    /**
+     * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+     * @return Whether the banCfg field is set.
+     */
+    boolean hasBanCfg();
+    /**
+     * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+     * @return The banCfg.
+     */
+    cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg getBanCfg();
   }
   /**
    * Protobuf type {@code muc_room_config_msg}
@@ -4373,6 +4565,7 @@ public final class ImMuc {
       roomName_ = "";
       roomDesc_ = "";
       roomSubject_ = "";
+      roomImg_ = "";
     }
     private int bitField0_;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -4808,6 +5001,106 @@ public final class ImMuc {
     private void clearVersion() {
       bitField0_ = (bitField0_ & ~0x00000400);
       version_ = 0L;
+    }
+
+    public static final int ROOM_IMG_FIELD_NUMBER = 12;
+    private java.lang.String roomImg_;
+    /**
+     * <code>optional string room_img = 12;</code>
+     * @return Whether the roomImg field is set.
+     */
+    @java.lang.Override
+    public boolean hasRoomImg() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional string room_img = 12;</code>
+     * @return The roomImg.
+     */
+    @java.lang.Override
+    public java.lang.String getRoomImg() {
+      return roomImg_;
+    }
+    /**
+     * <code>optional string room_img = 12;</code>
+     * @return The bytes for roomImg.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRoomImgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomImg_);
+    }
+    /**
+     * <code>optional string room_img = 12;</code>
+     * @param value The roomImg to set.
+     */
+    private void setRoomImg(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000800;
+      roomImg_ = value;
+    }
+    /**
+     * <code>optional string room_img = 12;</code>
+     */
+    private void clearRoomImg() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      roomImg_ = getDefaultInstance().getRoomImg();
+    }
+    /**
+     * <code>optional string room_img = 12;</code>
+     * @param value The bytes for roomImg to set.
+     */
+    private void setRoomImgBytes(
+        com.google.protobuf.ByteString value) {
+      roomImg_ = value.toStringUtf8();
+      bitField0_ |= 0x00000800;
+    }
+
+    public static final int BAN_CFG_FIELD_NUMBER = 13;
+    private cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg banCfg_;
+    /**
+     * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+     */
+    @java.lang.Override
+    public boolean hasBanCfg() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+     */
+    @java.lang.Override
+    public cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg getBanCfg() {
+      return banCfg_ == null ? cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg.getDefaultInstance() : banCfg_;
+    }
+    /**
+     * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+     */
+    private void setBanCfg(cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg value) {
+      value.getClass();
+  banCfg_ = value;
+      bitField0_ |= 0x00001000;
+      }
+    /**
+     * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+     */
+    @java.lang.SuppressWarnings({"ReferenceEquality"})
+    private void mergeBanCfg(cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg value) {
+      value.getClass();
+  if (banCfg_ != null &&
+          banCfg_ != cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg.getDefaultInstance()) {
+        banCfg_ =
+          cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg.newBuilder(banCfg_).mergeFrom(value).buildPartial();
+      } else {
+        banCfg_ = value;
+      }
+      bitField0_ |= 0x00001000;
+    }
+    /**
+     * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+     */
+    private void clearBanCfg() {  banCfg_ = null;
+      bitField0_ = (bitField0_ & ~0x00001000);
     }
 
     public static cn.im.rpc.pb.ImMuc.muc_room_config_msg parseFrom(
@@ -5366,6 +5659,110 @@ public final class ImMuc {
         return this;
       }
 
+      /**
+       * <code>optional string room_img = 12;</code>
+       * @return Whether the roomImg field is set.
+       */
+      @java.lang.Override
+      public boolean hasRoomImg() {
+        return instance.hasRoomImg();
+      }
+      /**
+       * <code>optional string room_img = 12;</code>
+       * @return The roomImg.
+       */
+      @java.lang.Override
+      public java.lang.String getRoomImg() {
+        return instance.getRoomImg();
+      }
+      /**
+       * <code>optional string room_img = 12;</code>
+       * @return The bytes for roomImg.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRoomImgBytes() {
+        return instance.getRoomImgBytes();
+      }
+      /**
+       * <code>optional string room_img = 12;</code>
+       * @param value The roomImg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoomImg(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setRoomImg(value);
+        return this;
+      }
+      /**
+       * <code>optional string room_img = 12;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRoomImg() {
+        copyOnWrite();
+        instance.clearRoomImg();
+        return this;
+      }
+      /**
+       * <code>optional string room_img = 12;</code>
+       * @param value The bytes for roomImg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoomImgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRoomImgBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+       */
+      @java.lang.Override
+      public boolean hasBanCfg() {
+        return instance.hasBanCfg();
+      }
+      /**
+       * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+       */
+      @java.lang.Override
+      public cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg getBanCfg() {
+        return instance.getBanCfg();
+      }
+      /**
+       * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+       */
+      public Builder setBanCfg(cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg value) {
+        copyOnWrite();
+        instance.setBanCfg(value);
+        return this;
+        }
+      /**
+       * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+       */
+      public Builder setBanCfg(
+          cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBanCfg(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+       */
+      public Builder mergeBanCfg(cn.im.rpc.pb.ImMuc.muc_ban_msg_config_msg value) {
+        copyOnWrite();
+        instance.mergeBanCfg(value);
+        return this;
+      }
+      /**
+       * <code>optional .muc_ban_msg_config_msg ban_cfg = 13;</code>
+       */
+      public Builder clearBanCfg() {  copyOnWrite();
+        instance.clearBanCfg();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:muc_room_config_msg)
     }
     @java.lang.Override
@@ -5395,11 +5792,13 @@ public final class ImMuc {
               "roomFileUpload_",
               "roomSearch_",
               "version_",
+              "roomImg_",
+              "banCfg_",
             };
             java.lang.String info =
-                "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u180c\u0005" +
-                "\u0007\u1008\u0006\b\u1007\u0007\t\u1007\b\n\u1007\t\u000b\u1002\n";
+                "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001" +
+                "\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u180c\u0005\u0007\u1008" +
+                "\u0006\b\u1007\u0007\t\u1007\b\n\u1007\t\u000b\u1002\n\f\u1008\u000b\r\u1009\f";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -5747,6 +6146,28 @@ public final class ImMuc {
      * @return The config.
      */
     cn.im.rpc.pb.ImMuc.muc_room_config_msg getConfig();
+
+    /**
+     * <code>optional int32 room_id = 3;</code>
+     * @return Whether the roomId field is set.
+     */
+    boolean hasRoomId();
+    /**
+     * <code>optional int32 room_id = 3;</code>
+     * @return The roomId.
+     */
+    int getRoomId();
+
+    /**
+     * <code>optional int64 version = 4;</code>
+     * @return Whether the version field is set.
+     */
+    boolean hasVersion();
+    /**
+     * <code>optional int64 version = 4;</code>
+     * @return The version.
+     */
+    long getVersion();
   }
   /**
    * Protobuf type {@code muc_room_config_msg_rep_msg}
@@ -5837,6 +6258,74 @@ public final class ImMuc {
      */
     private void clearConfig() {  config_ = null;
       bitField0_ = (bitField0_ & ~0x00000002);
+    }
+
+    public static final int ROOM_ID_FIELD_NUMBER = 3;
+    private int roomId_;
+    /**
+     * <code>optional int32 room_id = 3;</code>
+     * @return Whether the roomId field is set.
+     */
+    @java.lang.Override
+    public boolean hasRoomId() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int32 room_id = 3;</code>
+     * @return The roomId.
+     */
+    @java.lang.Override
+    public int getRoomId() {
+      return roomId_;
+    }
+    /**
+     * <code>optional int32 room_id = 3;</code>
+     * @param value The roomId to set.
+     */
+    private void setRoomId(int value) {
+      bitField0_ |= 0x00000004;
+      roomId_ = value;
+    }
+    /**
+     * <code>optional int32 room_id = 3;</code>
+     */
+    private void clearRoomId() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      roomId_ = 0;
+    }
+
+    public static final int VERSION_FIELD_NUMBER = 4;
+    private long version_;
+    /**
+     * <code>optional int64 version = 4;</code>
+     * @return Whether the version field is set.
+     */
+    @java.lang.Override
+    public boolean hasVersion() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int64 version = 4;</code>
+     * @return The version.
+     */
+    @java.lang.Override
+    public long getVersion() {
+      return version_;
+    }
+    /**
+     * <code>optional int64 version = 4;</code>
+     * @param value The version to set.
+     */
+    private void setVersion(long value) {
+      bitField0_ |= 0x00000008;
+      version_ = value;
+    }
+    /**
+     * <code>optional int64 version = 4;</code>
+     */
+    private void clearVersion() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      version_ = 0L;
     }
 
     public static cn.im.rpc.pb.ImMuc.muc_room_config_msg_rep_msg parseFrom(
@@ -6019,6 +6508,78 @@ public final class ImMuc {
         return this;
       }
 
+      /**
+       * <code>optional int32 room_id = 3;</code>
+       * @return Whether the roomId field is set.
+       */
+      @java.lang.Override
+      public boolean hasRoomId() {
+        return instance.hasRoomId();
+      }
+      /**
+       * <code>optional int32 room_id = 3;</code>
+       * @return The roomId.
+       */
+      @java.lang.Override
+      public int getRoomId() {
+        return instance.getRoomId();
+      }
+      /**
+       * <code>optional int32 room_id = 3;</code>
+       * @param value The roomId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoomId(int value) {
+        copyOnWrite();
+        instance.setRoomId(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 room_id = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRoomId() {
+        copyOnWrite();
+        instance.clearRoomId();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 version = 4;</code>
+       * @return Whether the version field is set.
+       */
+      @java.lang.Override
+      public boolean hasVersion() {
+        return instance.hasVersion();
+      }
+      /**
+       * <code>optional int64 version = 4;</code>
+       * @return The version.
+       */
+      @java.lang.Override
+      public long getVersion() {
+        return instance.getVersion();
+      }
+      /**
+       * <code>optional int64 version = 4;</code>
+       * @param value The version to set.
+       * @return This builder for chaining.
+       */
+      public Builder setVersion(long value) {
+        copyOnWrite();
+        instance.setVersion(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 version = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearVersion() {
+        copyOnWrite();
+        instance.clearVersion();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:muc_room_config_msg_rep_msg)
     }
     @java.lang.Override
@@ -6038,10 +6599,12 @@ public final class ImMuc {
               "bitField0_",
               "result_",
               "config_",
+              "roomId_",
+              "version_",
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002" +
-                "\u1009\u0001";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002" +
+                "\u1009\u0001\u0003\u1004\u0002\u0004\u1002\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -8001,6 +8564,23 @@ public final class ImMuc {
      * @return The result.
      */
     boolean getResult();
+
+    /**
+     * <code>optional string msg = 2;</code>
+     * @return Whether the msg field is set.
+     */
+    boolean hasMsg();
+    /**
+     * <code>optional string msg = 2;</code>
+     * @return The msg.
+     */
+    java.lang.String getMsg();
+    /**
+     * <code>optional string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    com.google.protobuf.ByteString
+        getMsgBytes();
   }
   /**
    * Protobuf type {@code muc_quit_room_rep_msg}
@@ -8011,6 +8591,7 @@ public final class ImMuc {
       // @@protoc_insertion_point(message_implements:muc_quit_room_rep_msg)
       muc_quit_room_rep_msgOrBuilder {
     private muc_quit_room_rep_msg() {
+      msg_ = "";
     }
     private int bitField0_;
     public static final int RESULT_FIELD_NUMBER = 1;
@@ -8045,6 +8626,60 @@ public final class ImMuc {
     private void clearResult() {
       bitField0_ = (bitField0_ & ~0x00000001);
       result_ = false;
+    }
+
+    public static final int MSG_FIELD_NUMBER = 2;
+    private java.lang.String msg_;
+    /**
+     * <code>optional string msg = 2;</code>
+     * @return Whether the msg field is set.
+     */
+    @java.lang.Override
+    public boolean hasMsg() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional string msg = 2;</code>
+     * @return The msg.
+     */
+    @java.lang.Override
+    public java.lang.String getMsg() {
+      return msg_;
+    }
+    /**
+     * <code>optional string msg = 2;</code>
+     * @return The bytes for msg.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMsgBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(msg_);
+    }
+    /**
+     * <code>optional string msg = 2;</code>
+     * @param value The msg to set.
+     */
+    private void setMsg(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000002;
+      msg_ = value;
+    }
+    /**
+     * <code>optional string msg = 2;</code>
+     */
+    private void clearMsg() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      msg_ = getDefaultInstance().getMsg();
+    }
+    /**
+     * <code>optional string msg = 2;</code>
+     * @param value The bytes for msg to set.
+     */
+    private void setMsgBytes(
+        com.google.protobuf.ByteString value) {
+      msg_ = value.toStringUtf8();
+      bitField0_ |= 0x00000002;
     }
 
     public static cn.im.rpc.pb.ImMuc.muc_quit_room_rep_msg parseFrom(
@@ -8180,6 +8815,63 @@ public final class ImMuc {
         return this;
       }
 
+      /**
+       * <code>optional string msg = 2;</code>
+       * @return Whether the msg field is set.
+       */
+      @java.lang.Override
+      public boolean hasMsg() {
+        return instance.hasMsg();
+      }
+      /**
+       * <code>optional string msg = 2;</code>
+       * @return The msg.
+       */
+      @java.lang.Override
+      public java.lang.String getMsg() {
+        return instance.getMsg();
+      }
+      /**
+       * <code>optional string msg = 2;</code>
+       * @return The bytes for msg.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getMsgBytes() {
+        return instance.getMsgBytes();
+      }
+      /**
+       * <code>optional string msg = 2;</code>
+       * @param value The msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsg(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setMsg(value);
+        return this;
+      }
+      /**
+       * <code>optional string msg = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsg() {
+        copyOnWrite();
+        instance.clearMsg();
+        return this;
+      }
+      /**
+       * <code>optional string msg = 2;</code>
+       * @param value The bytes for msg to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setMsgBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:muc_quit_room_rep_msg)
     }
     @java.lang.Override
@@ -8198,9 +8890,11 @@ public final class ImMuc {
             java.lang.Object[] objects = new java.lang.Object[] {
               "bitField0_",
               "result_",
+              "msg_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002" +
+                "\u1008\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -10245,6 +10939,23 @@ public final class ImMuc {
      * @return The role2.
      */
     int getRole2();
+
+    /**
+     * <code>optional string nick = 5;</code>
+     * @return Whether the nick field is set.
+     */
+    boolean hasNick();
+    /**
+     * <code>optional string nick = 5;</code>
+     * @return The nick.
+     */
+    java.lang.String getNick();
+    /**
+     * <code>optional string nick = 5;</code>
+     * @return The bytes for nick.
+     */
+    com.google.protobuf.ByteString
+        getNickBytes();
   }
   /**
    * Protobuf type {@code muc_member_state_notify_msg}
@@ -10255,6 +10966,7 @@ public final class ImMuc {
       // @@protoc_insertion_point(message_implements:muc_member_state_notify_msg)
       muc_member_state_notify_msgOrBuilder {
     private muc_member_state_notify_msg() {
+      nick_ = "";
     }
     private int bitField0_;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -10392,6 +11104,60 @@ public final class ImMuc {
     private void clearRole2() {
       bitField0_ = (bitField0_ & ~0x00000008);
       role2_ = 0;
+    }
+
+    public static final int NICK_FIELD_NUMBER = 5;
+    private java.lang.String nick_;
+    /**
+     * <code>optional string nick = 5;</code>
+     * @return Whether the nick field is set.
+     */
+    @java.lang.Override
+    public boolean hasNick() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional string nick = 5;</code>
+     * @return The nick.
+     */
+    @java.lang.Override
+    public java.lang.String getNick() {
+      return nick_;
+    }
+    /**
+     * <code>optional string nick = 5;</code>
+     * @return The bytes for nick.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNickBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(nick_);
+    }
+    /**
+     * <code>optional string nick = 5;</code>
+     * @param value The nick to set.
+     */
+    private void setNick(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000010;
+      nick_ = value;
+    }
+    /**
+     * <code>optional string nick = 5;</code>
+     */
+    private void clearNick() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      nick_ = getDefaultInstance().getNick();
+    }
+    /**
+     * <code>optional string nick = 5;</code>
+     * @param value The bytes for nick to set.
+     */
+    private void setNickBytes(
+        com.google.protobuf.ByteString value) {
+      nick_ = value.toStringUtf8();
+      bitField0_ |= 0x00000010;
     }
 
     public static cn.im.rpc.pb.ImMuc.muc_member_state_notify_msg parseFrom(
@@ -10635,6 +11401,63 @@ public final class ImMuc {
         return this;
       }
 
+      /**
+       * <code>optional string nick = 5;</code>
+       * @return Whether the nick field is set.
+       */
+      @java.lang.Override
+      public boolean hasNick() {
+        return instance.hasNick();
+      }
+      /**
+       * <code>optional string nick = 5;</code>
+       * @return The nick.
+       */
+      @java.lang.Override
+      public java.lang.String getNick() {
+        return instance.getNick();
+      }
+      /**
+       * <code>optional string nick = 5;</code>
+       * @return The bytes for nick.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNickBytes() {
+        return instance.getNickBytes();
+      }
+      /**
+       * <code>optional string nick = 5;</code>
+       * @param value The nick to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNick(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setNick(value);
+        return this;
+      }
+      /**
+       * <code>optional string nick = 5;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearNick() {
+        copyOnWrite();
+        instance.clearNick();
+        return this;
+      }
+      /**
+       * <code>optional string nick = 5;</code>
+       * @param value The bytes for nick to set.
+       * @return This builder for chaining.
+       */
+      public Builder setNickBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNickBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:muc_member_state_notify_msg)
     }
     @java.lang.Override
@@ -10657,10 +11480,11 @@ public final class ImMuc {
               "role_",
               cn.im.rpc.pb.ImMuc.muc_room_role.internalGetVerifier(),
               "role2_",
+              "nick_",
             };
             java.lang.String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1004\u0001\u0003\u180c\u0002\u0004\u1004\u0003";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1004\u0001\u0003\u180c\u0002\u0004\u1004\u0003\u0005\u1008\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -11139,21 +11963,18 @@ public final class ImMuc {
     boolean getBanAll();
 
     /**
-     * <code>repeated int32 ban_users = 3;</code>
-     * @return A list containing the banUsers.
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
      */
-    java.util.List<java.lang.Integer> getBanUsersList();
+    java.util.List<cn.im.rpc.pb.ImMuc.muc_ban_user_node> 
+        getBanUsersList();
     /**
-     * <code>repeated int32 ban_users = 3;</code>
-     * @return The count of banUsers.
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+     */
+    cn.im.rpc.pb.ImMuc.muc_ban_user_node getBanUsers(int index);
+    /**
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
      */
     int getBanUsersCount();
-    /**
-     * <code>repeated int32 ban_users = 3;</code>
-     * @param index The index of the element to return.
-     * @return The banUsers at the given index.
-     */
-    int getBanUsers(int index);
 
     /**
      * <code>optional int64 version = 4;</code>
@@ -11175,7 +11996,7 @@ public final class ImMuc {
       // @@protoc_insertion_point(message_implements:muc_ban_msg_config_msg)
       muc_ban_msg_config_msgOrBuilder {
     private muc_ban_msg_config_msg() {
-      banUsers_ = emptyIntList();
+      banUsers_ = emptyProtobufList();
     }
     private int bitField0_;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
@@ -11247,73 +12068,97 @@ public final class ImMuc {
     }
 
     public static final int BAN_USERS_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.IntList banUsers_;
+    private com.google.protobuf.Internal.ProtobufList<cn.im.rpc.pb.ImMuc.muc_ban_user_node> banUsers_;
     /**
-     * <code>repeated int32 ban_users = 3;</code>
-     * @return A list containing the banUsers.
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
      */
     @java.lang.Override
-    public java.util.List<java.lang.Integer>
-        getBanUsersList() {
+    public java.util.List<cn.im.rpc.pb.ImMuc.muc_ban_user_node> getBanUsersList() {
       return banUsers_;
     }
     /**
-     * <code>repeated int32 ban_users = 3;</code>
-     * @return The count of banUsers.
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+     */
+    public java.util.List<? extends cn.im.rpc.pb.ImMuc.muc_ban_user_nodeOrBuilder> 
+        getBanUsersOrBuilderList() {
+      return banUsers_;
+    }
+    /**
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
      */
     @java.lang.Override
     public int getBanUsersCount() {
       return banUsers_.size();
     }
     /**
-     * <code>repeated int32 ban_users = 3;</code>
-     * @param index The index of the element to return.
-     * @return The banUsers at the given index.
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
      */
     @java.lang.Override
-    public int getBanUsers(int index) {
-      return banUsers_.getInt(index);
+    public cn.im.rpc.pb.ImMuc.muc_ban_user_node getBanUsers(int index) {
+      return banUsers_.get(index);
+    }
+    /**
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+     */
+    public cn.im.rpc.pb.ImMuc.muc_ban_user_nodeOrBuilder getBanUsersOrBuilder(
+        int index) {
+      return banUsers_.get(index);
     }
     private void ensureBanUsersIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = banUsers_;
+      com.google.protobuf.Internal.ProtobufList<cn.im.rpc.pb.ImMuc.muc_ban_user_node> tmp = banUsers_;
       if (!tmp.isModifiable()) {
         banUsers_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
+
     /**
-     * <code>repeated int32 ban_users = 3;</code>
-     * @param index The index to set the value at.
-     * @param value The banUsers to set.
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
      */
     private void setBanUsers(
-        int index, int value) {
-      ensureBanUsersIsMutable();
-      banUsers_.setInt(index, value);
+        int index, cn.im.rpc.pb.ImMuc.muc_ban_user_node value) {
+      value.getClass();
+  ensureBanUsersIsMutable();
+      banUsers_.set(index, value);
     }
     /**
-     * <code>repeated int32 ban_users = 3;</code>
-     * @param value The banUsers to add.
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
      */
-    private void addBanUsers(int value) {
-      ensureBanUsersIsMutable();
-      banUsers_.addInt(value);
+    private void addBanUsers(cn.im.rpc.pb.ImMuc.muc_ban_user_node value) {
+      value.getClass();
+  ensureBanUsersIsMutable();
+      banUsers_.add(value);
     }
     /**
-     * <code>repeated int32 ban_users = 3;</code>
-     * @param values The banUsers to add.
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+     */
+    private void addBanUsers(
+        int index, cn.im.rpc.pb.ImMuc.muc_ban_user_node value) {
+      value.getClass();
+  ensureBanUsersIsMutable();
+      banUsers_.add(index, value);
+    }
+    /**
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
      */
     private void addAllBanUsers(
-        java.lang.Iterable<? extends java.lang.Integer> values) {
+        java.lang.Iterable<? extends cn.im.rpc.pb.ImMuc.muc_ban_user_node> values) {
       ensureBanUsersIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, banUsers_);
     }
     /**
-     * <code>repeated int32 ban_users = 3;</code>
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
      */
     private void clearBanUsers() {
-      banUsers_ = emptyIntList();
+      banUsers_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+     */
+    private void removeBanUsers(int index) {
+      ensureBanUsersIsMutable();
+      banUsers_.remove(index);
     }
 
     public static final int VERSION_FIELD_NUMBER = 4;
@@ -11520,71 +12365,104 @@ public final class ImMuc {
       }
 
       /**
-       * <code>repeated int32 ban_users = 3;</code>
-       * @return A list containing the banUsers.
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
        */
       @java.lang.Override
-      public java.util.List<java.lang.Integer>
-          getBanUsersList() {
+      public java.util.List<cn.im.rpc.pb.ImMuc.muc_ban_user_node> getBanUsersList() {
         return java.util.Collections.unmodifiableList(
             instance.getBanUsersList());
       }
       /**
-       * <code>repeated int32 ban_users = 3;</code>
-       * @return The count of banUsers.
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
        */
       @java.lang.Override
       public int getBanUsersCount() {
         return instance.getBanUsersCount();
-      }
-      /**
-       * <code>repeated int32 ban_users = 3;</code>
-       * @param index The index of the element to return.
-       * @return The banUsers at the given index.
+      }/**
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
        */
       @java.lang.Override
-      public int getBanUsers(int index) {
+      public cn.im.rpc.pb.ImMuc.muc_ban_user_node getBanUsers(int index) {
         return instance.getBanUsers(index);
       }
       /**
-       * <code>repeated int32 ban_users = 3;</code>
-       * @param value The banUsers to set.
-       * @return This builder for chaining.
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
        */
       public Builder setBanUsers(
-          int index, int value) {
+          int index, cn.im.rpc.pb.ImMuc.muc_ban_user_node value) {
         copyOnWrite();
         instance.setBanUsers(index, value);
         return this;
       }
       /**
-       * <code>repeated int32 ban_users = 3;</code>
-       * @param value The banUsers to add.
-       * @return This builder for chaining.
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
        */
-      public Builder addBanUsers(int value) {
+      public Builder setBanUsers(
+          int index, cn.im.rpc.pb.ImMuc.muc_ban_user_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBanUsers(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+       */
+      public Builder addBanUsers(cn.im.rpc.pb.ImMuc.muc_ban_user_node value) {
         copyOnWrite();
         instance.addBanUsers(value);
         return this;
       }
       /**
-       * <code>repeated int32 ban_users = 3;</code>
-       * @param values The banUsers to add.
-       * @return This builder for chaining.
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+       */
+      public Builder addBanUsers(
+          int index, cn.im.rpc.pb.ImMuc.muc_ban_user_node value) {
+        copyOnWrite();
+        instance.addBanUsers(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+       */
+      public Builder addBanUsers(
+          cn.im.rpc.pb.ImMuc.muc_ban_user_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBanUsers(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+       */
+      public Builder addBanUsers(
+          int index, cn.im.rpc.pb.ImMuc.muc_ban_user_node.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBanUsers(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
        */
       public Builder addAllBanUsers(
-          java.lang.Iterable<? extends java.lang.Integer> values) {
+          java.lang.Iterable<? extends cn.im.rpc.pb.ImMuc.muc_ban_user_node> values) {
         copyOnWrite();
         instance.addAllBanUsers(values);
         return this;
       }
       /**
-       * <code>repeated int32 ban_users = 3;</code>
-       * @return This builder for chaining.
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
        */
       public Builder clearBanUsers() {
         copyOnWrite();
         instance.clearBanUsers();
+        return this;
+      }
+      /**
+       * <code>repeated .muc_ban_user_node ban_users = 3;</code>
+       */
+      public Builder removeBanUsers(int index) {
+        copyOnWrite();
+        instance.removeBanUsers(index);
         return this;
       }
 
@@ -11644,11 +12522,12 @@ public final class ImMuc {
               "roomId_",
               "banAll_",
               "banUsers_",
+              cn.im.rpc.pb.ImMuc.muc_ban_user_node.class,
               "version_",
             };
             java.lang.String info =
                 "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
-                "\u1007\u0001\u0003\u0016\u0004\u1002\u0002";
+                "\u1007\u0001\u0003\u001b\u0004\u1002\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -11699,6 +12578,439 @@ public final class ImMuc {
     private static volatile com.google.protobuf.Parser<muc_ban_msg_config_msg> PARSER;
 
     public static com.google.protobuf.Parser<muc_ban_msg_config_msg> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface muc_ban_user_nodeOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:muc_ban_user_node)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 uid = 1;</code>
+     * @return Whether the uid field is set.
+     */
+    boolean hasUid();
+    /**
+     * <code>optional int32 uid = 1;</code>
+     * @return The uid.
+     */
+    int getUid();
+
+    /**
+     * <code>optional int64 start_time = 2;</code>
+     * @return Whether the startTime field is set.
+     */
+    boolean hasStartTime();
+    /**
+     * <code>optional int64 start_time = 2;</code>
+     * @return The startTime.
+     */
+    long getStartTime();
+
+    /**
+     * <code>optional int64 duration = 3;</code>
+     * @return Whether the duration field is set.
+     */
+    boolean hasDuration();
+    /**
+     * <code>optional int64 duration = 3;</code>
+     * @return The duration.
+     */
+    long getDuration();
+  }
+  /**
+   * Protobuf type {@code muc_ban_user_node}
+   */
+  public  static final class muc_ban_user_node extends
+      com.google.protobuf.GeneratedMessageLite<
+          muc_ban_user_node, muc_ban_user_node.Builder> implements
+      // @@protoc_insertion_point(message_implements:muc_ban_user_node)
+      muc_ban_user_nodeOrBuilder {
+    private muc_ban_user_node() {
+    }
+    private int bitField0_;
+    public static final int UID_FIELD_NUMBER = 1;
+    private int uid_;
+    /**
+     * <code>optional int32 uid = 1;</code>
+     * @return Whether the uid field is set.
+     */
+    @java.lang.Override
+    public boolean hasUid() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int32 uid = 1;</code>
+     * @return The uid.
+     */
+    @java.lang.Override
+    public int getUid() {
+      return uid_;
+    }
+    /**
+     * <code>optional int32 uid = 1;</code>
+     * @param value The uid to set.
+     */
+    private void setUid(int value) {
+      bitField0_ |= 0x00000001;
+      uid_ = value;
+    }
+    /**
+     * <code>optional int32 uid = 1;</code>
+     */
+    private void clearUid() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      uid_ = 0;
+    }
+
+    public static final int START_TIME_FIELD_NUMBER = 2;
+    private long startTime_;
+    /**
+     * <code>optional int64 start_time = 2;</code>
+     * @return Whether the startTime field is set.
+     */
+    @java.lang.Override
+    public boolean hasStartTime() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional int64 start_time = 2;</code>
+     * @return The startTime.
+     */
+    @java.lang.Override
+    public long getStartTime() {
+      return startTime_;
+    }
+    /**
+     * <code>optional int64 start_time = 2;</code>
+     * @param value The startTime to set.
+     */
+    private void setStartTime(long value) {
+      bitField0_ |= 0x00000002;
+      startTime_ = value;
+    }
+    /**
+     * <code>optional int64 start_time = 2;</code>
+     */
+    private void clearStartTime() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      startTime_ = 0L;
+    }
+
+    public static final int DURATION_FIELD_NUMBER = 3;
+    private long duration_;
+    /**
+     * <code>optional int64 duration = 3;</code>
+     * @return Whether the duration field is set.
+     */
+    @java.lang.Override
+    public boolean hasDuration() {
+      return ((bitField0_ & 0x00000004) != 0);
+    }
+    /**
+     * <code>optional int64 duration = 3;</code>
+     * @return The duration.
+     */
+    @java.lang.Override
+    public long getDuration() {
+      return duration_;
+    }
+    /**
+     * <code>optional int64 duration = 3;</code>
+     * @param value The duration to set.
+     */
+    private void setDuration(long value) {
+      bitField0_ |= 0x00000004;
+      duration_ = value;
+    }
+    /**
+     * <code>optional int64 duration = 3;</code>
+     */
+    private void clearDuration() {
+      bitField0_ = (bitField0_ & ~0x00000004);
+      duration_ = 0L;
+    }
+
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.im.rpc.pb.ImMuc.muc_ban_user_node prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code muc_ban_user_node}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.im.rpc.pb.ImMuc.muc_ban_user_node, Builder> implements
+        // @@protoc_insertion_point(builder_implements:muc_ban_user_node)
+        cn.im.rpc.pb.ImMuc.muc_ban_user_nodeOrBuilder {
+      // Construct using cn.im.rpc.pb.ImMuc.muc_ban_user_node.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 uid = 1;</code>
+       * @return Whether the uid field is set.
+       */
+      @java.lang.Override
+      public boolean hasUid() {
+        return instance.hasUid();
+      }
+      /**
+       * <code>optional int32 uid = 1;</code>
+       * @return The uid.
+       */
+      @java.lang.Override
+      public int getUid() {
+        return instance.getUid();
+      }
+      /**
+       * <code>optional int32 uid = 1;</code>
+       * @param value The uid to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUid(int value) {
+        copyOnWrite();
+        instance.setUid(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 uid = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUid() {
+        copyOnWrite();
+        instance.clearUid();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 start_time = 2;</code>
+       * @return Whether the startTime field is set.
+       */
+      @java.lang.Override
+      public boolean hasStartTime() {
+        return instance.hasStartTime();
+      }
+      /**
+       * <code>optional int64 start_time = 2;</code>
+       * @return The startTime.
+       */
+      @java.lang.Override
+      public long getStartTime() {
+        return instance.getStartTime();
+      }
+      /**
+       * <code>optional int64 start_time = 2;</code>
+       * @param value The startTime to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStartTime(long value) {
+        copyOnWrite();
+        instance.setStartTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 start_time = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStartTime() {
+        copyOnWrite();
+        instance.clearStartTime();
+        return this;
+      }
+
+      /**
+       * <code>optional int64 duration = 3;</code>
+       * @return Whether the duration field is set.
+       */
+      @java.lang.Override
+      public boolean hasDuration() {
+        return instance.hasDuration();
+      }
+      /**
+       * <code>optional int64 duration = 3;</code>
+       * @return The duration.
+       */
+      @java.lang.Override
+      public long getDuration() {
+        return instance.getDuration();
+      }
+      /**
+       * <code>optional int64 duration = 3;</code>
+       * @param value The duration to set.
+       * @return This builder for chaining.
+       */
+      public Builder setDuration(long value) {
+        copyOnWrite();
+        instance.setDuration(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 duration = 3;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearDuration() {
+        copyOnWrite();
+        instance.clearDuration();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:muc_ban_user_node)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.im.rpc.pb.ImMuc.muc_ban_user_node();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "uid_",
+              "startTime_",
+              "duration_",
+            };
+            java.lang.String info =
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1002\u0001\u0003\u1002\u0002";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.im.rpc.pb.ImMuc.muc_ban_user_node> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.im.rpc.pb.ImMuc.muc_ban_user_node.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.im.rpc.pb.ImMuc.muc_ban_user_node>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:muc_ban_user_node)
+    private static final cn.im.rpc.pb.ImMuc.muc_ban_user_node DEFAULT_INSTANCE;
+    static {
+      muc_ban_user_node defaultInstance = new muc_ban_user_node();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        muc_ban_user_node.class, defaultInstance);
+    }
+
+    public static cn.im.rpc.pb.ImMuc.muc_ban_user_node getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<muc_ban_user_node> PARSER;
+
+    public static com.google.protobuf.Parser<muc_ban_user_node> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -12649,6 +13961,17 @@ public final class ImMuc {
      * @return The count.
      */
     int getCount();
+
+    /**
+     * <code>optional int64 msg_id = 4;</code>
+     * @return Whether the msgId field is set.
+     */
+    boolean hasMsgId();
+    /**
+     * <code>optional int64 msg_id = 4;</code>
+     * @return The msgId.
+     */
+    long getMsgId();
   }
   /**
    * Protobuf type {@code muc_fecth_msg_req_msg}
@@ -12761,6 +14084,40 @@ public final class ImMuc {
     private void clearCount() {
       bitField0_ = (bitField0_ & ~0x00000004);
       count_ = 0;
+    }
+
+    public static final int MSG_ID_FIELD_NUMBER = 4;
+    private long msgId_;
+    /**
+     * <code>optional int64 msg_id = 4;</code>
+     * @return Whether the msgId field is set.
+     */
+    @java.lang.Override
+    public boolean hasMsgId() {
+      return ((bitField0_ & 0x00000008) != 0);
+    }
+    /**
+     * <code>optional int64 msg_id = 4;</code>
+     * @return The msgId.
+     */
+    @java.lang.Override
+    public long getMsgId() {
+      return msgId_;
+    }
+    /**
+     * <code>optional int64 msg_id = 4;</code>
+     * @param value The msgId to set.
+     */
+    private void setMsgId(long value) {
+      bitField0_ |= 0x00000008;
+      msgId_ = value;
+    }
+    /**
+     * <code>optional int64 msg_id = 4;</code>
+     */
+    private void clearMsgId() {
+      bitField0_ = (bitField0_ & ~0x00000008);
+      msgId_ = 0L;
     }
 
     public static cn.im.rpc.pb.ImMuc.muc_fecth_msg_req_msg parseFrom(
@@ -12968,6 +14325,42 @@ public final class ImMuc {
         return this;
       }
 
+      /**
+       * <code>optional int64 msg_id = 4;</code>
+       * @return Whether the msgId field is set.
+       */
+      @java.lang.Override
+      public boolean hasMsgId() {
+        return instance.hasMsgId();
+      }
+      /**
+       * <code>optional int64 msg_id = 4;</code>
+       * @return The msgId.
+       */
+      @java.lang.Override
+      public long getMsgId() {
+        return instance.getMsgId();
+      }
+      /**
+       * <code>optional int64 msg_id = 4;</code>
+       * @param value The msgId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setMsgId(long value) {
+        copyOnWrite();
+        instance.setMsgId(value);
+        return this;
+      }
+      /**
+       * <code>optional int64 msg_id = 4;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearMsgId() {
+        copyOnWrite();
+        instance.clearMsgId();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:muc_fecth_msg_req_msg)
     }
     @java.lang.Override
@@ -12988,10 +14381,11 @@ public final class ImMuc {
               "roomId_",
               "upper_",
               "count_",
+              "msgId_",
             };
             java.lang.String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1007\u0001\u0003\u1004\u0002";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1007\u0001\u0003\u1004\u0002\u0004\u1002\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -13448,15 +14842,15 @@ public final class ImMuc {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int32 file_id = 1;</code>
+     * <code>optional int64 file_id = 1;</code>
      * @return Whether the fileId field is set.
      */
     boolean hasFileId();
     /**
-     * <code>optional int32 file_id = 1;</code>
+     * <code>optional int64 file_id = 1;</code>
      * @return The fileId.
      */
-    int getFileId();
+    long getFileId();
 
     /**
      * <code>optional string file_name = 2;</code>
@@ -13541,6 +14935,17 @@ public final class ImMuc {
      * @return The downloadTimes.
      */
     int getDownloadTimes();
+
+    /**
+     * <code>optional int32 upload_user = 8;</code>
+     * @return Whether the uploadUser field is set.
+     */
+    boolean hasUploadUser();
+    /**
+     * <code>optional int32 upload_user = 8;</code>
+     * @return The uploadUser.
+     */
+    int getUploadUser();
   }
   /**
    * Protobuf type {@code muc_share_file_node}
@@ -13557,9 +14962,9 @@ public final class ImMuc {
     }
     private int bitField0_;
     public static final int FILE_ID_FIELD_NUMBER = 1;
-    private int fileId_;
+    private long fileId_;
     /**
-     * <code>optional int32 file_id = 1;</code>
+     * <code>optional int64 file_id = 1;</code>
      * @return Whether the fileId field is set.
      */
     @java.lang.Override
@@ -13567,27 +14972,27 @@ public final class ImMuc {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int32 file_id = 1;</code>
+     * <code>optional int64 file_id = 1;</code>
      * @return The fileId.
      */
     @java.lang.Override
-    public int getFileId() {
+    public long getFileId() {
       return fileId_;
     }
     /**
-     * <code>optional int32 file_id = 1;</code>
+     * <code>optional int64 file_id = 1;</code>
      * @param value The fileId to set.
      */
-    private void setFileId(int value) {
+    private void setFileId(long value) {
       bitField0_ |= 0x00000001;
       fileId_ = value;
     }
     /**
-     * <code>optional int32 file_id = 1;</code>
+     * <code>optional int64 file_id = 1;</code>
      */
     private void clearFileId() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      fileId_ = 0;
+      fileId_ = 0L;
     }
 
     public static final int FILE_NAME_FIELD_NUMBER = 2;
@@ -13854,6 +15259,40 @@ public final class ImMuc {
       downloadTimes_ = 0;
     }
 
+    public static final int UPLOAD_USER_FIELD_NUMBER = 8;
+    private int uploadUser_;
+    /**
+     * <code>optional int32 upload_user = 8;</code>
+     * @return Whether the uploadUser field is set.
+     */
+    @java.lang.Override
+    public boolean hasUploadUser() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional int32 upload_user = 8;</code>
+     * @return The uploadUser.
+     */
+    @java.lang.Override
+    public int getUploadUser() {
+      return uploadUser_;
+    }
+    /**
+     * <code>optional int32 upload_user = 8;</code>
+     * @param value The uploadUser to set.
+     */
+    private void setUploadUser(int value) {
+      bitField0_ |= 0x00000080;
+      uploadUser_ = value;
+    }
+    /**
+     * <code>optional int32 upload_user = 8;</code>
+     */
+    private void clearUploadUser() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      uploadUser_ = 0;
+    }
+
     public static cn.im.rpc.pb.ImMuc.muc_share_file_node parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -13952,7 +15391,7 @@ public final class ImMuc {
 
 
       /**
-       * <code>optional int32 file_id = 1;</code>
+       * <code>optional int64 file_id = 1;</code>
        * @return Whether the fileId field is set.
        */
       @java.lang.Override
@@ -13960,25 +15399,25 @@ public final class ImMuc {
         return instance.hasFileId();
       }
       /**
-       * <code>optional int32 file_id = 1;</code>
+       * <code>optional int64 file_id = 1;</code>
        * @return The fileId.
        */
       @java.lang.Override
-      public int getFileId() {
+      public long getFileId() {
         return instance.getFileId();
       }
       /**
-       * <code>optional int32 file_id = 1;</code>
+       * <code>optional int64 file_id = 1;</code>
        * @param value The fileId to set.
        * @return This builder for chaining.
        */
-      public Builder setFileId(int value) {
+      public Builder setFileId(long value) {
         copyOnWrite();
         instance.setFileId(value);
         return this;
       }
       /**
-       * <code>optional int32 file_id = 1;</code>
+       * <code>optional int64 file_id = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearFileId() {
@@ -14266,6 +15705,42 @@ public final class ImMuc {
         return this;
       }
 
+      /**
+       * <code>optional int32 upload_user = 8;</code>
+       * @return Whether the uploadUser field is set.
+       */
+      @java.lang.Override
+      public boolean hasUploadUser() {
+        return instance.hasUploadUser();
+      }
+      /**
+       * <code>optional int32 upload_user = 8;</code>
+       * @return The uploadUser.
+       */
+      @java.lang.Override
+      public int getUploadUser() {
+        return instance.getUploadUser();
+      }
+      /**
+       * <code>optional int32 upload_user = 8;</code>
+       * @param value The uploadUser to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUploadUser(int value) {
+        copyOnWrite();
+        instance.setUploadUser(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 upload_user = 8;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUploadUser() {
+        copyOnWrite();
+        instance.clearUploadUser();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:muc_share_file_node)
     }
     @java.lang.Override
@@ -14290,11 +15765,12 @@ public final class ImMuc {
               "storeLocation_",
               "uploadTime_",
               "downloadTimes_",
+              "uploadUser_",
             };
             java.lang.String info =
-                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1008\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1002\u0005" +
-                "\u0007\u1004\u0006";
+                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
+                "\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1002\u0005\u0007\u1004" +
+                "\u0006\b\u1004\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -15404,15 +16880,15 @@ public final class ImMuc {
     int getRoomId();
 
     /**
-     * <code>optional int32 file_id = 2;</code>
+     * <code>optional int64 file_id = 2;</code>
      * @return Whether the fileId field is set.
      */
     boolean hasFileId();
     /**
-     * <code>optional int32 file_id = 2;</code>
+     * <code>optional int64 file_id = 2;</code>
      * @return The fileId.
      */
-    int getFileId();
+    long getFileId();
   }
   /**
    * Protobuf type {@code muc_increase_share_file_dltimes_msg}
@@ -15460,9 +16936,9 @@ public final class ImMuc {
     }
 
     public static final int FILE_ID_FIELD_NUMBER = 2;
-    private int fileId_;
+    private long fileId_;
     /**
-     * <code>optional int32 file_id = 2;</code>
+     * <code>optional int64 file_id = 2;</code>
      * @return Whether the fileId field is set.
      */
     @java.lang.Override
@@ -15470,27 +16946,27 @@ public final class ImMuc {
       return ((bitField0_ & 0x00000002) != 0);
     }
     /**
-     * <code>optional int32 file_id = 2;</code>
+     * <code>optional int64 file_id = 2;</code>
      * @return The fileId.
      */
     @java.lang.Override
-    public int getFileId() {
+    public long getFileId() {
       return fileId_;
     }
     /**
-     * <code>optional int32 file_id = 2;</code>
+     * <code>optional int64 file_id = 2;</code>
      * @param value The fileId to set.
      */
-    private void setFileId(int value) {
+    private void setFileId(long value) {
       bitField0_ |= 0x00000002;
       fileId_ = value;
     }
     /**
-     * <code>optional int32 file_id = 2;</code>
+     * <code>optional int64 file_id = 2;</code>
      */
     private void clearFileId() {
       bitField0_ = (bitField0_ & ~0x00000002);
-      fileId_ = 0;
+      fileId_ = 0L;
     }
 
     public static cn.im.rpc.pb.ImMuc.muc_increase_share_file_dltimes_msg parseFrom(
@@ -15627,7 +17103,7 @@ public final class ImMuc {
       }
 
       /**
-       * <code>optional int32 file_id = 2;</code>
+       * <code>optional int64 file_id = 2;</code>
        * @return Whether the fileId field is set.
        */
       @java.lang.Override
@@ -15635,25 +17111,25 @@ public final class ImMuc {
         return instance.hasFileId();
       }
       /**
-       * <code>optional int32 file_id = 2;</code>
+       * <code>optional int64 file_id = 2;</code>
        * @return The fileId.
        */
       @java.lang.Override
-      public int getFileId() {
+      public long getFileId() {
         return instance.getFileId();
       }
       /**
-       * <code>optional int32 file_id = 2;</code>
+       * <code>optional int64 file_id = 2;</code>
        * @param value The fileId to set.
        * @return This builder for chaining.
        */
-      public Builder setFileId(int value) {
+      public Builder setFileId(long value) {
         copyOnWrite();
         instance.setFileId(value);
         return this;
       }
       /**
-       * <code>optional int32 file_id = 2;</code>
+       * <code>optional int64 file_id = 2;</code>
        * @return This builder for chaining.
        */
       public Builder clearFileId() {
@@ -15684,7 +17160,7 @@ public final class ImMuc {
             };
             java.lang.String info =
                 "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1004\u0001";
+                "\u1002\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -2102,15 +2102,21 @@ public final class ImRemote {
         getTipBytes();
 
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      * @return Whether the roomId field is set.
      */
     boolean hasRoomId();
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      * @return The roomId.
      */
-    int getRoomId();
+    java.lang.String getRoomId();
+    /**
+     * <code>optional string room_id = 20;</code>
+     * @return The bytes for roomId.
+     */
+    com.google.protobuf.ByteString
+        getRoomIdBytes();
   }
   /**
    * Protobuf type {@code remote_study_room_rep_msg}
@@ -2122,6 +2128,7 @@ public final class ImRemote {
       remote_study_room_rep_msgOrBuilder {
     private remote_study_room_rep_msg() {
       tip_ = "";
+      roomId_ = "";
     }
     private int bitField0_;
     public static final int FROM_FIELD_NUMBER = 1;
@@ -2351,9 +2358,9 @@ public final class ImRemote {
     }
 
     public static final int ROOM_ID_FIELD_NUMBER = 20;
-    private int roomId_;
+    private java.lang.String roomId_;
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      * @return Whether the roomId field is set.
      */
     @java.lang.Override
@@ -2361,27 +2368,47 @@ public final class ImRemote {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      * @return The roomId.
      */
     @java.lang.Override
-    public int getRoomId() {
+    public java.lang.String getRoomId() {
       return roomId_;
     }
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
+     * @return The bytes for roomId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+    }
+    /**
+     * <code>optional string room_id = 20;</code>
      * @param value The roomId to set.
      */
-    private void setRoomId(int value) {
-      bitField0_ |= 0x00000040;
+    private void setRoomId(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000040;
       roomId_ = value;
     }
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      */
     private void clearRoomId() {
       bitField0_ = (bitField0_ & ~0x00000040);
-      roomId_ = 0;
+      roomId_ = getDefaultInstance().getRoomId();
+    }
+    /**
+     * <code>optional string room_id = 20;</code>
+     * @param value The bytes for roomId to set.
+     */
+    private void setRoomIdBytes(
+        com.google.protobuf.ByteString value) {
+      roomId_ = value.toStringUtf8();
+      bitField0_ |= 0x00000040;
     }
 
     public static cn.im.rpc.pb.ImRemote.remote_study_room_rep_msg parseFrom(
@@ -2719,7 +2746,7 @@ public final class ImRemote {
       }
 
       /**
-       * <code>optional int32 room_id = 20;</code>
+       * <code>optional string room_id = 20;</code>
        * @return Whether the roomId field is set.
        */
       @java.lang.Override
@@ -2727,30 +2754,51 @@ public final class ImRemote {
         return instance.hasRoomId();
       }
       /**
-       * <code>optional int32 room_id = 20;</code>
+       * <code>optional string room_id = 20;</code>
        * @return The roomId.
        */
       @java.lang.Override
-      public int getRoomId() {
+      public java.lang.String getRoomId() {
         return instance.getRoomId();
       }
       /**
-       * <code>optional int32 room_id = 20;</code>
+       * <code>optional string room_id = 20;</code>
+       * @return The bytes for roomId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRoomIdBytes() {
+        return instance.getRoomIdBytes();
+      }
+      /**
+       * <code>optional string room_id = 20;</code>
        * @param value The roomId to set.
        * @return This builder for chaining.
        */
-      public Builder setRoomId(int value) {
+      public Builder setRoomId(
+          java.lang.String value) {
         copyOnWrite();
         instance.setRoomId(value);
         return this;
       }
       /**
-       * <code>optional int32 room_id = 20;</code>
+       * <code>optional string room_id = 20;</code>
        * @return This builder for chaining.
        */
       public Builder clearRoomId() {
         copyOnWrite();
         instance.clearRoomId();
+        return this;
+      }
+      /**
+       * <code>optional string room_id = 20;</code>
+       * @param value The bytes for roomId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoomIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRoomIdBytes(value);
         return this;
       }
 
@@ -2784,7 +2832,7 @@ public final class ImRemote {
             java.lang.String info =
                 "\u0001\u0007\u0000\u0001\u0001\u0014\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
                 "\u1004\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u1007\u0004\u0006\u1008\u0005" +
-                "\u0014\u1004\u0006";
+                "\u0014\u1008\u0006";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -2844,15 +2892,21 @@ public final class ImRemote {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int32 room_id = 1;</code>
+     * <code>optional string room_id = 1;</code>
      * @return Whether the roomId field is set.
      */
     boolean hasRoomId();
     /**
-     * <code>optional int32 room_id = 1;</code>
+     * <code>optional string room_id = 1;</code>
      * @return The roomId.
      */
-    int getRoomId();
+    java.lang.String getRoomId();
+    /**
+     * <code>optional string room_id = 1;</code>
+     * @return The bytes for roomId.
+     */
+    com.google.protobuf.ByteString
+        getRoomIdBytes();
 
     /**
      * <code>optional int32 caller_niuniu_id = 2;</code>
@@ -2946,13 +3000,14 @@ public final class ImRemote {
       // @@protoc_insertion_point(message_implements:remote_study_room_tip_msg)
       remote_study_room_tip_msgOrBuilder {
     private remote_study_room_tip_msg() {
+      roomId_ = "";
       tip_ = "";
     }
     private int bitField0_;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
-    private int roomId_;
+    private java.lang.String roomId_;
     /**
-     * <code>optional int32 room_id = 1;</code>
+     * <code>optional string room_id = 1;</code>
      * @return Whether the roomId field is set.
      */
     @java.lang.Override
@@ -2960,27 +3015,47 @@ public final class ImRemote {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int32 room_id = 1;</code>
+     * <code>optional string room_id = 1;</code>
      * @return The roomId.
      */
     @java.lang.Override
-    public int getRoomId() {
+    public java.lang.String getRoomId() {
       return roomId_;
     }
     /**
-     * <code>optional int32 room_id = 1;</code>
+     * <code>optional string room_id = 1;</code>
+     * @return The bytes for roomId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+    }
+    /**
+     * <code>optional string room_id = 1;</code>
      * @param value The roomId to set.
      */
-    private void setRoomId(int value) {
-      bitField0_ |= 0x00000001;
+    private void setRoomId(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
       roomId_ = value;
     }
     /**
-     * <code>optional int32 room_id = 1;</code>
+     * <code>optional string room_id = 1;</code>
      */
     private void clearRoomId() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      roomId_ = 0;
+      roomId_ = getDefaultInstance().getRoomId();
+    }
+    /**
+     * <code>optional string room_id = 1;</code>
+     * @param value The bytes for roomId to set.
+     */
+    private void setRoomIdBytes(
+        com.google.protobuf.ByteString value) {
+      roomId_ = value.toStringUtf8();
+      bitField0_ |= 0x00000001;
     }
 
     public static final int CALLER_NIUNIU_ID_FIELD_NUMBER = 2;
@@ -3339,7 +3414,7 @@ public final class ImRemote {
 
 
       /**
-       * <code>optional int32 room_id = 1;</code>
+       * <code>optional string room_id = 1;</code>
        * @return Whether the roomId field is set.
        */
       @java.lang.Override
@@ -3347,30 +3422,51 @@ public final class ImRemote {
         return instance.hasRoomId();
       }
       /**
-       * <code>optional int32 room_id = 1;</code>
+       * <code>optional string room_id = 1;</code>
        * @return The roomId.
        */
       @java.lang.Override
-      public int getRoomId() {
+      public java.lang.String getRoomId() {
         return instance.getRoomId();
       }
       /**
-       * <code>optional int32 room_id = 1;</code>
+       * <code>optional string room_id = 1;</code>
+       * @return The bytes for roomId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRoomIdBytes() {
+        return instance.getRoomIdBytes();
+      }
+      /**
+       * <code>optional string room_id = 1;</code>
        * @param value The roomId to set.
        * @return This builder for chaining.
        */
-      public Builder setRoomId(int value) {
+      public Builder setRoomId(
+          java.lang.String value) {
         copyOnWrite();
         instance.setRoomId(value);
         return this;
       }
       /**
-       * <code>optional int32 room_id = 1;</code>
+       * <code>optional string room_id = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearRoomId() {
         copyOnWrite();
         instance.clearRoomId();
+        return this;
+      }
+      /**
+       * <code>optional string room_id = 1;</code>
+       * @param value The bytes for roomId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoomIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRoomIdBytes(value);
         return this;
       }
 
@@ -3674,7 +3770,7 @@ public final class ImRemote {
               "tip_",
             };
             java.lang.String info =
-                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001" +
+                "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001" +
                 "\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002" +
                 "\u0006\b\u1008\u0007";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
@@ -4492,15 +4588,32 @@ public final class ImRemote {
         getTipBytes();
 
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      * @return Whether the roomId field is set.
      */
     boolean hasRoomId();
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      * @return The roomId.
      */
-    int getRoomId();
+    java.lang.String getRoomId();
+    /**
+     * <code>optional string room_id = 20;</code>
+     * @return The bytes for roomId.
+     */
+    com.google.protobuf.ByteString
+        getRoomIdBytes();
+
+    /**
+     * <code>optional int32 rep_type = 7;</code>
+     * @return Whether the repType field is set.
+     */
+    boolean hasRepType();
+    /**
+     * <code>optional int32 rep_type = 7;</code>
+     * @return The repType.
+     */
+    int getRepType();
   }
   /**
    * Protobuf type {@code audio_room_rep_msg}
@@ -4512,6 +4625,7 @@ public final class ImRemote {
       audio_room_rep_msgOrBuilder {
     private audio_room_rep_msg() {
       tip_ = "";
+      roomId_ = "";
     }
     private int bitField0_;
     public static final int FROM_FIELD_NUMBER = 1;
@@ -4741,9 +4855,9 @@ public final class ImRemote {
     }
 
     public static final int ROOM_ID_FIELD_NUMBER = 20;
-    private int roomId_;
+    private java.lang.String roomId_;
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      * @return Whether the roomId field is set.
      */
     @java.lang.Override
@@ -4751,27 +4865,81 @@ public final class ImRemote {
       return ((bitField0_ & 0x00000040) != 0);
     }
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      * @return The roomId.
      */
     @java.lang.Override
-    public int getRoomId() {
+    public java.lang.String getRoomId() {
       return roomId_;
     }
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
+     * @return The bytes for roomId.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getRoomIdBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(roomId_);
+    }
+    /**
+     * <code>optional string room_id = 20;</code>
      * @param value The roomId to set.
      */
-    private void setRoomId(int value) {
-      bitField0_ |= 0x00000040;
+    private void setRoomId(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000040;
       roomId_ = value;
     }
     /**
-     * <code>optional int32 room_id = 20;</code>
+     * <code>optional string room_id = 20;</code>
      */
     private void clearRoomId() {
       bitField0_ = (bitField0_ & ~0x00000040);
-      roomId_ = 0;
+      roomId_ = getDefaultInstance().getRoomId();
+    }
+    /**
+     * <code>optional string room_id = 20;</code>
+     * @param value The bytes for roomId to set.
+     */
+    private void setRoomIdBytes(
+        com.google.protobuf.ByteString value) {
+      roomId_ = value.toStringUtf8();
+      bitField0_ |= 0x00000040;
+    }
+
+    public static final int REP_TYPE_FIELD_NUMBER = 7;
+    private int repType_;
+    /**
+     * <code>optional int32 rep_type = 7;</code>
+     * @return Whether the repType field is set.
+     */
+    @java.lang.Override
+    public boolean hasRepType() {
+      return ((bitField0_ & 0x00000080) != 0);
+    }
+    /**
+     * <code>optional int32 rep_type = 7;</code>
+     * @return The repType.
+     */
+    @java.lang.Override
+    public int getRepType() {
+      return repType_;
+    }
+    /**
+     * <code>optional int32 rep_type = 7;</code>
+     * @param value The repType to set.
+     */
+    private void setRepType(int value) {
+      bitField0_ |= 0x00000080;
+      repType_ = value;
+    }
+    /**
+     * <code>optional int32 rep_type = 7;</code>
+     */
+    private void clearRepType() {
+      bitField0_ = (bitField0_ & ~0x00000080);
+      repType_ = 0;
     }
 
     public static cn.im.rpc.pb.ImRemote.audio_room_rep_msg parseFrom(
@@ -5109,7 +5277,7 @@ public final class ImRemote {
       }
 
       /**
-       * <code>optional int32 room_id = 20;</code>
+       * <code>optional string room_id = 20;</code>
        * @return Whether the roomId field is set.
        */
       @java.lang.Override
@@ -5117,30 +5285,87 @@ public final class ImRemote {
         return instance.hasRoomId();
       }
       /**
-       * <code>optional int32 room_id = 20;</code>
+       * <code>optional string room_id = 20;</code>
        * @return The roomId.
        */
       @java.lang.Override
-      public int getRoomId() {
+      public java.lang.String getRoomId() {
         return instance.getRoomId();
       }
       /**
-       * <code>optional int32 room_id = 20;</code>
+       * <code>optional string room_id = 20;</code>
+       * @return The bytes for roomId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRoomIdBytes() {
+        return instance.getRoomIdBytes();
+      }
+      /**
+       * <code>optional string room_id = 20;</code>
        * @param value The roomId to set.
        * @return This builder for chaining.
        */
-      public Builder setRoomId(int value) {
+      public Builder setRoomId(
+          java.lang.String value) {
         copyOnWrite();
         instance.setRoomId(value);
         return this;
       }
       /**
-       * <code>optional int32 room_id = 20;</code>
+       * <code>optional string room_id = 20;</code>
        * @return This builder for chaining.
        */
       public Builder clearRoomId() {
         copyOnWrite();
         instance.clearRoomId();
+        return this;
+      }
+      /**
+       * <code>optional string room_id = 20;</code>
+       * @param value The bytes for roomId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRoomIdBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setRoomIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 rep_type = 7;</code>
+       * @return Whether the repType field is set.
+       */
+      @java.lang.Override
+      public boolean hasRepType() {
+        return instance.hasRepType();
+      }
+      /**
+       * <code>optional int32 rep_type = 7;</code>
+       * @return The repType.
+       */
+      @java.lang.Override
+      public int getRepType() {
+        return instance.getRepType();
+      }
+      /**
+       * <code>optional int32 rep_type = 7;</code>
+       * @param value The repType to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRepType(int value) {
+        copyOnWrite();
+        instance.setRepType(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 rep_type = 7;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRepType() {
+        copyOnWrite();
+        instance.clearRepType();
         return this;
       }
 
@@ -5169,12 +5394,13 @@ public final class ImRemote {
               cn.im.rpc.pb.ImCommon.im_client_type.internalGetVerifier(),
               "result_",
               "tip_",
+              "repType_",
               "roomId_",
             };
             java.lang.String info =
-                "\u0001\u0007\u0000\u0001\u0001\u0014\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
-                "\u1004\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u1007\u0004\u0006\u1008\u0005" +
-                "\u0014\u1004\u0006";
+                "\u0001\b\u0000\u0001\u0001\u0014\b\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004" +
+                "\u0001\u0003\u180c\u0002\u0004\u180c\u0003\u0005\u1007\u0004\u0006\u1008\u0005\u0007" +
+                "\u1004\u0007\u0014\u1008\u0006";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

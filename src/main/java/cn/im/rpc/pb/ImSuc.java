@@ -838,6 +838,17 @@ public final class ImSuc {
      * @return The offline.
      */
     boolean getOffline();
+
+    /**
+     * <code>optional bool robot_reply = 13;</code>
+     * @return Whether the robotReply field is set.
+     */
+    boolean hasRobotReply();
+    /**
+     * <code>optional bool robot_reply = 13;</code>
+     * @return The robotReply.
+     */
+    boolean getRobotReply();
   }
   /**
    * Protobuf type {@code suc_msg}
@@ -1351,6 +1362,40 @@ public final class ImSuc {
     private void clearOffline() {
       bitField0_ = (bitField0_ & ~0x00000400);
       offline_ = false;
+    }
+
+    public static final int ROBOT_REPLY_FIELD_NUMBER = 13;
+    private boolean robotReply_;
+    /**
+     * <code>optional bool robot_reply = 13;</code>
+     * @return Whether the robotReply field is set.
+     */
+    @java.lang.Override
+    public boolean hasRobotReply() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional bool robot_reply = 13;</code>
+     * @return The robotReply.
+     */
+    @java.lang.Override
+    public boolean getRobotReply() {
+      return robotReply_;
+    }
+    /**
+     * <code>optional bool robot_reply = 13;</code>
+     * @param value The robotReply to set.
+     */
+    private void setRobotReply(boolean value) {
+      bitField0_ |= 0x00000800;
+      robotReply_ = value;
+    }
+    /**
+     * <code>optional bool robot_reply = 13;</code>
+     */
+    private void clearRobotReply() {
+      bitField0_ = (bitField0_ & ~0x00000800);
+      robotReply_ = false;
     }
 
     public static cn.im.rpc.pb.ImSuc.suc_msg parseFrom(
@@ -1980,6 +2025,42 @@ public final class ImSuc {
         return this;
       }
 
+      /**
+       * <code>optional bool robot_reply = 13;</code>
+       * @return Whether the robotReply field is set.
+       */
+      @java.lang.Override
+      public boolean hasRobotReply() {
+        return instance.hasRobotReply();
+      }
+      /**
+       * <code>optional bool robot_reply = 13;</code>
+       * @return The robotReply.
+       */
+      @java.lang.Override
+      public boolean getRobotReply() {
+        return instance.getRobotReply();
+      }
+      /**
+       * <code>optional bool robot_reply = 13;</code>
+       * @param value The robotReply to set.
+       * @return This builder for chaining.
+       */
+      public Builder setRobotReply(boolean value) {
+        copyOnWrite();
+        instance.setRobotReply(value);
+        return this;
+      }
+      /**
+       * <code>optional bool robot_reply = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearRobotReply() {
+        copyOnWrite();
+        instance.clearRobotReply();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:suc_msg)
     }
     @java.lang.Override
@@ -2011,11 +2092,12 @@ public final class ImSuc {
               "msgPairSeq_",
               "msgPairUid_",
               "offline_",
+              "robotReply_",
             };
             java.lang.String info =
-                "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001" +
+                "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1004\u0001" +
                 "\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1002\u0004\u0006\u1004\u0005\u0007\u180c" +
-                "\u0006\b\u001b\t\u1009\u0007\n\u1002\b\u000b\u1002\t\f\u1007\n";
+                "\u0006\b\u001b\t\u1009\u0007\n\u1002\b\u000b\u1002\t\f\u1007\n\r\u1007\u000b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -7840,21 +7922,18 @@ public final class ImSuc {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>repeated int32 user = 1;</code>
-     * @return A list containing the user.
+     * <code>repeated .fetch_presence_msg user = 1;</code>
      */
-    java.util.List<java.lang.Integer> getUserList();
+    java.util.List<cn.im.rpc.pb.ImSuc.fetch_presence_msg> 
+        getUserList();
     /**
-     * <code>repeated int32 user = 1;</code>
-     * @return The count of user.
+     * <code>repeated .fetch_presence_msg user = 1;</code>
+     */
+    cn.im.rpc.pb.ImSuc.fetch_presence_msg getUser(int index);
+    /**
+     * <code>repeated .fetch_presence_msg user = 1;</code>
      */
     int getUserCount();
-    /**
-     * <code>repeated int32 user = 1;</code>
-     * @param index The index of the element to return.
-     * @return The user at the given index.
-     */
-    int getUser(int index);
   }
   /**
    * Protobuf type {@code fetch_multi_presence_req_msg}
@@ -7865,76 +7944,100 @@ public final class ImSuc {
       // @@protoc_insertion_point(message_implements:fetch_multi_presence_req_msg)
       fetch_multi_presence_req_msgOrBuilder {
     private fetch_multi_presence_req_msg() {
-      user_ = emptyIntList();
+      user_ = emptyProtobufList();
     }
     public static final int USER_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.IntList user_;
+    private com.google.protobuf.Internal.ProtobufList<cn.im.rpc.pb.ImSuc.fetch_presence_msg> user_;
     /**
-     * <code>repeated int32 user = 1;</code>
-     * @return A list containing the user.
+     * <code>repeated .fetch_presence_msg user = 1;</code>
      */
     @java.lang.Override
-    public java.util.List<java.lang.Integer>
-        getUserList() {
+    public java.util.List<cn.im.rpc.pb.ImSuc.fetch_presence_msg> getUserList() {
       return user_;
     }
     /**
-     * <code>repeated int32 user = 1;</code>
-     * @return The count of user.
+     * <code>repeated .fetch_presence_msg user = 1;</code>
+     */
+    public java.util.List<? extends cn.im.rpc.pb.ImSuc.fetch_presence_msgOrBuilder> 
+        getUserOrBuilderList() {
+      return user_;
+    }
+    /**
+     * <code>repeated .fetch_presence_msg user = 1;</code>
      */
     @java.lang.Override
     public int getUserCount() {
       return user_.size();
     }
     /**
-     * <code>repeated int32 user = 1;</code>
-     * @param index The index of the element to return.
-     * @return The user at the given index.
+     * <code>repeated .fetch_presence_msg user = 1;</code>
      */
     @java.lang.Override
-    public int getUser(int index) {
-      return user_.getInt(index);
+    public cn.im.rpc.pb.ImSuc.fetch_presence_msg getUser(int index) {
+      return user_.get(index);
+    }
+    /**
+     * <code>repeated .fetch_presence_msg user = 1;</code>
+     */
+    public cn.im.rpc.pb.ImSuc.fetch_presence_msgOrBuilder getUserOrBuilder(
+        int index) {
+      return user_.get(index);
     }
     private void ensureUserIsMutable() {
-      com.google.protobuf.Internal.IntList tmp = user_;
+      com.google.protobuf.Internal.ProtobufList<cn.im.rpc.pb.ImSuc.fetch_presence_msg> tmp = user_;
       if (!tmp.isModifiable()) {
         user_ =
             com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
+
     /**
-     * <code>repeated int32 user = 1;</code>
-     * @param index The index to set the value at.
-     * @param value The user to set.
+     * <code>repeated .fetch_presence_msg user = 1;</code>
      */
     private void setUser(
-        int index, int value) {
-      ensureUserIsMutable();
-      user_.setInt(index, value);
+        int index, cn.im.rpc.pb.ImSuc.fetch_presence_msg value) {
+      value.getClass();
+  ensureUserIsMutable();
+      user_.set(index, value);
     }
     /**
-     * <code>repeated int32 user = 1;</code>
-     * @param value The user to add.
+     * <code>repeated .fetch_presence_msg user = 1;</code>
      */
-    private void addUser(int value) {
-      ensureUserIsMutable();
-      user_.addInt(value);
+    private void addUser(cn.im.rpc.pb.ImSuc.fetch_presence_msg value) {
+      value.getClass();
+  ensureUserIsMutable();
+      user_.add(value);
     }
     /**
-     * <code>repeated int32 user = 1;</code>
-     * @param values The user to add.
+     * <code>repeated .fetch_presence_msg user = 1;</code>
+     */
+    private void addUser(
+        int index, cn.im.rpc.pb.ImSuc.fetch_presence_msg value) {
+      value.getClass();
+  ensureUserIsMutable();
+      user_.add(index, value);
+    }
+    /**
+     * <code>repeated .fetch_presence_msg user = 1;</code>
      */
     private void addAllUser(
-        java.lang.Iterable<? extends java.lang.Integer> values) {
+        java.lang.Iterable<? extends cn.im.rpc.pb.ImSuc.fetch_presence_msg> values) {
       ensureUserIsMutable();
       com.google.protobuf.AbstractMessageLite.addAll(
           values, user_);
     }
     /**
-     * <code>repeated int32 user = 1;</code>
+     * <code>repeated .fetch_presence_msg user = 1;</code>
      */
     private void clearUser() {
-      user_ = emptyIntList();
+      user_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .fetch_presence_msg user = 1;</code>
+     */
+    private void removeUser(int index) {
+      ensureUserIsMutable();
+      user_.remove(index);
     }
 
     public static cn.im.rpc.pb.ImSuc.fetch_multi_presence_req_msg parseFrom(
@@ -8035,71 +8138,104 @@ public final class ImSuc {
 
 
       /**
-       * <code>repeated int32 user = 1;</code>
-       * @return A list containing the user.
+       * <code>repeated .fetch_presence_msg user = 1;</code>
        */
       @java.lang.Override
-      public java.util.List<java.lang.Integer>
-          getUserList() {
+      public java.util.List<cn.im.rpc.pb.ImSuc.fetch_presence_msg> getUserList() {
         return java.util.Collections.unmodifiableList(
             instance.getUserList());
       }
       /**
-       * <code>repeated int32 user = 1;</code>
-       * @return The count of user.
+       * <code>repeated .fetch_presence_msg user = 1;</code>
        */
       @java.lang.Override
       public int getUserCount() {
         return instance.getUserCount();
-      }
-      /**
-       * <code>repeated int32 user = 1;</code>
-       * @param index The index of the element to return.
-       * @return The user at the given index.
+      }/**
+       * <code>repeated .fetch_presence_msg user = 1;</code>
        */
       @java.lang.Override
-      public int getUser(int index) {
+      public cn.im.rpc.pb.ImSuc.fetch_presence_msg getUser(int index) {
         return instance.getUser(index);
       }
       /**
-       * <code>repeated int32 user = 1;</code>
-       * @param value The user to set.
-       * @return This builder for chaining.
+       * <code>repeated .fetch_presence_msg user = 1;</code>
        */
       public Builder setUser(
-          int index, int value) {
+          int index, cn.im.rpc.pb.ImSuc.fetch_presence_msg value) {
         copyOnWrite();
         instance.setUser(index, value);
         return this;
       }
       /**
-       * <code>repeated int32 user = 1;</code>
-       * @param value The user to add.
-       * @return This builder for chaining.
+       * <code>repeated .fetch_presence_msg user = 1;</code>
        */
-      public Builder addUser(int value) {
+      public Builder setUser(
+          int index, cn.im.rpc.pb.ImSuc.fetch_presence_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.setUser(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .fetch_presence_msg user = 1;</code>
+       */
+      public Builder addUser(cn.im.rpc.pb.ImSuc.fetch_presence_msg value) {
         copyOnWrite();
         instance.addUser(value);
         return this;
       }
       /**
-       * <code>repeated int32 user = 1;</code>
-       * @param values The user to add.
-       * @return This builder for chaining.
+       * <code>repeated .fetch_presence_msg user = 1;</code>
+       */
+      public Builder addUser(
+          int index, cn.im.rpc.pb.ImSuc.fetch_presence_msg value) {
+        copyOnWrite();
+        instance.addUser(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .fetch_presence_msg user = 1;</code>
+       */
+      public Builder addUser(
+          cn.im.rpc.pb.ImSuc.fetch_presence_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addUser(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .fetch_presence_msg user = 1;</code>
+       */
+      public Builder addUser(
+          int index, cn.im.rpc.pb.ImSuc.fetch_presence_msg.Builder builderForValue) {
+        copyOnWrite();
+        instance.addUser(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .fetch_presence_msg user = 1;</code>
        */
       public Builder addAllUser(
-          java.lang.Iterable<? extends java.lang.Integer> values) {
+          java.lang.Iterable<? extends cn.im.rpc.pb.ImSuc.fetch_presence_msg> values) {
         copyOnWrite();
         instance.addAllUser(values);
         return this;
       }
       /**
-       * <code>repeated int32 user = 1;</code>
-       * @return This builder for chaining.
+       * <code>repeated .fetch_presence_msg user = 1;</code>
        */
       public Builder clearUser() {
         copyOnWrite();
         instance.clearUser();
+        return this;
+      }
+      /**
+       * <code>repeated .fetch_presence_msg user = 1;</code>
+       */
+      public Builder removeUser(int index) {
+        copyOnWrite();
+        instance.removeUser(index);
         return this;
       }
 
@@ -8120,9 +8256,10 @@ public final class ImSuc {
         case BUILD_MESSAGE_INFO: {
             java.lang.Object[] objects = new java.lang.Object[] {
               "user_",
+              cn.im.rpc.pb.ImSuc.fetch_presence_msg.class,
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u0016";
+                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -34,7 +34,7 @@ class FundDetailAssetProvider(private val code: String) : JZEpoxyModelsProvider(
         return if (countOnBuildingState() == 0) {
             listOf(
                     ItemDividerModel.provide(
-                            heightDp = owner.recyclerView?.height
+                            height = owner.recyclerView?.height
                                     ?: DisplayUtils.getHeight(owner.provideContext())
                     )
             )

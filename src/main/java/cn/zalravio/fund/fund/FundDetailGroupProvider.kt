@@ -25,6 +25,6 @@ class FundDetailGroupProvider(
         super.initTabLayout(tabLayout)
         // The indicator width is set after the base setup so it replaces any default applied
         // there.
-        tabLayout.setTabIndicatorWidth(30f.dp)
+        tabLayout.tabIndicatorWidth = 30f.dp
     }
 }

@@ -30,8 +30,8 @@ class FundDetailTradeBarHelper(
         updateBottomBarFavouriteButton()
         binding.layoutTradeBar.containerShare.setOnClickListener {
             ShareImageDialog.newInstance(
-                    targetView = binding.recyclerView,
-                    supportCroppedEffect = false,
+                    view = binding.recyclerView,
+                    autoSave = false,
                     backgroundColor = JZSkin.getColor(it.context, R.color.jz_color_v3_bg)
             ).show(activity.supportFragmentManager, "ShareImageDialog")
         }

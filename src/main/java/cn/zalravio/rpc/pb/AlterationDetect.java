@@ -3353,6 +3353,7 @@ public final class AlterationDetect {
       bussiunion_ = "";
       stockCode_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
       imgs_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+      context_ = "";
     }
     private int bitField0_;
     public static final int HEAD_ID_FIELD_NUMBER = 1;
@@ -3563,6 +3564,40 @@ public final class AlterationDetect {
         com.google.protobuf.ByteString value) {
       url_ = value.toStringUtf8();
       bitField0_ |= 0x00000010;
+    }
+
+    public static final int CONTEXT_FIELD_NUMBER = 14;
+    private java.lang.String context_;
+    /**
+     * <code>optional string context = 14;</code>
+     * @return Whether the context field is set.
+     */
+    public boolean hasContext() {
+      return ((bitField0_ & 0x00000800) != 0);
+    }
+    /**
+     * <code>optional string context = 14;</code>
+     * @return The context.
+     */
+    public java.lang.String getContext() {
+      return context_;
+    }
+
+    public static final int RECOMMEND_FIELD_NUMBER = 15;
+    private int recommend_;
+    /**
+     * <code>optional int32 recommend = 15;</code>
+     * @return Whether the recommend field is set.
+     */
+    public boolean hasRecommend() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional int32 recommend = 15;</code>
+     * @return The recommend.
+     */
+    public int getRecommend() {
+      return recommend_;
     }
 
     public static final int DES_FIELD_NUMBER = 6;
@@ -4948,11 +4983,14 @@ public final class AlterationDetect {
               "bussiunion_",
               "stockCode_",
               "imgs_",
+              "context_",
+              "recommend_",
             };
             java.lang.String info =
-                "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
+                "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u1008\u0001" +
                 "\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008" +
-                "\u0006\b\u1008\u0007\t\u1008\b\n\u1008\t\u000b\u1008\n\f\u001a\r\u001a";
+                "\u0006\b\u1008\u0007\t\u1008\b\n\u1008\t\u000b\u1008\n\f\u001a\r\u001a\u000e\u1008\u000b" +
+                "\u000f\u1004\f";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

@@ -524,8 +524,8 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
       val dropDownClickListener = View.OnClickListener {
         codes.currentData?.let { currentCode ->
           val dialog = StockDetailEntryStockListDialog.newInstance(currentCode, codes.allData)
-          dialog.setOnCodeChangedCallback { code: String -> codes.setCurrentData(code, true) }
-          dialog.setOnDismissCallback { barBinding.ivNext.rotation = 90f }
+          dialog.onCodeChangedCallback = { code: String -> codes.setCurrentData(code, true) }
+          dialog.onDismissCallback = { barBinding.ivNext.rotation = 90f }
           dialog.show(supportFragmentManager)
           barBinding.ivNext.rotation = -90f
         }

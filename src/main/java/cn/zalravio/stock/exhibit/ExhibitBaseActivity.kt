@@ -164,42 +164,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
     /**
      * 上方tab
      */
-    val topTabAdapter: SimpleBindingAdapter<JzIntelligentExhibitTopBinding, TopTabBean> by lazyNone {
-        diffAdapterInit<JzIntelligentExhibitTopBinding, TopTabBean> {
-            areItemsTheSame = { old, new -> old == new }
-            areContentsTheSame = { old, new ->
-                old == new
-            }
-            bind {
-                // The tab is selected when the first topDataList index equal to this item matches
-                // the adapter position. Equal tabs after the first therefore never show as
-                // selected.
-                val tabPosition = type.topDataList.indexOfFirst { item ->
-                    item == data
-                }
-                titleTv.text = data.title
-                titleTv.isSelected = tabPosition == adapterPosition
-                titleTv.setRadiusFrameBackground(
-                    16f,
-                    ContextCompat.getColor(
-                        this@ExhibitBaseActivity,
-                        if (titleTv.isSelected) R.color.jz_color_v3_primary else R.color.jz_color_area
-                    ),
-                    if (titleTv.isSelected) 1f else 0f
-                )
-                titleTv.onClick {
-                    // A tap on the selected tab does nothing. Otherwise the tab is redrawn and the
-                    // subclass callback gets the position and item.
-                    if (titleTv.isSelected) {
-                        return@onClick
-                    }
-                    titleTv.isSelected = true
-                    topTabAdapter.notifyItemChanged(adapterPosition)
-                    onTopTabItemClick?.invoke(adapterPosition, data)
-                }
-            }
-        }
-    }
+    val topTabAdapter: SimpleBindingAdapter<JzIntelligentExhibitTopBinding, TopTabBean> by lazyNone(ExhibitBaseActivityTopTabAdapterFactory(this))
 
     internal fun topTabRefresh(index: Int) {
         topTabAdapter.notifyItemChanged(index)
@@ -208,28 +173,7 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
     /**
      * 条件筛选
      */
-    private val adapter: SimpleBindingAdapter<PerformaceAdvanceBottomItemBinding, String> by lazyNone {
-        diffAdapterInit<PerformaceAdvanceBottomItemBinding, String> {
-            areItemsTheSame = { old, new -> old == new }
-            areContentsTheSame = { old, new ->
-                old == new
-            }
-            bind {
-                titleTv.text = data
-                // conditionType says which condition panel is open. Only that bean's index marks
-                // the selected row; any other type selects none.
-                titleTv.isSelected = when (type.conditionType) {
-                    0 -> type.conditionBean1?.index == adapterPosition
-                    1 -> type.conditionBean2?.index == adapterPosition
-                    2 -> type.conditionBean3?.index == adapterPosition
-                    else -> false
-                }
-                titleTv.onClick {
-                    refresh(adapterPosition)
-                }
-            }
-        }
-    }
+    private val adapter: SimpleBindingAdapter<PerformaceAdvanceBottomItemBinding, String> by lazyNone(ExhibitBaseActivityAdapterFactory(this))
 
     override fun onBind(savedInstanceState: Bundle?, binding: ActivityPerformanceBulletinBinding) {
         titleRow = TitleRow(initColumnRow())

@@ -37,7 +37,7 @@ internal class ExhibitBaseActivityAdapterFactory(private val activity: ExhibitBa
             // Stable ids are the row positions, so reordering the same strings keeps ids tied to
             // position, not text.
             setHasStableIds(true)
-            setOnGetItemId(ExhibitBaseActivityAdapterItemId)
+            onGetItemId = ExhibitBaseActivityAdapterItemId
         }
     }
 }

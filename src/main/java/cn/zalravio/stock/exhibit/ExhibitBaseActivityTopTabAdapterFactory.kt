@@ -15,7 +15,7 @@ internal class ExhibitBaseActivityTopTabAdapterFactory(private val activity: Exh
             ExhibitBaseActivityTopTabBinder
         ).apply {
             setHasStableIds(true)
-            setOnGetItemId(ExhibitBaseActivityTopTabItemId)
+            onGetItemId = ExhibitBaseActivityTopTabItemId
             // Order matters: the flag flips first so topTabRefresh, the optional callback and
             // loadData all see the new state.
             setOnItemClick { _, i, data ->

@@ -78,9 +78,8 @@ object JZIMCommon {
         return 100
     }
 
-    fun getMessageTimelineMinPeriod(): Long {
-        return 60 * 1000L
-    }
+    val messageTimelineMinPeriod: Long
+        get() = 60 * 1000L
 
     fun getMessageTypeGroupWelcome(): Int {
         // Int.MAX_VALUE is used so this local type cannot collide with ordinary message type
@@ -121,7 +120,7 @@ object JZIMCommon {
         // Adding 1 keeps a new local timestamp strictly after the latest known message, so
         // ordering by time stays stable even if the device clock is behind; e.g. latest 5000,
         // clock 4000 gives 5001.
-        return max(IMObserveController.getLatestMessageTime() + 1, System.currentTimeMillis())
+        return max(IMObserveController.latestMessageTime + 1, System.currentTimeMillis())
     }
 
     fun isNightMode(): Boolean {

@@ -37,7 +37,13 @@ open class SimpleBindingAdapter<BINDING : ViewDataBinding, DATA>(
     var onGetItemCount: (() -> Int)? = null
 
     /** Stable ids for setHasStableIds(true); assigned after construction. */
+    @set:JvmName("updateOnGetItemId")
     var onGetItemId: ((idx: Int, data: DATA) -> Long)? = null
+
+    /** Java-style setter, same as assigning onGetItemId. */
+    fun setOnGetItemId(onGetItemId: ((idx: Int, data: DATA) -> Long)?) {
+        this.onGetItemId = onGetItemId
+    }
 
     override fun layoutId(): Int = layoutId
 

@@ -52,7 +52,7 @@ open class TopicHunterApp : JZBaseApplication, HasAndroidInjector, CoreComponent
         }
     }
 
-    override fun getApplication(): Application = JZBaseApplication.getInstance().getApplication()
+    override val application: Application get() = JZBaseApplication.getInstance().application
 
     override fun provideCoreComponent(): CoreComponent = JZBaseApplication.getInstance().provideCoreComponent()
     override fun provideCoreElementProvider(): CoreElementProvider {
@@ -66,7 +66,6 @@ open class TopicHunterApp : JZBaseApplication, HasAndroidInjector, CoreComponent
         return (JZBaseApplication.getInstance() as? HasAndroidInjector)?.androidInjector()
     }
 
-    override fun isInJZApp(): Boolean {
-        return true
-    }
+    override val isInJZApp: Boolean
+        get() = true
 }

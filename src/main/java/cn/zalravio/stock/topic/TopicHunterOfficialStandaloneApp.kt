@@ -132,7 +132,7 @@ class TopicHunterOfficialStandaloneApp: TopicHunterApp() {
     /**
      * Accepts either an Application or any context whose applicationContext is one.
      */
-    override fun getApplication(): Application = if(mContext is Application)  mContext as Application else mContext.applicationContext as Application
+    override val application: Application get() = if(mContext is Application)  mContext as Application else mContext.applicationContext as Application
 
     override fun provideCoreComponent(): CoreComponent {
         return DaggerCoreComponent.builder()

@@ -48,21 +48,22 @@ class JZLinearItemDecoration @JvmOverloads constructor(
     dividerColor: Int = 0, lineColor: Int = 0, paintColor: Int = 0, spaceColor: Int = 0, mColor: Int = 0,
     startColor: Int = 0, endColor: Int = 0,
     backgroundColor: Int = 0, mSideColor: Int = 0, defaultColor: Int = 0,
-    private val lastLineColor: Int = 0
+    private val lastLineColor: Int = 0,
+    decorationHeight: Int = 0, dividerWidth: Int = 0, dividerPaddingLeft: Int = 0, stickColor: Int = 0, stickHeight: Int = 0
 ) : RecyclerView.ItemDecoration() {
 
-    private val size = firstSet(size, dividerSize, dividerHeight, width, spanCount, topDrawableOffset, space, divider,
+    private val size = firstSet(size, decorationHeight, dividerWidth, dividerSize, dividerHeight, width, spanCount, topDrawableOffset, space, divider,
         itemVerticalSpace, verticalSpaceHeight)
     private val startOffset = firstSet(startOffset, head)
     private val endOffset = firstSet(endOffset, tail)
     private val paddingLeft = firstSet(paddingLeft, leftPaddingSpacing, leftMarginOffset, startLineSpacing, paddingStart,
-        marginStart, leftMargin, marginLeft, dividerMarginLeft, startPadding, startSide, paddingHorizontal)
+        marginStart, leftMargin, marginLeft, dividerMarginLeft, startPadding, startSide, paddingHorizontal, dividerPaddingLeft, stickHeight)
     private val paddingTop = firstSet(paddingTop, paddingVertical)
     private val paddingRight = firstSet(paddingRight, rightPaddingSpacing, rightMarginOffset, endLineSpacing, paddingEnd,
         marginEnd, rightMargin, marginRight, dividerMarginRight, endPadding, endSide, paddingHorizontal)
     private val paddingBottom = firstSet(paddingBottom, paddingVertical)
     private val color = firstSet(color, dividerColor, lineColor, paintColor, spaceColor, mColor, startColor, endColor)
-    private val bgColor = firstSet(bgColor, backgroundColor, mSideColor, defaultColor)
+    private val bgColor = firstSet(bgColor, backgroundColor, mSideColor, defaultColor, stickColor)
 
     private fun firstSet(vararg values: Int): Int = values.firstOrNull { it != 0 } ?: 0
 

@@ -33,6 +33,9 @@ abstract class Column : Serializable {
     var minWidth: Int = 0
     var minHeight: Int = 0
 
+    /** Share of the spare width this column takes in stretch mode; 0 keeps its measured width. */
+    var weight: Int = 1
+
     /** Bounds of the whole cell inside its row, set by the layout pass. */
     var columnLeft: Int = 0
     var columnTop: Int = 0

@@ -75,7 +75,7 @@ class ColumnsLayoutManager {
         requestLayoutAll()
     }
 
-    /** Width of column index, stretched to fill the table in stretch mode. */
+    /** Width of column index, stretched to fill the table in stretch mode (spare width by weight). */
     fun columnWidth(index: Int): Int {
         val widths = tableSpecs.columnWidths
         if (index !in widths.indices) return 0
@@ -83,10 +83,13 @@ class ColumnsLayoutManager {
         val content = tableSpecs.contentWidth
         val table = tableSpecs.tableWidth
         if (tableSpecs.stretchMode && content in 1 until table) {
-            return base * table / content
+            val weighted = widths.indices.sumOf { widths[it] * weightOf(it) }
+            if (weighted > 0) return base + (table - content) * base * weightOf(index) / weighted
         }
         return base
     }
+
+    private fun weightOf(index: Int): Int = tableSpecs.headerRow?.columns?.getOrNull(index)?.weight ?: 1
 
     fun columnLeft(index: Int): Int {
         var left = 0

@@ -23,7 +23,7 @@ class FundValueColumn(
     var price: CharSequence = "",
     var time: String = "",
     var tagResource: Int? = null
-) : BaseViewColumn(info.value, isPartOfSameRow = true), IStockValueColumn {
+) : BaseViewColumn(info.value, sticky = true), IStockValueColumn {
 
     override fun createView(context: Context): View {
         // Inflated without a parent, so root layout params in the XML are dropped.

@@ -25,7 +25,7 @@ class SimpleFundNameColumn(
     override var name: String,
     override var nameColor: Int = 0,
     override var codeColor: Int = 0
-) : BaseRowHeaderColumn(info, isPartOfSameRow = true), IStockHeaderColumn, IStockValueColumn {
+) : BaseRowHeaderColumn(info, sticky = true), IStockHeaderColumn, IStockValueColumn {
 
     override var color: Int = 0
     override var sourceValue: String = "---"

@@ -243,9 +243,6 @@ object FundSelectController {
         }
     }
 
-    /** The fund-selection conditions cached so far (report, other, mome); null when there are none. */
-    fun getFundSelectOptions(): MutableList<FundSelectCondition>? = readAll()
-
     /**
      * 从缓存读取全部选基条件 (report, other, mome)
      * 没有任何条件时返回 null

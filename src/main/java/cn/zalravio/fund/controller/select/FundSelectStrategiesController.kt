@@ -44,7 +44,7 @@ object FundSelectStrategiesController {
      * failed init leaves the current cached data in place.
      */
     fun init(skipCache: Boolean = true) {
-        cache.fetch(skipCache).subscribeAutoDisposable(onError = {
+        cache.fetch(skipCache).subscribeAutoDisposable(onNext = {}, onError = {
             Timber.e(it)
         })
     }

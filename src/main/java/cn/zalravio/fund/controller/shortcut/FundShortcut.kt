@@ -17,7 +17,7 @@ class FundShortcut(
     drawableResId = icon,
     tag = tag,
     isShow = enable,
-    checkable =  { _, _, _ -> enable.invoke() },
+    checkPermission = { _, _, _ -> enable.invoke() },
     onClick = { context, item, _, _ -> if (item is FundShortcut) click?.invoke(context, item) }
 ), DraggableItem {
 

@@ -26,10 +26,10 @@ class FundBriefInfoModel : JZEpoxyModel() {
         data?.riskType?.takeIf { it.isNotEmpty() }?.let {
             binding.labelGroupLayout.addLabelFaster(
                 text = it,
-                textColor = FundTagColorHelper.parseText(it),
-                textSizeSp = 12f, bgColor = FundTagColorHelper.parseBackgroundColor(it),
-                borderRadiusDp = 4f,
-                borderColor = FundTagColorHelper.parseBackgroundColor(it)
+                textColorRes = FundTagColorHelper.parseText(it),
+                textSizeDp = 12f, fillColorRes = FundTagColorHelper.parseBackgroundColor(it),
+                frameRadiusDp = 4f,
+                frameColorRes = FundTagColorHelper.parseBackgroundColor(it)
             )
         }
 
@@ -37,10 +37,10 @@ class FundBriefInfoModel : JZEpoxyModel() {
         data?.tags?.forEach {
             binding.labelGroupLayout.addLabelFaster(
                 text = it,
-                textColor = R.color.jz_fund_tag_text,
-                textSizeSp = 12f, bgColor = R.color.jz_fund_tag_background,
-                borderRadiusDp = 4f,
-                borderColor = R.color.jz_fund_tag_background
+                textColorRes = R.color.jz_fund_tag_text,
+                textSizeDp = 12f, fillColorRes = R.color.jz_fund_tag_background,
+                frameRadiusDp = 4f,
+                frameColorRes = R.color.jz_fund_tag_background
             )
         }
 

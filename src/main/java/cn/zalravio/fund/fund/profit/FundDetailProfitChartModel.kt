@@ -69,7 +69,7 @@ class FundDetailProfitChartModel : JZEpoxyModel(), HighlightStatusChangeListener
     private val anim by lazyNone {
         // A zero duration makes the shift instant; reverse() then snaps it back.
         ObjectAnimator
-                .ofFloat((getBinding() as FundModelFundDetailProfitChartBinding).llBar, "translationX", 0f, 10.dp)
+                .ofFloat((getBinding() as FundModelFundDetailProfitChartBinding).llBar, "translationX", 0f, 10.dp.toFloat())
                 .apply {
                     duration = 0
                 }

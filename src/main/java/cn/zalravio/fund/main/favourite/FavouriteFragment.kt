@@ -169,7 +169,7 @@ class FavouriteFragment : JZFundFragment<MainFavouriteBinding>() {
 
             // Clearing the list keeps a guest from seeing cached favourites under the login
             // prompt.
-            binding.stockList.load(null, canLoadMore = true)
+            binding.stockList.load(null, clear = true)
 
         } else {
             // Only the sum across all fund blocks decides the empty state, while the list itself
@@ -178,15 +178,15 @@ class FavouriteFragment : JZFundFragment<MainFavouriteBinding>() {
             if (CustomBlockController.getData().fundBlocks.sumOf { it.stocks.size } == 0) {
 
                 binding.statusLayout.showEmptyFavourites(
-                    title = "暂无关注",
-                    subTitle = "添加感兴趣的基金，随时查看收益",
-                    actionText = "添加自选基金",
-                    actionListener = { ctx ->
+                    message = "暂无关注",
+                    description = "添加感兴趣的基金，随时查看收益",
+                    buttonText = "添加自选基金",
+                    onButtonClick = { ctx ->
                         Router.openSearchHome(ctx, Router.SearchTabMenu.FUND)
                     }
                 )
 
-                binding.stockList.load(null, canLoadMore = true)
+                binding.stockList.load(null, clear = true)
             } else {
                 binding.statusLayout.clear()
             }
@@ -195,10 +195,10 @@ class FavouriteFragment : JZFundFragment<MainFavouriteBinding>() {
 
     private fun observeData() {
         // CustomBlockChanged
-        CustomBlockController.getLiveDataChanged().observeMayNull(this) {
+        CustomBlockController.liveDataChanged.observeMayNull(this) {
             // Any custom block change reloads the first fund block and re-evaluates the login or
             // empty overlay.
-            binding.stockList.load(fundBlock?.stocks, canLoadMore = true)
+            binding.stockList.load(fundBlock?.stocks, clear = true)
             this.initStatusLayout()
         }
 

@@ -54,8 +54,7 @@ class FavouriteFunds {
             // After all data is loaded, one extra row from onCreateAddRow is appended after the
             // fund rows.
             dataAllLoadedProcessor = { _, rows ->
-                rows.add(onCreateAddRow())
-                rows
+                rows + onCreateAddRow()
             }
             clickHandler.apply {
                 // Normal and sticky rows share the same long-click popup.
@@ -90,7 +89,7 @@ class FavouriteFunds {
             TitleRow(
                 FavouriteStockListTitleHeaderColumn(StockColumns.LOCAL_NAME_FAVOURITES).apply {
                     createStockColumn = { stockCode, columnInfo, _, _, rowHeight, titleHeight ->
-                        FavouriteFundsHeaderColumn(columnInfo, stockCode, CodeNameKV.getStockNameByCode(stockCode), rowHeight, titleHeight)
+                        FavouriteFundsHeaderColumn(columnInfo, stockCode, CodeNameKV.getStockNameByCode(stockCode), rowHeight!!, titleHeight!!)
                     }
                     // The name header column is fixed at width 180.
                     width = 180
@@ -109,7 +108,7 @@ class FavouriteFunds {
             TitleRow(
                 FavouriteStockListTitleHeaderColumn(StockColumns.LOCAL_NAME_FAVOURITES).apply {
                     createStockColumn = { stockCode, columnInfo, _, _, rowHeight, titleHeight ->
-                        FavouriteFundsHeaderColumn(columnInfo, stockCode, CodeNameKV.getStockNameByCode(stockCode), rowHeight, titleHeight)
+                        FavouriteFundsHeaderColumn(columnInfo, stockCode, CodeNameKV.getStockNameByCode(stockCode), rowHeight!!, titleHeight!!)
                     }
                     width = 180
                 },
@@ -135,7 +134,7 @@ class FavouriteFunds {
     private fun initValueColumn(): TitleColumn {
         return TitleColumn(
             FundColumns.JJJZ, "最新净值",
-            columnProcessor = object : StockColumnProcessor {
+            stockColumnProcessor = object : StockColumnProcessor {
                 override fun process(column: IStockValueColumn, row: IStockRow, zxColumn: IStockValueColumn?, zsColumn: IStockValueColumn?, zfColumn: IStockValueColumn?): Boolean {
                     // Returning false for other column types means this processor did not handle
                     // the column.
@@ -169,7 +168,7 @@ class FavouriteFunds {
     private fun initProfitColumn(): TitleColumn {
         return TitleColumn(
             FundColumns.RHB, "日涨幅",
-            columnProcessor = object : StockColumnProcessor {
+            stockColumnProcessor = object : StockColumnProcessor {
                 @Deprecated(message = "已废弃")
                 override fun process(column: IStockValueColumn, row: IStockRow, zxColumn: IStockValueColumn?, zsColumn: IStockValueColumn?, zfColumn: IStockValueColumn?): Boolean {
                     // The legacy overload only delegates; the two-argument overload below holds
@@ -222,7 +221,7 @@ class FavouriteFunds {
     private fun initProfitHighlightColumn(): TitleColumn {
         return TitleColumn(
             FundColumns.RHB, "日涨幅",
-            columnProcessor = object : StockColumnProcessor {
+            stockColumnProcessor = object : StockColumnProcessor {
                 @Deprecated(message = "已废弃")
                 override fun process(column: IStockValueColumn, row: IStockRow, zxColumn: IStockValueColumn?, zsColumn: IStockValueColumn?, zfColumn: IStockValueColumn?): Boolean {
                     return super.process(column, row, zxColumn, zsColumn, zfColumn)

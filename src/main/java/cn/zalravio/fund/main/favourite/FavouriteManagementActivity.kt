@@ -152,7 +152,7 @@ class FavouriteManagementActivity : JZFundActivity<FundFavouriteManagementBindin
     }
 
     private fun observe() {
-        CustomBlockController.getLiveDataChanged().observeMayNull(this) {
+        CustomBlockController.liveDataChanged.observeMayNull(this) {
             // Skipped while saving, so the block update caused by this save doesn't merge codes
             // back into the list being saved.
             if (viewModel.isSaving) {

@@ -42,11 +42,11 @@ class FavouriteViewModel : ViewModel() {
 
     fun fetch() {
         StockMarketDataCenter.fetch(
-            filters = listOf("\$\$场外基金"),
-            from = 0,
-            size = 20,
+            codes = listOf("\$\$场外基金"),
+            offset = 0,
+            count = 20,
             columns = listOf(FundColumns.ZHB),
-            FundColumns.ZHB
+            sortBy = FundColumns.ZHB
         )
             .subscribe(
                 {

@@ -73,19 +73,19 @@ class FofEntry(data: F10.f10_fund_strategy_data?) : Parcelable {
         return JZUnit.PERCENTAGE.formatText(
             annual.toFloat(),
             2,
-            withPlus = true
+            withPrefix = true
         )
     }
 
     /**
-     * Same as annualStr but passes fitZero = false to the formatter.
+     * Same as annualStr but passes showUnit = false to the formatter.
      */
     fun annualStrNothingsuffix(): String {
         return JZUnit.PERCENTAGE.formatText(
             annual.toFloat(),
             2,
-            fitZero = false,
-            withPlus = true
+            showUnit = false,
+            withPrefix = true
         )
     }
 

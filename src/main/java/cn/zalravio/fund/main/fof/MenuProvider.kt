@@ -62,7 +62,7 @@ class MenuProvider : JZEpoxyModelsProvider() {
   override fun onFirstResume(owner: JZEpoxyLifecycleOwner) {
     super.onFirstResume(owner)
     owner.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-      private val height = 290f.dp
+      private val height = 290f.dp.toFloat()
       override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         // alpha grows as the header scrolls away; fully opaque once its view is gone

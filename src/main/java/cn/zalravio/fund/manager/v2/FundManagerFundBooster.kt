@@ -25,15 +25,15 @@ class FundManagerFundBooster : StockListBooster, BoosterDataSource {
      */
     private var dataSource: List<BoosterDataRow>? = null
 
-    private val columnName: CustomColumnInfo = CustomColumnInfo("基金名称", columnCreator = { _, info, _, isSticky, color, _ ->
-        val column = StockColumn(info, color = color, isSticky = isSticky)
+    private val columnName: CustomColumnInfo = CustomColumnInfo("基金名称", createStockColumn = { _, info, _, isSticky, color, _ ->
+        val column = StockColumn(info, color = color, sticky = isSticky)
         column.textSize = 12f
         column.gravity = Gravity.START
         column
     })
 
-    private val columnCompany: CustomColumnInfo = CustomColumnInfo("基金公司", columnCreator = { _, info, _, isSticky, color, _ ->
-        val column = StockColumn(info, color = color, isSticky = isSticky)
+    private val columnCompany: CustomColumnInfo = CustomColumnInfo("基金公司", createStockColumn = { _, info, _, isSticky, color, _ ->
+        val column = StockColumn(info, color = color, sticky = isSticky)
         column.textSize = 12f
         column.gravity = Gravity.START
         column
@@ -61,8 +61,8 @@ class FundManagerFundBooster : StockListBooster, BoosterDataSource {
         dataSource = data.map { it.toDataSourceRow() }
     }
 
-    override fun provideData(): List<BoosterDataRow>? {
-        return dataSource
+    override fun provideData(): List<BoosterDataRow> {
+        return dataSource.orEmpty()
     }
 
     override fun provideColumnInfoList(): List<CustomColumnInfo> {
@@ -104,7 +104,7 @@ class FundManagerFundBooster : StockListBooster, BoosterDataSource {
     }
 
     private fun FundManagerManageFund.toDataSourceRow(): BoosterDataRow {
-        return mutableMapOf<CustomColumnInfo, Any>().apply {
+        return mutableMapOf<CustomColumnInfo, CharSequence>().apply {
             // Names over ten characters are cut to ten and get "..." appended, so a 12-character
             // name shows as 13 characters.
             put(columnName, if (name.length > nameCharsLimit) name.take(nameCharsLimit) + "..." else name)

@@ -14,7 +14,7 @@ class FundManagerV2FundsModel(private val booster: FundManagerFundBooster) : JZE
 
     private val config = StockListConfig().apply {
         // Keeps the first column fixed while the rest of the table scrolls sideways.
-        setStickyColumnsCount(1)
+        stickyColumnsCount = 1
     }
 
     override fun getDefaultLayout(): Int = R.layout.fund_model_fund_manager_fund

@@ -169,9 +169,9 @@ class FundManagerV2ViewModel : ViewModel() {
         // count equals the number of codes, so an empty list asks for zero rows.
         val rows: List<StockMarketRow> = StockMarketDataCenter.fetch(
             codes = funds.map { it.code },
-            start = 0,
+            offset = 0,
             count = funds.size,
-            cols = listOf(FundColumns.J1NHB)
+            columns = listOf(FundColumns.J1NHB)
         ).jzAwait()
         // Funds without a matching row keep their previous zf values.
         funds.forEach { f1 ->

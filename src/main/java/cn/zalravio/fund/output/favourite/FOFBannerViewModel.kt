@@ -54,7 +54,7 @@ class FOFBannerViewModel : ViewModel() {
                 CustomBlockController.getData().fundBlocks.firstOrNull().let { customFundBlock ->
                     page.forEach { favouriteBannerStrategyData ->
                         favouriteBannerStrategyData.funds.forEach { pid ->
-                            pid.added = customFundBlock?.stocks?.contains(pid.code) == true
+                            pid.isAdded = customFundBlock?.stocks?.contains(pid.code) == true
                         }
                     }
                 }

@@ -55,13 +55,13 @@ class FavouriteFundsFragment : JZFragment<FundFragmentFavouriteFundsBinding>() {
         binding.stockListView.initialize(
             this,
             favourite.initTitleRow(),
-            favourite.initStockListConfig(initExtraBottomRow = {
+            favourite.initStockListConfig(onCreateAddRow = {
 
                 CustomStockAddRow {
                     yyTrack(it.context, 1470)
                     Router.openSearchHome(it.context, Router.SearchTabMenu.FUND)
                 }
-            }, openEdit = {
+            }, onTitleHeaderClick = {
                 yyTrack(it, 1470)
                 startActivityForResult(FavouriteManagementActivity::class.java, 77893) { resultCode, _ ->
                     if (resultCode != Activity.RESULT_OK) {
@@ -71,7 +71,7 @@ class FavouriteFundsFragment : JZFragment<FundFragmentFavouriteFundsBinding>() {
                     // there show up here; any other result leaves the list untouched.
                     onFirstResume()
                 }
-            }, showGroupManageMenu = {
+            }, markCallback = {
                 if (activity != null && !requireActivity().isDestroyed && !requireActivity().isFinishing) {
                     CustomStocksMarkDialog.show(childFragmentManager, it, true) {
                         binding.stockListView.refresh(false, false)
@@ -106,7 +106,7 @@ class FavouriteFundsFragment : JZFragment<FundFragmentFavouriteFundsBinding>() {
                     // then {B,A} gives forceRefresh false.
                     val refreshEveryThing = currentCodes == codes
                     currentCodes = stocks.toSet()
-                    binding.stockListView.load(stocks, forceRefresh = refreshEveryThing.not())
+                    binding.stockListView.load(stocks, clear = refreshEveryThing.not())
                     binding.showEmptyElements = false
                 }
             }
@@ -183,7 +183,7 @@ class FavouriteFundsFragment : JZFragment<FundFragmentFavouriteFundsBinding>() {
 
         // A skin change marks the next resume to force a full reload so rows redraw with the new
         // colours; the flag is cleared right after so later resumes reload without forcing.
-        binding.stockListView.load(fundBlock?.stocks, forceRefresh = skinChanged)
+        binding.stockListView.load(fundBlock?.stocks, clear = skinChanged)
         skinChanged = false
     }
 

@@ -100,7 +100,7 @@ class FavouriteFundsHeaderColumn(
             }
             val heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             view.measure(widthSpec, heightSpec)
-            layoutView(view)
+            view.layout(view.left, view.top, view.left + view.measuredWidth, view.top + view.measuredHeight)
         }
     }
 }

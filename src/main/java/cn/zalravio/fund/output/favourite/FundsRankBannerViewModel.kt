@@ -38,7 +38,7 @@ class FundsRankBannerViewModel : ViewModel() {
             // The added flag is recomputed on every page turn from the first fund block; with no
             // block every fund shows as not added.
             val isAdded = block?.stocks?.let { c -> c.contains(it.code) } ?: false
-            it.added = isAdded
+            it.isAdded = isAdded
         }
         liveData.postValue(list)
     }
@@ -48,11 +48,10 @@ class FundsRankBannerViewModel : ViewModel() {
             Timber.e(it)
         }.launch {
             val list = StockMarketDataCenter.fetch(
-                plateCode = listOf("\$\$场外基金"),
-                sortType = 0,
-                sortKey = 21,
+                codes = listOf("\$\$场外基金"),
+                asc = false,
                 columns = listOf(FundColumns.J1NHB, FundColumns.TOTAL_INCOME, FundColumns.NAME),
-                sortColumn = FundColumns.ZHB).jzAwait()
+                sortBy = FundColumns.ZHB).jzAwait()
             val uiData = list.map {
                 FavouriteBannerFundData(
                     it.code,

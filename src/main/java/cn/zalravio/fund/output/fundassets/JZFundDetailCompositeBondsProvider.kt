@@ -155,7 +155,7 @@ class JZFundDetailCompositeBondsProvider(override var code: String) :
       )
     }
     // `which` indexes `options`, which holds the same list the dialog items were added from.
-    dialog.itemClick = { d, which ->
+    dialog.clickItem = { d, which ->
       time = options[which]
       prepareDataRows()
       headerModel.tip = data.formatTime(time)

@@ -108,11 +108,11 @@ class JZFundDetailCompositeStocksProvider(
         return 1
     }
 
-    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>>? {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         val data = viewModel.liveData.value
         // A null or empty result yields no models, so the header, dividers and rows all disappear
         // together instead of showing a titled empty section.
-        if (data == null || data.isEmpty()) return null
+        if (data == null || data.isEmpty()) return emptyList()
 
         val models: MutableList<EpoxyModel<out EpoxyHolder>> = mutableListOf()
         //添加 title + sticky

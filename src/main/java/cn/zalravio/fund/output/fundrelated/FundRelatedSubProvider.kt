@@ -38,7 +38,7 @@ class FundRelatedSubProvider(
 
     private val customColumnInfo = CustomColumnInfo(
         name = "关联强度",
-        isCustomSortable = true,
+        sortable = true,
         processors = listOf(object : StockColumnProcessor {
             // Fills the column with the fetched association ratio of the row's code, 0 when absent
             override fun process(
@@ -62,7 +62,7 @@ class FundRelatedSubProvider(
                 return true
             }
         }),
-        getSortValue = { stock, column -> column.sourceValue.toFloatOrNull() ?: 0.0 }
+        comparableConverter = { column -> column.sourceValue.toFloatOrNull() ?: 0.0 }
     )
 
     override fun backgroundColorRes() = R.color.jz_color_module_bg
@@ -118,7 +118,7 @@ class FundRelatedSubProvider(
             TitleRow(
                 TitleHeaderColumn(FundColumns.NAME),
                 TitleColumn(FundColumns.ZX),
-                TitleColumn(FundColumns.ZF, sortReverse = true),
+                TitleColumn(FundColumns.ZF, asc = true),
                 TitleColumn(customColumnInfo),
                 TitleColumn(FundColumns.CJE),
                 TitleColumn(FundMomeColumns.GZWC_J1N),
@@ -129,7 +129,7 @@ class FundRelatedSubProvider(
             TitleRow(
                 TitleHeaderColumn(FundColumns.LOCAL_FUND_NAME),
                 TitleColumn(FundColumns.JJJZ),
-                TitleColumn(FundColumns.RHB, sortReverse = true),
+                TitleColumn(FundColumns.RHB, asc = true),
                 TitleColumn(customColumnInfo),
                 TitleColumn(FundColumns.JJGM),
                 TitleColumn(FundMomeColumns.GZWC_J1N),

@@ -33,7 +33,7 @@ fun JZEpoxyLifecycleOwner.clearFundStatusLayout() {
  * @param onButtonClick default `null`
  */
 fun JZEpoxyLifecycleOwner.showFundEmptyStatusLayout(
-    message: String? = "什么都没有",
+    message: String = "什么都没有",
     description: String? = null,
     buttonText: String? = null,
     onButtonClick: ((Context) -> Unit)? = null,
@@ -54,7 +54,7 @@ fun JZEpoxyLifecycleOwner.showFundEmptyStatusLayout(
  * @param onButtonClick default `null`
  */
 fun JZEpoxyLifecycleOwner.showFundErrorStatusLayout(
-    message: String? = "页面似乎遇到了问题",
+    message: String = "页面似乎遇到了问题",
     description: String? = "请稍后刷新",
     buttonText: String? = "重新请求数据",
     onButtonClick: ((Context) -> Unit)? = null,
@@ -73,7 +73,7 @@ fun JZEpoxyLifecycleOwner.showFundErrorStatusLayout(
  * @param onButtonClick default `null`
  */
 fun JZEpoxyLifecycleOwner.showFundNoNetworkStatusLayout(
-    message: String? = "网络不给力",
+    message: String = "网络不给力",
     description: String? = "这就是世上最远的距离",
     buttonText: String? = "重新请求数据",
     onButtonClick: ((Context) -> Unit)? = null,
@@ -92,7 +92,7 @@ fun JZEpoxyLifecycleOwner.showFundNoNetworkStatusLayout(
  * @param onButtonClick default `null`
  */
 fun JZEpoxyLifecycleOwner.showFundRequireLoginStatusLayout(
-    message: String? = "需要登录权限",
+    message: String = "需要登录权限",
     description: String? = "请登录注册",
     buttonText: String? = "去登录",
     onButtonClick: ((Context) -> Unit)? = null,

@@ -73,7 +73,7 @@ class FundListPop @JvmOverloads constructor(
 
     private fun buildView(): FrameLayout {
         return MaxCardView(context).also { view ->
-            view.maxHeight = maxHeight
+            view.setMaxHeight(maxHeight)
             view.addView(RecyclerView(context).also { view1 ->
                 view1.layoutManager = LinearLayoutManager(context)
                 view1.adapter = adapter

@@ -75,7 +75,7 @@ class JZFundCirclePanelView @JvmOverloads constructor(
      */
     private fun setData(rise: Float, values: List<PanelEntry>) {
         binding?.rise = rise
-        binding?.tvRise?.text = JZUnit.formatText(JZUnit.PERCENTAGE, rise, 0, false, false, true)
+        binding?.tvRise?.text = JZUnit.PERCENTAGE.formatText(rise, 0, false, false, true)
         adapter.setData(values)
         val list = values.map {
             PieEntry(it.value)

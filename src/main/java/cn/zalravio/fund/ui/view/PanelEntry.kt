@@ -13,6 +13,6 @@ data class PanelEntry(
     }
 
      fun valueStr(): String{
-        return JZUnit.formatText(JZUnit.PERCENTAGE_WITHOUT_GRADUATION,value)
+        return JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(value)
     }
 }

@@ -22,7 +22,7 @@ import cn.zalravio.stock.adviser.biz.detail.home.DetailHeaderFollowBtn;
 import cn.zalravio.stock.adviser.biz.detail.moment.FloatingPostView;
 import cn.zalravio.stock.bean.advise.GroupDetail;
 import cn.zalravio.stock.magicindicator.MagicIndicator;
-import cn.zalravio.stock.view.LiveNewMessageLinearLayout;
+import cn.zalravio.stock.adviser.view.LiveNewMessageLinearLayout;
 
 /**
  * Base binding for the adviser detail page: holds the views, the included header binding and two

@@ -61,7 +61,7 @@ public class AdviserAdviserDetailBindingImpl extends AdviserAdviserDetailBinding
             , (cn.zalravio.stock.adviser.biz.detail.moment.FloatingPostView) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
-            , (cn.zalravio.stock.view.LiveNewMessageLinearLayout) bindings[13]
+            , (cn.zalravio.stock.adviser.view.LiveNewMessageLinearLayout) bindings[13]
             , (cn.zalravio.stock.magicindicator.MagicIndicator) bindings[11]
             , (androidx.appcompat.widget.Toolbar) bindings[7]
             , (android.widget.TextView) bindings[9]

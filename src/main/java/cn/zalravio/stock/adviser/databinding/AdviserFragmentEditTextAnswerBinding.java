@@ -12,9 +12,9 @@ import cn.zalravio.stock.adviser.R;
 
 public abstract class AdviserFragmentEditTextAnswerBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatEditText editText;
+  public final android.widget.EditText editText;
 
-  protected AdviserFragmentEditTextAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText editText) {
+  protected AdviserFragmentEditTextAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText editText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editText = editText;
   }

@@ -25,7 +25,7 @@ public class AdviserFragmentEditTextAnswerBindingImpl extends AdviserFragmentEdi
     }
     private AdviserFragmentEditTextAnswerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,7 +18,7 @@ public abstract class AdviserFragmentLiveDiscussBinding extends ViewDataBinding 
   public final androidx.appcompat.widget.AppCompatImageView ivAd;
 
   @NonNull
-  public final cn.zalravio.stock.view.LiveNewMessageLinearLayout layoutLive;
+  public final cn.zalravio.stock.adviser.view.LiveNewMessageLinearLayout layoutLive;
 
   @NonNull
   public final cn.zalravio.stock.adviser.biz.liveroom.discuss.load.PullToLoadMoreLayout layoutLoadMore;
@@ -38,7 +38,7 @@ public abstract class AdviserFragmentLiveDiscussBinding extends ViewDataBinding 
   @NonNull
   public final android.widget.TextView tvNewMessageCount;
 
-  protected AdviserFragmentLiveDiscussBinding(Object _bindingComponent, View _root, int _localFieldCount, cn.zalravio.stock.media.input.JZInputBox inputBox, androidx.appcompat.widget.AppCompatImageView ivAd, cn.zalravio.stock.view.LiveNewMessageLinearLayout layoutLive, cn.zalravio.stock.adviser.biz.liveroom.discuss.load.PullToLoadMoreLayout layoutLoadMore, cn.zalravio.stock.edu.databinding.EduLayoutShopItemBinding layoutShopItem, android.widget.LinearLayout llGiftContainer, android.widget.LinearLayout llWelcomeContainer, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvNewMessageCount) {
+  protected AdviserFragmentLiveDiscussBinding(Object _bindingComponent, View _root, int _localFieldCount, cn.zalravio.stock.media.input.JZInputBox inputBox, androidx.appcompat.widget.AppCompatImageView ivAd, cn.zalravio.stock.adviser.view.LiveNewMessageLinearLayout layoutLive, cn.zalravio.stock.adviser.biz.liveroom.discuss.load.PullToLoadMoreLayout layoutLoadMore, cn.zalravio.stock.edu.databinding.EduLayoutShopItemBinding layoutShopItem, android.widget.LinearLayout llGiftContainer, android.widget.LinearLayout llWelcomeContainer, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvNewMessageCount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputBox = inputBox;
     this.ivAd = ivAd;

@@ -39,7 +39,7 @@ public class AdviserFragmentLiveDiscussBindingImpl extends AdviserFragmentLiveDi
         super(bindingComponent, root, 1
             , (cn.zalravio.stock.media.input.JZInputBox) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (cn.zalravio.stock.view.LiveNewMessageLinearLayout) bindings[4]
+            , (cn.zalravio.stock.adviser.view.LiveNewMessageLinearLayout) bindings[4]
             , (cn.zalravio.stock.adviser.biz.liveroom.discuss.load.PullToLoadMoreLayout) bindings[5]
             , (cn.zalravio.stock.edu.databinding.EduLayoutShopItemBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[6]

@@ -153,4 +153,9 @@ public class AdviserFragmentLiveRoomBindingImpl extends AdviserFragmentLiveRoomB
       flag 0 (0x1L): liveCount
       flag 1 (0x2L): liveTitle
     flag mapping end*/
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
 }

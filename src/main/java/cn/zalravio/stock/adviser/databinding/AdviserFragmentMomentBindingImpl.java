@@ -79,4 +79,9 @@ public class AdviserFragmentMomentBindingImpl extends AdviserFragmentMomentBindi
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
 }

@@ -12,9 +12,9 @@ import cn.zalravio.stock.adviser.R;
 
 public abstract class AdviserItemOpinionNestedCommentBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView content;
+  public final cn.zalravio.stock.adviser.biz.opinion.base.AdviserCommentTextView content;
 
-  protected AdviserItemOpinionNestedCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView content) {
+  protected AdviserItemOpinionNestedCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, cn.zalravio.stock.adviser.biz.opinion.base.AdviserCommentTextView content) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
   }

@@ -25,7 +25,7 @@ public class AdviserItemOpinionNestedCommentBindingImpl extends AdviserItemOpini
     }
     private AdviserItemOpinionNestedCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (cn.zalravio.stock.adviser.biz.opinion.base.AdviserCommentTextView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -18,6 +18,9 @@ public abstract class AdviserLayoutShortVideoCommentBinding extends ViewDataBind
   public final android.widget.ImageView ivSmile;
 
   @NonNull
+  public final com.qmuiteam.qmui.widget.QMUILoadingView loadingView;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
@@ -29,10 +32,11 @@ public abstract class AdviserLayoutShortVideoCommentBinding extends ViewDataBind
   @Bindable
   protected int mCount;
 
-  protected AdviserLayoutShortVideoCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View emptyView, android.widget.ImageView ivSmile, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvCount, android.view.View viewInput) {
+  protected AdviserLayoutShortVideoCommentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View emptyView, android.widget.ImageView ivSmile, com.qmuiteam.qmui.widget.QMUILoadingView loadingView, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView tvCount, android.view.View viewInput) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyView = emptyView;
     this.ivSmile = ivSmile;
+    this.loadingView = loadingView;
     this.recyclerView = recyclerView;
     this.tvCount = tvCount;
     this.viewInput = viewInput;

@@ -18,18 +18,20 @@ public class AdviserLayoutShortVideoCommentBindingImpl extends AdviserLayoutShor
         sViewsWithIds.put(R.id.iv_smile, 3);
         sViewsWithIds.put(R.id.recycler_view, 4);
         sViewsWithIds.put(R.id.view_input, 5);
+        sViewsWithIds.put(R.id.loading_view, 6);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public AdviserLayoutShortVideoCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private AdviserLayoutShortVideoCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (android.widget.ImageView) bindings[3]
+            , (com.qmuiteam.qmui.widget.QMUILoadingView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[5]

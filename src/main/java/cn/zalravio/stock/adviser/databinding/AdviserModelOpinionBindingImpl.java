@@ -132,4 +132,9 @@ public class AdviserModelOpinionBindingImpl extends AdviserModelOpinionBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

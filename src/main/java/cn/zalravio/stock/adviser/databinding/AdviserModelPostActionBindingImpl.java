@@ -103,4 +103,9 @@ public class AdviserModelPostActionBindingImpl extends AdviserModelPostActionBin
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -76,4 +76,9 @@ public class AdviserModelPostMomentBindingImpl extends AdviserModelPostMomentBin
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

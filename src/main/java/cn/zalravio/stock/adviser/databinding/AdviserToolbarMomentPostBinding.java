@@ -17,10 +17,20 @@ public abstract class AdviserToolbarMomentPostBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvPost;
 
+  @Bindable
+  protected String mTitle;
+
   protected AdviserToolbarMomentPostBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.Toolbar toolbar, android.widget.TextView tvPost) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     this.tvPost = tvPost;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
   }
 
   @NonNull

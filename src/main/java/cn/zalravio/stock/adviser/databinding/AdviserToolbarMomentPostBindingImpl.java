@@ -39,7 +39,7 @@ public class AdviserToolbarMomentPostBindingImpl extends AdviserToolbarMomentPos
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -57,8 +57,22 @@ public class AdviserToolbarMomentPostBindingImpl extends AdviserToolbarMomentPos
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.title == variableId) {
+            setTitle((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setTitle(@Nullable String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.title);
+        super.requestRebind();
     }
 
 
@@ -74,13 +88,18 @@ public class AdviserToolbarMomentPostBindingImpl extends AdviserToolbarMomentPos
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String title = mTitle;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.toolbar.setTitle(title);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): title
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

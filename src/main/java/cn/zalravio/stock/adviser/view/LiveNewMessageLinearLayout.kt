@@ -35,6 +35,13 @@ class LiveNewMessageLinearLayout @JvmOverloads constructor(
      */
     @Volatile private var addingChild = false
 
+    /** Called with the bubble's index in the list given to addMessage when it is tapped. */
+    private var itemClickListener: ((Int) -> Unit)? = null
+
+    fun setItemClickListener(listener: (Int) -> Unit) {
+        itemClickListener = listener
+    }
+
     init {
         orientation = VERTICAL
         gravity = Gravity.BOTTOM
@@ -50,7 +57,7 @@ class LiveNewMessageLinearLayout @JvmOverloads constructor(
     private fun buildLayoutTransition() : LayoutTransition {
         return LayoutTransition().apply {
             // Only this layout animates, not its parents.
-            isAnimateParentHierarchy = false
+            setAnimateParentHierarchy(false)
             // Several bubbles appearing together start 100 ms apart rather than all at once.
             setStagger(LayoutTransition.APPEARING, 100L)
             setStagger(LayoutTransition.DISAPPEARING, 100L)
@@ -59,7 +66,7 @@ class LiveNewMessageLinearLayout @JvmOverloads constructor(
                 ObjectAnimator.ofPropertyValuesHolder(
                     this@LiveNewMessageLinearLayout,
                     PropertyValuesHolder.ofFloat("alpha", 0f, 1f),
-                    PropertyValuesHolder.ofFloat("translationY", 30f.dp, 0f)
+                    PropertyValuesHolder.ofFloat("translationY", 30f.dp.toFloat(), 0f)
                 )
             )
             setAnimator(
@@ -67,22 +74,23 @@ class LiveNewMessageLinearLayout @JvmOverloads constructor(
                 ObjectAnimator.ofPropertyValuesHolder(
                     this@LiveNewMessageLinearLayout,
                     PropertyValuesHolder.ofFloat("alpha", 1f, 0f),
-                    PropertyValuesHolder.ofFloat("translationY", 0f, -30f.dp)
+                    PropertyValuesHolder.ofFloat("translationY", 0f, -30f.dp.toFloat())
                 )
             )
         }
     }
 
-    private fun addMessage(content: String, delay : Boolean = true) {
+    private fun addMessage(content: String, delay : Boolean = true, index: Int = 0) {
         if(addingChild) {
             postDelayed({
-                addMessage(content)
+                addMessage(content, index = index)
             }, 100L)
             return
         }
         val child = layoutInflater.inflate(R.layout.adviser_live_message_bubble, this, false)
         val contentView = child.findViewById<AppCompatTextView>(R.id.tv_content)
         contentView.text = EmoticonManager.decodeEmoticon(content, context, 14f.dp)
+        child.setOnClickListener { itemClickListener?.invoke(index) }
 
         // The view holds at most three bubbles. Once it reaches three, the top one is given the
         // gradient background.
@@ -120,20 +128,24 @@ class LiveNewMessageLinearLayout @JvmOverloads constructor(
         }
     }
 
-    fun addMessage(contentList: List<String>) {
+    fun addMessage(contentList: List<String>, autoDismissSecond: Long? = null) {
         if(contentList.isEmpty()) {
             return
+        }
+        // The oldest bubble is removed once after autoDismissSecond.
+        if (autoDismissSecond != null) {
+            postDelayed({ if (childCount > 0) removeViewAt(0) }, autoDismissSecond * 1000)
         }
         // Free slots. For example, with one bubble shown and two messages, 2 >= 2, so adds may be
         // delayed. With three messages, they are added without delay.
         val count = 3 - childCount
         if(count >= contentList.size) {
-            for (content in contentList) {
-                addMessage(content)
+            contentList.forEachIndexed { index, content ->
+                addMessage(content, index = index)
             }
         } else {
-            for (content in contentList) {
-                addMessage(content, false)
+            contentList.forEachIndexed { index, content ->
+                addMessage(content, false, index)
             }
         }
     }

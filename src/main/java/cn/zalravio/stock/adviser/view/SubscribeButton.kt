@@ -52,7 +52,7 @@ class SubscribeButton @JvmOverloads constructor(
         // Kept in pixels and applied with COMPLEX_UNIT_PX, so the 12dp default becomes 36px at
         // density 3.
         textSize =
-            typedArray.getDimension(R.styleable.SubscribeButton_android_textSize, getDp(12))
+            typedArray.getDimension(R.styleable.SubscribeButton_android_textSize, getDp(12f))
         subscribedText =
             typedArray.getString(R.styleable.SubscribeButton_subscribedText) ?: "已关注"
         unsubscribeText =
@@ -84,8 +84,8 @@ class SubscribeButton @JvmOverloads constructor(
             addView(textView)
 
             // The 4dp size is fixed here, apart from the setSize call on the loading view.
-            val lp = LayoutParams(getDp(4f), getDp(4f))
-            lp.setMargins(0, getDp(2f), 0, getDp(2f))
+            val lp = LayoutParams(getDp(4), getDp(4))
+            lp.setMargins(0, getDp(2), 0, getDp(2))
             addView(progressBar, lp)
 
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)

@@ -14,13 +14,25 @@ data class Extra(
     var _jzbt: String = "",
     @SerializedName("report_params")
     var reportParams: ExtraReportParams? = null,
+    @SerializedName("pop_start_time")
+    var popStartTime: Int = 0,
+    @SerializedName("pop_end_time")
+    var popEndTime: Int = 0,
 ) : Parcelable {
 
     constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readString().orEmpty(),
-        if (parcel.readInt() != 0) ExtraReportParams.CREATOR.createFromParcel(parcel) else null)
+        if (parcel.readInt() != 0) ExtraReportParams.CREATOR.createFromParcel(parcel) else null,
+        parcel.readInt(),
+        parcel.readInt())
+
+    /** True while now (seconds) is inside the pop window; an end of 0 leaves it open. */
+    fun filterTime(): Boolean {
+        val now = System.currentTimeMillis() / 1000
+        return now >= popStartTime && (popEndTime == 0 || now <= popEndTime)
+    }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(loginRequired)
@@ -33,6 +45,8 @@ data class Extra(
         } else {
             parcel.writeInt(0)
         }
+        parcel.writeInt(popStartTime)
+        parcel.writeInt(popEndTime)
     }
 
     override fun describeContents(): Int = 0

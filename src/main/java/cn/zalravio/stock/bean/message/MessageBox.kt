@@ -3,6 +3,7 @@ package cn.zalravio.stock.bean.message
 import cn.zalravio.rpc.pb.Warning as PbWarning
 import cn.zalravio.stock.define.stock.StockDefine
 import cn.zalravio.stock.utils.JZUnit
+import cn.zalravio.stock.utils.TimeUtils
 import io.reactivex.functions.Consumer
 
 /**
@@ -29,7 +30,11 @@ class MessageBox {
         val msg: String? = null,
         val push_id: String? = null,
         val created_at: String? = null,
-    )
+    ) {
+        /** created_at shown as "MM-dd HH:mm"; text that does not parse is shown as it is. */
+        fun formattedTime(): String =
+            TimeUtils.textToText(created_at.orEmpty(), outputFormat = TimeUtils.MM_DD_HH_MM, defaultValue = created_at.orEmpty())
+    }
 
     /** 活动消息 */
     data class Activity(
@@ -39,7 +44,11 @@ class MessageBox {
         val image: String? = null,
         val url: String? = null,
         val created_at: String? = null,
-    )
+    ) {
+        /** created_at shown as "MM-dd HH:mm"; text that does not parse is shown as it is. */
+        fun formattedTime(): String =
+            TimeUtils.textToText(created_at.orEmpty(), outputFormat = TimeUtils.MM_DD_HH_MM, defaultValue = created_at.orEmpty())
+    }
 
     /** 系统通知; type_id 1 recharge order, 2 and 4 pay order, 3 answer. */
     data class Notification(

@@ -109,7 +109,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
 
     // region 同步获取
 
-    internal fun get(
+    internal operator fun get(
         code: String?,
         columns: List<BaseStockColumnInfo>? = null,
     ): StockMarketRow {
@@ -117,7 +117,7 @@ object StockMarketDataCenter : IntervalReceiver.IntervalReceiverCallback,
         return get(code)
     }
 
-    internal fun get(
+    internal operator fun get(
         codes: List<String>,
         columns: List<BaseStockColumnInfo>? = null,
     ): List<StockMarketRow> {

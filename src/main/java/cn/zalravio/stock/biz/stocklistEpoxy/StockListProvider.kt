@@ -543,7 +543,7 @@ abstract class StockListProvider : JZEpoxyModelsProvider {
         } ?: stockDataViewModel.fetch(owner.provideContext(), config, codes, titleRow, fetchType = FetchType.INTERVAL)
     }
 
-    fun setSortBy(info: BaseStockColumnInfo, asc: Boolean = false) {
+    fun setSortBy(info: BaseStockColumnInfo?, asc: Boolean = false) {
         titleRow.setSortBy(info, asc)
         headerModel.onDataChanged()
     }

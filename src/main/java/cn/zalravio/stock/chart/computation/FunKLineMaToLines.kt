@@ -28,8 +28,8 @@ class FunKLineMaToLines(
 
     init {
         colors = FormulaColors.getMAColor(code)
-        maParamsBooleans = maParams.booleans
-        maParamsValues = maParams.maParams
+        maParamsBooleans = maParams.getBooleans()
+        maParamsValues = maParams.getMaParams()
     }
 
     /**

@@ -3,6 +3,7 @@ package cn.zalravio.stock.common.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,6 +17,9 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class ActivityN8BaseTabBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout activityAnswers;
+
+  @NonNull
   public final ViewToolbarBinding icToolbar;
 
   @NonNull
@@ -24,8 +28,9 @@ public abstract class ActivityN8BaseTabBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewpager;
 
-  protected ActivityN8BaseTabBinding(Object _bindingComponent, View _root, int _localFieldCount, ViewToolbarBinding icToolbar, TabLayout tabLayout, ViewPager viewpager) {
+  protected ActivityN8BaseTabBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout activityAnswers, ViewToolbarBinding icToolbar, TabLayout tabLayout, ViewPager viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.activityAnswers = activityAnswers;
     this.icToolbar = icToolbar;
     this.tabLayout = tabLayout;
     this.viewpager = viewpager;

@@ -32,8 +32,6 @@ public class ActivityN8BaseTabBindingImpl extends ActivityN8BaseTabBinding {
     sViewsWithIds.put(R.id.viewpager, 3);
   }
 
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
   private long mDirtyFlags = -1L;
 
   public ActivityN8BaseTabBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,12 +40,12 @@ public class ActivityN8BaseTabBindingImpl extends ActivityN8BaseTabBinding {
 
   private ActivityN8BaseTabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
+        , (android.widget.LinearLayout) bindings[0]
         , (cn.zalravio.stock.common.databinding.ViewToolbarBinding) bindings[1]
         , (com.google.android.material.tabs.TabLayout) bindings[2]
         , (androidx.viewpager.widget.ViewPager) bindings[3]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.activityAnswers.setTag(null);
     setContainedBinding(this.icToolbar);
     setRootTag(root);
     invalidateAll();

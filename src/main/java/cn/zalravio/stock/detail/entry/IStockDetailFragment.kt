@@ -32,7 +32,7 @@ interface IStockDetailFragment {
         // JZLazyFragment children have pending work cleared and the change posted rather than run
         // at once; other children are only notified while attached to an activity.
         onGetChildFragments()?.filterIsInstance<IStockDetailFragment>()?.forEach { fragment ->
-            if (fragment is JZLazyFragment) {
+            if (fragment is JZLazyFragment<*>) {
                 fragment.run {
                     clearPending()
                     post { onCodeChanged(code) }

@@ -45,7 +45,7 @@ class MinuteModel @Inject constructor(
             }.also {
                 // Caches the fresh minutes before the branch below, so the local query there can
                 // already see them.
-                minuteBox.insertAll(* it.toTypedArray())
+                minuteBox.insertAll(it.toTypedArray())
             }}
             .flatMap {
                 // When the fetch started at the open, the response already covers the whole day.

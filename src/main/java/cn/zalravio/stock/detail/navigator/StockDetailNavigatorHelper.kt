@@ -133,7 +133,7 @@ class StockDetailNavigatorHelper(
                 it.context.yyTrack(699)
                 checkLogin(it.context) {
                     val dialog = FormulaCompositeDialog.newInstance(code)
-                    dialog.setOnGotoFormulaManagementActivity {
+                    dialog.onGotoFormulaManagementActivity = {
                         FormulaCompositeManagementActivity.start(activity, code)
                     }
                     dialog.show(activity.supportFragmentManager)

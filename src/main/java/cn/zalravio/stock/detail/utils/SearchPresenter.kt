@@ -50,7 +50,7 @@ class SearchPresenter @Inject constructor(
     // Errors are only logged; the view is not told the recent list failed.
     addDisposable(mModel.getRecentlyStockList()
         .ioToUI()
-        .subscribeAutoDisposable(onSuccess = {
+        .subscribeAutoDisposable(onNext = {
           mView.obtainRecentlyStockListSuccess(it)
         }, onError = {
           it?.let {
@@ -88,7 +88,7 @@ class SearchPresenter @Inject constructor(
 
     // If the model returns null, nothing is subscribed and the view gets neither success nor
     // failure.
-    addDisposable(flowable?.subscribeAutoDisposable(onSuccess = {
+    addDisposable(flowable?.subscribeAutoDisposable(onNext = {
       mView.searchSuccess(searchKey, it)
     }, onError = {
       Timber.e(it, "search error ")

@@ -107,8 +107,7 @@ class FormulaCompositeCreateActivity : JZActivity<ActivityFormulaCompositeCreate
         binding.setOnMainClickListener {
             FormulaDialog.new(
                 FormulaType.KLINE_MAIN,
-                listOfNotNull(mainA, mainB),
-                isMix = false
+                listOfNotNull(mainA, mainB)
             ).show(supportFragmentManager) {
                 // The dialog may return one or two entries; a missing second entry clears mainB,
                 // so the main pair is always replaced as a whole.
@@ -122,8 +121,7 @@ class FormulaCompositeCreateActivity : JZActivity<ActivityFormulaCompositeCreate
         binding.setOnSubAClickListener {
             FormulaDialog.new(
                 FormulaType.KLINE_SUB,
-                subA?.let { listOf(it) },
-                isMix = false
+                subA?.let { listOf(it) }
             ).show(supportFragmentManager) {
                 // An empty selection keeps the previous sub formula, so a sub slot can never be
                 // cleared once it is set.
@@ -136,8 +134,7 @@ class FormulaCompositeCreateActivity : JZActivity<ActivityFormulaCompositeCreate
         binding.setOnSubBClickListener {
             FormulaDialog.new(
                 FormulaType.KLINE_SUB,
-                subB?.let { listOf(it) },
-                isMix = false
+                subB?.let { listOf(it) }
             ).show(supportFragmentManager) {
                 if (it.isNotEmpty()) subB = it[0]
                 updateSaveStatus()

@@ -88,7 +88,7 @@ class FormulaSBFDialog : JZDialogFragment<DialogFormulaSbfBinding>() {
         }
         // Only reached for logged-in users; the toast is shown after the composite is switched.
         repository.setCurrent(FormulaCompositeRepository.DEFAULT_SBF)
-        showFinishTextToast(this@FormulaSBFDialog, "已设为「三板斧」指标组合")
+        this@FormulaSBFDialog.showFinishTextToast("已设为「三板斧」指标组合")
         dismissAllowingStateLoss()
       }
       tvMore.setOnClickListener {

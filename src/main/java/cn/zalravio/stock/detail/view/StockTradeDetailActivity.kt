@@ -29,8 +29,8 @@ class StockTradeDetailActivity : JZActivity<ActivityStockTradeDetailBinding>() {
     private val code: String? by lazyNone { argCode(this@StockTradeDetailActivity) }
     private val viewModel: StockTradeDetailViewModel by lazyNone {
         ViewModelProvider(
-            this@StockTradeDetailActivity as JZDIActivity,
-            (this@StockTradeDetailActivity as JZDIActivity).factory
+            this@StockTradeDetailActivity as JZDIActivity<*>,
+            (this@StockTradeDetailActivity as JZDIActivity<*>).factory
         )
             .get(StockTradeDetailViewModel::class.java)
     }

@@ -136,7 +136,7 @@ fun TextView.bindMinuteFloatInfoPrice(
             val code = tradeViewModel.currentCode.value
             text = "价 ${UnitParseUtils.parseStockValueWithoutUnit(min.price ?: Float.NaN, code)}"
             if (lastClose != null) {
-                setStockColor(min.price!! - lastClose)
+                setStockColor((min.price!! - lastClose).toFloat())
             }
         }
 

@@ -26,7 +26,7 @@ suspend fun StockTradeViewModel.loadStockExpandData(code: String) {
         if (data != null && isCdr?.value == true) {
             val gdrItem = GdrDataManager.findGdrItem(code)
             // A missing GDR item yields empty strings rather than null.
-            data.cdrAmount = gdrItem?.amountStr ?: ""
+            data.cdrAmount = gdrItem?.getAmountStr() ?: ""
             data.cdrPercent = gdrItem?.gdrPercent() ?: ""
         }
 

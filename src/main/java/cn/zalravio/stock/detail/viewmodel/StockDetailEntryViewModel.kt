@@ -61,9 +61,9 @@ class StockDetailEntryViewModel @Inject constructor(
         )
         TopicInvestmentServiceApi.requestRankData(
             codes = listOf(code),
-            type = 0,
+            offset = 0,
             count = 1,
-            columns = stockColumns.map { it.rowType() }
+            typeArray = stockColumns.map { it.rowType() }
         ).filter { it.rowCount > 0 }
             .subscribeAutoDisposable(
                 {

@@ -163,7 +163,6 @@ class StockTradeDetailViewModel @Inject constructor() : ViewModel() {
       StockDefine.isInFund(code = code).let {
         if (it) 3 else 2
       },
-      isColor = false,
     )
     val volText = (data.vol - lastVol).toInt().toString()
     val timeText = TimeUtils.longToText(data.time * 1000, "HH:mm:ss")
@@ -179,12 +178,12 @@ class StockTradeDetailViewModel @Inject constructor() : ViewModel() {
       color = ColorConstants.GREEN
     }
     return BidDealItem(
-      price = price,
-      time = timeText,
-      volume = if (volText.startsWith("0")) "--" else volText,
-      temperatureColor = color,
-      tradeTypeColor = tradeTypeColor,
-      originalTime = data.time
+      price,
+      timeText,
+      if (volText.startsWith("0")) "--" else volText,
+      color,
+      tradeTypeColor,
+      data.time
     )
   }
 

@@ -38,7 +38,7 @@ class PerformanceAdvanceActivity : ExhibitBaseActivity() {
 
     private val ZF by lazyNone {
         AggregateColumns.ZF.copyWith(
-            displayLevel = 1
+            cycle = 1
         )
     }
     val PARSE_COLUMN_COLOR_BY_ZF: StockColumnProcessor by lazy {
@@ -131,16 +131,16 @@ class PerformanceAdvanceActivity : ExhibitBaseActivity() {
 
     override fun initColumnRow(): List<Column> = listOf(
         checkBoxHeaderColumn,
-        TitleHeaderColumn(StockColumns.LOCAL_NAME, 3,
-            headerHeight = getDp(0), firstCellWidth = getDp(0)
-        ),
+        TitleHeaderColumn(StockColumns.LOCAL_NAME,
+            width = getDp(0)
+        ).apply { weight = 3; height = getDp(0) },
         TitleColumn(AggregateColumns.FINANCE_YJYB_GCRQ, "公告发布日", true),
         TitleColumn(AggregateColumns.FINANCE_JLRYGFD_KS, "净利润预告最小值"),
         TitleColumn(AggregateColumns.FINANCE_JLRYGFD_JZ, "净利润预告最大值"),
         TitleColumn(AggregateColumns.FINANCE_YJYB_BBRQ, "报表类型"),
         TitleColumn(AggregateColumns.FINANCE_YJ, "预告类型"),
         TitleColumn(AggregateColumns.FINANCE_QNTQJLR),
-        TitleColumn(AggregateColumns.ZX.copyWith(displayLevel = 1, processors = listOf(
+        TitleColumn(AggregateColumns.ZX.copyWith(cycle = 1, stockColumnProcessors = listOf(
             PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION,
             PARSE_COLUMN_COLOR_BY_ZF
         )), "现价"),

@@ -37,12 +37,12 @@ class PerformanceBulletinActivity : ExhibitBaseActivity() {
      * The price column is coloured by reading this same instance from each row's column map, so
      * both must refer to one object.
      */
-    val ZF by lazyNone { AggregateColumns.ZF.copyWith(peroid = 1) }
+    val ZF by lazyNone { AggregateColumns.ZF.copyWith(cycle = 1) }
 
     override fun onBind(savedInstanceState: Bundle?, binding: ActivityPerformanceBulletinBinding) {
         super.onBind(savedInstanceState, binding)
         setAllClickListener { codes ->
-            binding.stockList.load(codes, refresh = true)
+            binding.stockList.load(codes, clear = true)
         }
         viewModel.timeLiveData.observe(this) {
             val defaultTime = it.expressDefaultTime
@@ -94,11 +94,11 @@ class PerformanceBulletinActivity : ExhibitBaseActivity() {
         return viewModel.cycleList.getOrNull(type.conditionBean1?.index.getNonEmpty(1)) ?: 1
     }
 
-    override fun initColumnRow(): List<Column<IStockRow, *>> {
+    override fun initColumnRow(): List<Column> {
         return listOf(
                 checkBoxHeaderColumn,
-                TitleHeaderColumn(StockColumns.LOCAL_NAME, weight = 3, paddingRight = 0.dp, paddingLeft = 0.dp),
-                TitleColumn(AggregateColumns.FINANCE_YJKB_GCRQ, name = "公告发布日", sort = true),
+                TitleHeaderColumn(StockColumns.LOCAL_NAME, _paddingRight = 0.dp, _paddingLeft = 0.dp).apply { weight = 3 },
+                TitleColumn(AggregateColumns.FINANCE_YJKB_GCRQ, name = "公告发布日", sortByThisColumn = true),
                 TitleColumn(AggregateColumns.FINANCE_YSZZL, name = "营业收入增长率"),
                 TitleColumn(AggregateColumns.FINANCE_YJKB_BBRQ, name = "报表类型"),
                 TitleColumn(AggregateColumns.FINANCE_YYSR),
@@ -106,7 +106,7 @@ class PerformanceBulletinActivity : ExhibitBaseActivity() {
                 TitleColumn(AggregateColumns.FINANCE_GMJLR),
                 TitleColumn(AggregateColumns.FINANCE_QNTQ_GMJLR),
                 TitleColumn(AggregateColumns.FINANCE_JLRZZL),
-                TitleColumn(AggregateColumns.ZX.copyWith(peroid = 1, processors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_COLOR_BY_ZF)), name = "现价"),
+                TitleColumn(AggregateColumns.ZX.copyWith(cycle = 1, stockColumnProcessors = listOf(PARSE_COLUMN_VALUE_PERCENTAGE_WITHOUT_GRADUATION, PARSE_COLUMN_COLOR_BY_ZF)), name = "现价"),
                 TitleColumn(ZF),
                 TitleColumn(AggregateColumns.FINANCE_MGSY, name = "每股收益（元）"),
                 TitleColumn(AggregateColumns.FINANCE_MGJZC, name = "每股净资产(元)")

@@ -86,8 +86,8 @@ class ExpectedInvestActivity : ExhibitBaseActivity() {
 
     override fun onBind(savedInstanceState: Bundle?, binding: ActivityPerformanceBulletinBinding) {
         super.onBind(savedInstanceState, binding)
-        binding.tvTime.setLayoutWidth(getDp(110))
-        binding.tvType.setLayoutWidth(getDp(100))
+        binding.tvTime.setLayoutWidth(getDp(110).toFloat())
+        binding.tvType.setLayoutWidth(getDp(100).toFloat())
         binding.stockList.setScrollingVerticalCallback { value -> updateStockListViewScrollIndicator(value) }
 
         setAllClickListener({
@@ -219,15 +219,15 @@ class ExpectedInvestActivity : ExhibitBaseActivity() {
         viewModel.fetchExpectedType()
     }
 
-    override fun initColumnRow(): List<Column<out IStockRow>> {
-        val columnList = mutableListOf<Column<out IStockRow>>(
+    override fun initColumnRow(): List<Column> {
+        val columnList = mutableListOf<Column>(
             checkBoxHeaderColumn,
             TitleHeaderColumn(StockColumns.LOCAL_NAME, 3, getDp(0), null, null, null, getDp(0)),
             TitleColumn(iconColumnInfo),
             TitleColumn(InvestExpectColumns.GZYQC_BFB, "估值预期差"),
             TitleColumn(InvestExpectColumns.CZYQC_BFB, "成长预期差"),
             TitleColumn(InvestExpectColumns.YQPE, "预期动态PE"),
-            TitleColumn(InvestExpectColumns.YQJLTB, "预期净利同比", isSelect = true),
+            TitleColumn(InvestExpectColumns.YQJLTB, "预期净利同比", sortByThisColumn = true),
             TitleColumn(InvestExpectColumns.SQPE, "上期动态PE"),
             TitleColumn(InvestExpectColumns.SQJLTB, "上期净利同比"),
             TitleColumn(InvestExpectColumns.YQJLR_LXZZ, "净利润连续增长数"),

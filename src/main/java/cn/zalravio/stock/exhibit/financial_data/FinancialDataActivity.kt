@@ -56,7 +56,7 @@ class FinancialDataActivity : ExhibitBaseActivity() {
             if (containSelect) {
                 resultViewModel.onlyMatch(it, rangeFilter)
             } else {
-                (binding.stockList as IJZStockList).load(it, isAllMarket = true)
+                (binding.stockList as IJZStockList).load(it, clear = true)
             }
         })
         // ST rows are hidden for this list.
@@ -79,7 +79,7 @@ class FinancialDataActivity : ExhibitBaseActivity() {
         resultViewModel.liveData.observe(this) { codeList ->
             stockInfoWrapperList.clear()
             stockInfoWrapperList.addAll(codeList.map { StockInfoWrapper(false, it) })
-            (binding.stockList as IJZStockList).load(codeList, isAllMarket = true)
+            (binding.stockList as IJZStockList).load(codeList, clear = true)
         }
         financialDataViewModel.financialDataTimeLiveData.observe(this) {
             loadData()
@@ -129,33 +129,33 @@ class FinancialDataActivity : ExhibitBaseActivity() {
         val isEmpty = productsPids.isEmpty()
         return mutableListOf(
             checkBoxHeaderColumn,
-            TitleHeaderColumn(StockColumns.LOCAL_NAME, elementWidthDp = 3, paddingLeft = 0.dp, paddingRight = 0.dp),
-            TitleColumn(InvestStockValueColumns.LJ_JLR, textString = "累计净利润"),
-            TitleColumn(InvestStockValueColumns.LJ_JLRTB, textString = "累计净利润同比", show30301 = true),
-            TitleColumn(InvestStockValueColumns.DJ_JLR, textString = "单季净利润"),
-            TitleColumn(InvestStockValueColumns.DJ_JLRTB, textString = "单季净利润同比"),
-            TitleColumn(InvestStockValueColumns.LJ_KFJLRTB, textString = "累计扣非净利润同比"),
-            TitleColumn(InvestStockValueColumns.DJ_KFJLRTB, textString = "单季扣非净利润同比"),
-            TitleColumn(InvestStockValueColumns.LJ_YYSR, textString = "累计营收"),
-            TitleColumn(InvestStockValueColumns.LJ_YYSRTB, textString = "累计营收同比"),
-            TitleColumn(InvestStockValueColumns.DJ_YYSR, textString = "单季营收"),
-            TitleColumn(InvestStockValueColumns.DJ_YYSRTB, textString = "单季营收同比"),
-            TitleColumn(InvestStockValueColumns.ROE, textString = "累计摊薄ROE"),
-            TitleColumn(InvestStockValueColumns.LJ_MLL, textString = "累计毛利率"),
-            TitleColumn(InvestStockValueColumns.GD_SYL, textString = "市盈率"),
-            TitleColumn(InvestStockValueColumns.SJL, textString = "市净率"),
-            TitleColumn(InvestStockValueColumns.GXL, textString = "股息率"),
-            TitleColumn(InvestStockValueColumns.JZC, textString = "净资产"),
-            TitleColumn(InvestStockValueColumns.ZZC, textString = "总资产")
+            TitleHeaderColumn(StockColumns.LOCAL_NAME, _paddingLeft = 0.dp, _paddingRight = 0.dp).apply { weight = 3 },
+            TitleColumn(InvestStockValueColumns.LJ_JLR, name = "累计净利润"),
+            TitleColumn(InvestStockValueColumns.LJ_JLRTB, name = "累计净利润同比", show30301 = true),
+            TitleColumn(InvestStockValueColumns.DJ_JLR, name = "单季净利润"),
+            TitleColumn(InvestStockValueColumns.DJ_JLRTB, name = "单季净利润同比"),
+            TitleColumn(InvestStockValueColumns.LJ_KFJLRTB, name = "累计扣非净利润同比"),
+            TitleColumn(InvestStockValueColumns.DJ_KFJLRTB, name = "单季扣非净利润同比"),
+            TitleColumn(InvestStockValueColumns.LJ_YYSR, name = "累计营收"),
+            TitleColumn(InvestStockValueColumns.LJ_YYSRTB, name = "累计营收同比"),
+            TitleColumn(InvestStockValueColumns.DJ_YYSR, name = "单季营收"),
+            TitleColumn(InvestStockValueColumns.DJ_YYSRTB, name = "单季营收同比"),
+            TitleColumn(InvestStockValueColumns.ROE, name = "累计摊薄ROE"),
+            TitleColumn(InvestStockValueColumns.LJ_MLL, name = "累计毛利率"),
+            TitleColumn(InvestStockValueColumns.GD_SYL, name = "市盈率"),
+            TitleColumn(InvestStockValueColumns.SJL, name = "市净率"),
+            TitleColumn(InvestStockValueColumns.GXL, name = "股息率"),
+            TitleColumn(InvestStockValueColumns.JZC, name = "净资产"),
+            TitleColumn(InvestStockValueColumns.ZZC, name = "总资产")
         ).apply {
             // Owning product 275 adds the expected-earnings columns
             if (!isEmpty && productsPids.contains(275)) {
-                add(TitleColumn(InvestStockValueColumns.DJ_YQPE, textString = "预期动态PE"))
-                add(TitleColumn(InvestStockValueColumns.GD_YQPE, textString = "预期滚动PE"))
-                add(TitleColumn(InvestStockValueColumns.DJ_YQJLR, textString = "单季预期净利润"))
-                add(TitleColumn(InvestStockValueColumns.GD_YQJLR, textString = "滚动预期净利润"))
-                add(TitleColumn(InvestStockValueColumns.DJ_YQJLTB, textString = "单季预期净利润同比"))
-                add(TitleColumn(InvestStockValueColumns.GD_YQJLTB, textString = "滚动预期净利润同比"))
+                add(TitleColumn(InvestStockValueColumns.DJ_YQPE, name = "预期动态PE"))
+                add(TitleColumn(InvestStockValueColumns.GD_YQPE, name = "预期滚动PE"))
+                add(TitleColumn(InvestStockValueColumns.DJ_YQJLR, name = "单季预期净利润"))
+                add(TitleColumn(InvestStockValueColumns.GD_YQJLR, name = "滚动预期净利润"))
+                add(TitleColumn(InvestStockValueColumns.DJ_YQJLTB, name = "单季预期净利润同比"))
+                add(TitleColumn(InvestStockValueColumns.GD_YQJLTB, name = "滚动预期净利润同比"))
             }
         }
     }

@@ -30,7 +30,7 @@ class AudioCallViewModel : AutoDisposeViewModel() {
     val rosterLiveData = MutableLiveData<Roster>()
     val listener = OnDataReceiveListener { onDataReceive(it) }
     val liveData = MutableLiveData<AudioRoomStatus>()
-    val userId = IMUserProfileController.getUid()
+    val userId = IMUserProfileController.uid
     private var destId = 0
 
     init {
@@ -41,7 +41,7 @@ class AudioCallViewModel : AutoDisposeViewModel() {
 
     fun fetchTeachInfo(destId: Int) {
         this.destId = destId
-        IMStaffApi.fetchServiceRosters(IMUserProfileController.getUid())
+        IMStaffApi.fetchServiceRosters(IMUserProfileController.uid)
             .map { it.firstOrNull { roster -> roster.id == destId } }
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({

@@ -62,15 +62,15 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
         ChatModelsManager(viewModel)
     }
 
-    override fun getModelsManager(): AbstractChatModelsManager<IMMessage> = chatModelsManager
+    override val modelsManager: AbstractChatModelsManager<IMMessage> get() = chatModelsManager
 
-    override fun getChatViewModel(): BaseChatViewModel = viewModel
+    override val chatViewModel: BaseChatViewModel get() = viewModel
 
-    override fun getRecyclerView(): RecyclerView = binding.recyclerView
+    override val recyclerView: RecyclerView get() = binding.recyclerView
 
-    override fun getInputLayout(): ChatInputLayout = binding.chatInputLayout
+    override val inputLayout: ChatInputLayout get() = binding.chatInputLayout
 
-    override fun getChatName(): String = name
+    override val chatName: String get() = name
 
     private val newMessageListener by lazyNone { initNewMessageListener() }
     private val messageRetractListener by lazyNone { initMessageRetractListener() }
@@ -135,7 +135,7 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
             IMChatController.enterChat(id, csType = csType)
             // 默认会话类型时消息由 roster 回调加载
             if (csType == JZIMCommon.defaultCsType) return
-            var messages = viewModel.getLiveMessages().value?.messages
+            var messages = viewModel.liveMessages.value?.messages
             if (messages.isNullOrEmpty()) {
                 viewModel.loadMore(id, csType)
             } else {
@@ -150,7 +150,7 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
             // A name passed through the "name" extra takes priority; the roster name fills the
             // title only when no name was given.
             if (name.isEmpty() && roster != null) {
-                name = ChatData(roster).chatName ?: name
+                name = ChatData(roster).getChatName() ?: name
                 binding.toolbar.setTitle(name)
             }
             if (roster == null) return@observeMayNull
@@ -158,7 +158,7 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
             // here, so later roster updates skip this block and avoid a second initial load.
             if (csType == JZIMCommon.defaultCsType) {
                 csType = roster.csType
-                var messages = viewModel.getLiveMessages().value?.messages
+                var messages = viewModel.liveMessages.value?.messages
                 if (messages.isNullOrEmpty()) {
                     viewModel.loadMore(roster.id, csType)
                 } else {
@@ -210,7 +210,7 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
                 val chatId = chatId ?: return
                 if (chatId != id) return
                 if (!isAtLeastResume()) return
-                var messages = viewModel.getLiveMessages().value?.messages
+                var messages = viewModel.liveMessages.value?.messages
                 // An empty list means nothing has loaded yet, so a page is loaded; otherwise only
                 // messages newer than those shown are fetched.
                 if (messages.isNullOrEmpty()) {
@@ -225,7 +225,7 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
                 val chatId = chatId ?: return
                 if (chatId != id) return
                 if (!isAtLeastResume()) return
-                var messages = viewModel.getLiveMessages().value?.messages
+                var messages = viewModel.liveMessages.value?.messages
                 if (messages.isNullOrEmpty()) {
                     viewModel.loadMore(chatId, csType)
                 } else {
@@ -261,7 +261,7 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
         setupToolbar(binding.toolbar)
 
         // 黑名单用户不设置工具栏右侧的自习室/语音通话按钮
-        if (IMUserProfileController.isBlackList()) return
+        if (IMUserProfileController.isBlackList) return
 
         // These keys keep each reminder badge across launches; both default to true until the
         // matching button is first tapped.
@@ -284,7 +284,7 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
     }
 
     private fun openVoiceCall(targetInfo: Roster, audioKey: String) {
-        if (StudyRoomListener.isCalling()) {
+        if (StudyRoomListener.isCalling) {
             toast("您正使用语音通话，无法发起")
             return
         }
@@ -311,7 +311,7 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
     }
 
     private fun openStudy(key: String) {
-        if (StudyRoomListener.isCalling()) {
+        if (StudyRoomListener.isCalling) {
             toast("您正使用语音通话，无法发起")
             return
         }

@@ -25,8 +25,7 @@ class ChatCameraFunctionDialog : JZDialogFragment<ImDialogChatCameraFunctionBind
         return false
     }
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun forceSize(): Boolean {
         return true

@@ -87,7 +87,7 @@ class ChatModelsManager(
         if (message.retracted) {
             return ChatRetractedModel_()
                     .apply {
-                        setModelHandler(modelHandler)
+                        this.modelHandler = this@ChatModelsManager.modelHandler
                         withMessage(message)
                     }
         }
@@ -158,7 +158,7 @@ class ChatModelsManager(
                     }
                 }
                         .apply {
-                            setModelHandler(modelHandler)
+                            this.modelHandler = this@ChatModelsManager.modelHandler
                             withMessage(message)
                         }
             }
@@ -184,7 +184,7 @@ class ChatModelsManager(
     /**
      * An empty model, not null, is used when no model can be built for a message.
      */
-    override fun createFallbackEmptyModel(): AbstractChatMessageModel<out IMMessage>? {
+    override fun createFallbackEmptyModel(): AbstractChatMessageModel<out IMMessage> {
         return ChatEmptyModel_()
     }
 
@@ -335,7 +335,7 @@ class ChatModelsManager(
                         ?: return
                 val fileMessage = message as? ChatFileMessage
                         ?: return
-                val file = fileMessage.file
+                val file = fileMessage.getFile()
                 if (!file.exists()) return
 
                 AudioPlayerFragment().name(file.name).path(file.path).show(activity.supportFragmentManager)

@@ -383,7 +383,7 @@ class ChatViewModel : BaseChatViewModel() {
     private fun uploadMessage(message: ChatMessage) {
         if (message.success) return
 
-        if (!message.isRichMessage()) return
+        if (!message.isRichMessage) return
 
         synchronized(messages) {
             if (!messages.contains(message)) {
@@ -402,7 +402,7 @@ class ChatViewModel : BaseChatViewModel() {
             .concatMap {
                 val attatchData = it.localSource!!.attatchData!!
                 when {
-                    message.isVideoMessage() -> {
+                    message.isVideoMessage -> {
                         // A video without a local path skips the upload and goes straight to the
                         // final save.
                         val localFilePath = it.localFilePath
@@ -427,7 +427,7 @@ class ChatViewModel : BaseChatViewModel() {
                                 message
                             }
                     }
-                    message.isAudioMessage() -> {
+                    message.isAudioMessage -> {
                         message.uploadStarted = true
                         val file = File(it.localFilePath!!)
                         IMUploadController.uploadJZFlow(file)
@@ -470,7 +470,7 @@ class ChatViewModel : BaseChatViewModel() {
                 JZIMCommon.db.chatMessageDao().save(message)
                 // Sending proceeds only once every part is uploaded. Otherwise the list is
                 // refreshed so the pending state becomes visible.
-                if (message.isUploaded()) sendMessage(it)
+                if (message.isUploaded) sendMessage(it)
                 else liveMessages.postValue(ChatMessages(messages, ChatUpdateType.UPDATE))
             }, { Timber.e(it) })
         disposable.addTo(disposables)
@@ -481,7 +481,7 @@ class ChatViewModel : BaseChatViewModel() {
         // routed through uploadMessage, which calls back here when done.
         if (message.success) return
 
-        if (!message.isUploaded()) {
+        if (!message.isUploaded) {
             uploadMessage(message)
             return
         }
@@ -542,7 +542,7 @@ class ChatViewModel : BaseChatViewModel() {
             .concatMap {
                 // An already uploaded file skips straight to the MD5 step, so retries do not
                 // upload again.
-                if (message.isUploaded()) {
+                if (message.isUploaded) {
                     Flowable.just(it)
                 } else {
                     val file = File(message.localSource!!.fileKey)

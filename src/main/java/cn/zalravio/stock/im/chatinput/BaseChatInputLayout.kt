@@ -23,7 +23,7 @@ open class BaseChatInputLayout @JvmOverloads constructor(
 
     val isExpanded: Boolean
         get() {
-            return isShowingKeyboard() || isShowingCustomKeyboardPanel()
+            return isShowingKeyboard || isShowingCustomKeyboardPanel
         }
 
     var onSendTextListener: ((Editable) -> Boolean)? = null

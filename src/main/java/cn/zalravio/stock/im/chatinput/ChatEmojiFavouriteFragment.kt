@@ -28,8 +28,8 @@ class ChatEmojiFavouriteFragment : JZIMEpoxyFragment() {
             val context = view.context
             val storagePermission: () -> Unit = {
                 GalleryLauncher.launch(
-                    shortcut = this@ChatEmojiFavouriteFragment,
-                    maxCount = 1
+                    context = this@ChatEmojiFavouriteFragment,
+                    selectCount = 1
                 ) { items ->
                     items.firstOrNull()?.path?.let {
                         // An empty path would give a File for the working directory, so it is

@@ -84,14 +84,14 @@ class ChatEmojiFavouriteViewModel: ViewModel() {
 
     @WorkerThread
     private fun readEmoji(): List<ChatFavouriteEmoji>? {
-        return JZIMCommon.getUserKV().decodeBytes(JZIMCommon.MMKV_CHAT_EMOJI_FAVOURITES)?.let {
+        return JZIMCommon.userKV.decodeBytes(JZIMCommon.MMKV_CHAT_EMOJI_FAVOURITES)?.let {
             ParcelableUtils.unmarshallList(it, ChatFavouriteEmoji.CREATOR)
         }
     }
 
     @WorkerThread
     private fun saveFavouriteEmoji(emojiList: MutableList<ChatFavouriteEmoji>) {
-        JZIMCommon.getUserKV().encode(
+        JZIMCommon.userKV.encode(
             JZIMCommon.MMKV_CHAT_EMOJI_FAVOURITES,
             ParcelableUtils.marshall(emojiList)
         )

@@ -76,7 +76,7 @@ class ChatEmojiFragment : JZFragment<ImFragmentChatEmojiBinding>() {
         // Listeners are copied on every resume, so values set on this fragment after onBind still
         // reach the child pages.
         jzEmojiFragment.onEmojiClickListener = onEmojiClickListener
-        favouriteFragment.setOnFavouriteEmojiClickListener(onFavouriteEmojiClickListener)
+        favouriteFragment.onFavouriteEmojiClickListener = onFavouriteEmojiClickListener
     }
 
     private fun onDelete() {

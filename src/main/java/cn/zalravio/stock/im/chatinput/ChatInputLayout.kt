@@ -91,7 +91,7 @@ class ChatInputLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             onSendTextListener?.let {
                 // The listener decides whether the send went through; the input is cleared only
                 // when it returns true, so failed text stays for a retry.
-                val success = it(barBinding.editText.text)
+                val success = it(barBinding.editText.text ?: return@setOnClickListener)
                 if (success) {
                     barBinding.editText.text?.clear()
                 }
@@ -104,7 +104,7 @@ class ChatInputLayout @JvmOverloads constructor(context: Context, attrs: Attribu
 
         // The bar swap is animated only while collapsed; when expanded, the collapse below already
         // changes the layout.
-        if (isExpanded().not()) {
+        if (isExpanded.not()) {
             TransitionManager.beginDelayedTransition(barBinding.root as ViewGroup)
         }
 
@@ -125,7 +125,7 @@ class ChatInputLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         }
 
         // content
-        if (!enabled && isExpanded()) {
+        if (!enabled && isExpanded) {
             collapse()
         }
     }
@@ -173,9 +173,9 @@ class ChatInputLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         val fragmentManager = fragmentActivity.supportFragmentManager
         // Listeners are set again each time the panel opens, so the fragment always uses the
         // current callbacks.
-        emojiFragment.setOnEmojiClickListener { barBinding.editText.inputEmoji(it) }
-        emojiFragment.setOnDeleteClickListener { barBinding.editText.performDelete() }
-        emojiFragment.setOnFavouriteEmojiClickListener(onSendFavouriteEmojiListener)
+        emojiFragment.onEmojiClickListener = setOnEmojiClickListener@{ barBinding.editText.inputEmoji(it) }
+        emojiFragment.onDeleteClickListener = setOnDeleteClickListener@{ barBinding.editText.performDelete() }
+        emojiFragment.onFavouriteEmojiClickListener = onSendFavouriteEmojiListener
         // replace swaps out whichever panel was shown before, so only one panel fragment sits in
         // the container at a time.
         fragmentManager.beginTransaction().replace(contentBinding.root.id, emojiFragment).commit()
@@ -202,8 +202,8 @@ class ChatInputLayout @JvmOverloads constructor(context: Context, attrs: Attribu
 
         val fragmentActivity = context as? FragmentActivity ?: return
         val fragmentManager = fragmentActivity.supportFragmentManager
-        galleryFragment.setOnStartGalleryListener(onStartGalleryListener)
-        galleryFragment.setOnSendMediasListeners(onSendMediasListeners)
+        galleryFragment.onStartGalleryListener = onStartGalleryListener
+        galleryFragment.onSendMediasListeners = onSendMediasListeners
         fragmentManager.beginTransaction().replace(contentBinding.root.id, galleryFragment).commit()
     }
 

@@ -180,9 +180,9 @@ class ChatVoiceFragment : JZIMFragment<ImFragmentChatAudioBinding>(), View.OnTou
                 // Turns the volume level into a bar count out of 7; levels at or below 40 give 0
                 // or less, for example 95 gives 7.
                 val value = ((volume - 40.0f) / 55 * 7).toInt()
-                binding.recordAnimLeft.setHighlightCount(value)
+                binding.recordAnimLeft.highlightCount = value
                 binding.recordAnimLeft.invalidate()
-                binding.recordAnimRight.setHighlightCount(value)
+                binding.recordAnimRight.highlightCount = value
                 binding.recordAnimRight.invalidate()
                 // Refreshes the bars about every 60 ms.
                 binding.root.postDelayed(this, 60)

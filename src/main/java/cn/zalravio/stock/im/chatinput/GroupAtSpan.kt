@@ -52,10 +52,10 @@ class GroupAtSpan(val text: String, val source: String) : CharacterStyle(), IJZS
                 ret.setSpan(span, index, index + span.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 val atId: String? = JZIMCommon.getAtId(span.source)
                 val atUid = atId?.toIntOrNull()
-                val myUid: Int? = IMUserProfileController.getUid()
+                val myUid: Int? = IMUserProfileController.uid
                 // A null id equals a null uid, so a token with an unparsable id is highlighted
                 // when no uid is known.
-                if (((atUid == myUid) || (atUid == JZIMCommon.getAtAllId()))) { // at me or at all
+                if (((atUid == myUid) || (atUid == JZIMCommon.atAllId))) { // at me or at all
                     ret.setSpan(GroupAtHighlightSpan(context), index, index + span.text.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }

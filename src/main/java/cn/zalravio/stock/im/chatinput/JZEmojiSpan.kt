@@ -30,7 +30,7 @@ class JZEmojiSpan(
         // The GIF asset gets a "_night" suffix when the app is in night mode or forceNight is set;
         // the PNG branch has no night variant.
         GifDrawable(context.assets, "niuniu-gif/${id.toString() +
-            if (!JZIMCommon.isNightMode && !forceNight) "" else "_night"}.gif")
+            if (!JZIMCommon.isNightMode() && !forceNight) "" else "_night"}.gif")
     }.also {
         // Bounds must be set before drawing; without a size the emoji is 48x48 pixels.
         it.setBounds(0, 0, emojiSize ?: 48, emojiSize ?: 48)

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.databinding.DataBindingUtil
@@ -83,7 +84,7 @@ class StudyChatInputLayout @JvmOverloads constructor(context: Context, attrs: At
         barBinding.send.setOnClickListener {
             // The text is cleared only when the listener returns true; a false or a missing
             // listener keeps the typed text.
-            onSendTextListener?.invoke(barBinding.editText.text)?.let {
+            barBinding.editText.text?.let { text -> onSendTextListener?.invoke(text) }?.let {
                 if (it) barBinding.editText.text?.clear()
             }
         }
@@ -112,7 +113,7 @@ class StudyChatInputLayout @JvmOverloads constructor(context: Context, attrs: At
         super.setEnabled(enabled)
         // The transition is skipped while expanded because collapse below runs its own layout
         // change.
-        if (!isExpanded) TransitionManager.beginDelayedTransition(barBinding.root)
+        if (!isExpanded) TransitionManager.beginDelayedTransition(barBinding.root as ViewGroup)
         barBinding.editText.isEnabled = enabled
         barBinding.send.isEnabled = enabled
         barBinding.editText.bindVisibleOrGone(enabled)
@@ -122,15 +123,12 @@ class StudyChatInputLayout @JvmOverloads constructor(context: Context, attrs: At
         if (!enabled && isExpanded) collapse()
     }
 
-    override val barLayout: View
-        get() = barBinding.root
-    override val contentLayout: View
-        get() = contentBinding.root
+    override fun getBarLayout(): View = barBinding.root
+    override fun getContentLayout(): View = contentBinding.root
 
     override fun getEditText() = barBinding.editText
 
-    override val chatEditText: ChatEditText
-        get() = barBinding.editText
+    override fun getChatEditText(): ChatEditText = barBinding.editText
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)

@@ -15,7 +15,7 @@ class ChatData constructor(val target: Roster, latestMessage: IMMessage? = null,
     /**
      * The trade staff ID always shows a fixed support name instead of the roster nickname.
      */
-    override fun getChatName() = if (target.id == JZIMCommon.staffIdTrade) "交易版专属客服" else target.nickname
+    override fun getChatName() = if (target.id == JZIMCommon.getStaffIdTrade()) "交易版专属客服" else target.nickname
 
     override fun getAvatar() = target.avatar
 
@@ -26,7 +26,7 @@ class ChatData constructor(val target: Roster, latestMessage: IMMessage? = null,
 
     override fun open(context: Context) {
         // An empty name is passed when chatName is null.
-        IMRouter.openChat(context, target.id, chatName ?: "", target.csType)
+        IMRouter.openChat(context, target.id, getChatName() ?: "", target.csType)
     }
 
     override fun toString(): String {

@@ -34,8 +34,8 @@ abstract class ChatListModel : JZEpoxyModel() {
         // never keeps a flag from the previous chat.
         binding.online.bindVisibleOrGone(chat is ChatData && (chat as ChatData).online)
         binding.nameTag.bindVisibleOrGone(chat is GroupChatData)
-        binding.serviceTag.bindVisibleOrGone(chat is ChatData && (chat as ChatData).target.isBoundForFund)
-        ImageLoader.postLoadAvatar(binding.avatar, chat?.avatar, R.drawable.ico_default_header)
+        binding.serviceTag.bindVisibleOrGone(chat is ChatData && (chat as ChatData).target.isBoundForFund())
+        ImageLoader.postLoadAvatar(binding.avatar, chat?.getAvatar(), R.drawable.ico_default_header)
         applyAvatarFilter(binding.avatar)
         setMessageContent(binding.message)
         binding.showAtMe = (chat as? GroupChatData)?.hasAtMeFlag
@@ -80,7 +80,7 @@ abstract class ChatListModel : JZEpoxyModel() {
         var prefixText: String? = null
         when (chat) {
             is GroupChatData -> {
-                fromName = (chat as GroupChatData).latestMessageFromName
+                fromName = (chat as GroupChatData).getLatestMessageFromName()
                 prefixText =
                     when ((latestMessage as? GroupChatMessage)) {
                         // A group chat whose latest message is not a GroupChatMessage, or is null,
@@ -130,7 +130,7 @@ abstract class ChatListModel : JZEpoxyModel() {
                             // The file check runs last, so a ChatFileMessage that also reports
                             // image, audio, video or circle takes that earlier label.
                             latestMessage is ChatFileMessage -> {
-                                prefixText = "[${latestMessage.fileName}]"
+                                prefixText = "[${latestMessage.getFileName()}]"
                             }
                         }
                     }
@@ -183,13 +183,13 @@ abstract class ChatListModel : JZEpoxyModel() {
                     // 撤回者和发送者是同一个人
                     retractedMessage?.retractedBy == retractedMessage?.from -> {
                         // A null retractedBy is interpolated as the literal text "null".
-                        val retractedByName = groupChat.retractedBy?.name
+                        val retractedByName = groupChat.retractedBy?.getName()
                         "${retractedByName}撤回了一条成员消息"
                     }
 
                     // 撤回者和发送者不是同一个人
                     else -> {
-                        val retractedByName = groupChat.retractedBy?.name
+                        val retractedByName = groupChat.retractedBy?.getName()
                         "${retractedByName}撤回了一条消息"
                     }
                 }
@@ -203,7 +203,7 @@ abstract class ChatListModel : JZEpoxyModel() {
                     }
 
                     else -> {
-                        val chatName = chat?.chatName
+                        val chatName = chat?.getChatName()
                         "${chatName}撤回了一条消息"
                     }
                 }

@@ -103,7 +103,7 @@ class ChatListProvider : JZEpoxyModelsProvider() {
             val model = modelsHolder.getOrPut(it.id()) {
                 ChatListModel_().id(it.id())
             }
-            model.setChat(it)
+            model.chat = it
             // Models not yet attached skip the refresh, because they read the chat when they bind.
             if (model.isAttached) {
                 model.onDataChanged()
@@ -138,7 +138,7 @@ class ChatListProvider : JZEpoxyModelsProvider() {
             // skipped and data stays null.
             val data =
                 viewModel.liveData.value?.firstOrNull { it is ChatData && it.target.id == id } as? ChatData
-            data?.isOnline = online
+            data?.online = online
             // The flag is changed in place, so no new list is posted; the owner is told on its own
             // thread to redraw instead.
             getOwner().post { notifyDataChanged() }

@@ -55,9 +55,9 @@ object IMNotificationController {
             // notification.
             val lastMsg = suc.toChatMessages().lastOrNull() ?: return
             val content = when {
-                lastMsg.isImageMessage() -> "[图片消息]"
-                lastMsg.isVideoMessage() -> "[视频消息]"
-                lastMsg.isAudioMessage() -> "[语音消息]"
+                lastMsg.isImageMessage -> "[图片消息]"
+                lastMsg.isVideoMessage -> "[视频消息]"
+                lastMsg.isAudioMessage -> "[语音消息]"
                 else -> {
                     val matcher = JZIMCommon.messageRichPattern.matcher(lastMsg.content)
                     val tokens = mutableSetOf<String>()
@@ -85,15 +85,15 @@ object IMNotificationController {
     }
 
     private val groupChatListener = object : IMObserveController.NewGroupChatMessageListener() {
-        override fun onNewMessageArrived(groupId: Int, messages: MutableList<GroupChatMessage>) {
+        override fun onNewMessageArrived(groupId: Int, messages: List<GroupChatMessage>) {
             super.onNewMessageArrived(groupId, messages)
             if (isAppForeground()) return
             val lastMsg = messages.lastOrNull() ?: return
             var atMe = false
             var content = when {
-                lastMsg.isImageMessage() -> "[图片消息]"
-                lastMsg.isVideoMessage() -> "[视频消息]"
-                lastMsg.isAudioMessage() -> "[语音消息]"
+                lastMsg.isImageMessage -> "[图片消息]"
+                lastMsg.isVideoMessage -> "[视频消息]"
+                lastMsg.isAudioMessage -> "[语音消息]"
                 else -> {
                     val matcher = JZIMCommon.messageRichPattern.matcher(lastMsg.content)
                     val tokens = mutableSetOf<String>()

@@ -34,7 +34,7 @@ import cn.zalravio.stock.im.network.IMApi
 import cn.zalravio.stock.im.network.IMChatApi
 import cn.zalravio.stock.im.network.IMStaffApi
 import cn.zalravio.stock.im.network.IMUserApi
-import cn.zalravio.stock.im.network.name
+import cn.zalravio.stock.im.network.getName
 import cn.zalravio.stock.im.network.targetId
 import cn.zalravio.stock.im.network.toChatMessages
 import cn.zalravio.stock.im.network.toGroupMessages
@@ -74,16 +74,16 @@ object IMObserveController : OnDataReceiveListener {
         Collections.synchronizedList(mutableListOf())
     }
 
-    private val sucMessageDao: ChatMessageDao by lazy {
-        IMDb.db.chatMessageDao()
+    internal val sucMessageDao: ChatMessageDao by lazy {
+        JZIMCommon.db.chatMessageDao()
     }
 
-    private val mucMessageDao: GroupChatMessageDao by lazyNone {
-        IMDb.db.groupChatMessageDao()
+    internal val mucMessageDao: GroupChatMessageDao by lazyNone {
+        JZIMCommon.db.groupChatMessageDao()
     }
 
     private val offlineMessageDao: ChatFileMessageDao by lazyNone {
-        IMDb.db.chatFileMessageDao()
+        JZIMCommon.db.chatFileMessageDao()
     }
 
     /**
@@ -110,10 +110,9 @@ object IMObserveController : OnDataReceiveListener {
     /**
      * Zero or a negative value means no message time is known yet, and null is returned instead.
      */
-    fun getValidLatestMessageTimeOrNull(): Long? {
-        return if (latestMessageTime <= 0) null
+    val validLatestMessageTimeOrNull: Long?
+        get() = if (latestMessageTime <= 0) null
         else latestMessageTime
-    }
 
     /**
      * The pattern is built once from the current uid and then cached. It is not rebuilt if the uid
@@ -215,36 +214,27 @@ object IMObserveController : OnDataReceiveListener {
         // On a failed login the stored credentials and client type are removed.
         if (result) {
             IMUserProfileController.save(response)
-            subscribeAutoDisposable(IMUserApi.fetchUserProfile(uid), {
-                // ignored
-            }, {
-                // ignored
-            })
-            // Push is switched on only while isPushEnabledOnce() is false. All of these requests
-            // ignore both their results and their errors.
+            subscribeAutoDisposable(IMUserApi.fetchUserProfile(uid), LoginProfileHandler, LoginErrorStringLogger)
+            // Push is switched on only while isPushEnabledOnce() is false.
             if (!IMChatController.isPushEnabledOnce()) {
-                subscribeAutoDisposable(IMApi.togglePush(true), {
-                    // ignored
-                }, {
-                    // ignored
-                })
+                subscribeAutoDisposable(IMApi.togglePush(true), PushEnabledLogger, PushEnableFailureLogger)
             }
             IMChatController.clearAllPushMessageUnread()
             IMGroupChatController.clearAllPushMessageUnread()
             subscribeAutoDisposable(
                 IMStaffApi.fetchServiceRosters(uid, true),
-                {},
-                {}
+                RosterLoadedLogger,
+                RosterErrorLogger
             )
             subscribeAutoDisposable(
                 IMGroupChatController.fetchChatList(false, uid),
-                {},
-                {}
+                GroupSessionsLoadedLogger,
+                GroupSessionErrorLogger
             )
             subscribeAutoDisposable(
                 IMChatController.fetchChatList(false, uid),
-                {},
-                {}
+                ChatSessionsLoadedLogger,
+                ChatSessionErrorLogger
             )
         } else {
             JZIMCommon.kv.remove(JZIMCommon.MMKV_USERNAME)
@@ -317,12 +307,8 @@ object IMObserveController : OnDataReceiveListener {
         Timber.d("收到单聊撤回消息 from: $srcId, dest: $destId, msgId: $msgId")
         subscribeAutoDisposable(
             IMStaffApi.fetchServiceRosters(IMUserProfileController.uid),
-            next@{ a ->
-
-            },
-            next@{ a ->
-                // ignored
-            }
+            RevokeMessageHandler(srcId, destId, msgId),
+            RevokeMessageErrorHandler
         )
     }
 
@@ -360,12 +346,8 @@ object IMObserveController : OnDataReceiveListener {
             if (muc.from != IMUserProfileController.uid) {
                 subscribeAutoDisposable(
                     IMGroupChatController.fetchCustomSetting(muc.roomId),
-                    next@{ customSetting ->
-
-                    },
-                    next@{ a ->
-                        // ignored
-                    }
+                    MucRoomSettingHandler(muc),
+                    MucMessageErrorLogger
                 )
             }
             notifyGroupChatNewMessageListeners(muc, messages)
@@ -431,12 +413,8 @@ object IMObserveController : OnDataReceiveListener {
             if (JZIMCommon.userKV.decodeLong(JZIMCommon.MMKV_ROSTERS_TIME) / 1000 < presence.vardVersion) {
                 subscribeAutoDisposable(
                     IMStaffApi.updateServiceRoster(presence.from),
-                    next@{ a ->
-                        
-                    },
-                    next@{ a ->
-                        // ignored
-                    }
+                    PresenceChangedHandler,
+                    ProcessPresenceMessageErrorHandler
                 )
             }
         } catch (e: Exception) {
@@ -451,12 +429,8 @@ object IMObserveController : OnDataReceiveListener {
         IMChatController.ackMessage(source)
         subscribeAutoDisposable(
             IMChatController.receiptMessage(source),
-            next@{ a ->
-
-            },
-            next@{ a ->
-                // ignored
-            }
+            OfflineFileNoOp,
+            OfflineFileErrorLogger
         )
         try {
             offlineMessageDao.save(ChatFileMessage(source))
@@ -505,16 +479,13 @@ object IMObserveController : OnDataReceiveListener {
         Timber.d("收到被邀请加群通知 groupId: ${result.roomId} name: ${result.roomName}, dest: ${result.dest}")
         subscribeAutoDisposable(
             IMChatApi.ackMessage(IMUserProfileController.uid, result.msgId),
-            {
-
-            },
-            {
-            }
+            GroupInvitationAckSuccess,
+            GroupInvitationAckFailure
         )
         subscribeAutoDisposable(
             IMGroupChatController.fetchChatList(false, IMUserProfileController.uid),
-            {},
-            {}
+            GroupInvitationListUpdated,
+            GroupInvitationListUpdateFailure
         )
         notifyGroupChatListChangedListeners()
     }
@@ -568,13 +539,13 @@ object IMObserveController : OnDataReceiveListener {
                             // another member, the welcome text falls back to the uid as a string.
                             val nameFlowable = if (source.uid == IMUserProfileController.uid) {
                                 Flowable.just(
-                                    IMUserProfileController.profile?.name
+                                    IMUserProfileController.profile?.getName()
                                         ?: source.uid.toString()
                                 )
                             } else {
                                 IMRosterController.fetch(listOf(source.uid))
                                     .map { rosters ->
-                                        rosters.firstOrNull()?.name ?: source.uid.toString()
+                                        rosters.firstOrNull()?.getName() ?: source.uid.toString()
                                     }
                             }
                             nameFlowable.map { name ->
@@ -584,16 +555,12 @@ object IMObserveController : OnDataReceiveListener {
                                     .setMsgId(it.lastOrNull()?.msgId ?: 0L)
                                     .setTime(JZIMCommon.currentTimeMillis() / 1000L)
                                     .setBody("欢迎${name}加入群聊")
-                                    .setType(JZIMCommon.messageTypeGroupWelcome)
+                                    .setType(JZIMCommon.getMessageTypeGroupWelcome())
                                     .build()
                             }
                         },
-                        next@{ a ->
-
-                        },
-                        next@{ a ->
-                            // ignored
-                        }
+                        GroupMemberStateSaver(source),
+                        GroupMemberStateSaveFailure
                     )
                 }
             }
@@ -601,12 +568,8 @@ object IMObserveController : OnDataReceiveListener {
         if (source.hasNick()) {
             subscribeAutoDisposable(
                 IMRosterController.fetch(listOf(source.uid), false, true),
-                next@{ a ->
-
-                },
-                next@{ a ->
-                    // ignored
-                }
+                GroupMemberStateRostersReceived,
+                GroupMemberStateRefreshFailure
             )
         }
     }

@@ -31,7 +31,7 @@ internal object IMRosterController {
         // Fills the list from the in-memory cache first, then the database, and caches database
         // hits so later fetches skip the query.
         val localFlow by lazyNone {
-            Function<List<Roster>, Flowable<List<Roster>>> { rosterList ->
+            Function<MutableList<Roster>, Flowable<MutableList<Roster>>> { rosterList ->
                 Flowable.fromCallable {
                     val rosterDao = JZIMCommon.db.rosterDao()
                     ids.mapNotNull { id ->
@@ -43,7 +43,7 @@ internal object IMRosterController {
         // Only ids still absent after the local step go to the network; results are cached in
         // memory and saved to the database.
         val remoteFlow by lazyNone {
-            Function<List<Roster>, Flowable<List<Roster>>> { rosterList ->
+            Function<MutableList<Roster>, Flowable<MutableList<Roster>>> { rosterList ->
                 val missingIds = ids.filterNot { id -> rosterList.contains { it.id == id } }
                 // With nothing missing, no request is made; in network-only mode the list is
                 // empty, so every id is missing.

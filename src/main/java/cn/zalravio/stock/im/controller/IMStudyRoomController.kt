@@ -15,7 +15,7 @@ internal object IMStudyRoomController {
     internal fun saveStudyRoomTipMessage(targetId: Int,
                                          csType: Int,
                                          content: String,
-                                         from: Int = IMUserProfileController.getUid(),
+                                         from: Int = IMUserProfileController.uid,
                                          dao: ChatMessageDao? = null): Flowable<ChatMessage> {
         // The message is built lazily on subscription; the save and the listener notification run
         // only after it has been built.
@@ -33,7 +33,7 @@ internal object IMStudyRoomController {
     internal fun createAudioRoomTipMessage(targetId: Int,
                                            csType: Int,
                                            content: String,
-                                           from: Int = IMUserProfileController.getUid(),
+                                           from: Int = IMUserProfileController.uid,
                                            localOnly: Boolean = false): ChatMessage {
         return createStudyRoomTipMessage(targetId, csType, content, from, localOnly, ImSuc.msg_sub_type.MSG_AUDIO_ROOM)
     }
@@ -47,11 +47,11 @@ internal object IMStudyRoomController {
     internal fun createStudyRoomTipMessage(targetId: Int,
                                            csType: Int,
                                            content: String,
-                                           from: Int = IMUserProfileController.getUid(),
+                                           from: Int = IMUserProfileController.uid,
                                            localOnly: Boolean = false,
                                            subType: ImSuc.msg_sub_type = ImSuc.msg_sub_type.MSG_REMOTE_STUDY_ROOM): ChatMessage {
         val lastMessage = IMChatController.loadChatMessages(targetId, csType,
-                JZIMCommon.currentTimeMillis(), count = 1).firstOrNull()
+                JZIMCommon.currentTimeMillis(), limit = 1).firstOrNull()
         // The tip reuses the latest message's msgId, or 0 for an empty conversation, rather than
         // taking a new one.
         val msgId = lastMessage?.msgId ?: 0L
@@ -62,8 +62,8 @@ internal object IMStudyRoomController {
                 .setTip(content)
                 .setRoomId("")
                 .setStaffNiuniuId(targetId)
-                .setCallerNiuniuId(IMUserProfileController.getUid())
-                .setUserNiuniuId(IMUserProfileController.getUid())
+                .setCallerNiuniuId(IMUserProfileController.uid)
+                .setUserNiuniuId(IMUserProfileController.uid)
                 .setStartTime(0)
                 .setEndTime(0)
                 .setDuration(0)
@@ -72,7 +72,7 @@ internal object IMStudyRoomController {
         val message = ImSuc.suc_msg.newBuilder()
                 .setFrom(from)
                 .setSubType(subType)
-                .setDest(if (from == targetId) IMUserProfileController.getUid() else targetId)
+                .setDest(if (from == targetId) IMUserProfileController.uid else targetId)
                 .setCsType(csType)
                 .setMsgId(msgId)
                 .setTime(time / 1000)
@@ -90,7 +90,6 @@ internal object IMStudyRoomController {
         // A random UUID suffix keeps each tip's id unique, so two tips built from the same message
         // fields never share a composite id.
         val compositeId = ChatMessage.constructBaseCompositeId(sucMsg) + "_" + UUID.randomUUID()
-        return ChatMessage(sucMsg, controller = null, localOnly = localOnly,
-                id = compositeId, createTime = time)
+        return ChatMessage(sucMsg, null, localOnly, compositeId, time)
     }
 }

@@ -188,7 +188,7 @@ object IMUploadController {
     }
 
     // Reads the next chunk and uploads it as a segment, repeating until the stream ends or a segment fails.
-    private fun createJZFlowUploadFunction() = Function<JZUploadInfoData, Flowable<JZUploadInfoData>> {
+    private fun createJZFlowUploadFunction(): Function<JZUploadInfoData, Flowable<JZUploadInfoData>> = Function<JZUploadInfoData, Flowable<JZUploadInfoData>> {
         if (!it.result) {
             return@Function Flowable.just(it)
         }

@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Error callback for presence processing: logs the throwable and swallows it.
  */
-private object ProcessPresenceMessageErrorHandler : (Throwable) -> Unit {
+internal object ProcessPresenceMessageErrorHandler : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         Timber.e(it)
     }

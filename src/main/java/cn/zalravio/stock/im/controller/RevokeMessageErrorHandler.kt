@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Error callback for revoke handling: logs the throwable, nothing rethrown.
  */
-private object RevokeMessageErrorHandler : (Throwable) -> Unit {
+internal object RevokeMessageErrorHandler : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         Timber.e(it)
     }

@@ -4,7 +4,7 @@ import cn.zalravio.stock.im.JZIMCommon
 import cn.zalravio.stock.im.db.entity.Roster
 import timber.log.Timber
 
-private class RevokeMessageHandler(
+internal class RevokeMessageHandler(
         private val from: Int,
         private val dest: Int,
         private val msgId: Long

@@ -76,6 +76,13 @@ public class ImFragmentAudioPlayerBindingImpl extends ImFragmentAudioPlayerBindi
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {

@@ -33,12 +33,12 @@ class ChatMediaPreviewVideoHolder(private val binding: ImLayoutChatMediaPreviewV
                 )
             )
         }
-        binding.videoView.setOnPlayStateListener(object : ChatMediaVideoView.OnPlayStateListener {
+        binding.videoView.onPlayStateListener = (object : ChatMediaVideoView.OnPlayStateListener {
             override fun onPlayStateChanged(isPlaying: Boolean) {
                 binding.play.bindVisibleOrGone(!isPlaying)
             }
         })
-        binding.videoView.setOnRenderStateListener(object : ChatMediaVideoView.OnRenderStateListener {
+        binding.videoView.onRenderStateListener = (object : ChatMediaVideoView.OnRenderStateListener {
             override fun onRenderStateChanged(isRendering: Boolean) {
                 // When rendering starts or stops, loading is hidden and the thumbnail is shown
                 // again only once rendering has stopped.

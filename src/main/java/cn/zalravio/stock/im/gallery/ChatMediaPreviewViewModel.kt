@@ -25,7 +25,7 @@ class ChatMediaPreviewViewModel : ViewModel() {
             IMChatController.loadChatMessages(chatRoomId, csType)
         }.map { messages ->
             return@map messages.filter {
-                (it.isImageMessage() || it.isVideoMessage()) && it.isDownloaded()
+                (it.isImageMessage || it.isVideoMessage) && it.isDownloaded
             }
         }.scheduleDefault().subscribe({
             // postValue is used because the result may arrive off the main thread.

@@ -87,20 +87,20 @@ object GalleryLauncher {
         }
     }
 
-    fun getTakePhotoPermissionList() = arrayOf(
+    val takePhotoPermissionList get() = arrayOf(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    fun getTakeVideoPermissionList() = arrayOf(
+    val takeVideoPermissionList get() = arrayOf(
         Manifest.permission.CAMERA,
         Manifest.permission.RECORD_AUDIO,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    fun getStoragePermissionList() = arrayOf(
+    val storagePermissionList get() = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
@@ -110,21 +110,21 @@ object GalleryLauncher {
      * granted.
      */
     fun checkTakePhotoPermission(context: Context): Boolean {
-        getTakePhotoPermissionList().forEach {
+        takePhotoPermissionList.forEach {
             if (ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_DENIED) return false
         }
         return true
     }
 
     fun checkTakeVideoPermission(context: Context): Boolean {
-        getTakeVideoPermissionList().forEach {
+        takeVideoPermissionList.forEach {
             if (ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_DENIED) return false
         }
         return true
     }
 
     fun checkStoragePermission(context: Context): Boolean {
-        getStoragePermissionList().forEach {
+        storagePermissionList.forEach {
             if (ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_DENIED) return false
         }
         return true

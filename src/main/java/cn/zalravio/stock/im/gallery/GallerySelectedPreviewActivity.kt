@@ -149,7 +149,7 @@ class GallerySelectedPreviewActivity : JZIMActivity<ImActivityGallerySelectedPre
     }
 
     private fun initThumbnailAdapter() = SimpleBindingAdapter<ImActivityGallerySelectedPreviewThumbnailItemBinding, ChatMediaPreviewItem>(
-        layoutRes = R.layout.im_activity_gallery_selected_preview_thumbnail_item,
+        layoutId = R.layout.im_activity_gallery_selected_preview_thumbnail_item,
         onBind = { itemBinding, index, item ->
             // 图片加载
             ImageLoader.loadImage(itemBinding.imageView, item.path)

@@ -15,4 +15,7 @@ class IMAlbumFile(val path: String) {
 
     val isVideo: Boolean
         get() = mediaType == JZIMCommon.typeVideo
+
+    val isImage: Boolean
+        get() = mediaType == JZIMCommon.typeImage
 }

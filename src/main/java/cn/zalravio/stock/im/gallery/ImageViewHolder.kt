@@ -56,7 +56,7 @@ class ImageViewHolder(
      * tried before the file in JZIMDirectory named by downloadFileName.
      */
     private fun getPath(data: ChatMessage): String? {
-        if (!data.isDownloaded()) {
+        if (!data.isDownloaded) {
             return null
         }
 

@@ -99,13 +99,13 @@ class GroupChatActivity : BaseChatActivity<ImActivityGroupChatBinding>(),
   override val inputLayout: ChatInputLayout
     get() = binding.chatInputLayout
 
-  override val baseChatProvider: BaseChatProvider?
+  override val baseChatProvider: BaseChatProvider
     get() = this
 
   override val modelsManager: AbstractChatModelsManager<IMMessage>
     get() = groupModelsManager
 
-  override val baseChatSender: BaseChatSender?
+  override val baseChatSender: BaseChatSender
     get() = this
 
   override val chatViewModel: BaseChatViewModel
@@ -211,7 +211,7 @@ class GroupChatActivity : BaseChatActivity<ImActivityGroupChatBinding>(),
       }
       // The last item uses a plain scroll so it lands at the bottom like a normal chat; any other
       // item is pinned to the top with a zero offset.
-      if (position == groupModelsManager.size - 1) {
+      if (position == groupModelsManager.size() - 1) {
         binding.recyclerView.scrollToPosition(position)
       } else {
         linearLayoutManager?.scrollToPositionWithOffset(position, 0)
@@ -276,9 +276,9 @@ class GroupChatActivity : BaseChatActivity<ImActivityGroupChatBinding>(),
     viewModel.liveBanConfigChanged.observeNotNull(this@GroupChatActivity) {
       // Equal values mean the enabled state disagrees with the ban state, for example enabled
       // while banned.
-      if (chatInputLayout.isEnabled == viewModel.isBanned) {
+      if (chatInputLayout.isEnabled == viewModel.isBanned()) {
         // 输入框状态与禁言状态不一致, 重新设置
-        chatInputLayout.isEnabled = !viewModel.isBanned
+        chatInputLayout.isEnabled = !viewModel.isBanned()
       }
     }
     viewModel.liveBanTimeTextChanged.observeMayNull(this@GroupChatActivity) {
@@ -439,11 +439,11 @@ class GroupChatActivity : BaseChatActivity<ImActivityGroupChatBinding>(),
       viewModel.liveAtShortcutData.postValue(null)
       setAtShortcutText(null)
     }
-    viewModel.liveAtShortcutData.observeNotNull(this@GroupChatActivity) { setAtShortcutText(it?.text) }
+    viewModel.liveAtShortcutData.observeNotNull(this@GroupChatActivity) { setAtShortcutText(it?.getText()) }
   }
 
   private fun setUpAtMembersUI() = binding.run {
-    chatInputLayout.setOnAtMemberListener {
+    chatInputLayout.onAtMemberListener = setOnAtMemberListener@{
       chatId ?: return@setOnAtMemberListener
       // Ignores the trigger while a range of text is selected, because the insertion offsets below
       // assume a collapsed cursor.
@@ -520,7 +520,7 @@ class GroupChatActivity : BaseChatActivity<ImActivityGroupChatBinding>(),
   }
 
   private fun ImActivityGroupChatBinding.chooseGroupMember(onSelect: (Roster) -> Unit) {
-    chatInputLayout.editText?.apply {
+    chatInputLayout.getEditText()?.apply {
       val view = this
       // 开始输入时收起成员列表, 只触发一次
       addTextChangedListener(object : TextWatcher {

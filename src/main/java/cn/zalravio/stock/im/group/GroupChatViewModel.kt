@@ -193,7 +193,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                 .doOnError { isLoadingHistoryMessages.set(false) }
                 .doOnNext { isLoadingHistoryMessages.set(false) }
                 .to_ui()
-                .subscribe({ liveMessages.value = it }) { Timber.e(it) }
+                .subscribe({ liveMessages.setValue(it) }) { Timber.e(it) }
 
         flowable.addTo(disposables)
         return true
@@ -206,7 +206,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                     insertHistoryMessages(id, histories)
                 }.scheduleDefault()
                 .to_ui()
-                .subscribe({ liveMessages.value = it }) { Timber.e(it) }
+                .subscribe({ liveMessages.setValue(it) }) { Timber.e(it) }
 
         flowable.addTo(disposables)
     }
@@ -220,7 +220,7 @@ class GroupChatViewModel : BaseChatViewModel() {
             insertHistoryMessages(message.groupId, it)
         }.scheduleDefault()
                 .to_ui()
-                .subscribe({liveMessages.value = it}) { Timber.e(it) }
+                .subscribe({liveMessages.setValue(it)}) { Timber.e(it) }
 
         disposable.addTo(disposables)
     }
@@ -233,7 +233,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                 .map { newArrivedMessages -> synchronized(messages) { newArrivedMessages.filter { it !in messages } } }
                 .map { newArrivedMessages -> insertNewMessages(newArrivedMessages) }
                 .to_ui()
-                .subscribe({ liveMessages.value = it }) { Timber.e(it) }
+                .subscribe({ liveMessages.setValue(it) }) { Timber.e(it) }
 
         flowable.addTo(disposables)
     }
@@ -384,7 +384,7 @@ class GroupChatViewModel : BaseChatViewModel() {
         // the tail instead of leaving it at its old position.
         synchronized(message) {
             messages.remove(message)
-            liveMessages.value = ChatMessages(messages, ChatUpdateType.DELETE)
+            liveMessages.setValue(ChatMessages(messages, ChatUpdateType.DELETE))
         }
 
         sendMessage(message)
@@ -396,14 +396,14 @@ class GroupChatViewModel : BaseChatViewModel() {
 
         // Only messages whose attachments are uploaded go straight to the server; others pass
         // through uploadMessage, which returns here once the upload completes.
-        if (message.isUploaded()) {
+        if (message.isUploaded) {
             message.uploadStarted = true
             addToTail(message)
             IMGroupChatController.sendMessage(message)
                     .to_ui()
                     .subscribe({ sentMessage ->
                         val position = synchronized(messages) { messages.indexOf(sentMessage) } // 消息发送完成，更新UI
-                        liveMessages.value = ChatMessages(messages, ChatUpdateType.UPDATE, position)
+                        liveMessages.setValue(ChatMessages(messages, ChatUpdateType.UPDATE, position))
                     }) { Timber.e(it) }
                     .addTo(disposables)
         } else {
@@ -443,11 +443,11 @@ class GroupChatViewModel : BaseChatViewModel() {
                 messagesToRemove.add(timeLine)
             }
             messages.removeAll(messagesToRemove)
-            liveMessages.value = ChatMessages(messages, ChatUpdateType.DELETE)
+            liveMessages.setValue(ChatMessages(messages, ChatUpdateType.DELETE))
         } else {
             message.retracted = true
             message.retractedBy = from
-            liveMessages.value = ChatMessages(messages, ChatUpdateType.ALL)
+            liveMessages.setValue(ChatMessages(messages, ChatUpdateType.ALL))
         }
     }
 
@@ -467,7 +467,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                         messages.remove(timeLine)
                     }
                 }.to_ui()
-                .subscribe({ liveMessages.value = ChatMessages(messages, ChatUpdateType.DELETE) }) { Timber.e(it) }
+                .subscribe({ liveMessages.setValue(ChatMessages(messages, ChatUpdateType.DELETE)) }) { Timber.e(it) }
                 .addTo(disposables)
     }
 
@@ -479,7 +479,7 @@ class GroupChatViewModel : BaseChatViewModel() {
     private fun uploadMessage(message: GroupChatMessage) {
         if (message.success) return
         // Plain messages have nothing to upload and are ignored here.
-        if (!message.isRichMessage()) return
+        if (!message.isRichMessage) return
         addToTail(message)
 
         val disposable = Flowable.fromCallable {
@@ -491,7 +491,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                 .concatMap {
                     val attachData = it.localSource!!.attatchData!!
                     when {
-                        message.isVideoMessage() -> {
+                        message.isVideoMessage -> {
                             // A video without a local file path skips the upload and goes straight
                             // to the save and UI step.
                             val videoMetaInfo = it.localFilePath ?: return@concatMap Flowable.just(it)
@@ -514,7 +514,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                                         message
                                     }
                         }
-                        message.isAudioMessage() -> {
+                        message.isAudioMessage -> {
                             message.uploadStarted = true
                             val audioMetaInfo = it.localFilePath!!
                             IMUploadController.uploadJZFlow(File(audioMetaInfo))
@@ -559,10 +559,10 @@ class GroupChatViewModel : BaseChatViewModel() {
                 .subscribe({
                     // 此方法用于上传图片等其它消息
                     // 当图片全部上传成功则继续发送
-                    if (message.isUploaded()) {
+                    if (message.isUploaded) {
                         sendMessage(it)
                     } else {
-                        liveMessages.value = ChatMessages(messages, ChatUpdateType.UPDATE) // 更新富媒体信息
+                        liveMessages.setValue(ChatMessages(messages, ChatUpdateType.UPDATE)) // 更新富媒体信息
                     }
                 }) { Timber.e(it) }
         disposable.addTo(disposables)
@@ -636,7 +636,7 @@ class GroupChatViewModel : BaseChatViewModel() {
         }.scheduleDefault()
                 .to_ui()
                 .subscribeAutoDisposable({ result ->
-                    result?.let { liveMessages.value = it }
+                    result?.let { liveMessages.setValue(it) }
                 }, { Timber.e(it) }).addTo(disposables)
     }
 
@@ -688,7 +688,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                     messages.add(ChatTimeLineMessage.create(message.from, message.msgId, message.time - 1))
                 }
                 messages.add(message)
-                liveMessages.value = ChatMessages(messages, ChatUpdateType.INSERT_TAIL)
+                liveMessages.setValue(ChatMessages(messages, ChatUpdateType.INSERT_TAIL))
             }
         }
     }

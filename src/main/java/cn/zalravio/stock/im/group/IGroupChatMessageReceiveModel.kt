@@ -12,8 +12,8 @@ interface IGroupChatMessageReceiveModel {
      * is hidden.
      */
     fun showNameAndTag(roster: Roster?, nameView: TextView, textTagView: TextView) {
-        val isStaff = roster?.isStaff ?: false
-        val isVip = roster?.isVIP ?: false
+        val isStaff = roster?.isStaff() ?: false
+        val isVip = roster?.isVIP() ?: false
         bindVisibleOrGone(textTagView, isStaff && !isVip)
 
         if (roster?.nickname.isNullOrEmpty()) {

@@ -118,9 +118,9 @@ class GroupChatSearchActivity: JZIMEpoxyBaseActivity<ImActivityGroupChatSearchBi
         super.onFirstResume()
 
         val id = id ?: return
-        // Both fetches run with manually set to true and then false; the order is kept as is.
-        viewModel.fetchGroupMembers(id = id, manually = true)
-        viewModel.fetchGroupMembers(id = id, manually = false)
+        // Both fetches run with localOnly set to true and then false; the order is kept as is.
+        viewModel.fetchGroupMembers(id = id, localOnly = true)
+        viewModel.fetchGroupMembers(id = id, localOnly = false)
     }
 
     override fun buildModels() {

@@ -43,8 +43,8 @@ abstract class GroupChatSearchModel: JZEpoxyModel() {
                 val message = this@GroupChatSearchModel.message ?: return@OnClickListener
                 IMRouter.openMessageInGroupChat(
                     context = it.context,
-                    groupId = message.groupId,
-                    clientId = message.msgId
+                    id = message.groupId,
+                    msgId = message.msgId
                 )
             }
         }

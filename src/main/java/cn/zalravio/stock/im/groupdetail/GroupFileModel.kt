@@ -77,7 +77,7 @@ abstract class GroupFileModel : JZEpoxyModel() {
     }
 
     progress = readDownloadProgress()
-    binding.progressView.setProgress(progress)
+    binding.progressView.progress = progress
     binding.progressView.bindVisibleOrGone(!isDownloaded() && progress > 0)
 
     binding.fileIconRes = getFileIconRes()
@@ -133,7 +133,7 @@ abstract class GroupFileModel : JZEpoxyModel() {
     val runnable = Runnable {
       val pv = progressReference?.get()
       pv?.bindVisibleOrGone(!isDownloaded() && progress > 0)
-      pv?.setProgress(progress)
+      pv?.progress = progress
       downloadButtonReference?.get()?.setImageResource(
         when {
           isDownloaded() -> R.drawable.im_selected
@@ -152,9 +152,9 @@ abstract class GroupFileModel : JZEpoxyModel() {
    * or when the path cannot be resolved. Every read, open and download goes through this check.
    */
   private fun localFile(fileName: String): File? {
-    val file = File(JZIMCommon.jzimDirectory + File.separator + fileName)
+    val file = File(JZIMCommon.getJZIMDirectory() + File.separator + fileName)
     return try {
-      val basePath = File(JZIMCommon.jzimDirectory + File.separator).canonicalPath
+      val basePath = File(JZIMCommon.getJZIMDirectory() + File.separator).canonicalPath
       val prefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
       if (file.canonicalPath.startsWith(prefix)) file else null
     } catch (e: java.io.IOException) {
@@ -285,7 +285,7 @@ abstract class GroupFileModel : JZEpoxyModel() {
       url = downloadUrl,
       file = file,
       callback = downloadCallback,
-      force = true
+      continueIfExists = false
     )
     return true
   }

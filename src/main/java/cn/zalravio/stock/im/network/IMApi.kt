@@ -80,8 +80,7 @@ object IMApi {
     }
 
     fun togglePush(enable: Boolean): Flowable<Int> {
-        return requestIMNoReply(
-            set_config_req_msg.newBuilder().setPush(enable).build(),
+        return set_config_req_msg.newBuilder().setPush(enable).build().requestIMNoReply(
             im_eum_rpc_service.im_base_service, im_eum_method_type.eum_set_config_req
         ).doOnNext {
             IMChatController.savePushConfig(enable)

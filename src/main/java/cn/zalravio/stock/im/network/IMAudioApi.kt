@@ -13,14 +13,13 @@ object IMAudioApi {
         type: Int,
         timeoutSeconds: Long = 30,
     ): Flowable<Int> {
-        return requestIMNoReply(
-            audio_room_req_msg.newBuilder()
+        return audio_room_req_msg.newBuilder()
                 .setFrom(IMUserProfileController.uid)
                 .setDest(targetId)
                 .setType(type)
                 .setSenderType(im_client_type.client_mobile)
                 .setReceiverType(im_client_type.client_pc)
-                .build(),
+                .build().requestIMNoReply(
             im_eum_rpc_service.im_base_service, im_eum_method_type.eum_audio_room_req
         )
     }
@@ -40,8 +39,7 @@ object IMAudioApi {
             .setSenderType(im_client_type.client_mobile)
             .setReceiverType(im_client_type.client_pc)
         roomId?.let { b.setRoomId(it) }
-        return requestIMNoReply(
-            b.build(),
+        return b.build().requestIMNoReply(
             im_eum_rpc_service.im_base_service, im_eum_method_type.eum_audio_room_rep
         )
     }

@@ -19,8 +19,7 @@ object IMChatApi {
             .setUpper(before)
             .setDestId(IMUserProfileController.uid)
         csType?.let { b.setCsType(it) }
-        return requestIM(
-            b.build(),
+        return b.build().requestIM(
             im_eum_rpc_service.im_base_service,
             im_eum_method_type.eum_suc_fecth_msg_req,
             im_eum_method_type.eum_suc_fecth_msg_rep,
@@ -29,8 +28,7 @@ object IMChatApi {
     }
 
     fun sendMessage(msg: suc_msg): Flowable<suc_service_ack_msg> {
-        return requestIM(
-            msg,
+        return msg.requestIM(
             im_eum_rpc_service.im_base_service,
             im_eum_method_type.eum_suc_message,
             im_eum_method_type.eum_suc_service_ack,
@@ -39,8 +37,7 @@ object IMChatApi {
     }
 
     fun sendFileMessage(msg: offline_file_msg): Flowable<Int> {
-        return requestIMNoReply(
-            msg,
+        return msg.requestIMNoReply(
             im_eum_rpc_service.im_base_service,
             im_eum_method_type.eum_offline_file,
         )
@@ -53,8 +50,7 @@ object IMChatApi {
     fun ackMessage(from: Int, msgId: Long): Flowable<Int> {
         val req = suc_ack_msg.newBuilder()
             .setFrom(from).setMsgId(msgId).build()
-        return requestIMNoReply(
-            req,
+        return req.requestIMNoReply(
             im_eum_rpc_service.im_base_service,
             im_eum_method_type.eum_suc_ack
         )
@@ -63,8 +59,7 @@ object IMChatApi {
     fun ackMessage(msg: offline_file_msg): Flowable<Int> {
         val req = suc_ack_msg.newBuilder()
             .setFrom(IMUserProfileController.uid).setMsgId(msg.msgId).build()
-        return requestIMNoReply(
-            req,
+        return req.requestIMNoReply(
             im_eum_rpc_service.im_base_service,
             im_eum_method_type.eum_suc_ack
         )
@@ -76,8 +71,7 @@ object IMChatApi {
             .setFrom(msg.dest).setDest(msg.from)
             .setMsgId(msg.msgId)
             .build()
-        return requestIMNoReply(
-            r,
+        return r.requestIMNoReply(
             im_eum_rpc_service.im_base_service,
             im_eum_method_type.eum_suc_receipt
         )
@@ -89,8 +83,7 @@ object IMChatApi {
             .setFrom(msg.dest).setDest(msg.from)
             .setMsgId(msg.msgId)
             .build()
-        return requestIMNoReply(
-            r,
+        return r.requestIMNoReply(
             im_eum_rpc_service.im_base_service,
             im_eum_method_type.eum_suc_receipt
         )
@@ -102,8 +95,7 @@ object IMChatApi {
             .setDest(msg.targetId())
             .setMsgId(msg.msgId)
             .build()
-        return requestIM(
-            r,
+        return r.requestIM(
             im_eum_rpc_service.im_base_service,
             im_eum_method_type.eum_suc_revoke_msg_req,
             im_eum_method_type.eum_suc_revoke_msg_rep,

@@ -162,8 +162,7 @@ object IMStaffApi {
       .setNiuniuId(id)
       .build()
 
-    return requestIM(
-      req,
+    return req.requestIM(
       im_eum_rpc_service.im_cloud_soft_oa_service,
       im_eum_method_type.eum_get_oa_softuser_stafflist_req,
       im_eum_method_type.eum_get_oa_softuser_stafflist_rep,
@@ -176,8 +175,7 @@ object IMStaffApi {
       .setNiuniuId(id)
       .build()
 
-    return requestIM(
-      req,
+    return req.requestIM(
       im_eum_rpc_service.im_cloud_soft_oa_service,
       im_eum_method_type.eum_get_oa_staff_info_req,
       im_eum_method_type.eum_get_oa_staff_info_rep,
@@ -190,8 +188,7 @@ object IMStaffApi {
       .addAllNiuniuId(ids)
       .build()
 
-    return requestIM(
-      req,
+    return req.requestIM(
       im_eum_rpc_service.im_cloud_soft_oa_service,
       im_eum_method_type.eum_get_oa_mulit_staff_info_req,
       im_eum_method_type.eum_get_oa_mulit_staff_info_rep,

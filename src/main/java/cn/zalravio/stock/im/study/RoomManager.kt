@@ -68,7 +68,7 @@ class RoomManager(val callBack: TeachRoomStatusListener) : TRTCCloudListener() {
      */
     fun status(roomStatus: RoomStatus) {
         binding?.roomStatus = roomStatus
-        if (roomStatus.isLoading) {
+        if (roomStatus.isLoading()) {
             startCountDown()
         }
     }

@@ -85,9 +85,9 @@ class StudyRoomActivity : BaseChatActivity<ImActivityTeachRoomBinding>(),
 
     override fun injectable(): Boolean = false
 
-    override fun getBaseChatProvider(): StudyChatManager = chatManager
+    override val baseChatProvider: StudyChatManager get() = chatManager
 
-    override fun getBaseChatSender(): StudyChatManager = chatManager
+    override val baseChatSender: StudyChatManager get() = chatManager
 
     override fun onFirstVideoFrame() {
         // The first rendered video frame is what tells the view model the session is live.
@@ -125,15 +125,15 @@ class StudyRoomActivity : BaseChatActivity<ImActivityTeachRoomBinding>(),
         // Uses INVISIBLE rather than GONE, so the chat list keeps its constrained slot when the
         // user has hidden chat content in full screen.
         bindVisibleOrInvisible(binding.recyclerView, showChatContent)
-        getBaseChatProvider().inputLayout.setLandscapeMode(true)
+        baseChatProvider.inputLayout.setLandscapeMode(true)
         chatManager.setLandscapeMode(true)
 
         val constraintSet = ConstraintSet()
         constraintSet.clone(binding.rootContainer)
         // Full-screen layout: the chat list sits 44dp below the top and 56dp above the bottom, and
         // its right edge is tied to the centre guideline, so it covers only the left half.
-        constraintSet.connect(binding.recyclerView.id, ConstraintSet.TOP, 0, ConstraintSet.TOP, getDp(44f))
-        constraintSet.connect(binding.recyclerView.id, ConstraintSet.BOTTOM, 0, ConstraintSet.BOTTOM, getDp(56f))
+        constraintSet.connect(binding.recyclerView.id, ConstraintSet.TOP, 0, ConstraintSet.TOP, getDp(44))
+        constraintSet.connect(binding.recyclerView.id, ConstraintSet.BOTTOM, 0, ConstraintSet.BOTTOM, getDp(56))
         constraintSet.connect(binding.recyclerView.id, ConstraintSet.RIGHT, binding.guidelineCenter.id, ConstraintSet.LEFT, 0)
         constraintSet.applyTo(binding.rootContainer)
     }
@@ -147,7 +147,7 @@ class StudyRoomActivity : BaseChatActivity<ImActivityTeachRoomBinding>(),
         bindVisibleOrGone(binding.recyclerView, true)
         bindVisibleOrGone(binding.chatInputLayout, true)
         chatManager.setLandscapeMode(false)
-        getBaseChatProvider().inputLayout.setLandscapeMode(false)
+        baseChatProvider.inputLayout.setLandscapeMode(false)
 
         val constraintSet = ConstraintSet()
         constraintSet.clone(binding.rootContainer)
@@ -164,35 +164,35 @@ class StudyRoomActivity : BaseChatActivity<ImActivityTeachRoomBinding>(),
     private fun initView() {
         roomManager.bindView(this, binding)
         binding.roomStatus = roomStatus
-        getBaseChatProvider().inputLayout.setOnGetStudyMuteState { roomManager.isMuteLocalAudio() }
-        getBaseChatProvider().inputLayout.setOnStudyMuteClickListener {
+        baseChatProvider.inputLayout.onGetStudyMuteState = { roomManager.isMuteLocalAudio }
+        baseChatProvider.inputLayout.onStudyMuteClickListener = {
             RxPermissions(this@StudyRoomActivity)
                 .request(Manifest.permission.RECORD_AUDIO)
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
                 .subscribe({
                     // Flips the current mute state after the permission request emits.
-                    roomManager.toggleLocalAudio(!roomManager.isMuteLocalAudio())
+                    roomManager.toggleLocalAudio(!roomManager.isMuteLocalAudio)
                 }, {
                     toast("请先同意麦克风权限")
                 })
         }
-        getBaseChatProvider().inputLayout.setResolution("高清")
+        baseChatProvider.inputLayout.setResolution("高清")
     }
 
     private fun initListener() {
-        binding.layoutTxLiving.setListener(this)
+        binding.layoutTxLiving.listener = this
         binding.toolbar.setRightClickListener { quit() }
 
-        getBaseChatProvider().inputLayout.setResolutionClickListener {
+        baseChatProvider.inputLayout.setResolutionClickListener {
             ResolutionPopup().show(it) { }
         }
 
-        getBaseChatProvider().inputLayout.setChatContentListener {
+        baseChatProvider.inputLayout.chatContentListener = {
             showChatContent = it
             bindVisibleOrGone(binding.recyclerView, it)
         }
 
-        binding.layoutTxLiving.setLandscapeFloatContentVisibleChangedCallback { visible ->
+        binding.layoutTxLiving.landscapeFloatContentVisibleChangedCallback = { visible ->
             if (screenFullMode) {
                 // The input layout follows the floating controls only in full screen; in portrait
                 // it stays visible.
@@ -257,7 +257,7 @@ class StudyRoomActivity : BaseChatActivity<ImActivityTeachRoomBinding>(),
     private fun onLoadingRoom(roomStatus: RoomStatus) {
         // Enters the room with the current user's id and the room id, app id and signature carried
         // by the loading status.
-        roomManager.enterRoom(IMUserProfileController.getUid().toString(), roomStatus.roomStrId, roomStatus.appId, roomStatus.sign)
+        roomManager.enterRoom(IMUserProfileController.uid.toString(), roomStatus.roomStrId, roomStatus.appId, roomStatus.sign)
     }
 
     private fun onFailure(tip: String) {

@@ -147,12 +147,12 @@ object StudyRoomListener {
 
     private fun rejectStudy(teachId: Int, tip: String, type: Int): Flowable<Int> {
         sendTip("已拒绝，暂不方便接听", teachId, type)
-        val uid = IMUserProfileController.getUid()
+        val uid = IMUserProfileController.uid
         return IMRemoteApi.answerRemoteStudyRoom(uid, teachId, false, tip)
     }
 
     private fun rejectAudio(teachId: Int, tip: String): Flowable<Int> {
-        val uid = IMUserProfileController.getUid()
+        val uid = IMUserProfileController.uid
         return IMAudioApi.answerRemoteAudioRoom(uid, teachId, false, tip)
     }
 
@@ -210,13 +210,13 @@ object StudyRoomListener {
      * type : 0 学习    1 音频
      */
     private fun fetchRoster(teachId: Int, type: Int) {
-        IMStaffApi.fetchServiceRosters(IMUserProfileController.getUid(), queryLocal = true)
+        IMStaffApi.fetchServiceRosters(IMUserProfileController.uid, cacheOnly = true)
                 .concatMap {
                     it.firstOrNull { one ->
                         one.id == teachId
                     }?.run {
                         Flowable.just(this)
-                    } ?: IMStaffApi.fetchServiceRosters(IMUserProfileController.getUid(), true).map {
+                    } ?: IMStaffApi.fetchServiceRosters(IMUserProfileController.uid, true).map {
                         it.firstOrNull { one ->
                             one.id == teachId
                         }

@@ -6,8 +6,8 @@ package cn.zalravio.stock.im.study
 interface TeachRoomStatusListener {
     fun onEntryRoomSuccess()
     fun onFirstVideoFrame()
-    fun onRemoteLeave(msg: String?)
-    fun onLivingTimeOut(msg: String?)
-    fun onRetrying(msg: String?)
-    fun onRoomSDKFailure(msg: String?)
+    fun onRemoteLeave(msg: String)
+    fun onLivingTimeOut(msg: String)
+    fun onRetrying(msg: String)
+    fun onRoomSDKFailure(msg: String)
 }

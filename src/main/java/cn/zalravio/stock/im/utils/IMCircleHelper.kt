@@ -139,7 +139,7 @@ class IMCircleHelper {
         val url = CircleMessageBean.URL_OPINION + id.toString()
         return JZIMCommon.gson.toJson(CircleMessageBean(
                 type = 1,
-                data = CircleMessageDetailBean(
+                response = CircleMessageDetailBean(
                         title = title,
                         url = url,
                         id = id)
@@ -149,7 +149,7 @@ class IMCircleHelper {
     private fun createSHortVideoJson(title: String, url: String, id: Int): String {
         return JZIMCommon.gson.toJson(CircleMessageBean(
                 type = 2,
-                data = CircleMessageDetailBean(
+                response = CircleMessageDetailBean(
                         title = title,
                         url = url,
                         id = id)

@@ -33,11 +33,11 @@ object ConfigRange {
         val scChild = ConfigItem("市场", scChild(), 0)
         return listOf(
             scChild,
-            ConfigItem("行业", map2Config { it.isIndustry }, 0),
-            ConfigItem("概念", map2Config { it.isTheme }, 0),
-            ConfigItem("地区", map2Config { it.isArea }, 0),
-            ConfigItem("盘口", map2Config { it.isHandicapChange }, 0),
-            ConfigItem("指数成分股", map2Config { it.isIndex }, 0),
+            ConfigItem("行业", map2Config { it.isIndustry() }, 0),
+            ConfigItem("概念", map2Config { it.isTheme() }, 0),
+            ConfigItem("地区", map2Config { it.isArea() }, 0),
+            ConfigItem("盘口", map2Config { it.isHandicapChange() }, 0),
+            ConfigItem("指数成分股", map2Config { it.isIndex() }, 0),
         )
     }
 

@@ -91,7 +91,7 @@ class EditStrategyActivity : JZEpoxyBaseActivity<IntelligentActivityEditStrategy
 
     var oriConfig: List<BaseChildConfig>? = null
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         editAction = intent?.getIntExtra(KEY_ACTION, ACTION_EDIT) ?: ACTION_EDIT
         // A new intent without a config falls back to the config captured at first launch. Only
@@ -184,7 +184,7 @@ class EditStrategyActivity : JZEpoxyBaseActivity<IntelligentActivityEditStrategy
      * Recomputes the count whenever the model changes, then refreshes the button and the tip text.
      */
     private fun parseChooseCount() {
-        val config = configWatcher.getConfig()
+        val config = configWatcher.config
         val cs = config.indexConfig.filter { it.checkSelected() }
         selectedCount = 0
 

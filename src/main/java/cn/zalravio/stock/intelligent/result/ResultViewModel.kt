@@ -132,7 +132,7 @@ class ResultViewModel @Inject constructor(): CoroutineViewModel() {
         // returning a result.
         resultCodeSet = HashSet()
 
-        val isMix = rangeFilter.isMix()
+        val isMix = rangeFilter.isMix
 
         loadMarketCode(rangeFilter)
 

@@ -115,7 +115,7 @@ class AiSelectDataDialog(
             // headers and the tab jump both rely on this. For example, groups of 2 and 3 children
             // give positions 0-1 and 2-4.
             adapterList = dataList.map { it.childList }.flatten().toMutableList()
-            adapter.setDataList(adapterList)
+            adapter.dataList = adapterList
 
             binding.tvTitle.text = mTitle
             binding.innerTopPadding.setOnClickListener {
@@ -219,13 +219,13 @@ class AiSelectDataDialog(
         ) {
             // These views let the user drag the sheet; the list is registered as a nested
             // scrolling child so that scrolling it does not drag the sheet.
-            binding.draggerView.setReleatedViewList(
+            binding.draggerView.releatedViewList = (
                 listOf(
                     binding.ivCloseParent, binding.ivClose, binding.clTitleParent, binding.touchRoot
                 )
             )
-            binding.draggerView.setNestedScrollingChildList(listOf(binding.list))
-            binding.draggerView.setDismissCallback {
+            binding.draggerView.nestedScrollingChildList = (listOf(binding.list))
+            binding.draggerView.dismissCallback = {
                 dialog.dismiss()
             }
         }

@@ -179,6 +179,7 @@ private fun getBindTipView(context: Context): View {
 }
 
 /** The one-key login page's setup in the form that passes the helper first. */
+@JvmName("loginConfigOf")
 fun loginConfig(
     helper: PhoneNumberAuthHelper,
     context: Activity,
@@ -187,5 +188,6 @@ fun loginConfig(
 ) = helper.loginConfig(context, jgLoginMask, accountLoginCallback)
 
 /** The bind page's setup in the form that passes the helper first. */
+@JvmName("bindConfigOf")
 fun bindConfig(helper: PhoneNumberAuthHelper, context: Activity, useOtherPhone: () -> Unit) =
     helper.bindConfig(context, useOtherPhone)

@@ -9,6 +9,7 @@ public final class L2DeeplinkModuleRegistry extends BaseRegistry {
     }
 
     private static String matchIndex0() {
-        return "activity\tjz://app/zlby\tcn.zalravio.stock.lib.l2.zlby.ZLBYActivity\t\n";
+        return "activity\tjz://app/zlby\tcn.zalravio.stock.lib.l2.zlby.ZLBYActivity\t\n"
+            + "activity\tjz://app/zndp\tcn.zalravio.stock.lib.l2.zndp.ZNDPActivity\t\n";
     }
 }

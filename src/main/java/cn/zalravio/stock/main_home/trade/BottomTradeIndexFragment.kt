@@ -69,17 +69,17 @@ class BottomTradeIndexFragment : JZFragment<JzMainHomeFragmentBottomTradeIndexBi
   }
 
   private fun observeData() {
-    viewModel.getLiveVolData().observe(this, {
+    viewModel.liveVolData.observe(this, {
       binding.volChart.combineData = it
       binding.volChart.postInvalidate()
     })
 
-    viewModel.getLiveChartData().observe(this, {
+    viewModel.liveChartData.observe(this, {
       binding.chart.combineData = it
       binding.chart.postInvalidate()
     })
 
-    viewModel.getLiveIndexData().observe(this, {
+    viewModel.liveIndexData.observe(this, {
 
       binding.name = it.name
       binding.zf = it.changePercent

@@ -12,7 +12,8 @@ import cn.zalravio.stock.message.BR;
 import cn.zalravio.stock.message.R;
 
 /**
- * Binds R.layout.item_message_box_notifications; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.item_message_box_notifications: the notification's message and created_at go into the content and time views;
+ * the model fills the title itself.
  */
 public class ItemMessageBoxNotificationsBindingImpl extends ItemMessageBoxNotificationsBinding  {
 
@@ -54,7 +55,7 @@ public class ItemMessageBoxNotificationsBindingImpl extends ItemMessageBoxNotifi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -72,7 +73,22 @@ public class ItemMessageBoxNotificationsBindingImpl extends ItemMessageBoxNotifi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (BR.messageBoxNotification == variableId) {
+            setMessageBoxNotification((cn.zalravio.stock.bean.message.MessageBox.Notification) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setMessageBoxNotification(@Nullable cn.zalravio.stock.bean.message.MessageBox.Notification MessageBoxNotification) {
+        this.mMessageBoxNotification = MessageBoxNotification;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.messageBoxNotification);
+        super.requestRebind();
     }
 
     @Override
@@ -82,8 +98,33 @@ public class ItemMessageBoxNotificationsBindingImpl extends ItemMessageBoxNotifi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String messageBoxNotificationMessage = null;
+        java.lang.String messageBoxNotificationCreatedAt = null;
+        cn.zalravio.stock.bean.message.MessageBox.Notification messageBoxNotification = mMessageBoxNotification;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (messageBoxNotification != null) {
+                    // read messageBoxNotification.message
+                    messageBoxNotificationMessage = messageBoxNotification.getMessage();
+                    // read messageBoxNotification.created_at
+                    messageBoxNotificationCreatedAt = messageBoxNotification.getCreated_at();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemMessageBoxNotificationContent, messageBoxNotificationMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemMessageBoxNotificationTime, messageBoxNotificationCreatedAt);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): messageBoxNotification
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

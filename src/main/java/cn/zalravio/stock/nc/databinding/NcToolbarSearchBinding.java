@@ -29,7 +29,7 @@ public abstract class NcToolbarSearchBinding extends ViewDataBinding {
   public final android.view.View searchView;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatTextView tvCancel;
+  public final androidx.appcompat.widget.AppCompatTextView tvResult;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvSearch;
@@ -37,13 +37,13 @@ public abstract class NcToolbarSearchBinding extends ViewDataBinding {
   @Bindable
   protected int mCount;
 
-  protected NcToolbarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View dividerHorizontal, androidx.appcompat.widget.AppCompatImageView ivBack, android.view.View resultNum, android.view.View searchView, androidx.appcompat.widget.AppCompatTextView tvCancel, androidx.appcompat.widget.AppCompatTextView tvSearch) {
+  protected NcToolbarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View dividerHorizontal, androidx.appcompat.widget.AppCompatImageView ivBack, android.view.View resultNum, android.view.View searchView, androidx.appcompat.widget.AppCompatTextView tvResult, androidx.appcompat.widget.AppCompatTextView tvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dividerHorizontal = dividerHorizontal;
     this.ivBack = ivBack;
     this.resultNum = resultNum;
     this.searchView = searchView;
-    this.tvCancel = tvCancel;
+    this.tvResult = tvResult;
     this.tvSearch = tvSearch;
   }
 

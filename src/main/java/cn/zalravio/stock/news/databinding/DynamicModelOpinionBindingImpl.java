@@ -50,7 +50,7 @@ public class DynamicModelOpinionBindingImpl extends DynamicModelOpinionBinding {
             );
         // Clearing the binding tag left on clStockLeft and the root during mapping stops them from
         // being matched again later.
-        this.clStockLeft.setTag(null);
+        this.clRoot.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -121,7 +121,7 @@ public class DynamicModelOpinionBindingImpl extends DynamicModelOpinionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // A null isNcOrPoint is passed through unchanged; what that shows is left to
             // bindVisibleOrGone.
-            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.clStockLeft, isNcOrPoint);
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.clRoot, isNcOrPoint);
         }
     }
     // dirty flag

@@ -75,6 +75,13 @@ public class JzNewsTopNewsModelBindingImpl extends JzNewsTopNewsModelBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions exist here, so a rebind only clears the flags, and hasPendingBindings

@@ -68,6 +68,13 @@ public class JzNewsTopNewsModelItemBindingImpl extends JzNewsTopNewsModelItemBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expressions exist here; clearing the flags ends the pending state.

@@ -67,6 +67,13 @@ public class LayoutToolbarSignalColumnBindingImpl extends LayoutToolbarSignalCol
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound; this only clears the pending state.

@@ -128,6 +128,13 @@ public class ModelItemNewsBindingImpl extends ModelItemNewsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during this pass
         // schedules another pass and its change is not lost.

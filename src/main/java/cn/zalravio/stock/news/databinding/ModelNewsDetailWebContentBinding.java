@@ -3,7 +3,7 @@ package cn.zalravio.stock.news.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,10 +28,10 @@ public abstract class ModelNewsDetailWebContentBinding extends ViewDataBinding {
   public final CommonLayoutRiskWarningBinding layoutRisk;
 
   @NonNull
-  public final TextView tvTime;
+  public final AppCompatTextView tvTime;
 
   @NonNull
-  public final TextView tvTitle;
+  public final AppCompatTextView tvTitle;
 
   @NonNull
   public final JZRichTextWidget webView;
@@ -41,8 +41,8 @@ public abstract class ModelNewsDetailWebContentBinding extends ViewDataBinding {
    * view from the array built by mapBindings.
    */
   protected ModelNewsDetailWebContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clShadow, CommonLayoutRiskWarningBinding layoutRisk, TextView tvTime,
-      TextView tvTitle, JZRichTextWidget webView) {
+      ConstraintLayout clShadow, CommonLayoutRiskWarningBinding layoutRisk, AppCompatTextView tvTime,
+      AppCompatTextView tvTitle, JZRichTextWidget webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clShadow = clShadow;
     this.layoutRisk = layoutRisk;

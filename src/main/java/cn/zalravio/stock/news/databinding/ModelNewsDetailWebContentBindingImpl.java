@@ -2,7 +2,7 @@ package cn.zalravio.stock.news.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -48,8 +48,8 @@ public class ModelNewsDetailWebContentBindingImpl extends ModelNewsDetailWebCont
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[4]
             , (CommonLayoutRiskWarningBinding) bindings[5]
-            , (TextView) bindings[2]
-            , (TextView) bindings[1]
+            , (AppCompatTextView) bindings[2]
+            , (AppCompatTextView) bindings[1]
             , (JZRichTextWidget) bindings[3]
             );
         setContainedBinding(this.layoutRisk);

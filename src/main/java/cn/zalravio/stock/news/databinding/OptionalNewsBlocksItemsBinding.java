@@ -20,11 +20,15 @@ public abstract class OptionalNewsBlocksItemsBinding extends ViewDataBinding {
   public final android.widget.ImageView ivSelected;
 
   @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout item;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView tvName;
 
-  protected OptionalNewsBlocksItemsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivSelected, androidx.appcompat.widget.AppCompatTextView tvName) {
+  protected OptionalNewsBlocksItemsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivSelected, androidx.constraintlayout.widget.ConstraintLayout item, androidx.appcompat.widget.AppCompatTextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSelected = ivSelected;
+    this.item = item;
     this.tvName = tvName;
   }
 

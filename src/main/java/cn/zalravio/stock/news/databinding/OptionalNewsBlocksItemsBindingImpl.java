@@ -27,8 +27,6 @@ public class OptionalNewsBlocksItemsBindingImpl extends OptionalNewsBlocksItemsB
         sViewsWithIds.put(R.id.tv_name, 2);
     }
     // views
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public OptionalNewsBlocksItemsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -37,10 +35,10 @@ public class OptionalNewsBlocksItemsBindingImpl extends OptionalNewsBlocksItemsB
     private OptionalNewsBlocksItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.item.setTag(null);
 
         setRootTag(root);
         invalidateAll();

@@ -33,7 +33,7 @@ class TopicCuspActivity : JZActivity<TopicActivityMonitorBinding>(), TopicHunter
      * monitorFragment.
      */
     private val monitorFragment = TopicCuspMonitorFragment()
-    private val repositoryFragment = TopicListFragment.new(TopicType.CUSP)
+    private val repositoryFragment = TopicListFragment.newInstance(TopicType.CUSP)
 
     private val fragments = listOf<Fragment>(monitorFragment, repositoryFragment)
     private val titles = listOf("实时盘口", "盘口投资库")

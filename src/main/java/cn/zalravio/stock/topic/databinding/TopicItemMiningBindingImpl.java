@@ -104,6 +104,9 @@ public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
         else if (BR.onClickRelatedStock == variableId) {
             setOnClickRelatedStock((View.OnClickListener) variable);
         }
+        else if (BR.onClickRelatedStockDescription == variableId) {
+            setOnClickRelatedStockDescription((View.OnClickListener) variable);
+        }
         else {
             variableSet = false;
         }
@@ -141,6 +144,10 @@ public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
         }
         notifyPropertyChanged(BR.onClickRelatedStock);
         super.requestRebind();
+    }
+    public void setOnClickRelatedStockDescription(@Nullable View.OnClickListener OnClickRelatedStockDescription) {
+        this.mOnClickRelatedStockDescription = OnClickRelatedStockDescription;
+        notifyPropertyChanged(BR.onClickRelatedStockDescription);
     }
 
     @Override

@@ -12,14 +12,14 @@ import cn.zalravio.stock.topic.R;
 
 public abstract class TopicLayoutCylIndustryRankSelectorItemBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.TextView tvTitle;
+  public final android.widget.TextView tvName;
 
   @Bindable
   protected java.lang.String mTitle;
 
-  protected TopicLayoutCylIndustryRankSelectorItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle) {
+  protected TopicLayoutCylIndustryRankSelectorItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+    this.tvName = tvName;
   }
 
   public abstract void setTitle(@Nullable java.lang.String title);

@@ -17,18 +17,18 @@ public class TopicLayoutCylIndustryRankSelectorItemBindingImpl extends TopicLayo
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.cardview.widget.CardView mboundView0;
 
-    public TopicLayoutCylIndustryRankSelectorItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public TopicLayoutCylIndustryRankSelectorItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private TopicLayoutCylIndustryRankSelectorItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+    private TopicLayoutCylIndustryRankSelectorItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+        super(bindingComponent, root[0], 0
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvTitle.setTag(null);
+        this.tvName.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -90,7 +90,7 @@ public class TopicLayoutCylIndustryRankSelectorItemBindingImpl extends TopicLayo
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, title);
         }
     }
     // Listener Stub Implementations

@@ -32,11 +32,11 @@ class BasicHeadProvider(
         // no model rebuild is needed.
         viewModel.liveData.observe((owner as LifecycleOwner), Observer {
             item = it
-            baseHeadModel.setData(it)
+            baseHeadModel.data = it
             baseHeadModel.reflush()
         })
         // 错误信息不做处理
-        viewModel.errorLiveData.observeDebounce(owner) {
+        viewModel.errorLiveData.observeDebounce(owner = owner as LifecycleOwner) {
         }
         // The first fetch starts as soon as the provider is created; later fetches come from the
         // interval callback.

@@ -57,8 +57,7 @@ class HighlightListDialog : JZDialogFragment<TopicDialogHighlightListBinding>() 
 
         val spaceInPixel = DisplayUtils.dip2px(context, 10f)
         binding.recyclerView.addItemDecoration(JZGridItemDecoration(spaceInPixel,
-                isLeftEdgeSpace = true,
-                isRightEdgeSpace = true))
+                showHorizontalEdge = true))
 
         adapter!!.notifyDataSetChanged()
     }

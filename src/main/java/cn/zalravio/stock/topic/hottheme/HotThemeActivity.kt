@@ -152,7 +152,7 @@ class HotThemeActivity : JZEpoxyBaseLinearActivity<TopicActivityHotThemeBinding>
     private var highlightListDialog: HighlightListDialog? = null
     private var themeSelectSheet: ThemeSelectSheet? = null
     private fun initListener() {
-        binding.chartHotTheme.setHighlightsListener {
+        binding.chartHotTheme.highlightsListener = {
             if (it.isNullOrEmpty().not()) {
                 val hots = it.map { it as HotThemeValue }
                 // Several hits at the touched point open a chooser, and a single hit selects that
@@ -178,7 +178,7 @@ class HotThemeActivity : JZEpoxyBaseLinearActivity<TopicActivityHotThemeBinding>
     private fun showHighlightListSelector(hots: List<HotThemeValue>) {
         // Any open chooser is closed first so only one shows at a time.
         highlightListDialog?.dismiss()
-        highlightListDialog = HighlightListDialog.newInstance(hots) { itdd, it2 ->
+        highlightListDialog = HighlightListDialog.new(hots) { itdd, it2 ->
             itdd.dismiss()
             showThemeSelected(it2)
         }?.also { it.show(supportFragmentManager) }
@@ -192,12 +192,12 @@ class HotThemeActivity : JZEpoxyBaseLinearActivity<TopicActivityHotThemeBinding>
         themeSelectSheet?.dismiss()
         if (value == null) return
         if (isLandscape) {
-            val model = viewModel.config.cycleValue
+            val model = viewModel.config.getCycleValue()
             landscapeHelper?.showThemeSelect(value, model)
         }
         else {
             buildSheetIfNULL()
-            themeSelectSheet?.show(supportFragmentManager, value, viewModel.config.cycleValue)
+            themeSelectSheet?.show(supportFragmentManager, value, viewModel.config.getCycleValue())
         }
     }
 
@@ -205,8 +205,8 @@ class HotThemeActivity : JZEpoxyBaseLinearActivity<TopicActivityHotThemeBinding>
         if (themeSelectSheet == null) {
             themeSelectSheet = ThemeSelectSheet().apply {
                 // Closing the sheet removes the chart highlight so the two stay in step.
-                setOnDismissCallback {
-                    binding.chartHotTheme.highlightItem(null)
+                onDismissCallback = {
+                    this@HotThemeActivity.binding.chartHotTheme.highlightItem(null)
                 }
             }
         }
@@ -222,7 +222,7 @@ class HotThemeActivity : JZEpoxyBaseLinearActivity<TopicActivityHotThemeBinding>
             R.id.action_filter -> startActivityForResult(
                 Intent(this, FilterSettingActivity::class.java), 6321
             ) { _, _ ->
-                viewModel.setFilterConfig(null)
+                viewModel.filterConfig = null
                 viewModel.fetch()
             }
             R.id.action_help -> JZPluginActionCallbackImpl.openUrl(

@@ -67,13 +67,13 @@ class HotThemeStockListProvider : StockListProvider(), StockColumnProcessor {
     override fun initTitleRow(): TitleRow {
         return TitleRow(
             TitleHeaderColumn(StockColumns.LOCAL_BLOCK_NAME),
-            TitleColumn(columnInfoZLJM, null, false, false, false, false, false, false, false, this),
-            TitleColumn(StockColumns.RANK_ZLJME, sortByDefault = true),
+            TitleColumn(columnInfoZLJM, columnInfoZLJM.name, false, false, false, false, false, false, false, this),
+            TitleColumn(StockColumns.RANK_ZLJME, sortByThisColumn = true),
             TitleColumn(StockColumns.RANK_ZLJME3R),
             TitleColumn(StockColumns.RANK_ZLJME5R),
             TitleColumn(StockColumns.RANK_ZLJME10R),
-            TitleColumn(columnInfoLTG, null, false, false, false, false, false, false, false, this),
-            TitleColumn(columnInfoJDZT, null, false, false, false, false, false, false, false, this)
+            TitleColumn(columnInfoLTG, columnInfoLTG.name, false, false, false, false, false, false, false, this),
+            TitleColumn(columnInfoJDZT, columnInfoJDZT.name, false, false, false, false, false, false, false, this)
         )
     }
 

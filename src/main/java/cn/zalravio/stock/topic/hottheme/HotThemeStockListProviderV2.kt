@@ -47,14 +47,14 @@ class HotThemeStockListProviderV2 : StockListProvider() {
 
     override fun initTitleRow(): TitleRow = TitleRow(
         TitleHeaderColumn(StockColumns.LOCAL_BLOCK_NAME),
-        TitleColumn(ThemeColumns.ZF, null, true, false),
+        TitleColumn(ThemeColumns.ZF, ThemeColumns.ZF.name, true, false),
         TitleColumn(ThemeColumns.ZLJMZB),
         TitleColumn(ThemeColumns.ZLJME),
-        TitleColumn(ThemeColumns.ZLJME3R, text = "3日主力"),
-        TitleColumn(ThemeColumns.ZLJME5R, text = "5日主力"),
-        TitleColumn(ThemeColumns.ZLJME10R, text = "10日主力"),
+        TitleColumn(ThemeColumns.ZLJME3R, name = "3日主力"),
+        TitleColumn(ThemeColumns.ZLJME5R, name = "5日主力"),
+        TitleColumn(ThemeColumns.ZLJME10R, name = "10日主力"),
         TitleColumn(
-            columnInfo = CustomColumnInfo(
+            info = CustomColumnInfo(
                 "龙头股", false, null, listOf(
                     object : StockColumnProcessor {
                         override fun process(
@@ -75,7 +75,7 @@ class HotThemeStockListProviderV2 : StockListProvider() {
                 )
             )
         ),
-        TitleColumn(ThemeColumns.JDZT, null, false, false, false, false, false)
+        TitleColumn(ThemeColumns.JDZT, ThemeColumns.JDZT.name, false, false, false, false, false)
     )
 
     fun show(data: List<JZCustomValue>) {

@@ -58,7 +58,7 @@ class HotThemeViewModel @Inject constructor(): ViewModel() {
             }
             .flatMap {
                 // Without a loaded config the cycle defaults to 1 day.
-                matchCycleList(it, filterConfig?.cycleValue?: 1)
+                matchCycleList(it, filterConfig?.getCycleValue()?: 1)
             }
             .flatMap {
                 attachMarketData(it)
@@ -109,7 +109,7 @@ class HotThemeViewModel @Inject constructor(): ViewModel() {
             // This throws if the config is still null, so fetchHotTheme loads it before the chain
             // starts.
             if (filterConfig!!.matchFireCount(bean)) {
-                HotThemeValue(bean.code, bean.fireCount, bean.isFireToday).also {
+                HotThemeValue(bean.code, bean.fireCount, bean.isFireToday()).also {
                     it.dragon = bean.lead_stockcode
                 }.also {
                     matched.add(it)

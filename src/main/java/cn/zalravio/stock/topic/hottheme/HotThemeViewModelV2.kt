@@ -82,7 +82,7 @@ class HotThemeViewModelV2 : ViewModel() {
                 ThemeColumns.ZLJMZB, // 资金净流入占比
                 ThemeColumns.ZTJS, // 涨停家数
             ),
-            sortColumn = ThemeColumns.ZF
+            sortBy = ThemeColumns.ZF
         ).map {
             // With no row returned, the value is handed on unchanged with its earlier fields.
             val row = it.firstOrNull() ?: return@map value
@@ -104,12 +104,12 @@ class HotThemeViewModelV2 : ViewModel() {
         return Function {
             StockMarketDataCenter.fetch(
                 codes = listOf("##${it.blockCode}"),
-                sortType = 0,
-                size = 1000,
+                asc = false,
+                count = 1000,
                 columns = listOf(
                     ThemeStockColumns.ZF,
                 ),
-                sortColumn = ThemeStockColumns.ZF,
+                sortBy = ThemeStockColumns.ZF,
             ).map {
                 it.map { row ->
                     JZStockBean(row.code).apply {
@@ -127,9 +127,9 @@ class HotThemeViewModelV2 : ViewModel() {
      */
     private fun fetchThemes(): Flowable<List<HotThemeValue>> {
         return StockMarketDataCenter.fetch(
-            listOf("$$综合热点"),
-            sortType = 0,
-            size = 1000,
+            listOf("\$\$综合热点"),
+            asc = false,
+            count = 1000,
             columns = listOf(
                 ThemeColumns.JDZT, // 热点阶段
                 ThemeColumns.CZCS,
@@ -139,7 +139,7 @@ class HotThemeViewModelV2 : ViewModel() {
                 ThemeColumns.ZLJMZB, // 资金净流入占比
                 ThemeColumns.ZTJS, // 涨停家数
             ),
-            sortColumn = ThemeColumns.ZF
+            sortBy = ThemeColumns.ZF
         ).map {
             it.map { row ->
                 HotThemeValue(row.code, row[ThemeColumns.CZCS].sourceInt(), row[ThemeColumns.SFDRCZ].sourceInt() == 1).apply {
@@ -161,7 +161,7 @@ class HotThemeViewModelV2 : ViewModel() {
     private fun filterThemes(): Function<List<HotThemeValue>, List<HotThemeValue>> {
         return Function {
             it.asSequence()
-                .filterNot { config.isFireTodayOnly && !it.isFireToday }
+                .filterNot { config.isFireTodayOnly() && !it.isFireToday }
                 .filter { config.matchStatus(it) }
                 .filter { config.matchFireCount(it) }
                 .toList()
@@ -174,7 +174,7 @@ class HotThemeViewModelV2 : ViewModel() {
     private fun fetchHotPointData(): Function<List<HotThemeValue>, Flowable<List<HotThemeValue>>> {
         return Function {
             // The same cycle value is passed as both the second and third argument of the request.
-            val n = config.cycleValue
+            val n = config.getCycleValue()
             TopicInvestmentServiceApi.requestHotPointData(it.map { it.blockCode }, n, n).map { data ->
                 val map = data.dataArrayList.associateBy { it.stockCode }
                 // The filter predicate also fills dayRise and dayZljmqd; a theme missing from the

@@ -151,7 +151,7 @@ class LandscapeHelper(
         // empty or not loaded yet.
         item = list.maxByOrNull { (it as HotThemeValue).dayZljmqd } as? HotThemeValue
       }
-      showDefaultBlockInLandScape(item, viewModel.config.cycleValue)
+      showDefaultBlockInLandScape(item, viewModel.config.getCycleValue())
     }
   }
 

@@ -66,7 +66,7 @@ class ThemeSelectViewModel @Inject constructor() : ViewModel() {
         disposable?.dispose()
         // The block's own figures are fetched before its member list, so the published
         // HotThemeValue already carries them.
-        val flowable: Flowable<MutableList<StockMarketRow>> = Flowable.just(hotThemeItem)
+        val flowable: Flowable<List<StockMarketRow>> = Flowable.just(hotThemeItem)
             .flatMap { t ->
                 attachMarketData(t)
             }
@@ -109,7 +109,7 @@ class ThemeSelectViewModel @Inject constructor() : ViewModel() {
      * Keeps the server's row order, which the fetch sorts by RANK_ZF, and copies only code and
      * rise.
      */
-    private fun mapp2StockList(rows: MutableList<StockMarketRow>): List<JZStockBean> {
+    private fun mapp2StockList(rows: List<StockMarketRow>): List<JZStockBean> {
         val list = ArrayList<JZStockBean>(rows.size)
         rows.forEach{
             val bean = JZStockBean(it.code)

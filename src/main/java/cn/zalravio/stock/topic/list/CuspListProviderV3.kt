@@ -35,14 +35,15 @@ class CuspListProviderV3: StockListProvider(), ITopicListProvider {
 
     private val headerColumn = LocalColumnInfo(
         name = "名称",
-        viewFactory = { stockCode, columnInfo, _, _, index, width ->
+        value = 0,
+        createStockColumn = { stockCode, columnInfo, _, _, index, width ->
             val stockName = CodeNameKV.getStockName(stockCode) ?: ""
             TopicListHeaderColumn(
-                label = columnInfo,
+                info = columnInfo,
                 code = stockCode,
                 name = stockName,
-                index = index,
-                width = width
+                nameColor = index,
+                codeColor = width
             )
         }
     )
@@ -54,7 +55,7 @@ class CuspListProviderV3: StockListProvider(), ITopicListProvider {
     override fun initTitleRow(): TitleRow {
         return TitleRow(
             TitleHeaderColumn(headerColumn),
-            TitleColumn(StockColumns.RANK_ZF, fixed = true),
+            TitleColumn(StockColumns.RANK_ZF, sticky = true),
             TitleColumn(StockColumns.RANK_ZLJME),
             TitleColumn(StockColumns.RANK_ZLJME3R),
             TitleColumn(StockColumns.RANK_ZLJME5R),
@@ -65,7 +66,7 @@ class CuspListProviderV3: StockListProvider(), ITopicListProvider {
 
     override fun initStockListConfig(): StockListConfig {
         return super.initStockListConfig().apply {
-            clickHandler.setOnStockClick { context, _, stockRow, _, _ ->
+            clickHandler.onStockClick = { context, _, stockRow, _, _ ->
                 TopicCuspDetailActivity.start(context, stockRow.code)
                 // Returning true marks the click as handled, so the open-detail action here is the
                 // only one taken.
@@ -119,7 +120,7 @@ class CuspListProviderV3: StockListProvider(), ITopicListProvider {
             TopicListDescriptionModel_().id(index)
         }
 
-        model.setData(item)
+        model.data = item
         // An attached model has already bound its view, so it is told to refresh with the new
         // data.
         if (model.isAttached) {

@@ -28,15 +28,15 @@ class ThemeListProviderV4: StockListProvider(), ITopicListProvider {
         "名称",
         0,
         false,
-        provider = { code, info, _, _, rowIndex, columnIndex ->
+        createStockColumn = { code, info, _, _, rowIndex, columnIndex ->
             TopicListHeaderColumn(info, code, CodeNameKV.getStockName(code) ?: "", rowIndex, columnIndex)
         },
     )
 
     override fun initTitleRow(): TitleRow {
         return TitleRow(
-            titleHeaderColumn = TitleHeaderColumn(headerColumn),
-            TitleColumn(StockColumns.RANK_ZF, isDesc = true),
+            TitleHeaderColumn(headerColumn),
+            TitleColumn(StockColumns.RANK_ZF, sortByThisColumn = true),
             TitleColumn(StockColumns.RANK_ZLJME),
             TitleColumn(StockColumns.RANK_ZLJME3R),
             TitleColumn(StockColumns.RANK_ZLJME5R),

@@ -75,7 +75,7 @@ class TopicListFragment: JZEpoxyBaseLinearFragment<TopicFragmentMonitorRepositor
         val provider = getCurrentProvider()
         // The count callback is set again on every tab change before onCategoryChanged, so counts
         // for the new category reach the binding.
-        provider.setNotifyCountTextChanged {
+        provider.notifyCountTextChanged = {
             binding.countText = it
         }
         provider.onCategoryChanged(category)

@@ -36,7 +36,7 @@ class TopicListHeaderColumn(
 
     override fun createView(context: Context): View {
         val view = TextView(context)
-        view.applyColumnConfigs()
+        applyColumnConfigs(view)
         view.setSingleLine(true)
         view.typeface = StockFont.getTypeface()
         view.ellipsize = TextUtils.TruncateAt.END

@@ -32,7 +32,7 @@ import dagger.android.AndroidInjector
 class TopicMiningActivity: JZTabActivity(), TopicHunterInjector {
 
     private val listFragment by lazyNone {
-        TopicListFragment.`new`(TopicType.THEME)
+        TopicListFragment.newInstance(TopicType.THEME)
     }
 
     private val miningFragment by lazyNone {

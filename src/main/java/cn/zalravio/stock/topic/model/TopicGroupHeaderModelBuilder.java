@@ -4,6 +4,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelClickListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
@@ -43,17 +44,31 @@ public interface TopicGroupHeaderModelBuilder {
 
   TopicGroupHeaderModelBuilder tipClickListener(View.OnClickListener tipClickListener);
 
+  TopicGroupHeaderModelBuilder titleInfo(String titleInfo);
+
+  TopicGroupHeaderModelBuilder clickListener(
+      OnModelClickListener<TopicGroupHeaderModel_, ViewHolder> clickListener);
+
+  TopicGroupHeaderModelBuilder tipClickListener(
+      OnModelClickListener<TopicGroupHeaderModel_, ViewHolder> tipClickListener);
+
+  TopicGroupHeaderModelBuilder tip(String tip);
+
+  TopicGroupHeaderModelBuilder titleColor(int titleColor);
+
+  TopicGroupHeaderModelBuilder bgColor(int bgColor);
+
   TopicGroupHeaderModelBuilder onBind(
-      OnModelBoundListener<TopicGroupHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+      OnModelBoundListener<TopicGroupHeaderModel_, ViewHolder> listener);
 
   TopicGroupHeaderModelBuilder onUnbind(
-      OnModelUnboundListener<TopicGroupHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+      OnModelUnboundListener<TopicGroupHeaderModel_, ViewHolder> listener);
 
   TopicGroupHeaderModelBuilder onVisibilityStateChanged(
-      OnModelVisibilityStateChangedListener<TopicGroupHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+      OnModelVisibilityStateChangedListener<TopicGroupHeaderModel_, ViewHolder> listener);
 
   TopicGroupHeaderModelBuilder onVisibilityChanged(
-      OnModelVisibilityChangedListener<TopicGroupHeaderModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
+      OnModelVisibilityChangedListener<TopicGroupHeaderModel_, ViewHolder> listener);
 
   TopicGroupHeaderModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -51,7 +51,7 @@ class TopicSnipeActivity : JZEpoxyBaseActivity<TopicActivitySnipeHomeBinding>(),
         // Without half-open access the top notification is shown, keyed by the position and
         // product ids from PermissionUtility.
         if (!PermissionUtility.checkHalfOpenZTSNIPE()) {
-            NotifyWrapperViewModel.setContent("2021-06-09")
+            NotifyWrapperViewModel.content = "2021-06-09"
             binding.notifyView.startShow("${PermissionUtility.NOTIFY_POSITION_ID}", "${PermissionUtility.NOTIFY_PRODUCT_ID}", supportFragmentManager)
         }
 
@@ -112,7 +112,7 @@ class TopicSnipeActivity : JZEpoxyBaseActivity<TopicActivitySnipeHomeBinding>(),
             getDivider(index).attachTo(this)
             val model = TopicSnipeStrategyOverviewModel_()
                 .id(snipeStrategyOverview.type.title)
-                .data(snipeStrategyOverview)
+                .also { it.data = snipeStrategyOverview }
             model.attachTo(this)
             models += model
         }
@@ -128,7 +128,7 @@ class TopicSnipeActivity : JZEpoxyBaseActivity<TopicActivitySnipeHomeBinding>(),
     private fun getDivider(index: Int): ItemDividerModel {
         while (dividers.size <= index) {
             dividers += ItemDividerModel.provide(
-                height = 10f,
+                heightDp = 10f,
                 backgroundColorRes = R.color.color_main_bg
             )
         }

@@ -82,6 +82,6 @@ data class TopicSnipeStrategyOverviewStock(
         if (ztcrsz == null) {
             return "0.00%"
         }
-        return JZUnit.formatText(JZUnit.PERCENTAGE, ztcrsz)
+        return JZUnit.PERCENTAGE.formatText(ztcrsz)
     }
 }

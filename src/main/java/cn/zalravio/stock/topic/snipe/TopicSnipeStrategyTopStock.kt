@@ -23,7 +23,7 @@ data class TopicSnipeStrategyTopStock(
     )
 
     fun formatRise(): String {
-        return JZUnit.formatText(JZUnit.PERCENTAGE, rise)
+        return JZUnit.PERCENTAGE.formatText(rise)
     }
 
     /**

@@ -41,7 +41,7 @@ class ThemeStocksProviderV2(
         "名称",
         0,
         false,
-        columnSupplier = { stockCode, info, _, _, jzSort, itemClick ->
+        createStockColumn = { stockCode, info, _, _, jzSort, itemClick ->
             ThemeStockHeaderColumn(info, stockCode, CodeNameKV.getStockName(stockCode) ?: "", jzSort, itemClick)
         }
     )
@@ -49,7 +49,7 @@ class ThemeStocksProviderV2(
     override fun initTitleRow(): TitleRow {
         return TitleRow(
             TitleHeaderColumn(headerColumn),
-            TitleColumn(ThemeStockColumns.ZF, defaultSort = true),
+            TitleColumn(ThemeStockColumns.ZF, sortByThisColumn = true),
             TitleColumn(ThemeStockColumns.JDZT),
             TitleColumn(ThemeStockColumns.ZLJME),
             TitleColumn(ThemeStockColumns.ZLJME3R),
@@ -62,7 +62,7 @@ class ThemeStocksProviderV2(
         return super.initStockListConfig().also {
             it.dividerStockList = false
             // Mark the leading stocks of the theme in each row's header column
-            it.setDataChangedProcessor { _, stockRows ->
+            it.dataChangedProcessor = setDataChangedProcessor@{ _, stockRows ->
                 val dragon = viewModel.liveDragonData.value
                     ?: return@setDataChangedProcessor stockRows
                 stockRows.forEach { row ->
@@ -70,9 +70,9 @@ class ThemeStocksProviderV2(
                         (row.columns.firstOrNull() as? ThemeStockHeaderColumn)?.apply {
                             // Each flag is reassigned on every pass, so a stock that stops being a
                             // leader loses its mark.
-                            dragon1 = dragon.dragon1 == row.code
-                            dragon2 = dragon.dragon2 == row.code
-                            dragon3 = dragon.dragon3 == row.code
+                            isDragon1 = dragon.dragon1 == row.code
+                            isDragon2 = dragon.dragon2 == row.code
+                            isDragon3 = dragon.dragon3 == row.code
                         }
                     }
                 }

@@ -64,8 +64,8 @@ abstract class ZTDPPercentDataShowModel : JZEpoxyModel() {
                 val nonYlimtUpPointList = ArrayList<PointValue>()
 
                 chartData.forEach {
-                    limtUpPointList.add(PointValue(it.limitUpCount))
-                    limtDownPointList.add(PointValue(it.limitDownCount))
+                    limtUpPointList.add(PointValue(it.limitUpCount.toFloat()))
+                    limtDownPointList.add(PointValue(it.limitDownCount.toFloat()))
                     // Third line is the sum of limitUpSCount and limitUpTCount; for example 12 and
                     // 3 give 15.
                     nonYlimtUpPointList.add(PointValue(it.limitUpSCount + it.limitUpTCount.toFloat()))
@@ -143,7 +143,7 @@ abstract class ZTDPPercentDataShowModel : JZEpoxyModel() {
             chartData.getOrNull(position)?.let {
                 val simpleDateFormat = SimpleDateFormat("HH:mm")
                 // tTime is in seconds, so it is scaled to milliseconds for Date.
-                val timeString = simpleDateFormat.format(Date(it.tTime * 1000))
+                val timeString = simpleDateFormat.format(Date(it.tTime * 1000L))
 
                 // Values are truncated to Int before display, so 15.0 shows as "15"; a missing
                 // point shows as an empty string.

@@ -22,6 +22,7 @@ import cn.zalravio.stock.topic.ztfp.homechart.ZTFPMinuteLine;
 import timber.log.Timber;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import cn.zalravio.rpc.pb.Report.s_limit_market_min_rep_msg.limit_market_min;
 
 @EpoxyBuildScope
 public interface ZTDPPercentDataShowModelBuilder {

@@ -127,7 +127,7 @@ abstract class ZTDPSelectInfoItemModel : JZStickyEpoxyModel() {
     }
 
     private fun initTip(index: Int) {
-        val binding = this.binding
+        val binding = this.holder?.dataBinding
         if (binding !is TopicModelZtdpSelectInfoItemBinding) {
             return
         }

@@ -49,8 +49,8 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
      * ztyyColumnInfo, so their values fall back to the default.
      */
     private val ztgwcjeColumn = TitleColumnWithIcon(
-            StockColumns.RANK_ZT_GWCJE, editIcon = R.drawable.hesititation, processor = this,
-            showIconListener = {
+            StockColumns.RANK_ZT_GWCJE, iconResId = R.drawable.hesititation, stockColumnProcessor = this,
+            onIconClick = {
                 val context = owner.provideContext()
                 val fragmentManager: FragmentManager? =
                         ((context as? FragmentActivity))?.supportFragmentManager
@@ -63,8 +63,8 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
     )
 
     private val ztztlxColumn = TitleColumnWithIcon(
-            StockColumns.RANK_ZT_LX, editIcon = R.drawable.hesititation,
-            showIconListener = {
+            StockColumns.RANK_ZT_LX, iconResId = R.drawable.hesititation,
+            onIconClick = {
                 val context = owner.provideContext()
                 val fragmentManager: FragmentManager? =
                         ((context as? FragmentActivity))?.supportFragmentManager
@@ -80,9 +80,9 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
      * Uses RANK_CJE under a different key name; it is not placed in any header row built here.
      */
     private val gwcjzbColumn = TitleColumnWithIcon(StockColumns.RANK_CJE,
-            keyName = "高位成交占比", editIcon = R.drawable.hesititation,
-            processor = this,
-            showIconListener = {
+            name = "高位成交占比", iconResId = R.drawable.hesititation,
+            stockColumnProcessor = this,
+            onIconClick = {
                 val context = owner.provideContext()
                 val fragmentManager: FragmentManager? =
                         ((context as? FragmentActivity))?.supportFragmentManager
@@ -118,7 +118,7 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
         // takes the previous state, so a user who just lost the permission gets code and name
         // hidden, and one who just gained it gets them shown.
         if (lastPermission != UIPermissionChecker.checkUiZtlsZtdp().isOpen) {
-            config.isHideCodeAndName = lastPermission
+            config.hideCodeAndName = lastPermission
             refresh()
             // The permission is read again after refresh() so the next onResume compares against
             // the state the list was just rebuilt with.
@@ -128,7 +128,7 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
 
     override fun initStockListConfig(): StockListConfig {
         val config = super.initStockListConfig()
-        config.isHideCodeAndName = false
+        config.hideCodeAndName = false
         lastPermission = UIPermissionChecker.checkUiZtlsZtdp().isOpen
         // type selects the preset code list: 0 TH_JRZT, 1 TH_ZTKB, 2 TH_JRDT, 3 TH_DTKB, and any
         // other value TH_ZRZT. The same mapping drives the header layouts below.
@@ -143,7 +143,7 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
                         }
                 )
         // Sorting by codes is enabled because the list comes from a single preset code.
-        config.isEnableSortByCodes = true
+        config.enableSortByCodes = true
 
         config.clickHandler.onStockClick = onStockClick@{ context, _, stock, column, _ ->
             if(!LocalUserPref.getInstance().isGuestUser && UIPermissionChecker.checkUiZtlsZtdp().isOpen) {
@@ -185,7 +185,7 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
 
         // Automatic scroll to top is off because onSortTypeChanged scrolls to the list start
         // itself.
-        config.isScrollToTopWhenSortTypeChanged = false
+        config.scrollToTopWhenSortTypeChanged = false
 
         // Each time rows change, the codes of all StockRow entries are sent to the view model to
         // fetch reason data; the rows themselves are returned unchanged. Non-StockRow rows are
@@ -266,7 +266,7 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
                             TitleHeaderColumn(StockColumns.LOCAL_NAME),
                             TitleColumn(StockColumns.RANK_ZF),
                             ztztlxColumn,
-                            TitleColumn(ztyyColumnInfo, processor = this),
+                            TitleColumn(ztyyColumnInfo, stockColumnProcessor = this),
                             TitleColumn(StockColumns.RANK_ZT_LBCS, "连板数"),
                             TitleColumn(StockColumns.RANK_ZLJME),
                             TitleColumn(StockColumns.RANK_HSL),
@@ -298,7 +298,7 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
                             TitleHeaderColumn(StockColumns.LOCAL_NAME),
                             TitleColumn(StockColumns.RANK_ZF),
                             TitleColumn(StockColumns.RANK_ZLJME),
-                            TitleColumn(ztyyColumnInfo, "异动原因", processor = this),
+                            TitleColumn(ztyyColumnInfo, "异动原因", stockColumnProcessor = this),
                             TitleColumn(StockColumns.RANK_ZF5R, "五日涨幅"),
                             TitleColumn(StockColumns.RANK_ZLJME5R, "五日净买额"),
                             TitleColumn(StockColumns.RANK_LTSZ),
@@ -365,7 +365,7 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
                         TitleHeaderColumn(StockColumns.LOCAL_NAME),
                         TitleColumn(StockColumns.RANK_ZF),
                         ztztlxColumn,
-                        TitleColumn(ztyyColumnInfo, processor = this),
+                        TitleColumn(ztyyColumnInfo, stockColumnProcessor = this),
                         TitleColumn(StockColumns.RANK_ZT_LBCS, "连板数"),
                         TitleColumn(StockColumns.RANK_ZLJME),
                         TitleColumn(StockColumns.RANK_HSL),
@@ -383,7 +383,7 @@ class ZTDPStockListProvider constructor(private val type: Int): StockListProvide
                         TitleHeaderColumn(StockColumns.LOCAL_NAME),
                         TitleColumn(StockColumns.RANK_ZF),
                         TitleColumn(StockColumns.RANK_ZLJME),
-                        TitleColumn(ztyyColumnInfo, "异动原因", processor = this),
+                        TitleColumn(ztyyColumnInfo, "异动原因", stockColumnProcessor = this),
                         TitleColumn(StockColumns.RANK_ZF5R, "五日涨幅"),
                         TitleColumn(StockColumns.RANK_ZLJME5R, "五日净买额"),
                         TitleColumn(StockColumns.RANK_LTSZ),

@@ -17,7 +17,7 @@ class ZTDPTopProvider(
 
     private val marketAndChartModel = ZTDPPercentDataShowModel_().id("ZTDPPercentDataShowModel_")
 
-    private val dividerModel = ItemDividerModel.provide(10f, backgroundResId = R.color.jz_color_bg)
+    private val dividerModel = ItemDividerModel.provide(10f, backgroundColorRes = R.color.jz_color_bg)
 
     private val selectInfoItemModel = ZTDPSelectInfoItemModel_()
         .id("ZTDPSelectInfoItemModel_")
@@ -57,11 +57,11 @@ class ZTDPTopProvider(
             hsagAscVsDescModel.onDataChanged()
         }
         viewmodel?.chartLiveData?.observe(owner) {
-            marketAndChartModel.setChartData(it)
+            marketAndChartModel.chartData = it
             marketAndChartModel.onDataChanged()
         }
         viewmodel?.markerStatusLiveData?.observe(owner) {
-            marketAndChartModel.setMarketData(it)
+            marketAndChartModel.marketData = it
             marketAndChartModel.onDataChanged()
         }
         viewmodel?.selectItemLiveData?.observe(owner) {

@@ -50,13 +50,13 @@ class ZTFPHomeActivity : JZEpoxyBaseActivity<TopicActivityZtfpHomeBinding>(),
         // Does nothing until tradeDateSelectorView has been assigned.
         if (dateSelector != null && dateSelector.changedManually.not()){
             provider.upDate(TradingStatus.getInstance().openDay, dateSelector.changedManually)
-            dateSelector.setTime(TradingStatus.getInstance().openDay)
+            dateSelector.time = TradingStatus.getInstance().openDay
         }
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: TopicActivityZtfpHomeBinding) {
         initRecyclerView(binding.list)
-        binding.layoutRisk.setWarning(JZRiskUtilsV2.getCommonRisk()?.riskWarning)
+        binding.layoutRisk.setWarning(JZRiskUtilsV2.commonRisk?.riskWarning)
         binding.notifyView.startShow(PermissionUtility.NOTIFY_POSITION_ID.toString(), PermissionUtility.NOTIFY_PRODUCT_ID.toString(), supportFragmentManager)
     }
 

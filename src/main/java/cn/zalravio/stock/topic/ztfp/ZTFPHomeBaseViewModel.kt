@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 import kotlin.math.roundToInt
 
-class ZTFPHomeBaseViewModel @Inject constructor(): ViewModel() {
+open class ZTFPHomeBaseViewModel @Inject constructor(): ViewModel() {
 
     /**
      * An empty oldDataList means every block gets a new entry and fresh child entries.

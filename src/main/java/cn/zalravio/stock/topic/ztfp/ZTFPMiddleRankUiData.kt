@@ -25,7 +25,7 @@ data class ZTFPMiddleRankUiData(
     var childCount: String = "--",
     var limitUpAmount: Int = 0,
     var limitUpRatioAll: String = "--/--",
-    var limitUpChildList: List<StockBaseInfo?> = ArrayList(),
+    var limitUpChildList: List<StockBaseInfo> = ArrayList(),
     var expand: Boolean = false,
     var blockLimitUpCountList: List<Int> = ArrayList(),
     var marketLimitUpCountList: List<Int> = ArrayList(),

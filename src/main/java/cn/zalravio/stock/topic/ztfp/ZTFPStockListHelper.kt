@@ -70,7 +70,7 @@ class ZTFPStockListHelper(
 
     fun createStockListConfig(): StockListConfig {
         return StockListConfig().apply {
-            clickHandler.setOnStockClick { context: Context, _: View, stock: StockRow, column: Column, _: List<StockRow> ->
+            clickHandler.onStockClick = setOnStockClick@{ context: Context, _: View, stock: StockRow, column: Column, _: List<StockRow> ->
                 val mColumn = (column as? IStockValueColumn) ?: return@setOnStockClick false
 
                 // Only the relation column opens a dialog; clicks on every other column return
@@ -103,20 +103,20 @@ class ZTFPStockListHelper(
      */
     private val relationColumnInfo = LocalColumnInfo(
         name = "关联原因",
-        id = 1,
-        onBind = listOf(object: StockColumnProcessor {
+        value = 1,
+        stockColumnProcessors = listOf(object: StockColumnProcessor {
             override fun process(
                 column: IStockValueColumn,
                 row: IStockRow,
-                rzjmeColumn: IStockValueColumn,
-                jyntsColumn: IStockValueColumn,
-                zfColumn: IStockValueColumn
+                rzjmeColumn: IStockValueColumn?,
+                jyntsColumn: IStockValueColumn?,
+                zfColumn: IStockValueColumn?
             ): Boolean {
                 // Every row shows the same block name, since the reason comes from the shared data
                 // rather than from the row.
                 val relationReason = onGetData?.invoke()?.blockName
                 if (relationReason.isNullOrEmpty()) {
-                    column.setValue("--")
+                    column.value = "--"
                     return true
                 }
 
@@ -127,7 +127,7 @@ class ZTFPStockListHelper(
                 // A missing drawable falls back to "--" instead of showing the reason without its
                 // icon.
                 if (d == null) {
-                    column.setValue("--")
+                    column.value = "--"
                     return true
                 }
 
@@ -141,7 +141,7 @@ class ZTFPStockListHelper(
                 // The plain reason is kept as the source value so sorting and lookups see text
                 // without the icon placeholder.
                 column.sourceValue = relationReason
-                column.setValue(spannable)
+                column.value = spannable
                 return true
             }
         })
@@ -152,8 +152,8 @@ class ZTFPStockListHelper(
      * context is not a FragmentActivity.
      */
     private val gwcjeColumn = TitleColumnWithIcon(StockColumns.RANK_ZT_GWCJE,
-        primaryIconRes = R.drawable.hesititation,
-        onClickListener = {
+        iconResId = R.drawable.hesititation,
+        onIconClick = {
             val fragmentManager = (owner.provideContext() as? FragmentActivity)?.supportFragmentManager
                 ?: return@TitleColumnWithIcon
 
@@ -170,14 +170,14 @@ class ZTFPStockListHelper(
      */
     private val ztlxColumnInfo = LocalColumnInfo(
         name = "涨停类型",
-        id = 2,
-        onBind = listOf(object: StockColumnProcessor {
+        value = 2,
+        stockColumnProcessors = listOf(object: StockColumnProcessor {
             override fun process(
                 column: IStockValueColumn,
                 row: IStockRow,
-                rzjmeColumn: IStockValueColumn,
-                jyntsColumn: IStockValueColumn,
-                zfColumn: IStockValueColumn
+                rzjmeColumn: IStockValueColumn?,
+                jyntsColumn: IStockValueColumn?,
+                zfColumn: IStockValueColumn?
             ): Boolean {
                 // Every bind rescans the current data through find, so cell values follow whatever
                 // onGetData returns at bind time; a row whose code is absent shows "--" or zero
@@ -191,11 +191,11 @@ class ZTFPStockListHelper(
                     else -> "--"
                 }
                 column.sourceValue = value
-                column.setValue(value)
+                column.value = value
                 return true
             }
         }),
-        sorter = { _, column ->
+        comparableConverter = { _, column ->
             column.sourceValue
         },
     )
@@ -205,14 +205,14 @@ class ZTFPStockListHelper(
      */
     private val sbsjColumnInfo = LocalColumnInfo(
         name = "首板时间",
-        id = 3,
-        onBind = listOf(object: StockColumnProcessor {
+        value = 3,
+        stockColumnProcessors = listOf(object: StockColumnProcessor {
             override fun process(
                 column: IStockValueColumn,
                 row: IStockRow,
-                rzjmeColumn: IStockValueColumn,
-                jyntsColumn: IStockValueColumn,
-                zfColumn: IStockValueColumn
+                rzjmeColumn: IStockValueColumn?,
+                jyntsColumn: IStockValueColumn?,
+                zfColumn: IStockValueColumn?
             ): Boolean {
                 val data = find(row.code)
                 if(data == null) {
@@ -223,11 +223,11 @@ class ZTFPStockListHelper(
                     column.sourceValue = TimeUtils.longToText(data.firstLimitIupTime*1000L, "HH:mm")
                 }
 
-                column.setValue(column.sourceValue)
+                column.value = column.sourceValue
                 return true
             }
         }),
-        sorter = { _, column ->
+        comparableConverter = { _, column ->
             column.sourceValue
         },
     )
@@ -237,25 +237,25 @@ class ZTFPStockListHelper(
      */
     private val lbcsColumnInfo = LocalColumnInfo(
         name = "连板次数",
-        id = 4,
-        onBind = listOf(object: StockColumnProcessor {
+        value = 4,
+        stockColumnProcessors = listOf(object: StockColumnProcessor {
             override fun process(
                 column: IStockValueColumn,
                 row: IStockRow,
-                rzjmeColumn: IStockValueColumn,
-                jyntsColumn: IStockValueColumn,
-                zfColumn: IStockValueColumn
+                rzjmeColumn: IStockValueColumn?,
+                jyntsColumn: IStockValueColumn?,
+                zfColumn: IStockValueColumn?
             ): Boolean {
                 val data = find(row.code)
                 // The source value holds only the number, without the "次" suffix, so sourceInt can
                 // parse it for sorting.
                 val text = "${data?.limitUpKeep ?: 0}"
                 column.sourceValue = text
-                column.setValue("$text次")
+                column.value = "${text}次"
                 return true
             }
         }),
-        sorter = { _, column ->
+        comparableConverter = { _, column ->
             column.sourceInt()
         },
     )
@@ -265,25 +265,25 @@ class ZTFPStockListHelper(
      */
     private val fbjeColumnInfo = LocalColumnInfo(
         name = "封板金额",
-        id = 5,
-        onBind = listOf(object: StockColumnProcessor {
+        value = 5,
+        stockColumnProcessors = listOf(object: StockColumnProcessor {
             override fun process(
                 column: IStockValueColumn,
                 row: IStockRow,
-                rzjmeColumn: IStockValueColumn,
-                jyntsColumn: IStockValueColumn,
-                zfColumn: IStockValueColumn
+                rzjmeColumn: IStockValueColumn?,
+                jyntsColumn: IStockValueColumn?,
+                zfColumn: IStockValueColumn?
             ): Boolean {
                 val data = find(row.code)
                 // A missing row is treated as an amount of 0, so it sorts with genuine zero
                 // amounts under the float sorter.
-                val value = data?.amount?.toFloat() ?: 0f
+                val value = data?.limitUpAmount?.toFloat() ?: 0f
                 column.sourceValue = "$value"
-                column.setValue(JZUnit.formatText(value))
+                column.value = JZUnit.formatText(value)
                 return true
             }
         }),
-        sorter = { _, column ->
+        comparableConverter = { _, column ->
             column.sourceFloat()
         },
     )
@@ -293,25 +293,25 @@ class ZTFPStockListHelper(
      */
     private val kbcsColumnInfo = LocalColumnInfo(
         name = "开板次数",
-        id = 6,
-        onBind = listOf(object: StockColumnProcessor {
+        value = 6,
+        stockColumnProcessors = listOf(object: StockColumnProcessor {
             override fun process(
                 column: IStockValueColumn,
                 row: IStockRow,
-                rzjmeColumn: IStockValueColumn,
-                jyntsColumn: IStockValueColumn,
-                zfColumn: IStockValueColumn
+                rzjmeColumn: IStockValueColumn?,
+                jyntsColumn: IStockValueColumn?,
+                zfColumn: IStockValueColumn?
             ): Boolean {
                 val data = find(row.code)
                 // Times go through Float before Int, so a fractional count is truncated; 2.7 shows
                 // as "2次". A missing row shows "0次".
                 val text = data?.times?.toFloat()?.toInt() ?: 0
                 column.sourceValue = "$text"
-                column.setValue("${text}次")
+                column.value = "${text}次"
                 return true
             }
         }),
-        sorter = { _, column ->
+        comparableConverter = { _, column ->
             column.sourceInt()
         },
     )
@@ -329,8 +329,8 @@ class ZTFPStockListHelper(
      * FragmentActivity context.
      */
     private val fbqdColumn = TitleColumnWithIcon(StockColumns.RANK_ZT_FBQD,
-        primaryIconRes = R.drawable.hesititation,
-        onClickListener = {
+        iconResId = R.drawable.hesititation,
+        onIconClick = {
             val fragmentManager = (owner.provideContext() as? FragmentActivity)?.supportFragmentManager
                 ?: return@TitleColumnWithIcon
 

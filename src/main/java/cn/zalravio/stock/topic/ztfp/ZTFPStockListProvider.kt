@@ -35,7 +35,7 @@ class ZTFPStockListProvider : StockListProvider() {
     val provider = owner as IViewModelProvider
     viewModel = provider.provideViewModel(ZTFPTopViewModel::class.java)
     stockListViewModel = provider.provideViewModel(ZTFPStockListViewModel::class.java)
-    stockListHelper.setOnGetData {
+    stockListHelper.onGetData = {
       viewModel.liveSelectedTheme.value
     }
     val lifecycleOwner = owner as LifecycleOwner

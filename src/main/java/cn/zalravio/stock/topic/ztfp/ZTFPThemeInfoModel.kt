@@ -66,7 +66,7 @@ abstract class ZTFPThemeInfoModel : JZEpoxyModel() {
             }
         })
         // Stable ids come from blockCode's hash, so two themes sharing a blockCode share an id.
-        adapter.setOnGetItemId { _, t ->
+        adapter.onGetItemId = { _, t ->
             t.blockCode.hashCode().toLong()
         }
         adapter.setHasStableIds(true)

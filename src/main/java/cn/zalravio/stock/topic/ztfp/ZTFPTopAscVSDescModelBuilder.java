@@ -17,6 +17,8 @@ public interface ZTFPTopAscVSDescModelBuilder {
   /**
    * Sets the model id.
    */
+  ZTFPTopAscVSDescModelBuilder data(AscVSDescUiBean data);
+
   ZTFPTopAscVSDescModelBuilder id(long id);
 
   /**

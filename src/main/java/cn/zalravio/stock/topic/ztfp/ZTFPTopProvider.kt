@@ -41,7 +41,7 @@ class ZTFPTopProvider(private var time: Int) : JZEpoxyModelsProvider() {
 
     //涨停榜
     val limitUpRankModel by lazyNone { ZTFPTopStockLimitUpShowModel_().id("limitUpRank")
-        .titleClickerListener(clickTrampoline)
+        .also { it.titleClickerListener = clickTrampoline }
     }
 
     private val limitUpRankDivider = ItemDividerModel.provide(10f, colorRes = R.color.color_main_bg)
@@ -81,7 +81,7 @@ class ZTFPTopProvider(private var time: Int) : JZEpoxyModelsProvider() {
         bean.marketTimeList= uiData?.marketTimeList ?: bean.marketTimeList
         bean.blockLimitUpCountList =uiData?.blockLimitUpCountList ?: bean.blockLimitUpCountList
         bean.marketLimitUpCountList =uiData?.marketLimitUpCountList ?: bean.marketLimitUpCountList
-        chartModel.setData(bean)
+        chartModel.data = bean
         chartModel.onDataChanged()
 
     }
@@ -100,13 +100,13 @@ class ZTFPTopProvider(private var time: Int) : JZEpoxyModelsProvider() {
         // hsagAscVsDescModel
         viewModel.topHSAGLiveData.observeDebounce(300, TimeUnit.MILLISECONDS, owner) {
 
-            hsagAscVsDescModel.setData(it)
+            hsagAscVsDescModel.data = it
             hsagAscVsDescModel.onDataChanged()
         }
 
         // 涨停榜
         viewModel.rankLiveData.observeDebounce(700, TimeUnit.MILLISECONDS, owner) {
-            limitUpRankModel.setData(it)
+            limitUpRankModel.data = it
             limitUpRankModel.onDataChanged()
             //当选择当前的东西为空的时候默认选择第一个
             if ((!it.isNullOrEmpty() && viewModel.liveSelectedTheme.value == null) ||
@@ -119,7 +119,7 @@ class ZTFPTopProvider(private var time: Int) : JZEpoxyModelsProvider() {
 
             }
             //板块
-            themeInfoModel.setData(it)
+            themeInfoModel.data = it
             themeInfoModel.onDataChanged()
         }
 

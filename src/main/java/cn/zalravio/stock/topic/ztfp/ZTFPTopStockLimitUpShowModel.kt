@@ -31,7 +31,7 @@ abstract class ZTFPTopStockLimitUpShowModel : JZEpoxyModel() {
             setHasStableIds(true)
             // Stable ids come from blockCode, so two rows with the same blockCode share an id;
             // empty placeholder rows would collide if they reached this adapter.
-            setOnGetItemId { position, data -> data.blockCode.hashCode().toLong() }
+            onGetItemId = { position, data -> data.blockCode.hashCode().toLong() }
             setOnItemClick { binding: TopicLazyoutZtfpHomeAscendRankBinding, position: Int, data: ZTFPMiddleRankUiData ->
                 JZPluginActionCallbackHelp.openStockThrottle(
                     binding.root.context,

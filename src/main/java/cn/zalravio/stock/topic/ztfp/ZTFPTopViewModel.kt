@@ -17,11 +17,11 @@ class ZTFPTopViewModel @Inject constructor() : ZTFPHomeBaseViewModel() {
 
     var compositeDisposable = CompositeDisposable()
 
-    val liveData: MutableLiveData<MutableList<ZTFPMiddleRankUiData>> by lazyNone { MutableLiveData() }
+    val liveData: MutableLiveData<List<ZTFPMiddleRankUiData>> by lazyNone { MutableLiveData() }
 
     val topHSAGLiveData: MutableLiveData<AscVSDescUiBean> by lazyNone { MutableLiveData() }
 
-    val rankLiveData: MutableLiveData<MutableList<ZTFPMiddleRankUiData>> by lazyNone { MutableLiveData() }
+    val rankLiveData: MutableLiveData<List<ZTFPMiddleRankUiData>> by lazyNone { MutableLiveData() }
 
     val liveSelectedTheme = MutableLiveData<ZTFPMiddleRankUiData>()
 

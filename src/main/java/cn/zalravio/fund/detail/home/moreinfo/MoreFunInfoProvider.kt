@@ -79,7 +79,7 @@ class MoreFunInfoProvider(val code: String) : JZEpoxyModelsProvider(), TabLayout
      * Scrolls back to this provider's start only when the list has already scrolled past it.
      */
     private fun restoreToTop() {
-        val recyclerView = owner.getRecyclerView() ?: return
+        val recyclerView = owner.recyclerView ?: return
         val linearLayoutManager = recyclerView.layoutManager as? LinearLayoutManager
             ?: return
         if (linearLayoutManager.findFirstVisibleItemPosition() >= start) {

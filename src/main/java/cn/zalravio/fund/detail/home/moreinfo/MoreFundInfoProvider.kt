@@ -51,12 +51,12 @@ class MoreFundInfoProvider(private val code: String) : TabLayoutBaseGroupProvide
 
     override fun initTabLayout(tabLayout: TabLayoutGroupModel) {
         super.initTabLayout(tabLayout)
-        tabLayout.setTabIndicatorColorRes(R.color.jz_fund_color_primary)
-        tabLayout.setTabTextColorRes(R.color.jz_fund_color_text_primary)
-        tabLayout.setTabSelectedTextColorRes(R.color.jz_fund_color_primary)
-        tabLayout.setBackgroundColorRes(R.color.jz_fund_color_bg)
+        tabLayout.tabIndicatorColorRes = R.color.jz_fund_color_primary
+        tabLayout.tabTextColorRes = R.color.jz_fund_color_text_primary
+        tabLayout.tabSelectedTextColorRes = R.color.jz_fund_color_primary
+        tabLayout.backgroundColorRes = R.color.jz_fund_color_bg
         // A zero duration makes the indicator jump straight to the selected tab.
-        tabLayout.setTabIndicatorAnimationDuration(0)
+        tabLayout.tabIndicatorAnimationDuration = 0
     }
 
     /**

@@ -84,7 +84,7 @@ class FundManagerDetailFragment : JZFundEpoxyFragment() {
      * already exist, so call this only after the view is created.
      */
     fun share(context: Context, fm: FragmentManager) {
-        ShareImageDialog.newInstance(getBinding<RecyclerLayoutV2Binding>().recyclerView, false,
+        ShareImageDialog.newInstance(binding.recyclerView, false,
             JZSkin.getColor(context, R.color.jz_color_v3_bg)).show(fm)
     }
 

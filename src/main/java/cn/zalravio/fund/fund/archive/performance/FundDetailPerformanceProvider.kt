@@ -21,7 +21,7 @@ class FundDetailPerformanceProvider(
      * Requires the bound owner to implement IViewModelProvider, otherwise the cast throws.
      */
     private val viewModel: FundDetailPerformanceViewModel by lazyNone {
-        (owner as IViewModelProvider).provideViewModel<FundDetailPerformanceViewModel>()
+        (owner as IViewModelProvider).provideViewModel(FundDetailPerformanceViewModel::class.java)
     }
 
     private val headerModel: FundDetailHeaderModel by lazyNone {

@@ -14,8 +14,8 @@ class RecentFundsModel : JZEpoxyComposableModel() {
 
     var funds: List<RecentFundData>? = null
 
-    private val collapsedHeight by lazyNone { getDp(51f) }
-    private val singleFundHeight by lazyNone { getDp(48f) }
+    private val collapsedHeight by lazyNone { getDp(51) }
+    private val singleFundHeight by lazyNone { getDp(48) }
 
     init {
         id("RecentFundsModel")

@@ -39,7 +39,7 @@ class ShareViewModel @Inject constructor(
     fun fetchGroupDetail(groupId: Int,page: Int,limit: Int) {
         launchWithCatch {
             val resp = async{
-                api.groupInfo(groupId = groupId, type = 1, stable = 1)
+                api.groupInfo(groupId, 1, 1)
             }
             val list = async{
                 loadData(groupId = groupId.toString())
@@ -78,7 +78,7 @@ class ShareViewModel @Inject constructor(
     }.catch_ { Timber.e(it, "获取主播直播内容失败！") }
 
     fun fetchPosts(groupId: String) = launch {
-        api.getOpinionList(groupId = groupId, size = 1, id = 0, page = 1)
+        api.getOpinionList(page = 1, limit = 1, isWithFavorite = 0, groupId = groupId)
             .run {
                 if (isSuccess) {
                    // Only the first opinion is shown, since size is 1.
@@ -88,7 +88,6 @@ class ShareViewModel @Inject constructor(
     }
 
     suspend fun loadData(groupId: String): JsonResponse<Pager<AdviseMoment>> = api.groupMoments(
-        type = 1,
         groupId = groupId
     )
 

@@ -337,7 +337,7 @@ abstract class ShortcutModel : JZEpoxyModel() {
             if (binding.recyclerView.layoutManager == null) {
                 binding.recyclerView.layoutManager = NonScrollableGridLayoutManager(binding.recyclerView.context, spanCount)
                 binding.recyclerView.attachItemDecorationIfNot {
-                    JZGridItemDecoration(8.dp, 1, lastColumnHasDivider = true)
+                    JZGridItemDecoration(8.dp, 1, skipBottom = false)
                 }
             }
 

@@ -19,8 +19,8 @@ class ChooseStrategiesFundsChartAdapter : ChooseStrategiesFundsBaseAdapter<MainC
         if (data.category.isNotEmpty()) {
             binding.labelGroupLayout.addLabelFaster(
                 data.category,
-                textColor = R.color.jz_fund_color_primary,
-                borderColor = R.color.jz_fund_color_primary
+                textColorRes = R.color.jz_fund_color_primary,
+                frameColorRes = R.color.jz_fund_color_primary
             )
         }
         // The risk label uses the row's own color for text and border; an empty level adds no
@@ -28,8 +28,8 @@ class ChooseStrategiesFundsChartAdapter : ChooseStrategiesFundsBaseAdapter<MainC
         if (data.riskLevel.isNotEmpty()) {
             binding.labelGroupLayout.addLabelFaster(
                 data.riskLevel,
-                textColor = data.riskLevelColorRes,
-                borderColor = data.riskLevelColorRes
+                textColorRes = data.riskLevelColorRes,
+                frameColorRes = data.riskLevelColorRes
             )
         }
         // Labels are added without relayout, so this one call applies them all at once.

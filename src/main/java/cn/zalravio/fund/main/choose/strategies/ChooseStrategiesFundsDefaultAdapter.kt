@@ -19,15 +19,15 @@ class ChooseStrategiesFundsDefaultAdapter : ChooseStrategiesFundsBaseAdapter<Mai
         if (data.category.isNotEmpty()) {
             binding.labelGroupLayout.addLabelFaster(
                 data.category,
-                textColor = R.color.jz_fund_color_primary,
-                borderColor = R.color.jz_fund_color_primary
+                textColorRes = R.color.jz_fund_color_primary,
+                frameColorRes = R.color.jz_fund_color_primary
             )
         }
         if (data.riskLevel.isNotEmpty()) {
             binding.labelGroupLayout.addLabelFaster(
                 data.riskLevel,
-                textColor = data.riskLevelColorRes,
-                borderColor = data.riskLevelColorRes
+                textColorRes = data.riskLevelColorRes,
+                frameColorRes = data.riskLevelColorRes
             )
         }
         // One refresh after all labels are added, rather than one per label.

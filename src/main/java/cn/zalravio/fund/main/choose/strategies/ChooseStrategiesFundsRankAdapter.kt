@@ -27,15 +27,15 @@ class ChooseStrategiesFundsRankAdapter : ChooseStrategiesFundsBaseAdapter<MainCh
         if (data.category.isNotEmpty()) {
             binding.labelGroupLayout.addLabelFaster(
                 data.category,
-                textColor = R.color.jz_fund_color_primary,
-                borderColor = R.color.jz_fund_color_primary
+                textColorRes = R.color.jz_fund_color_primary,
+                frameColorRes = R.color.jz_fund_color_primary
             )
         }
         if (data.riskLevel.isNotEmpty()) {
             binding.labelGroupLayout.addLabelFaster(
                 data.riskLevel,
-                textColor = data.riskLevelColorRes,
-                borderColor = data.riskLevelColorRes
+                textColorRes = data.riskLevelColorRes,
+                frameColorRes = data.riskLevelColorRes
             )
         }
         // Applies the batched label changes in one refresh.

@@ -122,11 +122,11 @@ abstract class ChooseStrategiesHeaderModel : JZEpoxyModel() {
         view.setTextColor(SkinCompatResources.getColor(view.context, textColorRes))
 
         // 2. 设置字体样式（选中加粗）
-        view.typeface = if (isSelected) {
+        view.setTypeface(if (isSelected) {
             Typeface.DEFAULT_BOLD
         } else {
             Typeface.DEFAULT
-        }
+        })
 
         // 3. 设置字体大小（是否启用动画）
         val targetSize = if (isSelected) selectedTextSizeDp else normalTextSizeDp

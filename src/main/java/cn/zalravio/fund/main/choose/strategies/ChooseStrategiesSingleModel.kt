@@ -51,7 +51,7 @@ abstract class ChooseStrategiesSingleModel: JZEpoxyModel() {
                         , bottomDividerColor, bottomDividerBgColor)
             }
             // Vertical scrolling is off so the list leaves scrolling to the enclosing page.
-            recyclerView.attachJZLinearLayoutManager().setScrollableVertically(false)
+            recyclerView.attachJZLinearLayoutManager().scrollableVertically = false
             // Without item animations, the full-set refresh on each bind does not flash rows.
             recyclerView.itemAnimator = null
             recyclerView.attachAdapterIfNot(adapter)

@@ -36,14 +36,14 @@ abstract class HomeFundModel : JZEpoxyModel() {
             val data = this@HomeFundModel.data ?: return@setOnStrategyClickListener
             val context = view.context
             openChooseStrategyDetail(context, data)
-            view.context?.yyTrack(yyEvent = 1016)
+            view.context?.yyTrack(id = 1016)
         }
         binding.setOnFundClickListener { view ->
             if (this.data == null) {
                 return@setOnFundClickListener
             }
             FundRouter.openFundDetail(view.context, data!!.code)
-            view.context?.yyTrack(yyEvent = 1018)
+            view.context?.yyTrack(id = 1018)
         }
     }
 
@@ -52,7 +52,7 @@ abstract class HomeFundModel : JZEpoxyModel() {
         layout.clearLabels()
         if (data == null) return
         if (!data.category.isNullOrEmpty()) {
-            layout.addLabelFaster(data.category!!, R.color.jz_fund_color_primary, strokeColor = R.color.jz_fund_color_primary)
+            layout.addLabelFaster(data.category!!, R.color.jz_fund_color_primary, frameColorRes = R.color.jz_fund_color_primary)
         }
         if (!data.riskLevel.isNullOrEmpty()) {
             // Assumes riskLevelColorRes is set whenever riskLevel is; fetchFundTags assigns both
@@ -60,7 +60,7 @@ abstract class HomeFundModel : JZEpoxyModel() {
             layout.addLabelFaster(
                 data.riskLevel!!,
                 data.riskLevelColorRes!!,
-                strokeColor = data.riskLevelColorRes!!,
+                frameColorRes = data.riskLevelColorRes!!,
             )
         }
         layout.notifyLabelsChanged()

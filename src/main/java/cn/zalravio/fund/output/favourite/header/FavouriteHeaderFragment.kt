@@ -44,7 +44,7 @@ class FavouriteHeaderFragment : JZFragment<FundFragmentHeaderBinding>(), View.On
     private fun initView() {
         val moreRedDotEnable = isMoreRedDotEnable()
         binding.viewDot.tag = moreRedDotEnable
-        binding.viewDot.setVerticalPadding(4.dp)
+        binding.viewDot.verticalPadding = 4.dp
         binding.viewDot.bindVisibleOrGone(moreRedDotEnable)
 
         binding.banner.adapter = adapter

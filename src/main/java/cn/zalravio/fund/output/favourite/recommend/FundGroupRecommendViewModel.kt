@@ -87,7 +87,7 @@ class FundGroupRecommendViewModel @Inject constructor(
         // A liveId of 0 means initializeLive failed or returned no liveBase, so there is no live
         // to query.
         if (liveId == 0) return
-        val list = api.postList(1, 100, liveId, sort = 1)
+        val list = api.postList(1, 100, liveId, isSortAsc = 1)
                 .takeIf { it.isSuccess() }
                 ?.response
         list?.list?.let { list ->

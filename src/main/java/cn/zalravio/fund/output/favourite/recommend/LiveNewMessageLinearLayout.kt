@@ -49,7 +49,7 @@ class LiveNewMessageLinearLayout @JvmOverloads constructor(
             PropertyValuesHolder.ofFloat("alpha", 0.0f, 1.0f),
             PropertyValuesHolder.ofFloat(
                 "translationY",
-                32f.dp,
+                32f.dp.toFloat(),
                 0f
             )
         )
@@ -61,7 +61,7 @@ class LiveNewMessageLinearLayout @JvmOverloads constructor(
             PropertyValuesHolder.ofFloat(
                 "translationY",
                 0f,
-                -32f.dp
+                -32f.dp.toFloat()
             )
         )
         layoutTransition.setAnimator(LayoutTransition.DISAPPEARING, disappearingAnimator)

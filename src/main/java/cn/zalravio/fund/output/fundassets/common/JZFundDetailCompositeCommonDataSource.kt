@@ -16,9 +16,9 @@ import cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn
 class JZFundDetailCompositeCommonDataSource(headerName: String? = null) : BoosterDataSource {
 
   val columnName = CustomColumnInfo(
-    headerTitle = headerName ?: "名称",
-    columnBuilder = { id, info, _, _, position, _ -> SimpleFundNameColumn(info, id, "", position) },
-    columnProcessors = mutableListOf(object : StockColumnProcessor {
+    name = headerName ?: "名称",
+    createStockColumn = { id, info, _, _, position, _ -> SimpleFundNameColumn(info, id, "", position) },
+    stockColumnProcessors = mutableListOf(object : StockColumnProcessor {
       override fun process(
         column: IStockValueColumn,
         row: IStockRow,
@@ -37,27 +37,27 @@ class JZFundDetailCompositeCommonDataSource(headerName: String? = null) : Booste
   )
 
   val columnPercentage = CustomColumnInfo(
-    headerTitle = "占净值比"
+    name = "占净值比"
   )
 
   val columnCompare = CustomColumnInfo(
-    headerTitle = "较上期"
+    name = "较上期"
   )
 
   private var source: List<BoosterDataRow>? = null
 
-  override fun provideData(): List<BoosterDataRow>? {
-    return source
+  override fun provideData(): List<BoosterDataRow> {
+    return source.orEmpty()
   }
 
   fun update(data: List<FunConfigBean>?) {
-    // A null list leaves the source null rather than empty, so provideData returns null.
+    // A null list leaves the source null rather than empty, so provideData returns an empty list.
     this.source = data?.map { toDataSourceRow(it) }
   }
 
   private fun toDataSourceRow(bean: FunConfigBean): BoosterDataRow {
     // Keys are the column info objects themselves, so lookups only match these same instances.
-    val rowValueMap = mutableMapOf<CustomColumnInfo, CharSequence?>()
+    val rowValueMap = mutableMapOf<CustomColumnInfo, CharSequence>()
     rowValueMap[columnName] = bean.name
     rowValueMap[columnPercentage] = bean.ratio
     rowValueMap[columnCompare] = bean.cmpPrior

@@ -112,11 +112,11 @@ class JZFundDetailCompositeCommonProvider(
     viewModel.fetch(code, type)
   }
 
-  override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? {
+  override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
     val configBeanList = viewModel.allLiveData.value?.find { it.type == type }?.funConfigBeanList
     // Without entries for this menu the whole section, header included, is hidden.
     if (configBeanList.isNullOrEmpty()) {
-      return null
+      return emptyList()
     }
     return buildList {
       val models = super.provideModels()

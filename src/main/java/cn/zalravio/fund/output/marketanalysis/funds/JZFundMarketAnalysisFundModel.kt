@@ -51,7 +51,7 @@ abstract class JZFundMarketAnalysisFundModel : JZEpoxyModel() {
       layout.addLabelFaster(
         data.category!!,
         R.color.jz_color_primary,
-        strokeColor = R.color.jz_color_primary
+        frameColorRes = R.color.jz_color_primary
       )
     }
 
@@ -61,7 +61,7 @@ abstract class JZFundMarketAnalysisFundModel : JZEpoxyModel() {
       layout.addLabelFaster(
         data.riskLevel!!,
         data.riskLevelColorRes!!,
-        strokeColor = data.riskLevelColorRes!!
+        frameColorRes = data.riskLevelColorRes!!
       )
     }
 

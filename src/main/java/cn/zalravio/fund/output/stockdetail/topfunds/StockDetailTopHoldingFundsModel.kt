@@ -48,7 +48,7 @@ class StockDetailTopHoldingFundsModel : JZEpoxyModel() {
         adapter.notifyDataSetChanged()
         // Old dots are cleared before the indicator is tied to the pager again, so repeated binds
         // do not leave extra dots behind.
-        binding.viewIndicator.removeAllDots()
+        binding.viewIndicator.run { while (dots.isNotEmpty()) removeDot(dots.size - 1) }
         binding.viewIndicator.setViewPager2(binding.viewPager)
         initSelectorWithViewPager(binding)
 

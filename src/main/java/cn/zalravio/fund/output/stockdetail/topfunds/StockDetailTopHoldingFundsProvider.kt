@@ -88,7 +88,7 @@ class StockDetailTopHoldingFundsProvider : JZEpoxyModelsProvider() {
     // A disabled provider ignores refreshes, including those from onCodeChanged.
     if (!enabled) return
 
-    viewModel.fetch(code, forceRefresh = true)
+    viewModel.fetch(code)
   }
 
   override fun onVisible() {

@@ -39,7 +39,7 @@ open class AdviserDailyReviewModel : JZEpoxyModel() {
                 JZMomentReadUtils.autoTextColorIfAlreadyRead(momentId, binding.tvTitle)
                 // Inside this listener "it" is the clicked view, not the DailyReview, so
                 // it.context is the view's context.
-                Router.openN8WebViewActivity(it.context, url = WebConstant.neiCanWithSkin, title = "每日盘评")
+                Router.openN8WebViewActivity(it.context, webUrl = WebConstant.neiCanWithSkin, title = "每日盘评")
             }
         }
 

@@ -85,7 +85,7 @@ abstract class AdviserEduLivingModel : JZEpoxyModel() {
 
     override fun onViewAttachedToWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
         super.onViewAttachedToWindow(holder)
-        val binding = binding as? AdviserModelEduLivingBinding
+        val binding = getBinding() as? AdviserModelEduLivingBinding
         // The spectrum only runs while the live is in progress; other states never start or pause
         // it.
         if (eduLive?.isLiving == true) {
@@ -95,14 +95,14 @@ abstract class AdviserEduLivingModel : JZEpoxyModel() {
 
     override fun onViewDetachedFromWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
         super.onViewDetachedFromWindow(holder)
-        val binding = binding as? AdviserModelEduLivingBinding
+        val binding = getBinding() as? AdviserModelEduLivingBinding
         if (eduLive?.isLiving == true) {
             binding?.liveSpectrumView?.pause()
         }
     }
 
     private fun subscribeChange(isSubscribed: Boolean) {
-        (binding as? AdviserModelEduLivingBinding)?.apply {
+        (getBinding() as? AdviserModelEduLivingBinding)?.apply {
             if (isSubscribed) {
                 // The resource string set a few lines below replaces this literal text.
                 btnRemind.text = "已设提醒"

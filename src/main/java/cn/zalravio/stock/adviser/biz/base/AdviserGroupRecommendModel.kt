@@ -18,7 +18,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
  * Epoxy model showing up to four recommended adviser groups in fixed slots; it also observes
  * follow-state changes keyed by group id so a slot can refresh without a rebuild.
  */
-open class AdviserGroupRecommendModel : JZEpoxyModel(), SubscriptionMultiTypeObserver<Pair<Int, Int>> {
+open class AdviserGroupRecommendModel : JZEpoxyModel(), SubscriptionMultiTypeObserver {
 
     var groups: List<GroupAdviser>? = null
 

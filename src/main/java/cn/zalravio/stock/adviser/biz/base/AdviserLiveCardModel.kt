@@ -59,7 +59,8 @@ open class AdviserLiveCardModel : JZEpoxyModel(), SubscriptionSingleTypeObserver
 
     private var mBinding: AdviserModelLiveCardBinding? = null
 
-    override fun update(o: Any?) {
+    @JvmName("updateAny")
+    fun update(o: Any?) {
         // The bus delivers the new follow state as a number; it is narrowed to Int and applied
         // through update(Int).
         this.update((o as Number).toInt())

@@ -11,6 +11,7 @@ import cn.zalravio.stock.adviser.R
 import cn.zalravio.stock.adviser.biz.utils.JZMomentReadUtils
 import cn.zalravio.stock.adviser.databinding.AdviserItemThumbnailBinding
 import cn.zalravio.stock.adviser.databinding.AdviserModelMomentBinding
+import cn.zalravio.stock.adviser.utils.dp
 import cn.zalravio.stock.adviser.utils.getDp
 import cn.zalravio.stock.base.bindVisibleOrGone
 import cn.zalravio.stock.epoxy.JZEpoxyModel
@@ -78,7 +79,7 @@ abstract class AdviserMomentModel : JZEpoxyModel() {
     }
 
     var height = 0
-    var width = DisplayUtils.getWidthInPx(context)
+    var width = DisplayUtils.getWidthInPx(context).toInt()
 
     binding.recyclerView.apply {
       bindVisibleOrGone(true)
@@ -114,7 +115,7 @@ abstract class AdviserMomentModel : JZEpoxyModel() {
 
       layoutManager = GridLayoutManager(context, 3)
       attachItemDecorationIfNot {
-        JZGridItemDecoration(spaceHorizontal = 3f.dp.toInt(), spaceVertical = 3f.dp.toInt())
+        JZGridItemDecoration(horizontalSize = 3f.dp.toInt(), verticalSize = 3f.dp.toInt())
       }
 
       visibility = View.VISIBLE

@@ -112,7 +112,7 @@ open class AdviserNewsModel : JZEpoxyModel() {
             override fun getItemLayoutId(): Int = R.layout.adviser_model_nc_article_stock
         }
         adapter.setData(stocks)
-        binding.tagView.adapter = adapter
+        binding.tagView.setAdapter(adapter)
         // The full code list goes with the click so the detail screen gets the whole row's stocks
         // along with the tapped one.
         val list = stocks.map { it.code }

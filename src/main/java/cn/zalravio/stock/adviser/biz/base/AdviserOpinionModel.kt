@@ -163,9 +163,8 @@ abstract class AdviserOpinionModel : JZEpoxyModel() {
             // RecyclerView stacks the spacing.
             holder.recyclerView.addItemDecoration(
                     JZGridItemDecoration(includeEdge = true,
-                            includeVerticalEdge = true,
-                            horizontalInterval = getDp(5f).toInt(),
-                            verticalInterval = getDp(5f).toInt()))
+                            horizontalSize = getDp(5f).toInt(),
+                            verticalSize = getDp(5f).toInt()))
             holder.recyclerView.visibility = View.VISIBLE
         }
     }

@@ -49,7 +49,7 @@ open class AdviserPublishInfoModel : JZEpoxyModel(), SubscriptionSingleTypeObser
 
     var refreshStatus: Int = 0
 
-    private val littleHeaderWidth by lazy { getDp(30f) }
+    private val littleHeaderWidth by lazy { getDp(30) }
 
     override fun onBuildView(binding: ViewDataBinding) {
         super.onBuildView(binding)
@@ -64,7 +64,7 @@ open class AdviserPublishInfoModel : JZEpoxyModel(), SubscriptionSingleTypeObser
         // The binding is kept so attach, detach and bus updates can reach the views after bind.
         mBinding = binding
 
-        binding.root.setPadding(0, getDp(paddingTopDp), 0, 0)
+        binding.root.setPadding(0, getDp(paddingTopDp).toInt(), 0, 0)
 
         binding.btnSubscribe.clickListener = { follow ->
             onFollowClicked?.invoke(binding.root.context, follow, adviseMoment)
@@ -158,7 +158,8 @@ open class AdviserPublishInfoModel : JZEpoxyModel(), SubscriptionSingleTypeObser
         return group?.id ?: 0
     }
 
-    override fun update(o: Any?) {
+    @JvmName("updateAny")
+    fun update(o: Any?) {
         // Bus payloads are expected to be numeric. Any other payload throws a ClassCastException
         // here.
         update((o as Number).toInt())

@@ -100,7 +100,7 @@ class FollowingFragment : JZEpoxyBaseFragment<AdviserFragmentFollowingBinding>()
         })
         // A single tap on bottom tab 0 while this screen is resumed scrolls to the top and
         // refreshes everything.
-        JZBus.observeExactType(JZBusConstants.mainHomeBottomTabSingleTapped, this, Observer {
+        JZBus.observeExactType<Int>(JZBusConstants.mainHomeBottomTabSingleTapped, this, Observer<Int> {
             if (it == 0 && isResumed) {
                 binding.list.smoothScrollToTop()
                 onRefresh()

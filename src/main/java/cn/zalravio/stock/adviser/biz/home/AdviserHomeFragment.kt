@@ -96,7 +96,7 @@ class AdviserHomeFragment
         binding.ivSearch.click(this)
                 .subscribe {
                     context?.yyTrack(1412)
-                    Router.openSearchHome(requireContext(), null)
+                    Router.openSearchHome(requireContext())
                 }
     }
 

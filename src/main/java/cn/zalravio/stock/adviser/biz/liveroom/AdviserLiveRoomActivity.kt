@@ -144,7 +144,7 @@ class AdviserLiveRoomActivity : JZEpoxyBaseActivity<AdviserActivityLiveRoomBindi
         binding.toolbarRoot.setLiveName(groupInfo?.name)
         binding.toolbarRoot.setAvatarUrl(groupInfo?.avatar)
         binding.toolbarRoot.subscribeView.subscribeChange(groupInfo?.isFollowing ?: false)
-        binding.toolbarRoot.subscribeView.setClickListener { isFollowing ->
+        binding.toolbarRoot.subscribeView.clickListener = setClickListener@{ isFollowing ->
             if (LocalUserPref.getInstance().isGuestUser) {
                 RxStartShortcut.startLoginForResult(this@AdviserLiveRoomActivity, REQUEST_LOGIN)
                 return@setClickListener
@@ -178,7 +178,7 @@ class AdviserLiveRoomActivity : JZEpoxyBaseActivity<AdviserActivityLiveRoomBindi
         // than the last one the user read.
         viewModel.commentLiveData.observeNotNullOnce(this) { list ->
             if (list.isEmpty()) return@observeNotNullOnce
-            val lastReadCommentId = viewModel.lastCommentVersion //读取最后一次读到的评论id
+            val lastReadCommentId = viewModel.getLastCommentVersion() //读取最后一次读到的评论id
             val commentId = list.last().id//获取最后一条的评论id
             badgeTextView.showBadge = commentId > lastReadCommentId//如果显示的评论id更大 就显示小红点
         }
@@ -387,7 +387,7 @@ class AdviserLiveRoomActivity : JZEpoxyBaseActivity<AdviserActivityLiveRoomBindi
                 createSimpleMessageDialog("直播未开始", "直播还未开始，请稍后再来").show()
             }
             12 -> {
-                val lastClickSingPolicyTime: String = viewModel.lastShowRiskInfoTime
+                val lastClickSingPolicyTime: String = viewModel.getLastShowRiskInfoTime()
                 val currentTimeMillis = System.currentTimeMillis()
                 // The risk warning is shown at most once per 7 days: 7 * 24 * 3600 * 1000 =
                 // 604,800,000 ms. An empty stored time means it has never been shown.

@@ -238,7 +238,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
     initDisposable?.dispose()
     initDisposable = groupApi.initializeLive(this.groupId, 1)
         .ioToUI()
-        .subscribe(initLiveSuccess(this@AdviserLiveRoomViewModel), {
+        .subscribe(InitLiveConsumer(this@AdviserLiveRoomViewModel), {
           Timber.e(it, "初始化直播失败！")
           resultLiveData.postValue(RESULT_TYPE_INIT_ERROR to "初始化直播信息失败，请检查您的网络连接！")
         })
@@ -750,7 +750,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
     // Emits immediately and then every five minutes; the stream is not moved to another thread
     // here.
     rankDisposable = Flowable.interval(0, 5, TimeUnit.MINUTES)
-        .subscribe(contributionRankConsumer(this))
+        .subscribe(FetchContributionRankConsumer(this))
   }
 
   private fun updateTipRank(softUser: CommentSoftUser, updateTipGold: Int) {
@@ -766,7 +766,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
 
   fun mute(userId: Int, isMute: Int) = launchWithCatch {
     groupApi.mute(userId, isMute, liveBaseId).takeIf { it.isSuccess }?.response?.run {
-      if (isBanned() == 1) {
+      if (isBanned == 1) {
         resultLiveData.postValue(RESULT_TYPE_MUTE_SUCCESS to "禁言成功！")
       } else {
         resultLiveData.postValue(RESULT_TYPE_UN_MUTE_SUCCESS to "取消禁言成功！")

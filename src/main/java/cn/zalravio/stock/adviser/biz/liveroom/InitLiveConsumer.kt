@@ -43,8 +43,8 @@ class InitLiveConsumer(private val viewModel: AdviserLiveRoomViewModel) : Consum
             val socketClient = viewModel.socketClient.disconnect().create(response.response.urls.subscribeUrl)
             socketClient.onOpenListener = object : WebSocketListenerAdapter() {
                 override fun onConnected(
-                    ws: WebSocket?,
-                    headers: MutableMap<String, MutableList<String>>?
+                    ws: WebSocket,
+                    headers: Map<String, List<String>>
                 ) {
                     // A duplicate connected callback is ignored, so subscribe is sent only once
                     // per connection.
@@ -53,13 +53,13 @@ class InitLiveConsumer(private val viewModel: AdviserLiveRoomViewModel) : Consum
                     }
                     // After a reconnect, the text handler is restored from the message listener.
                     if (socketClient.state == SocketIoClient.Status.RECONNECTING) {
-                        socketClient.onTextMessageListener = socketClient.onMessageListener
+                        socketClient.setOnTextMessageListener(socketClient.onMessageListener)
                     }
                     // The state is marked connected before subscribing, so a repeat callback
                     // returns early.
                     socketClient.state = SocketIoClient.Status.CONNECT_SUCCESS
                     socketClient.cancelReconnect()
-                    viewModel.socketClient.sendMessage(
+                    viewModel.socketClient.sendMessageWithSerialization(
                         LiveRequestCmdBuilder().api("subscribe").params(
                             RequestParamsBuilder()
                                 .publishId(viewModel.liveBaseId.toString())
@@ -73,7 +73,7 @@ class InitLiveConsumer(private val viewModel: AdviserLiveRoomViewModel) : Consum
             // is missed.
             socketClient.mWebSocket?.addListener(socketClient.onOpenListener)
             socketClient.onMessageListener = object : WebSocketListenerAdapter() {
-                override fun onTextMessage(websocket: WebSocket?, text: String?) {
+                override fun onTextMessage(websocket: WebSocket, text: String) {
                     Timber.d("result text -> $text")
                     try {
                         val cmd = socketClient.gson.fromJson(text, LiveResponseCmd::class.java)
@@ -86,8 +86,8 @@ class InitLiveConsumer(private val viewModel: AdviserLiveRoomViewModel) : Consum
                 }
 
                 override fun onConnectError(
-                    websocket: WebSocket?,
-                    cause: WebSocketException?
+                    websocket: WebSocket,
+                    cause: WebSocketException
                 ) {
                     // A connect error and a disconnect both mark the state failed and trigger a
                     // reconnect, which later runs onConnected again.
@@ -97,7 +97,7 @@ class InitLiveConsumer(private val viewModel: AdviserLiveRoomViewModel) : Consum
                 }
 
                 override fun onDisconnected(
-                    websocket: WebSocket?,
+                    websocket: WebSocket,
                     serverCloseFrame: WebSocketFrame?,
                     clientCloseFrame: WebSocketFrame?,
                     closedByServer: Boolean

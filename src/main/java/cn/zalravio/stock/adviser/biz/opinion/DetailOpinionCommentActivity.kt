@@ -70,7 +70,7 @@ class DetailOpinionCommentActivity : BasicDetailOpinionCommentActivity() {
     private fun dataObserve() {
         viewModel.topDetailComment.observe(this,{
             if (it.isSuccess) {
-                data = it.response.postData.opinionCommentToComment()
+                data = opinionCommentToComment(it.response.postData)
                 // Replies are fetched only after the top comment has loaded, because they need its
                 // id. The id must be numeric or toInt throws.
                 viewModel.fetchDetailCommentSplice(data.id.toInt(),page,null)
@@ -103,7 +103,7 @@ class DetailOpinionCommentActivity : BasicDetailOpinionCommentActivity() {
                 // accumulated replies.
                 data.attachData = it.response
                 data.nestedCommentList = it.response.dataList.map { item ->
-                    item.nestedReplyToComment()
+                    nestedReplyToComment(item)
                 }
                 baseUpdateData(data)
             } else {

@@ -165,7 +165,7 @@ class OpinionActivity : AdviserBasicOpinionActivity() {
      */
     private fun handleDeleteData(data: CommentListWrapper?, comment: Comment) {
         comment.apply {
-            this.isDeleted = true
+            this.deleted = true
             this.msg = DeleteHelp.DELETED_MSG_CONTENT
         }
         // Nothing is refreshed when the wrapper holds no pager.
@@ -188,7 +188,7 @@ class OpinionActivity : AdviserBasicOpinionActivity() {
      */
     private fun handleDeleteData(data: CommentListWrapper?, nestedComment: NestedComment) {
         nestedComment.apply {
-            this.isDelete = true
+            this.delete = true
             this.sender.msg = DeleteHelp.DELETED_MSG_CONTENT
         }
         if (data?.attachAny is Pager<*>) {

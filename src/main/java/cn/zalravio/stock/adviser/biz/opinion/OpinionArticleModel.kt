@@ -122,7 +122,7 @@ abstract class OpinionArticleModel : JZEpoxyModel() {
         val data = opinionDetail.post ?: return
         val adviser = data.group ?: return
         binding.tvArticleTitle.text = data.title
-        binding.richText.webView?.setOverrideUrlLoading { view, url ->
+        binding.richText.webView?.overrideUrlLoading = { view, url ->
             view?.run {
                 Router.deepLinkWeb(view.context, url)
             }
@@ -153,7 +153,7 @@ abstract class OpinionArticleModel : JZEpoxyModel() {
             binding.richText.loadNew2Html(
                 data.content,
                 scaleFont,
-                isNestScrollView = true
+                needMargin = true
             )
             // Stored after loading so the next bind can compare against it.
             binding.richText.tag = (data.content ?: "")

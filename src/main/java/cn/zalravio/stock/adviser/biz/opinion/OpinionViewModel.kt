@@ -38,11 +38,11 @@ class OpinionViewModel @Inject constructor(
     val FETCH_NESTED_COMMENT_LIMIT = 25
 
     val postDetailLiveData by lazy {
-        MutableLiveData<JsonResponse<OpinionDetail?>>()
+        MutableLiveData<JsonResponse<OpinionDetail>>()
     }
 
     val postCommentLiveData by lazy {
-        MutableLiveData<JsonResponse<Any?>>()
+        MutableLiveData<JsonResponse<Any>>()
     }
 
     val postNestedCommentLiveData by lazy {
@@ -50,26 +50,26 @@ class OpinionViewModel @Inject constructor(
     }
 
     val commentLiveData by lazy {
-        MutableLiveData<JsonResponse<Pager<PostData>>?>()
+        MutableLiveData<JsonResponse<Pager<PostData>>>()
     }
     val favoriteLiveData by lazy {
-        MutableLiveData<JsonResponse<Any?>>()
+        MutableLiveData<JsonResponse<Any>>()
     }
 
     val unFavoriteLiveData by lazy {
-        MutableLiveData<JsonResponse<Any?>>()
+        MutableLiveData<JsonResponse<Any>>()
     }
 
     val detailCommentLiveData by lazy {
-        MutableLiveData<JsonResponse<Pager<ChildReply>?>>()
+        MutableLiveData<JsonResponse<Pager<ChildReply>>>()
     }
 
     val topDetailComment by lazy {
-        MutableLiveData<JsonResponse<FindCommentDetail?>>()
+        MutableLiveData<JsonResponse<FindCommentDetail>>()
     }
 
     val groupRiskLiveData by lazy {
-        JZLiveData<GroupRisk?>()
+        JZLiveData<GroupRisk>()
     }
 
     val taskLiveData = MutableLiveData<UserTask>()
@@ -102,7 +102,7 @@ class OpinionViewModel @Inject constructor(
     ) = launch {
         // The server takes 1 to follow and 0 to unfollow.
         val follow = if (isFollow) 1 else 0
-        val ret = try {
+        val ret: JsonResponse<Any> = try {
             api.follow(id, follow)
         } catch (e: Exception) {
             Timber.e(e)
@@ -132,7 +132,7 @@ class OpinionViewModel @Inject constructor(
             oldData: Pager<ChildReply>?
     ) = launch {
 
-        val ret = try {
+        val ret: JsonResponse<Pager<ChildReply>> = try {
             // Page size 25; the fetched page is appended after the already shown replies, and
             // distinctBy keeps the first occurrence of each id, so a reply that shifted onto the
             // next page is not shown twice.
@@ -168,7 +168,7 @@ class OpinionViewModel @Inject constructor(
 
         val isOnlyAuthorStatus = if (isOnlyAuthor) 1 else 0
 
-        val ret = try {
+        val ret: JsonResponse<Pager<PostData>> = try {
             // Only-author filter goes to the server as 1 or 0; page size is 10.
             api.getPostCommentList(id, page, FETCH_COMMENT_LIMIT, isOnlyAuthorStatus).apply {
                 if (isSuccess) {
@@ -204,7 +204,7 @@ class OpinionViewModel @Inject constructor(
     ) = launch {
         // Blank comments are dropped without posting anything to postCommentLiveData.
         if (comment.isBlank()) return@launch
-        val ret = try {
+        val ret: JsonResponse<Any> = try {
             api.saveOpinionComment(id, comment)
         } catch (e: Exception) {
             Timber.e(e)
@@ -214,7 +214,7 @@ class OpinionViewModel @Inject constructor(
     }
 
     fun favorite(id: String) = launch {
-        val ret = try {
+        val ret: JsonResponse<Any> = try {
             api.collect(1, id)
         } catch (e: Exception) {
             Timber.e(e)
@@ -224,7 +224,7 @@ class OpinionViewModel @Inject constructor(
     }
 
     fun unFavorite(id: String) = launch {
-        val ret = try {
+        val ret: JsonResponse<Any> = try {
             api.unCollect(1, id)
         } catch (e: Exception) {
             Timber.e(e)
@@ -243,7 +243,7 @@ class OpinionViewModel @Inject constructor(
             uiData: Comment,
             isAttachToWrapper: Boolean
     ) = launch {
-        val postResponse = try {
+        val postResponse: JsonResponse<ReplyResponse> = try {
             api.saveOpinionReplyComment(postId, nestedId, comment).apply {
                 // Two cases: when the wrapper carries PostData, the raw reply list, the UI list
                 // and the reply count are all rebuilt from it; otherwise only the UI list gets the

@@ -107,10 +107,10 @@ class AdviserShortVideoActivity : JZEpoxyBaseActivity<AdviserActivityShortVideoB
         layoutManager.setOnViewPagerListener(this)
         binding.recyclerView.layoutManager = layoutManager
 
-        inputDialog.setOnSendBtnClick { it, content ->
+        inputDialog.onSendBtnClick = setOnSendBtnClick@{ it, content ->
             if (!checkPermission()) return@setOnSendBtnClick true
             // reply target: position of the replied comment and the comment itself
-            var pair = it?.replyBean as Pair<Int, VideoComment>?
+            var pair = it?.getReplyBean<Pair<Int, VideoComment>>()
             if (pair == null) {
                 commentViewModel.comment(videoId, content, null, 0)
             } else {

@@ -77,7 +77,7 @@ class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, Subscr
             setPlayerModel(playerModel)
         }
         dataBinding.shortVideoView.setOnEventCallback(this)
-        dataBinding.shortVideoView.setOnFirstLoad(onFirstLoad)
+        dataBinding.shortVideoView.onFirstLoad = onFirstLoad
     }
 
     override fun onViewAttachedToWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
@@ -184,7 +184,7 @@ class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, Subscr
     override fun onLikeClick() {
         // The current liked flag is passed as isLiked() == 1, so any state other than 1 is
         // reported as not liked.
-        onLike?.invoke(videoInfo?.id ?: return, videoInfo?.isLiked() == 1)
+        onLike?.invoke(videoInfo?.id ?: return, videoInfo?.isLiked == 1)
     }
 
     override fun onCommentClick() {
@@ -203,7 +203,7 @@ class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, Subscr
         onPause()
     }
 
-    override fun onFullVideoClick(panel: JZShortVideoControlPanel?) {
+    override fun onFullVideoClick(panel: JZShortVideoControlPanel) {
         onFullClickListener?.invoke(panel)
     }
 
@@ -250,7 +250,7 @@ class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, Subscr
     }
 
     override fun updateCommentCount(count: Int) {
-        videoInfo?.setCommentsCount(count)
+        videoInfo?.commentsCount = count
         mBinding?.shortVideoView?.setCommentCount(count)
     }
 
@@ -263,7 +263,7 @@ class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, Subscr
     }
 
     override fun updateLikeState(newState: Int) {
-        videoInfo?.setLiked(newState)
+        videoInfo?.isLiked = newState
         mBinding?.shortVideoView?.setIsLiked(newState == 1)
     }
 

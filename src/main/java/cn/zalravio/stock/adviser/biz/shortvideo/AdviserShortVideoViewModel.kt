@@ -124,7 +124,7 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.momentVideoList(id, actionType, if (isFromFollowed) 1 else 0)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as Pager<VideoInfo> }
+      ?.let { it as Pager<cn.zalravio.stock.bean.advise.AdviseMoment> }
       ?.apply {
         if (isNextPage) {
           // limit is not sent to momentVideoList, so this full-page check compares against a page
@@ -143,9 +143,9 @@ class AdviserShortVideoViewModel @Inject constructor(
     val actionType = if (isNextPage) 2 else 1
     val res =
       if (!JZBaseApplication.getInstance().isInFundApp) {
-        api.allShortVideos(id, limit, actionType = actionType)
+        api.allShortVideos(id, limit, direction = actionType)
       } else {
-        api.shortVideoListForFund(id, limit, actionType = actionType)
+        api.shortVideoListForFund(id, limit, direction = actionType)
       }
     res.takeIf { it.isSuccess }
       ?.response
@@ -167,7 +167,7 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.detailVideoList(id, groupId, actionType, limit)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as Pager<VideoInfo> }
+      ?.let { it as Pager<cn.zalravio.stock.bean.advise.AdviseMoment> }
       ?.apply {
         if (isNextPage) {
           hasNextPageLiveData.postValue(dataList.size == limit)
@@ -225,7 +225,7 @@ class AdviserShortVideoViewModel @Inject constructor(
    * follow is 1 to follow and any other value to unfollow, judging by the messages below.
    */
   fun follow(id: Int, follow: Int): Job = launchWithCatch {
-    api.follow(groupId = id, isFollow = follow)
+    api.follow(id = id, isFollow = follow)
       .takeIf { it.isSuccess }
       ?.let {
         // The buses are notified on the main thread; resultLiveData uses postValue and would work

@@ -34,8 +34,7 @@ class GroupVideoPlayActivity : VideoPlayActivity() {
      * used.
      */
     private val shopProvider by lazyNone { ShopCardProvider("2", getVideoId()) }
-    override val modelsProviders: List<JZEpoxyModelsProvider>
-        get() = listOf(provider, shopProvider)
+    override fun getModelsProviders(): List<JZEpoxyModelsProvider> = listOf(provider, shopProvider)
 
     override fun onBindView(savedInstanceState: Bundle?, binding: EduActivityLivePlayBackBinding) {
         initObserve()
@@ -66,12 +65,12 @@ class GroupVideoPlayActivity : VideoPlayActivity() {
     private fun initObserve() {
         // A null success payload is ignored, leaving the player unset.
         viewModel.videoInfoLiveData.observeWithState(
-            this, onSuccess = { videoInfo ->
+            this, success = { videoInfo ->
                 videoInfo?.let {
                     this.videoInfo = videoInfo.info
                     initPlayer(videoInfo.info)
                 }
-            }, onError = {
+            }, error = {
                 // 错误提示
                 toastFail("获取视频信息失败！")
                 binding.root.postDelayed({

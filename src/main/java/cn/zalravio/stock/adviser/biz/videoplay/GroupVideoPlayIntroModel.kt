@@ -41,7 +41,7 @@ open class GroupVideoPlayIntroModel : JZEpoxyModel(), SubscriptionSingleTypeObse
                 // The bang operator is safe here because the binding's videoInfo was assigned from
                 // a non-null value on the line above.
                 subscribeView.subscribeChange(this.videoInfo!!.isSubscribed())
-                subscribeView.setClickListener {
+                subscribeView.clickListener = {
                     // A missing group id is sent as 0.
                     subscribeClicked?.invoke(this.videoInfo!!.group?.id ?: 0, this.videoInfo!!.isSubscribed())
                 }

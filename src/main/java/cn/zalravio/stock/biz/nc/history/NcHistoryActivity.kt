@@ -34,7 +34,7 @@ class NcHistoryActivity : JZTabActivity() {
         }
     }
 
-    private fun setTabCustomView(tab: JZTabLayout.Tab?) {
+    private fun setTabCustomView(tab: cn.zalravio.stock.widgets.JZTabLayout.Tab?) {
         if (tab == null) {
             return
         }
@@ -53,7 +53,7 @@ class NcHistoryActivity : JZTabActivity() {
         tv.textSize = DisplayUtils.px2sp(tv.context, getDp(16f)).toFloat()
         tv.typeface = Typeface.DEFAULT_BOLD
         tv.setTextColorRes(R.color.color_text_main)
-        tab.customView = tv
+        tab.setCustomView(tv)
     }
 
     override fun enableStatus() = true

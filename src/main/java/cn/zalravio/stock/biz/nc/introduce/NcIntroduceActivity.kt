@@ -115,8 +115,8 @@ class NcIntroduceActivity : JZEpoxyBaseLinearActivity<NcActivityNeicanIntroBindi
     }
 
     private fun share() {
-        val title = NcShareHelper.getTitle()
-        val content = NcShareHelper.getIntroContent()
+        val title = NcShareHelper.title
+        val content = NcShareHelper.introContent
         val shareBean = ShareBean(title, content, introUrl)
         // Only errors are handled here; success and cancel use the callback's default behaviour.
         JZShare.showSharePanel(this, shareBean, object : JZShareCallback() {

@@ -55,7 +55,7 @@ class NcIntroduceViewModel @Inject constructor() : AutoDisposeViewModel() {
 
     fun fetchArticles() {
         // Requests three recommended articles starting at offset 1.
-        api.articlesRecommend(offset = 1, count = 3)
+        api.articlesRecommend(positionId = 1, limit = 3)
             .ioToUI()
             .autoDispose(this)
             .subscribe(

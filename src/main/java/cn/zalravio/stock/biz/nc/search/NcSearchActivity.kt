@@ -277,13 +277,13 @@ class NcSearchActivity : JZActivity<NcActivitySearchBinding>() {
         historySearchTagAdapter.addToHead(newContent, true)
         // The adapter's list is the source of truth for saved history; saving after each change
         // keeps storage in step with what is shown.
-        viewModel.saveHistory(historySearchTagAdapter.data)
+        viewModel.saveHistory(historySearchTagAdapter.getData())
         viewModel.showEmpty(false)
     }
 
     private fun updateToHead(pos: Int) {
         historySearchTagAdapter.updateItem(pos)
-        viewModel.saveHistory(historySearchTagAdapter.data)
+        viewModel.saveHistory(historySearchTagAdapter.getData())
         viewModel.showEmpty(false)
     }
 

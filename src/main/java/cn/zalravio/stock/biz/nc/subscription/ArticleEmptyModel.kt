@@ -60,8 +60,8 @@ abstract class ArticleEmptyModel : JZEpoxyModel() {
      * only when the list holds that many articles.
      */
     private fun NcItemHomeHotCaseBinding.initLitePager() {
-        litePager.setAutoScrollEnable(true)
-        litePager.setAutoScrollInterval(5000L)
+        litePager.autoScrollEnable = true
+        litePager.autoScrollInterval = 5000L
         val article = articles?.get(0)
         first.setTitle(article?.title)
         // An article with no stockMap entry keeps its title but leaves the stock fields unset.
@@ -127,7 +127,7 @@ abstract class ArticleEmptyModel : JZEpoxyModel() {
      */
     fun stopAutoScroll() {
         if (this::binding.isInitialized) {
-            binding.hotCase.litePager.setAutoScrollEnable(false)
+            binding.hotCase.litePager.autoScrollEnable = false
         }
     }
 
@@ -135,6 +135,6 @@ abstract class ArticleEmptyModel : JZEpoxyModel() {
         super.onUnbind(binding)
         if (binding !is NcLayoutSubscriptionArticleEmptyBinding) return
         // Auto scroll is turned off on unbind so a recycled view does not keep paging.
-        binding.hotCase.litePager.setAutoScrollEnable(false)
+        binding.hotCase.litePager.autoScrollEnable = false
     }
 }

@@ -51,7 +51,7 @@ class NcSubscriptionActivity : JZTabActivity() {
      * Replaces the tab label with a bold 16dp TextView; null, untitled or already customised tabs
      * are left alone, so calling it twice is harmless.
      */
-    private fun setTabCustomView(tab: JZTabLayout.Tab?) {
+    private fun setTabCustomView(tab: cn.zalravio.stock.widgets.JZTabLayout.Tab?) {
         if (tab == null) return
         if (tab.text.isNullOrEmpty()) return
         if (tab.customView != null) return
@@ -62,7 +62,7 @@ class NcSubscriptionActivity : JZTabActivity() {
         tv.textSize = DisplayUtils.px2sp(tv.context, 16f.dp)
         tv.typeface = Typeface.DEFAULT_BOLD
         tv.setTextColorRes(R.color.color_text_main)
-        tab.customView = tv
+        tab.setCustomView(tv)
     }
 
     override fun initToolbar(binding: ViewDataBinding) {

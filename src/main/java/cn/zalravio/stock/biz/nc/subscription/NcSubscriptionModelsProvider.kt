@@ -44,7 +44,7 @@ class NcSubscriptionModelsProvider(private val type: Int, private val isFromUser
   override fun onCreate(owner: JZEpoxyLifecycleOwner) {
     super.onCreate(owner)
     viewModel = (owner as IViewModelProvider).provideViewModel(NcSubscriptionViewModel::class.java)
-    viewModel.fromUserCenter = isFromUserCenter
+    viewModel.isFromUserCenter = isFromUserCenter
     when (type) {
       0 -> {
         viewModel.articleLiveData.observe(owner as LifecycleOwner, Observer {

@@ -101,7 +101,7 @@ class NcSubscriptionViewModel @Inject constructor(
 
     private fun fetchHotCase(){
         api.articlesRecommend(
-            type = if(isFromUserCenter) 11 else 6,
+            positionId = if(isFromUserCenter) 11 else 6,
             limit = 3
 
         )
@@ -124,7 +124,7 @@ class NcSubscriptionViewModel @Inject constructor(
      */
     private fun fetchRecommendTopics(){
         api.topicRecommend(
-            type = 12,
+            positionId = 12,
             limit = 3,
         ).ioToUI()
             .autoDispose(this)
@@ -137,7 +137,7 @@ class NcSubscriptionViewModel @Inject constructor(
             })
     }
 
-    fun fetchStockMarketData(stockMap:Map<Int,List<String>>){
+    fun fetchStockMarketData(stockMap:Map<Int,List<String>?>){
         // Linked map keeps entries in the caller's iteration order.
         val stockMarketInfo = linkedMapOf<Int, List<StockMarketRow>?>()
         // counts down the pending entries; the last response publishes the whole map
@@ -152,7 +152,7 @@ class NcSubscriptionViewModel @Inject constructor(
                 index--
                 return@forEach
             }
-            StockMarketDataCenter.fetch(stocks, dataSortKey = listOf(StockColumns.RANK_ZF))
+            StockMarketDataCenter.fetch(stocks, columns = listOf(StockColumns.RANK_ZF))
                 .ioToUI()
                 .autoDispose(this)
                 .subscribe({

@@ -30,6 +30,5 @@ object JZNews {
     /**
      * Computed on every read, so it follows guest status changes without caching.
      */
-    internal val isLogin: Boolean
-        get() = !LocalUserPref.getInstance().isGuestUser
+    internal fun isLogin(): Boolean = !LocalUserPref.getInstance().isGuestUser
 }

@@ -69,12 +69,12 @@ data class ExclusiveDataBean(
      */
     var relationsList: MutableList<Relations>? = null
 
-    fun getHour(): String {
+    val hour: String get() {
         return try {
             // For today's articles, the text between the first space and the last colon is kept,
             // so "2024-05-01 09:30:00" gives "09:30"; other days keep the text from the first dash
             // to the space, giving "05-01".
-            if (DateTool.isToday(date = pubdateTime.getNonEmpty())) {
+            if (DateTool.isToday(timeStr = pubdateTime.getNonEmpty())) {
                 pubdateTime.getNonEmpty()
                     .substring(pubdateTime.getNonEmpty().indexOf(" ") + 1, pubdateTime.getNonEmpty().lastIndexOf(":"))
             } else {
@@ -86,7 +86,7 @@ data class ExclusiveDataBean(
         }
     }
 
-    fun getIconByTag(): Int {
+    val iconByTag: Int get() {
         return when(columnTag) {
             "盘中" -> R.drawable.jz_news_must_read_blue
             "盘前" -> R.drawable.jz_news_must_read_red
@@ -98,7 +98,7 @@ data class ExclusiveDataBean(
         }
     }
 
-    fun getColorByTag(): Int {
+    val colorByTag: Int get() {
         return when(columnTag) {
             "盘中" -> R.color.jz_color_v3_brand_blue
             "盘前" -> R.color.jz_color_v3_primary
@@ -110,7 +110,7 @@ data class ExclusiveDataBean(
         }
     }
 
-    fun getDateToLong(): Long {
+    val dateToLong: Long get() {
         return if (dateTime == null) {
             // The parsed stamp is cached, so later changes to pubdateTime are not reflected until
             // dateTime is reset to null.
@@ -124,7 +124,7 @@ data class ExclusiveDataBean(
     /**
      * 添加一个自定义的id
      */
-    fun getId_2(): String {
+    val id_2: String get() {
         // Null parts are written as "null", so beans missing any id still get a distinct, stable
         // key.
         return "${groupId}_${subColumnId}_${articleId}"

@@ -81,9 +81,9 @@ data class NewsData (
 
     }
 
-    fun getHourAndMinute(): String {
+    val hourAndMinute: String get() {
         // Today's news shows "HH:mm" from "yyyy-MM-dd HH:mm:ss"; older news shows "MM-dd".
-        return if (DateTool.isToday(public_date=this.public_date)) {
+        return if (DateTool.isToday(timeStr=this.public_date)) {
             this.public_date!!.substring(
                 this.public_date!!.indexOf(" ") + 1,
                 this.public_date!!.lastIndexOf(":")
@@ -99,7 +99,7 @@ data class NewsData (
     /**
      * Joins id and date, e.g. 12 and "2020-01-02 09:30:00" give "12_2020-01-02 09:30:00".
      */
-    fun getId(): String {
+    val id: String get() {
         return java.lang.String.format("%d_%s", news_id, public_date)
     }
 }

@@ -91,7 +91,7 @@ data class NewsItem(
     /**
      * Empty until sortRelations has run, so call that first.
      */
-    fun getSortedRelations(): List<NewsItemStock>? {
+    val sortedRelations: List<NewsItemStock> get() {
         return sorted ?: mutableListOf()
     }
 

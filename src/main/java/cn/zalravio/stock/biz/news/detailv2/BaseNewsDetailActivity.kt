@@ -138,7 +138,7 @@ abstract class BaseNewsDetailActivity : JZEpoxyBaseLinearActivity<ActivityNewsDe
     }
 
     private fun observerLiveData() {
-        favorViewModel.isFavorLiveData().observe(this, Observer {
+        favorViewModel.isFavorLiveData.observe(this, Observer {
             if (it) {
                 binding.ivMask.setBackgroundResource(R.drawable.jz_news_collect)
                 // isClickMark is set only by the favor button, so the first favor load after
@@ -171,7 +171,7 @@ abstract class BaseNewsDetailActivity : JZEpoxyBaseLinearActivity<ActivityNewsDe
         // Exclusive articles use a plain boolean like state kept in isClickLike; others use a
         // LikeBean, where a null bean or null zan_user means the user has not liked yet.
         if (isExclusive()) {
-            favorViewModel.isLike().observe(this, Observer {
+            favorViewModel.isLike.observe(this, Observer {
                 refreshExclusiveLike()
                 if (it) {
                     binding.ivLive.setBackgroundResource(R.drawable.jz_news_like)
@@ -182,7 +182,7 @@ abstract class BaseNewsDetailActivity : JZEpoxyBaseLinearActivity<ActivityNewsDe
                 }
             })
         } else {
-            favorViewModel.getLikeInfoLiveData().observe(this, Observer {
+            favorViewModel.likeInfoLiveData.observe(this, Observer {
                 if (it == null || it.zan_user == null) {
                     binding.ivLive.setBackgroundResource(R.drawable.jz_news_give_a_live)
                     likeBean = it
@@ -222,10 +222,10 @@ abstract class BaseNewsDetailActivity : JZEpoxyBaseLinearActivity<ActivityNewsDe
      */
     val adapter by lazyNone {
         SimpleBindingAdapter(R.layout.jz_news_related_stock_model, { binding: JzNewsRelatedStockModelBinding, position1: Int, data: StockInfo ->
-            val formatRaiseScope = data.formatRaiseScope
+            val formatRaiseScope = data.getFormatRaiseScope()
             binding.tvName.text = data.name
             binding.tvCode.text = data.code
-            binding.tvPrice.text = data.formatPrice
+            binding.tvPrice.text = data.getFormatPrice()
             binding.tvRise.text = formatRaiseScope
             if (data.isOptional) {
                 binding.tvAlreadyAdd.visibility = View.VISIBLE

@@ -36,7 +36,7 @@ class ExclusiveNewsDetailActivity : BaseNewsDetailActivity() {
 
     private val itemAdBannerProvider by lazyNone { ItemAdBannerProvider() }
 
-    private val mustReadNewsProvider by lazyNone { MustReadNewsProvider(isExclusive = true) }
+    private val mustReadNewsProvider by lazyNone { MustReadNewsProvider(isDetail = true) }
 
     private var isOnlyGetLike = false
 
@@ -189,7 +189,7 @@ class ExclusiveNewsDetailActivity : BaseNewsDetailActivity() {
         exclusiveWebContentProvider.requestDetail(newId.toInt())
     }
 
-    override fun getShareItem(): BaseNewsDetailActivity.DetailShareItem {
+    override val shareItem: BaseNewsDetailActivity.DetailShareItem get() {
         return BaseNewsDetailActivity.DetailShareItem(
             exclusiveWebContentProvider.viewModel.liveData.value?.title ?: "",
             exclusiveWebContentProvider.viewModel.liveData.value?.abstract ?: "",

@@ -39,7 +39,7 @@ class NewInformationDetailActivity : BaseNewsDetailActivity() {
     override fun getModelsProviders(): List<JZEpoxyModelsProvider> {
         // Must run before the providers are returned, so the web content provider knows about the
         // login check before it is used.
-        webContentProvider.setCheckLogin(checkLogin)
+        webContentProvider.checkLogin = checkLogin
         return listOf(
             webContentProvider,
             shareProvider,
@@ -66,7 +66,7 @@ class NewInformationDetailActivity : BaseNewsDetailActivity() {
         // Each price update rebinds the whole stock info list, then refreshes only the item at the
         // emitted position.
         relatedStockProvider.viewModel.pointValueLiveData.observe(this) {
-            val value = relatedStockProvider.viewModel.getStockInfoList().value
+            val value = relatedStockProvider.viewModel.stockInfoList.value
             binding.tvStock.setTextColor(if (value.isNullOrEmpty()) ContextCompat.getColor(this, R.color.jz_color_v3_text_hint_only) else ContextCompat.getColor(this, R.color.jz_color_v3_primary))
             adapter.setData(value)
             adapter.notifyItemChanged(it)
@@ -95,7 +95,7 @@ class NewInformationDetailActivity : BaseNewsDetailActivity() {
         favorViewModel.fetchLikeInfo(newId.toInt(), LocalUserPref.getInstance().uid)
     }
 
-    override fun getShareItem(): DetailShareItem {
+    override val shareItem: DetailShareItem get() {
         val title = webContentProvider.viewModel.liveData.value?.title ?: ""
         val subTitle = webContentProvider.viewModel.liveData.value?.abstract ?: ""
         // A non-numeric id builds the share link with 0, and a null URL becomes an empty string,

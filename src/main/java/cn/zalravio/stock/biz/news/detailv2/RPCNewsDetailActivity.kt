@@ -58,7 +58,7 @@ class RPCNewsDetailActivity : BaseNewsDetailActivity() {
     }
 
     private val sourceNewsProvider by lazyNone {
-        SourceNewsProvider(isRPC = true)
+        SourceNewsProvider(isDetail = true)
     }
 
     override fun onBigFontChange(bigFont: Boolean) {
@@ -151,7 +151,7 @@ class RPCNewsDetailActivity : BaseNewsDetailActivity() {
         viewModel.fetchNewsDetail(id, type)
     }
 
-    override fun getShareItem(): DetailShareItem? = null
+    override val shareItem: DetailShareItem? get() = null
 
     override fun giveALike(favorViewModel: FavorViewModel) {}
 

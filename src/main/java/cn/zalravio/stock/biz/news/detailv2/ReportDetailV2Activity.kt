@@ -127,7 +127,7 @@ class ReportDetailV2Activity : BaseNewsDetailActivity() {
         favorViewModel.handelReportFavor(newId)
     }
 
-    override fun getShareItem(): DetailShareItem {
+    override val shareItem: DetailShareItem get() {
         return DetailShareItem(
             webContentProvider.reportViewModel.liveData.value?.title ?: "",
             webContentProvider.reportViewModel.liveData.value?.content ?: "",

@@ -431,14 +431,14 @@ class NewsEntryFragment: JZFragment<FragmentNewsEntryBinding>() {
     fun columnRefresh() {
         columnAdapter.notifyDataSetChanged()
         columnAdapter.getData()?.let {
-            newsItemTouchHelper.setData(it)
+            newsItemTouchHelper.data = it
         }
     }
 
     fun columnRefresh(position: Int) {
         columnAdapter.notifyItemChanged(position)
         columnAdapter.getData()?.let {
-            newsItemTouchHelper.setData(it)
+            newsItemTouchHelper.data = it
         }
     }
 

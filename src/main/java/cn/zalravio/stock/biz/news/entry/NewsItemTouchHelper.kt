@@ -49,11 +49,11 @@ class NewsItemTouchHelper<T>(
         // gives [a,c,d,b] from [a,b,c,d]. Requires data to be a mutable list.
         if (from < to) {
             for (i in from until to) {
-                Collections.swap<T?>(data as MutableList<T?>, i, i + 1)
+                Collections.swap(data as MutableList<T?>, i, i + 1)
             }
         } else {
             for (i in from downTo to + 1) {
-                Collections.swap<T?>(data as MutableList<T?>, i, i - 1)
+                Collections.swap(data as MutableList<T?>, i, i - 1)
             }
         }
         adapter.notifyItemMoved(from, to) //调用notify

@@ -42,12 +42,12 @@ class FlashNewsFragment : JZEpoxyBaseFragment<JzNewsFlashNewsFragmentBinding>() 
 
     private val flagProvider by lazyNone {
         FlagProvider(
-            setFlag = {
+            onClick = {
                 if (isBounded) {
                     binding.switchClick.isChecked = it
                 }
             },
-            getChecked = {
+            getImprotance = {
                 if (!isBounded) false
                 else binding.switchClick.isChecked
             }
@@ -56,16 +56,16 @@ class FlashNewsFragment : JZEpoxyBaseFragment<JzNewsFlashNewsFragmentBinding>() 
 
     internal val flashNewsProvider by lazyNone {
         FlashNewsProvider(
-            finishRefresh = {
+            finishRefreshV2 = {
                 binding.refreshLayout.finishRefresh()
             },
             finishLoadMore = {
                 binding.refreshLayout.finishLoadMore()
             },
-            refillModelPositionCallback = {
+            move = {
                 binding.rvNews.postDelayed({ binding.rvNews.smoothScrollToPosition(it + 2) }, 200)
             },
-            showErrorToast = {
+            showToast = {
                 Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
@@ -73,8 +73,8 @@ class FlashNewsFragment : JZEpoxyBaseFragment<JzNewsFlashNewsFragmentBinding>() 
         )
     }
 
-    override val modelsProviders: List<JZEpoxyModelsProvider>
-        get() = listOf(witticismProvider, flagProvider, flashNewsProvider)
+    override fun getModelsProviders(): List<JZEpoxyModelsProvider> =
+        listOf(witticismProvider, flagProvider, flashNewsProvider)
 
     override fun layoutId(): Int = R.layout.jz_news_flash_news_fragment
 
@@ -162,7 +162,7 @@ class FlashNewsFragment : JZEpoxyBaseFragment<JzNewsFlashNewsFragmentBinding>() 
 
     fun skipToDesignatedItem(title: String) {
         // Index 2 is flashNewsProvider, matching the order in modelsProviders.
-        val provider: FlashNewsProvider = modelsProviders[2] as FlashNewsProvider
+        val provider: FlashNewsProvider = getModelsProviders()[2] as FlashNewsProvider
         provider.title = title
         // When the switch is off, performClick turns it on, which runs the checked-change listener
         // and refreshes the list; otherwise the item is sought in the current list.

@@ -297,7 +297,8 @@ interface NewsApi {
      */
     @GET("softnews/api/v1/column-art/simple-list")
     fun fetchExclusiveNews(@Query("page") page: String?=null,
-                           @Query("limit")limit : String?=null) : Flowable<JsonResponse<ExclusiveDataBeanList>>
+                           @Query("limit")limit : String?=null,
+                           @Query("sub_types") subTypes: String?=null) : Flowable<JsonResponse<ExclusiveDataBeanList>>
 
     /**
      * 一级栏目列表

@@ -18,9 +18,9 @@ class OfficialMediaFragment : JZEpoxyBaseFragment<JzNewsExclusiveNewsFragmentBin
     private val sourceNewsProvider by lazyNone {
         // The failure callbacks end the spinner, since the refresh layout keeps it running until
         // told otherwise.
-        SourceNewsProvider(refreshFailed = {
+        SourceNewsProvider(finishRefresh = {
             binding.refreshLayout.finishRefresh()
-        }, loadMoreFailed = {
+        }, finishLoadMore = {
             binding.refreshLayout.finishLoadMore()
         })
     }

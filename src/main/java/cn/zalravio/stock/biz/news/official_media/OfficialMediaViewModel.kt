@@ -18,7 +18,7 @@ import timber.log.Timber
 class OfficialMediaViewModel @Inject constructor() : ViewModel() {
 
     val srotNameListLiveData = MutableLiveData<List<SourceType>>()
-    val newsList = MutableLiveData<List<AlterationDetect.alteration_normal_msg>>()
+    val newsList = MutableLiveData<MutableList<AlterationDetect.alteration_normal_msg>>()
 
     private val firstList = SourceType.values().toList()
     private val defaultLimit = 30L

@@ -74,11 +74,11 @@ object NewsEntryController {
             .doOnNext { storeColumns(entry, it) }
     }
 
-    private fun isSuccessfulResponse(response: JsonResponse): Boolean {
+    private fun isSuccessfulResponse(response: JsonResponse<List<NewsColumn>>): Boolean {
         return response.isSuccess() && response.response != null
     }
 
-    private fun responseColumns(response: JsonResponse): List<NewsColumn> {
+    private fun responseColumns(response: JsonResponse<List<NewsColumn>>): List<NewsColumn> {
         @Suppress("UNCHECKED_CAST")
         return (response.response as List<NewsColumn>)
     }

@@ -39,7 +39,7 @@ class OptionalNewsFragment : JZEpoxyBaseFragment<JzNewsOptionalNewsFragmentBindi
 
     internal val optionalNewsProvider by lazyNone {
         OptionalNewsProvider(
-            onRefreshFinished = { hasNews ->
+            finishRefresh = { hasNews ->
                 if (hasNews) {
                     binding.clTip.visibility = View.GONE
                 } else {
@@ -52,10 +52,10 @@ class OptionalNewsFragment : JZEpoxyBaseFragment<JzNewsOptionalNewsFragmentBindi
                 }
                 binding.refreshLayout.finishRefresh()
             },
-            onLoadMoreFinished = {
+            finishLoadMore = {
                 binding.refreshLayout.finishLoadMore()
             },
-            onError = {
+            showToast = {
                 Toast.makeText(activity, it, Toast.LENGTH_SHORT).show()
                 binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()

@@ -102,7 +102,7 @@ class OptionalNewsActivity : JZActivity<ActivityOptionalNewsBinding>(){
 
     private fun initView(){
         // 隐藏列表
-        binding.clStocks.startAnimTranslationY(0F, -binding.rvStock.height.toFloat(), 0L, endFunc = {
+        binding.clStocks.startAnimTranslationY(0F, -binding.rvStock.height.toFloat(), 0L, onEndListener = {
             binding.clStocksBg.visibility = View.GONE
         })
 
@@ -110,14 +110,14 @@ class OptionalNewsActivity : JZActivity<ActivityOptionalNewsBinding>(){
             if (binding.clStocksBg.visibility == View.VISIBLE) {
                 binding.clStocks.startAnimTranslationY(
                     0F, -binding.rvStock.height.toFloat(),
-                    endFunc = {
+                    onEndListener = {
                         binding.clStocksBg.visibility = View.GONE
                     }
                 )
             } else {
                 binding.clStocks.startAnimTranslationY(
                     -binding.rvStock.height.toFloat(), 0F,
-                    startFunc = {
+                    onStartLinstener = {
                         binding.clStocksBg.visibility = View.VISIBLE
                     })
             }
@@ -125,7 +125,7 @@ class OptionalNewsActivity : JZActivity<ActivityOptionalNewsBinding>(){
 
         binding.clStocksBg.setDebounceClickListener {
             binding.clStocks.startAnimTranslationY(0F, -binding.rvStock.height.toFloat(),
-                endFunc = {
+                onEndListener = {
                     binding.clStocksBg.visibility = View.GONE
                 }
             )

@@ -632,7 +632,7 @@ class LHBListProvider(
 
     private fun createZXG(): TitleRow {
         return TitleRow(
-            arrayOf(
+            *arrayOf(
                 TitleColumn(titleColumnInfo),
                 TitleColumn(abndayColumnInfo),
                 TitleColumn(jmrColumnInfo),
@@ -655,7 +655,7 @@ class LHBListProvider(
 
     private fun createHSGT(): TitleRow {
         return TitleRow(
-            arrayOf(
+            *arrayOf(
                 TitleColumn(titleColumnInfo),
                 TitleColumn(hsgtjmColumnInfo),
                 TitleColumn(zmrColumnInfo),
@@ -674,7 +674,7 @@ class LHBListProvider(
 
     private fun createBPCY(): TitleRow {
         return TitleRow(
-            arrayOf(
+            *arrayOf(
                 TitleColumn(titleColumnInfo),
                 TitleColumn(abndayColumnInfo),
                 TitleColumn(bpjmColumnInfo),
@@ -696,7 +696,7 @@ class LHBListProvider(
 
     private fun createJGCY(): TitleRow {
         return TitleRow(
-            arrayOf(
+            *arrayOf(
                 TitleColumn(titleColumnInfo),
                 TitleColumn(abndayColumnInfo),
                 TitleColumn(jgsColumnInfo),
@@ -717,7 +717,7 @@ class LHBListProvider(
 
     fun createAll(): TitleRow {
         return TitleRow(
-            arrayOf(
+            *arrayOf(
 
                 TitleColumn(titleColumnInfo),
                 TitleColumn(abndayColumnInfo),

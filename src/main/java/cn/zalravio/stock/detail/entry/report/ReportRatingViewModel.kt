@@ -12,6 +12,7 @@ import cn.zalravio.rpc.pb.Common
 import cn.zalravio.stock.ColorConstants
 import cn.zalravio.stock.JZBaseApplication
 import cn.zalravio.stock.JZFoundationApplication
+import cn.zalravio.stock.define.stock.StockDefine
 import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.net.api.GWN8Api
 import cn.zalravio.stock.network.F10ServiceApi
@@ -85,14 +86,14 @@ class ReportRatingViewModel @Inject constructor() : ViewModel() {
           else -> "未评级"
         }
         val reportRate = ReportRate(
-          reportSecuId = data.key.toIntOrNull() ?: 0,
+          reportSecuId = data.key,
           code = code,
-          id = code,
+          id = index,
+          codeWithoutPrefix = StockDefine.getStockCodeWithoutPrefix(code),
           company = data.comName,
-          abbrName = data.comName,
+          name = data.comName,
           rate = rate,
-          time = TimeUtils.longToText(data.bgnDt * 1000, "yyyy-MM-dd"),
-          secondHolderName = data.key
+          time = TimeUtils.longToText(data.bgnDt * 1000, "yyyy-MM-dd")
         )
         // Every entry is counted, but only the first three in response order are kept for the
         // list.

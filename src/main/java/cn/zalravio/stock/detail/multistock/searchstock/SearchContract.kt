@@ -50,8 +50,8 @@ interface SearchContract {
     /**
      * One call covers a single block, so the presenter repeats it for each id in its bkIdList.
      */
-    fun addStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<CloudStock.add_block_stock_rep_msg>
-    fun deleteStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<CloudStock.del_block_stock_rep_msg>
+    fun addStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<CloudStock.add_block_stock_rep_msg>?
+    fun deleteStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<CloudStock.del_block_stock_rep_msg>?
   }
 
 }

@@ -33,11 +33,11 @@ class SearchModel @Inject constructor(private val boxStore: BoxStore) : SearchCo
   }
 
 
-  override fun addStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<CloudStock.add_block_stock_rep_msg> {
+  override fun addStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<CloudStock.add_block_stock_rep_msg>? {
     return CloudStockServiceApi.addBlockStock(uid, blockId, stocks)
   }
 
-  override fun deleteStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<CloudStock.del_block_stock_rep_msg> {
+  override fun deleteStock(uid: Int, blockId: Long, stocks: List<String>): Flowable<CloudStock.del_block_stock_rep_msg>? {
     return CloudStockServiceApi.delectBlockStock(uid, blockId, stocks)
   }
 }

@@ -39,7 +39,7 @@ class StockRelatedListProvider(private val title: String): StockListProvider() {
     /**
      * Always yields a header and a divider, even when the stock rows are null or empty.
      */
-    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         val models = super.provideModels()
         val data = arrayListOf<EpoxyModel<out EpoxyHolder>>()
         data.add(headerModel)

@@ -32,12 +32,12 @@ class FuturesPositionProvider(
     private val columnRank = LocalColumnInfo("排名", 0)
     private val columnName = LocalColumnInfo("会员机构", 1)
     private val columnValue = LocalColumnInfo(
-        title = when(type) {
+        name = when(type) {
             TYPE_DEAL -> "交易量"
             TYPE_BUY -> "持买单"
             else -> "持卖单"
         },
-        columnIndex = 2
+        value = 2
     )
     private val columnDiff = LocalColumnInfo("增减", 3)
 

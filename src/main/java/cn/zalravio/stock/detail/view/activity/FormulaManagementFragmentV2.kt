@@ -19,7 +19,7 @@ class FormulaManagementFragmentV2 : JZEpoxyBaseLinearFragment<FragmentFormulaMan
     /**
      * Returns the base providers unchanged, so this page adds no models of its own.
      */
-    override fun getModelsProviders(): MutableList<JZEpoxyModelsProvider> {
+    override fun getModelsProviders(): List<JZEpoxyModelsProvider>? {
         val list = super.getModelsProviders()
 
 

@@ -173,7 +173,7 @@ class AuctionSnapshotActivity : JZActivity<ActivityListBinding>() {
      * from 0 upward.
      */
     fun buildAdapterModels(report: Level2Report? = null, models: List<ItemPriceVolBindingModel_>?) {
-        binding.recyclerView.buildModelsWith { controller ->
+        binding.recyclerView.withModels { val controller = this
             if (report != null) {
                 LayoutAuctionSnapshotTopBindingModel_()
                     .report(report)

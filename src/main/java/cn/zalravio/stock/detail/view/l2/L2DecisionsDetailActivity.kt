@@ -159,11 +159,11 @@ class L2DecisionsDetailActivity : JZActivity<ActivityL2DecisionsDetailBinding>()
         return TitleRow(
             TitleHeaderColumn(StockColumns.LOCAL_NAME),
             TitleColumn(StockColumns.FT_ZF),
-            TitleColumn(L2DecisionsDefine.COLUMN_JMQD(item.l2Type), null, true),
+            TitleColumn(L2DecisionsDefine.COLUMN_JMQD(item.l2Type), sortByThisColumn = true),
             TitleColumn(L2DecisionsDefine.COLUMN_JE(item.l2Type)),
             TitleColumn(L2DecisionsDefine.COLUMN_YDCS(item.l2Type)),
-            TitleColumn(L2DecisionsDefine.COLUMN_BUY(item.l2Type), null, false, false, false, false),
-            TitleColumn(L2DecisionsDefine.COLUMN_SELL(item.l2Type), null, false, false, false, false),
+            TitleColumn(L2DecisionsDefine.COLUMN_BUY(item.l2Type), sortByThisColumn = false, asc = false, sticky = false, visible = false),
+            TitleColumn(L2DecisionsDefine.COLUMN_SELL(item.l2Type), sortByThisColumn = false, asc = false, sticky = false, visible = false),
 
             TitleColumn(StockColumns.FT_LB),
             TitleColumn(StockColumns.FT_HSL),

@@ -60,7 +60,7 @@ class StockDetailSpecialOrderPlugin(
 
         binding.select.text = l2ViewModel?.specialOrderType?.description
         binding.selectContainer.setOnClickListener {
-            SpecialOrderDialog.new(
+            SpecialOrderDialog.newInstance(
                 l2ViewModel?.specialOrderType ?: SpecialOrderType.SUPER_LARGE,
                 viewModel.currentCode.value?.startsWith("SH") != false
             ).show(fragmentManager) {

@@ -183,7 +183,7 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
             false
         }
         baseChatProvider.chatViewModel.liveLoadMoreEnabled.observeNotNull(this, {
-            loadMoreController.enabled = it
+            loadMoreController.isEnabled = it
         })
         baseChatProvider.chatViewModel.liveMessages.observeMayNull(this, {
             baseChatProvider.modelsManager.update(it)
@@ -192,8 +192,8 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
     }
 
     protected fun setupInputLayout() {
-        baseChatProvider.inputLayout.setOnSendTextListener { _ ->
-            val msgString = baseChatProvider.inputLayout.chatEditText?.formattedText
+        baseChatProvider.inputLayout.onSendTextListener = setOnSendTextListener@{ _ ->
+            val msgString = baseChatProvider.inputLayout.getChatEditText()?.getFormattedText()
             // Empty or missing text is refused by returning false.
             if (msgString.isNullOrEmpty()) return@setOnSendTextListener false
 
@@ -216,18 +216,18 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
             val tmp = msgString.replace("/", "//")
             baseChatSender.onSendTextMessage(tmp)
         }
-        baseChatProvider.inputLayout.editText?.addTextChangedListener(object : TextWatcher {
+        baseChatProvider.inputLayout.getEditText()?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The toast shows the current length; typing is not blocked, only sending is.
-                if (s.orEmpty().length > JZIMCommon.chatMessageBodyLengthLimit) {
+                if ((s?.length ?: 0) > JZIMCommon.chatMessageBodyLengthLimit) {
                     val current = SystemClock.elapsedRealtime()
                     // Limits the over-length toast to one per 1500 ms so every keystroke past the
                     // limit does not stack toasts.
                     if (current - lastTimeWhenToastTextLengthLimit >= 1500) {
                         Toast.makeText(this@BaseChatActivity,
-                                "聊天输入内容限制1000字，当前字数为${s.orEmpty().length}字，请分段发送", Toast.LENGTH_SHORT).show()
+                                "聊天输入内容限制1000字，当前字数为${(s?.length ?: 0)}字，请分段发送", Toast.LENGTH_SHORT).show()
                         lastTimeWhenToastTextLengthLimit = current
                     }
                 }
@@ -238,7 +238,7 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
 
         // Expanding or collapsing the input panel changes the list height, so the newest message
         // is brought back into view.
-        baseChatProvider.inputLayout.setOnExpandStateChangedListener {
+        baseChatProvider.inputLayout.onExpandStateChangedListener = setOnExpandStateChangedListener@{
             baseChatProvider.recyclerView.scrollToPosition(baseChatProvider.modelsManager.size() - 1)
         }
         // Layout changes while expanded, such as the keyboard or panel resizing, keep the list
@@ -247,10 +247,10 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
             if (!baseChatProvider.inputLayout.isExpanded) return@addOnLayoutChangeListener
             baseChatProvider.recyclerView.scrollToPosition(baseChatProvider.modelsManager.size() - 1)
         }
-        baseChatProvider.inputLayout.setOnSendAudioListener { audioFile, duration ->
+        baseChatProvider.inputLayout.onSendAudioListener = setOnSendAudioListener@{ audioFile, duration ->
             baseChatSender.onSendAudioMessage(audioFile, duration)
         }
-        baseChatProvider.inputLayout.setOnStartGalleryListener {
+        baseChatProvider.inputLayout.onStartGalleryListener = setOnStartGalleryListener@{
             GalleryLauncher.launch(this) {
                 val intent = GallerySelectedPreviewActivity.startIntent(this, it)
                 startActivityForResult(intent, 751) { resultCode, data ->
@@ -264,7 +264,7 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
                     // Each selected item is sent as its own message, images with their compress
                     // flag and everything else as video.
                     for (item in selectList) {
-                        if (item.isImage) {
+                        if (item.isImage()) {
                             baseChatSender.onSendImageMessage(File(item.path), item.compressBeforeSend)
                         } else {
                             baseChatSender.onSendVideoMessage(File(item.path))
@@ -274,9 +274,9 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
             }
         }
 
-        baseChatProvider.inputLayout.setOnSendMediasListeners { previewList ->
+        baseChatProvider.inputLayout.onSendMediasListeners = setOnSendMediasListeners@{ previewList ->
             for (item in previewList) {
-                if (item.isImage) {
+                if (item.isImage()) {
                     baseChatSender.onSendImageMessage(File(item.path), item.compressBeforeSend)
                 } else {
                     baseChatSender.onSendVideoMessage(File(item.path))
@@ -293,7 +293,7 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
                     }
                     .show(supportFragmentManager)
         }
-        baseChatProvider.inputLayout.setOnSendFavouriteEmojiListener {
+        baseChatProvider.inputLayout.onSendFavouriteEmojiListener = setOnSendFavouriteEmojiListener@{
             baseChatSender.onSendFavouriteEmojiMessage(it)
         }
     }

@@ -45,7 +45,7 @@ abstract class AbstractChatMessageModel<MESSAGE : IMMessage> : JZEpoxyModel() {
         get() = message?.let { modelHandler.getRoster(it.from) }
 
     // 可以被重写的方法
-    protected open val avatar: String? = null
+    protected open fun getAvatar(): String? = null
 
     protected open fun onMessageUpdated(message: MESSAGE?) {
     }
@@ -56,20 +56,23 @@ abstract class AbstractChatMessageModel<MESSAGE : IMMessage> : JZEpoxyModel() {
     protected open fun updateProgressView(visible: Boolean = true, errorVisible: Boolean = false, post: Boolean = false) {
     }
 
-    protected open val downloadFileName: String? = null
+    protected open fun getDownloadFileName(): String? = null
 
     protected open fun onDownloadFinished(success: Boolean) {
     }
+
+    @JvmName("showAvatarOn")
+    protected fun ImageView.showAvatar(textAvatar: TextView? = null) = showAvatar(this, textAvatar)
 
     protected fun showAvatar(imageAvatar: ImageView, textAvatar: TextView? = null) {
         bindVisibleOrInvisible(imageAvatar, true)
         textAvatar?.let { bindVisibleOrGone(it, false) }
         val avatarUrl = when {
             message?.isSendByMyself == true -> {
-                IMUserProfileController.getProfile()?.avater
+                IMUserProfileController.profile?.avater
             }
             else -> {
-                avatar
+                getAvatar()
             }
         }
         ImageLoader.postLoadAvatar(imageAvatar, avatarUrl, R.drawable.ico_default_header)
@@ -89,7 +92,7 @@ abstract class AbstractChatMessageModel<MESSAGE : IMMessage> : JZEpoxyModel() {
         if (!message.isRichMessage) return false
         if (message.isUploaded) return false
         if (isUploading()) return false
-        if (message.isUploadStarted) return true
+        if (message.uploadStarted) return true
         if (System.currentTimeMillis() - message.time >= 500) return true
         return false
     }
@@ -180,7 +183,7 @@ abstract class AbstractChatMessageModel<MESSAGE : IMMessage> : JZEpoxyModel() {
         get() {
             val key = getDownloadKey()
             if (key.isNullOrEmpty()) return 0
-            val fileName = downloadFileName
+            val fileName = getDownloadFileName()
             if (fileName.isNullOrEmpty()) return 0
             // When no download is active, progress comes from the partial file on disk. For
             // example, 300 of 1200 bytes gives 25. The result is clamped, so a file larger than

@@ -106,13 +106,12 @@ open class ChatFileMessage : IMMessage {
     this.localSource = localSource
   }
 
-  override fun isSendByMyself(): Boolean {
-    return source.from == IMUserProfileController.uid
-  }
+  override val isSendByMyself: Boolean
+    get() = source.from == IMUserProfileController.uid
 
-  override fun isFileMessage(): Boolean = true
+  override val isFileMessage: Boolean = true
 
-  override fun isSucceed(): Boolean = success
+  override val isSucceed: Boolean get() = success
 
   fun fileSize(): String {
     return JZFileUtils.format(source.fileSize)
@@ -121,15 +120,15 @@ open class ChatFileMessage : IMMessage {
   override fun updateAttachInfo(info: msg_attatch_info) {
   }
 
-  override fun updateRichInfo(info: MutableList<msg_rich_info>) {
+  override fun updateRichInfo(info: List<msg_rich_info>) {
   }
 
   /**
    * The sender's own local file counts only if its length equals source.fileSize, so a changed or
    * partial file is ignored.
    */
-  override fun isDownloaded(): Boolean {
-    if (isSendByMyself()) {
+  override val isDownloaded: Boolean get() {
+    if (isSendByMyself) {
       val localSource = localSource?.fileKey
       if (localSource.isNullOrEmpty().not()) {
         val localFile = File(localSource!!)
@@ -149,7 +148,7 @@ open class ChatFileMessage : IMMessage {
    */
   fun isDownloading(): Boolean {
     // 如果文件已经存在，直接返回已下载，不需要去找任务
-    if (isDownloaded()) {
+    if (isDownloaded) {
       return false
     }
 
@@ -166,18 +165,17 @@ open class ChatFileMessage : IMMessage {
   /**
    * Uploaded means the server key is set; create() leaves it empty until updateKey.
    */
-  override fun isUploaded(): Boolean {
-    return source.fileKey.isNullOrEmpty().not()
-  }
+  override val isUploaded: Boolean
+    get() = source.fileKey.isNullOrEmpty().not()
 
   fun isUploading(): Boolean {
     // 如果并非发送方，肯定无法在七牛上传文件
-    if (isSendByMyself().not()) {
+    if (isSendByMyself.not()) {
       return false
     }
 
     // 已经上传就无需继续上传
-    if (isUploaded()) {
+    if (isUploaded) {
       return false
     }
 
@@ -200,7 +198,7 @@ open class ChatFileMessage : IMMessage {
    */
   fun isAbleToSend(): Boolean {
     // 上传完成 && md5获取完毕，即可发送
-    return isUploaded() && hasMd5()
+    return isUploaded && hasMd5()
   }
 
   /**
@@ -209,7 +207,7 @@ open class ChatFileMessage : IMMessage {
   fun getFileName(): String {
     if (source.fileName.isNullOrEmpty().not()) {
       return source.fileName
-    } else if (isSendByMyself()) {
+    } else if (isSendByMyself) {
       val localFileKey = localSource?.fileKey
       if (localFileKey.isNullOrEmpty().not()) {
         val localFile = File(localFileKey!!)
@@ -268,7 +266,7 @@ open class ChatFileMessage : IMMessage {
   fun getRemoteUrl(): String {
     val serviceDomain = source.serviceDomain
     val domain = if (serviceDomain.isNullOrEmpty()) {
-      JZIMCommon.legendaryQiNiuDomain
+      JZIMCommon.getLegendaryQiNiuDomain()
     } else {
       serviceDomain
     }

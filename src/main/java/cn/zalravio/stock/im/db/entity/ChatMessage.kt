@@ -53,13 +53,13 @@ open class ChatMessage(
                 0,
                 compositeId ?: constructBaseCompositeId(source) + "_" + source.msgPairSeq,
                 source.msgId,
-                targetId(source),
+                source.targetId(),
                 source.from,
                 source.csType,
                 source.body,
                 time ?: source.time * 1000,
                 source.msgPairSeq,
-                IMUserProfileController.getUid(),
+                IMUserProfileController.uid,
                 success,
                 source,
                 localSource
@@ -72,13 +72,13 @@ open class ChatMessage(
                 0,
                 constructCompositeId(source, segmentIndex),
                 source.msgId,
-                targetId(source),
+                source.targetId(),
                 source.from,
                 source.csType,
                 source.body,
                 time ?: source.time * 1000 + segmentIndex,
                 source.msgPairSeq,
-                IMUserProfileController.getUid(),
+                IMUserProfileController.uid,
                 true,
                 source,
                 null)
@@ -95,7 +95,7 @@ open class ChatMessage(
                 }
 
                 fun constructBaseCompositeId(source: suc_msg): String {
-                        return IMUserProfileController.getUid().toString() + "_" + targetId(source) + "_" + source.from
+                        return IMUserProfileController.uid.toString() + "_" + source.targetId() + "_" + source.from
                 }
         }
 
@@ -105,23 +105,20 @@ open class ChatMessage(
         @ColumnInfo(name = "localSource")
         var localSource: suc_msg? = _localSource
 
-        public override fun getMessageType(): Int {
+        public override val messageType: Int
                 // The server subtype takes precedence; the local copy is used only when the source
                 // has none, and 0 is returned when neither has one.
-                return if (source.hasSubType()) {
+                get() = if (source.hasSubType()) {
                         source.subType.number
                 } else {
                         localSource?.takeIf { it.hasSubType()}?.subType?.number?: 0
                 }
-        }
 
-        override fun getLocalRichInfo(): MutableList<msg_rich_info>? {
-                return localSource?.richInfoList
-        }
+        override val localRichInfo: MutableList<msg_rich_info>?
+                get() = localSource?.richInfoList
 
-        override fun getRichInfo(): List<msg_rich_info> {
-                return source.richInfoList
-        }
+        override val richInfo: List<msg_rich_info>
+                get() = source.richInfoList
 
         fun updateSource(ack: suc_service_ack_msg) {
                 // The ack supplies the server's msgId, pair seq and time, replacing the values the
@@ -146,13 +143,11 @@ open class ChatMessage(
                 source = source.toBuilder().setAttatchData(info).build()
         }
 
-        override fun isSendByMyself(): Boolean {
-                return from == IMUserProfileController.getUid()
-        }
+        override val isSendByMyself: Boolean
+                get() = from == IMUserProfileController.uid
 
-        override fun isSucceed(): Boolean {
-                return success
-        }
+        override val isSucceed: Boolean
+                get() = success
 
         override fun getAttachData(): msg_attatch_info? {
                 return if (source.hasAttatchData()) source.attatchData else null

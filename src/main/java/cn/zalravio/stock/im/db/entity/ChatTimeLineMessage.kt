@@ -19,7 +19,7 @@ class ChatTimeLineMessage(
 
     companion object {
         fun create(id: Int, msgId: Long, time: Long): ChatTimeLineMessage {
-            val owner = IMUserProfileController.getUid()
+            val owner = IMUserProfileController.uid
             return ChatTimeLineMessage(
                     id.toLong(),
                     "${owner}_${id}_${owner}_${UUID.randomUUID()}", time, owner, msgId
@@ -42,15 +42,15 @@ class ChatTimeLineMessage(
      * Separators carry no payload, so every status check reports completed and sent by the current
      * user.
      */
-    override fun isUploaded() = true
+    override val isUploaded = true
 
-    override fun isDownloaded() = true
+    override val isDownloaded = true
 
-    override fun isSucceed() = true
+    override val isSucceed = true
 
     override fun updateRichInfo(info: List<ImSuc.msg_rich_info>) {}
 
     override fun updateAttachInfo(info: ImCommon.msg_attatch_info) {}
 
-    override fun isSendByMyself() = true
+    override val isSendByMyself = true
 }

@@ -182,9 +182,8 @@ class GroupChatMessage : IMMessage {
         }
 
 
-    override fun isSendByMyself(): Boolean {
-        return source.from == IMUserProfileController.uid
-    }
+    override val isSendByMyself: Boolean
+        get() = source.from == IMUserProfileController.uid
 
     override val isFileMessage: Boolean
         get() {
@@ -261,7 +260,7 @@ class GroupChatMessage : IMMessage {
         return source.takeIf { it.hasAttatchData() }?.attatchData
     }
 
-    override fun updateRichInfo(info: MutableList<msg_rich_info>) {
+    override fun updateRichInfo(info: List<msg_rich_info>) {
         // Messages are immutable protos, so each update rebuilds source and replaces the field.
         source = source.toBuilder().clearRichInfo().addAllRichInfo(info).build()
     }

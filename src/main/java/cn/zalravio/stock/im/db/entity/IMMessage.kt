@@ -21,7 +21,7 @@ abstract class IMMessage constructor(
     open var msgId: Long,
     open var content: String
 ) {
-    var isUploadStarted = false
+    var uploadStarted = false
     open var read = false
     open var retracted = false
 
@@ -30,34 +30,32 @@ abstract class IMMessage constructor(
     // 撤回者 ID，-1 表示未撤回
     open var retractedBy = -1
 
-    abstract fun isSendByMyself(): Boolean
+    abstract val isSendByMyself: Boolean
 
-    fun isRichMessage(): Boolean {
-        return isVideoMessage() || isAudioMessage() || isImageMessage()
-    }
+    val isRichMessage: Boolean
+        get() = isVideoMessage || isAudioMessage || isImageMessage
 
-    abstract fun isSucceed(): Boolean
+    abstract val isSucceed: Boolean
 
     /**
      * 消息是否可以撤回
      */
-    fun isAbleToRetract(): Boolean {
-        return isSendByMyself()
-            && isSucceed()
+    val isAbleToRetract: Boolean
+        get() = isSendByMyself
+            && isSucceed
             && (System.currentTimeMillis() - time) < JZIMCommon.messageRetractTimeLimitation
-    }
 
     /**
      * 是否文件消息
      */
-    open fun isFileMessage(): Boolean {
-        return false
-    }
+    open val isFileMessage: Boolean
+        get() = false
 
     /**
      * 是否图片消息
      */
-    open fun isImageMessage(): Boolean {
+    open val isImageMessage: Boolean
+        get() {
         // Any attachment, remote or local, rules out an image message, so audio and video are
         // never also treated as images.
         if (getAttachData() ?: getLocalSourceAttachData() != null) {
@@ -65,27 +63,25 @@ abstract class IMMessage constructor(
         }
         // Local rich info wins over remote; only entries with an embed key of at least 1000 count
         // as image placeholders.
-        val msgRichInfo = (getLocalRichInfo() ?: getRichInfo())
+        val msgRichInfo = (localRichInfo ?: richInfo)
             ?.firstOrNull { it.hasEmbedKey() && it.embedKey >= 1000 }
             ?: return false
         // The message is an image only if its text holds the matching placeholder, e.g. embed key
         // 1001 must appear as "[:){1001}(:]".
         return content.contains("[:){${msgRichInfo.embedKey}}(:]")
-    }
+        }
 
     /**
      * 是否视频消息
      */
-    open fun isVideoMessage(): Boolean {
-        return (getAttachData() ?: getLocalSourceAttachData())?.type == ImCommon.msg_attatch_type.MSG_VIDEO_FORMAT
-    }
+    open val isVideoMessage: Boolean
+        get() = (getAttachData() ?: getLocalSourceAttachData())?.type == ImCommon.msg_attatch_type.MSG_VIDEO_FORMAT
 
     /**
      * 是否语音消息
      */
-    open fun isAudioMessage(): Boolean {
-        return (getAttachData() ?: getLocalSourceAttachData())?.type == ImCommon.msg_attatch_type.MSG_AUDIO_FORMAT
-    }
+    open val isAudioMessage: Boolean
+        get() = (getAttachData() ?: getLocalSourceAttachData())?.type == ImCommon.msg_attatch_type.MSG_AUDIO_FORMAT
 
     abstract fun updateAttachInfo(info: ImCommon.msg_attatch_info)
 
@@ -101,79 +97,76 @@ abstract class IMMessage constructor(
     /**
      * 获取服务端下发的消息类型
      */
-    open fun getMessageType(): Int {
-        return 0
-    }
+    open val messageType: Int
+        get() = 0
 
     /**
      * 是否系统消息
      */
-    open fun isSystemTipMessage(): Boolean {
+    open val isSystemTipMessage: Boolean
         // Besides the SYSTEM_TIP subtype, any message type above 200 is treated as a system tip.
-        return getMessageType() == ImSuc.msg_sub_type.SYSTEM_TIP.number || getMessageType() > 200
-    }
+        get() = messageType == ImSuc.msg_sub_type.SYSTEM_TIP.number || messageType > 200
 
     /**
      * 是否远程直播间消息
      */
-    open fun isRemoteStudyRoomMessage(): Boolean {
-        return getMessageType() == ImSuc.msg_sub_type.MSG_REMOTE_STUDY_ROOM.number
-    }
+    open val isRemoteStudyRoomMessage: Boolean
+        get() = messageType == ImSuc.msg_sub_type.MSG_REMOTE_STUDY_ROOM.number
 
     /**
      * 是否语音房消息
      */
-    open fun isAudioRoomMessage(): Boolean {
-        return getMessageType() == ImSuc.msg_sub_type.MSG_AUDIO_ROOM.number
-    }
+    open val isAudioRoomMessage: Boolean
+        get() = messageType == ImSuc.msg_sub_type.MSG_AUDIO_ROOM.number
 
     /**
      * 是否圈子消息
      */
-    open fun isCircleMessage(): Boolean {
-        return getMessageType() == ImSuc.msg_sub_type.CIRCLE_MSG.number
-    }
+    open val isCircleMessage: Boolean
+        get() = messageType == ImSuc.msg_sub_type.CIRCLE_MSG.number
 
     /**
      * 是否已上传完毕。
      */
-    open fun isUploaded(): Boolean {
+    open val isUploaded: Boolean
+        get() {
         // Only rich messages sent by this user can still be waiting for upload; everything else
         // counts as uploaded.
-        if (!isSendByMyself()) {
+        if (!isSendByMyself) {
             return true
         }
-        if (!isRichMessage()) {
+        if (!isRichMessage) {
             return true
         }
         // Audio and video are uploaded once remote attach data exists; images once remote rich
         // info has an entry.
-        if (isAudioMessage() || isVideoMessage()) {
+        if (isAudioMessage || isVideoMessage) {
             if (getAttachData() != null) {
                 return true
             }
         } else {
             // 没有远程 key，表示未上传。
-            if (getRichInfo()?.firstOrNull() != null) {
+            if (richInfo?.firstOrNull() != null) {
                 return true
             }
         }
         return false
-    }
+        }
 
     /**
      * 是否已下载完毕。
      */
-    open fun isDownloaded(): Boolean {
-        if (!isRichMessage()) {
+    open val isDownloaded: Boolean
+        get() {
+        if (!isRichMessage) {
             return true
         }
-        val path = getLocalFilePath()
+        val path = localFilePath
         // A local source file that still exists means nothing needs downloading.
         if (!path.isNullOrEmpty() && File(path).exists()) {
             return true
         }
-        val fileName = getDownloadFileName() ?: return false
+        val fileName = downloadFileName ?: return false
         val downloadPath = "${JZIMCommon.getJZIMDirectory()}${File.separator}$fileName"
         if (downloadPath.isEmpty()) {
             return false
@@ -182,7 +175,7 @@ abstract class IMMessage constructor(
         if (!file.exists()) {
             return false
         }
-        val fileSize = getMetaData()?.size ?: -1
+        val fileSize = metaData?.size ?: -1
         // A missing or non-positive declared size cannot be checked, so an existing file is
         // accepted as complete.
         if (fileSize <= 0) {
@@ -192,21 +185,19 @@ abstract class IMMessage constructor(
         // A partial download is shorter than the declared size, e.g. 400 bytes on disk against
         // 1024 declared returns false.
         return file.length() >= fileSize
-    }
+        }
 
     /**
      * 获取本地的富文本信息
      */
-    protected open fun getLocalRichInfo(): List<ImSuc.msg_rich_info>? {
-        return null
-    }
+    protected open val localRichInfo: List<ImSuc.msg_rich_info>?
+        get() = null
     
     /**
      * 获取远程的富文本信息
      */
-    protected open fun getRichInfo(): List<ImSuc.msg_rich_info>? {
-        return null
-    }
+    protected open val richInfo: List<ImSuc.msg_rich_info>?
+        get() = null
 
     /**
      * 获取本地的附件信息（上传之前）。
@@ -218,30 +209,29 @@ abstract class IMMessage constructor(
     /**
      * 获取本地文件路径。
      */
-    open fun getLocalFilePath(): String? {
-        return if (isAudioMessage() || isVideoMessage()) {
+    open val localFilePath: String?
+        get() = if (isAudioMessage || isVideoMessage) {
             getLocalMetaData()?.key
         } else {
-            getLocalRichInfo()?.firstOrNull()?.remoteKey
+            localRichInfo?.firstOrNull()?.remoteKey
         }
-    }
 
     /**
      * 获取下载文件名称
      */
-    open fun getDownloadFileName(): String? {
-        return if (isAudioMessage() || isVideoMessage()) {
-            getMetaData()?.key
+    open val downloadFileName: String?
+        get() = if (isAudioMessage || isVideoMessage) {
+            metaData?.key
         } else {
-            getRichInfo()?.firstOrNull()?.remoteKey
+            richInfo?.firstOrNull()?.remoteKey
         }
-    }
 
     /**
      * 获取视频消息预览图本地路径。
      */
-    fun getLocalVideoThumbnailFilePath(): String? {
-        val path = getLocalFilePath()
+    val localVideoThumbnailFilePath: String?
+        get() {
+        val path = localFilePath
         if (path.isNullOrEmpty()) {
             return null
         }
@@ -250,7 +240,7 @@ abstract class IMMessage constructor(
         // The thumbnail sits beside the local file with "_t" appended, e.g. /a/v.mp4 gives
         // /a/v.mp4_t; this assumes the path has a parent.
         return "${localFile.parentFile!!.path}${File.separator}${localFileName}_t"
-    }
+        }
 
     /**
      * 获取本地元数据。
@@ -288,7 +278,8 @@ abstract class IMMessage constructor(
     /**
      * 获取元数据。
      */
-    open fun getMetaData(): ImCommon.attatch_msg_meta_data? {
+    open val metaData: ImCommon.attatch_msg_meta_data?
+        get() {
         // 从本地及远程获取 metaData，优先从本地获取。
         val aData = getLocalSourceAttachData() ?: getAttachData() ?: return null
         // Local attach data is tried before remote, so a message still being uploaded reads its
@@ -307,8 +298,9 @@ abstract class IMMessage constructor(
     /**
      * 从富文本、metaData 中获取实体类。
      */
-    open fun getMetaJson(): ChatMessageAttachJson? {
-        val metaData = getMetaData() ?: return null
+    open val metaJson: ChatMessageAttachJson?
+        get() {
+        val metaData = this.metaData ?: return null
         try {
             // The meta data payload is read as UTF-8 JSON; malformed content is logged and yields
             // null.

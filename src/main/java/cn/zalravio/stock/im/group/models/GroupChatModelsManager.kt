@@ -126,7 +126,7 @@ class GroupChatModelsManager(
       }
       // The GroupChatMessage check is needed because isSubjectMessage is only read on that type.
       // Any other IMMessage that reaches this point falls through to the text models.
-      message is GroupChatMessage && message.isSubjectMessage -> return model as? GroupChatSubjectMessageModel
+      message is GroupChatMessage && message.isSubjectMessage() -> return model as? GroupChatSubjectMessageModel
       else -> {
         return if (message.isSendByMyself) {
           model as? GroupChatTextMessageSendModel
@@ -168,9 +168,9 @@ class GroupChatModelsManager(
         if (message.isSendByMyself) {
           // Audio models share the manager's audioPlayer, so playback goes through one player
           // across rows.
-          GroupChatAudioMessageSendModel_().apply { setPlayer(audioPlayer) }
+          GroupChatAudioMessageSendModel_().apply { player = audioPlayer }
         } else {
-          GroupChatAudioMessageReceiveModel_().apply { setPlayer(audioPlayer) }
+          GroupChatAudioMessageReceiveModel_().apply { player = audioPlayer }
         }
       }
       message.isSystemTipMessage -> GroupChatSystemTipMessageModel_()
@@ -181,7 +181,7 @@ class GroupChatModelsManager(
           GroupChatFileMessageReceiveModel_()
         }
       }
-      message.isSubjectMessage -> GroupChatSubjectMessageModel_()
+      message.isSubjectMessage() -> GroupChatSubjectMessageModel_()
       else -> {
         if (message.isSendByMyself) {
           GroupChatTextMessageSendModel_()
@@ -190,7 +190,7 @@ class GroupChatModelsManager(
         }
       }
     }
-    model.setModelHandler(modelHandler)
+    model.modelHandler = modelHandler
     return model.withMessage(message)
   }
 

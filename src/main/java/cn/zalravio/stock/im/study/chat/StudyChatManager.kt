@@ -99,7 +99,7 @@ class StudyChatManager(
     }
 
     fun doOnResume() {
-        inputLayout.editText?.setRadiusBackgroundRes(20f, R.color.im_chat_input_bar_background_jznight)
+        inputLayout.getEditText()?.setRadiusBackgroundRes(20f, R.color.im_chat_input_bar_background_jznight)
     }
 
     fun doOnFirstResume() {
@@ -134,7 +134,7 @@ class StudyChatManager(
             // The title is taken from the roster only when no "name" extra was given; a null
             // chatName keeps the current (empty) name.
             if (name.isEmpty()) {
-                name = ChatData(roster).chatName ?: name
+                name = ChatData(roster).getChatName() ?: name
                 binding.toolbar.title = name
             }
             // Adopt the roster's csType only while the intent left the default, so an explicit
@@ -194,14 +194,14 @@ class StudyChatManager(
      * Only the loading state adds the teacher-enter message; other statuses are ignored.
      */
     fun onLiveStatusChanged(status: RoomStatus) {
-        if (status.isLoading) {
+        if (status.isLoading()) {
             chatId ?: return
             viewModel.addTeacherEnterRoomMessage(fromRemote, chatId, name)
         }
     }
 
     fun setLandscapeMode(enable: Boolean) {
-        chatModelsManager.setLandscape(enable)
+        chatModelsManager.landscape = enable
         viewModel.notifyAllMessagesUpdate()
         // Runs after a fixed 300 ms delay so that the list has re-laid out in the new orientation
         // before scrolling to the last item; with zero models the position is -1.

@@ -65,16 +65,16 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
       // model.
       message.retracted -> model as? ChatRetractedModel
       message is ChatMessage -> when {
-        message.isSystemTipMessage() -> model as? ChatSystemTipMessageModel
+        message.isSystemTipMessage -> model as? ChatSystemTipMessageModel
         // Landscape is tested before the sender, so one landscape model serves both sent and
         // received messages.
         landscape -> model as? StudyChatTextMessageLandScapeModel_
-        message.isSendByMyself() -> model as? StudyChatTextMessageSendModel
+        message.isSendByMyself -> model as? StudyChatTextMessageSendModel
         else -> model as? StudyChatTextMessageReceiveModel
       }
       message is ChatFileMessage -> when {
         landscape -> model as? StudyChatFileMessageLandscapeModel_
-        message.isSendByMyself() -> model as? StudyChatFileMessageSendModel
+        message.isSendByMyself -> model as? StudyChatFileMessageSendModel
         else -> model as? StudyChatFileMessageReceiveModel
       }
       message is StudyChatSystemMessage -> model as? StudyChatSystemTipMessageModel
@@ -100,7 +100,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
         model = when {
           // Image, video and audio messages are shown as plain text rows whose content is a fixed
           // placeholder label instead of the media.
-          message.isImageMessage() -> {
+          message.isImageMessage -> {
             when {
               landscape -> {
                 StudyChatTextMessageLandScapeModel_().apply {
@@ -108,7 +108,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
                 }
               }
 
-              message.isSendByMyself() -> {
+              message.isSendByMyself -> {
                 StudyChatTextMessageSendModel_().apply {
                   content = "[图片消息]"
                 }
@@ -122,7 +122,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
             }
           }
 
-          message.isVideoMessage() -> {
+          message.isVideoMessage -> {
             when {
               landscape -> {
                 StudyChatTextMessageLandScapeModel_().apply {
@@ -130,7 +130,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
                 }
               }
 
-              message.isSendByMyself() -> {
+              message.isSendByMyself -> {
                 StudyChatTextMessageSendModel_().apply {
                   content = "[视频消息]"
                 }
@@ -144,7 +144,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
             }
           }
 
-          message.isAudioMessage() -> {
+          message.isAudioMessage -> {
             when {
               landscape -> {
                 StudyChatTextMessageLandScapeModel_().apply {
@@ -152,7 +152,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
                 }
               }
 
-              message.isSendByMyself() -> {
+              message.isSendByMyself -> {
                 StudyChatTextMessageSendModel_().apply {
                   content = "[语音消息]"
                 }
@@ -168,7 +168,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
 
           // System tips are tested only after the media checks, so a message that is both media
           // and a system tip renders as the media placeholder.
-          message.isSystemTipMessage() -> {
+          message.isSystemTipMessage -> {
             ChatSystemTipMessageModel_()
           }
 
@@ -178,7 +178,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
                 StudyChatTextMessageLandScapeModel_()
               }
 
-              message.isSendByMyself() -> {
+              message.isSendByMyself -> {
                 StudyChatTextMessageSendModel_()
               }
 
@@ -202,7 +202,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
             StudyChatFileMessageLandscapeModel_()
           }
 
-          message.isSendByMyself() -> {
+          message.isSendByMyself -> {
             StudyChatFileMessageSendModel_()
           }
 
@@ -218,13 +218,13 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
 
       is ChatTimeLineMessage -> {
         model = ChatTimelineModel_()
-          .modelHandler(getModelHandler())
+          .modelHandler(modelHandler)
           .withMessage(message)
       }
 
       is StudyChatSystemMessage -> {
         model = StudyChatSystemTipMessageModel_()
-          .modelHandler(getModelHandler())
+          .modelHandler(modelHandler)
           .withMessage(message)
       }
 
@@ -237,7 +237,7 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
     return model
   }
 
-  override fun createFallbackEmptyModel(): AbstractChatMessageModel<out IMMessage>? =
+  override fun createFallbackEmptyModel(): AbstractChatMessageModel<out IMMessage> =
     ChatEmptyModel_()
 
   /**
@@ -262,16 +262,16 @@ class StudyChatModelsManager : AbstractChatModelsManager<IMMessage>() {
       override fun showMessageMenu(context: Context, message: IMMessage, view: View) {
         // Copy is offered only for text shown in a ChatTextView, and "add to emoji" only for
         // images that have a download file name. Other views get no menu at all.
-        val retractable = message.isAbleToRetract()
+        val retractable = message.isAbleToRetract
         val copyText: Boolean
         val addEmoji: Boolean
         when {
-          message.isVideoMessage() || message.isAudioMessage() -> {
+          message.isVideoMessage || message.isAudioMessage -> {
             copyText = false
             addEmoji = false
           }
 
-          message.isImageMessage() -> {
+          message.isImageMessage -> {
             copyText = false
             addEmoji = !message.downloadFileName.isNullOrEmpty()
           }

@@ -18,13 +18,13 @@ class StudyChatSystemMessage(
   _content: String,
 ) : IMMessage(_id, _compositeId, _time, _owner, _owner, _msgId, _content) {
 
-  override fun isSucceed(): Boolean = true
+  override val isSucceed: Boolean get() = true
 
   /**
    * Always reported as sent by this user, succeeded, uploaded and downloaded, so no send-state or
    * transfer handling applies to it.
    */
-  override fun isSendByMyself(): Boolean = true
+  override val isSendByMyself: Boolean get() = true
 
   override fun updateAttachInfo(info: ImCommon.msg_attatch_info) {
   }
@@ -32,9 +32,9 @@ class StudyChatSystemMessage(
   override fun updateRichInfo(info: List<ImSuc.msg_rich_info>) {
   }
 
-  override fun isUploaded(): Boolean = true
+  override val isUploaded: Boolean get() = true
 
-  override fun isDownloaded(): Boolean = true
+  override val isDownloaded: Boolean get() = true
 
   companion object {
 

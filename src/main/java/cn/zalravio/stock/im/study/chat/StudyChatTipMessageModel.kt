@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 
 @EpoxyModelClass
-abstract class StudyChatTipMessageModel : AbstractChatMessageModel<ChatMessage?>() {
+abstract class StudyChatTipMessageModel : AbstractChatMessageModel<ChatMessage>() {
 
     @EpoxyAttribute
     var content: String? = null

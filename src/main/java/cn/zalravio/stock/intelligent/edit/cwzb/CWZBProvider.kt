@@ -52,7 +52,7 @@ class CWZBProvider(
                 Router.openN8WebViewActivity(view.context, JZH5Constant.TIP_CWZB, "财务指标说明")
             }
 
-        val cwzbConfigs = configWatcher.getConfig().cwzbConfigs
+        val cwzbConfigs = configWatcher.config.cwzbConfigs
 
         // Rows hold three configs each, rounded up, e.g. 7 configs give 3 rows starting at
         // positions 0, 3 and 6.

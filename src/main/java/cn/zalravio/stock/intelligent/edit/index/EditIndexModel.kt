@@ -93,7 +93,7 @@ abstract class EditIndexModel : DataBindingEpoxyModel() {
         itemView(position)?.setOnClickListener {
             onItemClick(position, binding)
         }
-        itemView(position)?.setOnRemoveClicked {
+        itemView(position)?.onRemoveClicked = {
             cleanConfig(position)
         }
         updateItemView(position)
@@ -283,8 +283,8 @@ abstract class EditIndexModel : DataBindingEpoxyModel() {
                 binding.vExpandRecyclerView.layoutManager =
                         GridLayoutManager(binding.root.context, 3)
                 binding.vExpandRecyclerView.adapter = object : SimpleBindingAdapter<IntelligentItemEditIndexBinding, ConfigChild>(
-                        layoutRes = R.layout.intelligent_item_edit_index,
-                        bindItem = { titleBinding, _, item ->
+                        layoutId = R.layout.intelligent_item_edit_index,
+                        func = { titleBinding, _, item ->
                             val titleView = titleBinding.vTitle
                             titleView.title(item.name)
                             titleView.selected(item.selected)

@@ -94,7 +94,7 @@ abstract class MultiConfigModel : DataBindingEpoxyModel() {
         if (config == null) return
         view?.title(config.name)
         view?.setOnClickListener { onItemClick(viewPosition, binding) }
-        view?.setOnRemoveClicked { cleanConfig(viewPosition) }
+        view?.onRemoveClicked = { cleanConfig(viewPosition) }
         updateItemView(viewPosition)
     }
 

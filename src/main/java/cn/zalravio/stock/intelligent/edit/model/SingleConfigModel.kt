@@ -98,7 +98,7 @@ abstract class SingleConfigModel : DataBindingEpoxyModel() {
         view?.setOnClickListener {
            onItemClick(viewPosition, binding)
         }
-        view?.setOnRemoveClicked {
+        view?.onRemoveClicked = {
             cleanConfig(viewPosition)
         }
         updateItemView(viewPosition)

@@ -88,7 +88,7 @@ abstract class EditRangeModel : DataBindingEpoxyModel() {
                             .show()
                     }
 
-                    binding.vItem.setOnRemoveClicked {
+                    binding.vItem.onRemoveClicked = {
                         // delete
                         item.reset()
 

@@ -87,9 +87,9 @@ class AlReadySelectedSheet(val context: Context) : PopupWindow(context) {
 
     showAnimals()
 
-    mBinding.draggerView.setReleatedViewList(listOf(mBinding.vContentRoot))
-    mBinding.draggerView.setNestedScrollingChildList(listOf(mBinding.epoxyRecyclerView))
-    mBinding.draggerView.setDismissCallback {
+    mBinding.draggerView.releatedViewList = (listOf(mBinding.vContentRoot))
+    mBinding.draggerView.nestedScrollingChildList = (listOf(mBinding.epoxyRecyclerView))
+    mBinding.draggerView.dismissCallback = {
       dismiss()
     }
   }

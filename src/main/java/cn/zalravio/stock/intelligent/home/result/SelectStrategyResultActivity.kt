@@ -500,7 +500,7 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
     var currentSelectStockCount = 0
     private fun initStockList() {
         val config = StockListConfig()
-        config.setDividerStockList(true)
+        config.dividerStockList = true
         config.clickHandler.titleHeaderClickListener =
             OnTitleRowClickListener { context: Context, _: View?, _: View?, _: TitleRow?, _: Column? ->
                 context.yyTrack(1788)
@@ -542,8 +542,8 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
             }
         // Two sticky columns keep the checkbox and the name column pinned while the value columns
         // scroll.
-        config.setStickyColumnsCount(2)
-        config.isStretchMode = false
+        config.stickyColumnsCount = 2
+        config.stretchMode = false
         val titleColumns: MutableList<Column> = ArrayList()
         titleColumns.add(checkBoxHeaderColumn)
         titleColumns.add(

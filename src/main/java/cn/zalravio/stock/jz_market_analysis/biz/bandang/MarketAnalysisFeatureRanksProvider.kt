@@ -34,9 +34,9 @@ class MarketAnalysisFeatureRanksProvider : JZGridSelectorBaseGroupProvider() {
     override fun initJZGridSelector(selector: JZGridSelectorLayoutGroupModel) {
         super.initJZGridSelector(selector)
         selector.run {
-            setSticky(false)
+            sticky = false
             // Four columns match the four title columns, keeping all tabs on one row.
-            setColumns(4)
+            columns = 4
             paddingTop = DisplayUtils.dip2px(owner.provideContext(), 8f)
             // Bottom padding mirrors the top so the selector grid sits evenly.
             paddingBottom = paddingTop
@@ -69,8 +69,8 @@ class MarketAnalysisFeatureRanksProvider : JZGridSelectorBaseGroupProvider() {
         models.add(initMoreModel())
         models.add(
             ItemDividerModel.provide(
-                height = 10f,
-                dividerColorRes = R.color.jz_color_v3_divider_bar
+                heightDp = 10f,
+                colorRes = R.color.jz_color_v3_divider_bar
             )
         )
 
@@ -109,8 +109,7 @@ class MarketAnalysisFeatureRanksProvider : JZGridSelectorBaseGroupProvider() {
                     context = v.context,
                     scene = StockListScene.MARKET_ANALYSIS_RANKS,
                     codes = listOf(MarketDefine.BLOCK_HSAG),
-                    sortValue = column.value.toString(),
-                    sortName = column.info,
+                    sortByType = column.info,
                     sortAsc = column.asc
                 )
             }

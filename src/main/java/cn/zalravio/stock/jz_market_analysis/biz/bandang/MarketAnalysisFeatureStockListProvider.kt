@@ -26,10 +26,10 @@ class MarketAnalysisFeatureStockListProvider(
     }
 
     override fun initTitleRow(): TitleRow {
-        val columns = mutableListOf<Column<*>>()
+        val columns = mutableListOf<Column>()
 
         // 名称
-        columns.add(TitleHeaderColumn(value = StockColumns.LOCAL_NAME))
+        columns.add(TitleHeaderColumn(info = StockColumns.LOCAL_NAME))
         // 涨跌幅
         columns.add(TitleColumn(info = StockColumns.RANK_ZF))
         // 特色榜单
@@ -40,14 +40,14 @@ class MarketAnalysisFeatureStockListProvider(
 
     override fun initStockListConfig(): StockListConfig {
         return super.initStockListConfig().apply {
-            setHeaderEnabled(false)
-            setStretchMode(true)
-            setCodesPreset(listOf(MarketDefine.BLOCK_HSAG))
+            headerEnabled = false
+            stretchMode = true
+            codesPreset = listOf(MarketDefine.BLOCK_HSAG)
             // Five rows per list, with no load-more, keeps each tab a fixed short preview.
-            setPageLimit(5)
-            setEnableLoadMore(false)
-            setEnableRefresh(false)
-            setDataChangedProcessor { _, data ->
+            pageLimit = 5
+            enableLoadMore = false
+            enableRefresh = false
+            dataChangedProcessor = { _, data ->
                 // RANK_KXQD 榜单按第二列（涨幅）降序
                 var stockRows = data
                 if (keyColumn.info == StockColumns.RANK_KXQD) {
@@ -64,7 +64,7 @@ class MarketAnalysisFeatureStockListProvider(
                         when (column.info) {
                             StockColumns.RANK_ZF,
                             StockColumns.RANK_ZX -> continue
-                            else -> column.setColor(StockListInstance.getSupport().primaryColor)
+                            else -> column.color = StockListInstance.getSupport().primaryColor
                         }
                     }
                 }

@@ -70,20 +70,20 @@ class MarketAnalysisHotRanksProvider: JZGridSelectorBaseGroupProvider() {
     override fun provideModelsAfterSubModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(
             initMoreModel(),
-            ItemDividerModel.provide(height = 10f, dividerColorRes = R.color.jz_color_v3_divider_bar),
+            ItemDividerModel.provide(heightDp = 10f, colorRes = R.color.jz_color_v3_divider_bar),
         )
     }
 
     private fun initTitleColumns(): List<TitleColumn> {
         return listOf(
-            TitleColumn(StockColumns.RANK_ZF, sortEnable = true),
-            TitleColumn(StockColumns.RANK_DF, sortEnable = true, asc = true),
-            TitleColumn(StockColumns.RANK_ZHANG_SU, sortEnable = true),
-            TitleColumn(StockColumns.RANK_DS, sortEnable = true, asc = true),
-            TitleColumn(StockColumns.RANK_LB, sortEnable = true),
-            TitleColumn(StockColumns.RANK_HSL, sortEnable = true),
-            TitleColumn(StockColumns.RANK_ZHEN_FU, sortEnable = true),
-            TitleColumn(StockColumns.RANK_ZE, sortEnable = true),
+            TitleColumn(StockColumns.RANK_ZF, sortByThisColumn = true),
+            TitleColumn(StockColumns.RANK_DF, sortByThisColumn = true, asc = true),
+            TitleColumn(StockColumns.RANK_ZHANG_SU, sortByThisColumn = true),
+            TitleColumn(StockColumns.RANK_DS, sortByThisColumn = true, asc = true),
+            TitleColumn(StockColumns.RANK_LB, sortByThisColumn = true),
+            TitleColumn(StockColumns.RANK_HSL, sortByThisColumn = true),
+            TitleColumn(StockColumns.RANK_ZHEN_FU, sortByThisColumn = true),
+            TitleColumn(StockColumns.RANK_ZE, sortByThisColumn = true),
         )
     }
 
@@ -111,8 +111,8 @@ class MarketAnalysisHotRanksProvider: JZGridSelectorBaseGroupProvider() {
                     StockListScene.MARKET_ANALYSIS_RANKS,
                     listOf(MarketDefine.BLOCK_HSAG),
                     title = titleColumn.value.toString(),
-                    sortInfo = titleColumn.info,
-                    asc = titleColumn.asc
+                    sortByType = titleColumn.info,
+                    sortAsc = titleColumn.asc
                 )
             }
     }

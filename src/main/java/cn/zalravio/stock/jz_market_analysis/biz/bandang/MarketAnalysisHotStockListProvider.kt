@@ -57,7 +57,7 @@ class MarketAnalysisHotStockListProvider(
             // 关闭下拉刷新
             enableRefresh = false
 
-            setDataChangedProcessor { _, it ->
+            dataChangedProcessor = { _, it ->
                 // RANK_KXQD 按第二列数值降序排列
                 val rows = if (keyColumn.info == StockColumns.RANK_KXQD) {
                     // Columns follow initTitleRow order, so index 1 is RANK_ZX, not the key

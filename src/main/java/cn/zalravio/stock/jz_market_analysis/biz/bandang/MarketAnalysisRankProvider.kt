@@ -41,7 +41,7 @@ class MarketAnalysisRankProvider : JZEpoxyModelsProvider() {
 
     private fun initMarketsModel(): JZGridSelectorLayoutGroupModel_ {
         val model = JZGridSelectorLayoutGroupModel_().id("markets")
-        model.isSticky = false
+        model.sticky = false
         // Tab labels come from markets in order, so the tab index passed to onTabSelected indexes
         // the same list.
         model.onGetTabs = {

@@ -85,6 +85,10 @@ data class L2Transaction (
         return if (streamId < 0) tradeIndex else streamId
     }
 
+    /** Property form of [getId], for callers that read `id`. */
+    @get:JvmName("idProperty")
+    val id: Long get() = getId()
+
     /**
      * 大笔成交 紫色
      * 买入   红色

@@ -20,12 +20,12 @@ public abstract class JzL2ActivityZlbyBinding extends ViewDataBinding {
   public final cn.zalravio.stock.stocklist.biz.JZStockListView stockListView;
 
   @NonNull
-  public final cn.zalravio.stock.base.databinding.ToolbarMainDefaultBinding toolbar;
+  public final cn.zalravio.stock.lib.l2.databinding.JzL2ToolbarBinding toolbar;
 
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView topTabLayout;
 
-  protected JzL2ActivityZlbyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView bottomTabLayout, cn.zalravio.stock.stocklist.biz.JZStockListView stockListView, cn.zalravio.stock.base.databinding.ToolbarMainDefaultBinding toolbar, androidx.recyclerview.widget.RecyclerView topTabLayout) {
+  protected JzL2ActivityZlbyBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView bottomTabLayout, cn.zalravio.stock.stocklist.biz.JZStockListView stockListView, cn.zalravio.stock.lib.l2.databinding.JzL2ToolbarBinding toolbar, androidx.recyclerview.widget.RecyclerView topTabLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomTabLayout = bottomTabLayout;
     this.stockListView = stockListView;

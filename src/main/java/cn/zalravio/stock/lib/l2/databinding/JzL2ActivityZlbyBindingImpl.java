@@ -20,9 +20,9 @@ public class JzL2ActivityZlbyBindingImpl extends JzL2ActivityZlbyBinding  {
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_main_default"},
+            new String[] {"jz_l2_toolbar"},
             new int[] {3},
-            new int[] {cn.zalravio.stock.lib.l2.R.layout.toolbar_main_default});
+            new int[] {cn.zalravio.stock.lib.l2.R.layout.jz_l2_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.bottom_tab_layout, 1);
         sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.stock_list_view, 2);
@@ -40,7 +40,7 @@ public class JzL2ActivityZlbyBindingImpl extends JzL2ActivityZlbyBinding  {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (cn.zalravio.stock.stocklist.biz.JZStockListView) bindings[2]
-            , (cn.zalravio.stock.base.databinding.ToolbarMainDefaultBinding) bindings[3]
+            , (cn.zalravio.stock.lib.l2.databinding.JzL2ToolbarBinding) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

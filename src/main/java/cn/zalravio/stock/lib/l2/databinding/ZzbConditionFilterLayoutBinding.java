@@ -17,25 +17,13 @@ public abstract class ZzbConditionFilterLayoutBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout clFilter;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clFilter1;
+  public final cn.zalravio.stock.lib.l2.databinding.ZzbConditionFilterViewLaoutBinding clFilter1;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clFilter2;
+  public final cn.zalravio.stock.lib.l2.databinding.ZzbConditionFilterViewLaoutBinding clFilter2;
 
   @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clFilter3;
-
-  @NonNull
-  public final androidx.constraintlayout.widget.ConstraintLayout clRange;
-
-  @NonNull
-  public final android.widget.TextView tvCondition1;
-
-  @NonNull
-  public final android.widget.TextView tvCondition2;
-
-  @NonNull
-  public final android.widget.TextView tvCondition3;
+  public final cn.zalravio.stock.lib.l2.databinding.ZzbConditionFilterViewLaoutBinding clFilter3;
 
   @NonNull
   public final android.widget.TextView tvName1;
@@ -55,16 +43,12 @@ public abstract class ZzbConditionFilterLayoutBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView viewImage3;
 
-  protected ZzbConditionFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clFilter, androidx.constraintlayout.widget.ConstraintLayout clFilter1, androidx.constraintlayout.widget.ConstraintLayout clFilter2, androidx.constraintlayout.widget.ConstraintLayout clFilter3, androidx.constraintlayout.widget.ConstraintLayout clRange, android.widget.TextView tvCondition1, android.widget.TextView tvCondition2, android.widget.TextView tvCondition3, android.widget.TextView tvName1, android.widget.TextView tvName2, android.widget.TextView tvName3, android.widget.ImageView viewImage1, android.widget.ImageView viewImage2, android.widget.ImageView viewImage3) {
+  protected ZzbConditionFilterLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clFilter, cn.zalravio.stock.lib.l2.databinding.ZzbConditionFilterViewLaoutBinding clFilter1, cn.zalravio.stock.lib.l2.databinding.ZzbConditionFilterViewLaoutBinding clFilter2, cn.zalravio.stock.lib.l2.databinding.ZzbConditionFilterViewLaoutBinding clFilter3, android.widget.TextView tvName1, android.widget.TextView tvName2, android.widget.TextView tvName3, android.widget.ImageView viewImage1, android.widget.ImageView viewImage2, android.widget.ImageView viewImage3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clFilter = clFilter;
     this.clFilter1 = clFilter1;
     this.clFilter2 = clFilter2;
     this.clFilter3 = clFilter3;
-    this.clRange = clRange;
-    this.tvCondition1 = tvCondition1;
-    this.tvCondition2 = tvCondition2;
-    this.tvCondition3 = tvCondition3;
     this.tvName1 = tvName1;
     this.tvName2 = tvName2;
     this.tvName3 = tvName3;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for zzb_condition_filter_layout: each view of the binding is found by its id (slots 1 to 14) or as an included
+ * Binding for zzb_condition_filter_layout: each view of the binding is found by its id (slots 1 to 10) or as an included
  * layout; the variables are kept for the callers that read them back.
  */
 public class ZzbConditionFilterLayoutBindingImpl extends ZzbConditionFilterLayoutBinding  {
@@ -18,22 +18,19 @@ public class ZzbConditionFilterLayoutBindingImpl extends ZzbConditionFilterLayou
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"zzb_condition_filter_view_laout", "zzb_condition_filter_view_laout", "zzb_condition_filter_view_laout"},
+            new int[] {2, 3, 4},
+            new int[] {cn.zalravio.stock.lib.l2.R.layout.zzb_condition_filter_view_laout, cn.zalravio.stock.lib.l2.R.layout.zzb_condition_filter_view_laout, cn.zalravio.stock.lib.l2.R.layout.zzb_condition_filter_view_laout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.cl_filter, 1);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.cl_filter1, 2);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.cl_filter2, 3);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.cl_filter3, 4);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.cl_range, 5);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_condition1, 6);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_condition2, 7);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_condition3, 8);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_name1, 9);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_name2, 10);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_name3, 11);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.view_image1, 12);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.view_image2, 13);
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.view_image3, 14);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_name1, 5);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_name2, 6);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_name3, 7);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.view_image1, 8);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.view_image2, 9);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.view_image3, 10);
     }
     // views
     @NonNull
@@ -41,27 +38,26 @@ public class ZzbConditionFilterLayoutBindingImpl extends ZzbConditionFilterLayou
     // variables
 
     public ZzbConditionFilterLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ZzbConditionFilterLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (cn.zalravio.stock.lib.l2.databinding.ZzbConditionFilterViewLaoutBinding) bindings[2]
+            , (cn.zalravio.stock.lib.l2.databinding.ZzbConditionFilterViewLaoutBinding) bindings[3]
+            , (cn.zalravio.stock.lib.l2.databinding.ZzbConditionFilterViewLaoutBinding) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.ImageView) bindings[12]
-            , (android.widget.ImageView) bindings[13]
-            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.clFilter1);
+        setContainedBinding(this.clFilter2);
+        setContainedBinding(this.clFilter3);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,6 +67,9 @@ public class ZzbConditionFilterLayoutBindingImpl extends ZzbConditionFilterLayou
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        clFilter1.invalidateAll();
+        clFilter2.invalidateAll();
+        clFilter3.invalidateAll();
         requestRebind();
     }
 
@@ -80,6 +79,15 @@ public class ZzbConditionFilterLayoutBindingImpl extends ZzbConditionFilterLayou
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (clFilter1.hasPendingBindings()) {
+            return true;
+        }
+        if (clFilter2.hasPendingBindings()) {
+            return true;
+        }
+        if (clFilter3.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -97,10 +105,21 @@ public class ZzbConditionFilterLayoutBindingImpl extends ZzbConditionFilterLayou
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        clFilter1.setLifecycleOwner(lifecycleOwner);
+        clFilter2.setLifecycleOwner(lifecycleOwner);
+        clFilter3.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(clFilter1);
+        executeBindingsOn(clFilter2);
+        executeBindingsOn(clFilter3);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

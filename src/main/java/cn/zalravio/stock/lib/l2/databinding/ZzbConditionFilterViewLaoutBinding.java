@@ -12,8 +12,32 @@ import androidx.databinding.ViewDataBinding;
 import cn.zalravio.stock.lib.l2.R;
 
 public abstract class ZzbConditionFilterViewLaoutBinding extends ViewDataBinding {
-  protected ZzbConditionFilterViewLaoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clRange;
+
+  @NonNull
+  public final cn.zalravio.stock.lib.l2.zndp.CustomRangeBackground crbg;
+
+  @NonNull
+  public final android.widget.TextView tvCondition1;
+
+  @NonNull
+  public final android.widget.TextView tvCondition2;
+
+  @NonNull
+  public final android.widget.TextView tvCondition3;
+
+  @NonNull
+  public final cn.zalravio.stock.lib.l2.zndp.CustomRangeSelectionView viewRange;
+
+  protected ZzbConditionFilterViewLaoutBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout clRange, cn.zalravio.stock.lib.l2.zndp.CustomRangeBackground crbg, android.widget.TextView tvCondition1, android.widget.TextView tvCondition2, android.widget.TextView tvCondition3, cn.zalravio.stock.lib.l2.zndp.CustomRangeSelectionView viewRange) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clRange = clRange;
+    this.crbg = crbg;
+    this.tvCondition1 = tvCondition1;
+    this.tvCondition2 = tvCondition2;
+    this.tvCondition3 = tvCondition3;
+    this.viewRange = viewRange;
   }
 
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for zzb_condition_filter_view_laout: each view of the binding is found by its id or as an included
+ * Binding for zzb_condition_filter_view_laout: each view of the binding is found by its id (slots 1 to 6) or as an included
  * layout; the variables are kept for the callers that read them back.
  */
 public class ZzbConditionFilterViewLaoutBindingImpl extends ZzbConditionFilterViewLaoutBinding  {
@@ -19,7 +19,13 @@ public class ZzbConditionFilterViewLaoutBindingImpl extends ZzbConditionFilterVi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.cl_range, 1);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.crbg, 2);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_condition1, 3);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_condition2, 4);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.tv_condition3, 5);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.view_range, 6);
     }
     // views
     @NonNull
@@ -27,10 +33,16 @@ public class ZzbConditionFilterViewLaoutBindingImpl extends ZzbConditionFilterVi
     // variables
 
     public ZzbConditionFilterViewLaoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ZzbConditionFilterViewLaoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (cn.zalravio.stock.lib.l2.zndp.CustomRangeBackground) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (cn.zalravio.stock.lib.l2.zndp.CustomRangeSelectionView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

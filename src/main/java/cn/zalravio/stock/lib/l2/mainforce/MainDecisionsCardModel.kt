@@ -50,8 +50,8 @@ abstract class MainDecisionsCardModel : DataBindingEpoxyModel() {
 
     private fun initAdapter(): SimpleBindingAdapter<ItemMainDecisionsCardItemBinding, MainDecisionsStockItem> {
         return SimpleBindingAdapter(
-            layoutResId = R.layout.item_main_decisions_card_item,
-            onBindingConfigListener = { binding, _, data ->
+            layoutId = R.layout.item_main_decisions_card_item,
+            func = { binding, _, data ->
                 binding.item = data
                 binding.root.clickThrottleFirst()
                     .subscribe {

@@ -61,7 +61,7 @@ class MainForceDirectionModelProvider(
 
     fun onTypeChanged(type: SpecialOrderType) {
         this.type = type
-        this.model.title = "$title${type.getDescription()}"
+        this.model.title = "$title${type.description}"
         // Falls back to 0 when no day count has been picked yet for this type.
         this.model.days = typeDays[type] ?: 0
         onRefresh()
@@ -81,14 +81,14 @@ class MainForceDirectionModelProvider(
     private fun initModel(): MainForceDirectionModel_ {
         val m = MainForceDirectionModel_()
         m.id(code)
-        m.title = "$title${type.getDescription()}流向"
-        m.setOnDaysChanged {
+        m.title = "$title${type.description}流向"
+        m.onDaysChanged = {
             // Stored under the type current at click time, so switching back to that type restores
             // its day count.
             typeDays[type] = it
             onRefresh()
         }
-        m.setOnClickMore {
+        m.onClickMore = {
             // Codes not listed here leave the click doing nothing.
             when (code) {
                 MarketDefine.BLOCK_HSAG -> MainForceDirectionRanksActivity.startStockRanks(

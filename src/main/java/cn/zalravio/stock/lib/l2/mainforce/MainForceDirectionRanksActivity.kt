@@ -113,9 +113,9 @@ class MainForceDirectionRanksActivity : JZActivity<ActivityMainForceDirectionRan
                 .narrowDownSizeWhenOutOfWindow()
             popup.viewSource(
                 SpecialOrderTypeSelectorViewSource(
-                    types = availableSpecialOrderTypes,
-                    currentType = specialOrderType,
-                    onCheckSpecialOrderType = {
+                    options = availableSpecialOrderTypes,
+                    selected = specialOrderType,
+                    onSelect = {
                         binding.toolbar.title = it.description + "流向"
                         specialOrderType = it
                     })
@@ -283,7 +283,7 @@ class MainForceDirectionRanksActivity : JZActivity<ActivityMainForceDirectionRan
                                 else -> FT_CJD_LXJMTS
                             }
                         },
-                        iconRes = R.drawable.hesititation,
+                        iconResId = R.drawable.hesititation,
                         onIconClick = {
                             showLXJMTSDescription(it.context)
                         }

@@ -108,7 +108,7 @@ class MainForceDirectionViewModel @Inject constructor() : ViewModel() {
                                 // sign even though the bar height is positive.
                                 return combineData.unit.formatText(
                                     originalDateValues[index],
-                                    positiveValueHasPlus = false
+                                    withPrefix = false
                                 )
                             }
                         }

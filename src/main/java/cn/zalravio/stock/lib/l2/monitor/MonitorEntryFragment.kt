@@ -43,10 +43,10 @@ class MonitorEntryFragment : JZTabFragment() {
     RadarSelectorDialog.newInstance()
       .showList(
         childFragmentManager,
-        dialogTitle = "选择监控板块",
-        listOfBlockNames = blocks,
-        checkedBlockTitle = lastBlockName,
-        customBlockTitle = lastCustomBlockName
+        title = "选择监控板块",
+        list = blocks,
+        currSelected = lastBlockName,
+        currBlockName = lastCustomBlockName
       ) { blockTitle: String, customBlockTitle: String? ->
         if (!TextUtils.isEmpty(customBlockTitle)) lastCustomBlockName = customBlockTitle!!
         lastBlockName = blockTitle

@@ -73,7 +73,7 @@ class MonitorOrderListFragment : JZFragment<LayoutRecyclerViewBinding>() {
   }
 
   private fun initVars() {
-    adapter.setData(viewModel.orderCache)
+    adapter.data = viewModel.orderCache
     // When scrolling settles, only the visible range from start for count rows is fetched.
     adapter.onScrollStateChanged = { start, count -> viewModel.fetch(codes, start, count) }
   }

@@ -58,14 +58,14 @@ class MonitorOrderListViewModel @Inject constructor(
         flowable
                 .map(wrapData())
                 .handle(
-                        onNext =   {
+                        func = {
                             // Without a requested offset the received items are the tail of the list
                             val startPosition = startFrom ?: (it.total - it.data.size)
                             it.data.forEachIndexed { index, monitorSpecialOrderData ->
                                 orderCache.put(index + startPosition, monitorSpecialOrderData)
                             }
 
-                            orderCache.setTotalCount(it.total)
+                            orderCache.totalCount = it.total
 
                             liveDataChanged.postValue(true)
                         }

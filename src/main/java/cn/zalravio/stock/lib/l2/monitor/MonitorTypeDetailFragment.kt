@@ -41,7 +41,7 @@ class MonitorTypeDetailFragment: JZFragment<FragmentMonitorTypeDetailBinding>() 
 
     override fun onFirstResume() {
         super.onFirstResume()
-        viewModel.fetch(timeInSeconds = timeInSeconds)
+        viewModel.fetch(historyTimestamp = timeInSeconds)
     }
 
     override fun onIntervalReceived(context: Context, intervalPassed: Long, taskRound: Int) {
@@ -49,7 +49,7 @@ class MonitorTypeDetailFragment: JZFragment<FragmentMonitorTypeDetailBinding>() 
         // The interval tick is ignored while the fragment is not resumed, so hidden tabs do not
         // poll.
         if (isResumed) {
-            viewModel.fetch(timeInSeconds = timeInSeconds)
+            viewModel.fetch(historyTimestamp = timeInSeconds)
         }
     }
 
@@ -59,9 +59,9 @@ class MonitorTypeDetailFragment: JZFragment<FragmentMonitorTypeDetailBinding>() 
         viewModel.type = argType(this)
         // The adapter is bound to the view model's cache itself, so view model updates only need
         // notifyDataSetChanged below.
-        adapter.setData(viewModel.orderCache)
+        adapter.data = viewModel.orderCache
         // Scrolling asks for data around the first visible item, keeping the same selected date.
-        adapter.setOnScrollStateChanged { scrollY, firstVisibleItemId ->
+        adapter.onScrollStateChanged = { scrollY, firstVisibleItemId ->
             viewModel.fetch(scrollY, firstVisibleItemId, timeInSeconds)
         }
     }
@@ -80,7 +80,7 @@ class MonitorTypeDetailFragment: JZFragment<FragmentMonitorTypeDetailBinding>() 
                 // The cache is cleared before fetching, so orders from the previous date are not
                 // mixed with the new day.
                 viewModel.reset()
-                viewModel.fetch(timeInSeconds = timeInSeconds)
+                viewModel.fetch(historyTimestamp = timeInSeconds)
             }
         }
     }

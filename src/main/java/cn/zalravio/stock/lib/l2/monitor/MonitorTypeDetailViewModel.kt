@@ -30,7 +30,7 @@ class MonitorTypeDetailViewModel @Inject constructor() : ViewModel() {
     fun reset() {
         // The total is zeroed along with the entries so a list built from the cache shows no rows
         // until the next response arrives.
-        orderCache.setTotalCount(0)
+        orderCache.totalCount = 0
         orderCache.clear()
         liveDataChanged.postValue(true)
     }
@@ -68,7 +68,7 @@ class MonitorTypeDetailViewModel @Inject constructor() : ViewModel() {
             }
             // The total comes from each response, so a shrinking server count also shrinks the
             // cache's reported size.
-            orderCache.setTotalCount(wrapper.total)
+            orderCache.totalCount = wrapper.total
             liveDataChanged.postValue(true)
         }?.addTo(disposables)
     }

@@ -87,66 +87,66 @@ class MonitorTypeListFragment : JZEpoxyLinearFragment() {
         return listOf(
             MonitorSpecialOrderSuperType(
                 title = "超级单强买",
-                desc = "监控9000手以上的主力大单异动",
-                types = listOf(
+                description = "监控9000手以上的主力大单异动",
+                subTypes = listOf(
                     SpecialOrderMonitorType.SUPER_LARGE_IN,
                     SpecialOrderMonitorType.SUPER_LARGE_OUT
                 ),
-                leftText = "强买",
-                rightText = "强卖",
-                bannerUrl = "https://images.example/assets/cjdqm.webp"
+                buyName = "强买",
+                sellName = "强卖",
+                image = "https://images.example/assets/cjdqm.webp"
             ),
             MonitorSpecialOrderSuperType(
                 title = "跌停板扫货",
-                desc = "窥探涨跌停板中主力资金砸板和撬板行为",
-                types = listOf(
+                description = "窥探涨跌停板中主力资金砸板和撬板行为",
+                subTypes = listOf(
                     SpecialOrderMonitorType.LIMIT_DOWN_IN,
                     SpecialOrderMonitorType.LIMIT_UP_OUT
                 ),
-                leftText = "扫货",
-                rightText = "出货",
-                bannerUrl = "https://images.example/assets/dtbsh.webp"
+                buyName = "扫货",
+                sellName = "出货",
+                image = "https://images.example/assets/dtbsh.webp"
             ),
             MonitorSpecialOrderSuperType(
                 title = "主力强势流入",
-                desc = "揭露主力筹码变化，寻找资金趋势发生拐点的股票",
-                types = listOf(
+                description = "揭露主力筹码变化，寻找资金趋势发生拐点的股票",
+                subTypes = listOf(
                     SpecialOrderMonitorType.MAINFORCE_IN,
                     SpecialOrderMonitorType.MAINFORCE_OUT
                 ),
-                leftText = "流入",
-                rightText = "流出",
-                bannerUrl = "https://images.example/assets/zlqslr.webp"
+                buyName = "流入",
+                sellName = "流出",
+                image = "https://images.example/assets/zlqslr.webp"
             ),
             MonitorSpecialOrderSuperType(
                 title = "闪电单抢筹",
-                desc = "闪电单快速介入，捕捉主力抢筹和砸盘的行为",
-                types = listOf(
+                description = "闪电单快速介入，捕捉主力抢筹和砸盘的行为",
+                subTypes = listOf(
                     SpecialOrderMonitorType.LIGHTNING_IN,
                     SpecialOrderMonitorType.LIGHTNING_OUT
                 ),
-                leftText = "抢筹",
-                rightText = "砸盘",
-                bannerUrl = "https://images.example/assets/sddqc.webp"
+                buyName = "抢筹",
+                sellName = "砸盘",
+                image = "https://images.example/assets/sddqc.webp"
             ),
             MonitorSpecialOrderSuperType(
                 title = "机构单大买",
-                desc = "挖掘主力资金高度活跃的个股",
-                types = listOf(
+                description = "挖掘主力资金高度活跃的个股",
+                subTypes = listOf(
                     SpecialOrderMonitorType.INSTITUTION_IN,
                     SpecialOrderMonitorType.INSTITUTION_OUT
                 ),
-                leftText = "大买",
-                rightText = "大卖",
-                bannerUrl = "https://images.example/assets/jgddm.png?imageMogr2/thumbnail/600x>/format/webp"
+                buyName = "大买",
+                sellName = "大卖",
+                image = "https://images.example/assets/jgddm.png?imageMogr2/thumbnail/600x>/format/webp"
             ),
             MonitorSpecialOrderSuperType(
                 title = "拖拉机单吸筹",
-                desc = "暴露主力拆单吸筹和出货的行为",
-                types = listOf(SpecialOrderMonitorType.TRACTOR_IN, SpecialOrderMonitorType.TRACTOR_OUT),
-                leftText = "吸筹",
-                rightText = "出逃",
-                bannerUrl = "https://images.example/assets/tljdxc.webp"
+                description = "暴露主力拆单吸筹和出货的行为",
+                subTypes = listOf(SpecialOrderMonitorType.TRACTOR_IN, SpecialOrderMonitorType.TRACTOR_OUT),
+                buyName = "吸筹",
+                sellName = "出逃",
+                image = "https://images.example/assets/tljdxc.webp"
             ),
         ).map { MonitorTypeDetailData(type = it) }
     }

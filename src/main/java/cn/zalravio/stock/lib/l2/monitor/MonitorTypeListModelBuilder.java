@@ -18,6 +18,8 @@ public interface MonitorTypeListModelBuilder {
     /**
      * @param layoutRes The layout resource ID of the layout for this model.
      */
+    MonitorTypeListModelBuilder data(MonitorTypeDetailData data);
+
     MonitorTypeListModelBuilder layout(int layoutRes);
 
     /**

@@ -99,6 +99,17 @@ public class MonitorTypeListModel_ extends MonitorTypeListModel implements Gener
   }
 
   @Override
+  public MonitorTypeListModel_ data(MonitorTypeDetailData data) {
+    onMutation();
+    super.setData(data);
+    return this;
+  }
+
+  public MonitorTypeDetailData data() {
+    return super.getData();
+  }
+
+  @Override
   public MonitorTypeListModel_ id(long id) {
     // These id overloads only narrow the return type for chaining and do not call onMutation
     // themselves.
@@ -174,6 +185,7 @@ public class MonitorTypeListModel_ extends MonitorTypeListModel implements Gener
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setData(null);
     super.reset();
     return this;
   }
@@ -198,6 +210,9 @@ public class MonitorTypeListModel_ extends MonitorTypeListModel implements Gener
     if (((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
+    if ((getData() != null ? !getData().equals(that.getData()) : that.getData() != null)) {
+      return false;
+    }
     return true;
   }
 
@@ -210,6 +225,7 @@ public class MonitorTypeListModel_ extends MonitorTypeListModel implements Gener
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
     return result;
   }
 

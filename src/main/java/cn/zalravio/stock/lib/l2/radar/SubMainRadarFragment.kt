@@ -85,9 +85,9 @@ class SubMainRadarFragment : JZFragment<FragmentSubMainRadarBinding>() {
     super.onResume()
     // Radar data is fetched again on every resume so changes made in the settings screen take
     // effect; nothing is fetched while there is no local config.
-    configViewModel.localConfig?.let {
+    configViewModel.getLocalConfig()?.let {
       viewModel.fetchRadar(it, type)
-      loadMoreListener?.setBlock(it.block)
+      loadMoreListener?.block = it.block
     }
   }
 
@@ -192,12 +192,12 @@ class SubMainRadarFragment : JZFragment<FragmentSubMainRadarBinding>() {
 
   private fun initListener() {
 
-    binding.vChart.setHighlightsListener { radarValue: L2RadarValue?, radarValueList: MutableList<L2RadarValue>? ->
+    binding.vChart.setHighlightsListener { radarValue: L2RadarValue?, radarValueList: List<L2RadarValue>? ->
       selectedRadar(radarValue)
       // A dialog opens only when the touch hits more than one overlapping point, so the user can
       // pick one of them.
       if (radarValue != null && radarValueList != null && radarValueList.size > 1) {
-        RadarListSelectedDialog.new(radarValue, radarValueList) { keyIndex ->
+        RadarListSelectedDialog.newInstance(radarValue, radarValueList) { keyIndex ->
           binding.vChart.highlightItem(keyIndex)
           // Highlighting a point from code does not fire the highlight listener, so the selection
           // is reported by hand.
@@ -212,7 +212,7 @@ class SubMainRadarFragment : JZFragment<FragmentSubMainRadarBinding>() {
   }
 
   fun onRefresh() {
-    viewModel.fetchRadar(configViewModel.localConfig, type)
+    viewModel.fetchRadar(configViewModel.getLocalConfig(), type)
   }
 
   fun getSelected(): L2RadarValue? {
@@ -240,7 +240,11 @@ class SubMainRadarFragment : JZFragment<FragmentSubMainRadarBinding>() {
     }
   }
 
+  /** The radar point picked on this page, shown by the landscape header. */
+  var selected: L2RadarValue? = null
+
   private fun selectedRadar(radar: L2RadarValue?) {
+    selected = radar
     // The previous highlight is cleared before the new code is stored, since lastHighlightCode is
     // overwritten at the end.
     rankFragment.toggleHighlight(false, lastHighlightCode, 0)
@@ -279,13 +283,13 @@ class SubMainRadarFragment : JZFragment<FragmentSubMainRadarBinding>() {
    */
   private fun radarList(): StockListFragment {
     val config = StockListConfig()
-        config.isEnableLoadMore = false
+        config.enableLoadMore = false
         val listener = SubMainRadarLoadMoreListener(type)
         this.loadMoreListener = listener
 
         // An empty block is used when no local config exists yet; onResume updates it once a
         // config is available.
-        listener.setBlock(configViewModel.localConfig?.block ?: "")
+        listener.block = configViewModel.getLocalConfig()?.block ?: ""
 
         config.setDataAllLoadedProcessor(listener)
         return StockListFragment.newInstance(l2DecisionsRadarList(), config)

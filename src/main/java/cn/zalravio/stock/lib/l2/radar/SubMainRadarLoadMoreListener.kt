@@ -36,7 +36,7 @@ class SubMainRadarLoadMoreListener(var type: Int) :
                 parseTabIndex(block)
             )
         }.also {
-            it.setText("查看${block}榜单")
+            it.text = "查看${block}榜单"
         }
         //添加
         rows.add(row)

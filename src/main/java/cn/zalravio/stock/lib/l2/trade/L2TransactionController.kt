@@ -16,7 +16,7 @@ class L2TransactionController : EpoxyController() {
     private var linearLayoutManager : LinearLayoutManager?= null
 
     val transactionList = mutableListOf<L2Transaction>()
-    private var map: MutableMap<Long, MutableList<L2Transaction>>? = null
+    private var map: MutableMap<Long, List<L2Transaction>>? = null
 
     init {
         addInterceptor {
@@ -79,7 +79,7 @@ class L2TransactionController : EpoxyController() {
         // the scroll position alone.
         scrollToPosition = if(transactionList.isEmpty()) SCROLL_BOTTOM else SCROLL_NONE
         transactionList.addAll(0,transactions)
-        val list = transactionList.distinctBy { it.id }
+        val list = transactionList.distinctBy { it.getId() }
         // Deduplicates by id, keeping the first occurrence; since the new batch sits at the front,
         // its entries win over older ones with the same id.
         map = list.groupBy {
@@ -96,7 +96,7 @@ class L2TransactionController : EpoxyController() {
         Timber.d("transactions.size = ${transactions.size}")
         transactions.forEach { it.let(transactionList::addAll) }
         map = transactionList
-                .distinctBy { it.id }
+                .distinctBy { it.getId() }
                 .groupBy {
                     it.time.hashCode().toLong()
                 }
@@ -109,7 +109,7 @@ class L2TransactionController : EpoxyController() {
         Timber.d("transactions.size = ${transactions.size}")
         transactionList.addAll(transactions)
         map = transactionList
-                .distinctBy { it.id }
+                .distinctBy { it.getId() }
                 .groupBy {
                     it.time.hashCode().toLong()
                 }
@@ -134,11 +134,11 @@ class L2TransactionController : EpoxyController() {
                         .vol("")
                         .addTo(this@L2TransactionController)
 
-                value?.sortedBy { it.id }?.forEachIndexed { index, transaction ->
+                value?.sortedBy { it.getId() }?.forEachIndexed { index, transaction ->
                     ItemL2BidBindingModel_()
-                            .id(transaction.id)
+                            .id(transaction.getId())
                             .time("\u2000\u2000${index + 1}")
-                            .price(transaction.formatPrice)
+                            .price(transaction.getFormatPrice())
                             .priceColor(transaction.getPriceColor(commonTextColor, lastClose))
                             .vol(transaction.getFormatVolWithBuffer(volLabelBuffer))
                             .volColor(transaction.getColor(commonTextColor))

@@ -93,8 +93,8 @@ class L2TradeViewModel @Inject constructor() : AutoDisposeViewModel(), OnDataRec
             val level2Code = isLevel2Code(it)
             val shjz = it.startsWith("sh", true)
             val szjz = it.startsWith("sz", true)
-            val shl2alive = level2Code && shjz && L2EnableStatus.isSHDataEnable()
-            val szl2alive = level2Code && szjz && L2EnableStatus.isSZDataEnable()
+            val shl2alive = level2Code && shjz && L2EnableStatus.isSHDataEnable
+            val szl2alive = level2Code && szjz && L2EnableStatus.isSZDataEnable
             // Codes with an sh or sz prefix also need that exchange's feed enabled; other level-2
             // codes are marked alive without a feed check. Non-level-2 codes with no such prefix
             // leave the previous value in place.
@@ -170,7 +170,7 @@ class L2TradeViewModel @Inject constructor() : AutoDisposeViewModel(), OnDataRec
             }
             Base.eum_method_type.eum_shl2_report_push -> {
                 // 沪Level2十档推送
-                var atpMatch = (atpStatus.value?.isStatusAtpMatch == true && MarketDefine.isAtpStock(
+                var atpMatch = (atpStatus.value?.isStatusAtpMatch() == true && MarketDefine.isAtpStock(
                     currentCode.value
                 ))
                 val msg = shl2ReportPushMsgParser.parseFrom(rootMsg.body)
@@ -183,7 +183,7 @@ class L2TradeViewModel @Inject constructor() : AutoDisposeViewModel(), OnDataRec
                 }
             }
             Base.eum_method_type.eum_shatpl2_report_push -> {
-                if (atpStatus.value?.isStatusAtpMatch == true && MarketDefine.isAtpStock(
+                if (atpStatus.value?.isStatusAtpMatch() == true && MarketDefine.isAtpStock(
                         currentCode.value
                     )
                 ) {
@@ -232,8 +232,8 @@ class L2TradeViewModel @Inject constructor() : AutoDisposeViewModel(), OnDataRec
             // Paging backward starts from the smallest known id; the non-empty check above
             // guarantees minByOrNull finds one. Results arrive through onDataReceive as
             // transaction responses, not in this subscriber.
-            val minId: L2Transaction = l2TransactionsAll.minByOrNull { it.id }!!
-            L2ReportApi.getTransactionTurning(code, minId.id)
+            val minId: L2Transaction = l2TransactionsAll.minByOrNull { it.getId() }!!
+            L2ReportApi.getTransactionTurning(code, minId.getId())
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribeWith(object : DisposableSubscriber<Base.rpc_msg_root>() {
                     override fun onComplete() {

@@ -166,8 +166,8 @@ class ZLBYActivity : JZActivity<JzL2ActivityZlbyBinding>() {
         // The conditions are rebuilt into the config before every load, so a tab change takes
         // effect on the next request. They are keyed by DataServer.FT because every condition
         // column comes from FTColumns.
-        config.setRankConditions(mapOf(DataServer.FT to conditions))
-        binding.stockListView.load(codes, filters = true)
+        config.rankConditions = mapOf(DataServer.FT to conditions)
+        binding.stockListView.load(codes, clear = true)
     }
 
     /**
@@ -335,25 +335,25 @@ class ZLBYActivity : JZActivity<JzL2ActivityZlbyBinding>() {
      */
     private fun initTitleRow(): TitleRow {
         return TitleRow(
-            TitleHeaderColumn(column = StockColumns.LOCAL_NAME),
-            TitleColumn(column = FTColumns.ZF, sort = true),
-            TitleColumn(column = FTColumns.ZX, customName = "现价"),
-            TitleColumn(column = FTColumns.ZLJME, customName = "大额净买"),
-            TitleColumn(column = FTColumns.ZLZDJME, customName = "大额主动净买"),
-            TitleColumn(column = FTColumns.ZLZB, customName = "大额净买占比"),
-            TitleColumn(column = FTColumns.ZLZDZB, customName = "大额主动净买占比"),
-            TitleColumn(column = FTColumns.ZLJME_3R, customName = "3日大额净买"),
-            TitleColumn(column = FTColumns.ZLJME_5R, customName = "5日大额净买"),
-            TitleColumn(column = FTColumns.ZLZDJME_3R, customName = "3日大额主动净买"),
-            TitleColumn(column = FTColumns.ZLZDJME_5R, customName = "5日大额主动净买"),
-            TitleColumn(column = FTColumns.CDD_JME),
-            TitleColumn(column = FTColumns.CDD_ZDJM),
-            TitleColumn(column = FTColumns.CDD_ZM),
-            TitleColumn(column = FTColumns.CDD_ZHU_MAI),
-            TitleColumn(column = FTColumns.DD_JME),
-            TitleColumn(column = FTColumns.DD_ZDJM),
-            TitleColumn(column = FTColumns.DD_ZM),
-            TitleColumn(column = FTColumns.DD_ZHU_MAI),
+            TitleHeaderColumn(info = StockColumns.LOCAL_NAME),
+            TitleColumn(info = FTColumns.ZF, sortable = true),
+            TitleColumn(info = FTColumns.ZX, name = "现价"),
+            TitleColumn(info = FTColumns.ZLJME, name = "大额净买"),
+            TitleColumn(info = FTColumns.ZLZDJME, name = "大额主动净买"),
+            TitleColumn(info = FTColumns.ZLZB, name = "大额净买占比"),
+            TitleColumn(info = FTColumns.ZLZDZB, name = "大额主动净买占比"),
+            TitleColumn(info = FTColumns.ZLJME_3R, name = "3日大额净买"),
+            TitleColumn(info = FTColumns.ZLJME_5R, name = "5日大额净买"),
+            TitleColumn(info = FTColumns.ZLZDJME_3R, name = "3日大额主动净买"),
+            TitleColumn(info = FTColumns.ZLZDJME_5R, name = "5日大额主动净买"),
+            TitleColumn(info = FTColumns.CDD_JME),
+            TitleColumn(info = FTColumns.CDD_ZDJM),
+            TitleColumn(info = FTColumns.CDD_ZM),
+            TitleColumn(info = FTColumns.CDD_ZHU_MAI),
+            TitleColumn(info = FTColumns.DD_JME),
+            TitleColumn(info = FTColumns.DD_ZDJM),
+            TitleColumn(info = FTColumns.DD_ZM),
+            TitleColumn(info = FTColumns.DD_ZHU_MAI),
         )
     }
 }

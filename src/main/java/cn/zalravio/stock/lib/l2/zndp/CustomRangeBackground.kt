@@ -11,7 +11,7 @@ import android.view.View
 
 import androidx.appcompat.app.AppCompatDelegate
 
-import cn.zalravio.stock.exts.getDp
+import cn.zalravio.stock.exts.dp
 import cn.zalravio.stock.exts.lazyNone
 
 /**
@@ -23,7 +23,7 @@ class CustomRangeBackground @JvmOverloads constructor(context: Context, attrs: A
      * Triangle height and half its base width; the rectangle starts this far down so the apex sits
      * in the strip above it.
      */
-    private val triangleHeight = 8.dp
+    private val triangleHeight = 8.dp.toFloat()
 
 
     private val paintBg: Paint by lazyNone {

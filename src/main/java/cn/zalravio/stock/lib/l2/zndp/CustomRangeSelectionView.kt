@@ -441,7 +441,7 @@ class CustomRangeSelectionView @JvmOverloads constructor(context: Context, attrs
             height = DisplayUtils.dip2px(context, getDp(16).toFloat())
             isOutsideTouchable = false
 
-            background = null
+            setBackgroundDrawable(null)
         }
 
         /**

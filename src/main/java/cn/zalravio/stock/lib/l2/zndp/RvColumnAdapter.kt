@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import cn.zalravio.stock.base.setLayoutHeight
-import cn.zalravio.stock.exts.getDp
+import cn.zalravio.stock.exts.dp
 import cn.zalravio.stock.exts.getNonEmpty
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.lib.l2.R

@@ -30,7 +30,7 @@ class ZNDPViewModel @Inject constructor() :CoroutineViewModel() {
     
     fun fetch () = launch {
         // The date is today's local date as yyyy-MM-dd; 1 is passed as given.
-        val response: JsonResponse<UsingProductsBean?> = JZL2.api.getUsingProducts(
+        val response: JsonResponse<UsingProductsBean> = JZL2.api.getUsingProducts(
             1, TimeUtils.longToText(
                 System.currentTimeMillis(),
                 "yyyy-MM-dd"

@@ -80,7 +80,7 @@ class ZZBControlView @JvmOverloads constructor(
     fun init(dataList: List<ZNDPColumnBean>) {
 
         // The filter area is sized to the full display width, not to this view's measured width.
-        binding.clFilter.setLayoutWidth(displayWidth)
+        binding.clFilter.setLayoutWidth(displayWidth.toFloat())
 
         this.dataList = dataList
 
@@ -320,7 +320,7 @@ class ZZBControlView @JvmOverloads constructor(
         // Copies each filter's current range into its bean. dataList must not hold more items than
         // there are filter views.
         dataList.forEachIndexed { index, data ->
-            data.increaseTime = filterViewList[index].viewRange.range
+            data.increaseTime = filterViewList[index].viewRange.getRange()
         }
     }
 

@@ -37,7 +37,7 @@ abstract class FollowingRecommendModel: JZEpoxyModel() {
     internal val adapter by lazyNone {
         SimpleBindingAdapter<JzMainHomeItemRecommendBinding, RecommendItemBean>(
             layoutId = R.layout.jz_main_home_item_recommend ,
-            bindItem = { item, _, srcItem ->
+            func = { item, _, srcItem ->
                 item.tvName.text = srcItem.recommendBean.name
                 item.tvStyle.text = srcItem.recommendBean.tag
                 item.ivCheck.isSelected = srcItem.isCheck

@@ -44,7 +44,7 @@ class FollowingRecommendProvider(val followViewModel: FollowViewModel) : JZEpoxy
                     toast.show()
                     // After a successful follow, the list is refreshed two seconds later and both
                     // observers are detached. If the RecyclerView is null, neither happens.
-                    getOwner().getRecyclerView()?.postDelayed({
+                    getOwner().recyclerView?.postDelayed({
                         followViewModel.fetchFollows()
                         removeObserver()
                     }, 2000)

@@ -128,11 +128,11 @@ abstract class FollowingStyleItemModel : JZEpoxyModel() {
         // The button is clickable and selected only when at least one item is checked, including
         // after a null list.
         if (data?.any { it.isCheck } == true) {
-            (binding as JzMainHomeItemStyleModel1Binding).tvComplete.isClickable = true
-            (binding as JzMainHomeItemStyleModel1Binding).tvComplete.isSelected = true
+            (getBinding() as JzMainHomeItemStyleModel1Binding).tvComplete.isClickable = true
+            (getBinding() as JzMainHomeItemStyleModel1Binding).tvComplete.isSelected = true
         } else {
-            (binding as JzMainHomeItemStyleModel1Binding).tvComplete.isClickable = false
-            (binding as JzMainHomeItemStyleModel1Binding).tvComplete.isSelected = false
+            (getBinding() as JzMainHomeItemStyleModel1Binding).tvComplete.isClickable = false
+            (getBinding() as JzMainHomeItemStyleModel1Binding).tvComplete.isSelected = false
         }
     }
 }

@@ -77,7 +77,7 @@ abstract class BannerModel : JZEpoxyModel(), View.OnTouchListener {
 
         indicatorPager.total = data.size
         indicatorPager.viewPager = viewPager
-        indicator.setPager(indicatorPager)
+        indicator.pager = indicatorPager
         indicator.refreshDots()
         indicator.isVisible = data.size > 1
         viewPager.isUserInputEnabled = data.size > 1

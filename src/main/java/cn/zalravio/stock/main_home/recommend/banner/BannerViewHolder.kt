@@ -34,6 +34,6 @@ class BannerViewHolder(parent: ViewGroup) : RecyclerView.ViewHolder(ImageView(pa
         // The placeholder is set first so a recycled view never shows the previous banner while
         // the new image loads.
         imageView.setImageResource(R.drawable.image_placeholder_medium)
-        ImageLoader.postLoadImage(imageView, imageUrl, RoundedCornersTransformation(dp10, 0, ALL))
+        ImageLoader.postLoadImage(imageView, imageUrl, RoundedCornersTransformation(dp10.toInt(), 0, ALL))
     }
 }

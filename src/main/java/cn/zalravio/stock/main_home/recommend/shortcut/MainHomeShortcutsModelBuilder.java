@@ -18,6 +18,10 @@ public interface MainHomeShortcutsModelBuilder {
     /**
      * @param layoutRes The layout resource ID of the layout for this model.
      */
+    MainHomeShortcutsModelBuilder onGetShortcuts(kotlin.jvm.functions.Function0<? extends java.util.List<cn.zalravio.stock.shortcuts.ShortcutItem>> onGetShortcuts);
+
+    MainHomeShortcutsModelBuilder onShortcutClick(kotlin.jvm.functions.Function2<? super android.content.Context, ? super cn.zalravio.stock.shortcuts.ShortcutItem, kotlin.Unit> onShortcutClick);
+
     MainHomeShortcutsModelBuilder layout(int layoutRes);
 
     /**

@@ -99,6 +99,28 @@ public class MainHomeShortcutsModel_ extends MainHomeShortcutsModel implements G
   }
 
   @Override
+  public MainHomeShortcutsModel_ onGetShortcuts(kotlin.jvm.functions.Function0<? extends java.util.List<cn.zalravio.stock.shortcuts.ShortcutItem>> onGetShortcuts) {
+    onMutation();
+    super.setOnGetShortcuts(onGetShortcuts);
+    return this;
+  }
+
+  public kotlin.jvm.functions.Function0<? extends java.util.List<cn.zalravio.stock.shortcuts.ShortcutItem>> onGetShortcuts() {
+    return super.getOnGetShortcuts();
+  }
+
+  @Override
+  public MainHomeShortcutsModel_ onShortcutClick(kotlin.jvm.functions.Function2<? super android.content.Context, ? super cn.zalravio.stock.shortcuts.ShortcutItem, kotlin.Unit> onShortcutClick) {
+    onMutation();
+    super.setOnShortcutClick(onShortcutClick);
+    return this;
+  }
+
+  public kotlin.jvm.functions.Function2<? super android.content.Context, ? super cn.zalravio.stock.shortcuts.ShortcutItem, kotlin.Unit> onShortcutClick() {
+    return super.getOnShortcutClick();
+  }
+
+  @Override
   public MainHomeShortcutsModel_ id(long id) {
     // These id overloads only narrow the return type for chaining and do not call onMutation
     // themselves.
@@ -174,6 +196,8 @@ public class MainHomeShortcutsModel_ extends MainHomeShortcutsModel implements G
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setOnGetShortcuts(null);
+    super.setOnShortcutClick(null);
     super.reset();
     return this;
   }
@@ -198,6 +222,12 @@ public class MainHomeShortcutsModel_ extends MainHomeShortcutsModel implements G
     if (((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
+    if ((getOnGetShortcuts() != null ? !getOnGetShortcuts().equals(that.getOnGetShortcuts()) : that.getOnGetShortcuts() != null)) {
+      return false;
+    }
+    if ((getOnShortcutClick() != null ? !getOnShortcutClick().equals(that.getOnShortcutClick()) : that.getOnShortcutClick() != null)) {
+      return false;
+    }
     return true;
   }
 
@@ -210,6 +240,8 @@ public class MainHomeShortcutsModel_ extends MainHomeShortcutsModel implements G
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getOnGetShortcuts() != null ? getOnGetShortcuts().hashCode() : 0);
+    result = 31 * result + (getOnShortcutClick() != null ? getOnShortcutClick().hashCode() : 0);
     return result;
   }
 

@@ -118,7 +118,7 @@ class MainHomeTradeHotStocksViewHolder(
     fun initView(data: List<MainHomeTradeHotStocksData>) {
         data.forEachIndexed { index, item ->
             nameText.getOrNull(index)?.text = item.name
-            percentageText.getOrNull(index)?.text = item.zfStr
+            percentageText.getOrNull(index)?.text = item.getZfStr()
             backgroundLayout.getOrNull(index)?.let {
                 setLayoutWidth(
                     it,
@@ -143,7 +143,7 @@ class MainHomeTradeHotStocksViewHolder(
                 7 -> {
                     setRadiusBackground(binding.clEighth, topLeft = 0f, bottomLeft = 0f, bottomRight = 0f, topRight = 8f, getColor(item.zf))
                     binding.tvName9.text = item.name
-                    binding.tvPercentage9.text = item.zfStr
+                    binding.tvPercentage9.text = item.getZfStr()
                     // The eighth cell has two layouts; the second one is shown only when newsSen
                     // is above 100 or below -30, matching the trend icon rule below.
                     if (item.newsSen in -30..100) {

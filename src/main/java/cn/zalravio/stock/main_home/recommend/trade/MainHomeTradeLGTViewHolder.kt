@@ -35,7 +35,7 @@ class MainHomeTradeLGTViewHolder(
         // treated as not stopped.
         val isSwitchStop = (data != null && data.source?.hasIsStop() == true) && (data?.source?.isStop == true)
         // The time label is hidden only while trading and not stopped
-        binding.viewTime.bindVisibleOrGone(!(( data != null && data.isTrading()) && !isSwitchStop))
+        binding.viewTime.bindVisibleOrGone(!(( data != null && data.isTrading) && !isSwitchStop))
         binding.viewTime.text = data?.time
 
         showLatestValue()

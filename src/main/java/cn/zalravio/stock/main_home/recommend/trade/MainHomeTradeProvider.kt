@@ -146,7 +146,7 @@ class MainHomeTradeProvider : JZEpoxyModelsProvider() {
         model.description = when (type) {
             // A stop flag wins over trading state; when neither applies the description is an
             // empty string, while other tabs get null.
-            MainHomeTradeType.LGT -> if (viewModel.liveLGTData.value?.source?.hasIsStop() == true && viewModel.liveLGTData.value?.source!!.isStop) "暂停交易" else if (viewModel.liveLGTData.value?.isTrading() == true) "陆股通今日正常交易" else ""
+            MainHomeTradeType.LGT -> if (viewModel.liveLGTData.value?.source?.hasIsStop() == true && viewModel.liveLGTData.value?.source!!.isStop) "暂停交易" else if (viewModel.liveLGTData.value?.isTrading == true) "陆股通今日正常交易" else ""
             else -> null
         }
         model.onDataChanged()

@@ -50,7 +50,7 @@ class MessageActivityViewModel @Inject constructor(private val gwMeaasgeApi: GWM
                 // A page shorter than limit, e.g. 15 of 20, marks the end of the list.
                 loadable = it.size >= limit
             }
-            .doOnNext { MessageBox.SelfDescriber.getFilterConsumerActivities() }
+            .doOnNext { MessageBox.SelfDescriber.filterConsumerActivities }
             .doOnComplete { this.page = page }
             .map {
                 // Page 1 replaces accumulated items, later pages append, and the same mutable list

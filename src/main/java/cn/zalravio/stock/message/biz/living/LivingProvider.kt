@@ -31,21 +31,21 @@ class LivingProvider : JZEpoxyModelsProvider() {
         super.onBind(owner)
         viewmodel.liveData.observerAsPage(
                 owner,
-                onRefreshEnd = {
+                onFirstLoad = {
                     if (it == null) return@observerAsPage
                     entrys.clear()
                     entrys.addAll(it)
                     requestModelBuild()
                 },
-                onLoadMoreEnd = {
+                onLoadMore = {
                     if (it == null) return@observerAsPage
                     entrys.addAll(it)
                     requestModelBuild()
                 },
-                onLoadMoreEnable = {
+                hasLoadMore = {
                     needLoadMore = it
                 },
-                onFailed = {
+                onFailure = {
                     owner.provideContext().toastFail(it)
                 }
         )

@@ -8,11 +8,13 @@ import cn.zalravio.stock.message.R
 import cn.zalravio.stock.message.databinding.ItemMessageNewsBinding
 
 import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 
 @EpoxyModelClass(layout = R.layout.item_message_news)
 abstract class MessageNCModel : DataBindingEpoxyModel() {
 
+    @EpoxyAttribute
     lateinit var data: MessageBox.New
 
     override fun getDefaultLayout(): Int {

@@ -18,6 +18,8 @@ public interface MessageNCModelBuilder {
 
   MessageNCModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<MessageNCModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
+  MessageNCModelBuilder data(cn.zalravio.stock.bean.message.MessageBox.New data);
+
   MessageNCModelBuilder id(long id);
 
   MessageNCModelBuilder id(long id1, long id2);

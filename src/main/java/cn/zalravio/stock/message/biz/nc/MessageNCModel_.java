@@ -82,6 +82,16 @@ public class MessageNCModel_ extends MessageNCModel
     return this;
   }
 
+  public MessageNCModel_ data(cn.zalravio.stock.bean.message.MessageBox.New data) {
+    onMutation();
+    super.setData(data);
+    return this;
+  }
+
+  public cn.zalravio.stock.bean.message.MessageBox.New data() {
+    return super.getData();
+  }
+
   @Override
   public MessageNCModel_ id(long id) {
     super.id(id);
@@ -176,6 +186,9 @@ public class MessageNCModel_ extends MessageNCModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
+      return false;
+    }
     return true;
   }
 
@@ -186,12 +199,14 @@ public class MessageNCModel_ extends MessageNCModel
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
     return result;
   }
 
   @Override
   public String toString() {
     return "MessageNCModel_{"
+        + "data=" + getData()
         + "}" + super.toString();
   }
 }

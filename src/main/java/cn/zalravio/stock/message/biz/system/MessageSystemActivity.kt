@@ -27,7 +27,7 @@ class MessageSystemActivity : MessageBaseActivity() {
 
         // Exactly one of the list provider and the empty-state provider is enabled at a time. Each
         // change also ends any refresh or load-more in progress.
-        commentProvider.viewmodel.isNull().observe(
+        commentProvider.viewmodel.isNull.observe(
                 this, {
             commentProvider.isEnabled = !it
             noImformationProvider.isEnabled = it

@@ -38,8 +38,8 @@ class WarningEntry {
     fun desc(): String {
         val showValue = JZUnit.NONE.formatText(value)
         return when (warningType) {
-            1 -> "股价高于您设定的$showValue元"
-            2 -> "股价低于您设定的$showValue元"
+            1 -> "股价高于您设定的${showValue}元"
+            2 -> "股价低于您设定的${showValue}元"
             3 -> "涨幅超过您设定的$showValue%"
             4 -> "跌幅超过您设定的$showValue%"
             else -> ""
@@ -60,6 +60,6 @@ class WarningEntry {
 
     fun priceStr() = JZUnit.NONE.formatText(price)
 
-    fun riseStr() = JZUnit.PERCENTAGE.formatText(rise, isSigned = true)
+    fun riseStr() = JZUnit.PERCENTAGE.formatText(rise, withPrefix = true)
 
 }

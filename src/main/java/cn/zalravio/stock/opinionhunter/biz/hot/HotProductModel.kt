@@ -63,16 +63,16 @@ open class HotProductModel: JZEpoxyModel() {
             binding.productName = productName.takeIf { hasPermission() } ?: "******"
             // The type value indexes `productTypes` directly, so a type outside that list throws.
             binding.productType = ProductConstant.productTypes[productType.toInt()]
-            binding.purchase = JZUnit.formatText(fromValue = purchase.toFloat(),
-                accuracy = 2)
-            binding.rise = JZUnit.PERCENTAGE.formatText(fromValue = rise, accuracy = 2, removeUnderZero = true)
-            binding.hot = JZUnit.NONE.formatText(fromValue = hot.toFloat())
+            binding.purchase = JZUnit.formatText(purchase.toFloat(),
+                point = 2)
+            binding.rise = JZUnit.PERCENTAGE.formatText(rise, point = 2)
+            binding.hot = JZUnit.NONE.formatText(hot.toFloat())
             // A zero change shows "0", not a formatted value, and no triangle.
-            binding.hotChange = if (hotChange == 0.0) "0" else JZUnit.NONE.formatText(fromValue = hotChange.toFloat() as Float?, removeUnderZero = true)
+            binding.hotChange = if (hotChange == 0.0) "0" else JZUnit.NONE.formatText(hotChange.toFloat() as Float?)
             binding.tvTriangle.text = if (hotChange > 0) "▲" else if (hotChange < 0) "▼" else ""
 
             binding.lastDays = lastDays
-            binding.influence = JZUnit.NONE.formatText(fromValue = influence.toFloat(), accuracy = 0)
+            binding.influence = JZUnit.NONE.formatText(influence.toFloat(), point = 0)
 
             // Zero counts as positive and is coloured red.
             binding.tvPurchase.setTextColorRes(getColor(purchase.toFloat()))

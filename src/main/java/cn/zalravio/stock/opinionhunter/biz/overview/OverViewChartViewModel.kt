@@ -39,10 +39,10 @@ class OverViewChartViewModel: ViewModel() {
      */
     private suspend fun fetchRank(): List<OverviewChartValue> {
         val msg = StockMarketDataCenter.fetchWithDetail(
-            componentIDList = listOf(),
-            startPosition = 0,
-            pageSize = 20,
-            sortColumns = listOf(
+            codes = listOf(),
+            offset = 0,
+            count = 20,
+            columns = listOf(
                 // 0
                 HW_RCDM,
                 // 1
@@ -59,8 +59,8 @@ class OverViewChartViewModel: ViewModel() {
                 HW_CXLHXW
 
             ),
-            groupId = HW_RDBX,
-            rankConditions = mapOf(DataServer.SENTIMENT to listOf(overviewRankCondition()))
+            sortBy = HW_RDBX,
+            conditions = mapOf(DataServer.SENTIMENT to listOf(overviewRankCondition()))
         ).map {
             it.rows
         }
@@ -86,12 +86,12 @@ class OverViewChartViewModel: ViewModel() {
                 OverviewChartValue(
                     code = code,
                     name = name,
-                    xjrc = xjrc,
-                    cxlhxw = cxlhxw,
-                    zf = zf,
-                    zfStr = zfStr,
-                    rdbx = rdbx,
-                    sbc = sbcs
+                    new = xjrc,
+                    resonate = cxlhxw,
+                    rise = zf,
+                    riseFormatted = zfStr,
+                    hot = rdbx,
+                    times = sbcs
                 )
             )
         }

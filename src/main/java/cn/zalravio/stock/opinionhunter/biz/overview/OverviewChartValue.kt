@@ -17,9 +17,9 @@ class OverviewChartValue(
    * The tree lays out cells by hot, so a larger hot value gives a larger cell and the name becomes
    * the cell label.
    */
-  override fun getSquarifiedName(): String = name
+  override val squarifiedName: String get() = name
 
-  override fun getSquarifiedValue(): Int = hot
+  override val squarifiedValue: Int get() = hot
 
   override fun toString(): String = "$code($name) rise: $riseFormatted, hot: $hot, times: $times"
 }

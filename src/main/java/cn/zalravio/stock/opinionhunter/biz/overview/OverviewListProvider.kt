@@ -45,7 +45,7 @@ class OverviewListProvider : StockListProvider() {
         return super.initStockListConfig().apply {
             // Only the sentiment data server is given a condition, and it holds just the overview
             // rank condition.
-            setRankConditions(mapOf(DataServer.SENTIMENT to listOf(viewModel.overviewRankCondition())))
+            rankConditions = mapOf(DataServer.SENTIMENT to listOf(viewModel.overviewRankCondition()))
 
             clickHandler.setStockClickListener(object : OnStockRowClickListener {
                 override fun onStockRowClick(

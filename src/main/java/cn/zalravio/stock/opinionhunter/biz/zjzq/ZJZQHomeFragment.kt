@@ -74,7 +74,7 @@ class ZJZQHomeFragment : JZProjectFragment<OhFragmentZjzqHomeBinding>() {
         binding.rvListBottom.layoutManager = manager
         bottomListAdapter = SimpleBindingAdapter<OhItemZjzqHomeLayoutBinding, HomeBottomPbBean>(
             R.layout.oh_item_zjzq_home_layout,
-            resBind = { binding, dataList, data ->
+            onBind = { binding, dataList, data ->
                 if (isPermission()) {
                     binding.tvName.text = data.name
                 }else{
@@ -95,7 +95,7 @@ class ZJZQHomeFragment : JZProjectFragment<OhFragmentZjzqHomeBinding>() {
                     binding.ivIcoYing.visibility = View.VISIBLE
                 }
             },
-            keyBind = { dataList, data ->
+            onGetItemId = { dataList, data ->
                 data.code.hashCode().toLong()
             },
         ).apply {

@@ -138,10 +138,10 @@ object CuspListController {
         }
     }
 
-    private fun cuspPage(it: MutableList<TopicListItemBean>, pageSize: Int, type: Int, response: JsonResponse): Publisher<MutableList<TopicListItemBean>> {
+    private fun cuspPage(it: MutableList<TopicListItemBean>, pageSize: Int, type: Int, response: JsonResponse<ThemeApiResponseListWrapper<List<TopicListItemBean>>>): Publisher<MutableList<TopicListItemBean>> {
         if (response.isThemeServerSuccess) {
             val data =
-                (response.response as ThemeApiResponseListWrapper).data
+                (response.response as ThemeApiResponseListWrapper<List<TopicListItemBean>>).data
             if (!data.isNullOrEmpty()) {
 
                 for (d in data) {
@@ -152,7 +152,7 @@ object CuspListController {
                 // cache time
                 cacheTime = System.currentTimeMillis()
 
-                val total = (response.response as ThemeApiResponseListWrapper).page.count
+                val total = (response.response as ThemeApiResponseListWrapper<List<TopicListItemBean>>).page.count
                 // A total within the first page needs no second request.
                 if (total <= pageSize) {
                     return Flowable.just(it)
@@ -166,7 +166,7 @@ object CuspListController {
                         .map { other ->
                             if (other.isThemeServerSuccess) {
                                 val otherDataList =
-                                    (other.response as ThemeApiResponseListWrapper).data
+                                    (other.response as ThemeApiResponseListWrapper<List<TopicListItemBean>>).data
                                 // A failed or empty second page keeps the first page's items
                                 // instead of failing.
                                 if (!otherDataList.isNullOrEmpty()) {

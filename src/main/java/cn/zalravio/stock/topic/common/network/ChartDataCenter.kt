@@ -26,7 +26,7 @@ object ChartDataCenter {
                 .map { msg -> msg.minuteDataList.map { it.toMinute(code) } }
                 .map { minuteData -> minuteData.map { it.toStockMinute() } }
                 .map { stockMinute ->
-                    stockMinute.map { PointValue(it.getPrice()) }
+                    stockMinute.map { PointValue(it.price) }
                 }
                 .map {
                     val dataSet = JZMinuteDataSet(it, lastClose)

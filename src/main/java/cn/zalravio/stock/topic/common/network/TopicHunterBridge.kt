@@ -68,7 +68,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<HotsBean>>(
@@ -123,7 +123,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<HotsBean>>(
@@ -178,7 +178,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<StocksResponseBean>>(
@@ -233,7 +233,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<CuspDetailBean>>(
@@ -307,7 +307,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<ThemeApiResponseListWrapper<List<TopicListItemBean>>>>(
@@ -391,7 +391,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<ThemeApiResponseListWrapper<List<TopicListItemBean>>>>(
@@ -452,7 +452,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<CuspDetailBeanWrapper>>(
@@ -507,7 +507,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<CuspHistoryBeanWrapper>>(
@@ -570,7 +570,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<List<ThemeHotHistoryBean>>>(
@@ -630,7 +630,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<ThemeCircleRsp>>(
@@ -694,7 +694,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<TopicRelationStockDataWrapper>>(
@@ -747,7 +747,7 @@ object TopicHunterBridge {
             }
             ?: run {
                 Timber.d("debugCache $cacheKey 无缓存或缓存过期 重新获取")
-                sendHttpReq(builder.toWebBridgeRequest())
+                sendHttpReq(builder.toWebBridgeRequest()).map { it.webResultString }
                     .doOnNext { EnvProvider.cacheHelper.putCache(cacheKey, it) }
                     .map {
                         gson.fromJson<JsonResponse<TopicSpeculateWrapper>>(

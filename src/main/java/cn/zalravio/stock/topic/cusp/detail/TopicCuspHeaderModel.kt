@@ -82,8 +82,8 @@ abstract class TopicCuspHeaderModel : JZViewWrapperEpoxyModel() {
                 R.color.dialog_color_main_content,
                 R.color.color_text_main_day_only
             ).apply {
-                title = this@TopicCuspHeaderModel.name
-                msg = this@TopicCuspHeaderModel.description
+                title = this@TopicCuspHeaderModel.name ?: ""
+                msg = this@TopicCuspHeaderModel.description ?: ""
                 bottomMsg = "朕知道了"
                 bottomClick {
                     dismiss()

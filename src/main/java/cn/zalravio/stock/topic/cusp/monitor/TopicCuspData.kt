@@ -40,7 +40,7 @@ data class TopicCuspData(val id: Int) {
 
         // Source time is in seconds; it is stored in milliseconds for formatting, e.g. 1000
         // becomes 1000000.
-        time = source.time * 1000
+        time = source.time * 1000L
         blockCode = source.blockCode
         leaderCode = source.leaderCode
 

@@ -63,7 +63,7 @@ class TopicCuspMonitorFragment: JZEpoxyBaseLinearFragment<TopicFragmentCuspMonit
         }
 
         // The chart's current data is passed so the fetch can build on what is already shown.
-        viewModel.fetch(binding.chart.getData())
+        viewModel.fetch(binding.chart.data)
     }
 
     private var models: List<JZEpoxyModel>? = null
@@ -81,7 +81,7 @@ class TopicCuspMonitorFragment: JZEpoxyBaseLinearFragment<TopicFragmentCuspMonit
     override fun onIntervalReceived(context: Context, elapsedTime: Long, intervalDuration: Int) {
         super.onIntervalReceived(context, elapsedTime, intervalDuration)
         // Each timer tick refetches with the same chart data as the initial load.
-        viewModel.fetch(binding.chart.getData())
+        viewModel.fetch(binding.chart.data)
     }
 
     @Suppress("UNUSED")
@@ -89,7 +89,7 @@ class TopicCuspMonitorFragment: JZEpoxyBaseLinearFragment<TopicFragmentCuspMonit
         // Reset to the top first, because the fetch for the new open time replaces the list.
         binding.recyclerView.scrollToPosition(0)
         viewModel.openTime = timestamp
-        viewModel.fetch(binding.chart.getData())
+        viewModel.fetch(binding.chart.data)
     }
 
     override fun getModelsProviders(): List<JZEpoxyModelsProvider>? = null

@@ -10,6 +10,7 @@ import cn.zalravio.stock.topic.JZPluginActionCallbackImpl
 import cn.zalravio.stock.topic.R
 import cn.zalravio.stock.topic.cusp.detail.TopicCuspDetailActivity
 import cn.zalravio.stock.topic.databinding.TopicModelMonitorItemGroupBinding
+import cn.zalravio.stock.utils.OnClickListener2
 import com.airbnb.epoxy.EpoxyAttribute
 
 abstract class TopicCuspMonitorItemModel : JZEpoxyModel() {
@@ -51,11 +52,11 @@ abstract class TopicCuspMonitorItemModel : JZEpoxyModel() {
         // Assigned even when data is null, so a recycled view does not keep a previous group's
         // values.
         binding.data = this.data
-        binding.onTopicClick = { v ->
+        binding.onTopicClick = View.OnClickListener { v ->
             this.data?.let { TopicCuspDetailActivity.start(v.context, it.blockCode) }
         }
 
-        binding.onItemClick = { v: View, pluginDataWrapper ->
+        binding.onItemClick = OnClickListener2 { v: View, pluginDataWrapper ->
             JZPluginActionCallbackImpl.openStockDetail(v.context, pluginDataWrapper.code)
         }
     }

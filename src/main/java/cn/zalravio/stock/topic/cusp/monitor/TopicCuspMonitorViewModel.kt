@@ -154,7 +154,7 @@ class TopicCuspMonitorViewModel @Inject constructor(
     private fun TopicInvest.block_monitor_pub_msg.toBlockWarning() = BlockWarningData(openTime2).apply {
         code = this@toBlockWarning.blockCode
         name = StockListHelper.parseStockName(code)
-        time = this@toBlockWarning.time
+        time = this@toBlockWarning.time.toLong()
         typeWarning = 1
         typeBlock = 0
         show = true

@@ -12,7 +12,7 @@ open class FKBaseViewModel:ViewModel() {
      * Returns 0 when the code is not in the list, or when neither level is "2" nor intop is "1",
      * so 0 means no tag image.
      */
-    fun getTagImgIdByStocksBean(stocksBeanList: MutableList<StocksBean>,code:String): Int {
+    fun getTagImgIdByStocksBean(stocksBeanList: List<StocksBean>,code:String): Int {
         val stocksBean = stocksBeanList.find {
             code == it.code
         }

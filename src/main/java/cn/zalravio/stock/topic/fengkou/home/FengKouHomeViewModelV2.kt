@@ -56,7 +56,7 @@ class FengKouHomeViewModelV2 : ViewModel() {
     val idToData = list.associateBy { data -> data.blockCode }
     StockMarketDataCenter
       .fetch(
-        stockIds = idToData.keys.toList(),
+        codes = idToData.keys.toList(),
         columns = listOf(
           StockColumns.RANK_ZSL,
           StockColumns.RANK_PSL,
@@ -157,7 +157,7 @@ class FengKouHomeViewModelV2 : ViewModel() {
           Flowable.just(data)
         } else {
           StockStatusController
-            .fetchStockStatus(themeStockId = data.blockCode, stockIds = codes)
+            .fetchStockStatus(blockCode = data.blockCode, stocks = codes)
             .map { response ->
               data.dragon1Status = response.getOrNull(0) ?: "--"
               data.dragon2Status = response.getOrNull(1) ?: "--"
@@ -188,7 +188,7 @@ class FengKouHomeViewModelV2 : ViewModel() {
     }
     val zf = StockColumns.RANK_ZF
     StockMarketDataCenter.fetch(
-      stockIds = allCodes.toList(),
+      codes = allCodes.toList(),
       columns = listOf(zf)
     ).map { rows ->
       val codeToRow = rows.associateBy { row -> row.code }
@@ -203,10 +203,10 @@ class FengKouHomeViewModelV2 : ViewModel() {
 
   private fun fetchTop5(): Flowable<List<FengKouHomeData>> {
     return StockMarketDataCenter.fetch(
-      stockIds = listOf("\$\$热点主题"),
+      codes = listOf("\$\$热点主题"),
       count = 5,
       columns = listOf(ThemeColumns.ZF, ThemeColumns.CZCS),
-      sortColumn = ThemeColumns.ZF
+      sortBy = ThemeColumns.ZF
     ).concatMap { rows ->
       val list = rows
         .filter { it.get(ThemeColumns.ZF).sourceFloat() > 0f && it.get(ThemeColumns.CZCS).sourceInt() > 0 }
@@ -223,10 +223,10 @@ class FengKouHomeViewModelV2 : ViewModel() {
         Flowable.just(list.take(5))
       } else {
         StockMarketDataCenter.fetch(
-          stockIds = listOf("\$\$热点主题"),
+          codes = listOf("\$\$热点主题"),
           count = 5,
           columns = listOf(ThemeColumns.ZLJMZB, ThemeColumns.CZCS),
-          sortColumn = ThemeColumns.ZLJMZB
+          sortBy = ThemeColumns.ZLJMZB
         ).map { rows2 ->
           val length = 5 - list.size
           // Themes already in the list are skipped, and only the missing count is taken. The

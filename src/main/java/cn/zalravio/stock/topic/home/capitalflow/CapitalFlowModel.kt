@@ -33,7 +33,7 @@ abstract class CapitalFlowModel : DataBindingEpoxyModel() {
                 ) / (binding.jzChart.width / 6f)
                 // Example: with 10dp as 30px and a 600px chart, each slot is 100px, giving 0.3.
                 capitalFlowData?.barDataSet?.setBarWidthPercent(barWidth)
-                labels = capitalFlowData?.handledValues?.map {
+                setLabels(capitalFlowData?.handledValues?.map {
                     CodeNameKV.getStockNameByCode(it?.stockCode).let {
                         // Names over four characters are cut to three plus "..." to fit under a
                         // bar.
@@ -43,7 +43,7 @@ abstract class CapitalFlowModel : DataBindingEpoxyModel() {
                             it
                         }
                     }
-                } ?: mutableListOf()
+                } ?: mutableListOf())
                 setDataSet(capitalFlowData?.barDataSet)
                 postInvalidate()
                 // Indices match handledValues, so tapping an empty slot with no stock code does

@@ -47,12 +47,12 @@ class CapitalFlowProvider @Inject constructor() :
             .clickListener { v ->
               BlockDetailActivity.start(
                   v.context, "主题榜单", MarketDefine.BLOCK_GNBK
-                  , null, false
+                  , showStockMark = false
               )
             },
         CapitalFlowModel_()
             .id("capitalFlowItem")
-            .capitalFlowData(capitalFlowData)
+            .also { it.capitalFlowData = capitalFlowData }
     )
   }
 

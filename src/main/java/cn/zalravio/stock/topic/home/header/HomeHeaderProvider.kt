@@ -33,7 +33,7 @@ class HomeHeaderProvider @Inject constructor() : JZEpoxyModelsProvider() {
    * One divider instance is reused across every model build.
    */
   private val divider = ItemDividerModel.provide(
-      size = 10f, color = R.color.color_main_bg
+      height = 10f, color = R.color.color_main_bg
   )
 
   override fun provideModels() = mutableListOf<EpoxyModel<out EpoxyHolder>>(

@@ -53,8 +53,7 @@ class LeadingThemeProvider @Inject constructor() : JZEpoxyModelsProvider() {
             view.context,
             "主题榜单",
             MarketDefine.BLOCK_GNBK,
-            null,
-            false
+            showStockMark = false
         )
 
       },

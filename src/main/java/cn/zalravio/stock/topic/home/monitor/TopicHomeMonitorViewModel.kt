@@ -45,7 +45,7 @@ class TopicHomeMonitorViewModel @Inject constructor(
                 .timeout(10000, TimeUnit.MILLISECONDS)
                 .scheduleDefault()
                 .handle(
-                        consumer = {
+                        func = {
                             liveData.postValue(it)
                         }
                 )

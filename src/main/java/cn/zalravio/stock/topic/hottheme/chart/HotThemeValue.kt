@@ -94,16 +94,16 @@ class HotThemeValue(
      */
     override fun attContext(context: Context) {
         if (radiusPx == 0F) {
-            radiusPx = DisplayUtils.dip2px(context, bubble!!.radiusDP)
+            radiusPx = DisplayUtils.dip2px(context, bubble!!.radiusDP).toFloat()
         }
         if (textSize == 0F) {
-            textSize = DisplayUtils.dip2px(context, bubble!!.nameSizeDP)
+            textSize = DisplayUtils.dip2px(context, bubble!!.nameSizeDP).toFloat()
         }
     }
 
-    override fun getXValue(): Float = dayZljmqd
+    override val xValue: Float get() = dayZljmqd
 
-    override fun getYValue(): Float = dayRise
+    override val yValue: Float get() = dayRise
 
     override fun renderValue(
         canvas: Canvas,
@@ -148,7 +148,7 @@ class HotThemeValue(
         // width of the square inscribed in the bubble
         val maxWidth = (radiusPx * sqrt(2.0)).toInt()
         textPaint.textSize = textSize
-        textPaint.color = if (highlight) Color.WHITE else bubble!!.textColor
+        textPaint.color = if (highlight) Color.WHITE else bubble!!.getTextColor()
         val layout = if (Build.VERSION.SDK_INT >= 23) {
             StaticLayout.Builder
                 .obtain(blockName, 0, blockName.length, textPaint, maxWidth)

@@ -21,7 +21,7 @@ class JZCustomChart @JvmOverloads constructor(
     var highlightsListener: ((List<JZCustomValue>) -> Unit)? = null
         set(value) {
             field = value
-            (mRenderer as? JZCustomRender)?.setHighlightsListener(value)
+            (mRenderer as? JZCustomRender)?.highlightsListener = value
         }
 
     private var highlightItem: JZCustomValue? = null

@@ -68,7 +68,7 @@ class JZCustomDataSet(private var points: MutableList<JZCustomValue>) : Abstract
         mViewportYMin = -mViewportYMax
     }
 
-    override fun getValues(): MutableList<JZCustomValue>? = points
+    override fun getValues(): MutableList<JZCustomValue> = points
 
     private fun calcMinMax(value: JZCustomValue) {
         if (value.xValue < _viewportXMin) {

@@ -59,7 +59,7 @@ class HotThemeOpportunityActivity : BaseTopicDetailActivity() {
         }
 
         // The order must match the three titles from initTitle.
-        return mutableListOf(OpportunityFragment.newInstance(value!!), ThemeStocksFragment.newInstance(blockCode), FundRelatedFragment.newInstance(blockCode))
+        return mutableListOf(OpportunityFragment.newInstance(value!!), ThemeStocksFragment.new(blockCode), FundRelatedFragment.new(blockCode))
     }
 
     override fun getToolBarHelpURL(): String {

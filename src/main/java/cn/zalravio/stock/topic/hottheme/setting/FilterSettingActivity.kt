@@ -115,7 +115,7 @@ class FilterSettingActivity :JZActivity<TopicActivityFilterSettingBinding>(),Top
     }
 
     private fun setConfigView(){
-        binding.btnSwitch.isChecked = config.isFireTodayOnly
+        binding.btnSwitch.isChecked = config.isFireTodayOnly()
         binding.tvJdztMenu.text = config.status
         binding.tvSjzqMenu.text = config.cycle
         binding.tvCzcsMenu.text = config.fireCount

@@ -65,8 +65,8 @@ class IndustryChainDetailActivity: JZActivity<TopicActivityIndustryChainDetailBi
      * is created in that case.
      */
     private val atlasFragment: AtlasFragment by lazyNone { AtlasFragment.newInstant(code ?: "") }
-    private val relationChainFragment: RelationChainFragment by lazyNone { RelationChainFragment.new(code ?: "") }
-    private val stocksFragment: IndustryChainStocksFragment by lazyNone { IndustryChainStocksFragment.new(code ?: "") }
+    private val relationChainFragment: RelationChainFragment by lazyNone { RelationChainFragment.newInstance(code ?: "") }
+    private val stocksFragment: IndustryChainStocksFragment by lazyNone { IndustryChainStocksFragment.newInstance(code ?: "") }
     /**
      * Page order must match the tab titles: atlas at 0, relation chain at 1, stocks at 2.
      */

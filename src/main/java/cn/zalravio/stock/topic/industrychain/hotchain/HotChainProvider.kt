@@ -17,7 +17,7 @@ import javax.inject.Inject
 class HotChainProvider @Inject constructor() : JZEpoxyModelsProvider() {
   override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
     return listOf(
-      ItemDividerModel.provide(padding = 10f, color = R.color.color_main_bg),
+      ItemDividerModel.provide(height = 10f, color = R.color.color_main_bg),
       HotChainModel_()
         .data(viewModel?.liveData?.value)
         .id("hotchianmodel")

@@ -102,16 +102,16 @@ abstract class IndustryRankModel : JZEpoxyModel() {
    * FragmentTypeIntDef.
    */
   val zhangfuFragment by lazyNone {
-    IndustryRankShowListFragment.new(0)
+    IndustryRankShowListFragment.newInstance(0)
   }
   val hotFragment by lazyNone {
-    IndustryRankShowListFragment.new(1)
+    IndustryRankShowListFragment.newInstance(1)
   }
   val geGuShuBangFragment by lazyNone {
-    IndustryRankShowListFragment.new(2)
+    IndustryRankShowListFragment.newInstance(2)
   }
   val zuanQianXiaoYingFragment by lazyNone {
-    IndustryRankShowListFragment.new(3)
+    IndustryRankShowListFragment.newInstance(3)
   }
 
   /**

@@ -51,7 +51,7 @@ class IndustryRankProvider : JZEpoxyModelsProvider() {
         // Re-sorts and refreshes the list, then keeps the tab row at the top if the user had
         // scrolled past this block's start.
         this.onTabSelected = onTabSelected@{ pos, _ ->
-          stocksProvider.setSortBy(pos)
+          stocksProvider.sortBy = pos
           stocksProvider.onRefresh()
           val layoutManager = owner.recyclerView?.layoutManager as? LinearLayoutManager ?: return@onTabSelected
           // When the block's start is still visible, scrolling is skipped so the view does not

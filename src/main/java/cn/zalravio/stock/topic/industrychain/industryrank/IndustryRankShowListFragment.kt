@@ -36,7 +36,7 @@ class IndustryRankShowListFragment : JZFragment<TopicFragmentIndustryrankShowLis
       setHasStableIds(true)
       // Stable ids come from the block code, so every item must have non-null blockInfo or this
       // throws.
-      setOnGetItemId { i, data -> data.blockInfo!!.code.hashCode().toLong() }
+      onGetItemId = { i, data -> data.blockInfo!!.code.hashCode().toLong() }
     }
   }
 

@@ -53,8 +53,8 @@ class IndustryRankStocksProvider : StockListProvider() {
     override fun initTitleRow(): TitleRow {
         return TitleRow(
             TitleHeaderColumn(StockColumns.LOCAL_NAME),
-            TitleColumn(StockColumns.RANK_ZF, canSortDesc = true),
-            TitleColumn(infoStatus, processor = object : StockColumnProcessor {
+            TitleColumn(StockColumns.RANK_ZF, sortByThisColumn = true),
+            TitleColumn(infoStatus, stockColumnProcessor = object : StockColumnProcessor {
                 override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
                     // Processors run per row and read the caches filled during the fetch; "--" is
                     // shown when a block has no entry yet or the index call failed.
@@ -62,7 +62,7 @@ class IndustryRankStocksProvider : StockListProvider() {
                     return true
                 }
             }),
-            TitleColumn(infoStarStock, processor = object : StockColumnProcessor {
+            TitleColumn(infoStarStock, stockColumnProcessor = object : StockColumnProcessor {
                 override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
                     column.value = viewModel.getBlockStarStock(row.code) ?: "--"
                     return true
@@ -73,10 +73,10 @@ class IndustryRankStocksProvider : StockListProvider() {
 
     override fun initStockListConfig(): StockListConfig {
         return StockListConfig().apply {
-            isStretchMode = true
+            stretchMode = true
             // Returning true marks the click handled and opens the chain detail for the block
             // code.
-            clickHandler.setOnStockClick { context, _, stockRow, _, _ ->
+            clickHandler.onStockClick = setOnStockClick@{ context, _, stockRow, _, _ ->
                 IndustryChainDetailActivity.start(context, stockRow.code)
                 true
             }

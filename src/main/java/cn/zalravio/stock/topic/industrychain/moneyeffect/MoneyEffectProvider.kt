@@ -56,7 +56,7 @@ class MoneyEffectProvider @Inject constructor() : JZEpoxyModelsProvider() {
         viewModel.infoLiveData.observe(owner as LifecycleOwner) {
             infoEntry = it
 
-            chartModel.setMoneyEffectInfo(it)
+            chartModel.moneyEffectInfo = it
             chartModel.onDataChanged()
 
         }

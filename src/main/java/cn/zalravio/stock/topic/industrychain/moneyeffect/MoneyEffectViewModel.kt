@@ -111,7 +111,7 @@ class MoneyEffectViewModel @Inject constructor() : ViewModel() {
         BlockStatusController.requestBlockCode(blockCode)
                 .to_ui()
                 .subscribe({ ret ->
-                    info.blockStatus = ret.status
+                    info.blockStatus = ret!!.status
                     // Posted only once the block status arrives, so observers see a single update
                     // with link, rise and status filled together; a failed status request leaves
                     // the earlier fields unpublished.

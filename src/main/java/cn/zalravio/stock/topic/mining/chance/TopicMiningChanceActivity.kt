@@ -39,7 +39,7 @@ class TopicMiningChanceActivity: BaseTopicDetailActivity() {
         return listOf("机会", "成分股")
     }
 
-    override fun getHeader(): BasicHeadProvider? {
+    override fun getHeader(): BasicHeadProvider {
         return chanceHeader
     }
 

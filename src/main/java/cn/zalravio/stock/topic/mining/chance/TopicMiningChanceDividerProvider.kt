@@ -10,6 +10,6 @@ class TopicMiningChanceDividerProvider {
     /**
      * Returns a new divider model on each call, using the module background colour.
      */
-    fun provide(): EpoxyModel<out EpoxyHolder> = ItemDividerModel.provide(15f, bgColorRes = R.color.jz_color_module_bg)
+    fun provide(): EpoxyModel<out EpoxyHolder> = ItemDividerModel.provide(15f, backgroundColorRes = R.color.jz_color_module_bg)
 
 }

@@ -41,7 +41,7 @@ class TopicMiningChanceStocksProvider(
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? = viewModel.liveData.value?.map { data ->
         TopicMiningChanceStockModel_()
                 .id(data.code)
-                .data(data)
+                .also { it.data = data }
     }
 
     override fun singletonMode() = true

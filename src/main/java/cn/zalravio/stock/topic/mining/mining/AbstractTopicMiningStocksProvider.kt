@@ -44,7 +44,7 @@ abstract class AbstractTopicMiningStocksProvider : JZEpoxyModelsProvider() {
             if (!enabled) return@observeNotNull
             // Only the model whose data equals the emitted list is refreshed; models are cleared
             // and rebuilt in provideModels, so this finds the current build only.
-            models.firstOrNull { model -> model.getData() == it }?.onDataChanged()
+            models.firstOrNull { model -> model.data == it }?.onDataChanged()
         }
 
         StockMarketDataCenter.observe(lifecycleOwner) {

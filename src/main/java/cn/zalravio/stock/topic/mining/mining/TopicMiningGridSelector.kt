@@ -15,11 +15,11 @@ class TopicMiningGridSelector(
         super.initJZGridSelector(selector)
 
         // The tab strip is not sticky and scrolls away with the list.
-        selector.setSticky(false)
-        selector.setHeightDp(44f)
+        selector.sticky = false
+        selector.heightDp = 44f
         // Tab height is set in pixels, so 30dp is converted first (for example, 90px at density
         // 3).
-        selector.setTabHeight(DisplayUtils.dip2px(context, 30f).toFloat())
+        selector.tabHeight = DisplayUtils.dip2px(context, 30f).toFloat()
     }
 
     /**

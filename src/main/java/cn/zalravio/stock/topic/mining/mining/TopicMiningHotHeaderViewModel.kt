@@ -74,8 +74,8 @@ class TopicMiningHotHeaderViewModel @Inject constructor() : AbstractTopicMiningV
                 index = index + 1,
                 code = source.blockCode,
                 name = BlockMappingController.getBlockNameByBlockId(source.blockCode),
-                speculate = false,
-                textColor = ContextCompat.getColor(context, R.color.color_text_main)
+                speculatedToday = false,
+                color = ContextCompat.getColor(context, R.color.color_text_main)
             ).apply {
                 cache[source.blockCode] = this
             }

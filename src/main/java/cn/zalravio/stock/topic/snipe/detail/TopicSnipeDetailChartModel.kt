@@ -46,7 +46,7 @@ abstract class TopicSnipeDetailChartModel : JZEpoxyModel(), OnHighlightListener,
     highlight(null)
 
     binding.chart.setOnHighlightListener(this)
-    binding.chart.axisBottom.labelValueFormatter = object : ValueFormatter() {
+    binding.chart.axisBottom.labelValueFormatter = object : ValueFormatter {
       override fun format(value: Float, index: Int): String {
         return data?.let {
           helper?.formatDate(it, index).orEmpty()

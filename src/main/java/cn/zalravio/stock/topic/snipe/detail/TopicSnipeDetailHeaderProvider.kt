@@ -40,7 +40,7 @@ class TopicSnipeDetailHeaderProvider(private val type: TopicSnipeType) : JZEpoxy
         // Null values are skipped, so the header keeps its last data until a non-null update
         // arrives.
         liveData.observeNotNull(owner) {
-            model.setData(it)
+            model.data = it
             notifyDataChanged()
         }
 

@@ -2,7 +2,7 @@ package cn.zalravio.stock.topic.snipe.detail
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import cn.zalravio.stock.biz.stocklistEpoxy.StockListProvider
 import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
@@ -64,7 +64,7 @@ class TopicSnipeDetailMonthTopStockListProvider(private val type: TopicSnipeType
         }
     }
 
-    private fun getLiveData(viewModel: TopicSnipeDetailViewModel): LiveData<TopicSnipeStrategyOverview> {
+    private fun getLiveData(viewModel: TopicSnipeDetailViewModel): MutableLiveData<TopicSnipeStrategyOverview> {
         return when (type) {
             TopicSnipeType.CONTINUOUS -> viewModel.liveContinuousData
             TopicSnipeType.COPY -> viewModel.liveCopyData
@@ -79,16 +79,16 @@ class TopicSnipeDetailMonthTopStockListProvider(private val type: TopicSnipeType
 
     override fun initStockListConfig(): StockListConfig {
         val config = StockListConfig()
-        config.setStretchMode(true)
+        config.stretchMode = true
         return config
     }
 
     override fun initTitleRow(): TitleRow {
         return TitleRow(
                 TitleHeaderColumn(StockColumns.LOCAL_NAME),
-                TitleColumn(columnRXSJ, processor = this),
-                TitleColumn(columnZGZF, processor = this),
-                TitleColumn(columnRXHZT, processor = this)
+                TitleColumn(columnRXSJ, stockColumnProcessor = this),
+                TitleColumn(columnZGZF, stockColumnProcessor = this),
+                TitleColumn(columnRXHZT, stockColumnProcessor = this)
         )
     }
 
@@ -110,40 +110,40 @@ class TopicSnipeDetailMonthTopStockListProvider(private val type: TopicSnipeType
                 val value: String? = topTopic?.time
                 when {
                     value.isNullOrEmpty() -> {
-                        column.setValue("--")
+                        column.value = "--"
                     }
                     // A 10-character date in the current year shows only month-day, e.g.
                     // "2023-05-08" becomes "05-08".
                     TimeUtils.timeInThisYear(value) && value.length == 10 -> {
-                        column.setValue(value.substring(5, 10))
+                        column.value = value.substring(5, 10)
                     }
                     value.length == 10 -> {
                         // Dates from other years keep a two-digit year, e.g. "2021-05-08" becomes
                         // "21-05-08"; other lengths are shown as given.
-                        column.setValue(value.substring(2, 10))
+                        column.value = value.substring(2, 10)
                     }
                     else -> {
-                        column.setValue(value)
+                        column.value = value
                     }
                 }
                 true
             }
             columnZGZF -> {
-                column.setValue(topTopic?.formatRise() ?: "--")
+                column.value = topTopic?.formatRise() ?: "--"
                 // Falls back to the primary text colour when the row has no matching stock.
-                column.setColor(topTopic?.riseColor
-                        ?: ContextCompat.getColor(owner.provideContext(), R.color.jz_color_text_primary))
+                column.color = topTopic?.getRiseColor()
+                        ?: ContextCompat.getColor(owner.provideContext(), R.color.jz_color_text_primary)
                 true
             }
             columnRXHZT -> {
-                column.setValue(topTopic?.limitUpCount ?: "--")
+                column.value = topTopic?.limitUpCount ?: "--"
                 true
             }
             else -> false
         }
     }
 
-    override fun createDividerModel(): EpoxyModel<out EpoxyHolder>? {
+    override fun createDividerModel(): EpoxyModel<out EpoxyHolder> {
         // A random id makes every divider model distinct, so dividers never share an id.
         return TopicSnipeDetailStockListDivider_()
                 .id(UUID.randomUUID().toString())

@@ -47,7 +47,7 @@ class TopicSnipeDetailTodayStockListProvider(
         // throw.
         viewModel = (owner as IViewModelProvider).provideViewModel(TopicSnipeDetailViewModel::class.java)
         val lifecycleOwner = owner as LifecycleOwner
-        getStockDataViewModel().liveNoMore.observeMayNull(lifecycleOwner) {
+        stockDataViewModel.liveNoMore.observeMayNull(lifecycleOwner) {
             // Load-more stays on until the view model reports there is nothing more.
             toggleLoadMore(it != true)
         }
@@ -73,7 +73,7 @@ class TopicSnipeDetailTodayStockListProvider(
         super.onEnable()
         // Reapplies the load-more state on enable, since the observer only fires when liveNoMore
         // changes.
-        toggleLoadMore(getStockDataViewModel().liveNoMore.value != true)
+        toggleLoadMore(stockDataViewModel.liveNoMore.value != true)
     }
 
     override fun initTitleRow() = TitleRow(
@@ -81,16 +81,16 @@ class TopicSnipeDetailTodayStockListProvider(
         TitleColumn(StockColumns.RANK_ZF),
         TitleColumn(
             info = getFirstSpecialColumnInfo(),
-            columnProcessor = this
+            stockColumnProcessor = this
         ),
 
         TitleColumn(
             info = StockColumns.LOCAL_ZTJJ_JYNZT,
-            columnProcessor = this
+            stockColumnProcessor = this
         ),
         TitleColumn(
             info = ydztColumnInfo,
-            columnProcessor = this
+            stockColumnProcessor = this
         ),
         getSecondSpecialColumnInfo()
     )
@@ -99,7 +99,7 @@ class TopicSnipeDetailTodayStockListProvider(
         val config = super.initStockListConfig()
         // Sorting is done by the order of codes given to load.
         config.enableSortByCodes = true
-        config.clickHandler.setOnStockClick { context, _, stock, column, _ ->
+        config.clickHandler.onStockClick = setOnStockClick@{ context, _, stock, column, _ ->
             val stockColumn = column as? IStockValueColumn ?: return@setOnStockClick false
             val columnInfo = stockColumn.info
             // Only the ydzt column opens a dialog; returning false for other columns leaves the
@@ -126,9 +126,9 @@ class TopicSnipeDetailTodayStockListProvider(
     override fun process(
         column: IStockValueColumn,
         row: IStockRow,
-        zxColumn: IStockValueColumn,
-        zsColumn: IStockValueColumn,
-        zfColumn: IStockValueColumn
+        zxColumn: IStockValueColumn?,
+        zsColumn: IStockValueColumn?,
+        zfColumn: IStockValueColumn?
     ): Boolean {
         // Rows without a matching entry still get "--" in every custom column below, rather than
         // keeping a stale value.
@@ -241,7 +241,7 @@ class TopicSnipeDetailTodayStockListProvider(
         TopicSnipeType.BREAKTHROUGH -> {
             TitleColumn(
                 info = ztcrszColumnInfo,
-                columnProcessor = this
+                stockColumnProcessor = this
             )
         }
     }

@@ -35,7 +35,7 @@ class TopicSnipeStockListTabGroupProvider(private val type: TopicSnipeType)
     }
 
     override fun initTabLayout(model: TabLayoutGroupModel_) {
-        model.setBackgroundColorRes(R.color.jz_color_module_bg)
+        model.backgroundColorRes = R.color.jz_color_module_bg
     }
 
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
@@ -44,7 +44,7 @@ class TopicSnipeStockListTabGroupProvider(private val type: TopicSnipeType)
         viewModel =
             (owner as IViewModelProvider).provideViewModel(TopicSnipeDetailViewModel::class.java)
 
-        setTabIndicatorWidth(DisplayUtils.dip2px(owner.provideContext(), 25f))
+        tabIndicatorWidth = DisplayUtils.dip2px(owner.provideContext(), 25f)
 
         // This when is exhaustive over the enum, so a new TopicSnipeType will fail to compile here
         // until it is mapped.
@@ -71,7 +71,7 @@ class TopicSnipeStockListTabGroupProvider(private val type: TopicSnipeType)
             // The stored title is updated first so a tab built later picks up the count; the live
             // tab is changed only once resumed.
             titles[0] = "今日入选(${count})"
-            if (isAtLeastOnResume) {
+            if (isAtLeastOnResume()) {
                 getTabAt(0)?.text = "今日入选(${count})"
             }
         }
@@ -85,15 +85,15 @@ class TopicSnipeStockListTabGroupProvider(private val type: TopicSnipeType)
     override fun enableLoadMore() = true
 
     override fun onTabSelected(position: Int, text: String) {
-        val recyclerView = getOwner().getRecyclerView()
+        val recyclerView = getOwner().recyclerView
         val layoutManager = (recyclerView?.layoutManager ?: return) as? LinearLayoutManager
             ?: return
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
         // Scrolls back to the top of this group only when the list is already at or past its
         // start; the post defers it until after the tab switch.
-        if (firstVisibleItemPosition >= getStart()) {
+        if (firstVisibleItemPosition >= start) {
             getOwner().recyclerView?.post{
-                layoutManager.scrollToPositionWithOffset(getStart(), 0)
+                layoutManager.scrollToPositionWithOffset(start, 0)
             }
         }
     }

@@ -32,9 +32,9 @@ abstract class DayChartModel : JZEpoxyModel() {
         // With no times there is nothing to plot, so the chart is cleared and the readout shows
         // dashes in place of values.
         if (it == null || it.marketTimeList.isEmpty()) {
-            binding.includeChart.chart.cleanAllDataSet()
-            binding.includeChart.chart.setHighlights(null)
-            binding.includeChart.touchCharBean = TouchCharBean("--", "--", "--")
+            binding.includeChart!!.chart.cleanAllDataSet()
+            binding.includeChart!!.chart.setHighlights(null)
+            binding.includeChart!!.touchCharBean = TouchCharBean("--", "--", "--")
             return
         }
         // The source lists are newest-first; take(20) keeps the latest 20 and asReversed flips
@@ -49,11 +49,11 @@ abstract class DayChartModel : JZEpoxyModel() {
         val markerLine = ZTFPMinuteLine(markerEntries, (it.marketLimitUpCountList.getOrNull(20) ?: markerCountList.firstOrNull() ?: 0).toFloat())
         markerLine.isHighlightedVerticalEnable = true
         blockLine.isHighlightedVerticalEnable = true
-        blockLine.setColor(ContextCompat.getColor(binding.includeChart.chart.context, R.color.topic_red_to_bulue))
-        markerLine.setColor(ContextCompat.getColor(binding.includeChart.chart.context, R.color.light_blue))
-        binding.includeChart.chart.upHorizonLabel(timeList)
-        binding.includeChart.chart.setDataSet(blockLine)
-        binding.includeChart.chart.addDataSet(markerLine)
+        blockLine.setColor(ContextCompat.getColor(binding.includeChart!!.chart.context, R.color.topic_red_to_bulue))
+        markerLine.setColor(ContextCompat.getColor(binding.includeChart!!.chart.context, R.color.light_blue))
+        binding.includeChart!!.chart.upHorizonLabel(timeList)
+        binding.includeChart!!.chart.setDataSet(blockLine)
+        binding.includeChart!!.chart.addDataSet(markerLine)
         val highlightListener = OnHighlightListener {
             if (it?.isNotEmpty() == true) {
                 // dataIndex indexes timeList, markerCountList and countList together, so the three
@@ -63,19 +63,19 @@ abstract class DayChartModel : JZEpoxyModel() {
                     marker = "${markerCountList[it[0].dataIndex]}",
                     block = "${countList[it[0].dataIndex]}"
                 )
-                binding.includeChart.touchCharBean = touchCharBean
+                binding.includeChart!!.touchCharBean = touchCharBean
             } else {
                 val touchCharBean = TouchCharBean(time = "--", marker = "--", block = "--")
-                binding.includeChart.touchCharBean = touchCharBean
+                binding.includeChart!!.touchCharBean = touchCharBean
             }
         }
-        binding.includeChart.chart.postInvalidate()
+        binding.includeChart!!.chart.postInvalidate()
 
         // A highlight kept from an earlier, longer data set may point past the new lists; it is
         // dropped rather than read out of range.
-        binding.includeChart.chart.highlights?.firstOrNull()?.let { highlight ->
+        binding.includeChart!!.chart.highlights?.firstOrNull()?.let { highlight ->
             if (highlight.dataIndex >= countList.size) {
-                binding.includeChart.chart?.highlights = null
+                binding.includeChart!!.chart?.highlights = null
             } else {
                 highlightListener.highlight(arrayOf(highlight))
             }
@@ -85,11 +85,11 @@ abstract class DayChartModel : JZEpoxyModel() {
         // entry after the reversal.
         showLastTouchBean(timeList, binding, markerCountList, countList)
 
-        binding.includeChart.chart.setOnHighlightListener(highlightListener)
-        binding.includeChart.chart.postInvalidate()
+        binding.includeChart!!.chart.setOnHighlightListener(highlightListener)
+        binding.includeChart!!.chart.postInvalidate()
         // Tapping the chart shows the latest day again, but only once the highlight has been
         // cleared.
-        binding.includeChart.chart.setOnClickListener {
+        binding.includeChart!!.chart.setOnClickListener {
             showLastTouchBean(timeList, binding, markerCountList, countList)
         }
     }
@@ -100,13 +100,13 @@ abstract class DayChartModel : JZEpoxyModel() {
     ) {
         // The times are in seconds, so they are multiplied by 1000 for the formatter, e.g.
         // 1700000000 becomes 1700000000000 ms.
-        if (timeList.isNotEmpty() && binding.includeChart.chart.highlights.isNullOrEmpty()) {
+        if (timeList.isNotEmpty() && binding.includeChart!!.chart.highlights.isNullOrEmpty()) {
             val touchCharBean = TouchCharBean(
                     time = SimpleDateFormat("MM/dd").format(timeList.last() * 1000L),
                     marker = "${markerCountList.last()}",
                     block = "${countList.last()}"
             )
-            binding.includeChart.touchCharBean = touchCharBean
+            binding.includeChart!!.touchCharBean = touchCharBean
         }
     }
 

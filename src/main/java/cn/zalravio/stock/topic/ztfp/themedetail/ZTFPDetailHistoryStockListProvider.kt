@@ -39,7 +39,7 @@ class ZTFPDetailHistoryStockListProvider : StockListProvider() {
         // same view model type from it.
         viewModel = (owner as IViewModelProvider).provideViewModel(ZTZTDetailThemeInfoViewModel::class.java)
         // The helper reads the latest part data on demand rather than keeping its own copy.
-        stockListHelper.setOnGetData {
+        stockListHelper.onGetData = {
             viewModel.partLiveData.value
         }
         viewModel.partLiveData.observeMayNull(owner) {

@@ -68,7 +68,7 @@ class ZTZTDetailActivity : JZActivity<TopicActivityZtztDetailBinding>(),
     override fun onBind(savedInstanceState: Bundle?, binding: TopicActivityZtztDetailBinding) {
         val toolbar: Toolbar = binding.toolbar.toolbar
         setUpActionBar(toolbar)
-        ztztDetailTopFragment = ZTZTDetailTopFragment.new(blockCode, slectTime, userChangeTime)
+        ztztDetailTopFragment = ZTZTDetailTopFragment.newInstance(blockCode, slectTime, userChangeTime)
         val transaction = supportFragmentManager.beginTransaction()
         transaction.add(R.id.fl_container, ztztDetailTopFragment)
         transaction.commit()
@@ -80,7 +80,7 @@ class ZTZTDetailActivity : JZActivity<TopicActivityZtztDetailBinding>(),
 
         // The date selector starts disabled, and this screen never re-enables it.
         binding.toolbar.tradeDateSelector.isEnabled = false
-        binding.toolbar.tradeDateSelector.setDays(15)
+        binding.toolbar.tradeDateSelector.days = 15
         binding.toolbar.tradeDateSelector.changedManually = userChangeTime
         binding.toolbar.tradeDateSelector.setOnDateSelected {
             ztztDetailTopFragment.update(it, binding.toolbar.tradeDateSelector.changedManually)
@@ -103,7 +103,7 @@ class ZTZTDetailActivity : JZActivity<TopicActivityZtztDetailBinding>(),
                     TradingStatus.getInstance().openDay,
                     it.changedManually
                 )
-                it.setTime(TradingStatus.getInstance().openDay)
+                it.time = TradingStatus.getInstance().openDay
             }
         }
     }
@@ -111,7 +111,7 @@ class ZTZTDetailActivity : JZActivity<TopicActivityZtztDetailBinding>(),
     override fun afterOnBind(binding: TopicActivityZtztDetailBinding) {
         super.afterOnBind(binding)
         // The initial date is applied after binding, once the date-selected listener exists.
-        binding.toolbar.tradeDateSelector.setTime(slectTime)
+        binding.toolbar.tradeDateSelector.time = slectTime
     }
 
     override fun setUpActionBar(toolbar: Toolbar) {

@@ -34,7 +34,7 @@ class FunAssetProvider(val code: String) : JZEpoxyModelsProvider() {
                 height = owner.recyclerView?.height ?: DisplayUtils.getHeight(owner.provideContext())
             ))
         } else {
-            super.provideModelsAfterSubModels()
+            super.provideModelsAfterSubModels().orEmpty()
         }
     }
 }

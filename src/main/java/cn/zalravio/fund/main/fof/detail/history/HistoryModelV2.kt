@@ -213,7 +213,7 @@ abstract class HistoryModelV2 : DetailBaseModel() {
                         // passed to the fund detail page.
                         binding.tvCode.text = item.data.code.substring(2)
                         binding.tvName.text = item.data.name
-                        val text = JZUnit.formatText(JZUnit.PERCENTAGE, item.data.oriRat.toFloat()) + " - " + JZUnit.formatText(JZUnit.PERCENTAGE, item.data.dstRat.toFloat())
+                        val text = JZUnit.PERCENTAGE.formatText(item.data.oriRat.toFloat()) + " - " + JZUnit.PERCENTAGE.formatText(item.data.dstRat.toFloat())
                         binding.tvUpOrDown.setTextColor(
                             ContextCompat.getColor(
                                 binding.root.context,
@@ -319,11 +319,11 @@ abstract class HistoryModelV2 : DetailBaseModel() {
         fun startStr(): String {
             // Exactly 1.0 shows "100%" directly; any other sum, including one a floating-point
             // error away from 1.0, goes through the percentage formatter.
-            return if (start == 1.0) "100%" else JZUnit.formatText(JZUnit.PERCENTAGE, start.toFloat())
+            return if (start == 1.0) "100%" else JZUnit.PERCENTAGE.formatText(start.toFloat())
         }
 
         fun endStr(): String {
-            return if (end == 1.0) "100%" else JZUnit.formatText(JZUnit.PERCENTAGE, end.toFloat())
+            return if (end == 1.0) "100%" else JZUnit.PERCENTAGE.formatText(end.toFloat())
         }
     }
 

@@ -79,7 +79,7 @@ abstract class AdviserDetailContentTagModel : JZEpoxyModel() {
             val spaceSmall = 10.dp
             val spaceMiddle = 15.dp
             val spaceBig = 15.dp
-            val itemDecoration = JZLinearItemDecoration(spaceSmall, space_large = spaceMiddle, space_top = spaceBig)
+            val itemDecoration = JZLinearItemDecoration(spaceSmall, startOffset = spaceMiddle, paddingTop = spaceBig)
 
             val layoutManager = AdviserTagCenterScrollLayoutManager(parent.context, LinearLayoutManager.HORIZONTAL)
             layoutManager.initialPrefetchItemCount = 5

@@ -73,7 +73,7 @@ abstract class AdviserMomentEduLivingModel : JZEpoxyModel() {
   override fun onViewAttachedToWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
     super.onViewAttachedToWindow(holder)
     // Uses the model's binding property, so if it is not this binding type nothing is started.
-    val b = binding as? AdviserModelMomentEduLivingBinding
+    val b = getBinding() as? AdviserModelMomentEduLivingBinding
     if (eduLive?.isLiving == true) {
       b?.liveSpectrumView?.start()
     }
@@ -81,7 +81,7 @@ abstract class AdviserMomentEduLivingModel : JZEpoxyModel() {
 
   override fun onViewDetachedFromWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
     super.onViewDetachedFromWindow(holder)
-    val b = binding as? AdviserModelMomentEduLivingBinding
+    val b = getBinding() as? AdviserModelMomentEduLivingBinding
     if (eduLive?.isLiving == true) {
       b?.liveSpectrumView?.pause()
     }

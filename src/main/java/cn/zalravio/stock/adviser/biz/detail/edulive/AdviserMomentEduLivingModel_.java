@@ -282,6 +282,12 @@ public class AdviserMomentEduLivingModel_ extends AdviserMomentEduLivingModel im
   }
 
   @Override
+  @androidx.annotation.LayoutRes
+  protected int getDefaultLayout() {
+    return cn.zalravio.stock.adviser.R.layout.adviser_model_moment_edu_living;
+  }
+
+  @Override
   public int hashCode() {
     // Mirrors equals: presence-only fields add 1 or 0, so models that are equal always hash the
     // same. For example, with only the bound listener set the first step adds 1 to 31 times the

@@ -24,9 +24,10 @@ class RealTimeViewModel @Inject constructor(val api: GWN8Api) : AutoDisposeViewM
      */
     fun fetchLastLiveMessage(groupLives: GroupLive) {
         api.textLiveMessage(
-            adviserId = 1,
-            groupId = 1,
-            liveId = groupLives.liveId.toString()
+            page = 1,
+            limit = 1,
+            groupId = "1",
+            ids = groupLives.liveId.toString()
         ).ioToUI()
             .`as`(AutoDispose.autoDisposable(this as LifecycleScopeProvider<*>))
             .subscribe({ response ->

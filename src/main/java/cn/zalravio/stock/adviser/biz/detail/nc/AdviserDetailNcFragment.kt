@@ -31,7 +31,7 @@ class AdviserDetailNcFragment : JZEpoxyLazyFragment(), ScrollToTopListener {
         ViewModelProvider(this@AdviserDetailNcFragment.activity!!, this@AdviserDetailNcFragment.factory).get(
                 AdviserDetailNcViewModel::class.java).apply {
             // groupId is set each time this lazy value is first read, before fetchTags uses it.
-            this.groupId = this@AdviserDetailNcFragment.groupId
+            this.setGroupId(this@AdviserDetailNcFragment.groupId)
         }
     }
 

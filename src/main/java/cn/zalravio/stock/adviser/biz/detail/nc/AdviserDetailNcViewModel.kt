@@ -73,8 +73,8 @@ class AdviserDetailNcViewModel @Inject constructor(
         val tagList = mutableListOf<ContentTag>()
         // Tags of type 2 come first, then type 3, each from its own request; a failed or empty
         // reply is skipped, so the posted list may be partial or empty.
-        val resopnse = api.getContentTags(groupId = groupId, type = 2)
-        val resopnse2 = api.getContentTags(groupId = groupId, type = 3)
+        val resopnse = api.getContentTags(groupId = groupId, types = 2)
+        val resopnse2 = api.getContentTags(groupId = groupId, types = 3)
         if (resopnse.isSuccess && !resopnse.response.list.isNullOrEmpty()) {
             tagList.addAll(resopnse.response.list!!)
         }
@@ -110,10 +110,10 @@ class AdviserDetailNcViewModel @Inject constructor(
         val response = if (currentTagId == -1) {
             // Unlike the article lists, no limit is passed here; the page size is whatever the
             // call uses by default.
-            api.sellingTopics(groupId = groupId, type = 0, page = currentTopicPage)
+            api.sellingTopics(groupId = groupId, sortMode = 0, page = currentTopicPage, limit = limit)
         } else {
             api.sellingTopics(
-                groupId = groupId, type = 0, page = currentTopicPage, tagId = currentTagId
+                groupId = groupId, sortMode = 0, page = currentTopicPage, limit = limit, tagId = currentTagId
             )
         }
         if (response.isSuccess) {

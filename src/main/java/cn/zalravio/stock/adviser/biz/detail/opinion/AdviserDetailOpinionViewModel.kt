@@ -20,8 +20,8 @@ class AdviserDetailOpinionViewModel @Inject constructor(
 
     private val _tagList = MutableLiveData<List<ContentTag>?>()
     val tagListLiveData: LiveData<List<ContentTag>?> = _tagList
-    private val _postList = MutableLiveData<JsonResponse<Pager<OpinionPost>>?>()
-    val postListLiveData: LiveData<JsonResponse<Pager<OpinionPost>>?> = _postList
+    private val _postList = MutableLiveData<JsonResponse<Pager<OpinionPost>>>()
+    val postListLiveData: LiveData<JsonResponse<Pager<OpinionPost>>> = _postList
 
     /**
      * This starts at 0, not -1, so the first fetchPosts(-1) is not skipped. It changes only after

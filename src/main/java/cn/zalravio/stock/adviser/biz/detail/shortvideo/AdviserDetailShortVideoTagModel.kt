@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import cn.zalravio.lib.baseui.utils.number.ext.getDp
+import cn.zalravio.stock.exts.dp
 import cn.zalravio.stock.adviser.R
 import cn.zalravio.stock.adviser.biz.base.type.AdviserTagCenterScrollLayoutManager
 import cn.zalravio.stock.adviser.databinding.AdviserItemOpinionTypeBinding
@@ -136,7 +137,7 @@ abstract class AdviserDetailShortVideoTagModel : JZEpoxyModel() {
                 // The grid has 3 columns, and createWindowAdapter sizes each item to a third of
                 // the screen.
                 layoutManager = GridLayoutManager(context, 3)
-                val itemDecoration = JZGridItemDecoration(10.dp, includeEdge = true, includeTopEdge = true)
+                val itemDecoration = JZGridItemDecoration(10.dp, includeEdge = true, showVerticalEdge = true)
                 addItemDecoration(itemDecoration)
                 adapter = windowAdapter
 

@@ -283,6 +283,12 @@ public class AdviserDetailShortVideoTagModel_ extends AdviserDetailShortVideoTag
     }
 
     @Override
+    @androidx.annotation.LayoutRes
+    protected int getDefaultLayout() {
+      return cn.zalravio.stock.adviser.R.layout.adviser_model_content_tag;
+    }
+
+    @Override
     public int hashCode() {
         // Mirrors equals: a listener or callback adds only 1 or 0, so two models that are equal
         // always hash the same. For example, with all four listeners unset and null lists and

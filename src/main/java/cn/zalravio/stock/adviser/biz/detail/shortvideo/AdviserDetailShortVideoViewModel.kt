@@ -57,7 +57,7 @@ class AdviserDetailShortVideoViewModel @Inject constructor(
             0
         }
         val videoListResp =
-            api.shortVideoList(lastId, tagId, groupId, type = 2, limit = limit)
+            api.shortVideoList(lastId, tagId, groupId, direction = 2, limit = limit)
                 .takeIf { it.isSuccess() }
         val videoListResult = videoListResp?.response as? Pager<VideoInfo>
         if (videoListResult == null) {

@@ -30,8 +30,8 @@ open class AdviserDetailStaggeredGridItemDecoration(
             val isFirstRow = it.spanIndex == 0
             // Each neighbour contributes half the gap, so the full space appears between columns:
             // with 10px, 5 + 5.
-            outRect.left = if (isFirstRow) getDp(15F) else horizontalItemSpace / 2
-            outRect.right = if (isFirstRow) horizontalItemSpace / 2 else getDp(15f)
+            outRect.left = if (isFirstRow) getDp(15) else horizontalItemSpace / 2
+            outRect.right = if (isFirstRow) horizontalItemSpace / 2 else getDp(15)
             outRect.top = verticalItemSpace / 2
             outRect.bottom = verticalItemSpace / 2
         }

@@ -9,6 +9,7 @@ import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.controller.LocalUserPref
 import cn.zalravio.stock.controller.track.yyTrack
 import cn.zalravio.stock.epoxy.JZEpoxyModel
+import cn.zalravio.stock.exts.dp
 import cn.zalravio.stock.exts.getDp
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.exts.replaceItemDecoration
@@ -121,18 +122,18 @@ abstract class FollowingRecommendModel : JZEpoxyModel() {
     */
    fun initCompeleteView(num : Int) {
     if(num != 0) {
-      (binding as AdviserItemStyleModel2Binding).tvComplete.also {
+      (getBinding() as AdviserItemStyleModel2Binding).tvComplete.also {
         it.isClickable = true
         it.isSelected = true
       }
     }else {
-      (binding as AdviserItemStyleModel2Binding).tvComplete.also {
+      (getBinding() as AdviserItemStyleModel2Binding).tvComplete.also {
         it.isClickable = false
         it.isSelected  = false
       }
 
     }
 
-     (binding as AdviserItemStyleModel2Binding).tvComplete.text = "一键关注($num 人)"
+     (getBinding() as AdviserItemStyleModel2Binding).tvComplete.text = "一键关注($num 人)"
    }
 }

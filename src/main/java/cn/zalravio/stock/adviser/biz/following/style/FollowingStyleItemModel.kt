@@ -58,7 +58,7 @@ abstract class FollowingStyleItemModel : JZEpoxyModel() {
                     view.ivStyle.alpha = if (data.isCheck) 0.3f else 1f
                     // Glide is bound to the outer item's root view; if this model has no binding,
                     // the icon is not loaded.
-                    binding?.root?.let { Glide.with(it).load(URL(data.styleBean.icon)).into(view.ivStyle) }
+                    getBinding()?.root?.let { Glide.with(it).load(URL(data.styleBean.icon)).into(view.ivStyle) }
                 })
     }
 
@@ -114,11 +114,11 @@ abstract class FollowingStyleItemModel : JZEpoxyModel() {
 
     private fun initCompleteView() {
         if (data?.firstOrNull { it.isCheck } != null) {
-            (binding as AdviserItemStyleModel1Binding).tvComplete.isClickable = true
-            (binding as AdviserItemStyleModel1Binding).tvComplete.isSelected = true
+            (getBinding() as AdviserItemStyleModel1Binding).tvComplete.isClickable = true
+            (getBinding() as AdviserItemStyleModel1Binding).tvComplete.isSelected = true
         } else {
-            (binding as AdviserItemStyleModel1Binding).tvComplete.isClickable = false
-            (binding as AdviserItemStyleModel1Binding).tvComplete.isSelected = false
+            (getBinding() as AdviserItemStyleModel1Binding).tvComplete.isClickable = false
+            (getBinding() as AdviserItemStyleModel1Binding).tvComplete.isSelected = false
         }
     }
 

@@ -37,7 +37,7 @@ abstract class MyFollowModel : JZEpoxyModel() {
             // otherwise replay item animations.
             itemAnimator = null
             attachLayoutManagerIfNot { LinearLayoutManager(ctx, RecyclerView.HORIZONTAL, false) }
-            attachAdapterIfNot(adapter)
+            attachAdapterIfNot(this@MyFollowModel.adapter)
             attachItemDecorationIfNot { JZLinearItemDecoration(20F.dp) }
         }
     }

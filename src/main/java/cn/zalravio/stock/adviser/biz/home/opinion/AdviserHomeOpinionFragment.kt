@@ -23,7 +23,7 @@ class AdviserHomeOpinionFragment : JZEpoxyLazyFragment() {
 
     override fun onBind(savedInstanceState: Bundle?, binding: RecyclerLayoutV2Binding) {
         super.onBind(savedInstanceState, binding)
-        JZBus.observeExactType(JZBusConstants.mainHomeBottomTabSingleTapped, this, Observer {
+        JZBus.observeExactType<Int>(JZBusConstants.mainHomeBottomTabSingleTapped, this, Observer<Int> {
             // Only a tap on the first bottom tab (index 0) counts; null or any other index is
             // ignored.
             if (it == null || it != 0) return@Observer

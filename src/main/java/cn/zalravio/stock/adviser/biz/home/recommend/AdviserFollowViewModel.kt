@@ -34,7 +34,7 @@ class AdviserFollowViewModel
         launch(Dispatchers.Main) {
           val status = FollowStatus(result.isSuccess, finalStatus, result.msg, adviserMoment.group!!.id)
           // The moment's group is updated in place so later calls see the new state as current.
-          adviserMoment.group?.followed = finalStatus
+          adviserMoment.group?.setFollowing(finalStatus)
           followLiveData.value = status
           SubscriptionBus.notifyAllSubscribers(Pair(adviserMoment.group!!.id, finalStatus))
           JZBus.post(JZBusConstants.circleSubscriptionsChanged,

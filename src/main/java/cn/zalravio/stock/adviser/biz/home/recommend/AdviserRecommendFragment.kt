@@ -106,13 +106,13 @@ class AdviserRecommendFragment : JZEpoxyLazyFragment(), ScrollToTopListener {
         observerPagerAsPage(viewModel.momentLiveData, this, { _, _ ->
             finishRefresh()
         }, {}, {}, {})
-        JZBus.observeExactType(JZBusConstants.mainHomeBottomTabSingleTapped, this, {
+        JZBus.observeExactType<Int>(JZBusConstants.mainHomeBottomTabSingleTapped, this, {
             // Reacts only when the home bottom tab tapped is index 3.
             if (it != null && it == 3) {
                 smoothToRefresh()
             }
         })
-        JZBus.observeExactType(JZBusConstants.mainHomeBottomTabRefreshIconClicked, this, {
+        JZBus.observeExactType<Boolean>(JZBusConstants.mainHomeBottomTabRefreshIconClicked, this, {
             if (it) {
                 smoothToRefresh()
             }

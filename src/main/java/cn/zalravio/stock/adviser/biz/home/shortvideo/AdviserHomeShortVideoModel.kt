@@ -79,9 +79,9 @@ abstract class AdviserHomeShortVideoModel : JZEpoxyModel() {
                 Router.openShortVideoActivity(
                     dataBinding.root.context,
                     video?.id.toString(),
-                    null,
-                    null,
-                    null,
+                    "0",
+                    "0",
+                    "0",
                     true
                 )
                 // If hit is missing or not a number, it is treated as 0, so the first click shows

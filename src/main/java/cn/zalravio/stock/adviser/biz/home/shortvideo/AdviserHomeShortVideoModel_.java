@@ -219,6 +219,12 @@ public class AdviserHomeShortVideoModel_ extends AdviserHomeShortVideoModel impl
   }
 
   @Override
+  @androidx.annotation.LayoutRes
+  protected int getDefaultLayout() {
+    return cn.zalravio.stock.adviser.R.layout.adviser_model_short_video_item;
+  }
+
+  @Override
   public int hashCode() {
     int result = super.hashCode();
     // Each listener adds only 1 or 0, keeping the hash consistent with equals, which looks only at

@@ -341,7 +341,7 @@ class AdviserLiveDiscussFragment: JZEpoxyLazyBaseFragment<AdviserFragmentLiveDis
     // these steps.
     private fun changeBanState(isBanned: Boolean) {
         if(isBanned) {
-            val editText = binding.inputBox.editText
+            val editText = binding.inputBox.getEditText()
             editText.setText(getString(EduR.string.edu_live_silence_hint))
             editText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_blue_activated))
             editText.isFocusable = false
@@ -358,15 +358,15 @@ class AdviserLiveDiscussFragment: JZEpoxyLazyBaseFragment<AdviserFragmentLiveDis
                     dialog.dismiss()
                 }
                 .show()
-            binding.inputBox.setEnableSendButton(false)
+            binding.inputBox.enableSendButton = false
         }else {
-            val editText = binding.inputBox.editText
+            val editText = binding.inputBox.getEditText()
             editText.text?.clear()
             editText.isFocusable = true
             editText.setTextColor(ContextCompat.getColor(requireContext(),
                 R.color.color_text_main
             ))
-            binding.inputBox.setEnableSendButton(true)
+            binding.inputBox.enableSendButton = true
         }
     }
 
@@ -403,7 +403,7 @@ class AdviserLiveDiscussFragment: JZEpoxyLazyBaseFragment<AdviserFragmentLiveDis
             return false
         }
         // With no reply target, -1 and false are sent as a plain new comment.
-        val bean = binding.inputBox.replyBean as Comment?
+        val bean = binding.inputBox.getReplyBean<Comment>()
         viewModel.sendMessage(
             content,
             bean?.id ?: -1,
@@ -427,7 +427,7 @@ class AdviserLiveDiscussFragment: JZEpoxyLazyBaseFragment<AdviserFragmentLiveDis
         giftHelper.release()
     }
 
-    override fun onReply(view: View, comment: Comment?) {
+    override fun onReply(view: View?, comment: Comment?) {
         // A muted user gets a toast and reply mode never opens, so the null check on the comment
         // is not reached.
         if(viewModel.muted) {
@@ -453,7 +453,7 @@ class AdviserLiveDiscussFragment: JZEpoxyLazyBaseFragment<AdviserFragmentLiveDis
         )
     }
 
-    override fun onSilenceClick(view: View, comment: Comment?) {
+    override fun onSilenceClick(view: View?, comment: Comment?) {
         comment?.softUser?.run {
             val softUserId = this.softUserId
             viewModel.mute(softUserId, 1)
@@ -502,11 +502,11 @@ class AdviserLiveDiscussFragment: JZEpoxyLazyBaseFragment<AdviserFragmentLiveDis
 
             // 进行动画展示
             ShopCardHelper.autoShowAndAutoHideView(
-                lifecycleOwner = viewLifecycleOwner,
-                animView = rootContainer,
-                layoutWidth = layoutWidth,
-                layoutHeight = layoutHeight,
-                showCountdown = 3,
+                owner = viewLifecycleOwner,
+                view = rootContainer,
+                vWidth = layoutWidth,
+                vHeight = layoutHeight,
+                showSeconds = 3,
             )
         }
     }

@@ -204,9 +204,7 @@ open class AdviserLiveDiscussMessageLeftModel : JZEpoxyModel(), LiveInfoObserver
             // comment that has images.
             binding.recyclerView.addItemDecoration(
                 JZGridItemDecoration(
-                    showTop = true,
-                    showBottom = true,
-                    spanCount = span,
+                    showVerticalEdge = true,
                     orientation = span
                 )
             )

@@ -176,7 +176,7 @@ open class AdviserLiveDiscussMessageRightModel : JZEpoxyModel(), LiveInfoObserve
             // A new decoration is added on each call, so rebinding the same RecyclerView adds
             // another one.
             binding.recyclerView.addItemDecoration(
-                JZGridItemDecoration(row = true, col = true, rowCount = maxSpan, colCount = maxSpan)
+                JZGridItemDecoration(showHorizontalEdge = true, showVerticalEdge = true)
             )
             val adapter = createAdapter(itemWidth)
             adapter.setData(images)

@@ -88,10 +88,7 @@ abstract class AdviserLiveMessageModel : JZEpoxyModel() {
             // recycled view add more of them.
             binding.recyclerView.addItemDecoration(
                 JZGridItemDecoration(
-                    itemHasEndLine = true,
-                    itemHasStartLine = true,
-                    spanCount = realItemSize,
-                    itemCount = realItemSize
+                    includeEdge = true
                 )
             )
             val adapter = createAdapter(itemWidth)

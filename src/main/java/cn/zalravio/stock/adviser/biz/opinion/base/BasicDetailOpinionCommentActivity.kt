@@ -98,8 +98,8 @@ abstract class BasicDetailOpinionCommentActivity : JZActivity<AdviserDetailOpini
 
     inner class OpinionDetailAdapter : SimpleBindingAdapter<AdviserItemDetailOpinionListBinding, NestedComment>(
         layoutId = R.layout.adviser_item_detail_opinion_list,
-        bindingFun = bindingFun,
-        getIdFun = getIdFun
+        onBind = bindingFun,
+        onGetItemId = getIdFun
     )
 
     override fun layoutId(): Int = R.layout.adviser_detail_opinion_comment

@@ -64,13 +64,13 @@ class OpinionCommentDialogHelper(val activity: AppCompatActivity, val standard: 
         dialog.setCanceledOnTouchOutside(true)
 
         // Focus the input and open the soft keyboard once the dialog has been laid out
-        binding.inputBox.editText.postDelayed({
-            binding.inputBox.editText.isFocusable = true
-            binding.inputBox.editText.isFocusableInTouchMode = true
-            binding.inputBox.editText.requestFocus()
+        binding.inputBox.getEditText().postDelayed({
+            binding.inputBox.getEditText().isFocusable = true
+            binding.inputBox.getEditText().isFocusableInTouchMode = true
+            binding.inputBox.getEditText().requestFocus()
             val inputMethodManager =
                 activity.getSystemService(AppCompatActivity.INPUT_METHOD_SERVICE) as InputMethodManager
-            inputMethodManager.showSoftInput(binding.inputBox.editText, 0)
+            inputMethodManager.showSoftInput(binding.inputBox.getEditText(), 0)
         }, 200)
 
     }
@@ -78,7 +78,7 @@ class OpinionCommentDialogHelper(val activity: AppCompatActivity, val standard: 
     fun showNestedDialog(data: Comment, nestedComment: NestedComment) {
         val (dialog, binding) = getDialog()
         // The hint names the nested comment's sender, who is the person being replied to.
-        binding.inputBox.editText.hint = "回复" + nestedComment.sender.nickname
+        binding.inputBox.getEditText().hint = "回复" + nestedComment.sender.nickname
         dialogFullScreenShow(dialog, binding)
 
         binding.inputBox.setOnInputBoxListener(object : OnInputBoxClickListener {

@@ -42,13 +42,13 @@ class AdviserShortVideoCommentDialog(
             inputDialog = JZBottomInputDialog()
             // Returning true on a failed permission check and false after sending go back to the
             // input dialog; the values' effect is decided there.
-            inputDialog!!.setOnSendBtnClick { box, content ->
+            inputDialog!!.onSendBtnClick = setOnSendBtnClick@{ box, content ->
                 if (!checkPermission()) {
                     return@setOnSendBtnClick true
                 }
                 // The reply bean is the id-to-comment pair set by showWithReply below; a null bean
                 // means a first-level comment.
-                val reply = box?.getReplyBean() as Pair<Int, VideoComment>?
+                val reply = box?.getReplyBean<Pair<Int, VideoComment>>()
                 if (reply == null) {
                     // 评论大评
                     viewModel.comment(videoId, content, null, 0)
@@ -68,7 +68,7 @@ class AdviserShortVideoCommentDialog(
                         return@AdviserShortVideoFirstLevelCommentAdapter
                     inputDialog?.showWithReply(childFragmentManager, "${videoComment.softUser.nickName}：${videoComment.content}", id to videoComment)
                 }.apply {
-                    setOnLoadMore { loadMore() }
+                    onLoadMore = { loadMore() }
                 }
         }
         binding.recyclerView.layoutManager =
@@ -97,12 +97,12 @@ class AdviserShortVideoCommentDialog(
                 return@Observer
             }
             val pager = pagerPair
-            adapter?.setEnableLoadMore(pager.hasNextPage())
+            adapter?.enableLoadMore = pager.hasNextPage()
             // Page 1 replaces the list even when items exist, so a refresh never stacks on top of
             // stale rows.
             if (adapter?.data.isNullOrEmpty() || pager.page == 1) {
                 // 第一页或者第一次加载直接设置数据
-                adapter?.setData(pager.dataList.toMutableList())
+                adapter?.data = pager.dataList.toMutableList()
                 if (pager.dataList.isEmpty()) {
                     binding.emptyView.bindVisibleOrGone(true)
                 }
@@ -134,7 +134,7 @@ class AdviserShortVideoCommentDialog(
                     if (comment.childComments == null) {
                         comment.childComments = mutableListOf(it.comment)
                     } else {
-                        comment.childComments?.add(0, it.comment)
+                        (comment.childComments as? MutableList)?.add(0, it.comment)
                     }
                     adapter?.notifyItemChanged(adapter?.data?.indexOf(comment) ?: 0)
                 } else {

@@ -150,7 +150,7 @@ class AdviserShortVideoFirstLevelCommentAdapter(
                 val subAdapter = AdapterPool.obtain().apply {
                     this.onReply = onReply
                     this.parentId = comment.id
-                    setData(comment.childComments)
+                    data = comment.childComments
                 }
                 // The nested list has nested scrolling turned off here.
                 binding.recyclerView.isNestedScrollingEnabled = false

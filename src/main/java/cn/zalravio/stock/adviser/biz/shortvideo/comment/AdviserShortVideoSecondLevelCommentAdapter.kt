@@ -140,7 +140,7 @@ class AdviserShortVideoSecondLevelCommentAdapter :
                 }
                 // decode renders emoticon codes into the already-spanned text, so it runs after
                 // every span is set.
-                decode(binding.tvContent, spannableStringBuilder)
+                binding.tvContent.decode(spannableStringBuilder)
 
                 // Set on each bind so a recycled row replies to the comment it now shows, not a
                 // previous one.

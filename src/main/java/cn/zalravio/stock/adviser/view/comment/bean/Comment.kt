@@ -75,7 +75,7 @@ data class Comment(
             val nestedCommentListSize = parcel.readInt()
             val nestedCommentList = ArrayList<NestedComment>(nestedCommentListSize)
             repeat(nestedCommentListSize) {
-                nestedCommentList.add(NestedComment.CREATOR.createFromParcel(parcel))
+                NestedComment.CREATOR.createFromParcel(parcel)?.let { nestedCommentList.add(it) }
             }
 
             val nestedNum = parcel.readInt()

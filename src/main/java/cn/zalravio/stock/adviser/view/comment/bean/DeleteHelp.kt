@@ -16,7 +16,7 @@ object DeleteHelp {
     val replyDialogBean: JUBottomPopBtnDialog.JUBottomPopBtnBean =
         JUBottomPopBtnDialog.JUBottomPopBtnBean(title = "回复")
     val deleteDialogBean: JUBottomPopBtnDialog.JUBottomPopBtnBean =
-        JUBottomPopBtnDialog.JUBottomPopBtnBean(title = "删除", textColor = Color.GRAY)
+        JUBottomPopBtnDialog.JUBottomPopBtnBean(title = "删除", color = Color.GRAY)
 
     fun canDeleteComment(commentUserId: String): Boolean {
         // Guest users can never delete, even if their uid happens to match.

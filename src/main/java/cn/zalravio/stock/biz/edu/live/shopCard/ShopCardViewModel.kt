@@ -63,9 +63,9 @@ class ShopCardViewModel @Inject constructor(val api: GWGroupApi) :
     fun fetchUserOrderList(reqType: String, typeId: String) {
         launchWithCatch {
             val pager = api.userOrderList(
-                reqType = reqType,
-                typeId = typeId,
-                page = 1,
+                groupId = reqType,
+                dataId = typeId,
+                limit = 1,
                 lastId = lastId
             )
 

@@ -10,7 +10,7 @@ import cn.zalravio.stock.nc.R
 import cn.zalravio.stock.nc.databinding.NcModelHomeBannerBinding
 import cn.zalravio.stock.utils.DisplayUtils
 import cn.zalravio.stock.utils.setConstraintWidthPercent
-import cn.zalravio.stock.utils.setLayoutHeight
+import cn.zalravio.stock.base.setLayoutHeight
 
 abstract class BannerModel : JZEpoxyModel() {
 

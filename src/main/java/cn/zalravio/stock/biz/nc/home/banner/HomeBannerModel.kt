@@ -11,7 +11,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyModel
 import cn.zalravio.stock.nc.R
 import cn.zalravio.stock.nc.databinding.NcModelHomeBannerBinding
 import cn.zalravio.stock.utils.DisplayUtils
-import cn.zalravio.stock.utils.setLayoutHeight
+import cn.zalravio.stock.base.setLayoutHeight
 
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass

@@ -18,8 +18,8 @@ class HomeHeaderModelsProvider : JZEpoxyModelsProvider() {
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
         super.onCreate(owner)
         owner as IViewModelProvider
-        viewModel = owner.provideViewModel(classRef = HomeHeaderViewModel::class.java)
-        homeViewModel = owner.provideViewModel(classRef = NcHomeViewModel::class.java)
+        viewModel = owner.provideViewModel(viewModelClass = HomeHeaderViewModel::class.java)
+        homeViewModel = owner.provideViewModel(viewModelClass = NcHomeViewModel::class.java)
         // Either response ends the loading state shown in onFirstResume, whichever arrives first.
         viewModel.topicLiveData.observe(owner as LifecycleOwner) {
             homeViewModel.statusController.showComplete(this)

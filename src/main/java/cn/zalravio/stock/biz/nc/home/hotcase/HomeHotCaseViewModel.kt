@@ -52,7 +52,7 @@ class HomeHotCaseViewModel @Inject constructor() : AutoDisposeViewModel() {
                 index--
                 return@forEach
             }
-            StockMarketDataCenter.fetch(stocks, stockColumns = listOf(StockColumns.RANK_ZF))
+            StockMarketDataCenter.fetch(stocks, columns = listOf(StockColumns.RANK_ZF))
                 .ioToUI()
                 .autoDispose(this)
                 .subscribe({

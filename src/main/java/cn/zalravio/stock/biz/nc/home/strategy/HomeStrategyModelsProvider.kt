@@ -70,8 +70,8 @@ class HomeStrategyModelsProvider : JZEpoxyModelsProvider() {
         }
     }
 
-    override fun provideModels(): List<EpoxyModel<out EpoxyHolder?>?> {
-        val models = mutableListOf<EpoxyModel<out EpoxyHolder?>>()
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+        val models = mutableListOf<EpoxyModel<out EpoxyHolder>>()
         // Drop articles with an already seen id
         val distinctSet = hashSetOf<Any?>()
         val list = mutableListOf<Article>()

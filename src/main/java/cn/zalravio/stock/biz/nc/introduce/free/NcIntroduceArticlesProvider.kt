@@ -12,6 +12,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.utils.addTo
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 /**
@@ -40,8 +41,8 @@ class NcIntroduceArticlesProvider: JZEpoxyModelsProvider() {
     })
   }
 
-  override fun provideModels(): List<EpoxyModel<*>> {
-    val list = arrayListOf<EpoxyModel<*>>()
+  override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+    val list = arrayListOf<EpoxyModel<out EpoxyHolder>>()
     // article list
     viewModel.articleLiveData.value?.let { articles ->
       NcGroupHeaderModel_()

@@ -11,6 +11,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.utils.addTo
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 /**
@@ -38,8 +39,8 @@ class NcIntroduceTopicsProvider: JZEpoxyModelsProvider() {
     })
   }
 
-  override fun provideModels(): List<EpoxyModel<*>> {
-    val list = arrayListOf<EpoxyModel<*>>()
+  override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+    val list = arrayListOf<EpoxyModel<out EpoxyHolder>>()
     // topic list
     viewModel.topicLiveData.value?.let { topics ->
       NcGroupHeaderModel_()

@@ -5,6 +5,7 @@ import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 /**
@@ -30,7 +31,7 @@ class NcIntroduceLandingWebProvider(
     requestModelBuild()
   }
 
-  override fun provideModels(): List<EpoxyModel<*>> = listOf(
+  override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> = listOf(
       NcIntroduceLandingPageModel_()
           .id(hashCode())
           .url(url ?: "")

@@ -237,7 +237,7 @@ class NcStrategyDetailActivity :
             if (article.price == 0) 0 else 1,
         )
         val shareBean = ShareBean(
-            NcShareHelper.getTitle(),
+            NcShareHelper.title,
             NcShareHelper.getContent(null),
             shareUrl,
         )

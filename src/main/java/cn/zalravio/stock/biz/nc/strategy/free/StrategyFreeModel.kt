@@ -44,8 +44,8 @@ abstract class StrategyFreeModel : JZEpoxyModel() {
             }
             addItemDecoration(
                 JZLinearItemDecoration(
-                    leftSpaceWidth = 5f.dp.toInt(),
-                    rightSpaceWidth = 15f.dp.toInt()
+                    size = 5f.dp.toInt(),
+                    endOffset = 15f.dp.toInt()
                 )
             )
             // Horizontal, not reversed, so articles scroll left to right.
@@ -62,7 +62,7 @@ abstract class StrategyFreeModel : JZEpoxyModel() {
     override fun getDefaultLayout(): Int = R.layout.nc_item_strategy_free
 
     private fun buildAdapter() = SimpleBindingAdapter<NcItemStrategyFreeArticleBinding, Article>(
-        layoutResId = R.layout.nc_item_strategy_free_article
+        layoutId = R.layout.nc_item_strategy_free_article
     ) { binding, _, data ->
         binding.tvTitle.text = data.title
         // Only the first cover is shown; an article with an empty covers list throws here.

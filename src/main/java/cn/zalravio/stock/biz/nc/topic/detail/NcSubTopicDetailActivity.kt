@@ -34,7 +34,7 @@ class NcSubTopicDetailActivity : JZEpoxyBaseLinearActivity<NcActivityNoFocusBind
      */
     private val topicId by lazy { intent.getIntExtra(KEY_TOPIC_ID, -1) }
 
-    private val viewModel by lazy { ViewModelProvider(this as JZDIActivity, factory).get(SubTopicDetailViewModel::class.java) }
+    private val viewModel by lazy { ViewModelProvider(this as JZDIActivity<*>, factory).get(SubTopicDetailViewModel::class.java) }
 
     private val provider by lazyNone { SubTopicDetailModelsProvider(topicId) }
 

@@ -98,7 +98,7 @@ class NcTopicIntroActivity : JZActivity<NcActivityTopicIntroBinding>() {
         // Loading is shown before the first fetch. The intro observer always switches to complete
         // when data arrives.
         viewModel.statusController.showLoading()
-        viewModel.fetch(topicId = topicId)
+        viewModel.fetch(id = topicId)
     }
 
     private var disposable: Disposable? = null
@@ -159,7 +159,7 @@ class NcTopicIntroActivity : JZActivity<NcActivityTopicIntroBinding>() {
                 // The refetch posts a new topic, which runs initView again. That re-evaluates the
                 // state, so "coming soon" turns into "on sale" without user action.
                 disposable = flowable.ioToUI().subscribe {
-                    viewModel.fetch(topicId = topicId)
+                    viewModel.fetch(id = topicId)
                 }
             }
 
@@ -175,7 +175,7 @@ class NcTopicIntroActivity : JZActivity<NcActivityTopicIntroBinding>() {
                 val flowable = Flowable.just(1).delay(delay, TimeUnit.SECONDS)
 
                 disposable = flowable.ioToUI().subscribe {
-                    viewModel.fetch(topicId = topicId)
+                    viewModel.fetch(id = topicId)
                 }
             }
 
@@ -232,7 +232,7 @@ class NcTopicIntroActivity : JZActivity<NcActivityTopicIntroBinding>() {
         // The flag is reset first so that later resumes do not trigger extra fetches.
         if (jumpToLogin) {
             jumpToLogin = false
-            viewModel.fetch(topicId = topicId)
+            viewModel.fetch(id = topicId)
         }
     }
 
@@ -242,7 +242,7 @@ class NcTopicIntroActivity : JZActivity<NcActivityTopicIntroBinding>() {
         val topic = viewModel.introLiveData.value ?: return
         JZShare.showSharePanel(
             this, ShareBean(
-                NcShareHelper.getTitle(),
+                NcShareHelper.title,
                 NcShareHelper.getContent(topic.title),
                 topic.introUrl
             )
@@ -263,7 +263,7 @@ class NcTopicIntroActivity : JZActivity<NcActivityTopicIntroBinding>() {
         // Request code 1 matches the value passed to NCPayActivity.startForResult. Result code 1
         // triggers a refetch so the purchase state is reloaded.
         if (requestCode == 1 && resultCode == 1) {
-            viewModel.fetch(topicId = topicId)
+            viewModel.fetch(id = topicId)
         }
     }
 

@@ -43,11 +43,11 @@ abstract class RelatedStockModel : JZEpoxyModel() {
   override fun onBind(binding: ViewDataBinding) {
     if (binding is JzNewsRelatedStockModelBinding) {
       data?.let { stockInfo ->
-        val formatRaiseScope = stockInfo.formatRaiseScope
+        val formatRaiseScope = stockInfo.getFormatRaiseScope()
         stockInfo.apply {
           binding.tvName.text = name
           binding.tvCode.text = code
-          binding.tvPrice.text = formatPrice
+          binding.tvPrice.text = getFormatPrice()
           binding.tvRise.text = formatRaiseScope
 
           // An already-optional stock shows the "already added" label and no add action.
@@ -64,8 +64,8 @@ abstract class RelatedStockModel : JZEpoxyModel() {
                 CustomStockGroupDialog.show(
                   fragmentManager,
                   stockInfo.code,
-                  showDefaultGroupView = true,
-                  showManagerView = false
+                  addOnly = true,
+                  openDeletePage = false
                 )
               } else {
                 Router.openLoginActivityForPhone(binding.root.context)

@@ -72,7 +72,7 @@ class RelatedStockViewModel @Inject constructor(
                 optionalLiveData.value?.let { list ->
                     it.forEach { item ->
                         if (list.contains(item.code)) {
-                            item.optional = true
+                            item.isOptional = true
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.webkit.URLUtil
 import androidx.databinding.ViewDataBinding
 import cn.zalravio.stock.base.setRadiusBackgroundRes
-import cn.zalravio.stock.base.setRadiusFrameBackground
+import cn.zalravio.stock.base.setRadiusFrameBackgroundRes
 import cn.zalravio.stock.bean.group.GroupRisk
 import cn.zalravio.stock.biz.news.bean.ExclusiveNewsDetailBean
 import cn.zalravio.stock.biz.news.exclusive.detail.ColumnDetailActivity
@@ -73,7 +73,7 @@ abstract class ExclusiveWebContentModel : JZEpoxyModel() {
     disclaimer: GroupRisk?
   ) {
 
-    val binding = binding
+    val binding = getBinding()
     // binding is null until the view is bound; calls from the provider before then do nothing.
     if (binding == null || binding !is JzNewsExclusiveWebContentModelBinding) {
       return
@@ -117,7 +117,7 @@ abstract class ExclusiveWebContentModel : JZEpoxyModel() {
 
         binding.tvSubTitle.text = subColumnInfo.name
         binding.tvSubDes.text =
-          data.time + " · " + subColumnInfo.brief.getNonEmpty()
+          data.getTime() + " · " + subColumnInfo.brief.getNonEmpty()
 
         binding.clSub.setDebounceClickListener {
           //[新闻]特权资讯-二级详情-跳转栏目
@@ -128,9 +128,9 @@ abstract class ExclusiveWebContentModel : JZEpoxyModel() {
           binding.root.context.startActivity(intent)
         }
       }
-      binding.tvAttention.setRadiusFrameBackground(
-        16.dp,
-        R.color.jz_color_v3_primary, 1.dp
+      binding.tvAttention.setRadiusFrameBackgroundRes(
+        16f,
+        R.color.jz_color_v3_primary, 1f
       )
 
       //增加"+关注"
@@ -160,7 +160,7 @@ abstract class ExclusiveWebContentModel : JZEpoxyModel() {
 
     // The cast throws if called before a binding exists; it relies on being called only from
     // setDataBindingVariables, after the view is bound.
-    val binding = binding as JzNewsExclusiveWebContentModelBinding
+    val binding = getBinding() as JzNewsExclusiveWebContentModelBinding
 
 
     // Login is required but the user is a guest: show the overlay that opens phone login and clip

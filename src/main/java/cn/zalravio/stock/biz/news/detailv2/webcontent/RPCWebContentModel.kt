@@ -82,9 +82,9 @@ abstract class RPCWebContentModel: JZEpoxyModel() {
     }
 
     fun initView(data: RpcNewsDataBean?, needBigFont: Boolean, disclaimer: GroupRisk?) {
-        (binding as? JzNewsRpcWebContentModelBinding)?.run {
+        (getBinding() as? JzNewsRpcWebContentModelBinding)?.run {
             data?.newsDetailBean?.run {
-                webView.loadNew2Html(this.content, needBigFont, false, true)
+                webView.loadNew2Html(this.content ?: "", needBigFont, false, true)
                 tvTitle.asyncSetText(this.title.getNonEmpty())
 
                 if (abstract.isNullOrEmpty()) {
@@ -112,7 +112,7 @@ abstract class RPCWebContentModel: JZEpoxyModel() {
                     tvSubTitle.text = des
                     // Shows the source's time and brief joined by a middle dot, for example
                     // "08:30·brief text".
-                    tvSubDes.text = "${time_2}·${brief}"
+                    tvSubDes.text = "${getTime_2()}·${brief}"
 
                     clSub.setDebounceClickListener {
                         val intent = Intent(root.context, SourceDetailActivity::class.java).apply {
@@ -144,7 +144,7 @@ abstract class RPCWebContentModel: JZEpoxyModel() {
     }
 
     fun loginStatusCheck() {
-        (binding as JzNewsRpcWebContentModelBinding).apply {
+        (getBinding() as JzNewsRpcWebContentModelBinding).apply {
             // Only when a login check is required and the user is not logged in is the article
             // capped at two thirds of the screen height behind a tap-to-login overlay.
             if (checkLogin && !loginFlag) {

@@ -58,7 +58,7 @@ abstract class WebContentModel : DataBindingEpoxyModel() {
             // state even when data is null.
             loginStatusCheck()
             data?.let {
-                binding.webView.loadNew2Html(it.content, needBigFont, false, true)
+                binding.webView.loadNew2Html(it.content ?: "", needBigFont, false, true)
                 binding.tvTime.asyncSetText(String.format("%s | %s",it.media_name,it.publish_date))
                 binding.tvTitle.asyncSetText(it.title)
                 val jzdy =  it.sourceType == "jzdy"

@@ -234,7 +234,7 @@ class ColumnDetailActivity : JZActivity<JzNewsColumnDetailActivityBinding>() {
             binding.tvName.text = binding.tvTitle.text.toString()
             binding.tvDes.text = it.brief
             // tagId is used directly as a drawable resource id.
-            binding.ivStatus.setBackgroundResource(it.tagId)
+            binding.ivStatus.setBackgroundResource(it.getTagId())
         }
         viewModel.isHaveMore.observe(this) {
             if (!it) {

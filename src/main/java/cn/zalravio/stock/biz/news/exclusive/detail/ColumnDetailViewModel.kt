@@ -26,7 +26,7 @@ class ColumnDetailViewModel @Inject constructor() : ViewModel() {
                 .fetchNewForExclusiveColumn(preColumnId.toString(), subColumnId.toString(), page.toString(),
                     limit.toString())
                 .subscribeAndDisposable(
-                    onNext = { resp ->
+                    next = { resp ->
                         resp.response?.data?.let { list ->
                             isHaveMore.postValue(list.size > 0)
                             // isHaveMore is set from the raw size, so a page of only null items
@@ -45,7 +45,7 @@ class ColumnDetailViewModel @Inject constructor() : ViewModel() {
                             }
                         } ?: kotlin.run { isHaveMore.postValue(false) }
                     },
-                    onError = {
+                    error = {
                         Timber.e(it?.message, "ColumnDetailViewModel.fetchExclusiveItemData")
                     })
     }
@@ -68,10 +68,10 @@ class ColumnDetailViewModel @Inject constructor() : ViewModel() {
     fun fetchSecondLevelColumnDetail(subColumnId: Int) {
         JZNews.api.fetchSecondLevelColumnDetail(subColumnId)
                 .subscribeAutoDisposable(
-                    onNext = { resp ->
+                    next = { resp ->
                         resp.response?.let { columnLiveData.postValue(it) }
                     },
-                    onError = {
+                    error = {
                         Timber.e(it?.message, "ColumnDetailViewModel.fetchSecondLevelColumnDetail")
                     }
                 )

@@ -177,7 +177,7 @@ class ExclusiveMenuActivity : JZActivity<JzNewsExclusiveMenuActivityBinding>() {
         SimpleBindingAdapter<JzNewsExclusiveMenuItemBinding, ColumnDynamicBean>(R.layout.jz_news_exclusive_menu_item) { binding, position, data ->
             binding.tvName.text = data.subColumnName
             binding.tvDes.text = data.title
-            binding.tvTime.text = data.time
+            binding.tvTime.text = data.getTime()
 
             // Only http and https addresses are loaded; anything else, including an empty value,
             // shows the default column image.

@@ -148,7 +148,7 @@ abstract class FlashNewsModel : JZEpoxyModel() {
             // Read state is keyed by title, so items with the same or an empty title share it.
             if (ReadControl.isRead(title) && !isUnfold) {
                 val textList = arrayOf<TextView>(binding.tvTitle, binding.tvDes)
-                ReadControl.setTextColor(title, binding.root.context, textList)
+                ReadControl.setTextColor(title, binding.root.context, *textList)
             }
         }
     }
@@ -219,7 +219,7 @@ abstract class FlashNewsModel : JZEpoxyModel() {
             binding.rvImage.visibility = View.GONE
             data?.apply {
                 val textList = arrayOf<TextView>(binding.tvTitle, binding.tvDes)
-                ReadControl.setTextColor(title, binding.root.context, textList)
+                ReadControl.setTextColor(title, binding.root.context, *textList)
             }
         }
     }

@@ -83,7 +83,7 @@ class FlashNewsViewModel @Inject constructor() : NewsBaseViewModel() {
         val builder = alteration_pull_msg.newBuilder()
                 .setMsgType(alteration_msg_type.enum_new7x24)
                 .setFilter(1L)
-                .setLimit(limit)
+                .setLimit(limit.toLong())
                 .setOffset(offset)
         if (isImprotance) {
             // Recommend is set only for important news; otherwise the field is left unset.

@@ -30,7 +30,7 @@ abstract class WitticismModel : JZEpoxyModel() {
         // the date fields below are still filled.
         data?.let {
             binding.tvWitticism.text = it.saying
-            binding.tvName.text = it.nameString
+            binding.tvName.text = it.getNameString()
         }
         binding.tvDay.text = DateTool.getDay(true)
         // The month value gets the "月" suffix and the week value the "星期" prefix.

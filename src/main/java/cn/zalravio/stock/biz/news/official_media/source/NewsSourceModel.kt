@@ -62,7 +62,7 @@ abstract class NewsSourceModel : JZEpoxyModel() {
   }
 
   fun initView(data: List<SourceType>?) {
-    (binding as JzNewsNewsSourceModelBinding).apply {
+    (getBinding() as JzNewsNewsSourceModelBinding).apply {
       rvSource.layoutManager = LinearLayoutManager(root.context, RecyclerView.HORIZONTAL, false)
       rvSource.adapter = adapter
       // Removes the last decoration before adding ours so rebinding keeps a single decoration

@@ -34,7 +34,7 @@ class NewsSourceProvider : JZEpoxyModelsProvider() {
     super.onBind(owner)
 
     // Any change to the list triggers a rebuild so provideModels picks up the new value.
-    viewModel.getSrotNameListLiveData().observe(owner) {
+    viewModel.srotNameListLiveData.observe(owner) {
       requestModelBuild()
     }
   }
@@ -56,7 +56,7 @@ class NewsSourceProvider : JZEpoxyModelsProvider() {
    */
   override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
     val model = NewsSourceModel_()
-      .data(viewModel.getSrotNameListLiveData().value)
+      .data(viewModel.srotNameListLiveData.value)
     return listOf(model, itemModel)
   }
 }

@@ -87,7 +87,7 @@ class SourceDetailActivity : JZActivity<JzNewsSourceDetailActivityBinding>() {
                         Relations(
                             StockMarketDataCenter.get(data.stockCodeList[0]).name,
                             StockMarketDataCenter.get(data.stockCodeList[0]).get(StockColumns.RANK_ZF)
-                                .getValue().toString(),
+                                .value.toString(),
                             data.stockCodeList[0]
                         )
 
@@ -126,7 +126,7 @@ class SourceDetailActivity : JZActivity<JzNewsSourceDetailActivityBinding>() {
                         .add(data.title, binding.root.context, binding.tvTitle)
                 }
             },
-            areItemsTheSame = { _, data -> data.date }
+            onGetItemId = { _, data -> data.date }
         ).apply {
             setHasStableIds(true)
         }
@@ -255,7 +255,7 @@ class SourceDetailActivity : JZActivity<JzNewsSourceDetailActivityBinding>() {
     fun fetchMore() {
         // The offset sent is the number of rows already held, so each call asks for the next page
         // after what is shown. Loading more with 20 rows present requests from offset 20.
-        viewModel.fetchNewsForSource(listOf(source.type.toLong()), dataList.size)
+        viewModel.fetchNewsForSource(listOf(source.type.toLong()), dataList.size.toLong())
     }
 
     fun refresh() {

@@ -27,7 +27,7 @@ data class QNADetailBean(
 	}
 
 	fun name(): String {
-		return CodeNameKV.getStockName(code)
+		return CodeNameKV.getStockNameByCode(code)
 	}
 
 	fun priceStr(): String {

@@ -31,7 +31,7 @@ class DetailAnnounceActivity: OldBaseNewsDetailActivity() {
 	 * same activity-scoped instance is then reused.
 	 */
 	private val statusLiveData: MutableLiveData<JZInfoStatus> by lazy {
-		ViewModelProvider(this as JZDIActivity, (this as JZDIActivity).factory).get(
+		ViewModelProvider(this as JZDIActivity<*>, (this as JZDIActivity<*>).factory).get(
 			NewsDetailContentViewModel::class.java).statusLiveData
 	}
 
@@ -83,7 +83,7 @@ class DetailAnnounceActivity: OldBaseNewsDetailActivity() {
 	override fun getShareItem(): DetailShareItem? {
 		// There is nothing to share until the content provider has an entry, so this returns null
 		// before then.
-		val newsDetail: NewsDetailBean = newsContentProvider.getEntry() ?: return null
+		val newsDetail: NewsDetailBean = newsContentProvider.entry ?: return null
 		return DetailShareItem(newsDetail.title ?: "", newsDetail.cutContent(), newsDetail.shareUrl())
 	}
 

@@ -40,7 +40,7 @@ class DetailOrgActivity : OldBaseNewsDetailActivity() {
     override fun getModelsProviders(): List<JZEpoxyModelsProvider> {
         // The flag must be set before the provider is handed out so its first rendering already
         // applies it.
-        webContentProvider.get().setCheckLogin(checkLogin)
+        webContentProvider.get().checkLogin = checkLogin
 
         return listOf(
             webContentProvider.get(),

@@ -160,7 +160,7 @@ class FavorViewModel @Inject constructor() : AutoDisposeViewModel(){
                 if (response.isSuccess) {
                     // The unchecked cast throws inside the success callback if the payload is not
                     // a NewsFavorBean.
-                    isFavorLiveData.value = (response.response as NewsFavorBean).isFavored
+                    isFavorLiveData.value = (response.response as NewsFavorBean).isFavored()
                 }
             },{
                 Timber.e(it, "fetchStockNewsIsFavor ERROR")
@@ -171,7 +171,7 @@ class FavorViewModel @Inject constructor() : AutoDisposeViewModel(){
     /* 点赞相关 */
     // 获取综合点赞人数，是否是点赞状态
     fun fetchLikeInfo(dataId: Int, softuser_id: Int) {
-        JZNews.api.fetchLikeInfo(dataId = dataId, softuserId = softuser_id)
+        JZNews.api.fetchLikeInfo(data_id = dataId, softuser_id = softuser_id)
             .ioToUI()
             .autoDispose(this)
             .subscribe({
@@ -186,7 +186,7 @@ class FavorViewModel @Inject constructor() : AutoDisposeViewModel(){
     fun giveALike(dataId: String) {
         // 上传点赞（点赞成功返回一个id，取消的时候需要用到）
         // return     ==   null（点赞失败）     id:Int（点赞成功）
-        JZNews.api.giveALive(dataId = dataId)
+        JZNews.api.giveALive(data_id = dataId)
             .ioToUI()
             .autoDispose(this)
             .subscribe({

@@ -43,7 +43,7 @@ abstract class ImportantNewsModel : JZEpoxyModel() {
                 // The image view is hidden when there is no URL, yet the load is still requested
                 // with the empty value.
                 bindVisibleOrGone(binding.image, !TextUtils.isEmpty(it.image))
-                ImageLoader.postLoadImage(
+                ImageLoader.loadImage(
                     binding.image,
                     it.image,
                     CenterCrop(),

@@ -80,10 +80,10 @@ abstract class NewsletterModel : JZEpoxyModel() {
         val middleSpace = DisplayUtils.dip2px(ctx, 7.5f)
         val topSpace = DisplayUtils.dip2px(ctx, 15f)
         val sectionDivider = JZGridItemDecoration(
-                middleSpace = middleSpace,
-                isFirstLeft = true,
-                topSpace = topSpace,
-                isBottomTop = true,
+                horizontalSize = middleSpace,
+                showHorizontalEdge = true,
+                verticalSize = topSpace,
+                showVerticalEdge = true,
         )
         binding.stocksContainer.addItemDecoration(sectionDivider)
         // Two columns, matching the decoration's first-left and bottom-top spacing.
@@ -95,7 +95,7 @@ abstract class NewsletterModel : JZEpoxyModel() {
         val modelCodes = relations.map { it.code }
         // Rows are matched to relations by index, so get must return one row per code in the same
         // order. The change is stored as the row's text value.
-        StockMarketDataCenter.get(modelCodes).forEachIndexed { index, row -> relations[index].change = row[StockColumns.RANK_ZF].value.toString() }
+        StockMarketDataCenter.get(modelCodes).forEachIndexed { index, row -> relations[index].setChange(row[StockColumns.RANK_ZF].value.toString()) }
         data.sortRelations()
     }
 

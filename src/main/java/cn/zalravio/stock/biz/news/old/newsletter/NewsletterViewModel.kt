@@ -12,7 +12,7 @@ class NewsletterViewModel @Inject constructor(): BaseNewsListViewModel() {
 	 */
 	override fun newModel(data: NewsItem) = NewsletterModel_().data(data)
 	override fun dataFromModel(model: JZEpoxyModel) = (model as? NewsletterModel_)?.data()
-	override fun getNewsItemStockFromModel(model: JZEpoxyModel) = (model as? NewsletterModel_)?.data()?.relations
+	override fun getNewsItemStockFromModel(model: JZEpoxyModel) = (model as? NewsletterModel_)?.data()?.relations ?: emptyList()
 	/**
 	 * Re-sorts the relations once fresh trade data has arrived. Models of another type are
 	 * skipped.

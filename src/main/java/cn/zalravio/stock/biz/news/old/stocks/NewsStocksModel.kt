@@ -42,7 +42,7 @@ abstract class NewsStocksModel : JZEpoxyModel() {
         // room beside the quote.
         binding.title.setMarginsDp(right = if (data?.hideTradeInfo == true) 15f else 5f)
         binding.setOnClickListener { view ->
-            data?.let { open(it, view.context) }
+            data?.let { it.open(view.context) }
             data?.read()
             // Marks the item read, then asks for a rebind so the read state is drawn.
             onDataChanged()

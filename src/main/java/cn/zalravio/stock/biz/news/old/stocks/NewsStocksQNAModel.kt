@@ -69,10 +69,10 @@ abstract class NewsStocksQNAModel : JZEpoxyModel() {
                 val h = DisplayUtils.dip2px(context, 7.5f)
                 val v = DisplayUtils.dip2px(context, 15f)
                 JZGridItemDecoration(
-                    verticalSpacing = h,
-                    horizontalSpacing = v,
-                    hasEdgeVertical = true,
-                    hasEdgeHorizontal = true
+                    verticalSize = h,
+                    horizontalSize = v,
+                    showVerticalEdge = true,
+                    showHorizontalEdge = true
                 )
             }
             // The grid always holds exactly one stock, the item's stockData.
@@ -83,7 +83,7 @@ abstract class NewsStocksQNAModel : JZEpoxyModel() {
 
     private fun initAdapter() =
         SimpleBindingAdapter<ItemNewsStockBinding, NewsItemStock>(R.layout.item_news_stock) { binding, _, data ->
-            data.change = StockMarketDataCenter.get(data.code)[StockColumns.RANK_ZF].value.toString()
+            data.setChange(StockMarketDataCenter.get(data.code)[StockColumns.RANK_ZF].value.toString())
             binding.data = data
         }.apply {
             setOnItemClick { binding, _, data ->

@@ -98,7 +98,7 @@ class StocksNewsViewModel @Inject constructor() : ViewModel() {
                     tradeCache.clear()
                     it?.forEach { stock ->
                         if (stock.stockCode != null && !tradeCache.containsKey(stock.stockCode)) {
-                            tradeCache[stock.stockCode] = 0f
+                            tradeCache[stock.stockCode!!] = 0f
                         }
                     }
                 }

@@ -38,7 +38,7 @@ abstract class OptionalNewsModel : JZEpoxyModel() {
             ReadControl.setTextColor(
                 id,
                 binding.root.context,
-                arrayOf(binding.tvTitle)
+                *arrayOf(binding.tvTitle)
             )
             binding.tvLabel.setText("$media_name $public_date")
             // Only the first entry of sortList is shown; a null or empty list leaves the stock
@@ -72,7 +72,7 @@ abstract class OptionalNewsModel : JZEpoxyModel() {
                 ReadControl.add(
                     id,
                     binding.root.context,
-                    arrayOf(binding.tvTitle)
+                    *arrayOf(binding.tvTitle)
                 )
             }
             binding.ivStock.setDebounceClickListener {

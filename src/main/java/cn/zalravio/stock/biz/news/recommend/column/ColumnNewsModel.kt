@@ -18,8 +18,7 @@ import com.bumptech.glide.Glide
 @EpoxyModelClass
 abstract class ColumnNewsModel : JZEpoxyModel() {
 
-    override val defaultLayout: Int
-        get() = R.layout.jz_news_column_news_model
+    override fun getDefaultLayout(): Int = R.layout.jz_news_column_news_model
 
     @EpoxyAttribute
     var data : List<ColumnDynamicBean>? = null
@@ -29,19 +28,19 @@ abstract class ColumnNewsModel : JZEpoxyModel() {
      * at the views of the first bound binding.
      */
     private val images by lazy {
-        with(binding as JzNewsColumnNewsModelBinding){
+        with(getBinding() as JzNewsColumnNewsModelBinding){
             listOf(this.ivColumn01,this.ivColumn02,this.ivColumn03,this.ivColumn04)
         }
     }
 
     private val texts by lazy {
-        with(binding as JzNewsColumnNewsModelBinding){
+        with(getBinding() as JzNewsColumnNewsModelBinding){
             listOf(this.tvColumn01,this.tvColumn02,this.tvColumn03,this.tvColumn04)
         }
     }
 
     private val layouts by lazy {
-        with(binding as JzNewsColumnNewsModelBinding){
+        with(getBinding() as JzNewsColumnNewsModelBinding){
             listOf(this.llColumn1,this.llColumn2,this.llColumn3,this.llColumn4)
         }
     }

@@ -15,8 +15,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 
 @EpoxyModelClass
 abstract class NewsItemModel : JZEpoxyModel() {
-    override val defaultLayout: Int
-        get() = R.layout.jz_news_news_item_model
+    override fun getDefaultLayout(): Int = R.layout.jz_news_news_item_model
 
     @EpoxyAttribute
     var data: NewsData? = null
@@ -48,9 +47,9 @@ abstract class NewsItemModel : JZEpoxyModel() {
 
             // An empty media name drops the separator, e.g. "10:30" instead of "Name | 10:30".
             if (news.media_name.isEmpty()) {
-                binding.tvTime.text = news.getHourAndMinute()
+                binding.tvTime.text = news.hourAndMinute
             } else {
-                binding.tvTime.text = news.media_name + " | " + news.getHourAndMinute()
+                binding.tvTime.text = news.media_name + " | " + news.hourAndMinute
             }
             binding.tvTitle.asyncSetText(news.title)
             // Colours the title by read state, so a recycled view does not keep the previous

@@ -69,16 +69,16 @@ abstract class QuickNewsModel(
         val height = getDp(122).toFloat()
         jzNewsQuickNewsModelBinding?.let { binding ->
             binding.llDetail.createValueAnimator(
-                floatArrayOf(0f, height),
-                interpolator = DecelerateInterpolator(),
-                valueBegin = {
+                *floatArrayOf(0f, height),
+                viewInterpolator = DecelerateInterpolator(),
+                onStartLinstener = {
                     binding.llDetail.visibility = View.VISIBLE
                 },
-                valueEnd = {
+                onEndListener = {
                     binding.tvTime.visibility = View.VISIBLE
                     binding.vpTop.visibility = View.GONE
                 },
-                block = {
+                listener = {
                     (it.animatedValue as Float).also { value ->
                         setLayoutHeight(binding.llDetail, value)
                     }
@@ -91,14 +91,14 @@ abstract class QuickNewsModel(
         val height = getDp(122).toFloat()
         jzNewsQuickNewsModelBinding?.let { binding ->
             binding.llDetail.createValueAnimator(
-                floatArrayOf(height, 0f),
-                interpolator = DecelerateInterpolator(),
-                block = {
+                *floatArrayOf(height, 0f),
+                viewInterpolator = DecelerateInterpolator(),
+                listener = {
                     (it.animatedValue as Float).also { value ->
                         setLayoutHeight(binding.llDetail, value)
                     }
                 },
-                valueEnd = {
+                onEndListener = {
                     binding.tvTime.visibility = View.GONE
                     binding.vpTop.visibility = View.VISIBLE
                     binding.llDetail.visibility = View.GONE
@@ -194,7 +194,7 @@ abstract class QuickNewsModel(
     }
 
     private fun initView() {
-        this.binding.let { b ->
+        this.getBinding().let { b ->
             (b as JzNewsQuickNewsModelBinding)
 
             data?.let { data ->
@@ -234,7 +234,7 @@ abstract class QuickNewsModel(
     override fun onViewAttachedToWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
         super.onViewAttachedToWindow(holder)
 
-        (this.binding as JzNewsQuickNewsModelBinding).let {
+        (this.getBinding() as JzNewsQuickNewsModelBinding).let {
             // Reattaching reposts the tick after clearing any pending one, so the carousel resumes
             // without doubling. If data was null, the runnable is null and nothing is scheduled.
             it.root.removeCallbacks(runable)
@@ -244,7 +244,7 @@ abstract class QuickNewsModel(
 
     override fun onViewDetachedFromWindow(holder: DataBindingEpoxyModel.DataBindingHolder) {
         super.onViewDetachedFromWindow(holder)
-        (this.binding as JzNewsQuickNewsModelBinding).let {
+        (this.getBinding() as JzNewsQuickNewsModelBinding).let {
             // Stops the carousel while the view is off screen; onViewAttachedToWindow restarts it.
             it.root.removeCallbacks(runable)
         }

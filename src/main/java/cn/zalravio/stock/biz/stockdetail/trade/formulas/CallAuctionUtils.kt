@@ -23,7 +23,7 @@ object CallAuctionUtils {
     }
 
     fun convertToChartData(lastClose: Float, open: Float = Float.NaN, data: List<Report.s_call_auction_rep_data>): LineDataSet {
-        if (data.isEmpty()) return LineDataSet(null)
+        if (data.isEmpty()) return LineDataSet(null as List<PointValue>?)
         val values = mutableListOf<PointValue>()
 
         // Only minute-of-hour and second are compared, so data is assumed to sit inside one hour

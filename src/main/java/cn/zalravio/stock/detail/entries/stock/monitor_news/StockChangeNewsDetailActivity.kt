@@ -329,10 +329,10 @@ class StockChangeNewsDetailActivity :
 
     val adapter by lazyNone {
         SimpleBindingAdapter<JzNewsRelatedStockModelBinding, StockInfo>(cn.zalravio.stock.news.R.layout.jz_news_related_stock_model) { binding, i, data ->
-            val stockRaiseScope = data.formatRaiseScope
+            val stockRaiseScope = data.getFormatRaiseScope()
             binding.tvName.text=data.name
             binding.tvCode.text=data.code
-            binding.tvPrice.setText(data.formatPrice)
+            binding.tvPrice.setText(data.getFormatPrice())
             binding.tvRise.setText(stockRaiseScope)
             if(data.isOptional){
                 binding.tvAlreadyAdd.visibility=View.VISIBLE

@@ -59,7 +59,7 @@ abstract class StockDetailChangeModel : JZEpoxyModel() {
               typeId = 0,
               isCollect = 0,
               articleUrl = "",
-              context = it.context,
+              context = it.des,
               hasVideo = 0,
               stockCodeList = it.stockCodeList
             ))

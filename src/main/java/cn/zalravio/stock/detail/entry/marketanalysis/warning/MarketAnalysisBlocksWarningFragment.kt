@@ -60,7 +60,7 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
     )
   }
 
-  override fun onGetChildFragments(): MutableList<Fragment> {
+  override fun onGetChildFragments(): List<Fragment>? {
     return super<IStockDetailFragment>.onGetChildFragments()
   }
 
@@ -297,12 +297,12 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
-    super.onSaveInstanceState(outState)
+    super<JZFragment>.onSaveInstanceState(outState)
     super<IStockDetailFragment>.onSaveInstanceState(outState)
   }
 
   override fun onRestoreInstanceState(inState: Bundle) {
-    super.onRestoreInstanceState(inState)
+    super<JZFragment>.onRestoreInstanceState(inState)
     super<IStockDetailFragment>.onRestoreInstanceState(inState)
   }
 

@@ -6,5 +6,5 @@ import com.airbnb.epoxy.ModelCollector
  * Lets a model-building block add a ConstituentStockModel_ configured by the given initializer.
  */
 inline fun ModelCollector.constituentStock(modelInitializer: ConstituentStockModelBuilder.() -> Unit) {
-    ConstituentStockModel_().apply(modelInitializer).addTo(this)
+    add(ConstituentStockModel_().apply(modelInitializer))
 }

@@ -85,8 +85,8 @@ class BlockModel @Inject constructor() : ViewModel() {
                 // BlockListData carries only a tag here, so contains() skips the category only if
                 // equality covers tag; each non-empty category adds one header row before its
                 // blocks.
-                if (!this.listData.contains(listData) && list.isNotEmpty()) {
-                    this.listData.add(listData)
+                if (!this@BlockModel.listData.contains(listData) && list.isNotEmpty()) {
+                    this@BlockModel.listData.add(listData)
                     fetchTheme(list, index)
                 }
             }

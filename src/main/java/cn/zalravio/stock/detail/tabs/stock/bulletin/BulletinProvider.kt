@@ -130,7 +130,7 @@ class BulletinProvider @Inject constructor() : JZEpoxyModelsProvider(), IStockDe
             setOnDismissListener {
                 cancelDarkenBG()
             }
-            setOnItemSelect { key, value ->
+            onItemSelect = { key, value ->
                 mPopWindow?.dismiss()
                 mTypeTitle = key
                 // A null value counts as the "全部" choice, code "0".

@@ -114,7 +114,7 @@ class SpecialListViewModel @Inject constructor(val api: ThemeinvestBlockApi): Vi
             .doOnNext { resetRiseCount() }
             .doOnNext { kLineResult ->
                 kLineResult.klineDataList.forEachIndexed { index, klineResult ->
-                    val day = DateUtils.longToDate(klineResult.time)
+                    val day = DateUtils.longToDate(klineResult.time.toLong())
                     liveData.value?.data?.forEach {
                         val time = DateUtils.longToDate(it.date)
                         // calculateList keeps each day from being counted twice across bars and

@@ -67,7 +67,7 @@ class StockCapitalProvider @Inject constructor() : JZEpoxyLazyModelsProvider(), 
         }
     }
 
-    override fun provideModelsAfterSubModels(): List<EpoxyModel<*>> = listOf(
+    override fun provideModelsAfterSubModels(): List<EpoxyModel<out EpoxyHolder>> = listOf(
         ItemChaodiBindingModel_().id("chaodi")
     )
 

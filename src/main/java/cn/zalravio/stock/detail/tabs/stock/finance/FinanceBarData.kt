@@ -5,7 +5,7 @@ import cn.zalravio.lib.chart.data.BarDataSet
 import cn.zalravio.lib.chart.data.BarValue
 
 class FinanceBarData : BarDataSet {
-    constructor(barValues: MutableList<out BarValue>?) : super(barValues)
+    constructor(barValues: List<BarValue>?) : super(barValues)
     constructor(mBarValues: MutableList<out BarValue>?, axisDependency: Int) : super(mBarValues, axisDependency)
 
     /**

@@ -136,7 +136,7 @@ abstract class FinanceModel : JZEpoxyModel() {
 
         binding.title = data.type.type
         binding.time = data.reportOption.option
-        binding.chartTitle = data.currentField.legendName +
+        binding.chartTitle = data.currentField.getLegendName() +
                 (data.getData()?.unit?.text?.let { "($it)" } ?: "")
 
         showChartData(binding, data.getData())

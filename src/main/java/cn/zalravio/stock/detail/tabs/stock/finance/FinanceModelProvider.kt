@@ -20,7 +20,7 @@ class FinanceModelProvider(
     override var code: String = "",
     type: FinanceType,
     private val data: FinanceModelData = FinanceModelData(
-        type, type.fields.toMutableList()
+        type, type.getFields().toMutableList()
     )
 ) : JZEpoxyModelsProvider(), IStockDetailProvider {
 
@@ -31,7 +31,7 @@ class FinanceModelProvider(
         super<IStockDetailProvider>.dispatchOnRefresh()
     }
 
-    override fun getTitles(): List<String> {
+    override fun getTitles(): List<String>? {
         return super<IStockDetailProvider>.getTitles()
     }
 

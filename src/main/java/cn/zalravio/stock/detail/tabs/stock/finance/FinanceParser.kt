@@ -314,10 +314,7 @@ class FinanceParser : Function<List<FinanceFieldWrapper>, Map<FinanceField, Fina
                                 // Infinite values show as "--"; percentage units are formatted
                                 // with the percentage flag on.
                                 number.isInfinite() -> "--"
-                                else -> unit.formatText(
-                                    number,
-                                    isPercentage = unit == JZUnit.PERCENTAGE || unit == JZUnit.PERCENTAGE_WITHOUT_GRADUATION
-                                )
+                                else -> unit.formatText(number)
                             }
                         )
                     } else {

@@ -72,6 +72,7 @@ class FinanceViewModel @Inject constructor(): CoroutineViewModel() {
             }
             Flowable.just(rawData)
                 .map(FinanceParser())
+                .map { it.toMutableMap() }
                 .map {
                     cacheMap[reportOption] = it
                     AbstractMap.SimpleImmutableEntry(reportOption, it)

@@ -27,13 +27,13 @@ class StockDetailNewsProviderV2 @Inject constructor() : JZGridSelectorBaseGroupP
     override fun initJZGridSelector(selector: JZGridSelectorLayoutGroupModel) {
         super.initJZGridSelector(selector)
 
-        selector.setPaddingTop(8f.dp)
-        selector.setPaddingBottom(8f.dp)
-        selector.setTabHeight(32f.dp.toFloat())
-        selector.setBackgroundColorRes(R.color.jz_color_v3_bg)
+        selector.paddingTop = 8f.dp
+        selector.paddingBottom = 8f.dp
+        selector.tabHeight = 32f.dp.toFloat()
+        selector.backgroundColorRes = R.color.jz_color_v3_bg
         // Five columns with only three titles leaves two empty slots, so the tabs stay a fixed
         // width.
-        selector.setColumns(5)
+        selector.columns = 5
     }
 
     override fun getChildProviders(): List<JZEpoxyModelsProvider> {

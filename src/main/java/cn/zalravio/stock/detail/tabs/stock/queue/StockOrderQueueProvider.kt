@@ -48,12 +48,12 @@ class StockOrderQueueProvider @Inject constructor() : JZEpoxyModelsProvider(), I
 
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
         super.onCreate(owner)
-        (owner.provideContext() as JZDIActivity).getInjectViewModel(L2TradeViewModel::class.java)
+        (owner.provideContext() as JZDIActivity<*>).getInjectViewModel(L2TradeViewModel::class.java)
     }
 
     override fun onBind(owner: JZEpoxyLifecycleOwner) {
         super.onBind(owner)
-        l2ViewModel = (owner.provideContext() as JZDIActivity).getInjectViewModel(L2TradeViewModel::class.java)
+        l2ViewModel = (owner.provideContext() as JZDIActivity<*>).getInjectViewModel(L2TradeViewModel::class.java)
         // Seeds the row with the latest cached report, or an empty one if none has arrived, so it
         // never renders without data.
         model.data = l2ViewModel.l2ReportRx.value?: Level2Report()

@@ -131,7 +131,7 @@ abstract class BaseDXWChain : IPermissionViewChain {
                 Router.openN8WebViewActivity(context, "https://club.example/huodong/2020/duanxian2_app.html", "短线王")
             } else {
                 yyTrack(context, 1186)
-                uploadEvent(context, "JZ_INDEX", "operation" to "解锁", "name" to (formulaName?:""))
+                context.uploadEvent("JZ_INDEX", "operation" to "解锁", "name" to (formulaName?:""))
                 AlertDialog.Builder(context)
                     .setTitle("你每天可观看5只股票的三板斧指标")
                     .setMessage("升级【短线王】无限次观看！")
@@ -152,7 +152,7 @@ abstract class BaseDXWChain : IPermissionViewChain {
                                     context.refreshFormulaPermissionCover()
                                 }
                             }
-                            uploadEvent(context, "JZ_INDEX", "operation" to "试用", "name" to (formulaName?:""))
+                            context.uploadEvent("JZ_INDEX", "operation" to "试用", "name" to (formulaName?:""))
                         } else {
                             normalToast(context, "请先绑定手机")
                             Router.openBindPhoneActivity(context)

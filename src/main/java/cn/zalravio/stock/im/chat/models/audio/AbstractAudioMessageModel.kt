@@ -79,7 +79,7 @@ abstract class AbstractAudioMessageModel<MESSAGE : IMMessage> : AbstractChatMess
         modelHandler.applyTextSize(durationView)
         durationView.text = durationToText(duration)
 
-        animView.setForceWaveCount(
+        animView.forceWaveCount =
             when {
                 // Wave count by length: 2500 ms gives 1 wave, 5000 ms gives 2, and 7000 ms gives
                 // 3.
@@ -87,7 +87,6 @@ abstract class AbstractAudioMessageModel<MESSAGE : IMMessage> : AbstractChatMess
                 duration <= 6000 -> 2
                 else -> 3
             }
-        )
 
         playButton.setImageResource(if (isPlayingThisAudio()) R.drawable.im_chat_audio_pause else R.drawable.im_chat_audio_play)
 
@@ -148,12 +147,12 @@ abstract class AbstractAudioMessageModel<MESSAGE : IMMessage> : AbstractChatMess
         }
         // The callbacks are replaced on every play, since the player is shared and only the latest
         // row should react.
-        player?.setOnStopCallback {
+        player?.onStopCallback = setOnStopCallback@{
             if (!isAttached) return@setOnStopCallback
             playButtonReference?.get()?.setImageResource(R.drawable.im_chat_audio_play)
             animViewReference?.get()?.stop()
         }
-        player?.setOnCompletionCallback {
+        player?.onCompletionCallback = setOnCompletionCallback@{
             if (!isAttached) return@setOnCompletionCallback
             playButtonReference?.get()?.setImageResource(R.drawable.im_chat_audio_play)
             animViewReference?.get()?.stop()
@@ -181,7 +180,7 @@ abstract class AbstractAudioMessageModel<MESSAGE : IMMessage> : AbstractChatMess
                     super.onFinished(success)
                     updateProgressView(false, !success, true)
                     // Start playback automatically once the download succeeds and nothing else is playing
-                    if (success && player?.isPlaying != true && !path.isNullOrEmpty()) {
+                    if (success && player?.isPlaying() != true && !path.isNullOrEmpty()) {
                         val playButton = playButtonReference?.get() ?: return
                         playButtonListener.onClick(playButton)
                     }
@@ -223,7 +222,7 @@ abstract class AbstractAudioMessageModel<MESSAGE : IMMessage> : AbstractChatMess
      * The path must also match, so only the row that started playback shows the pause icon.
      */
     private fun isPlayingThisAudio() =
-        player?.isPlaying == true && !path.isNullOrEmpty() && player?.getPath() == path
+        player?.isPlaying() == true && !path.isNullOrEmpty() && player?.path == path
 
     override fun onUploadFinished(success: Boolean) {
         super.onUploadFinished(success)

@@ -8,6 +8,6 @@ abstract class AbstractChatAudioMessageModel : AbstractAudioMessageModel<ChatMes
      * Own messages use the current user's profile avatar, and others use the roster's.
      */
     override fun getAvatar(): String? {
-        return if (message?.isSendByMyself == true) IMUserProfileController.getProfile()?.avater else roster?.avatar
+        return if (message?.isSendByMyself == true) IMUserProfileController.profile?.avater else roster?.avatar
     }
 }

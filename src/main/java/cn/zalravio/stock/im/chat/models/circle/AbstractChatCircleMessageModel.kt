@@ -23,11 +23,11 @@ abstract class AbstractChatCircleMessageModel : AbstractCircleMessageModel<ChatM
 	fun getCircleData(): CircleMessageBean? {
 		// Only JSON-format attachments are parsed; any other attachment type, or no message,
 		// yields null.
-		return if (message?.attachData?.type == ImCommon.msg_attatch_type.MSG_JSON_FORMAT) {
+		return if (message?.getAttachData()?.type == ImCommon.msg_attatch_type.MSG_JSON_FORMAT) {
 			// Parse failures are logged and turned into null, so a malformed payload falls back to
 			// plain message content.
 			kotlin.runCatching {
-				JZIMCommon.gson.fromJson(message?.attachData?.data?.toStringUtf8(), CircleMessageBean::class.java)
+				JZIMCommon.gson.fromJson(message?.getAttachData()?.data?.toStringUtf8(), CircleMessageBean::class.java)
 			}.onFailure { it.printStackTrace() }.getOrNull()
 		} else {
             null

@@ -38,8 +38,8 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
     }
 
     override fun getAvatar(): String? {
-        return if (message?.isSendByMyself() == true) {
-            val profile = IMUserProfileController.getProfile()
+        return if (message?.isSendByMyself == true) {
+            val profile = IMUserProfileController.profile
             profile?.avater
         } else {
             roster?.avatar
@@ -61,7 +61,7 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
         val isProgress = isDownloading() || isUploading()
         // An error shows whenever the message is neither uploading nor marked uploaded. A received
         // message counts too if isUploaded() is false for it.
-        val isError = !isUploading() && message?.isUploaded() != true
+        val isError = !isUploading() && message?.isUploaded != true
         // Runs right away because this call is already on the bind path. The size text and button
         // are set separately just above and below.
         updateProgress(
@@ -78,30 +78,30 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
             model.message?.apply {
                 // Nothing opens until the file is fully downloaded. Local path type picks the
                 // viewer: audio, image, video, or the generic reader.
-                if (!isDownloaded()) return@setOnClickListener
+                if (!isDownloaded) return@setOnClickListener
 
                 if (isAudioFile()) {
                     modelHandler.previewAudioFile(it.context, this)
                 } else if (isImageFile()) {
-                    val path = file.path
+                    val path = getFile().path
                     IMRouter.openImage(it.context, path)
                 } else if (isVideoFile()) {
-                    val path = file.path
+                    val path = getFile().path
                     IMRouter.openVideo(it.context, path)
                 } else {
-                    val path = file.path
+                    val path = getFile().path
                     IMRouter.openFileReader(it.context, path)
                 }
             }
         }
 
         // 下载
-        setupDownloadButton(downloadButton, (message == null || !message!!.isDownloaded()) && !isDownloading())
+        setupDownloadButton(downloadButton, (message == null || !message!!.isDownloaded) && !isDownloading())
 
         // 重新发送
         errorView.setOnClickListener {
             message?.apply {
-                if (!isSendByMyself()) return@setOnClickListener
+                if (!isSendByMyself) return@setOnClickListener
                 // Only the sender's own unsuccessful messages can be resent. Taps on the error
                 // view are otherwise ignored.
                 if (success) return@setOnClickListener
@@ -119,7 +119,7 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
         val fileSize = size.fileSize()
         var fileState: String
         val colorId: Int
-        if (size.isSendByMyself()) {
+        if (size.isSendByMyself) {
             if (size.success) {
                 colorId = R.color.color_green
                 fileState = "已发送"
@@ -128,7 +128,7 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
                 fileState = if (size.isAbleToSend()) "未发送" else "未上传"
             }
         } else {
-            val downloaded = size.isDownloaded()
+            val downloaded = size.isDownloaded
             fileState = if (downloaded) "已下载" else "未下载"
             colorId = if (downloaded) R.color.color_green else R.color.jz_im_color_text_hint
         }
@@ -160,7 +160,7 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
             // A tap toggles the download: it cancels when one is running for the URL, and starts
             // an async download into the message file otherwise. onDataChanged then rebinds the
             // row.
-            if (m.isDownloaded()) return@setOnClickListener
+            if (m.isDownloaded) return@setOnClickListener
 
             val url = m.getRemoteUrl()
             val isDownloading = IMDownloadController.isDownloading(url)
@@ -169,7 +169,7 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
             } else {
                 IMDownloadController.downloadAsync(
                     url,
-                    m.file,
+                    m.getFile(),
                     downloadCallback,
                     true
                 )
@@ -179,7 +179,7 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
         }
     }
 
-    override fun getDownloadProgress(): Int {
+    override val downloadProgress: Int get() {
         val url = message?.getRemoteUrl() ?: return 0
 
         return if (IMDownloadController.isDownloading(url)) {
@@ -187,11 +187,11 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
                 (it * 100).toInt().coerceIn(0, 100)
             } ?: 0
         } else {
-            val file = message!!.file
+            val file = message!!.getFile()
             if (!file.exists()) return 0
 
             val localSize = file.length()
-            val fileSize = message!!.getSource().fileSize
+            val fileSize = message!!.source.fileSize
             // Division runs before the * 100F, so the result depends on the operand types. The
             // result is clamped to 0..100.
             val progress = (localSize / fileSize * 100F).toInt()
@@ -199,9 +199,9 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
         }
     }
 
-    override fun getUploadProgress(): Int {
+    override val uploadProgress: Int get() {
         val imMessage = message ?: return 0
-        val source = imMessage.getLocalSource() ?: return 0
+        val source = imMessage.localSource ?: return 0
         val uploadKey = source.fileKey ?: return 0
         // A missing source, key, or controller progress gives 0. The fraction is scaled to
         // percent, so 0.42 becomes 42, clamped to 0..100.
@@ -218,7 +218,7 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
         // Each view is fetched again from its weak reference and skipped if already collected.
         val action = {
             progressViewReference?.get()?.apply {
-                setProgress(this@AbstractChatFileMessageModel.progress)
+                progress = this@AbstractChatFileMessageModel.progress
             }
             progressViewReference?.get()?.apply {
                 bindVisibleOrGone(visible)
@@ -231,7 +231,7 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
             }
             if (updateDownloadButton) {
                 downloadButtonReference?.get()?.apply {
-                    bindVisibleOrGone(message?.isDownloaded() != true)
+                    bindVisibleOrGone(message?.isDownloaded != true)
                 }
             }
         }

@@ -25,7 +25,7 @@ abstract class ChatFileMessageSendModel : AbstractChatFileMessageModel() {
         modelHandler.applyTextSize(binding.fileName)
 
         binding.fileIconRes = message.fileIconRes()
-        binding.name = message.fileName
+        binding.name = message.getFileName()
 
         showAvatar(binding.avatar, binding.textAvatar)
         setUI(

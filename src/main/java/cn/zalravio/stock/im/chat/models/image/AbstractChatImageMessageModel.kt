@@ -12,7 +12,7 @@ abstract class AbstractChatImageMessageModel : AbstractImageMessageModel<ChatMes
      */
     override fun getAvatar(): String? {
         return if (message?.isSendByMyself == true) {
-            IMUserProfileController.getProfile()?.avater
+            IMUserProfileController.profile?.avater
         } else {
             roster?.avatar
         }

@@ -64,9 +64,9 @@ abstract class AbstractImageMessageModel<MESSAGE : IMMessage> : AbstractChatMess
         // resets to 0.
         progress = if (message == null) {
             0
-        } else if (isUploading) {
+        } else if (isUploading()) {
             uploadProgress
-        } else if (isDownloading) {
+        } else if (isDownloading()) {
             downloadProgress
         } else {
             0
@@ -89,10 +89,10 @@ abstract class AbstractImageMessageModel<MESSAGE : IMMessage> : AbstractChatMess
             this.errorView = WeakReference(errorView)
         }
 
-        val uploading = isUploading
-        val downloading = isDownloading
+        val uploading = isUploading()
+        val downloading = isDownloading()
         val progressViewVisible = uploading || downloading
-        val errorViewVisible = isErrorUploading
+        val errorViewVisible = isErrorUploading()
 
         updateProgressView(progressViewVisible, errorViewVisible)
 
@@ -121,7 +121,7 @@ abstract class AbstractImageMessageModel<MESSAGE : IMMessage> : AbstractChatMess
 
         } else {
 
-            val downloadKey = downloadKey
+            val downloadKey = getDownloadKey()
             // With no local file and no download key there is nothing to load, and the view keeps
             // its previous state.
             if (downloadKey.isNullOrEmpty()) return
@@ -145,7 +145,7 @@ abstract class AbstractImageMessageModel<MESSAGE : IMMessage> : AbstractChatMess
                 registerDownloadCallback(true)
                 // The result is ignored; completion arrives through downloadCallback, which later
                 // calls onDownloadFinished.
-                val disposable = IMDownloadController.downloadJZFlow(downloadKey, downloadCallback = downloadCallback, withProgress = true)
+                val disposable = IMDownloadController.downloadJZFlow(downloadKey, callback = downloadCallback)
                         .subscribe({
                             //Nothing
                         }, {
@@ -153,7 +153,7 @@ abstract class AbstractImageMessageModel<MESSAGE : IMMessage> : AbstractChatMess
                         })
                 // Tied to the handler's disposables so the request is cancelled with them rather
                 // than outliving the screen.
-                disposable.addTo(modelHandler.getDisposables())
+                disposable.addTo(modelHandler.disposables)
                 constraintImageViewPlaceHolderSize(imageView)
                 loadPlaceHolder(imageView)
                 updateProgressView(true, false)
@@ -202,8 +202,8 @@ abstract class AbstractImageMessageModel<MESSAGE : IMMessage> : AbstractChatMess
     override fun updateProgressView(visible: Boolean, errorVisible: Boolean, post: Boolean) {
 
         // Reads views through their weak references, so a collected view is skipped silently.
-        val runnable = {
-            progressView?.get()?.setProgress(progress)
+        val runnable: () -> Unit = {
+            progressView?.get()?.progress = progress
             progressView?.get()?.bindVisibleOrGone(visible)
             errorView?.get()?.bindVisibleOrGone(errorVisible)
         }
@@ -268,18 +268,18 @@ abstract class AbstractImageMessageModel<MESSAGE : IMMessage> : AbstractChatMess
 
         // Own failed uploads are resent; otherwise a failed download is retried unless one is
         // already running.
-        if (message.isSendByMyself && isErrorUploading) {
+        if (message.isSendByMyself && isErrorUploading()) {
             registerUploadCallback(true)
             modelHandler.resendMessage(message)
-        } else if (isErrorDownloading && !isDownloading) {
+        } else if (isErrorDownloading() && !isDownloading()) {
             val downloadFileName = message.downloadFileName ?: return@OnClickListener
             registerDownloadCallback(true)
-            val disposable = IMDownloadController.downloadJZFlow(downloadFileName, downloadCallback = downloadCallback, withProgress = true).subscribe({
+            val disposable = IMDownloadController.downloadJZFlow(downloadFileName, callback = downloadCallback).subscribe({
                 //Nothing
             }, {
                 Timber.e(it)
             })
-            disposable.addTo(modelHandler.getDisposables())
+            disposable.addTo(modelHandler.disposables)
         }
     }
 
@@ -293,7 +293,7 @@ abstract class AbstractImageMessageModel<MESSAGE : IMMessage> : AbstractChatMess
     }
 
     override fun getDownloadFileName(): String? {
-        return downloadKey
+        return getDownloadKey()
     }
 
     override fun onDownloadFinished(success: Boolean) {

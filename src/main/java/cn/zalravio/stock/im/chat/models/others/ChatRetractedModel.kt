@@ -29,8 +29,8 @@ abstract class ChatRetractedModel : AbstractChatMessageModel<IMMessage>() {
         } else {
             // Own message: the text depends on whether the current user retracted it or someone
             // else did.
-            if (message.from == IMUserProfileController.getUid()) {
-                binding.content = if (message.retractedBy == IMUserProfileController.getUid()) {
+            if (message.from == IMUserProfileController.uid) {
+                binding.content = if (message.retractedBy == IMUserProfileController.uid) {
                     "你撤回了一条消息"
                 } else {
                     "你被撤回了一条消息"
@@ -42,10 +42,10 @@ abstract class ChatRetractedModel : AbstractChatMessageModel<IMMessage>() {
                     // A roster that is not found gives an empty name, so the text starts with the
                     // verb.
                     val roster: Roster? = modelHandler.getRoster(message.retractedBy)
-                    "${roster?.name ?: ""}撤回了一条消息"
+                    "${roster?.getName() ?: ""}撤回了一条消息"
                 } else {
                     val roster: Roster? = modelHandler.getRoster(message.retractedBy)
-                    "${roster?.name ?: ""}撤回了一条成员消息"
+                    "${roster?.getName() ?: ""}撤回了一条成员消息"
                 }
             }
         }

@@ -21,7 +21,7 @@ abstract class ChatTimelineModel : AbstractChatMessageModel<ChatTimeLineMessage>
     override fun onMessageUpdated(data: ChatTimeLineMessage?) {
         super.onMessageUpdated(data)
 
-        this.time = data?.timeText
+        this.time = data?.getTimeText()
     }
 
     override fun getDefaultLayout(): Int = R.layout.im_layout_chat_item_timeline

@@ -13,7 +13,7 @@ abstract class AbstractChatStudyTipMessageModel<MESSAGE : IMMessage> : AbstractC
      */
     override fun getAvatar(): String? {
         return if (message?.isSendByMyself == true) {
-            IMUserProfileController.getProfile()?.avater
+            IMUserProfileController.profile?.avater
         } else {
             roster?.avatar
         }
@@ -24,7 +24,7 @@ abstract class AbstractChatStudyTipMessageModel<MESSAGE : IMMessage> : AbstractC
 
         // With no payload, or an empty one, the generic "session ended" text is shown and nothing
         // is parsed.
-        val attachData = message?.attachData?.data
+        val attachData = message?.getAttachData()?.data
         if (attachData == null || attachData.isEmpty) {
             textView.text = "本次远程教学已结束。"
             return

@@ -9,7 +9,7 @@ abstract class AbstractChatTextMessageModel : AbstractTextMessageModel<ChatMessa
 
     override fun getAvatar(): String? {
         return if (message?.isSendByMyself == true) {
-            IMUserProfileController.getProfile()?.avater
+            IMUserProfileController.profile?.avater
         } else {
             roster?.avatar
         }

@@ -14,13 +14,13 @@ abstract class AbstractTextMessageModel<MESSAGE : IMMessage> : AbstractChatMessa
     fun setTextView(textView: ChatTextView) {
         modelHandler.applyTextSize(textView)
         textView.setMessage(
-            message, message?.isSendByMyself == true, showTime = BuildConfig.DEBUG_SHOW_TEXT_MESSAGE_TIME
+            message, message?.isSendByMyself == true, debugShowTime = BuildConfig.DEBUG_SHOW_TEXT_MESSAGE_TIME
         )
         // This replaces the system selection menu. Retract and delete items are added only when
         // allowed, and in read-only mode the menu stays empty.
         textView.customSelectionActionModeCallback = object : ActionMode.Callback {
             override fun onCreateActionMode(mode: ActionMode?, menu: Menu?): Boolean {
-                if (modelHandler.isReadOnly) return true
+                if (modelHandler.isReadOnly()) return true
                 val m = message ?: return true
                 if (m.isAbleToRetract) {
                     menu?.add(0, R.id.text_chat_menu_retract_item, 0, "撤回")

@@ -11,7 +11,7 @@ abstract class AbstractChatVideoMessageModel : AbstractVideoMessageModel<ChatMes
      */
     override fun getAvatar(): String? {
         if (message?.isSendByMyself == true) {
-            return IMUserProfileController.getProfile()?.avater
+            return IMUserProfileController.profile?.avater
         }
         return roster?.avatar
     }

@@ -59,9 +59,9 @@ abstract class AbstractVideoMessageModel<MESSAGE : IMMessage> : AbstractChatMess
         // Progress is taken from the active transfer, upload before download, and reset to 0 when
         // idle or when the message is null.
         progress = if (message != null) {
-            if (isUploading) {
+            if (isUploading()) {
                 uploadProgress
-            } else if (isDownloading) {
+            } else if (isDownloading()) {
                 downloadProgress
             } else {
                 0
@@ -153,7 +153,7 @@ abstract class AbstractVideoMessageModel<MESSAGE : IMMessage> : AbstractChatMess
         container.setOnClickListener(playButtonListener)
         errorView.setOnClickListener(errorClickListener)
         // Restores the progress state after a rebind, e.g. while a transfer is still running.
-        updateProgressView((isUploading || isDownloading))
+        updateProgressView((isUploading() || isDownloading()))
     }
 
     private fun constraintImageViewSize(imageView: ImageView) {
@@ -215,7 +215,7 @@ abstract class AbstractVideoMessageModel<MESSAGE : IMMessage> : AbstractChatMess
             // resolve outside the IM directory is refused.
             if (!isInsideDirectory(destFile, File(directoryPath))) return@OnClickListener
             // An existing file after a failed download is treated as partial and downloaded again.
-            if (destFile.exists() && !isErrorDownloading) {
+            if (destFile.exists() && !isErrorDownloading()) {
                 if (message?.isDownloaded == true) {
                     updateProgressView(visible = false)
                     message?.let { modelHandler.previewMediaMessage(view.context, it) }
@@ -228,8 +228,7 @@ abstract class AbstractVideoMessageModel<MESSAGE : IMMessage> : AbstractChatMess
             IMDownloadController.downloadAsync(
                 url,
                 destFile,
-                downloadCallback,
-                isVideo = true
+                downloadCallback
             )
             updateProgressView(visible = true)
         }
@@ -265,7 +264,7 @@ abstract class AbstractVideoMessageModel<MESSAGE : IMMessage> : AbstractChatMess
         if (!post) {
             action()
         } else {
-            binding?.root?.post(action)
+            getBinding()?.root?.post(action)
         }
     }
 
@@ -274,18 +273,17 @@ abstract class AbstractVideoMessageModel<MESSAGE : IMMessage> : AbstractChatMess
             message?.let {
                 // A failed upload of the user's own message is retried first; a download is
                 // retried only if none is running.
-                if (it.isSendByMyself && isErrorUploading) {
+                if (it.isSendByMyself && isErrorUploading()) {
                     // ignoreDownloaded is passed so the callback is registered again even for a
                     // message already marked as downloaded.
-                    registerUploadCallback(ignoreDownloaded = true)
+                    registerUploadCallback(forceRegisterWhenNotUploading = true)
                     modelHandler.resendMessage(it)
-                } else if (isErrorDownloading && !isDownloading) {
+                } else if (isErrorDownloading() && !isDownloading()) {
                     val fileName = it.downloadFileName ?: return@OnClickListener
-                    registerDownloadCallback(ignoreDownloaded = true)
+                    registerDownloadCallback(forceRegisterWhenNotDownloading = true)
                     IMDownloadController.downloadJZFlow(
                         fileName,
-                        callback = downloadCallback,
-                        isVideo = true
+                        callback = downloadCallback
                     )
                         .subscribe({}, { Timber.e(it) })
                         .addTo(modelHandler.disposables)

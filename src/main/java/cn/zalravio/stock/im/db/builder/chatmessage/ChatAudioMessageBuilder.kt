@@ -38,7 +38,7 @@ class ChatAudioMessageBuilder : IChatMessageBuilder<ChatAudioMessageBuilder>() {
         val now = JZIMCommon.currentTimeMillis()
 
         val messageBuilder = ImSuc.suc_msg.newBuilder()
-            .setFrom(IMUserProfileController.getUid())
+            .setFrom(IMUserProfileController.uid)
             .setDest(targetId)
             .setCsType(csType)
             .setMsgId(-1L)

@@ -32,7 +32,7 @@ class ChatFavouriteEmojiMessageBuilder : IChatMessageBuilder<ChatFavouriteEmojiM
         val now = JZIMCommon.currentTimeMillis()
 
         val messageBuilder = ImSuc.suc_msg.newBuilder()
-            .setFrom(IMUserProfileController.getUid())
+            .setFrom(IMUserProfileController.uid)
             .setDest(targetId)
             .setCsType(csType)
             .setMsgId(-1L)

@@ -31,7 +31,7 @@ class ChatImageMessageBuilder : IChatMessageBuilder<ChatImageMessageBuilder>() {
         val now = JZIMCommon.currentTimeMillis()
 
         val messageBuilder = ImSuc.suc_msg.newBuilder()
-            .setFrom(IMUserProfileController.getUid())
+            .setFrom(IMUserProfileController.uid)
             .setDest(targetId)
             .setCsType(csType)
             .setMsgId(-1L)

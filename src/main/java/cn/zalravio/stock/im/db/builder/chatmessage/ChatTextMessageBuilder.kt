@@ -58,7 +58,7 @@ class ChatTextMessageBuilder : IChatMessageBuilder<ChatTextMessageBuilder>() {
         }
 
         val messageBuilder = ImSuc.suc_msg.newBuilder()
-            .setFrom(IMUserProfileController.getUid())
+            .setFrom(IMUserProfileController.uid)
             .setDest(targetId)
             .setCsType(csType)
             .setMsgId(-1L)

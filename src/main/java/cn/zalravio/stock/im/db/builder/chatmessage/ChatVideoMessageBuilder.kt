@@ -52,7 +52,7 @@ class ChatVideoMessageBuilder : IChatMessageBuilder<ChatVideoMessageBuilder>() {
         val now = JZIMCommon.currentTimeMillis()
 
         val messageBuilder = ImSuc.suc_msg.newBuilder()
-            .setFrom(IMUserProfileController.getUid())
+            .setFrom(IMUserProfileController.uid)
             .setDest(targetId)
             .setCsType(csType)
             .setMsgId(-1L)
@@ -69,7 +69,7 @@ class ChatVideoMessageBuilder : IChatMessageBuilder<ChatVideoMessageBuilder>() {
             duration = duration / 1000.toFloat(),
             width = width.toFloat(),
             height = height.toFloat(),
-            qnImgUrl = JZIMCommon.getQiNiuDomain()
+            domain = JZIMCommon.qiNiuDomain
         )
 
         val attachJson = JZIMCommon.gson.toJson(chatAttachMessage)

@@ -58,7 +58,7 @@ class GroupChatAudioMessageBuilder : IGroupChatMessageBuilder<GroupChatAudioMess
                         ByteString.copyFromUtf8(
                             JZIMCommon.gson.toJson(
                                 ChatMessageAttachJson(
-                                    length = duration / 1000.0f
+                                    duration = duration / 1000.0f
                                 )
                             )
                         )

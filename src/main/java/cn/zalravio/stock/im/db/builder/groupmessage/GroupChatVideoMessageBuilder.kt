@@ -74,10 +74,10 @@ class GroupChatVideoMessageBuilder : IGroupChatMessageBuilder<GroupChatVideoMess
                         ByteString.copyFromUtf8(
                             JZIMCommon.gson.toJson(
                                 ChatMessageAttachJson(
-                                    length = duration / 1000.0f,
+                                    duration = duration / 1000.0f,
                                     width = width.toFloat(),
                                     height = height.toFloat(),
-                                    cdnAddress = JZIMCommon.qiNiuDomain,
+                                    domain = JZIMCommon.qiNiuDomain,
                                 )
                             )
                         )

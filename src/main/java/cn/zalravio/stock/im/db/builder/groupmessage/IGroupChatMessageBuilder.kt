@@ -43,7 +43,7 @@ abstract class IGroupChatMessageBuilder<TYPE : IGroupChatMessageBuilder<TYPE>> {
     protected val msgId: Long
         get() {
             // An unset msgId throws only in non-release builds; release builds fall back to 0.
-            if (this._msgId == null && !JZIMCommon.isRelease) {
+            if (this._msgId == null && !JZIMCommon.isRelease()) {
                 throw NullPointerException("msgId should not be null, if there was any chat messages, it should be 0")
             }
             return this._msgId ?: 0

@@ -30,14 +30,14 @@ class OldChatFileMessage(
     companion object
     {
         private fun constructBaseCompositeId(source: ImSuc.offline_file_msg): String
-            = "${IMUserProfileController.getUid()}_${source.targetId()}_${source.from}"
+            = "${IMUserProfileController.uid}_${source.targetId()}_${source.from}"
 
         fun create(targetId: Int, file: File): OldChatFileMessage
         {
             val milliseconds = JZIMCommon.currentTimeMillis()
 
             val source = ImSuc.offline_file_msg.newBuilder()
-                .setFrom(IMUserProfileController.getUid())
+                .setFrom(IMUserProfileController.uid)
                 .setDest(targetId)
                 .setTime(milliseconds / 1000)
                 .setMsgId(-1)
@@ -108,7 +108,7 @@ class OldChatFileMessage(
         source.from,
         source.fileName,
         source.time * 1000,
-        IMUserProfileController.getUid(),
+        IMUserProfileController.uid,
         true,
         source,
         null
@@ -127,14 +127,14 @@ class OldChatFileMessage(
         source.from,
         source.fileName,
         1000L * source.time,
-        IMUserProfileController.getUid(),
+        IMUserProfileController.uid,
         success,
         source,
         localSource
     )
 
     override fun isSendByMyself(): Boolean
-        = source.from == IMUserProfileController.getUid()
+        = source.from == IMUserProfileController.uid
 
     override fun isSucceed(): Boolean = success
 
@@ -354,7 +354,7 @@ class OldChatFileMessage(
     {
         source = source.toBuilder()
             .setFileKey(key)
-            .setServiceDomain(JZIMCommon.getQiNiuDomain())
+            .setServiceDomain(JZIMCommon.qiNiuDomain)
             .build()
     }
 

@@ -8,6 +8,5 @@ abstract class AbstractGroupChatAudioMessageModel : AbstractAudioMessageModel<Gr
     /**
      * The avatar comes from the roster, so it stays null until a roster is set.
      */
-    override val avatar: String?
-        get() = roster?.avatar
+    override fun getAvatar(): String? = roster?.avatar
 }

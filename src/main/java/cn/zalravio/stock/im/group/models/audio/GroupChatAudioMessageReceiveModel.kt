@@ -11,7 +11,7 @@ abstract class GroupChatAudioMessageReceiveModel : AbstractGroupChatAudioMessage
         return cn.zalravio.stock.im.R.layout.im_layout_group_chat_item_message_audio_receive
     }
 
-    override fun setDataBindingVariables(binding: ViewDataBinding) {
+    override fun setDataBindingVariables(binding: ViewDataBinding?) {
         super.setDataBindingVariables(binding)
         // If the binding is of another layout type, only the parent binding runs and the
         // group-specific views stay untouched.

@@ -12,7 +12,7 @@ abstract class GroupChatAudioMessageSendModel : AbstractGroupChatAudioMessageMod
         return cn.zalravio.stock.im.R.layout.im_layout_chat_item_message_audio_send
     }
 
-    override fun setDataBindingVariables(binding: ViewDataBinding) {
+    override fun setDataBindingVariables(binding: ViewDataBinding?) {
         super.setDataBindingVariables(binding)
         if (binding !is ImLayoutChatItemMessageAudioSendBinding) return
         // Unlike the receive side, this passes a text avatar view as well.

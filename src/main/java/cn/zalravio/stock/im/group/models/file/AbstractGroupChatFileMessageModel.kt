@@ -25,7 +25,7 @@ import java.io.File
  * Group-chat file message model: reads the shared-file node out of the message attachment and
  * drives the size/state text, progress, download button and open actions from it.
  */
-abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<GroupChatMessage?>() {
+abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<GroupChatMessage>() {
 
     protected var fileInfo: ImMuc.muc_share_file_node? = null
 
@@ -33,7 +33,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
         super.onMessageUpdated(message)
         // Falls back to the local attachment so a message still being sent shows its file before
         // the server copy exists.
-        val attachInfo = message?.attachData ?: message?.localSourceAttachData
+        val attachInfo = message?.getAttachData() ?: message?.getLocalSourceAttachData()
         if (attachInfo == null) {
             fileInfo = null
             return
@@ -95,12 +95,12 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
         setFileSizeText(fileSizeView)
 
         // 显示或隐藏进度条
-        val downloading = isDownloading
+        val downloading = isDownloading()
         // showProgress is reused below for the download button's visibility, hence var.
-        var showProgress = downloading || isUploading
+        var showProgress = downloading || isUploading()
         // The error marker shows for any message not yet uploaded and not uploading, so received
         // messages rely on isUploaded being true.
-        val showError = !isUploading && message?.isUploaded != true // 未上传成功
+        val showError = !isUploading() && message?.isUploaded != true // 未上传成功
         updateProgress(showProgress, showError)
 
         // 点击文件
@@ -111,7 +111,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
             if (!message.isDownloaded) {
                 return@setOnClickListener
             }
-            val fileName = downloadFileName
+            val fileName = getDownloadFileName()
             if (fileName.isNullOrEmpty()) {
                 return@setOnClickListener
             }
@@ -134,7 +134,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
         }
 
         // 下载按钮
-        showProgress = !isDownloading && message?.isDownloaded != true // 未下载
+        showProgress = !isDownloading() && message?.isDownloaded != true // 未下载
         setupDownloadButton(downloadButton, showProgress)
 
         // 发送失败
@@ -229,7 +229,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
             button.setOnClickListener(null)
             return
         }
-        val downloadKey = downloadKey
+        val downloadKey = getDownloadKey()
         var iconRes: Int
         if (message == null) {
             iconRes = R.drawable.im_chat_file_download
@@ -254,7 +254,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
                 IMDownloadController.cancel(downloadKey)
             } else {
                 // 开始下载
-                val fileName = downloadFileName
+                val fileName = getDownloadFileName()
                 if (fileName.isNullOrEmpty()) {
                     return@setOnClickListener
                 }
@@ -294,7 +294,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
 
     private val isImageFile: Boolean
         get() {
-            val fileName = downloadFileName
+            val fileName = getDownloadFileName()
             if (fileName.isNullOrEmpty()) {
                 return false
             }
@@ -304,7 +304,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
 
     private val isVideoFile: Boolean
         get() {
-            val fileName = downloadFileName
+            val fileName = getDownloadFileName()
             if (fileName.isNullOrEmpty()) {
                 return false
             }
@@ -314,7 +314,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
 
     private val isAudioFile: Boolean
         get() {
-            val fileName = downloadFileName
+            val fileName = getDownloadFileName()
             if (fileName.isNullOrEmpty()) {
                 return false
             }
@@ -327,7 +327,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
      */
     protected val fileIconRes: Int
         protected get() {
-            val fileName = downloadFileName
+            val fileName = getDownloadFileName()
             if (fileName.isNullOrEmpty()) {
                 return R.drawable.im_chat_file_unknown
             }

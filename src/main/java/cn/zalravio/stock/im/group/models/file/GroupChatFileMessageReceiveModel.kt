@@ -25,7 +25,7 @@ abstract class GroupChatFileMessageReceiveModel(
         binding.fileIconRes = fileIconRes
         modelHandler.applyTextSize(binding.viewFileName)
         // Empty string rather than null so the bound name text is cleared on recycled views.
-        binding.fileName = downloadFileName ?: ""
+        binding.fileName = getDownloadFileName() ?: ""
         showAvatar(binding.avatar)
         // setUI stores view references used later by progress updates, so it must run on each
         // bind.

@@ -24,7 +24,7 @@ abstract class GroupChatFileMessageSendModel : AbstractGroupChatFileMessageModel
         binding.setFileIconRes(fileIconRes)
         modelHandler.applyTextSize(binding.fileName)
         // A null file name is shown as an empty string rather than null.
-        binding.setName(downloadFileName ?: "")
+        binding.setName(getDownloadFileName() ?: "")
         showAvatar(binding.avatar, binding.textAvatar)
         setUI(
             binding.fileBackground, binding.fileSize,

@@ -7,7 +7,7 @@ import cn.zalravio.stock.im.db.entity.GroupChatMessage
 /**
  * Row with only a layout and no bound data.
  */
-abstract class GroupChatEmptyModel : AbstractChatMessageModel<GroupChatMessage?>() {
+abstract class GroupChatEmptyModel : AbstractChatMessageModel<GroupChatMessage>() {
     override fun getDefaultLayout(): Int {
         return R.layout.im_layout_chat_item_empty
     }

@@ -8,7 +8,7 @@ import cn.zalravio.stock.im.controller.IMUserProfileController
 import cn.zalravio.stock.im.databinding.ImLayoutChatItemRetractedBinding
 import cn.zalravio.stock.im.db.entity.GroupChatMessage
 
-abstract class GroupChatRetractedModel : AbstractChatMessageModel<GroupChatMessage?>() {
+abstract class GroupChatRetractedModel : AbstractChatMessageModel<GroupChatMessage>() {
     override fun getDefaultLayout(): Int {
         return R.layout.im_layout_chat_item_retracted
     }
@@ -43,9 +43,9 @@ abstract class GroupChatRetractedModel : AbstractChatMessageModel<GroupChatMessa
                 // A sender who retracted their own message gets the plain wording; otherwise a
                 // member's message was retracted by someone else.
                 if (msg.from == msg.retractedBy) {
-                    binding.setContent((roster?.name ?: "") + "撤回了一条消息")
+                    binding.setContent((roster?.getName() ?: "") + "撤回了一条消息")
                 } else {
-                    binding.setContent((roster?.name ?: "") + "撤回了一条成员消息")
+                    binding.setContent((roster?.getName() ?: "") + "撤回了一条成员消息")
                 }
             }
         }

@@ -26,6 +26,6 @@ abstract class GroupChatSubjectMessageModel : AbstractGroupChatTextMessageModel(
         showAvatar(binding.avatar, binding.textAvatar)
         modelHandler.applyTextSize(binding.textView)
         // A null message leaves the text empty.
-        binding.textView.text = message?.subjectText
+        binding.textView.text = message?.getSubjectText()
     }
 }

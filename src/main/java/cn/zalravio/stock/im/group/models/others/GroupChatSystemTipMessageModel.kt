@@ -7,7 +7,7 @@ import cn.zalravio.stock.im.chat.models.AbstractChatMessageModel
 import cn.zalravio.stock.im.databinding.ImLayoutChatItemSystemTipBinding
 import cn.zalravio.stock.im.db.entity.GroupChatMessage
 
-abstract class GroupChatSystemTipMessageModel : AbstractChatMessageModel<GroupChatMessage?>() {
+abstract class GroupChatSystemTipMessageModel : AbstractChatMessageModel<GroupChatMessage>() {
     /**
      * Copied from the message in onMessageUpdated so binding reads the last updated content.
      */

@@ -19,7 +19,7 @@ abstract class GroupChatTimelineModel : AbstractChatMessageModel<ChatTimeLineMes
      */
     override fun onMessageUpdated(message: ChatTimeLineMessage?) {
         super.onMessageUpdated(message)
-        time = message?.timeText
+        time = message?.getTimeText()
     }
 
     override fun getDefaultLayout(): Int = R.layout.im_layout_chat_item_timeline

@@ -67,7 +67,7 @@ class RangeFilterConfigActivity :
     private fun initView() {
         binding.apply {
             recyclerView.initRecyclerView()
-            toolbar.toolbar.setUpActionBar()
+            setUpActionBar(toolbar.toolbar)
             // Models are built before the count is computed, and the tip text is set here so it
             // shows even before any change.
             requestModelBuild()

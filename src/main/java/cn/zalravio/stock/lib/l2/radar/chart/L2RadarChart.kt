@@ -17,7 +17,7 @@ class L2RadarChart @JvmOverloads constructor(
 ) : BaseChart(context, attrs, defStyleAttr) {
 
     private var dataSet: L2RadarDataSet? = null
-    private var highlightsListener: ((L2RadarValue, List<L2RadarValue>) -> Unit)? = null
+    private var highlightsListener: ((L2RadarValue?, List<L2RadarValue>?) -> Unit)? = null
 
     override fun initChart() {
         super.initChart()
@@ -90,8 +90,8 @@ class L2RadarChart @JvmOverloads constructor(
         }
     }
     
-    fun setHighlightsListener(listener: (L2RadarValue, List<L2RadarValue>) -> Unit) {
+    fun setHighlightsListener(listener: (L2RadarValue?, List<L2RadarValue>?) -> Unit) {
         highlightsListener = listener
-        (mRenderer as? L2RadarRenderer)?.setHighlightsListener(listener)
+        (mRenderer as? L2RadarRenderer)?.highlightsListener = listener
     }
 }

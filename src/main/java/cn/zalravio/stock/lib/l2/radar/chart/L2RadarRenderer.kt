@@ -20,7 +20,7 @@ class L2RadarRenderer(val chart: Chart) : AbstractDataRenderer<L2RadarDataSet>(c
     private val rectWidth = DisplayUtils.dip2px(chart.context, 60f)
     private val radius = DisplayUtils.dip2px(chart.context, 3f)
 
-    private val TEXT_SIZE = DisplayUtils.dip2px(chart.context, 14f)
+    private val TEXT_SIZE = DisplayUtils.dip2px(chart.context, 14f).toFloat()
 
     private val radarPaint = Paint()
     private val rectF = RectF(0f, 0f, 0f, 0f)

@@ -24,7 +24,7 @@ class RadarSettingActivity : JZActivity<ActivityRadarSettingBinding>(),
     Runnable {
     private val configViewModel: RadarConfigViewModel by lazyNone { ViewModelProvider(this, factory)[RadarConfigViewModel::class.java] }
     private val mainRadarViewModel: MainRadarViewModel by lazyNone { ViewModelProvider(this, factory)[MainRadarViewModel::class.java] }
-    internal val dialog: RadarSelectorDialog by lazyNone { RadarSelectorDialog.new() }
+    internal val dialog: RadarSelectorDialog by lazyNone { RadarSelectorDialog.newInstance() }
     /**
      * The display strings are also the values stored in config.block, so setCurrBlock compares
      * against "自选股" literally.
@@ -50,7 +50,7 @@ class RadarSettingActivity : JZActivity<ActivityRadarSettingBinding>(),
     }
 
     private fun subscribe() {
-        config = configViewModel.localConfig
+        config = configViewModel.getLocalConfig()
         // Fetches the snapshot before the observer is attached, so the panel counts fill in once
         // data arrives. Requires localConfig to be non-null or this throws.
         mainRadarViewModel.fetchSnapShot(config!!, 0)
@@ -105,7 +105,7 @@ class RadarSettingActivity : JZActivity<ActivityRadarSettingBinding>(),
     }
 
     private fun initData() {
-        configViewModel.localConfig
+        configViewModel.getLocalConfig()
     }
 
     private fun initConfig() {
@@ -115,7 +115,7 @@ class RadarSettingActivity : JZActivity<ActivityRadarSettingBinding>(),
         initRiseConfig("涨幅(%)")
         initLBConfig("量比")
         initLTPConfig("流通市值(亿)")
-        binding.setIncludeST(config?.isIncludeSt() ?: false)
+        binding.setIncludeST(config?.isIncludeSt ?: false)
     }
 
     /**

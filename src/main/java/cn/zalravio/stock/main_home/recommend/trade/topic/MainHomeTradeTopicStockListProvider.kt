@@ -26,16 +26,15 @@ class MainHomeTradeTopicStockListProvider(private val code: String) : StockListP
 
     override fun initTitleRow(): TitleRow {
         return TitleRow(
-            TitleHeaderColumn(column = StockColumns.LOCAL_NAME),
-            TitleColumn(column = StockColumns.RANK_ZX),
+            TitleHeaderColumn(info = StockColumns.LOCAL_NAME),
+            TitleColumn(info = StockColumns.RANK_ZX),
             TitleColumn(
-                column = StockColumns.RANK_ZF,
-                descWrapper = true
+                info = StockColumns.RANK_ZF
             ),
-            TitleColumn(column = StockColumns.RANK_ZD),
-            TitleColumn(column = StockColumns.RANK_ZLJME3R),
-            TitleColumn(column = StockColumns.RANK_ZLJME5R),
-            TitleColumn(column = StockColumns.RANK_ZLJME10R)
+            TitleColumn(info = StockColumns.RANK_ZD),
+            TitleColumn(info = StockColumns.RANK_ZLJME3R),
+            TitleColumn(info = StockColumns.RANK_ZLJME5R),
+            TitleColumn(info = StockColumns.RANK_ZLJME10R)
         )
     }
 
@@ -59,8 +58,8 @@ class MainHomeTradeTopicStockListProvider(private val code: String) : StockListP
         val height = if ((owner.recyclerView?.height ?: 0) > 0) owner.recyclerView!!.height / 2 else 250.dp
         return listOf(
             ItemDividerModel.provide(
-                colorId = R.color.jz_color_v3_bg,
-                heightPx = height
+                colorRes = R.color.jz_color_v3_bg,
+                height = height
             )
         )
     }

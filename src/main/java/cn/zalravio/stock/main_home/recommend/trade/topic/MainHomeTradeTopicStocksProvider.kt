@@ -28,7 +28,7 @@ class MainHomeTradeTopicStocksProvider(private val code: String) : JZEpoxyModels
             if (stocks.isNullOrEmpty()) return
             Router.openStockDetail(
                 context = context,
-                code = data.code,
+                currentCode = data.code,
                 codes = stocks
             )
         }
@@ -78,22 +78,22 @@ class MainHomeTradeTopicStocksProvider(private val code: String) : JZEpoxyModels
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> = listOf(
         ItemDividerModel.provide(
             height = 15f,
-            colorId = R.color.jz_color_v3_bg
+            colorRes = R.color.jz_color_v3_bg
         ),
         MainHomeTradeTopicStockModel("领涨股", onClickStockCallback),
         ItemDividerModel.provide(
             height = 15f,
-            colorId = R.color.jz_color_v3_bg
+            colorRes = R.color.jz_color_v3_bg
         ),
         MainHomeTradeTopicStockModel("热门股", onClickStockCallback),
         ItemDividerModel.provide(
             height = 15f,
-            colorId = R.color.jz_color_v3_bg
+            colorRes = R.color.jz_color_v3_bg
         ),
         MainHomeTradeTopicStockModel("最新异动", onClickStockCallback),
         ItemDividerModel.provide(
             height = 15f,
-            colorId = R.color.jz_color_v3_bg
+            colorRes = R.color.jz_color_v3_bg
         )
     )
 }

@@ -138,7 +138,7 @@ class MainHomeTradeTopicViewModel : ViewModel() {
                 MainHomeTradeTopicStockData(
                     topicData.leaderCode,
                     CodeNameKV.getStockNameByCode(topicData.leaderCode),
-                    type = "领涨股"
+                    badge = "领涨股"
                 )
             } else {
                 null
@@ -147,7 +147,7 @@ class MainHomeTradeTopicViewModel : ViewModel() {
                 MainHomeTradeTopicStockData(
                     topicData.hotCode,
                     CodeNameKV.getStockNameByCode(topicData.hotCode),
-                    type = "热门股"
+                    badge = "热门股"
                 )
             } else {
                 null
@@ -156,7 +156,7 @@ class MainHomeTradeTopicViewModel : ViewModel() {
                 MainHomeTradeTopicStockData(
                     topicData.actionCode,
                     CodeNameKV.getStockNameByCode(topicData.actionCode),
-                    type = "最新异动"
+                    badge = "最新异动"
                 )
             } else {
                 null

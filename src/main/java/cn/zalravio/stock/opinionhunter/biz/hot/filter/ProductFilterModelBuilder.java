@@ -18,6 +18,14 @@ public interface ProductFilterModelBuilder {
     /**
      * @param layoutRes The layout resource ID of the layout for this model.
      */
+    ProductFilterModelBuilder title(String title);
+
+    ProductFilterModelBuilder checked(boolean checked);
+
+    ProductFilterModelBuilder showDivider(boolean showDivider);
+
+    ProductFilterModelBuilder onClickListener(kotlin.jvm.functions.Function2<? super android.view.View, ? super java.lang.Boolean, kotlin.Unit> onClickListener);
+
     ProductFilterModelBuilder layout(int layoutRes);
 
     /**

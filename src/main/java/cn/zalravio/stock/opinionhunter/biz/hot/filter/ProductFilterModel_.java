@@ -99,6 +99,50 @@ public class ProductFilterModel_ extends ProductFilterModel implements Generated
   }
 
   @Override
+  public ProductFilterModel_ title(String title) {
+    onMutation();
+    super.setTitle(title);
+    return this;
+  }
+
+  public String title() {
+    return super.getTitle();
+  }
+
+  @Override
+  public ProductFilterModel_ checked(boolean checked) {
+    onMutation();
+    super.setChecked(checked);
+    return this;
+  }
+
+  public boolean checked() {
+    return super.getChecked();
+  }
+
+  @Override
+  public ProductFilterModel_ showDivider(boolean showDivider) {
+    onMutation();
+    super.setShowDivider(showDivider);
+    return this;
+  }
+
+  public boolean showDivider() {
+    return super.getShowDivider();
+  }
+
+  @Override
+  public ProductFilterModel_ onClickListener(kotlin.jvm.functions.Function2<? super android.view.View, ? super java.lang.Boolean, kotlin.Unit> onClickListener) {
+    onMutation();
+    super.setOnClickListener(onClickListener);
+    return this;
+  }
+
+  public kotlin.jvm.functions.Function2<? super android.view.View, ? super java.lang.Boolean, kotlin.Unit> onClickListener() {
+    return super.getOnClickListener();
+  }
+
+  @Override
   public ProductFilterModel_ id(long id) {
     // These id overloads only narrow the return type for chaining and do not call onMutation
     // themselves.
@@ -174,6 +218,10 @@ public class ProductFilterModel_ extends ProductFilterModel implements Generated
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setTitle(null);
+    super.setChecked(false);
+    super.setShowDivider(false);
+    super.setOnClickListener(null);
     super.reset();
     return this;
   }
@@ -198,6 +246,18 @@ public class ProductFilterModel_ extends ProductFilterModel implements Generated
     if (((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
+    if ((getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null)) {
+      return false;
+    }
+    if (getChecked() != that.getChecked()) {
+      return false;
+    }
+    if (getShowDivider() != that.getShowDivider()) {
+      return false;
+    }
+    if ((getOnClickListener() != null ? !getOnClickListener().equals(that.getOnClickListener()) : that.getOnClickListener() != null)) {
+      return false;
+    }
     return true;
   }
 
@@ -210,6 +270,10 @@ public class ProductFilterModel_ extends ProductFilterModel implements Generated
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+    result = 31 * result + (getChecked() ? 1 : 0);
+    result = 31 * result + (getShowDivider() ? 1 : 0);
+    result = 31 * result + (getOnClickListener() != null ? getOnClickListener().hashCode() : 0);
     return result;
   }
 

@@ -119,7 +119,7 @@ abstract class OverviewDetailChartModel : JZEpoxyModel(), OnHighlightListener, H
         val rise = riseDataSet.values?.getOrNull(index)?.value ?: 0f
         val hot = hotSet?.values?.getOrNull(index)?.value ?: 0f
 
-        binding.formattedRise = JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(rise, showPlusSign = true)
+        binding.formattedRise = JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(rise, withPrefix = true)
         binding.rise = rise
         // Heat is truncated toward zero, so 12.9 shows as "12".
         binding.hot = hot.toInt().toString()

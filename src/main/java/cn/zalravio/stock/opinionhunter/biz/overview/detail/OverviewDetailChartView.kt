@@ -7,6 +7,7 @@ import android.util.AttributeSet
 
 import androidx.core.content.ContextCompat
 
+import cn.zalravio.lib.chart.data.ValueFormatter
 import cn.zalravio.stock.chart.chart.JZNormalLineChart2
 import cn.zalravio.stock.opinionhunter.R
 import cn.zalravio.stock.utils.DisplayUtils
@@ -34,7 +35,7 @@ class OverviewDetailChartView : JZNormalLineChart2 {
             isDither = true
             isAntiAlias = true
             color = ContextCompat.getColor(context, R.color.jz_color_divider)
-            strokeWidth = DisplayUtils.dip2px(context, 0.5f)
+            strokeWidth = DisplayUtils.dip2px(context, 0.5f).toFloat()
         }
     }
 
@@ -42,7 +43,7 @@ class OverviewDetailChartView : JZNormalLineChart2 {
         super.initChart()
 
         val gridColor = ContextCompat.getColor(context, R.color.jz_color_divider)
-        val gridThickness = DisplayUtils.dip2px(context, 0.5f)
+        val gridThickness = DisplayUtils.dip2px(context, 0.5f).toFloat()
 
         // Dragging to move is turned off.
         isDraggingToMoveEnable = false
@@ -58,7 +59,7 @@ class OverviewDetailChartView : JZNormalLineChart2 {
             // 111 and 113 are axis position values passed to the chart library as they stand.
             axisPosition = 111
             labelWidth = DisplayUtils.dip2px(context, 45f)
-            labelValueFormatter = { value, _ ->
+            labelValueFormatter = ValueFormatter { value, _ ->
                 JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(value)
             }
         }
@@ -76,7 +77,7 @@ class OverviewDetailChartView : JZNormalLineChart2 {
             labelWidth = DisplayUtils.dip2px(context, 20f)
             // Labels only index 0 as "低" (low) and index 4 as "高" (high). Index 4 is the fifth
             // grid line, which matches the five lines drawn in drawGridLine.
-            labelValueFormatter = { _, index ->
+            labelValueFormatter = ValueFormatter { _, index ->
                 when (index) {
                     0 -> "低"
                     4 -> "高"
@@ -112,7 +113,7 @@ class OverviewDetailChartView : JZNormalLineChart2 {
         val gridHeight = contentRect.height() / gridCount.toFloat()
         // Lines start after the left label width so they span only the content area, even though
         // the left axis is disabled.
-        val startX = axisLeft.labelWidth
+        val startX = axisLeft.labelWidth.toFloat()
         val endX = startX + contentRect.width()
         for (i in 0 until gridCount + 1) {
             // y is measured from 0 rather than contentRect.top, so this assumes the content area

@@ -34,7 +34,7 @@ class OverviewDetailHeaderProvider(
     // 头部图表视图模型
     private val chartModel by lazyNone {
         OverviewDetailChartModel_().apply {
-            this.setOnSelectDaysCount {
+            this.onSelectDaysCount = {
                 // The days count is passed on unchanged. Returning true tells the chart the
                 // selection was handled.
                 viewModel.fetchChartData(code, it)
@@ -45,7 +45,7 @@ class OverviewDetailHeaderProvider(
 
     // 头部分割模型
     private val dividerModel by lazyNone {
-        ItemDividerModel.provide(height = 10F, bgRes = R.color.jz_color_bg)
+        ItemDividerModel.provide(height = 10F, colorRes = R.color.jz_color_bg)
     }
 
     // 头部透明度变化回调

@@ -82,7 +82,7 @@ class OverviewDetailHeaderViewModel @Inject constructor(
             times = row[SentimentColumns.HW_SBCS].sourceInt()
             influence = row[SentimentColumns.HW_YXL].sourceInt()
             // These flags are true only when the column holds 1.
-            isNew = (row[SentimentColumns.HW_XJRC].sourceInt() == 1)
+            new = (row[SentimentColumns.HW_XJRC].sourceInt() == 1)
             resonate = (row[SentimentColumns.HW_CXLHXW].sourceInt() == 1)
         }
         return upstream

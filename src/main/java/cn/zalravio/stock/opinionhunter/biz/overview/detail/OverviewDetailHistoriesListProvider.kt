@@ -53,7 +53,7 @@ class OverviewDetailHistoriesListProvider constructor(
             models.add(
                 JZStatusModel.provide(
                     height = owner.recyclerView?.height,
-                    text = "暂无重大消息", jzStatus = JZStatus.EMPTY
+                    msg = "暂无重大消息", status = JZStatus.EMPTY
                 )
             )
         }

@@ -38,9 +38,9 @@ class OverviewFloatFragment : JZProjectEpoxyBaseFragment<OhFragmentOverviewFloat
 
         // Apply the current highlight before observing so the shelter shows the right rect
         // straight away; a null highlight passes a null rect.
-        binding.shelter.setRect(viewModel.liveHighlight.value?.rect)
+        binding.shelter.rect = viewModel.liveHighlight.value?.rect
         viewModel.liveHighlight.observeMayNull(this) {
-            binding.shelter.setRect(it?.rect)
+            binding.shelter.rect = it?.rect
         }
     }
 

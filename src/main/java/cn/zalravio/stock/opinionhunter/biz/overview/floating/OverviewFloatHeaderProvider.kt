@@ -24,7 +24,7 @@ class OverviewFloatHeaderProvider : JZEpoxyModelsProvider() {
         super.onCreate(owner)
         // Null is passed through as well, so the header is cleared when the fetch yields nothing.
         viewModel.liveData.observeMayNull(owner) {
-            headerModel.setData(it)
+            headerModel.data = it
             headerModel.onDataChanged()
         }
 
@@ -40,7 +40,7 @@ class OverviewFloatHeaderProvider : JZEpoxyModelsProvider() {
 
         // Closing clears the shared highlight. observeNotNull then ignores the null, so no fetch
         // follows.
-        headerModel.setOnClose {
+        headerModel.onClose = {
             shareViewModel.liveHighlight.value = null
         }
     }

@@ -55,7 +55,7 @@ class OverviewFloatViewModel : ViewModel() {
         val result = StockMarketDataCenter.fetch(
             listOf(), 0, 1,
             columns = listOf(SentimentColumns.HW_RCMC, SentimentColumns.HW_RDBX, SentimentColumns.HW_ZLJM, SentimentColumns.HW_SBCS, SentimentColumns.HW_ZF),
-            dataServersParams = mapOf(DataServer.SENTIMENT to listOf(bs)),
+            conditions = mapOf(DataServer.SENTIMENT to listOf(bs)),
 
             ).jzAwait()
 

@@ -19,7 +19,7 @@ class TopicCuspHistoryData(
         codes.forEach {
             // Types are usually empty at construction, so every item starts with an empty cusp
             // type until updateStockCuspType runs.
-            items.add(TopicCuspDataItem(it, isLeader = leaderCode == it, stockCuspType = types[it] ?: ""))
+            items.add(TopicCuspDataItem(it, leader = leaderCode == it, stockCuspType = types[it] ?: ""))
         }
     }
 

@@ -37,10 +37,10 @@ class FengKouTopicChanceActivity : BaseTopicDetailActivity() {
      * Built once on first access, after stockCode is set; each fragment gets the same code.
      */
     private val mFragments by lazyNone {
-        listOf(
+        listOf<Fragment>(
             NestedChancePageFragment.newInstance(stockCode),
             NestedTrendPageFragment.newInstance(stockCode),
-            ThemeStocksFragment.newInstance(stockCode)
+            ThemeStocksFragment.new(stockCode)
         )
     }
 

@@ -194,7 +194,7 @@ class AtlasFragment : JZFragment<TopicFragmentAtlasBinding>(), TopicHunterInject
             renderChart()
         })
 
-        binding.layoutRisk.warning = JZRiskUtilsV2.getCommonRisk()?.riskWarning
+        binding.layoutRisk.warning = JZRiskUtilsV2.commonRisk?.riskWarning
     }
 
     private fun renderChart() {

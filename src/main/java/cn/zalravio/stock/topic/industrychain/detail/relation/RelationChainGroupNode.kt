@@ -7,7 +7,7 @@ import android.graphics.Color
  */
 data class RelationChainGroupNode(
     val name: String,
-    val children: List<RelationChainNode> = arrayListOf(),
+    val children: MutableList<RelationChainNode> = arrayListOf(),
     val visible: Boolean = true,
     var limitVisibleChildrenCount: Int = Int.MAX_VALUE
 ) {

@@ -36,9 +36,9 @@ class RelationChainViewModel @Inject constructor() : ViewModel() {
             val rNode = RelationChainNode(it)
             if (rNode.hasAttr()) {
                 // Groups keep the order in which each attribute first appears.
-                var gNode = gNodes.find { n -> n.name == rNode.attrName }
+                var gNode = gNodes.find { n -> n.name == rNode.getAttrName() }
                 if (null == gNode) {
-                    gNode = RelationChainGroupNode(name = rNode.attrName)
+                    gNode = RelationChainGroupNode(name = rNode.getAttrName())
                     gNodes.add(gNode)
                 }
                 gNode.children.add(rNode)

@@ -28,5 +28,5 @@ class IndustryChainStockData(
     /**
      * showSign = false prints the relation without a plus sign even when positive.
      */
-    fun formatRelation(): String = JZUnit.formatText(relation, showSign = false)
+    fun formatRelation(): String = JZUnit.formatText(relation)
 }

@@ -18,8 +18,8 @@ class IndustryChainStocksProvider(private val code: String) : StockListProvider(
 
     private lateinit var viewModel: IndustryChainStocksViewModel
 
-    private val zyzbColumn = LocalColumnInfo(title = "主营占比", width = 1)
-    private val xgdColumn = LocalColumnInfo(title = "相关度", width = 2)
+    private val zyzbColumn = LocalColumnInfo(name = "主营占比", value = 1)
+    private val xgdColumn = LocalColumnInfo(name = "相关度", value = 2)
 
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
         super.onCreate(owner)
@@ -54,8 +54,8 @@ class IndustryChainStocksProvider(private val code: String) : StockListProvider(
         return TitleRow(
             TitleHeaderColumn(info = StockColumns.LOCAL_NAME),
             TitleColumn(info = StockColumns.RANK_ZF),
-            TitleColumn(info = zyzbColumn, processor = this),
-            TitleColumn(info = xgdColumn, processor = this)
+            TitleColumn(info = zyzbColumn, stockColumnProcessor = this),
+            TitleColumn(info = xgdColumn, stockColumnProcessor = this)
         )
     }
 

@@ -38,14 +38,14 @@ abstract class TopicMiningTangramModel: JZEpoxyModel() {
 
         val data = onGetData?.invoke()
         updateTagsColor(data)
-        binding.tangramLayout.setData(data)
+        binding.tangramLayout.data = data
         binding.tangramLayout.notifyDataSetChanged()
 
         // The default click handler is created only on the first bind and then reused.
         if (onItemClick == null) onItemClick = { view,  item ->
             TopicMiningChanceActivity.start(view.context, item.code)
         }
-        binding.tangramLayout.setOnItemClick(onItemClick)
+        binding.tangramLayout.onItemClick = onItemClick
     }
 
     private fun updateTagsColor(data: List<TopicMiningData>?) {

@@ -34,7 +34,7 @@ class BlocksWarningChartViewModel @Inject constructor(
     get() = _tradingRepository.get()
 
   fun fetch(code: String, openTime: Int, chart: BlocksWarningChart) {
-    fetch(code, openTime, chart.getData())
+    fetch(code, openTime, chart.data)
   }
 
   /**

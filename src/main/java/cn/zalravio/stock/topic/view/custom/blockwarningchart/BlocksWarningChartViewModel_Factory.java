@@ -2,7 +2,7 @@ package cn.zalravio.stock.topic.view.custom.blockwarningchart;
 
 import android.content.Context;
 
-import cn.zalravio.stock.controller.TradeInfoRepository;
+import cn.zalravio.stock.TradeInfoRepository;
 
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;

@@ -52,7 +52,7 @@ class TemperatureDetailV2Activity: JZEpoxyBaseActivity<JzFundActivityTemperature
 
         initToolbar()
 
-        initRecyclerView(binding.recyclerView, enableRefresh = true)
+        initRecyclerView(binding.recyclerView)
     }
 
     override fun trackId(): Int {

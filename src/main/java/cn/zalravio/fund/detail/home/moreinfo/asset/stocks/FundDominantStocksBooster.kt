@@ -59,7 +59,7 @@ class FundDominantStocksBooster : StockListBooster, BoosterDataSource {
     stockList
         .sortedByDescending { it.ratioInNv }
         .forEach { stock ->
-          val data = mutableMapOf<BaseStockColumnInfo, CharSequence>()
+          val data = mutableMapOf<CustomColumnInfo, CharSequence>()
           data[columnValue] = JZUnit.formatText(stock.marketValue.toFloat())
           // Ratios arrive as fractions, so 0.0523 is shown as 5.23 in percentage form.
           data[columnRatio] = JZUnit.PERCENTAGE_WITHOUT_GRADUATION.formatText(stock.ratioInNv.toFloat() * 100)

@@ -87,12 +87,12 @@ class FundDominantStocksProvider(
         viewModel.fetch(code)
     }
 
-    override fun provideModels(): MutableList<out EpoxyModel<out EpoxyHolder>>? {
-        // Returns null, showing nothing (not even the header), until data arrives or when the data
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+        // Returns an empty list, showing nothing (not even the header), until data arrives or when the data
         // is empty.
-        if (viewModel.liveData.value == null) return null
+        if (viewModel.liveData.value == null) return emptyList()
         val value = viewModel.liveData.value
-        if (value == null || value.isEmpty()) return null
+        if (value == null || value.isEmpty()) return emptyList()
 
         val models = arrayListOf<EpoxyModel<out EpoxyHolder>>()
         models.add(ItemDividerModel.provide(15f))

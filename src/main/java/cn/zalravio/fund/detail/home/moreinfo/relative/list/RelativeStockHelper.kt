@@ -40,15 +40,15 @@ class RelativeStockHelper(private val context: Context) : StockColumnProcessor {
         return TitleRow(
             TitleHeaderColumn(
                 LOCAL_FUND_NAME,
-                gravity = Gravity.CENTER_VERTICAL or Gravity.LEFT, paddingLeft = DisplayUtils.dip2px(context, 15F),
-                minWidth = 140, maxWidth = 140
+                _gravity = Gravity.CENTER_VERTICAL or Gravity.LEFT, _paddingLeft = DisplayUtils.dip2px(context, 15F),
+                minWidth = 140, width = 140
             ),
-            TitleColumn(RQ, formatValue = false),
+            TitleColumn(RQ),
             TitleColumn(JJJZ,
                 sortable = true,
                 colorful = false,
-                processor = this,
-                onCreateValueColumn = { code, columnMeta, _, _, headerPos, _ ->
+                stockColumnProcessor = this,
+                createStockColumn = { code, columnMeta, _, _, headerPos, _ ->
                     FundValueColumn(columnMeta, code, headerPos, "", "", "")
                 },
             ),

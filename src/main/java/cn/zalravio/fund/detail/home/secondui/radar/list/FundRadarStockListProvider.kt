@@ -23,11 +23,11 @@ class FundRadarStockListProvider(val code: String) : StockListBoosterProvider() 
      * The table is filled once from the view model, so periodic and scroll-triggered refresh, row
      * clicks and paging are turned off.
      */
-    override fun initStockListConfig(): StockListConfig? {
+    override fun initStockListConfig(): StockListConfig {
         val config: StockListConfig = super.initStockListConfig()
         config.refreshAfterVerticalScroll = false
         config.intervalRefresh = false
-        config.clickHandler.isEnabled = false
+        config.clickHandler.enabled = false
         config.enableLoadMore = false
         return config
     }

@@ -75,7 +75,7 @@ class SelectFundShowActivity : JZActivity<ActivitySelectFundShowBinding>() {
 
     override fun onBind(savedInstanceState: Bundle?, binding: ActivitySelectFundShowBinding) {
         initStatusBar()
-        getStatusLayout()?.let {
+        statusLayout?.let {
             val lp = ConstraintLayout.LayoutParams(
                 ConstraintLayout.LayoutParams.MATCH_PARENT,
                 StatusBarHelper.getStatusbarHeight(this)

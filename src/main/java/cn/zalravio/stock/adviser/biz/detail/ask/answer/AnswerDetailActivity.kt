@@ -86,8 +86,8 @@ class AnswerDetailActivity : JZActivity<AdviserActivityN8AnswerDetailBinding>() 
                     binding.llStockContainer.visibility = View.GONE
                 }
                 attachFragment(it)
-                if (it.isAnswered) {
-                    if (it.isVoice) {
+                if (it.isAnswered()) {
+                    if (it.isVoice()) {
                     }
                 }
 

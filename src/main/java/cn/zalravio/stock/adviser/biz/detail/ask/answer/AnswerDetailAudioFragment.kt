@@ -48,7 +48,7 @@ class AnswerDetailAudioFragment : JZFragment<AdviserFragmentAnswerDetailAudioBin
             }
 
             viewModel.liveAnswerDetail.value?.let { detail ->
-                if (detail.isPaidForVoice) {
+                if (detail.isPaidForVoice()) {
                     viewModel.playRecord(detail)
                 } else {
                     viewModel.pendingPlay = true
@@ -71,7 +71,7 @@ class AnswerDetailAudioFragment : JZFragment<AdviserFragmentAnswerDetailAudioBin
         activity?.let { ViewModelProvider(it, factory).get(AnswerDetailViewModel::class.java) }
             ?.liveAnswerDetail
             ?.observe(this) { detail ->
-                if (detail.isAnswered && detail.isVoice) {
+                if (detail.isAnswered() && detail.isVoice()) {
                     answer = detail
                 }
             }

@@ -161,7 +161,7 @@ class AnswerDetailTextFragment : JZFragment<AdviserFragmentAnswerDetailTextBindi
     private fun initSubscribe() {
         val model = activity?.let { ViewModelProvider(it, factory).get(AnswerDetailViewModel::class.java) }
         model?.liveAnswerDetail?.observe(this, Observer { answerDetail ->
-            if (answerDetail.isAnswered && !answerDetail.isVoice) {
+            if (answerDetail.isAnswered() && !answerDetail.isVoice()) {
                 answer = answerDetail
             }
         })

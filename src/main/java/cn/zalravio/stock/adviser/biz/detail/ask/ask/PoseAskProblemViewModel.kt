@@ -45,7 +45,7 @@ class PoseAskProblemViewModel @Inject constructor() : CoroutineViewModel() {
 		MutableLiveData<String>()
 	}
 
-	val risKLiveData = MutableLiveData<GroupRisk?>()
+	val risKLiveData = MutableLiveData<GroupRisk>()
 
 	/**
 	 * 是否需要展示签署合同弹框

@@ -34,7 +34,7 @@ class ShowAskListActivity : JZEpoxyActivity() {
         intent.getBooleanExtra(EXTRA_IS_HOT_PROBLEM_LIST, false)
     }
 
-    override fun getModelsProviders(): List<JZEpoxyModelsProvider?> {
+    override fun getModelsProviders(): List<JZEpoxyModelsProvider> {
         return listOf(ShowAskListProvider(isHotProblemList))
     }
 

@@ -36,12 +36,12 @@ class ShowAskListViewModel @Inject constructor() : CoroutineViewModel() {
             return@launch
         }
         mutex.withLock {
-            val target = ShowProblemWrapper(isFetchComplete = oldData.isFetchComplete, dataList = oldData.dataList, zfCodePool = zfCodePool)
+            val target = ShowProblemWrapper(isFetchComplete = oldData.isFetchComplete, dataList = oldData.dataList, stockZfPool = zfCodePool)
             try {
         // Page number is derived from rows already held, e.g. 12 rows with a limit of 6 asks for
         // page 3; a short last page repeats that page on the next call.
-        val result = if (isHotProblemList) api.hotAskList(gnId = "65", page = oldData.dataList.size / FETCH_LIMIT + 1, count = FETCH_LIMIT)
-        else api.newestAskList(gnId = "65", page = oldData.dataList.size / FETCH_LIMIT + 1, count = FETCH_LIMIT)
+        val result = if (isHotProblemList) api.hotAskList(circleId = "65", page = oldData.dataList.size / FETCH_LIMIT + 1, limit = FETCH_LIMIT)
+        else api.newestAskList(circleId = "65", page = oldData.dataList.size / FETCH_LIMIT + 1, limit = FETCH_LIMIT)
 
             target.isSuccessful = result.isSuccess
             target.errorMsg = result.msg

@@ -222,17 +222,17 @@ class EditAnswerActivity : JZActivity<AdviserActivityEditAnswerBinding>() {
     }
 
     private fun initTextAnswerFragment(): EditTextAnswerFragment {
-        return EditTextAnswerFragment.new(askId).apply {
+        return EditTextAnswerFragment.newInstance(askId).apply {
             publishStatusCallback = {
                 toggleSubmit(it)
             }
             photosStatusCallback = {
                 if (it) {
-                    binding.iconCamera.colorFilter = null
-                    binding.add.setTextColorRes(R.color.ju_color_text_main)
+                    this@EditAnswerActivity.binding.iconCamera.colorFilter = null
+                    this@EditAnswerActivity.binding.add.setTextColorRes(R.color.ju_color_text_main)
                 } else {
-                    binding.iconCamera.setColorFilter(Color.GRAY, PorterDuff.Mode.SRC_ATOP)
-                    binding.add.setTextColor(Color.GRAY)
+                    this@EditAnswerActivity.binding.iconCamera.setColorFilter(Color.GRAY, PorterDuff.Mode.SRC_ATOP)
+                    this@EditAnswerActivity.binding.add.setTextColor(Color.GRAY)
                 }
             }
             publishResultCallback = {
@@ -246,7 +246,7 @@ class EditAnswerActivity : JZActivity<AdviserActivityEditAnswerBinding>() {
     }
 
     private fun initAudioAnswerFragment(): EditAudioAnswerFragment {
-        return EditAudioAnswerFragment.new(askId).apply {
+        return EditAudioAnswerFragment.newInstance(askId).apply {
             publishStatusCallback = {
                 toggleSubmit(it)
             }

@@ -145,7 +145,7 @@ class EditAnswerViewModel @Inject constructor() : CoroutineViewModel() {
                 .jzAwait()
             // The net value rise is rounded down to two decimals with zero fill, so 1.239 is shown
             // as "1.23%".
-            stockZfLiveData.postValue(("${roundingDownFillZero(data.nvRiseScope, 2)}%"))
+            stockZfLiveData.postValue(("${data.nvRiseScope.roundingDownFillZero(2)}%"))
         }
     }
 

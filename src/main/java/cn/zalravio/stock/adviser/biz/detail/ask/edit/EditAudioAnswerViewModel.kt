@@ -57,7 +57,7 @@ class EditAudioAnswerViewModel @Inject constructor() : CoroutineViewModel() {
 
     private fun internalCommit(url: String, id: Int) {
         // The second parameter of answer keeps its default value
-        api.answer(id, audio = url)
+        api.answer(id, voiceUrl = url)
                 .ioToUI()
                 .handle {
                     // Loading is cleared before the result is posted, so observers of the result

@@ -213,7 +213,7 @@ class EditTextAnswerFragment : JZFragment<AdviserFragmentEditTextAnswerBinding>(
             if (resultCode == Activity.RESULT_OK) {
                 Matisse.obtainResult(data)
                         .forEach {
-                            loadImage(MatissePathUtils.getPath(context, it))
+                            MatissePathUtils.getPath(context, it)?.let { path -> loadImage(path) }
                         }
             }
         }

@@ -136,8 +136,8 @@ class QAEntryFragment : JZFragment<AdviserActivityN8AnswerBinding>(), ParamsRece
             }, 300)
         })
 
-        JZBus.observeExactType(
-            JZBusConstants.mainHomeBottomTabSingleTapped, this, Observer {
+        JZBus.observeExactType<Int>(
+            JZBusConstants.mainHomeBottomTabSingleTapped, this, Observer<Int> {
                 // Only a tap on bottom tab 0 refreshes this page. The isResumed check keeps a
                 // hidden instance from scrolling or refetching.
                 if (it == 0) {

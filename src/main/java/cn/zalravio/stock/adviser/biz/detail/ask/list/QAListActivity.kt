@@ -17,6 +17,7 @@ import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.utils.DisplayUtils
 import cn.n8n8.circle.ui.activity.BaseTabActivity
+import cn.n8n8.circle.ui.activity.BaseTabActivity.Companion.TabAdapter
 
 import timber.log.Timber
 
@@ -105,7 +106,7 @@ class QAListActivity : BaseTabActivity() {
     }
 
     override fun getPageAdapter(): TabAdapter {
-        return object : TabAdapter(supportFragmentManager, titles) {
+        return object : TabAdapter(supportFragmentManager, titles.toMutableList()) {
             override fun getFragmentItem(position: Int): Fragment {
                 // Positions must follow the titles order: 0 MOST, 1 NEW, 2 COUNSELOR. Any other
                 // index falls back to MOST.

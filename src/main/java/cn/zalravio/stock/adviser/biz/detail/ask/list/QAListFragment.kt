@@ -124,7 +124,7 @@ class QAListFragment : JZFragment<AdviserFragmentAnswersBinding>() {
     }
 
     private fun subscribe() {
-        viewModel.getLiveData().observe(this, Observer {
+        viewModel.liveData.observe(this, Observer {
             loadingDialog.cancel()
             // On the first page the list fills its parent again, undoing the WRAP_CONTENT set when
             // recommendations are shown.
@@ -143,7 +143,7 @@ class QAListFragment : JZFragment<AdviserFragmentAnswersBinding>() {
             binding.refreshLayout.finishRefresh()
         })
         // A null value leaves load-more as it was.
-        viewModel.getLiveLoadable().observe(this, Observer {
+        viewModel.liveLoadable.observe(this, Observer {
             it?.also {
                 binding.refreshLayout.setEnableLoadMore(it)
             }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 
 import cn.zalravio.stock.exts.lazyNone
 import cn.n8n8.circle.ui.activity.BaseTabActivity
+import cn.n8n8.circle.ui.activity.BaseTabActivity.Companion.TabAdapter
 
 /**
  * The counselor's questions of one group in three tabs: the open pool, the locked ones waiting

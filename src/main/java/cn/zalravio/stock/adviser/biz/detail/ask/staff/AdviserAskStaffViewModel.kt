@@ -62,7 +62,7 @@ class AdviserAskStaffViewModel @Inject constructor() : CoroutineViewModel() {
                     newList.addAll(pager.dataList)
                     bean.dataList = newList
                     // allData becomes true once the merged list reaches the server's total count.
-                    bean.allData = newList.size >= pager.count
+                    bean.isAllData = newList.size >= pager.count
                 } else {
                     bean.success = false
                     bean.error = r.msg

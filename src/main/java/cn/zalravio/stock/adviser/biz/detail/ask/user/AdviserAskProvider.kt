@@ -100,7 +100,7 @@ class AdviserAskProvider(val groupId: Int) : JZEpoxyModelsProvider() {
                 // The divider is added only after the hot section produced models, so it never
                 // leads the list.
                 if (models.isNotEmpty())
-                    models.add(ItemDividerModel.provide(height = 10F, bgColor = R.color.ju_color_main_divider_bar))
+                    models.add(ItemDividerModel.provide(heightDp = 10F, backgroundColorRes = R.color.ju_color_main_divider_bar))
 
                 //最新
                 datanewer?.let {

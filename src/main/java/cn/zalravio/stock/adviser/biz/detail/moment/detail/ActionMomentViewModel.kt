@@ -18,8 +18,8 @@ class ActionMomentViewModel @Inject constructor(private val api: GWGroupApi): Co
         launchWithCatch {
             // The flag is the desired new state: false removes the collection, true adds it.
             val momentCollectBase = if (!isFavorite){
-                api.unCollect(extType = 2, extId = momentId)
-            } else api.collect(extType = 2, extId = momentId)
+                api.unCollect(type = 2, dataId = momentId)
+            } else api.collect(type = 2, dataId = momentId)
             // Only server-reported failures are posted; success posts nothing, so observers react
             // to errors alone.
             if (momentCollectBase.isSuccess.not()){

@@ -81,7 +81,7 @@ class MomentDetailActivity : AdviserBasicOpinionActivity() {
             if (it.isSuccess) {
                 // A deleted top comment stays in the list as a placeholder; only its flag and text
                 // change, then the list is redrawn.
-                it.response.isDeleted = true
+                it.response.deleted = true
                 it.response.msg = DeleteHelp.DELETED_MSG_CONTENT
             } else {
                 toastFail(it.msg)
@@ -93,7 +93,7 @@ class MomentDetailActivity : AdviserBasicOpinionActivity() {
             if (it.isSuccess) {
                 // Nested deletions mark the reply in place and replace the sender's message text,
                 // keeping the thread layout stable.
-                it.response.isDelete = true
+                it.response.delete = true
                 it.response.sender.msg = DeleteHelp.DELETED_MSG_CONTENT
             } else {
                 toastFail(it.msg)

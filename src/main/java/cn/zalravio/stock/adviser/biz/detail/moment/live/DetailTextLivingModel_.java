@@ -229,6 +229,12 @@ public class DetailTextLivingModel_ extends DetailTextLivingModel implements Gen
   }
 
   @Override
+  @androidx.annotation.LayoutRes
+  protected int getDefaultLayout() {
+    return cn.zalravio.stock.adviser.R.layout.model_detail_text_living;
+  }
+
+  @Override
   public int hashCode() {
     int result = super.hashCode();
     // Hash mirrors equals: each listener adds 1 or 0, never its own hash, so equal models hash

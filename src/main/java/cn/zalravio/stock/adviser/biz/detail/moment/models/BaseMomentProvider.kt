@@ -101,7 +101,7 @@ abstract class BaseMomentProvider : JZEpoxyModelsProvider(),
                         // Only type "1" entries carry an eduLive. Every one whose liveCode matches
                         // the result id takes the new subscribed value.
                         moments?.asSequence()?.filter { "1" == it.type }?.map { it.eduLive }
-                            ?.filter { it?.liveCode == status.id }?.forEach { it?.subscribed = status.newStatus }
+                            ?.filter { it?.liveCode == status.id }?.forEach { it?.setSubscribed(status.newStatus) }
                     }
                     // The list is rebuilt even when the request failed, so the button drops any
                     // pending look.

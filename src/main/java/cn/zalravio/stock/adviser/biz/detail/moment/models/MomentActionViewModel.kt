@@ -88,7 +88,7 @@ class MomentActionViewModel @Inject constructor(private val api: GWGroupApi, pri
         }.catch {
             // A thrown error is wrapped as a JsonResponse with code 0 and null data, so observers
             // receive server replies and exceptions as the same type.
-            topLiveData.postValue(JsonResponse<Unit>(0, null, "未知错误 : ${it.message}"))
+            topLiveData.postValue(JsonResponse<Any>(0, null, "未知错误 : ${it.message}"))
         }
     }
 
@@ -97,7 +97,7 @@ class MomentActionViewModel @Inject constructor(private val api: GWGroupApi, pri
             val response = api.setTopOpinion(opinion.id, if (setToTop) 1 else 0)
             topLiveData.postValue(response)
         }.catch {
-            topLiveData.postValue(JsonResponse<Unit>(0, null, "未知错误 : ${it.message}"))
+            topLiveData.postValue(JsonResponse<Any>(0, null, "未知错误 : ${it.message}"))
         }
     }
 
@@ -106,7 +106,7 @@ class MomentActionViewModel @Inject constructor(private val api: GWGroupApi, pri
             val response = api.deleteMoment(momentId)
             deleteLiveData.postValue(response)
         }.catch {
-            deleteLiveData.postValue(JsonResponse<Unit>(0, null, "未知错误 : ${it.message}"))
+            deleteLiveData.postValue(JsonResponse<Any>(0, null, "未知错误 : ${it.message}"))
         }
     }
 
@@ -115,7 +115,7 @@ class MomentActionViewModel @Inject constructor(private val api: GWGroupApi, pri
             val response = api.deleteOpinion(opinionId)
             deleteLiveData.postValue(response)
         }.catch {
-            deleteLiveData.postValue(JsonResponse<Unit>(0, null, "未知错误 : ${it.message}"))
+            deleteLiveData.postValue(JsonResponse<Any>(0, null, "未知错误 : ${it.message}"))
         }
     }
 

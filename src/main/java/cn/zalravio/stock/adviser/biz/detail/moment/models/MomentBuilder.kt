@@ -559,10 +559,10 @@ class MomentBuilder constructor(
             // click.
             when (position) {
               POSITION_RECOMMEND, POSITION_HOME_RECOMMEND ->
-                Router.openShortVideoActivity(it.context, id, autoPlay = true,
-                    momentId = adviseMoment.id ?: "")
-              POSITION_FOLLOW_LIST -> Router.openShortVideoActivity(it.context, id, hasComment = true, momentId = adviseMoment.id ?: "")
-              POSITION_DETAIL -> Router.openShortVideoActivity(it.context, id, hasFollowed = true, momentId = adviseMoment.id ?: "")
+                Router.openShortVideoActivity(it.context, id, isFromRecommend = true,
+                    indexId = adviseMoment.id ?: "")
+              POSITION_FOLLOW_LIST -> Router.openShortVideoActivity(it.context, id, isFromFollowed = true, indexId = adviseMoment.id ?: "")
+              POSITION_DETAIL -> Router.openShortVideoActivity(it.context, id, isFromDetail = true, indexId = adviseMoment.id ?: "")
             }
           },
         models

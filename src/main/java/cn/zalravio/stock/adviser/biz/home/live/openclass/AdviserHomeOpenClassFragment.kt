@@ -16,7 +16,7 @@ class AdviserHomeOpenClassFragment: JZEpoxyLazyFragment() {
 
   override fun onBind(savedInstanceState: Bundle?, binding: RecyclerLayoutV2Binding) {
     super.onBind(savedInstanceState, binding)
-    JZBus.observeExactType(
+    JZBus.observeExactType<Int>(
       JZBusConstants.mainHomeBottomTabSingleTapped,this
     ) {
       // Only tab 0 of the bottom bar counts, and only while this page is resumed, so a hidden page

@@ -25,7 +25,7 @@ import cn.zalravio.stock.utils.setLayoutHeight
 import java.util.Calendar
 import java.util.TimeZone
 
-class AdviserHomeOpenClassLivePreviewModel : JZEpoxyModel() {
+open class AdviserHomeOpenClassLivePreviewModel : JZEpoxyModel() {
 
     private var mBinding: AdviserModelHomeOpenClassPreviewBinding? = null
 
@@ -53,7 +53,7 @@ class AdviserHomeOpenClassLivePreviewModel : JZEpoxyModel() {
             mBinding = binding
             val ctx = binding.root.context
             binding.recyclerView.layoutManager =
-                EduLeftScrollLayoutManager(ctx, RecyclerView.HORIZONTAL, false, getDp(15F))
+                EduLeftScrollLayoutManager(ctx, RecyclerView.HORIZONTAL, false, getDp(15))
         }
     }
 

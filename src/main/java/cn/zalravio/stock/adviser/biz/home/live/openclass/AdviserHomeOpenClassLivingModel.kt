@@ -9,7 +9,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyModel
 import cn.zalravio.stock.exts.setDebounceClickListener
 import com.airbnb.epoxy.DataBindingEpoxyModel
 
-class AdviserHomeOpenClassLivingModel : JZEpoxyModel() {
+open class AdviserHomeOpenClassLivingModel : JZEpoxyModel() {
 
     private var mBinding: AdviserModelHomeOpenClassCardBinding? = null
 

@@ -26,7 +26,7 @@ class AdviserHomeTextLiveFragment : JZEpoxyLazyFragment() {
 
     // Re-tapping bottom tab 0 scrolls this list back to the top and refreshes it, but only while
     // this fragment is resumed, so a hidden page stays put.
-    JZBus.observeExactType(JZBusConstants.mainHomeBottomTabSingleTapped, this) {
+    JZBus.observeExactType<Int>(JZBusConstants.mainHomeBottomTabSingleTapped, this) {
       if (it == 0 && isResumed) {
         binding.recyclerView.smoothScrollToTop()
         onRefresh()

@@ -40,7 +40,7 @@ class TextLivePagerAdapter : PagerAdapter() {
         // A null page leaves its adapter empty and renders a blank page.
         data?.get(position)?.let { adapter.setData(it) }
 
-        binding.tagView.adapter = adapter
+        binding.tagView.setAdapter(adapter)
 
         return binding.root
     }
@@ -48,7 +48,8 @@ class TextLivePagerAdapter : PagerAdapter() {
     private fun createAdapter(): UniformTagView.SimpleBindingTagAdapter<AdviserItemHomeTextLiveCardBinding, HistoryLive> {
         return object : UniformTagView.SimpleBindingTagAdapter<AdviserItemHomeTextLiveCardBinding, HistoryLive>(
             R.layout.adviser_item_home_text_live_card,
-            { itemBinding, _, live ->
+            { _, live ->
+                val itemBinding = this
                 itemBinding.live = live
                 itemBinding.root.setDebounceClickListener {
                     // A live with no group opens the room with id 0.

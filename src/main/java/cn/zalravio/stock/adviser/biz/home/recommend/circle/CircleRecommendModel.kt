@@ -51,8 +51,8 @@ open class CircleRecommendModel : JZEpoxyModel() {
             addItemDecoration(
                 JZLinearItemDecoration(
                     0,
-                    horizontal = getDp(10f).toInt(),
-                    vertical = getDp(10f).toInt()
+                    paddingHorizontal = getDp(10f).toInt(),
+                    paddingVertical = getDp(10f).toInt()
                 )
             )
         }
@@ -111,7 +111,7 @@ open class CircleRecommendModel : JZEpoxyModel() {
         groupList?.getOrNull(index)?.apply {
             // The item object is changed in place, so the adapter, which was given the same list,
             // shows the new status.
-            following = status
+            setFollowing(status)
             adapter.notifyItemChanged(index)
         }
     }

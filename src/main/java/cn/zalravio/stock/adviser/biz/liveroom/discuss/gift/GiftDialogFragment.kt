@@ -135,7 +135,7 @@ class GiftDialogFragment : AppCompatDialogFragment(), DialogInterface.OnKeyListe
             }, 150)
         }
 
-        val preGiftId = adapter.lastSelectGiftId
+        val preGiftId = adapter.getLastSelectGiftId()
         // A previously selected gift restores its price and selection, so the send button reflects
         // it once the balance arrives.
         if (preGiftId != -1) {

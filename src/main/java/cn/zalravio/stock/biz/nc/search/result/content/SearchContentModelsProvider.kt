@@ -49,7 +49,7 @@ class SearchContentModelsProvider() : JZEpoxyModelsProvider() {
                         this.result = result
                         // The combined view shows one result set with no paging, so load-more is
                         // switched off.
-                        toggleLoadMore(loadMore = false)
+                        toggleLoadMore(enable = false)
                     }
                     2 -> {
                         // Page 1 means a fresh search, so earlier topics are dropped before
@@ -61,7 +61,7 @@ class SearchContentModelsProvider() : JZEpoxyModelsProvider() {
                         finishLoadMore()
                         // Load-more stays on while the server total exceeds what is held, e.g.
                         // total 25 with 20 loaded keeps it on, 25 loaded turns it off.
-                        toggleLoadMore(loadMore = result.totalCount > topics.size)
+                        toggleLoadMore(enable = result.totalCount > topics.size)
                     }
                     3 -> {
                         // Same reset rule as topics, keyed on the strategy page counter.
@@ -70,7 +70,7 @@ class SearchContentModelsProvider() : JZEpoxyModelsProvider() {
                         }
                         articles.addAll(result.articles)
                         finishLoadMore()
-                        toggleLoadMore(loadMore = result.totalCount > articles.size)
+                        toggleLoadMore(enable = result.totalCount > articles.size)
                     }
                     else -> {
 
@@ -189,7 +189,7 @@ class SearchContentModelsProvider() : JZEpoxyModelsProvider() {
         // type 1 the count includes the two header models, so 5 results with 3 topics, 2 articles
         // gives 7 models and load-more turns off. Throws if a build runs before the first result
         // arrives.
-        toggleLoadMore(loadMore = viewModel.resultLiveData.value!!.totalCount > models.size)
+        toggleLoadMore(enable = viewModel.resultLiveData.value!!.totalCount > models.size)
         return models
     }
 }

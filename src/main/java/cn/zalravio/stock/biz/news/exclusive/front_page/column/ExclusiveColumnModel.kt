@@ -57,7 +57,7 @@ abstract class ExclusiveColumnModel : JZEpoxyModel() {
         SimpleBindingAdapter<JzNewsExclusiveNewsModelItemBinding, ColumnDynamicBean>(R.layout.jz_news_exclusive_news_model_item) { binding, _, data ->
             binding.apply {
                 tvTitle.text = data.subColumnName.getNonEmpty()
-                tvTime.text = data.time
+                tvTime.text = data.getTime()
                 // The background image is hidden only when night mode is forced on; follow-system
                 // and other modes keep it visible.
                 ivBg1.isVisible = AppCompatDelegate.getDefaultNightMode() != AppCompatDelegate.MODE_NIGHT_YES

@@ -9,6 +9,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.exts.lazyNone
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 class ExclusiveNewsProvider(
@@ -25,7 +26,7 @@ class ExclusiveNewsProvider(
         )
     }
     private val dataList = arrayListOf<ExclusiveDataBean>()
-    private val list = mutableListOf<EpoxyModel<*>>()
+    private val list = mutableListOf<EpoxyModel<out EpoxyHolder>>()
 
     override fun onBind(owner: JZEpoxyLifecycleOwner) {
         super.onBind(owner)
@@ -62,7 +63,7 @@ class ExclusiveNewsProvider(
         viewModel.refreshfetchExclusiveNews()
     }
 
-    override fun provideModels(): MutableList<out EpoxyModel<*>> {
+    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>> {
         // Models are appended to the retained list on every build, built from the latest emission
         // only.
         viewModel.livedata.value?.forEach {

@@ -62,7 +62,7 @@ abstract class OldBaseNewsDetailActivity : JZEpoxyBaseLinearActivity<OldActivity
     }
 
     private fun observerLiveData() {
-        favorViewModel.isFavorLiveData()
+        favorViewModel.isFavorLiveData
             .observe(this) {
                 this.handleIsFavor(it)
             }
@@ -139,7 +139,7 @@ abstract class OldBaseNewsDetailActivity : JZEpoxyBaseLinearActivity<OldActivity
         // The icon is tinted white or black by night mode when big font is on, and grey when it is
         // off.
         val iconTintColor: Int = if (isBigFont) {
-            if (isNightMode) {
+            if (isNightMode()) {
                 Color.WHITE
             } else {
                 Color.BLACK

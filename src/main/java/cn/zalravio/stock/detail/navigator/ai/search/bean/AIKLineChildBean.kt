@@ -12,13 +12,13 @@ class AIKLineChildBean(
 ) :
     SimpleAbstractExpandableChildBean {
 
-    override fun getParent(): SimpleAbstractExpandableParentBean<SimpleAbstractExpandableChildBean> {
+    override val parent: SimpleAbstractExpandableParentBean<SimpleAbstractExpandableChildBean> get() {
         // Unchecked cast: AIKLineParentBean's child type is AIKLineChildBean, so the interface's
         // generic parent type is only satisfied by erasure.
         return mParent as SimpleAbstractExpandableParentBean<SimpleAbstractExpandableChildBean>
     }
 
-    override fun getParentPosition(): Int {
+    override val parentPosition: Int get() {
         return position
     }
 

@@ -12,7 +12,7 @@ class AIKLineParentBean(
     var mChildList: List<AIKLineChildBean>,
     var aikLineParentBean: BottomResultDataBean
 ) : SimpleAbstractExpandableParentBean<AIKLineChildBean> {
-    override fun getChildList(): List<AIKLineChildBean> {
+    override val childList: List<AIKLineChildBean> get() {
         return mChildList
     }
 
@@ -20,7 +20,7 @@ class AIKLineParentBean(
         return mExpand
     }
 
-    override fun getChildCount(): Int {
+    override val childCount: Int get() {
         return mChildList.size
     }
 

@@ -7,6 +7,7 @@ import cn.zalravio.stock.detail.entry.IStockDetailProvider
 import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 import javax.inject.Inject
 
@@ -30,7 +31,7 @@ class RiseDropDistributionProvider @Inject constructor() : JZEpoxyModelsProvider
     }
 
 
-    override fun provideModels(): List<EpoxyModel<*>> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(
             ItemIndexRiseDropBindingModel_()
                 .id("涨跌分布_三大指数")

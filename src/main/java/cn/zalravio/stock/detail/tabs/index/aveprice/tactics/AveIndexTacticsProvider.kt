@@ -4,6 +4,7 @@ import cn.zalravio.stock.detail.ItemChaodiBindingModel_
 import cn.zalravio.stock.detail.entry.IStockDetailProvider
 import cn.zalravio.stock.detail.risk.CommonRiskProvider
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 import dagger.Lazy
 import javax.inject.Inject
@@ -50,7 +51,7 @@ class AveIndexTacticsProvider @Inject constructor() : JZEpoxyModelsProvider(),
     /**
      * The chaodi item is added after every sub-provider's models, so it is always last.
      */
-    override fun provideModelsAfterSubModels(): List<EpoxyModel<*>> {
+    override fun provideModelsAfterSubModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(
             ItemChaodiBindingModel_().id("chaodi")
         )

@@ -19,7 +19,7 @@ abstract class TacticsOperationModel : DataBindingEpoxyModel() {
     when (binding) {
       is ItemTacticsOperationBinding -> {
         // A null entry counts as type 0 and gives position 5. Type 5 gives position 0.
-        val position = 5 - (entry?.dpfxCelueType ?: 0)
+        val position = 5 - (entry?.getDpfxCelueType() ?: 0)
         binding.position = position
         binding.entry = entry
         binding.executePendingBindings()

@@ -14,8 +14,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 @EpoxyModelClass
 abstract class FourDimensionalChartModel : JZEpoxyModel() {
 
-    override val defaultLayout: Int
-        get() = R.layout.item_index_detail_four_dimensional_chart
+    override fun getDefaultLayout(): Int = R.layout.item_index_detail_four_dimensional_chart
 
     /**
      * Invoked with the type chosen from the tab bar; null means selection changes only update the

@@ -33,7 +33,7 @@ class FourDimensionalChartProvider : JZEpoxyModelsProvider(), IStockDetailProvid
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
-        return listOf(headerModel, ItemDividerModel.provide(10f, res = R.color.color_main_bg))
+        return listOf(headerModel, ItemDividerModel.provide(10f, colorRes = R.color.color_main_bg))
     }
 
     override fun onFirstResume(owner: JZEpoxyLifecycleOwner) {

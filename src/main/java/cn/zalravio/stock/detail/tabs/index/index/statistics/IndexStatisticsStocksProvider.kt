@@ -51,12 +51,12 @@ class IndexStatisticsStocksProvider(private val top: Boolean) : StockListProvide
     override fun initStockListConfig(): StockListConfig {
         return super.initStockListConfig().apply {
             pageLimit = 8
-            isEnableLoadMore = false
-            isStretchMode = true
-            setDataTotalCallback {
+            enableLoadMore = false
+            stretchMode = true
+            dataTotalCallback = callback@{
                 headerModel.title = getTitle()
                 headerModel.onDataChanged()
-                val type = viewModel.liveType.value ?: return@setDataTotalCallback
+                val type = viewModel.liveType.value ?: return@callback
                 viewModel.updateChartLastValue(type, it, top)
             }
         }

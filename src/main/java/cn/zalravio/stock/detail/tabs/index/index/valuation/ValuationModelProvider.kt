@@ -35,7 +35,7 @@ class ValuationModelProvider @Inject constructor() : JZEpoxyModelsProvider() {
             ValuationModel_().apply {
                 // Hands over the same instance the view model fills in, so fetched fields show
                 // without copying.
-                setData(this@ValuationModelProvider.data)
+                data = this@ValuationModelProvider.data
             }.id(data.hashCode()).onRequestCallback {
                 viewModel.fetch(data)
             }

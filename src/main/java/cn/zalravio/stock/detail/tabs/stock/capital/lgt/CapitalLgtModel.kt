@@ -155,16 +155,16 @@ abstract class CapitalLgtModel : JZEpoxyModel() {
         binding.tvShowYesterdayFlow.text = "昨日净流入${JZUnit.formatText(f10Data.netbuyamount.toFloat())}"
         // Zero counts as inflow and gets the red style; only a negative value is green.
         if (f10Data.netbuyamount >= 0) {
-            binding.llShowYesterdayFlow.borderColor =
-                ContextCompat.getColor(context, R.color.jz_stock_red)
+            binding.llShowYesterdayFlow.setBorderColor(
+                ContextCompat.getColor(context, R.color.jz_stock_red))
             binding.tvShowYesterdayFlow.setTextColor(
                 ContextCompat.getColor(
                     context, R.color.jz_stock_red
                 )
             )
         } else {
-            binding.llShowYesterdayFlow.borderColor =
-                ContextCompat.getColor(context, R.color.jz_stock_green)
+            binding.llShowYesterdayFlow.setBorderColor(
+                ContextCompat.getColor(context, R.color.jz_stock_green))
             binding.tvShowYesterdayFlow.setTextColor(
                 ContextCompat.getColor(
                     context, R.color.jz_stock_green
@@ -198,7 +198,7 @@ abstract class CapitalLgtModel : JZEpoxyModel() {
             return
         }
         binding.setOnJumpToLgtClickListener {
-            it.context.yyTrack(t = 1889)
+            it.context.yyTrack(id = 1889)
             Router.openActivity(it.context, "jz://app/lgt_home")
         }
     }

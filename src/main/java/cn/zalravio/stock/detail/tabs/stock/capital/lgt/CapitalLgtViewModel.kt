@@ -122,7 +122,7 @@ class CapitalLgtViewModel @Inject constructor(val trade: dagger.Lazy<TradingRepo
             // lastOrNull picks the latest K-line of that day.
             klineList.lastOrNull { kline ->
                 TimeUtils.isSameDayOfMillis(
-                        TimeUnit.SECONDS.toMillis(kline.time).toLong(),
+                        TimeUnit.SECONDS.toMillis(kline.time.toLong()),
                         TimeUnit.SECONDS.toMillis(it.time).toLong()
                 )
             }?.run {

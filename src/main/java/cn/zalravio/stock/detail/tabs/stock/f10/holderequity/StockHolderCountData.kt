@@ -94,7 +94,7 @@ class StockHolderCountData {
             val cc = TimeUtils.longToText(share.time * 1000, "yyyy-MM-dd")
             // 按日期匹配
             var close: Report.s_kline_result_msg? = kLineResult.klineDataList.firstOrNull {
-                val kc = TimeUtils.longToText(it.time * 1000, "yyyy-MM-dd")
+                val kc = TimeUtils.longToText(it.time * 1000L, "yyyy-MM-dd")
                 cc == kc
             }
 

@@ -102,7 +102,7 @@ abstract class StockHoldersEquityModel : JZEpoxyModel() {
             // Sets the tab only when it differs from the current selection, so an unchanged tab is
             // not reassigned on every rebind.
             if (binding.jzPageTabLayout.selectedPosition != binding.tabPosition) {
-                binding.jzPageTabLayout.current = binding.tabPosition
+                binding.jzPageTabLayout.setCurrent(binding.tabPosition)
             }
             // Only the panel for the selected tab is filled. A position outside 0 to 2 binds
             // nothing.
@@ -172,7 +172,7 @@ abstract class StockHoldersEquityModel : JZEpoxyModel() {
             v.item = item
             v.landscapeBar.animateX(300)
             v.landscapeBar.setColor(ColorConstants.BLUE_BAR_COLOR_TOP, ColorConstants.BLUE_BAR_COLOR_BOTTOM)
-            v.landscapeBar.setValues(item.holdShares, maxHold.toDouble())
+            v.landscapeBar.setValues(item.holdShares.toDouble(), maxHold.toDouble())
             v.executePendingBindings()
         }
         binding.vTop10.recyclerView.adapter = adapter

@@ -133,7 +133,7 @@ constructor() : JZEpoxyModelsProvider(), IStockDetailProvider {
         mPopWindow = JZListSelectorPopup(context)
         val dataMap = viewModel.top10LiveData.value?.dataMap?.keys ?: return
         mPopWindow?.run {
-            val keyMap = mutableMapOf<String, String>()
+            val keyMap = linkedMapOf<String, String>()
             for (key in dataMap) {
                 keyMap[key] = ""
             }
@@ -143,7 +143,7 @@ constructor() : JZEpoxyModelsProvider(), IStockDetailProvider {
             }
             // Switching quarter only moves currentKey on the cached data and re-renders; nothing
             // is fetched.
-            setOnItemSelect { key, value ->
+            onItemSelect = { key, value ->
                 quarter = key
                 mPopWindow?.dismiss()
 

@@ -114,13 +114,13 @@ abstract class BusinessStructureModel : JZEpoxyModel() {
             isFirstResume = false
         }
 
-        binding.headerGroup.setTip(data?.currentItem()?.season)
+        binding.headerGroup.setTip(data?.currentItem()?.getSeason())
         binding.headerGroup.setTipClickListener(tipClickedListener)
     }
 
     private fun setUpTabPage(binding: ItemBusinessStructureBinding) {
         // An empty list makes the tab layout GONE, and setData below still gets a non-null list.
-        listTab =  data?.currentItem()?.titleList ?: ArrayList()
+        listTab =  data?.currentItem()?.getTitleList() ?: ArrayList()
 
         binding.jzPageTabLayout.visibility = if (listTab.isNullOrEmpty()) View.GONE else View.VISIBLE
 
@@ -132,7 +132,7 @@ abstract class BusinessStructureModel : JZEpoxyModel() {
 
         binding.jzPageTabLayout.run {
             setData(listTab!!)
-            current = pageItem
+            setCurrent(pageItem)
             setOnItemSelected(onItemSelected)
         }
     }

@@ -100,7 +100,7 @@ class BusinessStructureProvider @Inject constructor() : JZEpoxyModelsProvider(),
             // Built once and then reused, so the season list is the one present at first tap.
             selectorWindow = JZListSelectorPopup(owner.provideContext())
 
-            val map = mutableMapOf<String, String>()
+            val map = linkedMapOf<String, String>()
             // The popup keeps working on the data present when it was built
             val entry = viewModel.mainTypeLiveData.value
             entry?.mainTypeList?.onEachIndexed { index, result ->

@@ -24,7 +24,7 @@ data class ProfileData(
     constructor(code: String, source: F10.f10_stock_basic_info_rep_msg) : this(
         code,
         source.comName,
-        TimeUtils.longToText(source.lstDt * 1000L, "yyyy-MM-dd"),
+        TimeUtils.longToText(source.lstDt.toLong() * 1000L, "yyyy-MM-dd"),
         JZUnit.YUAN.formatText(source.issPrc.toFloat(), showUnit = false),
         source.priBiz
     ) {

@@ -9,12 +9,12 @@ import com.airbnb.epoxy.ModelCollector
 fun ModelCollector.chart(modelInitializer: ChartModelBuilder.() -> Unit) {
     ChartModel_().run {
         modelInitializer()
-        add(this)
+        this@chart.add(this)
     }
 }
 fun ModelCollector.riseRelation(modelInitializer: RiseRelationModelBuilder.() -> Unit) {
     RiseRelationModel_().run {
         modelInitializer()
-        add(this)
+        this@riseRelation.add(this)
     }
 }

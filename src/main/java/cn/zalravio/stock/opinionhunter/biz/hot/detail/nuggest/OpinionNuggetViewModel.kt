@@ -41,7 +41,7 @@ constructor() : CoroutineViewModel(){
             .toByteArray()
 
         launchWithCatch {
-            val conditions = mutableMapOf<Int, List<ByteArray>>()
+            val conditions = mutableMapOf<DataServer, List<ByteArray>>()
             val sortConditions = mutableListOf<ByteArray>()
             sortConditions.add(condition)
             conditions[DataServer.SENTIMENT] = sortConditions
@@ -49,11 +49,11 @@ constructor() : CoroutineViewModel(){
             codeList.add(code)
             val req = StockMarketDataCenter.fetch(
                 codes = codeList,
-                block = 0,
-                reqNum = 20,
+                offset = 0,
+                count = 20,
                 columns = listOf(SentimentColumns.PC_CGL, SentimentColumns.PC_XGD),
-                sortColumn = SentimentColumns.PC_CGL,
-                isDesc = false,
+                sortBy = SentimentColumns.PC_CGL,
+                asc = true,
                 null,
                 null,
                 conditions = conditions

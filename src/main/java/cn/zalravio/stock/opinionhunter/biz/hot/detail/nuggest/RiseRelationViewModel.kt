@@ -47,8 +47,8 @@ class RiseRelationViewModel @Inject constructor() : CoroutineViewModel() {
                     SentimentColumns.PS_YS,
                     SentimentColumns.PS_MLL
                 ),
-                extraRankBytes = mapOf(DataServer.SENTIMENT to listOf(condition.toByteArray())),
-                extraParam = mapOf(DataServer.SENTIMENT to filter)
+                conditions = mapOf(DataServer.SENTIMENT to listOf(condition.toByteArray())),
+                reqBodies = mapOf(DataServer.SENTIMENT to filter)
             ).awaitFirst()
 
             // postValue is used because this may run off the main thread. Posts made in quick

@@ -18,6 +18,8 @@ public interface PPJJCalendarModelBuilder {
     /**
      * @param layoutRes The layout resource ID of the layout for this model.
      */
+    PPJJCalendarModelBuilder itemData(cn.zalravio.stock.opinionhunter.biz.zjzq.detail.report.ZTZQReportBean itemData);
+
     PPJJCalendarModelBuilder layout(int layoutRes);
 
     /**

@@ -99,6 +99,17 @@ public class PPJJCalendarModel_ extends PPJJCalendarModel implements GeneratedMo
   }
 
   @Override
+  public PPJJCalendarModel_ itemData(cn.zalravio.stock.opinionhunter.biz.zjzq.detail.report.ZTZQReportBean itemData) {
+    onMutation();
+    super.setItemData(itemData);
+    return this;
+  }
+
+  public cn.zalravio.stock.opinionhunter.biz.zjzq.detail.report.ZTZQReportBean itemData() {
+    return super.getItemData();
+  }
+
+  @Override
   public PPJJCalendarModel_ id(long id) {
     // These id overloads only narrow the return type for chaining and do not call onMutation
     // themselves.
@@ -174,6 +185,7 @@ public class PPJJCalendarModel_ extends PPJJCalendarModel implements GeneratedMo
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setItemData(null);
     super.reset();
     return this;
   }
@@ -198,6 +210,9 @@ public class PPJJCalendarModel_ extends PPJJCalendarModel implements GeneratedMo
     if (((this.onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null))) {
       return false;
     }
+    if ((getItemData() != null ? !getItemData().equals(that.getItemData()) : that.getItemData() != null)) {
+      return false;
+    }
     return true;
   }
 
@@ -210,6 +225,7 @@ public class PPJJCalendarModel_ extends PPJJCalendarModel implements GeneratedMo
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getItemData() != null ? getItemData().hashCode() : 0);
     return result;
   }
 

@@ -45,8 +45,8 @@ class PPJJCalendarProvider(val code : String) : JZEpoxyModelsProvider() {
     override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>> {
         val models: MutableList<EpoxyModel<out EpoxyHolder>> = mutableListOf()
         models += ItemDividerModel.provide(
-            dividerHeight = 10f,
-            dividerColor = ContextCompat.getColor(owner.provideContext(), R.color.ju_color_main_divider_bar)
+            heightDp = 10f,
+            colorInt = ContextCompat.getColor(owner.provideContext(), R.color.ju_color_main_divider_bar)
         )
         // Divider and header are always emitted, even when there is no data.
         models += PPJJCalendarTopInfoModel_().id("PPJJCalendarTopInfoModel_")

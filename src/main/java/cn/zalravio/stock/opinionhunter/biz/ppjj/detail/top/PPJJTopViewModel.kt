@@ -20,7 +20,7 @@ class PPJJTopViewModel @Inject constructor() : CoroutineViewModel() {
     // Find the industry block that contains this stock
     var block: BlockInfoBean? = null
     BlockMappingController.getBlockVersion()?.let { list ->
-      list.content?.filter { it.isIndustry }?.forEach { map ->
+      list.content?.filter { it.isIndustry() }?.forEach { map ->
         for (b in map.blocks) {
           // Only the first matching block per industry map is kept; a later industry map that also
           // contains the code overwrites it.

@@ -38,7 +38,7 @@ class RiseReportFragment : JZFragment<OhFragmentZjzqRiseReportBinding>() {
     private fun initView() {
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         binding.list.layoutManager = layoutManager
-        adapter = SimpleBindingAdapter<QhZtzqItemDetailReportLayoutBinding, ZTZQReportBean>(R.layout.qh_ztzq_item_detail_report_layout, bind = { binding, _, item ->
+        adapter = SimpleBindingAdapter<QhZtzqItemDetailReportLayoutBinding, ZTZQReportBean>(R.layout.qh_ztzq_item_detail_report_layout, onBind = { binding, _, item ->
             binding.tvTime.text = item.time
             binding.tvContent.text = item.originData.mainPoint
             binding.tvFlag.text = item.originData.eventName

@@ -49,8 +49,8 @@ class NestedChanceLeadingStocksViewModel @Inject constructor() : ViewModel() {
                 list.add(
                     NestedChanceLeadingStockData(
                         code = it.code!!,
-                        stockName = CodeNameKV.getStockNameByCode(it.code),
-                        isLeadingDragonStock = true,
+                        name = CodeNameKV.getStockNameByCode(it.code),
+                        dragon1 = true,
                     )
                 )
             }
@@ -76,8 +76,8 @@ class NestedChanceLeadingStocksViewModel @Inject constructor() : ViewModel() {
                         upstream.add(
                             NestedChanceLeadingStockData(
                                 code = item,
-                                stockName = CodeNameKV.getStockNameByCode(item),
-                                isDailyDragonStock = true,
+                                name = CodeNameKV.getStockNameByCode(item),
+                                dragon2 = true,
                             )
                         )
                         upstream
@@ -120,8 +120,8 @@ class NestedChanceLeadingStocksViewModel @Inject constructor() : ViewModel() {
                         upstream.add(
                             NestedChanceLeadingStockData(
                                 code = data.code,
-                                stockName = CodeNameKV.getStockNameByCode(data.code),
-                                isSubDragonStock = true,
+                                name = CodeNameKV.getStockNameByCode(data.code),
+                                dragon3 = true,
                             )
                         )
                     }
@@ -158,9 +158,9 @@ class NestedChanceLeadingStocksViewModel @Inject constructor() : ViewModel() {
                     it.firstOrNull { code -> code.code == r.code }?.let { data ->
                         r.relationReason = data.relation
                         r.relationDescription = data.reason
-                        r.isActiveStock = data.isActive
-                        r.isCoreStock = data.isCore
-                        r.isImportantStock = data.isImportant
+                        r.isActiveStock = data.isActive()
+                        r.isCoreStock = data.isCore()
+                        r.isImportantStock = data.isImportant()
                     }
                 }
                 upstream

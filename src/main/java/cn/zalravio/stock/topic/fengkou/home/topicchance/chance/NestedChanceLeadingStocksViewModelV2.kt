@@ -32,9 +32,9 @@ class NestedChanceLeadingStocksViewModelV2() : ViewModel() {
                     .mapIndexed { index, stockCode ->
                         NestedChanceLeadingStockData(
                             code = stockCode,
-                            stockName = CodeNameKV.getStockNameByCode(stockCode),
-                            isLeadingDragonStock = index == 0,
-                            isDailyDragonStock = index == 1,
+                            name = CodeNameKV.getStockNameByCode(stockCode),
+                            dragon1 = index == 0,
+                            dragon2 = index == 1,
                             isActiveStock = it.active?.contains(stockCode) == true,
                             isCoreStock = it.core?.contains(stockCode) == true,
                             isImportantStock = it.important?.contains(stockCode) == true,

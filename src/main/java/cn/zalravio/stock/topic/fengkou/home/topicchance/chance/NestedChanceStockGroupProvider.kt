@@ -87,7 +87,7 @@ class NestedChanceStockGroupProvider(private val type: Int, private val code: St
         return listOf(
             ItemDividerModel.provide(
                 height = 10f,
-                dividerBgColor = if (type == TYPE_IMPORTANT) {
+                color = if (type == TYPE_IMPORTANT) {
                     R.color.jz_color_module_bg
                 } else {
                     R.color.color_main_bg

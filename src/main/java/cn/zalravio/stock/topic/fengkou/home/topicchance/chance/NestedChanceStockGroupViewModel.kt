@@ -81,9 +81,9 @@ class NestedChanceStockGroupViewModel @Inject constructor() : ViewModel() {
             // isLTG is true when the code matches any of dragon1, dragon2 or dragon3; each
             // separate flag records which one it matched.
             stock.isLTG = isDragon(c)
-            stock.dragon1 = it.dragon1 == c
-            stock.dragon2 = it.dragon2 == c
-            stock.dragon3 = it.dragon3 == c
+            stock.isDragon1 = it.dragon1 == c
+            stock.isDragon2 = it.dragon2 == c
+            stock.isDragon3 = it.dragon3 == c
             collected.add(stock)
         }
         collected
@@ -95,9 +95,9 @@ class NestedChanceStockGroupViewModel @Inject constructor() : ViewModel() {
         val stocks = stockList.associateBy { it.code }
         StockMarketDataCenter
             .fetch(
-                codeList = stocks.keys.toList(),
-                tagList = listOf(ThemeStockColumns.JDZT),
-                sortField = ThemeStockColumns.JDZT
+                codes = stocks.keys.toList(),
+                columns = listOf(ThemeStockColumns.JDZT),
+                sortBy = ThemeStockColumns.JDZT
             )
             .map {
                 it.forEach { row ->
@@ -112,9 +112,9 @@ class NestedChanceStockGroupViewModel @Inject constructor() : ViewModel() {
         val stocks = stockList.associateBy { it.code }
         StockMarketDataCenter
             .fetch(
-                codeList = stocks.keys.toList(),
-                tagList = listOf(ThemeStockColumns.ZF),
-                sortField = ThemeStockColumns.ZF
+                codes = stocks.keys.toList(),
+                columns = listOf(ThemeStockColumns.ZF),
+                sortBy = ThemeStockColumns.ZF
             )
             .map {
                 it.forEach { row ->
@@ -132,8 +132,8 @@ class NestedChanceStockGroupViewModel @Inject constructor() : ViewModel() {
     ) = Function<List<NestedChanceStockData>, Flowable<List<NestedChanceStockData>>> { list ->
         StockMarketDataCenter
             .fetch(
-                codeList = listOf(topicCode),
-                tagList = listOf(StockColumns.RANK_LZG, StockColumns.RANK_GFG1))
+                codes = listOf(topicCode),
+                columns = listOf(StockColumns.RANK_LZG, StockColumns.RANK_GFG1))
             .map {
                 // Both codes come from the topic's own first row; with no row, every stock is left
                 // unmarked.

@@ -25,9 +25,9 @@ abstract class NestedChanceStockModel : JZEpoxyModel() {
     // The first matching rank wins; with none, resource 0 clears any icon left over from the
     // recycled view's previous binding.
     val resId = when {
-      data?.isDragon1() == true -> R.drawable.dragon_1
-      data?.isDragon2() == true -> R.drawable.dragon_2
-      data?.isDragon3() == true -> R.drawable.dragon_3
+      data?.isDragon1 == true -> R.drawable.dragon_1
+      data?.isDragon2 == true -> R.drawable.dragon_2
+      data?.isDragon3 == true -> R.drawable.dragon_3
       else -> 0
     }
     binding.imageView.setImageResource(resId)

@@ -29,6 +29,11 @@ public class NestedChanceStockModel_ extends NestedChanceStockModel
     public NestedChanceStockModel_() {}
 
     @Override
+    public int getDefaultLayout() {
+        return R.layout.topic_jihui_page_bottom_expand_item;
+    }
+
+    @Override
     public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder object, int position) {
         if (onModelBoundListener_epoxyGeneratedModel != null) {
             onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);

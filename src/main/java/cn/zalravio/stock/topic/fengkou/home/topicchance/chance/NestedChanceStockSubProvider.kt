@@ -8,6 +8,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.topic.JZPluginActionCallbackImpl
 import cn.zalravio.stock.topic.R
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 import java.util.UUID
@@ -32,7 +33,7 @@ class NestedChanceStockSubProvider(private val type: Int) : JZEpoxyModelsProvide
 
   private val stockModels = mutableListOf<NestedChanceStockModel>()
 
-  override fun provideModels(): List<EpoxyModel<*>> {
+  override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
     val list = viewModel.liveData.value?.get(type)?.items
     if (list.isNullOrEmpty()) {
       stockModels.clear()
@@ -68,7 +69,7 @@ class NestedChanceStockSubProvider(private val type: Int) : JZEpoxyModelsProvide
       }
     }
 
-    val modelList = arrayListOf<EpoxyModel<*>>()
+    val modelList = arrayListOf<EpoxyModel<out EpoxyHolder>>()
     stockModels.forEach { item ->
       modelList.add(item)
       // A divider row follows every stock row, the last one included, so the list holds twice as
@@ -77,9 +78,9 @@ class NestedChanceStockSubProvider(private val type: Int) : JZEpoxyModelsProvide
         ItemDividerModel.provide(
           1f,
           colorRes = R.color.jz_color_divider,
-          bgColorRes = R.color.jz_color_module_bg,
-          marginStart = 15f,
-          marginEnd = 15f
+          backgroundColorRes = R.color.jz_color_module_bg,
+          leftMarginDp = 15f,
+          rightMarginDp = 15f
         )
       )
     }

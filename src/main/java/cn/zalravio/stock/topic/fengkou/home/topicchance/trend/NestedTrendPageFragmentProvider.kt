@@ -5,6 +5,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.exts.observeDebounce
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 import javax.inject.Inject
@@ -56,11 +57,11 @@ class NestedTrendPageFragmentProvider @Inject constructor() : JZEpoxyModelsProvi
     viewModel.fechInfo(stockCode)
   }
 
-  override fun provideModels(): List<EpoxyModel<*>> {
-    val data = ArrayList<EpoxyModel<*>>()
+  override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+    val data = ArrayList<EpoxyModel<out EpoxyHolder>>()
     viewModel.showBeanLiveData.value?.forEach {
       // The title is used as the model id, so items sharing a title share an id.
-      data.add(NestedTrendPageModel_().id(it.title).data(it))
+      data.add(NestedTrendPageModel_().id(it.title).also { m -> m.data = it })
     }
     return data
   }

@@ -80,9 +80,9 @@ class NestedTrendPageFragmentViewModel @Inject constructor() : FKBaseViewModel()
                 .doOnNext {
                     // Adds a placeholder for any of the three pools that had no stocks, so the
                     // page always gets three cards.
-                    fullEmptyHandle(1, it)
-                    fullEmptyHandle(2, it)
-                    fullEmptyHandle(4, it)
+                    fullEmptyHandle(1, it as MutableList<TrendShowBean>)
+                    fullEmptyHandle(2, it as MutableList<TrendShowBean>)
+                    fullEmptyHandle(4, it as MutableList<TrendShowBean>)
                 }
                 .switchIfEmpty(emptyDataHandle())
                 .concatMap { Flowable.fromIterable(it) }
@@ -248,10 +248,10 @@ class NestedTrendPageFragmentViewModel @Inject constructor() : FKBaseViewModel()
                     stockStatus = pair.first
                     blickCode = blockCode
                     zljmeAlias = rankZLJME.value.toString()
-                    stockCode = stockMarketRow.getCode()
+                    stockCode = stockMarketRow.code
                     // zljmeAlias keeps the display value and zljme keeps the raw sourceValue.
                     zljme = rankZLJME.sourceValue
-                    stockName = stockMarketRow.getName()
+                    stockName = stockMarketRow.name
                     stockRise =
                         stockMarketRow.get(StockColumns.RANK_ZF).value.toString()
                     codeList = pair.second

@@ -23,7 +23,7 @@ abstract class FirePathModel : DataBindingEpoxyModel() {
     override fun setDataBindingVariables(binding: ViewDataBinding?) {
         // Any other binding type is ignored, so nothing is bound.
         val realBinding = binding as? TopicModelFirePathBinding ?: return
-        realBinding.vChart.setDataSet(firePatchDataSet)
+        firePatchDataSet?.let { realBinding.vChart.setDataSet(it) }
 
         // With no data set both bounds fall back to 0, so the end labels read 0.00.
         val min = firePatchDataSet?.viewportXMin ?: 0f

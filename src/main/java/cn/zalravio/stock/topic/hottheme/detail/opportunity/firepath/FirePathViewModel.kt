@@ -86,7 +86,7 @@ class FirePathViewModel @Inject constructor(): ViewModel() {
                         // turned into milliseconds and formatted as yyyy-MM-dd. A point with no
                         // match gets false.
                         TimeUtils.longToText(it.date * 1000L, "yyyy-MM-dd") == TimeUtils.longToText(pathValue.fireDate * 1000L, "yyyy-MM-dd")
-                    }?.isFireToday ?: false
+                    }?.isFireToday() ?: false
                 }
             }
             .map {

@@ -6,6 +6,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.topic.common.beans.ThemeCircle
 import cn.zalravio.stock.topic.model.TopicGroupHeaderModel_
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 import javax.inject.Inject
 
@@ -39,8 +40,8 @@ class FireHistoryProvider @Inject constructor() : JZEpoxyModelsProvider() {
         viewModel.onRefresh(blockCode)
     }
 
-    override fun provideModels(): List<EpoxyModel<*>> {
-        return mutableListOf<EpoxyModel<*>>().apply {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
+        return mutableListOf<EpoxyModel<out EpoxyHolder>>().apply {
             add(geneHeaderModel())
             items?.forEach { item ->
                 add(

@@ -24,7 +24,7 @@ class StatusViewModel @Inject constructor() : ViewModel() {
     disposable = BlockStatusController.requestBlockCode(blockCode)
       ?.ioToUI()
       ?.subscribe({
-        liveData.value = it.status
+        liveData.value = it?.status
       }, {
         Timber.e(it, "requestStatus error ")
       })

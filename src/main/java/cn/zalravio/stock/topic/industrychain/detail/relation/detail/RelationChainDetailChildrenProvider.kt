@@ -64,7 +64,7 @@ class RelationChainDetailChildrenProvider : JZEpoxyModelsProvider() {
                     }
                 )
             }
-            models.add(ItemDividerModel.provide(10f, bgColorInt = R.color.jz_color_bg))
+            models.add(ItemDividerModel.provide(10f, backgroundColorRes = R.color.jz_color_bg))
         }
         return models
     }

@@ -22,5 +22,5 @@ data class RelationChainDetailNode(
   /**
    * Formats ratio as a percentage via JZUnit.PERCENTAGE.
    */
-  fun formatRatio() = JZUnit.formatText(JZUnit.PERCENTAGE, ratio)
+  fun formatRatio() = JZUnit.PERCENTAGE.formatText(ratio)
 }

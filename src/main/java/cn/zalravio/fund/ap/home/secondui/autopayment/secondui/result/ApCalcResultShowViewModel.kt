@@ -47,7 +47,7 @@ constructor() : CoroutineViewModel() {
             .setBegin(strategy.start_ap_time.toInt()).setEnd(strategy.end_ap_time.toInt()).build()
         val timeSelector = Common.data_selector.newBuilder().setSelectorType(1)
             .setSelector(begin.toByteString()).build()
-        val fundNvList = ReportApi.fetchCapData(code, selector = timeSelector).awaitFirst()
+        val fundNvList = ReportApi.fetchCapData(code, dataSelector = timeSelector).awaitFirst()
         val codeAllCap = ReportApi.fetchCapData(code).awaitFirst()
         // These return checks run after all the fetches. If any of the fund data or the kline is
         // missing, nothing is computed.

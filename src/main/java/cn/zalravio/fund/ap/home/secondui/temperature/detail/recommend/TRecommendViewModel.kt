@@ -29,8 +29,8 @@ class TRecommendViewModel @Inject constructor() : CoroutineViewModel() {
         val rows = StockMarketDataCenter.fetch(
             codes,
             columns = listOf(FundColumns.CLYLHB),
-            sortColumn = FundColumns.CLYLHB,
-            sortDesc = false
+            sortBy = FundColumns.CLYLHB,
+            asc = true
         ).awaitFirst()
         val modelList = TRecommendBean.toTRecommendBean(rows)
         // postValue is used because this runs inside a coroutine.

@@ -43,15 +43,15 @@ class FundManagerHistoryBooster : StockListBooster, BoosterDataSource, StockColu
         when (it) {
             nameColumns1 -> {
                 CustomColumnInfo(
-                    it, asDataProvider = { code, column, _, _, width, columnIndex ->
+                    it, createStockColumn = { code, column, _, _, width, columnIndex ->
                         val value =
                             findDataSourceRowByCode(code)?.columnValues?.get(column)?.toString()
                                 ?: ""
                         HistorySimpleFundNameColumn(
                             column, code, value, width, columnIndex,
-                            showCode = false, minWidth = 140, maxWidth = 140
+                            showCode = false, minWidth = 140, width = 140
                         )
-                    }, processors = mutableListOf(this)
+                    }, stockColumnProcessors = mutableListOf(this)
                 )
             }
             else -> {

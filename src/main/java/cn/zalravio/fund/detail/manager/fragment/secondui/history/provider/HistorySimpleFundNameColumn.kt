@@ -31,6 +31,7 @@ class HistorySimpleFundNameColumn(
   var showStockMark: Boolean = true,
   var showStockTag: Boolean = false,
   var autoSizing: Boolean = true,
+  var showCode: Boolean = true,
   minWidth: Int? = null,
   width: Int? = null,
   override var color: Int = Color.WHITE,
@@ -76,7 +77,7 @@ class HistorySimpleFundNameColumn(
       // overrides it with MATCH_PARENT and a 15dp start margin.
       view.addView(it, ViewGroup.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT))
     }
-    set.constrainWidth(id, ConstraintSet.MATCH_PARENT)
+    set.constrainWidth(id, ViewGroup.LayoutParams.MATCH_PARENT)
     set.constrainHeight(id, ConstraintSet.WRAP_CONTENT)
     set.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START,
       StockListInstance.support.dp2px(15.0f))
@@ -193,6 +194,7 @@ class HistorySimpleFundNameColumn(
           textView.text = _code
         }
         textView.setTextColor(codeColor)
+        textView.visibility = if (showCode) View.VISIBLE else View.GONE
       }
 
     viewGroup.findViewById<StockMarkView?>(idMark).also {
@@ -218,7 +220,7 @@ class HistorySimpleFundNameColumn(
       val width = if (width(ctx) > 0) View.MeasureSpec.makeMeasureSpec(width(ctx),
         View.MeasureSpec.EXACTLY) else View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
       view.measure(width, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-      layoutView(view)
+      view.layout(view.left, view.top, view.left + view.measuredWidth, view.top + view.measuredHeight)
     }
   }
 

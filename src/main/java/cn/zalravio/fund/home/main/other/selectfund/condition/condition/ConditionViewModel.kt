@@ -22,7 +22,7 @@ class ConditionViewModel @Inject constructor() : ViewModel() {
         "互联网医疗", "化学原料药", "化肥", "军工", "基本金属", "病毒防治")
 
     fun fetchCondition(type: ConditionData){
-        val fundSelectConditions: List<FundSelectCondition>? = FundSelectController.getFundSelectOptions()
+        val fundSelectConditions: List<FundSelectCondition>? = FundSelectController.fundSelectOptions
         // An absent or empty option list still posts an empty map, so observers are always
         // notified rather than left waiting.
         if (fundSelectConditions==null || fundSelectConditions.isEmpty()){

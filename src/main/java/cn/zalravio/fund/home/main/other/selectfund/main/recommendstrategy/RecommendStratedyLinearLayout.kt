@@ -86,14 +86,14 @@ class RecommendStratedyLinearLayout @JvmOverloads constructor (
         val objectAnimatorAppearing = ObjectAnimator.ofPropertyValuesHolder(
             this,
             PropertyValuesHolder.ofFloat("alpha", 0f,1f),
-            PropertyValuesHolder.ofFloat("translationY", 75f.dp, 0f)
+            PropertyValuesHolder.ofFloat("translationY", 75f.dp.toFloat(), 0f)
         )
         transition.setAnimator(LayoutTransition.APPEARING, objectAnimatorAppearing)
 
         val objectAnimatorDisappearing = ObjectAnimator.ofPropertyValuesHolder(
             this,
             PropertyValuesHolder.ofFloat("alpha", 1f,0f),
-            PropertyValuesHolder.ofFloat("translationY", 0f, -75f.dp)
+            PropertyValuesHolder.ofFloat("translationY", 0f, -75f.dp.toFloat())
         )
         transition.setAnimator(LayoutTransition.DISAPPEARING, objectAnimatorDisappearing)
 

@@ -63,7 +63,7 @@ class MomentCommentDetailActivity : BasicDetailOpinionCommentActivity() {
     private fun subscribeData() {
         viewModel.liveData
             .observerPagerAsPage(this,
-                itemUpdate = { index: Int, response: List<MomentCommentRep>? ->
+                onFirstLoad = { index: Int, response: List<MomentCommentRep>? ->
                     val list = response?.map { coverHelper.cover2NestComment(it)!! }
                     val nestList = mutableListOf<NestedComment>()
                     list?.let {
@@ -73,7 +73,7 @@ class MomentCommentDetailActivity : BasicDetailOpinionCommentActivity() {
                     baseUpdateData(comment)
                     baseLoadFinish()
                     baseRefreshFinish()
-                }, itemAdd = { response: List<MomentCommentRep>? ->
+                }, onLoadMore = { response: List<MomentCommentRep>? ->
                     val list = response?.map {
                         coverHelper.cover2NestComment(it)!!
                     }
@@ -86,9 +86,9 @@ class MomentCommentDetailActivity : BasicDetailOpinionCommentActivity() {
                     Timber.d("debug the value loadMore is $response")
                     baseLoadFinish()
                     baseRefreshFinish()
-                }, itemLoadEnable = {
+                }, hasLoadMore = {
                     baseEnableLoadMore(it)
-                }, failure = {
+                }, onFailure = {
                     toastFail(it)
                     baseLoadFinish()
                     baseRefreshFinish()
@@ -130,7 +130,7 @@ class MomentCommentDetailActivity : BasicDetailOpinionCommentActivity() {
     private fun handleDeleteUpdate(response: NestedComment) {
         // Deleted items stay in the list with a placeholder text rather than being removed, so the
         // positions of the other items do not change.
-        response.isDelete = true
+        response.delete = true
         response.sender.msg = DeleteHelp.DELETED_MSG_CONTENT
         baseUpdate()
     }

@@ -123,8 +123,8 @@ class RelationStockSheet : JZDialogFragment<NcDialogRelationStockBinding>() {
             blockCodes,
             0,
             columns = listOf(StockColumns.RANK_ZX, StockColumns.RANK_ZF),
-            sortColumn = StockColumns.RANK_ZF,
-            desc = true
+            sortBy = StockColumns.RANK_ZF,
+            asc = false
         ).`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))).subscribe({
             Timber.d("debug the result call ")
             // Clear then add, not replace: the rebuild reads this list from the Epoxy builder, and
@@ -140,8 +140,8 @@ class RelationStockSheet : JZDialogFragment<NcDialogRelationStockBinding>() {
             stockCodes,
             0,
             columns = listOf(StockColumns.RANK_ZX, StockColumns.RANK_ZF),
-            sortColumn = StockColumns.RANK_ZF,
-            desc = true
+            sortBy = StockColumns.RANK_ZF,
+            asc = false
         ).`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this))).subscribe({
             stockRows.clear()
             stockRows.addAll(it)

@@ -211,6 +211,11 @@ public class NewsDetailContentModel_ extends NewsDetailContentModel
    * needBigFont to false, then the base state.
    */
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.stock.news.R.layout.model_news_detail_content;
+  }
+
+  @Override
   public NewsDetailContentModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;

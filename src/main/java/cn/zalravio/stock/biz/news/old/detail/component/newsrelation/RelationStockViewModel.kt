@@ -15,7 +15,7 @@ import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class RelationStockViewModel @Inject constructor() : AutoDisposeViewModel() {
+class RelationStockViewModel @Inject constructor() : AutoDisposeViewModel() {
 
     var liveData = MutableLiveData<RelationBean>()
 

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 import javax.inject.Inject
 
-internal class OrgCommendsProvider @Inject constructor() : JZEpoxyModelsProvider() {
+class OrgCommendsProvider @Inject constructor() : JZEpoxyModelsProvider() {
     private lateinit var viewModel: OrgCommendsViewModel
 
     private var datas: List<NewsItem>? = null

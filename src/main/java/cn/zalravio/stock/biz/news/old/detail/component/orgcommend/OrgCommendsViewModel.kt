@@ -9,7 +9,7 @@ import com.uber.autodispose.autoDispose
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class OrgCommendsViewModel @Inject constructor() : AutoDisposeViewModel() {
+class OrgCommendsViewModel @Inject constructor() : AutoDisposeViewModel() {
 
     var liveData = MutableLiveData<List<NewsItem>>()
 

@@ -55,8 +55,8 @@ abstract class QAContentModel : DataBindingEpoxyModel() {
             /**
              * 设置类容 text
              */
-            it.rtAsk.html = it.entry?.ask ?: ""
-            it.rtAnswer.html = it.entry?.answer ?: ""
+            it.rtAsk.setHtml(it.entry?.ask ?: "")
+            it.rtAnswer.setHtml(it.entry?.answer ?: "")
             /**
              * 设置stock
              */

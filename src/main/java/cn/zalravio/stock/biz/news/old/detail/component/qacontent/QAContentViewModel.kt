@@ -62,9 +62,9 @@ class QAContentViewModel @Inject constructor() : ViewModel() {
             // below.
             riseDispose = TopicInvestmentServiceApi.requestRankData(
                 codes = listOf(result.code!!),
-                startPos = 0,
+                offset = 0,
                 count = 1,
-                fields = arrayListOf(
+                typeArray = arrayListOf(
                     Rank.l1_rank_row_type.enum_row_type_new,
                     Rank.l1_rank_row_type.enum_row_type_rise_scope,
                 )

@@ -84,8 +84,8 @@ class DynamicFavoriteProvider: JZEpoxyModelsProvider() {
             // decoration
             models.add(
                 ItemDividerModel.provide(
-                    themedLineSpacing = 10f,
-                    backgroundColor = ContextCompat.getColor(
+                    heightDp = 10f,
+                    backgroundColorInt = ContextCompat.getColor(
                         owner.provideContext(),
                         R.color.ju_color_main_bg
                     )

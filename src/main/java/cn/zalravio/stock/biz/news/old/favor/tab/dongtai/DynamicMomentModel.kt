@@ -37,7 +37,7 @@ abstract class DynamicMomentModel : JZEpoxyModel() {
         val binding = (binding as? DynamicModelMomentBinding) ?: return
 
         val context = binding.root.context
-        binding.tvTitle.text = EmoticonManager.decodeEmoticon(momentContent ?: "", context, getDp(18f))
+        binding.tvTitle.text = EmoticonManager.decodeEmoticon(momentContent ?: "", context, getDp(18))
         binding.tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP, if(bigFont) 20F else 18F)
         // An empty or null moment hides the title instead of showing a blank line.
         bindVisibleOrGone(binding.tvTitle, !momentContent.isNullOrEmpty())
@@ -70,8 +70,8 @@ abstract class DynamicMomentModel : JZEpoxyModel() {
             // A single image gets a fixed 165x110dp tile, also 3:2, rather than a third of the
             // row.
             if (images?.size == 1) {
-                itemWidth = getDp(165)
-                itemHeight = getDp(110)
+                itemWidth = getDp(165f)
+                itemHeight = getDp(110f)
             } else {
                 // Three columns share the screen width minus 15dp side padding twice and two 5dp
                 // gaps: 40dp in all. On a 1080px screen at 3x density that is (1080 - 120) / 3 =
@@ -96,7 +96,7 @@ abstract class DynamicMomentModel : JZEpoxyModel() {
         // thumbnails always flow in three columns, even for a single image.
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
         binding.recyclerView.attachItemDecorationIfNot {
-            JZGridItemDecoration(hasSideDivider = true, hasTopDivider = true, verticalSpace = getDp(3f), horizontalSpace = getDp(3f))
+            JZGridItemDecoration(showHorizontalEdge = true, showVerticalEdge = true, verticalSize = getDp(3), horizontalSize = getDp(3))
         }
         binding.recyclerView.visibility = View.VISIBLE
         binding.executePendingBindings()

@@ -75,7 +75,7 @@ abstract class DynamicPublishInfoModel : JZEpoxyModel() {
         binding.isStickyTop = stickyTop
         binding.showArrow = needArrow
         binding.btnSubscribe.subscribeChange(group?.isFollowing ?: false)
-        binding.btnSubscribe.setClickListener {
+        binding.btnSubscribe.clickListener = {
             onFollowClicked?.invoke(binding.root.context, it)
         }
         // The follow button shows only when it is wanted and the group is known to be unfollowed;

@@ -90,9 +90,9 @@ class SubscribeButton @JvmOverloads constructor(
             addView(textView)
             addView(
                 progressBar, LayoutParams(
-                    4f.getDp(), 4f.getDp()
+                    4.getDp(), 4.getDp()
                 ).apply {
-                    this.setMargins(0, 2f.getDp(), 0, 2f.getDp())
+                    this.setMargins(0, 2.getDp(), 0, 2.getDp())
                 }
             )
             textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)

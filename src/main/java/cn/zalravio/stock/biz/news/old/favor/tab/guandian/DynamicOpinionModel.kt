@@ -84,12 +84,12 @@ abstract class DynamicOpinionModel : JZEpoxyModel(){
         val itemWidth = (DisplayUtils.getWidthInPx(context) - 40f.getDp()) / 3
         // Thumbnails keep a 3:2 ratio, so 320px wide becomes 213px high after integer division.
         val itemHeight = itemWidth * 2 / 3
-        val adapter: SimpleBindingAdapter<DynamicItemThumbnailBinding, String> = createAdapter(itemWidth, itemHeight)
+        val adapter: SimpleBindingAdapter<DynamicItemThumbnailBinding, String> = createAdapter(itemWidth.toInt(), itemHeight.toInt())
         adapter.data = images
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
         // Runs on every bind, so a recycled view gains one more decoration each time.
-        binding.recyclerView.addItemDecoration(JZGridItemDecoration(0, 0, true, true, 0, 5f.getDp(), 5f.getDp()))
+        binding.recyclerView.addItemDecoration(JZGridItemDecoration(0, 0, true, true, 0, 5.getDp(), 5.getDp()))
         binding.recyclerView.visibility = View.VISIBLE
     }
 

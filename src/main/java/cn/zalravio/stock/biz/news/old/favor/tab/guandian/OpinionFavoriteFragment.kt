@@ -10,8 +10,8 @@ class OpinionFavoriteFragment : JZEpoxyFragment() {
     /**
      * A new provider is created on every access of this property.
      */
-    override val modelsProviders: List<JZEpoxyModelsProvider>
-        get() = listOf(OpinionFavoriteProvider())
+    override fun getModelsProviders(): List<JZEpoxyModelsProvider> =
+        listOf(OpinionFavoriteProvider())
 
     override fun onBind(savedInstanceState: Bundle?, binding: RecyclerLayoutV2Binding) {
         super.onBind(savedInstanceState, binding)

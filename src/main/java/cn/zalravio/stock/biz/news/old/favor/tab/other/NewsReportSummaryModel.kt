@@ -51,7 +51,7 @@ abstract class NewsReportSummaryModel : DataBindingEpoxyModel() {
                     color
                 );
                 background.setIsRadiusAdjustBounds(false);
-                background.setCornerRadius(DisplayUtils.dip2px(binding.root.context, 2f));
+                background.setCornerRadius(DisplayUtils.dip2px(binding.root.context, 2f).toFloat());
                 // Padding is kept so that swapping in the rounded background does not shift the
                 // tag's text.
                 QMUIViewHelper.setBackgroundKeepingPadding(binding.vTag, background)

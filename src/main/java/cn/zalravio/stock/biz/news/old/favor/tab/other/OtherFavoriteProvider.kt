@@ -112,8 +112,8 @@ class OtherFavoriteProvider(val type: String) :
     }
 
 
-    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder?>?> {
-        val list: MutableList<EpoxyModel<out EpoxyHolder?>?> =
+    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>> {
+        val list: MutableList<EpoxyModel<out EpoxyHolder>> =
             ArrayList()
         val data = resultDataList.data
         for (feedItem in data) {
@@ -165,15 +165,15 @@ class OtherFavoriteProvider(val type: String) :
         // and throws if it does not.
         return when (item.type) {
             "report" -> {
-                generateReportModel(item.itemWrapper as ReportSummaryBean)
+                generateReportModel(item.getItemWrapper<ReportSummaryBean>())
             }
 
             "announce" -> {
-                generateAnnounceModel(item.itemWrapper as N8AnnounceBean)
+                generateAnnounceModel(item.getItemWrapper<N8AnnounceBean>())
             }
 
             "org" -> {
-                generateOrgModel(item.itemWrapper as OrgItem)
+                generateOrgModel(item.getItemWrapper<OrgItem>())
             }
 
             "qna" -> {
@@ -181,11 +181,11 @@ class OtherFavoriteProvider(val type: String) :
             }
 
             "news" -> {
-                generateNewsModel(item.itemWrapper as StockNewBean)
+                generateNewsModel(item.getItemWrapper<StockNewBean>())
             }
 
             "new_news" -> {
-                generateNewsV2Model(item.itemWrapper as NewNewsBean)
+                generateNewsV2Model(item.getItemWrapper<NewNewsBean>())
             }
 
             else -> null
@@ -275,7 +275,7 @@ class OtherFavoriteProvider(val type: String) :
 
         // This cast requires itemWrapper to be a QnaItem; a null wrapper throws here instead of
         // returning null.
-        val item = qnaFeedItem.itemWrapper as QnaItem
+        val item = qnaFeedItem.getItemWrapper<QnaItem>()
         val data = OptionNewsData(
             qnaFeedItem.contentId,
             item.code,

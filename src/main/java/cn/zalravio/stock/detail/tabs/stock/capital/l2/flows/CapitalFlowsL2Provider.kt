@@ -10,6 +10,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import cn.zalravio.stock.exts.observeMayNull
 
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 /**
@@ -21,7 +22,7 @@ class CapitalFlowsL2Provider (
     var days: Int = 0,
 ) : JZEpoxyModelsProvider(), IStockDetailProvider {
     private lateinit var viewModel: CapitalFlowsL2ViewModel
-    private val dividerModel = ItemDividerModel.provide(heightDp = 10f, backgroundColorResId = R.color.color_line)
+    private val dividerModel = ItemDividerModel.provide(heightDp = 10f, backgroundColorRes = R.color.color_line)
 
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
         super.onCreate(owner)
@@ -38,7 +39,7 @@ class CapitalFlowsL2Provider (
         onRefresh()
     }
 
-    override fun provideModels(): List<EpoxyModel<*>> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         return listOf(
             CapitalFlowsL2Model_()
                 .id(CapitalFlowsL2Model::class.hashCode())

@@ -19,7 +19,7 @@ class LargeOrderData(
 ) {
 
   fun formatPrice(): String {
-    return JZUnit.formatText(orderPrice, shouldAddUpOrDownSymbol = false)
+    return JZUnit.formatText(orderPrice)
   }
 
   fun formatTradeAmount(): String {
@@ -27,17 +27,14 @@ class LargeOrderData(
     // show the traded amount alone.
     return if (code.startsWith("SZ")) {
       JZUnit.TEN_THOUSAND.formatText(tradeAmount,
-          shouldMarkRed = false,
-          shouldAddUnit = true
+          showUnit = true
       ) + "/" +
           JZUnit.TEN_THOUSAND.formatText(orderAmount,
-              shouldMarkRed = false,
-              shouldAddUnit = true
+              showUnit = true
           )
     } else JZUnit.TEN_THOUSAND.formatText(
         tradeAmount,
-        shouldMarkRed = false,
-        shouldAddUnit = true
+        showUnit = true
     )
   }
 

@@ -26,7 +26,7 @@ class LargeOrderDetailViewModel @Inject constructor() : ViewModel() {
         FtApi.searchLargeOrder(code, offset, realCount)
                 .handle {
                     // Without an offset the result is the tail of the whole list
-                    val realOffset = offset ?: (it.zlTradeDataTotalCount - it.dataArrayCount)
+                    val realOffset = offset ?: (it.zlTradeDataTotalCount - it.dataArrayCount).toInt()
 
                     it.dataArrayList.forEachIndexed { index, largeOrderData ->
                         val key = index + realOffset
@@ -38,7 +38,7 @@ class LargeOrderDetailViewModel @Inject constructor() : ViewModel() {
                         this.data[key] = data
                     }
 
-                    data.totalCount = it.zlTradeDataTotalCount
+                    data.totalCount = it.zlTradeDataTotalCount.toInt()
                     // postValue is used because it can be called from any thread.
                     liveDataChanged.postValue(true)
                 }

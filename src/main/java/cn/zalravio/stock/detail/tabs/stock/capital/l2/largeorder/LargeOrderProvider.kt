@@ -77,7 +77,7 @@ class LargeOrderProvider(
             ensureLargeOrderModelsCount(it.size)
             // Row models are reused and only their data is swapped, so the epoxy ids stay stable
             // across refreshes.
-            models.addAll(dataModels.mapIndexed { index, model -> model.also { model.data = it[index] } })
+            models.addAll(dataModels.mapIndexed { index, model -> model.apply { model.data = it[index] } })
         }
 
         // The title and header are always first, so 2 means no data rows and 12 means ten rows,

@@ -97,8 +97,8 @@ class CompanyManagerPropertiesListBooster : StockListBooster, BoosterDataSource 
         return dataSource?.find { it.code == code }
     }
 
-    override fun provideData(): List<BoosterDataRow>? {
-        return dataSource
+    override fun provideData(): List<BoosterDataRow> {
+        return dataSource ?: emptyList()
     }
 
     private fun F10.f10_ldr_shr_chg_data.toDataRow(): BoosterDataRow {

@@ -55,7 +55,7 @@ class CompanyManagerPropertiesListProvider(
             enableLoadMore = false
             refreshAfterVerticalScroll = false
             intervalRefresh = false
-            clickHandler.isEnabled = false
+            clickHandler.enabled = false
         }
     }
 

@@ -31,7 +31,7 @@ class CompanyManagerPropertiesListProviderV2(
 
     override fun initStockListConfig(): StockListConfig {
         return super.initStockListConfig().apply {
-            clickHandler.isEnabled = false
+            clickHandler.enabled = false
         }
     }
 

@@ -7,6 +7,7 @@ import cn.zalravio.stock.detail.tabs.stock.f10.dividendtransfer.DividendTransfer
 import cn.zalravio.stock.detail.tabs.stock.f10.dividendtransfer.DividendTransferViewModel
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
+import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
 class DividendTransferDetailProvider : JZEpoxyModelsProvider() {
@@ -36,15 +37,15 @@ class DividendTransferDetailProvider : JZEpoxyModelsProvider() {
      * Header first, then one row per entry, then the footer; the header and footer keep fixed ids
      * so they stay stable across rebuilds.
      */
-    override fun provideModels(): MutableList<EpoxyModel<*>> {
-        return mutableListOf<EpoxyModel<*>>().also {
-            add(it, geneHeaderModel())
+    override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>> {
+        return mutableListOf<EpoxyModel<out EpoxyHolder>>().also {
+            it.add(geneHeaderModel())
             insertItemModels(it)
-            add(it, geneFootModel())
+            it.add(geneFootModel())
         }
     }
 
-    private fun insertItemModels(models: MutableList<EpoxyModel<*>>) {
+    private fun insertItemModels(models: MutableList<EpoxyModel<out EpoxyHolder>>) {
         // Before the first LiveData value arrives the list is null, so only the header and footer
         // are shown.
         entryList?.forEach {

@@ -41,8 +41,8 @@ class HolderData {
 
             val k = kLineResult.klineDataList.firstOrNull { i ->
                 buildString {
-                    append(TimeUtils.longToText(i.time * 1000, "yyyy"))
-                    append(SeasonUtils.timeInSeason(i.time * 1000))
+                    append(TimeUtils.longToText(i.time * 1000L, "yyyy"))
+                    append(SeasonUtils.timeInSeason(i.time * 1000L))
                 } == time
             }
             // A report with no k-line in the same year and season is plotted at price 0.

@@ -36,7 +36,7 @@ class HolderViewModel : AutoDisposeViewModel() {
             .doOnNext {
                 // The list is stored before the empty filter, so an empty result still lands in
                 // data. But the chain then stops and liveData is never updated.
-                data.list = it
+                data.list = it.toMutableList()
             }
             .filter { it.isNotEmpty() }
             .flatMap { list ->

@@ -41,7 +41,7 @@ class FengKouStockPoolListHelper(
      * The header column is built per stock code and shows the name from CodeNameKV, or "--" when
      * no name is known. Colours are read from the owner's context each time a cell is created.
      */
-    val headColumInfo = LocalColumnInfo("名称", 0, false, factory =
+    val headColumInfo = LocalColumnInfo("名称", 0, false, createStockColumn =
     { stockCode, info, config, _, _, _ ->
         FengKouStockHeaderColumn(
                 owner.provideViewModel(FengKouStockPoolFragmentViewModel::class.java),
@@ -61,25 +61,25 @@ class FengKouStockPoolListHelper(
         return when (status) {
             1 -> TitleRow(
                     TitleHeaderColumn(headColumInfo),
-                    TitleColumn(StockColumns.RANK_ZF, sortOrderIsASC = true),
+                    TitleColumn(StockColumns.RANK_ZF, asc = true),
                     TitleColumn(StockColumns.RANK_LB),
                     TitleColumn(StockColumns.RANK_ZLJME)
             )
             2 -> TitleRow(
                     TitleHeaderColumn(headColumInfo),
-                    TitleColumn(StockColumns.RANK_ZF, sortOrderIsASC = true),
+                    TitleColumn(StockColumns.RANK_ZF, asc = true),
                     TitleColumn(StockColumns.RANK_ZF5R),
                     TitleColumn(StockColumns.RANK_ZLJME)
             )
             4 -> TitleRow(
                     TitleHeaderColumn(headColumInfo),
-                    TitleColumn(StockColumns.RANK_ZF, sortOrderIsASC = true),
+                    TitleColumn(StockColumns.RANK_ZF, asc = true),
                     TitleColumn(StockColumns.RANK_ZF10R),
                     TitleColumn(StockColumns.RANK_ZLJME)
             )
             else -> TitleRow(
                     TitleHeaderColumn(headColumInfo),
-                    TitleColumn(StockColumns.RANK_ZF, sortOrderIsASC = true),
+                    TitleColumn(StockColumns.RANK_ZF, asc = true),
                     TitleColumn(StockColumns.RANK_ZF5R),
                     TitleColumn(StockColumns.RANK_ZLJME)
             )

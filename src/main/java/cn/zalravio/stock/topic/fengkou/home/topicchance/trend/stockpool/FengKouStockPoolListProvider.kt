@@ -39,7 +39,7 @@ class FengKouStockPoolListProvider(
 
         // Fetches before observing; the observer then gets whatever the view model posts.
         viewModel.fech(blockCode, status, owner.provideContext())
-        viewModel.getLiveData2().observe(owner, Observer {
+        viewModel.liveData2.observe(owner, Observer {
             // Loads only the stock codes, keeping the data's order. A null list is passed on as
             // null.
             load(it?.map { it.topicRelationStockData!!.code })

@@ -24,14 +24,14 @@ class TemperatureRecommendViewModel : ViewModel() {
         viewModelScope.doOnError { Timber.e(it) }.launch {
             val list = StockMarketDataCenter.fetch(
                 codes = listOf("\$\$指数对标基金\$\$${code}\$\$股票基金-场外"),
-                start = 0,
+                offset = 0,
                 count = Int.MAX_VALUE,
                 columns = listOf(
                     FundMomeColumns.INDEX_NAME,
                     sortType
                 ),
-                orderColumn = sortType,
-                desc = asc
+                sortBy = sortType,
+                asc = !asc
             ).jzAwait()
             // postValue can be called from any thread. If several results arrive before the
             // observer runs, only the latest one is delivered.
