@@ -16,3 +16,5 @@ done
 grep -rlZ '<id name=' unpacked/*/res/values* 2>/dev/null | xargs -0 -r sed -i 's#<id name="\([^"]*\)"\s*/>#<item type="id" name="\1"/>#g'
 # ... and takes <attr name="android:x" format="..."/> inside a declare-styleable as a second definition of the framework attribute.
 grep -rlZ '<attr format="[^"]*" name="android:' unpacked/*/res/values* 2>/dev/null | xargs -0 -r sed -i 's#<attr format="[^"]*" name="\(android:[^"]*\)"#<attr name="\1"#g'
+# MvRx 1.0.2's classes name RestrictTo.Scope without an InnerClasses entry, which Kotlin 2.2 cannot read.
+java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED ../../build/AddInner.java $(grep -rl RestrictTo classes/com/airbnb/mvrx)

@@ -124,7 +124,7 @@ public class FundModelFundDetailProfitChartBindingImpl extends FundModelFundDeta
             cn.zalravio.stock.base.BindingAdaptersKt.setRadiusBackgroundResColor(this.mboundView3, (float) 3.0, R.color.jz_color_v3_secondary_7);
             // Tab titles come as two comma-separated groups, four short ranges then two long ones;
             // the trailing floats are sizes in the order the adapter takes them.
-            cn.zalravio.stock.widgets.JZPageTabLayoutV2Kt.bindingInit(this.tabLayout, "近1月,近3月,近6月,近1年", "年初至今,成立以来", true, null, R.color.transparent, null, R.color.jz_color_v3_primary, null, R.color.jz_color_v3_text_secondary, null, R.color.white, (float) 12.0, null, R.color.jz_color_v3_divider_line, (float) 0.5, (float) 100.0);
+            cn.zalravio.stock.widgets.JZPageTabLayoutV2KtKt.bindingInit(this.tabLayout, "近1月,近3月,近6月,近1年", "年初至今,成立以来", true, null, R.color.transparent, null, R.color.jz_color_v3_primary, null, R.color.jz_color_v3_text_secondary, null, R.color.white, (float) 12.0, null, R.color.jz_color_v3_divider_line, (float) 0.5, (float) 100.0);
             cn.zalravio.stock.base.BindingAdaptersKt.setMediumText(this.tvChange, true);
             cn.zalravio.stock.base.BindingAdaptersKt.setRadiusBackgroundResColor(this.view, (float) 3.0, R.color.jz_color_v3_secondary_4);
             cn.zalravio.stock.base.BindingAdaptersKt.setMediumText(this.viewBaseRise, true);

@@ -36,4 +36,6 @@ public interface HintModelBuilder {
   HintModelBuilder id(CharSequence key, long id);
 
   HintModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+
+  HintModelBuilder hintString(String hintString);
 }

@@ -15511,15 +15511,15 @@ public final class Ft {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int64 super_large_order_total_count = 1;</code>
+     * <code>optional int32 super_large_order_total_count = 1;</code>
      * @return Whether the superLargeOrderTotalCount field is set.
      */
     boolean hasSuperLargeOrderTotalCount();
     /**
-     * <code>optional int64 super_large_order_total_count = 1;</code>
+     * <code>optional int32 super_large_order_total_count = 1;</code>
      * @return The superLargeOrderTotalCount.
      */
-    long getSuperLargeOrderTotalCount();
+    int getSuperLargeOrderTotalCount();
 
     /**
      * <code>repeated .ft.super_large_order_data data_array = 2;</code>
@@ -15548,9 +15548,9 @@ public final class Ft {
     }
     private int bitField0_;
     public static final int SUPER_LARGE_ORDER_TOTAL_COUNT_FIELD_NUMBER = 1;
-    private long superLargeOrderTotalCount_;
+    private int superLargeOrderTotalCount_;
     /**
-     * <code>optional int64 super_large_order_total_count = 1;</code>
+     * <code>optional int32 super_large_order_total_count = 1;</code>
      * @return Whether the superLargeOrderTotalCount field is set.
      */
     @java.lang.Override
@@ -15558,27 +15558,27 @@ public final class Ft {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int64 super_large_order_total_count = 1;</code>
+     * <code>optional int32 super_large_order_total_count = 1;</code>
      * @return The superLargeOrderTotalCount.
      */
     @java.lang.Override
-    public long getSuperLargeOrderTotalCount() {
+    public int getSuperLargeOrderTotalCount() {
       return superLargeOrderTotalCount_;
     }
     /**
-     * <code>optional int64 super_large_order_total_count = 1;</code>
+     * <code>optional int32 super_large_order_total_count = 1;</code>
      * @param value The superLargeOrderTotalCount to set.
      */
-    private void setSuperLargeOrderTotalCount(long value) {
+    private void setSuperLargeOrderTotalCount(int value) {
       bitField0_ |= 0x00000001;
       superLargeOrderTotalCount_ = value;
     }
     /**
-     * <code>optional int64 super_large_order_total_count = 1;</code>
+     * <code>optional int32 super_large_order_total_count = 1;</code>
      */
     private void clearSuperLargeOrderTotalCount() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      superLargeOrderTotalCount_ = 0L;
+      superLargeOrderTotalCount_ = 0;
     }
 
     public static final int DATA_ARRAY_FIELD_NUMBER = 2;
@@ -15773,7 +15773,7 @@ public final class Ft {
 
 
       /**
-       * <code>optional int64 super_large_order_total_count = 1;</code>
+       * <code>optional int32 super_large_order_total_count = 1;</code>
        * @return Whether the superLargeOrderTotalCount field is set.
        */
       @java.lang.Override
@@ -15781,25 +15781,25 @@ public final class Ft {
         return instance.hasSuperLargeOrderTotalCount();
       }
       /**
-       * <code>optional int64 super_large_order_total_count = 1;</code>
+       * <code>optional int32 super_large_order_total_count = 1;</code>
        * @return The superLargeOrderTotalCount.
        */
       @java.lang.Override
-      public long getSuperLargeOrderTotalCount() {
+      public int getSuperLargeOrderTotalCount() {
         return instance.getSuperLargeOrderTotalCount();
       }
       /**
-       * <code>optional int64 super_large_order_total_count = 1;</code>
+       * <code>optional int32 super_large_order_total_count = 1;</code>
        * @param value The superLargeOrderTotalCount to set.
        * @return This builder for chaining.
        */
-      public Builder setSuperLargeOrderTotalCount(long value) {
+      public Builder setSuperLargeOrderTotalCount(int value) {
         copyOnWrite();
         instance.setSuperLargeOrderTotalCount(value);
         return this;
       }
       /**
-       * <code>optional int64 super_large_order_total_count = 1;</code>
+       * <code>optional int32 super_large_order_total_count = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearSuperLargeOrderTotalCount() {
@@ -15932,7 +15932,7 @@ public final class Ft {
               cn.zalravio.rpc.pb.Ft.super_large_order_data.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
                 "\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -17131,15 +17131,15 @@ public final class Ft {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int64 lightning_order_total_count = 1;</code>
+     * <code>optional int32 lightning_order_total_count = 1;</code>
      * @return Whether the lightningOrderTotalCount field is set.
      */
     boolean hasLightningOrderTotalCount();
     /**
-     * <code>optional int64 lightning_order_total_count = 1;</code>
+     * <code>optional int32 lightning_order_total_count = 1;</code>
      * @return The lightningOrderTotalCount.
      */
-    long getLightningOrderTotalCount();
+    int getLightningOrderTotalCount();
 
     /**
      * <code>repeated .ft.lightning_order_data data_array = 2;</code>
@@ -17168,9 +17168,9 @@ public final class Ft {
     }
     private int bitField0_;
     public static final int LIGHTNING_ORDER_TOTAL_COUNT_FIELD_NUMBER = 1;
-    private long lightningOrderTotalCount_;
+    private int lightningOrderTotalCount_;
     /**
-     * <code>optional int64 lightning_order_total_count = 1;</code>
+     * <code>optional int32 lightning_order_total_count = 1;</code>
      * @return Whether the lightningOrderTotalCount field is set.
      */
     @java.lang.Override
@@ -17178,27 +17178,27 @@ public final class Ft {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int64 lightning_order_total_count = 1;</code>
+     * <code>optional int32 lightning_order_total_count = 1;</code>
      * @return The lightningOrderTotalCount.
      */
     @java.lang.Override
-    public long getLightningOrderTotalCount() {
+    public int getLightningOrderTotalCount() {
       return lightningOrderTotalCount_;
     }
     /**
-     * <code>optional int64 lightning_order_total_count = 1;</code>
+     * <code>optional int32 lightning_order_total_count = 1;</code>
      * @param value The lightningOrderTotalCount to set.
      */
-    private void setLightningOrderTotalCount(long value) {
+    private void setLightningOrderTotalCount(int value) {
       bitField0_ |= 0x00000001;
       lightningOrderTotalCount_ = value;
     }
     /**
-     * <code>optional int64 lightning_order_total_count = 1;</code>
+     * <code>optional int32 lightning_order_total_count = 1;</code>
      */
     private void clearLightningOrderTotalCount() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      lightningOrderTotalCount_ = 0L;
+      lightningOrderTotalCount_ = 0;
     }
 
     public static final int DATA_ARRAY_FIELD_NUMBER = 2;
@@ -17393,7 +17393,7 @@ public final class Ft {
 
 
       /**
-       * <code>optional int64 lightning_order_total_count = 1;</code>
+       * <code>optional int32 lightning_order_total_count = 1;</code>
        * @return Whether the lightningOrderTotalCount field is set.
        */
       @java.lang.Override
@@ -17401,25 +17401,25 @@ public final class Ft {
         return instance.hasLightningOrderTotalCount();
       }
       /**
-       * <code>optional int64 lightning_order_total_count = 1;</code>
+       * <code>optional int32 lightning_order_total_count = 1;</code>
        * @return The lightningOrderTotalCount.
        */
       @java.lang.Override
-      public long getLightningOrderTotalCount() {
+      public int getLightningOrderTotalCount() {
         return instance.getLightningOrderTotalCount();
       }
       /**
-       * <code>optional int64 lightning_order_total_count = 1;</code>
+       * <code>optional int32 lightning_order_total_count = 1;</code>
        * @param value The lightningOrderTotalCount to set.
        * @return This builder for chaining.
        */
-      public Builder setLightningOrderTotalCount(long value) {
+      public Builder setLightningOrderTotalCount(int value) {
         copyOnWrite();
         instance.setLightningOrderTotalCount(value);
         return this;
       }
       /**
-       * <code>optional int64 lightning_order_total_count = 1;</code>
+       * <code>optional int32 lightning_order_total_count = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearLightningOrderTotalCount() {
@@ -17552,7 +17552,7 @@ public final class Ft {
               cn.zalravio.rpc.pb.Ft.lightning_order_data.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
                 "\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -19995,15 +19995,15 @@ public final class Ft {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int64 institution_order_total_count = 1;</code>
+     * <code>optional int32 institution_order_total_count = 1;</code>
      * @return Whether the institutionOrderTotalCount field is set.
      */
     boolean hasInstitutionOrderTotalCount();
     /**
-     * <code>optional int64 institution_order_total_count = 1;</code>
+     * <code>optional int32 institution_order_total_count = 1;</code>
      * @return The institutionOrderTotalCount.
      */
-    long getInstitutionOrderTotalCount();
+    int getInstitutionOrderTotalCount();
 
     /**
      * <code>repeated .ft.institution_order_data data_array = 2;</code>
@@ -20032,9 +20032,9 @@ public final class Ft {
     }
     private int bitField0_;
     public static final int INSTITUTION_ORDER_TOTAL_COUNT_FIELD_NUMBER = 1;
-    private long institutionOrderTotalCount_;
+    private int institutionOrderTotalCount_;
     /**
-     * <code>optional int64 institution_order_total_count = 1;</code>
+     * <code>optional int32 institution_order_total_count = 1;</code>
      * @return Whether the institutionOrderTotalCount field is set.
      */
     @java.lang.Override
@@ -20042,27 +20042,27 @@ public final class Ft {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int64 institution_order_total_count = 1;</code>
+     * <code>optional int32 institution_order_total_count = 1;</code>
      * @return The institutionOrderTotalCount.
      */
     @java.lang.Override
-    public long getInstitutionOrderTotalCount() {
+    public int getInstitutionOrderTotalCount() {
       return institutionOrderTotalCount_;
     }
     /**
-     * <code>optional int64 institution_order_total_count = 1;</code>
+     * <code>optional int32 institution_order_total_count = 1;</code>
      * @param value The institutionOrderTotalCount to set.
      */
-    private void setInstitutionOrderTotalCount(long value) {
+    private void setInstitutionOrderTotalCount(int value) {
       bitField0_ |= 0x00000001;
       institutionOrderTotalCount_ = value;
     }
     /**
-     * <code>optional int64 institution_order_total_count = 1;</code>
+     * <code>optional int32 institution_order_total_count = 1;</code>
      */
     private void clearInstitutionOrderTotalCount() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      institutionOrderTotalCount_ = 0L;
+      institutionOrderTotalCount_ = 0;
     }
 
     public static final int DATA_ARRAY_FIELD_NUMBER = 2;
@@ -20257,7 +20257,7 @@ public final class Ft {
 
 
       /**
-       * <code>optional int64 institution_order_total_count = 1;</code>
+       * <code>optional int32 institution_order_total_count = 1;</code>
        * @return Whether the institutionOrderTotalCount field is set.
        */
       @java.lang.Override
@@ -20265,25 +20265,25 @@ public final class Ft {
         return instance.hasInstitutionOrderTotalCount();
       }
       /**
-       * <code>optional int64 institution_order_total_count = 1;</code>
+       * <code>optional int32 institution_order_total_count = 1;</code>
        * @return The institutionOrderTotalCount.
        */
       @java.lang.Override
-      public long getInstitutionOrderTotalCount() {
+      public int getInstitutionOrderTotalCount() {
         return instance.getInstitutionOrderTotalCount();
       }
       /**
-       * <code>optional int64 institution_order_total_count = 1;</code>
+       * <code>optional int32 institution_order_total_count = 1;</code>
        * @param value The institutionOrderTotalCount to set.
        * @return This builder for chaining.
        */
-      public Builder setInstitutionOrderTotalCount(long value) {
+      public Builder setInstitutionOrderTotalCount(int value) {
         copyOnWrite();
         instance.setInstitutionOrderTotalCount(value);
         return this;
       }
       /**
-       * <code>optional int64 institution_order_total_count = 1;</code>
+       * <code>optional int32 institution_order_total_count = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearInstitutionOrderTotalCount() {
@@ -20416,7 +20416,7 @@ public final class Ft {
               cn.zalravio.rpc.pb.Ft.institution_order_data.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
                 "\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -21768,15 +21768,15 @@ public final class Ft {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int64 tractor_data_total_count = 1;</code>
+     * <code>optional int32 tractor_data_total_count = 1;</code>
      * @return Whether the tractorDataTotalCount field is set.
      */
     boolean hasTractorDataTotalCount();
     /**
-     * <code>optional int64 tractor_data_total_count = 1;</code>
+     * <code>optional int32 tractor_data_total_count = 1;</code>
      * @return The tractorDataTotalCount.
      */
-    long getTractorDataTotalCount();
+    int getTractorDataTotalCount();
 
     /**
      * <code>repeated .ft.tractor_data data_array = 2;</code>
@@ -21805,9 +21805,9 @@ public final class Ft {
     }
     private int bitField0_;
     public static final int TRACTOR_DATA_TOTAL_COUNT_FIELD_NUMBER = 1;
-    private long tractorDataTotalCount_;
+    private int tractorDataTotalCount_;
     /**
-     * <code>optional int64 tractor_data_total_count = 1;</code>
+     * <code>optional int32 tractor_data_total_count = 1;</code>
      * @return Whether the tractorDataTotalCount field is set.
      */
     @java.lang.Override
@@ -21815,27 +21815,27 @@ public final class Ft {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int64 tractor_data_total_count = 1;</code>
+     * <code>optional int32 tractor_data_total_count = 1;</code>
      * @return The tractorDataTotalCount.
      */
     @java.lang.Override
-    public long getTractorDataTotalCount() {
+    public int getTractorDataTotalCount() {
       return tractorDataTotalCount_;
     }
     /**
-     * <code>optional int64 tractor_data_total_count = 1;</code>
+     * <code>optional int32 tractor_data_total_count = 1;</code>
      * @param value The tractorDataTotalCount to set.
      */
-    private void setTractorDataTotalCount(long value) {
+    private void setTractorDataTotalCount(int value) {
       bitField0_ |= 0x00000001;
       tractorDataTotalCount_ = value;
     }
     /**
-     * <code>optional int64 tractor_data_total_count = 1;</code>
+     * <code>optional int32 tractor_data_total_count = 1;</code>
      */
     private void clearTractorDataTotalCount() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      tractorDataTotalCount_ = 0L;
+      tractorDataTotalCount_ = 0;
     }
 
     public static final int DATA_ARRAY_FIELD_NUMBER = 2;
@@ -22030,7 +22030,7 @@ public final class Ft {
 
 
       /**
-       * <code>optional int64 tractor_data_total_count = 1;</code>
+       * <code>optional int32 tractor_data_total_count = 1;</code>
        * @return Whether the tractorDataTotalCount field is set.
        */
       @java.lang.Override
@@ -22038,25 +22038,25 @@ public final class Ft {
         return instance.hasTractorDataTotalCount();
       }
       /**
-       * <code>optional int64 tractor_data_total_count = 1;</code>
+       * <code>optional int32 tractor_data_total_count = 1;</code>
        * @return The tractorDataTotalCount.
        */
       @java.lang.Override
-      public long getTractorDataTotalCount() {
+      public int getTractorDataTotalCount() {
         return instance.getTractorDataTotalCount();
       }
       /**
-       * <code>optional int64 tractor_data_total_count = 1;</code>
+       * <code>optional int32 tractor_data_total_count = 1;</code>
        * @param value The tractorDataTotalCount to set.
        * @return This builder for chaining.
        */
-      public Builder setTractorDataTotalCount(long value) {
+      public Builder setTractorDataTotalCount(int value) {
         copyOnWrite();
         instance.setTractorDataTotalCount(value);
         return this;
       }
       /**
-       * <code>optional int64 tractor_data_total_count = 1;</code>
+       * <code>optional int32 tractor_data_total_count = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearTractorDataTotalCount() {
@@ -22189,7 +22189,7 @@ public final class Ft {
               cn.zalravio.rpc.pb.Ft.tractor_data.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
                 "\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
@@ -23142,15 +23142,15 @@ public final class Ft {
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**
-     * <code>optional int64 cancel_order_total_count = 1;</code>
+     * <code>optional int32 cancel_order_total_count = 1;</code>
      * @return Whether the cancelOrderTotalCount field is set.
      */
     boolean hasCancelOrderTotalCount();
     /**
-     * <code>optional int64 cancel_order_total_count = 1;</code>
+     * <code>optional int32 cancel_order_total_count = 1;</code>
      * @return The cancelOrderTotalCount.
      */
-    long getCancelOrderTotalCount();
+    int getCancelOrderTotalCount();
 
     /**
      * <code>repeated .ft.cancel_order_data data_array = 2;</code>
@@ -23179,9 +23179,9 @@ public final class Ft {
     }
     private int bitField0_;
     public static final int CANCEL_ORDER_TOTAL_COUNT_FIELD_NUMBER = 1;
-    private long cancelOrderTotalCount_;
+    private int cancelOrderTotalCount_;
     /**
-     * <code>optional int64 cancel_order_total_count = 1;</code>
+     * <code>optional int32 cancel_order_total_count = 1;</code>
      * @return Whether the cancelOrderTotalCount field is set.
      */
     @java.lang.Override
@@ -23189,27 +23189,27 @@ public final class Ft {
       return ((bitField0_ & 0x00000001) != 0);
     }
     /**
-     * <code>optional int64 cancel_order_total_count = 1;</code>
+     * <code>optional int32 cancel_order_total_count = 1;</code>
      * @return The cancelOrderTotalCount.
      */
     @java.lang.Override
-    public long getCancelOrderTotalCount() {
+    public int getCancelOrderTotalCount() {
       return cancelOrderTotalCount_;
     }
     /**
-     * <code>optional int64 cancel_order_total_count = 1;</code>
+     * <code>optional int32 cancel_order_total_count = 1;</code>
      * @param value The cancelOrderTotalCount to set.
      */
-    private void setCancelOrderTotalCount(long value) {
+    private void setCancelOrderTotalCount(int value) {
       bitField0_ |= 0x00000001;
       cancelOrderTotalCount_ = value;
     }
     /**
-     * <code>optional int64 cancel_order_total_count = 1;</code>
+     * <code>optional int32 cancel_order_total_count = 1;</code>
      */
     private void clearCancelOrderTotalCount() {
       bitField0_ = (bitField0_ & ~0x00000001);
-      cancelOrderTotalCount_ = 0L;
+      cancelOrderTotalCount_ = 0;
     }
 
     public static final int DATA_ARRAY_FIELD_NUMBER = 2;
@@ -23404,7 +23404,7 @@ public final class Ft {
 
 
       /**
-       * <code>optional int64 cancel_order_total_count = 1;</code>
+       * <code>optional int32 cancel_order_total_count = 1;</code>
        * @return Whether the cancelOrderTotalCount field is set.
        */
       @java.lang.Override
@@ -23412,25 +23412,25 @@ public final class Ft {
         return instance.hasCancelOrderTotalCount();
       }
       /**
-       * <code>optional int64 cancel_order_total_count = 1;</code>
+       * <code>optional int32 cancel_order_total_count = 1;</code>
        * @return The cancelOrderTotalCount.
        */
       @java.lang.Override
-      public long getCancelOrderTotalCount() {
+      public int getCancelOrderTotalCount() {
         return instance.getCancelOrderTotalCount();
       }
       /**
-       * <code>optional int64 cancel_order_total_count = 1;</code>
+       * <code>optional int32 cancel_order_total_count = 1;</code>
        * @param value The cancelOrderTotalCount to set.
        * @return This builder for chaining.
        */
-      public Builder setCancelOrderTotalCount(long value) {
+      public Builder setCancelOrderTotalCount(int value) {
         copyOnWrite();
         instance.setCancelOrderTotalCount(value);
         return this;
       }
       /**
-       * <code>optional int64 cancel_order_total_count = 1;</code>
+       * <code>optional int32 cancel_order_total_count = 1;</code>
        * @return This builder for chaining.
        */
       public Builder clearCancelOrderTotalCount() {
@@ -23563,7 +23563,7 @@ public final class Ft {
               cn.zalravio.rpc.pb.Ft.cancel_order_data.class,
             };
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1002\u0000\u0002" +
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002" +
                 "\u001b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }

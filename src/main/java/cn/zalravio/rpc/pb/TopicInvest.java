@@ -10332,6 +10332,23 @@ public final class TopicInvest {
      */
     com.google.protobuf.ByteString
         getLimitResponseBytes();
+
+    /**
+     * <code>optional string stock_name = 13;</code>
+     * @return Whether the stockName field is set.
+     */
+    boolean hasStockName();
+    /**
+     * <code>optional string stock_name = 13;</code>
+     * @return The stockName.
+     */
+    java.lang.String getStockName();
+    /**
+     * <code>optional string stock_name = 13;</code>
+     * @return The bytes for stockName.
+     */
+    com.google.protobuf.ByteString
+        getStockNameBytes();
   }
   /**
    * Protobuf type {@code topicinvest.topic_invest_limit_up_rank_stock_data}
@@ -10346,6 +10363,7 @@ public final class TopicInvest {
       blockCode_ = "";
       blockName_ = "";
       limitResponse_ = "";
+      stockName_ = "";
     }
     private int bitField0_;
     public static final int STOCK_CODE_FIELD_NUMBER = 1;
@@ -10835,6 +10853,60 @@ public final class TopicInvest {
         com.google.protobuf.ByteString value) {
       limitResponse_ = value.toStringUtf8();
       bitField0_ |= 0x00000800;
+    }
+
+    public static final int STOCK_NAME_FIELD_NUMBER = 13;
+    private java.lang.String stockName_;
+    /**
+     * <code>optional string stock_name = 13;</code>
+     * @return Whether the stockName field is set.
+     */
+    @java.lang.Override
+    public boolean hasStockName() {
+      return ((bitField0_ & 0x00001000) != 0);
+    }
+    /**
+     * <code>optional string stock_name = 13;</code>
+     * @return The stockName.
+     */
+    @java.lang.Override
+    public java.lang.String getStockName() {
+      return stockName_;
+    }
+    /**
+     * <code>optional string stock_name = 13;</code>
+     * @return The bytes for stockName.
+     */
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getStockNameBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(stockName_);
+    }
+    /**
+     * <code>optional string stock_name = 13;</code>
+     * @param value The stockName to set.
+     */
+    private void setStockName(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00001000;
+      stockName_ = value;
+    }
+    /**
+     * <code>optional string stock_name = 13;</code>
+     */
+    private void clearStockName() {
+      bitField0_ = (bitField0_ & ~0x00001000);
+      stockName_ = getDefaultInstance().getStockName();
+    }
+    /**
+     * <code>optional string stock_name = 13;</code>
+     * @param value The bytes for stockName to set.
+     */
+    private void setStockNameBytes(
+        com.google.protobuf.ByteString value) {
+      stockName_ = value.toStringUtf8();
+      bitField0_ |= 0x00001000;
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data parseFrom(
@@ -11450,6 +11522,63 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>optional string stock_name = 13;</code>
+       * @return Whether the stockName field is set.
+       */
+      @java.lang.Override
+      public boolean hasStockName() {
+        return instance.hasStockName();
+      }
+      /**
+       * <code>optional string stock_name = 13;</code>
+       * @return The stockName.
+       */
+      @java.lang.Override
+      public java.lang.String getStockName() {
+        return instance.getStockName();
+      }
+      /**
+       * <code>optional string stock_name = 13;</code>
+       * @return The bytes for stockName.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getStockNameBytes() {
+        return instance.getStockNameBytes();
+      }
+      /**
+       * <code>optional string stock_name = 13;</code>
+       * @param value The stockName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockName(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setStockName(value);
+        return this;
+      }
+      /**
+       * <code>optional string stock_name = 13;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearStockName() {
+        copyOnWrite();
+        instance.clearStockName();
+        return this;
+      }
+      /**
+       * <code>optional string stock_name = 13;</code>
+       * @param value The bytes for stockName to set.
+       * @return This builder for chaining.
+       */
+      public Builder setStockNameBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setStockNameBytes(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.topic_invest_limit_up_rank_stock_data)
     }
     @java.lang.Override
@@ -11480,11 +11609,12 @@ public final class TopicInvest {
               "type_",
               cn.zalravio.rpc.pb.TopicInvest.limit_up_type.internalGetVerifier(),
               "limitResponse_",
+              "stockName_",
             };
             java.lang.String info =
-                "\u0001\f\u0000\u0001\u0001\f\f\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
+                "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001" +
                 "\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1000\u0004\u0006\u1000\u0005\u0007\u1004" +
-                "\u0006\b\u1002\u0007\t\u1004\b\n\u1004\t\u000b\u180c\n\f\u1008\u000b";
+                "\u0006\b\u1002\u0007\t\u1004\b\n\u1004\t\u000b\u180c\n\f\u1008\u000b\r\u1008\f";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -27499,6 +27629,356 @@ public final class TopicInvest {
     }
   }
 
+  public interface history_strategy_infoOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:topicinvest.history_strategy_info)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    boolean hasTime();
+    /**
+     * <code>optional int32 time = 1;</code>
+     * @return The time.
+     */
+    int getTime();
+
+    /**
+     * <code>optional double history_strategy_rate = 2;</code>
+     * @return Whether the historyStrategyRate field is set.
+     */
+    boolean hasHistoryStrategyRate();
+    /**
+     * <code>optional double history_strategy_rate = 2;</code>
+     * @return The historyStrategyRate.
+     */
+    double getHistoryStrategyRate();
+  }
+  /**
+   * Protobuf type {@code topicinvest.history_strategy_info}
+   */
+  public  static final class history_strategy_info extends
+      com.google.protobuf.GeneratedMessageLite<
+          history_strategy_info, history_strategy_info.Builder> implements
+      // @@protoc_insertion_point(message_implements:topicinvest.history_strategy_info)
+      history_strategy_infoOrBuilder {
+    private history_strategy_info() {
+    }
+    private int bitField0_;
+    public static final int TIME_FIELD_NUMBER = 1;
+    private int time_;
+    /**
+     * <code>optional int32 time = 1;</code>
+     * @return Whether the time field is set.
+     */
+    @java.lang.Override
+    public boolean hasTime() {
+      return ((bitField0_ & 0x00000001) != 0);
+    }
+    /**
+     * <code>optional int32 time = 1;</code>
+     * @return The time.
+     */
+    @java.lang.Override
+    public int getTime() {
+      return time_;
+    }
+    /**
+     * <code>optional int32 time = 1;</code>
+     * @param value The time to set.
+     */
+    private void setTime(int value) {
+      bitField0_ |= 0x00000001;
+      time_ = value;
+    }
+    /**
+     * <code>optional int32 time = 1;</code>
+     */
+    private void clearTime() {
+      bitField0_ = (bitField0_ & ~0x00000001);
+      time_ = 0;
+    }
+
+    public static final int HISTORY_STRATEGY_RATE_FIELD_NUMBER = 2;
+    private double historyStrategyRate_;
+    /**
+     * <code>optional double history_strategy_rate = 2;</code>
+     * @return Whether the historyStrategyRate field is set.
+     */
+    @java.lang.Override
+    public boolean hasHistoryStrategyRate() {
+      return ((bitField0_ & 0x00000002) != 0);
+    }
+    /**
+     * <code>optional double history_strategy_rate = 2;</code>
+     * @return The historyStrategyRate.
+     */
+    @java.lang.Override
+    public double getHistoryStrategyRate() {
+      return historyStrategyRate_;
+    }
+    /**
+     * <code>optional double history_strategy_rate = 2;</code>
+     * @param value The historyStrategyRate to set.
+     */
+    private void setHistoryStrategyRate(double value) {
+      bitField0_ |= 0x00000002;
+      historyStrategyRate_ = value;
+    }
+    /**
+     * <code>optional double history_strategy_rate = 2;</code>
+     */
+    private void clearHistoryStrategyRate() {
+      bitField0_ = (bitField0_ & ~0x00000002);
+      historyStrategyRate_ = 0D;
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(cn.zalravio.rpc.pb.TopicInvest.history_strategy_info prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code topicinvest.history_strategy_info}
+     */
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          cn.zalravio.rpc.pb.TopicInvest.history_strategy_info, Builder> implements
+        // @@protoc_insertion_point(builder_implements:topicinvest.history_strategy_info)
+        cn.zalravio.rpc.pb.TopicInvest.history_strategy_infoOrBuilder {
+      // Construct using cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <code>optional int32 time = 1;</code>
+       * @return Whether the time field is set.
+       */
+      @java.lang.Override
+      public boolean hasTime() {
+        return instance.hasTime();
+      }
+      /**
+       * <code>optional int32 time = 1;</code>
+       * @return The time.
+       */
+      @java.lang.Override
+      public int getTime() {
+        return instance.getTime();
+      }
+      /**
+       * <code>optional int32 time = 1;</code>
+       * @param value The time to set.
+       * @return This builder for chaining.
+       */
+      public Builder setTime(int value) {
+        copyOnWrite();
+        instance.setTime(value);
+        return this;
+      }
+      /**
+       * <code>optional int32 time = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearTime() {
+        copyOnWrite();
+        instance.clearTime();
+        return this;
+      }
+
+      /**
+       * <code>optional double history_strategy_rate = 2;</code>
+       * @return Whether the historyStrategyRate field is set.
+       */
+      @java.lang.Override
+      public boolean hasHistoryStrategyRate() {
+        return instance.hasHistoryStrategyRate();
+      }
+      /**
+       * <code>optional double history_strategy_rate = 2;</code>
+       * @return The historyStrategyRate.
+       */
+      @java.lang.Override
+      public double getHistoryStrategyRate() {
+        return instance.getHistoryStrategyRate();
+      }
+      /**
+       * <code>optional double history_strategy_rate = 2;</code>
+       * @param value The historyStrategyRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setHistoryStrategyRate(double value) {
+        copyOnWrite();
+        instance.setHistoryStrategyRate(value);
+        return this;
+      }
+      /**
+       * <code>optional double history_strategy_rate = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearHistoryStrategyRate() {
+        copyOnWrite();
+        instance.clearHistoryStrategyRate();
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:topicinvest.history_strategy_info)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new cn.zalravio.rpc.pb.TopicInvest.history_strategy_info();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "bitField0_",
+              "time_",
+              "historyStrategyRate_",
+            };
+            java.lang.String info =
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002" +
+                "\u1000\u0001";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> parser = PARSER;
+          if (parser == null) {
+            synchronized (cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:topicinvest.history_strategy_info)
+    private static final cn.zalravio.rpc.pb.TopicInvest.history_strategy_info DEFAULT_INSTANCE;
+    static {
+      history_strategy_info defaultInstance = new history_strategy_info();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        history_strategy_info.class, defaultInstance);
+    }
+
+    public static cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<history_strategy_info> PARSER;
+
+    public static com.google.protobuf.Parser<history_strategy_info> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
   public interface rise_up_copy_history_strategy_rep_msgOrBuilder extends
       // @@protoc_insertion_point(interface_extends:topicinvest.rise_up_copy_history_strategy_rep_msg)
       com.google.protobuf.MessageLiteOrBuilder {
@@ -27516,6 +27996,20 @@ public final class TopicInvest {
      * <code>repeated .topicinvest.rise_up_copy_stock_info stock_array = 1;</code>
      */
     int getStockArrayCount();
+
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> 
+        getStrategyArrayList();
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getStrategyArray(int index);
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    int getStrategyArrayCount();
   }
   /**
    * Protobuf type {@code topicinvest.rise_up_copy_history_strategy_rep_msg}
@@ -27527,6 +28021,7 @@ public final class TopicInvest {
       rise_up_copy_history_strategy_rep_msgOrBuilder {
     private rise_up_copy_history_strategy_rep_msg() {
       stockArray_ = emptyProtobufList();
+      strategyArray_ = emptyProtobufList();
     }
     public static final int STOCK_ARRAY_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info> stockArray_;
@@ -27620,6 +28115,100 @@ public final class TopicInvest {
     private void removeStockArray(int index) {
       ensureStockArrayIsMutable();
       stockArray_.remove(index);
+    }
+
+    public static final int STRATEGY_ARRAY_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> strategyArray_;
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> getStrategyArrayList() {
+      return strategyArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.history_strategy_infoOrBuilder> 
+        getStrategyArrayOrBuilderList() {
+      return strategyArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    @java.lang.Override
+    public int getStrategyArrayCount() {
+      return strategyArray_.size();
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getStrategyArray(int index) {
+      return strategyArray_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.history_strategy_infoOrBuilder getStrategyArrayOrBuilder(
+        int index) {
+      return strategyArray_.get(index);
+    }
+    private void ensureStrategyArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> tmp = strategyArray_;
+      if (!tmp.isModifiable()) {
+        strategyArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void setStrategyArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+      value.getClass();
+  ensureStrategyArrayIsMutable();
+      strategyArray_.set(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void addStrategyArray(cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+      value.getClass();
+  ensureStrategyArrayIsMutable();
+      strategyArray_.add(value);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void addStrategyArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+      value.getClass();
+  ensureStrategyArrayIsMutable();
+      strategyArray_.add(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void addAllStrategyArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> values) {
+      ensureStrategyArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, strategyArray_);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void clearStrategyArray() {
+      strategyArray_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void removeStrategyArray(int index) {
+      ensureStrategyArrayIsMutable();
+      strategyArray_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_history_strategy_rep_msg parseFrom(
@@ -27821,6 +28410,108 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> getStrategyArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getStrategyArrayList());
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      @java.lang.Override
+      public int getStrategyArrayCount() {
+        return instance.getStrategyArrayCount();
+      }/**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getStrategyArray(int index) {
+        return instance.getStrategyArray(index);
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder setStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+        copyOnWrite();
+        instance.setStrategyArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder setStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStrategyArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+        copyOnWrite();
+        instance.addStrategyArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+        copyOnWrite();
+        instance.addStrategyArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(
+          cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStrategyArray(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStrategyArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addAllStrategyArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> values) {
+        copyOnWrite();
+        instance.addAllStrategyArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder clearStrategyArray() {
+        copyOnWrite();
+        instance.clearStrategyArray();
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder removeStrategyArray(int index) {
+        copyOnWrite();
+        instance.removeStrategyArray(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.rise_up_copy_history_strategy_rep_msg)
     }
     @java.lang.Override
@@ -27839,9 +28530,12 @@ public final class TopicInvest {
             java.lang.Object[] objects = new java.lang.Object[] {
               "stockArray_",
               cn.zalravio.rpc.pb.TopicInvest.rise_up_copy_stock_info.class,
+              "strategyArray_",
+              cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.class,
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -30531,6 +31225,20 @@ public final class TopicInvest {
      * <code>repeated .topicinvest.rise_up_breakthrough_stock_info stock_array = 1;</code>
      */
     int getStockArrayCount();
+
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> 
+        getStrategyArrayList();
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getStrategyArray(int index);
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    int getStrategyArrayCount();
   }
   /**
    * Protobuf type {@code topicinvest.rise_up_breakthrough_history_strategy_rep_msg}
@@ -30542,6 +31250,7 @@ public final class TopicInvest {
       rise_up_breakthrough_history_strategy_rep_msgOrBuilder {
     private rise_up_breakthrough_history_strategy_rep_msg() {
       stockArray_ = emptyProtobufList();
+      strategyArray_ = emptyProtobufList();
     }
     public static final int STOCK_ARRAY_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info> stockArray_;
@@ -30635,6 +31344,100 @@ public final class TopicInvest {
     private void removeStockArray(int index) {
       ensureStockArrayIsMutable();
       stockArray_.remove(index);
+    }
+
+    public static final int STRATEGY_ARRAY_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> strategyArray_;
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> getStrategyArrayList() {
+      return strategyArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.history_strategy_infoOrBuilder> 
+        getStrategyArrayOrBuilderList() {
+      return strategyArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    @java.lang.Override
+    public int getStrategyArrayCount() {
+      return strategyArray_.size();
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getStrategyArray(int index) {
+      return strategyArray_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.history_strategy_infoOrBuilder getStrategyArrayOrBuilder(
+        int index) {
+      return strategyArray_.get(index);
+    }
+    private void ensureStrategyArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> tmp = strategyArray_;
+      if (!tmp.isModifiable()) {
+        strategyArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void setStrategyArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+      value.getClass();
+  ensureStrategyArrayIsMutable();
+      strategyArray_.set(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void addStrategyArray(cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+      value.getClass();
+  ensureStrategyArrayIsMutable();
+      strategyArray_.add(value);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void addStrategyArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+      value.getClass();
+  ensureStrategyArrayIsMutable();
+      strategyArray_.add(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void addAllStrategyArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> values) {
+      ensureStrategyArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, strategyArray_);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void clearStrategyArray() {
+      strategyArray_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void removeStrategyArray(int index) {
+      ensureStrategyArrayIsMutable();
+      strategyArray_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_history_strategy_rep_msg parseFrom(
@@ -30836,6 +31639,108 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> getStrategyArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getStrategyArrayList());
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      @java.lang.Override
+      public int getStrategyArrayCount() {
+        return instance.getStrategyArrayCount();
+      }/**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getStrategyArray(int index) {
+        return instance.getStrategyArray(index);
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder setStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+        copyOnWrite();
+        instance.setStrategyArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder setStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStrategyArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+        copyOnWrite();
+        instance.addStrategyArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+        copyOnWrite();
+        instance.addStrategyArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(
+          cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStrategyArray(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStrategyArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addAllStrategyArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> values) {
+        copyOnWrite();
+        instance.addAllStrategyArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder clearStrategyArray() {
+        copyOnWrite();
+        instance.clearStrategyArray();
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder removeStrategyArray(int index) {
+        copyOnWrite();
+        instance.removeStrategyArray(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.rise_up_breakthrough_history_strategy_rep_msg)
     }
     @java.lang.Override
@@ -30854,9 +31759,12 @@ public final class TopicInvest {
             java.lang.Object[] objects = new java.lang.Object[] {
               "stockArray_",
               cn.zalravio.rpc.pb.TopicInvest.rise_up_breakthrough_stock_info.class,
+              "strategyArray_",
+              cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.class,
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -33546,6 +34454,20 @@ public final class TopicInvest {
      * <code>repeated .topicinvest.rise_up_continuous_stock_info stock_array = 1;</code>
      */
     int getStockArrayCount();
+
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    java.util.List<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> 
+        getStrategyArrayList();
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getStrategyArray(int index);
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    int getStrategyArrayCount();
   }
   /**
    * Protobuf type {@code topicinvest.rise_up_continuous_history_strategy_rep_msg}
@@ -33557,6 +34479,7 @@ public final class TopicInvest {
       rise_up_continuous_history_strategy_rep_msgOrBuilder {
     private rise_up_continuous_history_strategy_rep_msg() {
       stockArray_ = emptyProtobufList();
+      strategyArray_ = emptyProtobufList();
     }
     public static final int STOCK_ARRAY_FIELD_NUMBER = 1;
     private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info> stockArray_;
@@ -33650,6 +34573,100 @@ public final class TopicInvest {
     private void removeStockArray(int index) {
       ensureStockArrayIsMutable();
       stockArray_.remove(index);
+    }
+
+    public static final int STRATEGY_ARRAY_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> strategyArray_;
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    @java.lang.Override
+    public java.util.List<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> getStrategyArrayList() {
+      return strategyArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    public java.util.List<? extends cn.zalravio.rpc.pb.TopicInvest.history_strategy_infoOrBuilder> 
+        getStrategyArrayOrBuilderList() {
+      return strategyArray_;
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    @java.lang.Override
+    public int getStrategyArrayCount() {
+      return strategyArray_.size();
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    @java.lang.Override
+    public cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getStrategyArray(int index) {
+      return strategyArray_.get(index);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    public cn.zalravio.rpc.pb.TopicInvest.history_strategy_infoOrBuilder getStrategyArrayOrBuilder(
+        int index) {
+      return strategyArray_.get(index);
+    }
+    private void ensureStrategyArrayIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> tmp = strategyArray_;
+      if (!tmp.isModifiable()) {
+        strategyArray_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void setStrategyArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+      value.getClass();
+  ensureStrategyArrayIsMutable();
+      strategyArray_.set(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void addStrategyArray(cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+      value.getClass();
+  ensureStrategyArrayIsMutable();
+      strategyArray_.add(value);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void addStrategyArray(
+        int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+      value.getClass();
+  ensureStrategyArrayIsMutable();
+      strategyArray_.add(index, value);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void addAllStrategyArray(
+        java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> values) {
+      ensureStrategyArrayIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, strategyArray_);
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void clearStrategyArray() {
+      strategyArray_ = emptyProtobufList();
+    }
+    /**
+     * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+     */
+    private void removeStrategyArray(int index) {
+      ensureStrategyArrayIsMutable();
+      strategyArray_.remove(index);
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_history_strategy_rep_msg parseFrom(
@@ -33851,6 +34868,108 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      @java.lang.Override
+      public java.util.List<cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> getStrategyArrayList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getStrategyArrayList());
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      @java.lang.Override
+      public int getStrategyArrayCount() {
+        return instance.getStrategyArrayCount();
+      }/**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      @java.lang.Override
+      public cn.zalravio.rpc.pb.TopicInvest.history_strategy_info getStrategyArray(int index) {
+        return instance.getStrategyArray(index);
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder setStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+        copyOnWrite();
+        instance.setStrategyArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder setStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.Builder builderForValue) {
+        copyOnWrite();
+        instance.setStrategyArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+        copyOnWrite();
+        instance.addStrategyArray(value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info value) {
+        copyOnWrite();
+        instance.addStrategyArray(index, value);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(
+          cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStrategyArray(builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addStrategyArray(
+          int index, cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.Builder builderForValue) {
+        copyOnWrite();
+        instance.addStrategyArray(index,
+            builderForValue.build());
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder addAllStrategyArray(
+          java.lang.Iterable<? extends cn.zalravio.rpc.pb.TopicInvest.history_strategy_info> values) {
+        copyOnWrite();
+        instance.addAllStrategyArray(values);
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder clearStrategyArray() {
+        copyOnWrite();
+        instance.clearStrategyArray();
+        return this;
+      }
+      /**
+       * <code>repeated .topicinvest.history_strategy_info strategy_array = 2;</code>
+       */
+      public Builder removeStrategyArray(int index) {
+        copyOnWrite();
+        instance.removeStrategyArray(index);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.rise_up_continuous_history_strategy_rep_msg)
     }
     @java.lang.Override
@@ -33869,9 +34988,12 @@ public final class TopicInvest {
             java.lang.Object[] objects = new java.lang.Object[] {
               "stockArray_",
               cn.zalravio.rpc.pb.TopicInvest.rise_up_continuous_stock_info.class,
+              "strategyArray_",
+              cn.zalravio.rpc.pb.TopicInvest.history_strategy_info.class,
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001b\u0002\u001b" +
+                "";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through
@@ -37056,6 +38178,17 @@ public final class TopicInvest {
      * <code>repeated .topicinvest.topic_invest_limit_up_rank_stock_data data_array = 5;</code>
      */
     int getDataArrayCount();
+
+    /**
+     * <code>optional double limit_up_rate = 6;</code>
+     * @return Whether the limitUpRate field is set.
+     */
+    boolean hasLimitUpRate();
+    /**
+     * <code>optional double limit_up_rate = 6;</code>
+     * @return The limitUpRate.
+     */
+    double getLimitUpRate();
   }
   /**
    * Protobuf type {@code topicinvest.topic_invest_limit_up_rank_block}
@@ -37360,6 +38493,40 @@ public final class TopicInvest {
     private void removeDataArray(int index) {
       ensureDataArrayIsMutable();
       dataArray_.remove(index);
+    }
+
+    public static final int LIMIT_UP_RATE_FIELD_NUMBER = 6;
+    private double limitUpRate_;
+    /**
+     * <code>optional double limit_up_rate = 6;</code>
+     * @return Whether the limitUpRate field is set.
+     */
+    @java.lang.Override
+    public boolean hasLimitUpRate() {
+      return ((bitField0_ & 0x00000010) != 0);
+    }
+    /**
+     * <code>optional double limit_up_rate = 6;</code>
+     * @return The limitUpRate.
+     */
+    @java.lang.Override
+    public double getLimitUpRate() {
+      return limitUpRate_;
+    }
+    /**
+     * <code>optional double limit_up_rate = 6;</code>
+     * @param value The limitUpRate to set.
+     */
+    private void setLimitUpRate(double value) {
+      bitField0_ |= 0x00000010;
+      limitUpRate_ = value;
+    }
+    /**
+     * <code>optional double limit_up_rate = 6;</code>
+     */
+    private void clearLimitUpRate() {
+      bitField0_ = (bitField0_ & ~0x00000010);
+      limitUpRate_ = 0D;
     }
 
     public static cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_block parseFrom(
@@ -37768,6 +38935,42 @@ public final class TopicInvest {
         return this;
       }
 
+      /**
+       * <code>optional double limit_up_rate = 6;</code>
+       * @return Whether the limitUpRate field is set.
+       */
+      @java.lang.Override
+      public boolean hasLimitUpRate() {
+        return instance.hasLimitUpRate();
+      }
+      /**
+       * <code>optional double limit_up_rate = 6;</code>
+       * @return The limitUpRate.
+       */
+      @java.lang.Override
+      public double getLimitUpRate() {
+        return instance.getLimitUpRate();
+      }
+      /**
+       * <code>optional double limit_up_rate = 6;</code>
+       * @param value The limitUpRate to set.
+       * @return This builder for chaining.
+       */
+      public Builder setLimitUpRate(double value) {
+        copyOnWrite();
+        instance.setLimitUpRate(value);
+        return this;
+      }
+      /**
+       * <code>optional double limit_up_rate = 6;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearLimitUpRate() {
+        copyOnWrite();
+        instance.clearLimitUpRate();
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:topicinvest.topic_invest_limit_up_rank_block)
     }
     @java.lang.Override
@@ -37791,10 +38994,11 @@ public final class TopicInvest {
               "limitUpResponse_",
               "dataArray_",
               cn.zalravio.rpc.pb.TopicInvest.topic_invest_limit_up_rank_stock_data.class,
+              "limitUpRate_",
             };
             java.lang.String info =
-                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
-                "\u1008\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u001b";
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1008\u0000\u0002" +
+                "\u1008\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u001b\u0006\u1000\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         // fall through

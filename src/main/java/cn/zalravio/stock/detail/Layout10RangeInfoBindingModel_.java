@@ -18,7 +18,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * layout. Every setter calls onMutation() first, so a model that has already been added to a
  * controller cannot be changed afterwards.
  */
-public class Layout10RangeInfoBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, Layout10RangeInfoBindingModelBuilder {
+public class Layout10RangeInfoBindingModel_ extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, Layout10RangeInfoBindingModelBuilder {
     private OnModelBoundListener<Layout10RangeInfoBindingModel_, DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
     private OnModelUnboundListener<Layout10RangeInfoBindingModel_, DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
     private OnModelVisibilityStateChangedListener<Layout10RangeInfoBindingModel_, DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;

@@ -597,7 +597,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             l2ViewModel
         )
 
-        viewModel.tradingRepository.contentRect = binding.klineCharts.chart1.contentRect
+        viewModel.tradingRepository.contentRect = binding.klineCharts.chart1.contentIntRect
 
         // Each addSource is preceded by removeSource on the same source. subscribeUI runs on every
         // onBind, and MediatorLiveData rejects adding the same source again with a different

@@ -106,7 +106,7 @@ class IntelligentStockActivity : JZActivity<IntelligentActivityIntelligentStockB
             binding.isEmpty = isEmpty
             // An empty list only flips the binding flag; the previous models are not cleared here.
             if (!isEmpty) {
-                binding.epoxyRecyclerView.buildModelsWith { controller ->
+                binding.epoxyRecyclerView.withModels {
                     list.forEach {
                         StrategyModel_()
                             .id(it.hashCode())
@@ -124,14 +124,14 @@ class IntelligentStockActivity : JZActivity<IntelligentActivityIntelligentStockB
                                 )
                             }
                             .onReNameClicked { reName(it) }
-                            .addTo(controller)
+                            .addTo(this)
                     }
                     // The risk notice is added once after all strategies, and only when the list
                     // is non-empty.
                     RiskModel_()
                         .id("risk")
                         .groupRisk(JZRiskUtilsV2.commonRisk)
-                        .addTo(controller)
+                        .addTo(this)
                 }
             }
         }

@@ -96,7 +96,7 @@ class NewCouponTipsDialog : JZDialogFragment<JzMainHomeDialogNewCouponsBinding>(
         val visibleCount = if (adapter.count > 3) 3 else adapter.count
         // Example with 3 or more coupons: 3*88 + 2*10 = 284dp, plus 185dp, gives 469dp; one coupon
         // gives 88 + 185 = 273dp.
-        dialog?.window?.setLayout(forceWidth,
+        dialog?.window?.setLayout(getForceWidth(),
                 (visibleCount * 88 + (visibleCount - 1) * 10).getDp + 185.getDp)
     }
 

@@ -231,6 +231,11 @@ public class FundChaoDiModel_ extends FundChaoDiModel implements GeneratedModel<
   }
 
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.fund.R.layout.jz_fund_model_chao_di;
+  }
+
+  @Override
   public FundChaoDiModel_ reset() {
     // Every listener and attribute is cleared before super.reset(), so a reused model starts with
     // all values null rather than carrying over settings from its previous use.

@@ -221,6 +221,11 @@ public class FundDetailTitleCommonStyleModel_ extends FundDetailTitleCommonStyle
    * before the base reset, so a reused instance carries no stale state.
    */
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.fund.R.layout.jz_fund_model_fund_detail_title_common_style;
+  }
+
+  @Override
   public FundDetailTitleCommonStyleModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;

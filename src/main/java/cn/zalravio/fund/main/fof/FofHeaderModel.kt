@@ -21,7 +21,7 @@ import com.airbnb.epoxy.DataBindingEpoxyModel
  * Header 布局
  * 内容: 顶部信息, 广告区
  */
-abstract class FofHeaderModel : JZEpoxyModel(), SubscriptionSingleTypeObserver {
+open class FofHeaderModel : JZEpoxyModel(), SubscriptionSingleTypeObserver {
 
     var groupDetail: GroupDetail? = null
     var onSubscribeClick: ((View) -> Unit)? = null

@@ -1,5 +1,6 @@
 package cn.zalravio.fund.main.fof;
 
+import androidx.databinding.ViewDataBinding;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -153,6 +154,10 @@ public class InfoModel_ extends InfoModel implements GeneratedModel<DataBindingE
   public InfoModel_ hide() {
     super.hide();
     return this;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
   }
 
   @Override

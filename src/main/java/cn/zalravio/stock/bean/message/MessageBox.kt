@@ -21,6 +21,9 @@ class MessageBox {
         val time: Long = 0L,
     ) {
         fun isValid() = !code.isNullOrEmpty() && time > 0
+
+        /** time shown as "MM-dd HH:mm". */
+        fun formattedTime(): String = TimeUtils.longToText(time * 1000, TimeUtils.MM_DD_HH_MM)
     }
 
     /** 内参消息 */
@@ -58,7 +61,11 @@ class MessageBox {
         var read: Int = 0,
         val skip_addr: String? = null,
         val created_at: String? = null,
-    )
+    ) {
+        /** created_at shown as "MM-dd HH:mm"; text that does not parse is shown as it is. */
+        fun formattedTime(): String =
+            TimeUtils.textToText(created_at.orEmpty(), outputFormat = TimeUtils.MM_DD_HH_MM, defaultValue = created_at.orEmpty())
+    }
 
     object SelfDescriber {
 

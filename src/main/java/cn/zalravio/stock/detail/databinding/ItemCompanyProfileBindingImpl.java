@@ -174,6 +174,13 @@ public class ItemCompanyProfileBindingImpl extends ItemCompanyProfileBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter that runs during binding
         // marks a new pass and is not lost.

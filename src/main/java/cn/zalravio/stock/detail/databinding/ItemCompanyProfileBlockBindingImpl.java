@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.zalravio.stock.detail.BR;
 import cn.zalravio.stock.detail.R;
+import cn.zalravio.stock.detail.tabs.stock.f10.profile.ProfileBlock;
 
 /**
  * Binds the item_company_profile_block layout: each view field by its id, each included layout as its own binding; text variables are set on their text views.

@@ -52,6 +52,9 @@ public abstract class LayoutMinuteSpecialOrderBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView volumeView;
 
+  @Bindable
+  protected boolean mVisible;
+
   protected LayoutMinuteSpecialOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.TextView descriptionView,
       android.widget.LinearLayout detailContainer,
@@ -78,6 +81,12 @@ public abstract class LayoutMinuteSpecialOrderBinding extends ViewDataBinding {
     this.selectContainer = selectContainer;
     this.timeView = timeView;
     this.volumeView = volumeView;
+  }
+
+  public abstract void setVisible(boolean visible);
+
+  public boolean getVisible() {
+    return mVisible;
   }
 
   @NonNull

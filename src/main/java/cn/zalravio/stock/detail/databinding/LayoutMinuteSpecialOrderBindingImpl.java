@@ -66,7 +66,7 @@ public class LayoutMinuteSpecialOrderBindingImpl extends LayoutMinuteSpecialOrde
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -84,8 +84,22 @@ public class LayoutMinuteSpecialOrderBindingImpl extends LayoutMinuteSpecialOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.visible == variableId) {
+            setVisible((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setVisible(boolean Visible) {
+        this.mVisible = Visible;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.visible);
+        super.requestRebind();
     }
 
     @Override
@@ -100,11 +114,15 @@ public class LayoutMinuteSpecialOrderBindingImpl extends LayoutMinuteSpecialOrde
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView0.setVisibility(((mVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+        }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): visible
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -22,6 +22,9 @@ public abstract class LayoutStockHolderEquityCountBinding extends ViewDataBindin
   @Bindable
   protected cn.zalravio.stock.detail.tabs.stock.f10.holderequity.StockHolderCountData.HighlightData mItem;
 
+  @Bindable
+  protected boolean mIsVisible;
+
   protected LayoutStockHolderEquityCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
       cn.zalravio.stock.chart.chart.JZNormalCombineChart jzNormalChart) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,6 +32,12 @@ public abstract class LayoutStockHolderEquityCountBinding extends ViewDataBindin
   }
 
   public abstract void setItem(@Nullable cn.zalravio.stock.detail.tabs.stock.f10.holderequity.StockHolderCountData.HighlightData item);
+
+  public abstract void setIsVisible(boolean isVisible);
+
+  public boolean getIsVisible() {
+    return mIsVisible;
+  }
 
   @Nullable
   public cn.zalravio.stock.detail.tabs.stock.f10.holderequity.StockHolderCountData.HighlightData getItem() {

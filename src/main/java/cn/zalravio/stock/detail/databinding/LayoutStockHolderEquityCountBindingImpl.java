@@ -44,7 +44,7 @@ public class LayoutStockHolderEquityCountBindingImpl extends LayoutStockHolderEq
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -65,6 +65,9 @@ public class LayoutStockHolderEquityCountBindingImpl extends LayoutStockHolderEq
         if (BR.item == variableId) {
             setItem((cn.zalravio.stock.detail.tabs.stock.f10.holderequity.StockHolderCountData.HighlightData) variable);
         }
+        else if (BR.isVisible == variableId) {
+            setIsVisible((boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -80,6 +83,15 @@ public class LayoutStockHolderEquityCountBindingImpl extends LayoutStockHolderEq
         super.requestRebind();
     }
 
+    public void setIsVisible(boolean IsVisible) {
+        this.mIsVisible = IsVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isVisible);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -92,12 +104,16 @@ public class LayoutStockHolderEquityCountBindingImpl extends LayoutStockHolderEq
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setVisibility(((mIsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+        }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): isVisible
+        flag 2 (0x4L): null
     flag mapping end*/
 }

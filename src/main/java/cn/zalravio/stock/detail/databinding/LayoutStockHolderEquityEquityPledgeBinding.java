@@ -25,6 +25,9 @@ public abstract class LayoutStockHolderEquityEquityPledgeBinding extends ViewDat
   @Bindable
   protected cn.zalravio.stock.detail.tabs.stock.f10.holderequity.PledgeItem mItem;
 
+  @Bindable
+  protected boolean mIsVisible;
+
   protected LayoutStockHolderEquityEquityPledgeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       cn.zalravio.stock.chart.chart.JZNormalCombineChart jzNormalChart,
       android.widget.TextView vEmpty) {
@@ -34,6 +37,12 @@ public abstract class LayoutStockHolderEquityEquityPledgeBinding extends ViewDat
   }
 
   public abstract void setItem(@Nullable cn.zalravio.stock.detail.tabs.stock.f10.holderequity.PledgeItem item);
+
+  public abstract void setIsVisible(boolean isVisible);
+
+  public boolean getIsVisible() {
+    return mIsVisible;
+  }
 
   @Nullable
   public cn.zalravio.stock.detail.tabs.stock.f10.holderequity.PledgeItem getItem() {

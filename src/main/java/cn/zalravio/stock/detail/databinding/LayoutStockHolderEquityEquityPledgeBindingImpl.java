@@ -46,7 +46,7 @@ public class LayoutStockHolderEquityEquityPledgeBindingImpl extends LayoutStockH
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,6 +67,9 @@ public class LayoutStockHolderEquityEquityPledgeBindingImpl extends LayoutStockH
         if (BR.item == variableId) {
             setItem((cn.zalravio.stock.detail.tabs.stock.f10.holderequity.PledgeItem) variable);
         }
+        else if (BR.isVisible == variableId) {
+            setIsVisible((boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -82,6 +85,15 @@ public class LayoutStockHolderEquityEquityPledgeBindingImpl extends LayoutStockH
         super.requestRebind();
     }
 
+    public void setIsVisible(boolean IsVisible) {
+        this.mIsVisible = IsVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isVisible);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -94,12 +106,16 @@ public class LayoutStockHolderEquityEquityPledgeBindingImpl extends LayoutStockH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setVisibility(((mIsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+        }
     }
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 1 (0x2L): isVisible
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -25,6 +25,9 @@ public abstract class LayoutStockHolderEquityTop10Binding extends ViewDataBindin
   @Bindable
   protected java.lang.String mDate;
 
+  @Bindable
+  protected boolean mIsVisible;
+
   protected LayoutStockHolderEquityTop10Binding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.recyclerview.widget.RecyclerView recyclerView,
       android.widget.TextView tvQuarterSelect) {
@@ -34,6 +37,12 @@ public abstract class LayoutStockHolderEquityTop10Binding extends ViewDataBindin
   }
 
   public abstract void setDate(@Nullable java.lang.String date);
+
+  public abstract void setIsVisible(boolean isVisible);
+
+  public boolean getIsVisible() {
+    return mIsVisible;
+  }
 
   @Nullable
   public java.lang.String getDate() {

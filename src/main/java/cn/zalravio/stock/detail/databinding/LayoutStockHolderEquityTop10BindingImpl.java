@@ -50,7 +50,7 @@ public class LayoutStockHolderEquityTop10BindingImpl extends LayoutStockHolderEq
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -71,6 +71,9 @@ public class LayoutStockHolderEquityTop10BindingImpl extends LayoutStockHolderEq
         if (BR.date == variableId) {
             setDate((java.lang.String) variable);
         }
+        else if (BR.isVisible == variableId) {
+            setIsVisible((boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -86,6 +89,15 @@ public class LayoutStockHolderEquityTop10BindingImpl extends LayoutStockHolderEq
         super.requestRebind();
     }
 
+    public void setIsVisible(boolean IsVisible) {
+        this.mIsVisible = IsVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.isVisible);
+        super.requestRebind();
+    }
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
@@ -98,8 +110,11 @@ public class LayoutStockHolderEquityTop10BindingImpl extends LayoutStockHolderEq
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x3L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mDate);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setVisibility(((mIsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
     }
 
@@ -107,6 +122,7 @@ public class LayoutStockHolderEquityTop10BindingImpl extends LayoutStockHolderEq
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): date
-        flag 1 (0x2L): null
+        flag 1 (0x2L): isVisible
+        flag 2 (0x4L): null
     flag mapping end*/
 }

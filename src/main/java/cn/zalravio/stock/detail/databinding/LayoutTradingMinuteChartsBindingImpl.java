@@ -46,9 +46,9 @@ public class LayoutTradingMinuteChartsBindingImpl extends LayoutTradingMinuteCha
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 47 is the total number of binding slots for this layout. It must match the count passed
-        // to mapBindings and cover the highest index used, which is 46.
-        sIncludes = new ViewDataBinding.IncludedLayouts(47);
+        // 48 is the total number of binding slots for this layout. It must match the count passed
+        // to mapBindings and cover the highest index used, which is 47.
+        sIncludes = new ViewDataBinding.IncludedLayouts(48);
         // Root slot 0 holds two included layouts. They land in slots 41 and 42, which the
         // constructor casts to LayoutMinute5RangeBinding and LayoutMinuteSpecialOrderBinding, so
         // these indexes and that cast order must stay in step.
@@ -56,13 +56,14 @@ public class LayoutTradingMinuteChartsBindingImpl extends LayoutTradingMinuteCha
             new String[] {"layout_minute_5_range", "layout_minute_special_order"},
             new int[] {41, 42},
             new int[] {cn.zalravio.stock.detail.R.layout.layout_minute_5_range, cn.zalravio.stock.detail.R.layout.layout_minute_special_order});
-        // These views have ids but no expressions. They only get slots 43 to 46, so the base class
+        // These views have ids but no expressions. They only get slots 43 to 47, so the base class
         // can expose them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(cn.zalravio.stock.detail.R.id.tv_float_left_right, 43);
         sViewsWithIds.put(cn.zalravio.stock.detail.R.id.tv_float_bottom, 44);
         sViewsWithIds.put(cn.zalravio.stock.detail.R.id.tv_float_raise, 45);
         sViewsWithIds.put(cn.zalravio.stock.detail.R.id.recycler_view_order_detail, 46);
+        sViewsWithIds.put(cn.zalravio.stock.detail.R.id.layout_highlight_tags, 47);
     }
     // views
     @NonNull
@@ -81,7 +82,7 @@ public class LayoutTradingMinuteChartsBindingImpl extends LayoutTradingMinuteCha
     public LayoutTradingMinuteChartsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count here must equal the one given to IncludedLayouts, or the included
         // bindings and id-only views land in the wrong array cells.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 48, sIncludes, sViewsWithIds));
     }
     private LayoutTradingMinuteChartsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 33 is the number of locally observed fields, ids 0 through 32. Each id is used both by
@@ -102,6 +103,7 @@ public class LayoutTradingMinuteChartsBindingImpl extends LayoutTradingMinuteCha
             , (android.widget.ImageView) bindings[39]
             , (android.widget.ImageView) bindings[40]
             , (cn.zalravio.stock.detail.databinding.LayoutMinute5RangeBinding) bindings[41]
+            , (android.widget.LinearLayout) bindings[47]
             , (cn.zalravio.stock.detail.databinding.LayoutMinuteSpecialOrderBinding) bindings[42]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[24]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[46]

@@ -103,8 +103,8 @@ class FormulaDialog : DialogFragment(), HasAndroidInjector {
 
             val publicFormulas = formulaPrefSetting.getFormulas(
                     FormulaType.KLINE_MAIN, it,
-                    isVip = true,
-                    isFormulaList = true
+                    normal = true,
+                    enabled = true
             )
             // In the fund app only main-chart formulas are listed; the sub-chart list stays empty.
             val specialFormulas = if (JZBaseApplication.instance.isInFundApp) {
@@ -112,8 +112,8 @@ class FormulaDialog : DialogFragment(), HasAndroidInjector {
             } else {
                 formulaPrefSetting.getFormulas(
                         FormulaType.KLINE_SUB, it,
-                        isSH = true,
-                        isFormulaList = true
+                        spec = true,
+                        enabled = true
                 )
             }
 

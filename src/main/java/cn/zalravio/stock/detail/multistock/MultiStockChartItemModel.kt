@@ -64,11 +64,11 @@ abstract class MultiStockChartItemModel : DataBindingEpoxyModel() {
 
   @EpoxyAttribute var onValueSelectListener: ((Highlight?) -> Unit)? = null
 
-  @EpoxyAttribute var klineList: List<StockKLine>? = null
+  @EpoxyAttribute var klineList: List<@JvmWildcard StockKLine>? = null
 
   @EpoxyAttribute var kLineCombineData: CombineData? = null
 
-  @EpoxyAttribute var minuteList: List<StockMinute>? = null
+  @EpoxyAttribute var minuteList: List<@JvmWildcard StockMinute>? = null
 
   @EpoxyAttribute var minuteCombineData: CombineData? = null
 

@@ -281,7 +281,7 @@ class MultiStockViewModel @Inject constructor(
     private fun fetchKLineAndFormula(code: String, formulaName: String) {
         // Each code gets its own KLineModel, so requests for different stocks do not share request
         // state.
-        val klineModel = KLineModel(store, kLineBox = kLineBox, kLineFormulaBox = kLineFormulaBox)
+        val klineModel = KLineModel(store, klineBox = kLineBox, klineFormulaBox = kLineFormulaBox)
         klineModel.setStock(code)
         // The request cycle is written only when it differs from the model's current value, so the
         // model's own default is kept when they already agree.
@@ -292,7 +292,7 @@ class MultiStockViewModel @Inject constructor(
         // The filter drops emissions that arrive after the requested cycle no longer matches the
         // model's cycle, and doOnNext stores the raw candles so the state can receive them
         // alongside the computed chart data.
-        klineModel.kLineData.filter { cycle == klineModel.cycle }.doOnNext { data -> dataSet = data }
+        klineModel.getKLineData().filter { cycle == klineModel.cycle }.doOnNext { data -> dataSet = data }
             .flatMap(getKLineFormula(klineModel, formulaName))
             .toObservable()
             .filter { dataSet != null }
@@ -315,7 +315,7 @@ class MultiStockViewModel @Inject constructor(
                         .map { list -> list.map { it.close }.toFloatArray() }
                         .map(
                             FuncKLineExpma2(
-                                expmaPrefs.paramsValueEnabled.toIntArray()
+                                expmaPrefs.getParamsValueEnabled().toIntArray()
                             )
                         )
                         .map {
@@ -364,7 +364,7 @@ class MultiStockViewModel @Inject constructor(
                     // not be a guest; otherwise an empty CombineData is emitted so the chart still
                     // updates.
                     if (isLogin() && bDrawable != null && sDrawable != null) {
-                        klineModel.dpfx
+                        klineModel.getDPFX()
                                 .map(
                                     FuncKLineDPFX(
                                         klineList, klineModel.kLineRequest.report_cycle, bDrawable!!, sDrawable!!
@@ -377,7 +377,7 @@ class MultiStockViewModel @Inject constructor(
                 }
                 "智能交易" -> {
                     if (isLogin() && bDrawable != null && sDrawable != null) {
-                        klineModel.znjy
+                        klineModel.getZnjy()
                                 .map(
                                     FuncKLineZNJY(
                                         klineList, bDrawable!!, sDrawable!!, klineModel.kLineRequest.report_cycle
@@ -403,7 +403,7 @@ class MultiStockViewModel @Inject constructor(
                             )
                         }
 
-                "相对价位" -> klineModel.xdjw.map(
+                "相对价位" -> klineModel.getXDJW().map(
                     FuncXdjwKLine(klineList, klineModel.kLineRequest.report_cycle)
                 ).map {
                     KLineCombineDataWrapper(

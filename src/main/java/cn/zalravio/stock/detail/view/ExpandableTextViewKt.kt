@@ -1,3 +1,5 @@
+@file:JvmName("ExpandableTextViewKt")
+
 package cn.zalravio.stock.detail.view
 
 import androidx.databinding.BindingAdapter

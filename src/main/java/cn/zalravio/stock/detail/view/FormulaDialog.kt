@@ -50,8 +50,8 @@ class FormulaDialog : JZDialogFragment<DialogFormulaBinding>() {
         formulasPref.getFormulas(
             type,
             code,
-            main = true,
-            sort = true
+            normal = true,
+            enabled = true
         )
     }
     private val special by lazyNone {
@@ -60,8 +60,8 @@ class FormulaDialog : JZDialogFragment<DialogFormulaBinding>() {
         ) formulasPref.getFormulas(
             type,
             code,
-            special = true,
-            sort = true
+            spec = true,
+            enabled = true
         ) else emptyList()
     }
 
@@ -71,8 +71,8 @@ class FormulaDialog : JZDialogFragment<DialogFormulaBinding>() {
         ) formulasPref.getFormulas(
             type,
             code,
-            level2 = true,
-            sort = true
+            l2 = true,
+            enabled = true
         ) else emptyList()
     }
 

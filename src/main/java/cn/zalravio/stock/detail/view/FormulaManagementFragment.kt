@@ -76,14 +76,14 @@ class FormulaManagementFragment : JZEpoxyLinearFragment(){
             FormulaPrefSetting.getFormulas(
                 type = type,
                 normal = true,
-                withOrder = true,
-                withHide = true)
+                enabled = true,
+                disabled = true)
         )
         formulasNormalEnabled.addAll(
             FormulaPrefSetting.getFormulas(
                 type = type,
                 normal = true,
-                withOrder = true)
+                enabled = true)
         )
 
         formulasSpec.clear()
@@ -95,14 +95,14 @@ class FormulaManagementFragment : JZEpoxyLinearFragment(){
                 FormulaPrefSetting.getFormulas(
                     type = type,
                     spec = true,
-                    withOrder = true,
-                    withHide = true)
+                    enabled = true,
+                    disabled = true)
             )
             formulasSpecEnabled.addAll(
                 FormulaPrefSetting.getFormulas(
                     type = type,
                     spec = true,
-                    withOrder = true)
+                    enabled = true)
             )
         }
         formulasL2.clear()
@@ -115,14 +115,14 @@ class FormulaManagementFragment : JZEpoxyLinearFragment(){
                 FormulaPrefSetting.getFormulas(
                     type = type,
                     l2 = true,
-                    withOrder = true,
-                    withHide = true)
+                    enabled = true,
+                    disabled = true)
             )
             formulasL2Enabled.addAll(
                 FormulaPrefSetting.getFormulas(
                     type = type,
                     l2 = true,
-                    withOrder = true)
+                    enabled = true)
             )
         }
     }

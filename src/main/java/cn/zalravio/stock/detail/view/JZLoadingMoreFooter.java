@@ -12,6 +12,7 @@ import android.widget.TextView;
 import cn.zalravio.stock.detail.R;
 
 import com.jcodecraeer.xrecyclerview.SimpleViewSwitcher;
+import com.jcodecraeer.xrecyclerview.progressindicator.AVLoadingIndicatorView;
 
 /**
  * Footer row with a progress indicator and a loading label, switched by setState.

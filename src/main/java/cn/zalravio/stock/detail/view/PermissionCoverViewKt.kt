@@ -12,6 +12,7 @@ import androidx.databinding.BindingAdapter
   value = ["bindFormulaName", "formulaChartVisible", "overlayFormulaName", "currentCode", "showCloseButton"],
   requireAll = false
 )
+@JvmOverloads
 fun PermissionCoverView.bindFormulaName(
   currFormulaName: String?,
   visible: Boolean,

@@ -131,7 +131,7 @@ class FinancialDataActivity : ExhibitBaseActivity() {
             checkBoxHeaderColumn,
             TitleHeaderColumn(StockColumns.LOCAL_NAME, _paddingLeft = 0.dp, _paddingRight = 0.dp).apply { weight = 3 },
             TitleColumn(InvestStockValueColumns.LJ_JLR, name = "累计净利润"),
-            TitleColumn(InvestStockValueColumns.LJ_JLRTB, name = "累计净利润同比", show30301 = true),
+            TitleColumn(InvestStockValueColumns.LJ_JLRTB, name = "累计净利润同比"),
             TitleColumn(InvestStockValueColumns.DJ_JLR, name = "单季净利润"),
             TitleColumn(InvestStockValueColumns.DJ_JLRTB, name = "单季净利润同比"),
             TitleColumn(InvestStockValueColumns.LJ_KFJLRTB, name = "累计扣非净利润同比"),

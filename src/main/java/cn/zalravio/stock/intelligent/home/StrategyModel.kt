@@ -103,7 +103,7 @@ abstract class StrategyModel : DataBindingEpoxyModel() {
                 }
                 popup?.dismiss()
             }
-            .createPopup().setOutsideTouchable(true)
+            .createPopup<JUSimpleEasyPopup>().setOutsideTouchable(true)
 
     }
 

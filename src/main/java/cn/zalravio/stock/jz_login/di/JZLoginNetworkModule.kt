@@ -28,10 +28,12 @@ internal class JZLoginNetworkModule {
      * Dagger fails at compile time.
      */
     @Provides
+    @JvmName("provideGWN8LoginApi\$app_jzRelease")
     internal fun provideGWN8LoginApi(@NetWorkServer("gwN8") retrofit: Retrofit): JZLoginApi =
         retrofit.create(JZLoginApi::class.java)
 
     @Provides
+    @JvmName("provideApiServerList\$app_jzRelease")
     internal fun provideApiServerList(@NetWorkServer("BG_SERVER") retrofit: Retrofit) : ApiServerList =
         retrofit.create(ApiServerList::class.java)
 

@@ -14,12 +14,12 @@ import cn.zalravio.stock.jz_main_home.R;
 
 public abstract class FragmentAdviserBinding extends ViewDataBinding {
   @NonNull
-  public final cn.zalravio.lib.baseui.tablayout.SlidingTabLayout tabLayout;
+  public final cn.zalravio.lib.baseui.tablayout.SlidingTabLayout2 tabLayout;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewPager;
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
-  protected FragmentAdviserBinding(Object _bindingComponent, View _root, int _localFieldCount, cn.zalravio.lib.baseui.tablayout.SlidingTabLayout tabLayout, androidx.viewpager.widget.ViewPager viewPager) {
+  protected FragmentAdviserBinding(Object _bindingComponent, View _root, int _localFieldCount, cn.zalravio.lib.baseui.tablayout.SlidingTabLayout2 tabLayout, androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

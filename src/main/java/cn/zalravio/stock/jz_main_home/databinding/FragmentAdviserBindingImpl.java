@@ -33,8 +33,8 @@ public class FragmentAdviserBindingImpl extends FragmentAdviserBinding  {
     }
     private FragmentAdviserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (cn.zalravio.lib.baseui.tablayout.SlidingTabLayout) bindings[1]
-            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (cn.zalravio.lib.baseui.tablayout.SlidingTabLayout2) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -199,6 +199,13 @@ public class JzMainHomeFragmentBottomTradeIndexBindingImpl extends JzMainHomeFra
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

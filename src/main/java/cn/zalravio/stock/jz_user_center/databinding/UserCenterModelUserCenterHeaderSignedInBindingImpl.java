@@ -221,9 +221,7 @@ public class UserCenterModelUserCenterHeaderSignedInBindingImpl extends UserCent
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
 
-            // The third argument, true, is passed on to loadAvatar; what it does is set inside
-            // that method.
-            ImageDataBindingUtils.loadAvatar(this.ivAvatar, userTradingObtainAvatarUrl, true);
+            ImageDataBindingUtils.loadAvatar(this.ivAvatar, userTradingObtainAvatarUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUid, uIDJavaLangStringValueOf);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, userNameGetNickName);
         }

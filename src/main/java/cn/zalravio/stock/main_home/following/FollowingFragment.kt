@@ -211,7 +211,7 @@ class FollowingFragment : JZEpoxyBaseFragment<JzMainHomeFragmentFollowingBinding
         adviserFollow ?: return
         // The guide dialog shows only when the helper flag allows it, with the first followed
         // adviser.
-        if (GroupGuideHelper.showEnterGroupAndReset) {
+        if (GroupGuideHelper.getShowEnterGroupAndReset()) {
             GroupGuideDialog(requireContext(), adviserFollow) {
                 callback?.invoke()
             }.show()

@@ -26,9 +26,9 @@ class BottomTradeBlockWarningFragment : JZFragment<JzMainHomeFragmentBottomTrade
 
         // Each emission refreshes both the bound summary fields and the chart. The chart is
         // redrawn only after its data is replaced.
-        viewModel.getLiveData().observe(this@BottomTradeBlockWarningFragment) { data ->
-            binding.hasWarnings = data.hasWarnings()
-            binding.block = data.latestWarning()
+        viewModel.liveData.observe(this@BottomTradeBlockWarningFragment) { data ->
+            binding.hasWarnings = data.warnings.isNotEmpty()
+            binding.block = data.warnings.lastOrNull()
             binding.chart.replaceData(data)
             binding.chart.notifyDataChanged()
         }

@@ -1,5 +1,6 @@
 package cn.zalravio.stock.main_home.trade
 
+import android.view.View
 import android.content.Context
 import android.os.Bundle
 import androidx.core.view.doOnPreDraw
@@ -158,7 +159,7 @@ class BottomTradeFloatFragment : JZFragment<JzMainHomeFragmentBottomTradeFloatBi
 
         // This works only because initFloatToggleAnimation is called after floatManager is
         // assigned in the same pre-draw block.
-        floatManager?.adapter?.setOnIndexItemClickListener {
+        floatManager?.adapter?.onIndexItemClickListener = View.OnClickListener {
             // Ignores taps while the panel is open or still sliding in, so the animation is not
             // restarted.
             if (!isExpanded() && !isExpanding())

@@ -53,9 +53,10 @@ class BottomTradeFloatIndexViewHolder(
         val statusText = if (isInTrading) "交易中" else if (isInPreMarket) "盘前竞价" else "休市中"
         binding.statusView.text = statusText
         binding.statusView.setTextColorRes( if (isInTrading) R.color.jz_color_v3_red else R.color.jz_color_v3_text_hint )
-        binding.statusView.setRadiusBackgroundRes(
-            radius = 4f,
-            colorRes = if (isInTrading) R.color.jz_color_v3_primary_tint else R.color.jz_color_v3_clickable
+        setRadiusBackgroundRes(
+            binding.statusView,
+            radiusDp = 4f,
+            radiusBackgroundColorRes = if (isInTrading) R.color.jz_color_v3_primary_tint else R.color.jz_color_v3_clickable
         )
 
         val zf = row?.get(StockColumns.RANK_ZF)?.value?.toString() ?: "--"

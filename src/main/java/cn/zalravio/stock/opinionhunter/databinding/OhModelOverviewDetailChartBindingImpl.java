@@ -203,7 +203,7 @@ public class OhModelOverviewDetailChartBindingImpl extends OhModelOverviewDetail
         if ((dirtyFlags & 0x10L) != 0) {
             // Runs only on full invalidation; the tab labels are a fixed comma-separated list of
             // three entries, text size 16f.
-            cn.zalravio.stock.widgets.JZPageTabLayoutV2Kt.bindingInit(this.tabLayout, "近十日,近十五日,近二十日", (java.lang.String) null, true, (java.lang.Integer) null, layoutViewTabLayoutBackgroundColorOhTabBackgroundColor, (java.lang.Integer) null, jzColorPrimaryViewTabLayoutJzColorPrimary, (java.lang.Integer) null, colorTextPrimaryViewTabLayoutJzColorTextPrimary0, (java.lang.Integer) null, whiteViewValueRiseColorWhite, 16f, (java.lang.Integer) null, jzColorPrimaryViewValueHotColorJzColorPrimary, 1f, 3f);
+            cn.zalravio.stock.widgets.JZPageTabLayoutV2KtKt.bindingInit(this.tabLayout, "近十日,近十五日,近二十日", (java.lang.String) null, true, (java.lang.Integer) null, layoutViewTabLayoutBackgroundColorOhTabBackgroundColor, (java.lang.Integer) null, jzColorPrimaryViewTabLayoutJzColorPrimary, (java.lang.Integer) null, colorTextPrimaryViewTabLayoutJzColorTextPrimary0, (java.lang.Integer) null, whiteViewValueRiseColorWhite, 16f, (java.lang.Integer) null, jzColorPrimaryViewValueHotColorJzColorPrimary, 1f, 3f);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -183,6 +183,11 @@ public class OhModelOverviewFloatHeaderBindingImpl extends OhModelOverviewFloatH
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -17,7 +17,7 @@ public abstract class OhModelOverviewFloatHeaderSpaceBinding extends androidx.da
     /**
      * This field is nullable because a layout variant may omit the view.
      */
-    @Nullable
+    @NonNull
     public final cn.zalravio.stock.opinionhunter.biz.overview.ClickPointView clickPointView;
 
     protected OhModelOverviewFloatHeaderSpaceBinding(Object _bindingComponent, View _root, int _localFieldCount

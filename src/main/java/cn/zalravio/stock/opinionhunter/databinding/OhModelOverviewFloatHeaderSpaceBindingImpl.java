@@ -60,6 +60,11 @@ public class OhModelOverviewFloatHeaderSpaceBindingImpl extends OhModelOverviewF
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions, so clearing the flags is all that is needed for

@@ -18,25 +18,25 @@ public abstract class OhModelPpjjTopBinding extends androidx.databinding.ViewDat
     /**
      * These are nullable so a layout variant may leave out any of these views.
      */
-    @Nullable
+    @NonNull
     public final android.widget.ImageView ivAddStock;
-    @Nullable
+    @NonNull
     public final cn.zalravio.lib.baseui.widget.layout.JULinearLayout llAddStock;
-    @Nullable
+    @NonNull
     public final android.view.View topDivider;
-    @Nullable
+    @NonNull
     public final android.widget.TextView tvAddStock;
-    @Nullable
+    @NonNull
     public final android.widget.TextView tvBlockName;
-    @Nullable
+    @NonNull
     public final cn.zalravio.lib.baseui.text.stock.JUZFTextView tvBlockZf;
-    @Nullable
+    @NonNull
     public final android.widget.TextView tvStockName;
-    @Nullable
+    @NonNull
     public final cn.zalravio.lib.baseui.widget.JUAutoColorTextView tvZd;
-    @Nullable
+    @NonNull
     public final cn.zalravio.lib.baseui.text.stock.JUZFTextView tvZf;
-    @Nullable
+    @NonNull
     public final android.widget.TextView tvZx;
 
     /**

@@ -18,11 +18,11 @@ public abstract class OhModelPpjjchartBinding extends androidx.databinding.ViewD
     /**
      * These are nullable, so callers should null-check views that a layout variant may drop.
      */
-    @Nullable
+    @NonNull
     public final android.widget.FrameLayout containerInner;
-    @Nullable
+    @NonNull
     public final androidx.appcompat.widget.LinearLayoutCompat llSeeDetail;
-    @Nullable
+    @NonNull
     public final cn.zalravio.stock.widgets.JZPageTabLayoutV2 tabLayout;
 
     /**

@@ -115,7 +115,7 @@ public class OhModelPpjjchartBindingImpl extends OhModelPpjjchartBinding {
 
             // The tab titles come from one comma-separated string, giving four tabs. The text size
             // is 16f.
-            cn.zalravio.stock.widgets.JZPageTabLayoutV2Kt.bindingInit(this.tabLayout, "十日,二十日,三十日,六十日", (java.lang.String) null, (java.lang.Boolean) true, (java.lang.Integer) null, ohTabBackgroundColor, (java.lang.Integer) null, jzColorPrimary, (java.lang.Integer) null, jzColorTextPrimary, (java.lang.Integer) null, colorWhite, 16f, (java.lang.Integer) null, jzColorPrimary, 1f, 3f);
+            cn.zalravio.stock.widgets.JZPageTabLayoutV2KtKt.bindingInit(this.tabLayout, "十日,二十日,三十日,六十日", (java.lang.String) null, (java.lang.Boolean) true, (java.lang.Integer) null, ohTabBackgroundColor, (java.lang.Integer) null, jzColorPrimary, (java.lang.Integer) null, jzColorTextPrimary, (java.lang.Integer) null, colorWhite, 16f, (java.lang.Integer) null, jzColorPrimary, 1f, 3f);
         }
     }
     // dirty flag

@@ -45,6 +45,10 @@ abstract class JZMaterialBaseDotsIndicator @JvmOverloads constructor(
 
     protected abstract fun refreshDotColor(index: Int)
 
+    fun removeAllDots() {
+        while (dots.isNotEmpty()) removeDot(dots.size - 1)
+    }
+
     /**
      * Makes the number of dots match the pager's pages and follows it again.
      */

@@ -176,6 +176,11 @@ public class APFunctionModel_ extends APFunctionModel implements GeneratedModel<
    * earlier use.
    */
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.fund.R.layout.jz_fund_model_ap_function;
+  }
+
+  @Override
   public APFunctionModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;

@@ -193,6 +193,11 @@ public class TemperatureModel_ extends TemperatureModel
   }
 
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.fund.R.layout.jz_fund_model_ap_temperature;
+  }
+
+  @Override
   public TemperatureModel_ reset() {
     // Listeners and data are cleared before the superclass reset, so a reused model keeps nothing
     // from its previous item.

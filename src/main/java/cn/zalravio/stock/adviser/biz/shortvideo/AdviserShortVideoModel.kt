@@ -30,7 +30,7 @@ import io.reactivex.functions.Consumer
 
 import java.util.concurrent.TimeUnit
 
-class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, SubscriptionSingleTypeObserver, VideoInfoObserver {
+open class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, SubscriptionSingleTypeObserver, VideoInfoObserver {
     var videoInfo: VideoInfo? = null
     var banned = false
     var fragmentManager: FragmentManager? = null

@@ -25,6 +25,7 @@ fun <VM : ViewModel> Fragment.provideViewModel(factory: ViewModelProvider.Factor
     return viewModel
 }
 
+@JvmName("provideFragmentViewModel")
 fun <VM : ViewModel> provideViewModel(fragment: Fragment, factory: ViewModelProvider.Factory, clazz: KClass<VM>): VM =
     fragment.provideViewModel(factory, clazz)
 
@@ -42,6 +43,7 @@ fun <S : MvRxState, A : MvRxViewModel<S>> Fragment.simpleController(
     }
 }
 
+@JvmName("simpleFragmentController")
 fun <S : MvRxState, A : MvRxViewModel<S>> simpleController(
     fragment: Fragment,
     viewModel: A,

@@ -20,7 +20,7 @@ class SearchStockViewModel @Inject constructor(private val searchModel: SearchMo
                 .filter { it.isNotEmpty() }
         // If the emitted value is null, the previous stockHistory is kept, so a loading or failed
         // load does not clear the list already shown.
-        execute(observable) { copy(stockHistory = it() ?: stockHistory) }
+        observable.execute { copy(stockHistory = it() ?: stockHistory) }
     }
 
     fun initCustomStocks() {
@@ -33,7 +33,7 @@ class SearchStockViewModel @Inject constructor(private val searchModel: SearchMo
         // Null and empty queries both reset the results and store an empty query instead of
         // calling the search service.
         if (TextUtils.isEmpty(query)) {
-            setState { copy(searchResult = emptyList(), query = "") }
+            setState { copy(searchResult = emptyList(), keyword = "") }
         } else {
             ReportServiceApi.search(query!!.trim())
                     .filter { it.stockDataCount > 0 }
@@ -54,7 +54,7 @@ class SearchStockViewModel @Inject constructor(private val searchModel: SearchMo
 
                         override fun onNext(t: List<StockCodeName>) {
                             // The stored query is trimmed, matching the text sent to the service.
-                            setState { copy(searchResult = t, query = query.trim()) }
+                            setState { copy(searchResult = t, keyword = query.trim()) }
                         }
                     })
         }

@@ -44,7 +44,7 @@ class FormulaAddFragment : JZEpoxyLinearFragment() {
     private val type by lazy { argType(this) }
 
     private val formulas by lazy {
-        formulaPref.getFormulas(type, hourly = true, cruise = true, pilot = true, checkPermission = true)
+        formulaPref.getFormulas(type, normal = true, spec = true, l2 = true, enabled = true, disabled = true)
     }
 
     /**
@@ -102,21 +102,20 @@ class FormulaAddFragment : JZEpoxyLinearFragment() {
         // Everything not ticked; these names are dropped from the stored selections below, leaving
         // the ticked names that were already selected.
         val contain = formulas.filter { it !in added }
-        formulaPref.getFormulas(type, hourly = true, selected = true, checkPermission = true)
+        formulaPref.getFormulas(type, normal = true, enabled = true)
             .filter { it !in contain }
             .let { ChartConfig.getFormulasKV(type).set(it.joinToString(",")) }
-        // This result is stored under the isHourly key although it is fetched with cruise = true.
-        formulaPref.getFormulas(type, cruise = true, selected = true, checkPermission = true)
+        formulaPref.getFormulas(type, spec = true, enabled = true)
             .filter { it !in contain }
-            .let { ChartConfig.getFormulasKV(type, isHourly = true).set(it.joinToString(",")) }
+            .let { ChartConfig.getFormulasKV(type, spec = true).set(it.joinToString(",")) }
         // KLINE_MAIN keeps no pilot list, so it returns before that step.
         if (type == FormulaType.KLINE_MAIN) {
             return true
         }
         // Same filtering as above, written under the pilot key.
-        formulaPref.getFormulas(type, pilot = true, selected = true, checkPermission = true)
+        formulaPref.getFormulas(type, l2 = true, enabled = true)
             .filter { it !in contain }
-            .let { ChartConfig.getFormulasKV(type, isPilot = true).set(it.joinToString(",")) }
+            .let { ChartConfig.getFormulasKV(type, l2 = true).set(it.joinToString(",")) }
 
         return true
     }

@@ -2,7 +2,6 @@ package cn.zalravio.stock.detail.view.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
 import android.widget.FrameLayout
@@ -11,11 +10,9 @@ import cn.zalravio.stock.detail.R
 import cn.zalravio.stock.lib.l2.databinding.ItemJzListSelectorBinding
 import cn.zalravio.stock.simplelist.SimpleBindingAdapter
 import cn.zalravio.stock.utils.DisplayUtils
-import com.qmuiteam.qmui.layout.IQMUILayout
-import com.qmuiteam.qmui.layout.QMUIFrameLayout
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
 
-class JZListSelectorPopup(context: Context) : QMUIPopup(context) {
+class JZListSelectorPopup(context: Context) : QMUIPopup(context, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT) {
 
     private val inflater: LayoutInflater = LayoutInflater.from(mContext)
 
@@ -48,31 +45,8 @@ class JZListSelectorPopup(context: Context) : QMUIPopup(context) {
         recyclerView.adapter = adapter
         adapter.setData(list)
         adapter.notifyDataSetChanged()
-        setPreferredDirection(1)
-        setContentView(recyclerView)
-    }
-
-    override fun getRootLayout(): Int {
-        return R.layout.layout_jz_list_selector_qmui_popup
-    }
-
-    override fun setContentView(root: View) {
-        var content: View = root
-        // Only content with a background is rounded: IQMUILayout views get the root radius
-        // directly, others are wrapped in a QMUIFrameLayout.
-        if (content.background != null) {
-            if (content is IQMUILayout) {
-                (content as IQMUILayout).setRadius(getRootLayoutRadius(mContext))
-            } else {
-                val wrap = QMUIFrameLayout(mContext)
-                wrap.addView(content, FrameLayout.LayoutParams(
-                        ViewGroup.LayoutParams.WRAP_CONTENT,
-                        ViewGroup.LayoutParams.WRAP_CONTENT
-                ))
-                content = wrap
-            }
-        }
-        super.setContentView(content)
+        preferredDirection(DIRECTION_BOTTOM)
+        view(recyclerView)
     }
 
     private fun removePadding(viewGroup: ViewParent) {

@@ -213,7 +213,7 @@ class BidListController(private val recyclerView: RecyclerView) : EpoxyControlle
                             ItemL2BidSmallBindingModel_()
                                 .id("${item.id}${item.originTime}")
                                 .time("${index + 1}")
-                                .price(item.formatPrice)
+                                .price(item.getFormatPrice())
                                 .priceColor(item.getPriceColor(commonTextColor, lastClose))
                                 .vol(item.getFormatVolWithBuffer(volLabelBuffer))
                                 .volColor(item.getColor(commonTextColor))

@@ -9,6 +9,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import cn.im.rpc.pb.ImSuc;
 import cn.zalravio.stock.im.db.converter.ChatMessageOfflineFileMsgNullableConverter;
 
 import java.util.ArrayList;
@@ -187,7 +188,7 @@ public final class ChatFileMessageDao_Impl implements ChatFileMessageDao {
         _tmp = _cursor.getInt(_cursorIndexOfSuccess);
         _tmpSuccess = _tmp != 0;
         _item.setSuccess(_tmpSuccess);
-        final ChatMessageOfflineFileMsg _tmpSource;
+        final ImSuc.offline_file_msg _tmpSource;
         final byte[] _tmp_1;
         // A NULL blob is passed to the converter as null. Whatever the converter returns for null,
         // including null, becomes the field value.
@@ -198,7 +199,7 @@ public final class ChatFileMessageDao_Impl implements ChatFileMessageDao {
         }
         _tmpSource = __chatMessageOfflineFileMsgNullableConverter.convertToEntityProperty(_tmp_1);
         _item.setSource(_tmpSource);
-        final ChatMessageOfflineFileMsg _tmpLocalSource;
+        final ImSuc.offline_file_msg _tmpLocalSource;
         final byte[] _tmp_2;
         if (_cursor.isNull(_cursorIndexOfLocalSource)) {
           _tmp_2 = null;
@@ -316,7 +317,7 @@ public final class ChatFileMessageDao_Impl implements ChatFileMessageDao {
         _tmp = _cursor.getInt(_cursorIndexOfSuccess);
         _tmpSuccess = _tmp != 0;
         _item.setSuccess(_tmpSuccess);
-        final ChatMessageOfflineFileMsg _tmpSource;
+        final ImSuc.offline_file_msg _tmpSource;
         final byte[] _tmp_1;
         if (_cursor.isNull(_cursorIndexOfSource)) {
           _tmp_1 = null;
@@ -325,7 +326,7 @@ public final class ChatFileMessageDao_Impl implements ChatFileMessageDao {
         }
         _tmpSource = __chatMessageOfflineFileMsgNullableConverter.convertToEntityProperty(_tmp_1);
         _item.setSource(_tmpSource);
-        final ChatMessageOfflineFileMsg _tmpLocalSource;
+        final ImSuc.offline_file_msg _tmpLocalSource;
         final byte[] _tmp_2;
         if (_cursor.isNull(_cursorIndexOfLocalSource)) {
           _tmp_2 = null;
@@ -438,7 +439,7 @@ public final class ChatFileMessageDao_Impl implements ChatFileMessageDao {
         _tmp = _cursor.getInt(_cursorIndexOfSuccess);
         _tmpSuccess = _tmp != 0;
         _item.setSuccess(_tmpSuccess);
-        final ChatMessageOfflineFileMsg _tmpSource;
+        final ImSuc.offline_file_msg _tmpSource;
         final byte[] _tmp_1;
         if (_cursor.isNull(_cursorIndexOfSource)) {
           _tmp_1 = null;
@@ -447,7 +448,7 @@ public final class ChatFileMessageDao_Impl implements ChatFileMessageDao {
         }
         _tmpSource = __chatMessageOfflineFileMsgNullableConverter.convertToEntityProperty(_tmp_1);
         _item.setSource(_tmpSource);
-        final ChatMessageOfflineFileMsg _tmpLocalSource;
+        final ImSuc.offline_file_msg _tmpLocalSource;
         final byte[] _tmp_2;
         if (_cursor.isNull(_cursorIndexOfLocalSource)) {
           _tmp_2 = null;
@@ -565,7 +566,7 @@ public final class ChatFileMessageDao_Impl implements ChatFileMessageDao {
         _tmp = _cursor.getInt(_cursorIndexOfSuccess);
         _tmpSuccess = _tmp != 0;
         _item.setSuccess(_tmpSuccess);
-        final ChatMessageOfflineFileMsg _tmpSource;
+        final ImSuc.offline_file_msg _tmpSource;
         final byte[] _tmp_1;
         if (_cursor.isNull(_cursorIndexOfSource)) {
           _tmp_1 = null;
@@ -574,7 +575,7 @@ public final class ChatFileMessageDao_Impl implements ChatFileMessageDao {
         }
         _tmpSource = __chatMessageOfflineFileMsgNullableConverter.convertToEntityProperty(_tmp_1);
         _item.setSource(_tmpSource);
-        final ChatMessageOfflineFileMsg _tmpLocalSource;
+        final ImSuc.offline_file_msg _tmpLocalSource;
         final byte[] _tmp_2;
         if (_cursor.isNull(_cursorIndexOfLocalSource)) {
           _tmp_2 = null;

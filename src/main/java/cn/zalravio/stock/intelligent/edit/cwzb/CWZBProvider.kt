@@ -21,7 +21,7 @@ class CWZBProvider(
 
     private val indexModels = mutableListOf<SingleConfigModel_>()
 
-    private val models = mutableListOf<EpoxyModel<out EpoxyHolder>?>()
+    private val models = mutableListOf<EpoxyModel<out EpoxyHolder>>()
 
     override fun onBind(owner: JZEpoxyLifecycleOwner) {
         super.onBind(owner)
@@ -33,7 +33,7 @@ class CWZBProvider(
         }
     }
 
-    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>?> {
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
         // Models are built once and cached; the rows already built refresh themselves instead of
         // being rebuilt.
         if (models.isEmpty()) {

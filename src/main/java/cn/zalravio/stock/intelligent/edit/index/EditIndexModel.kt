@@ -276,8 +276,7 @@ abstract class EditIndexModel : DataBindingEpoxyModel() {
             } else {
                 binding.vExpandRecyclerView.attachItemDecorationIfNot {
                     JZGridItemDecoration(
-                            halfSpacing = DisplayUtils.dip2px(binding.root.context, 8f),
-                            fullSpanOnHeader = true
+                            DisplayUtils.dip2px(binding.root.context, 8f)
                     )
                 }
                 binding.vExpandRecyclerView.layoutManager =

@@ -226,7 +226,7 @@ abstract class SingleConfigModel : DataBindingEpoxyModel() {
                 binding.vExpandRecyclerView.attachItemDecorationIfNot {
                     JZGridItemDecoration(
                         DisplayUtils.dip2px(binding.root.context, 10f),
-                        colSpaceByPercent = true
+                        skipRight = true
                     )
                 }
                 binding.vExpandRecyclerView.layoutManager = GridLayoutManager(binding.root.context, 3)
@@ -247,10 +247,10 @@ abstract class SingleConfigModel : DataBindingEpoxyModel() {
                                 // leaves the state unchanged.
                                 if (customConfig.isCustomConfig() == true) {
                                     val activity = itemBinding.root.context as FragmentActivity
-                                    CWZBEditDialog().showForResult(activity.supportFragmentManager, childConfig) { type: Int, less: Double, more: Double ->
+                                    CWZBEditDialog().showForResult(activity.supportFragmentManager, childConfig) { type: Int, less: Double?, more: Double? ->
                                         customConfig.type = type
-                                        customConfig.less = less
-                                        customConfig.more = more
+                                        customConfig.less = less ?: 0.0
+                                        customConfig.more = more ?: 0.0
                                         // currPos is read when the click happens, not when the
                                         // adapter is built. The adapter is reused across cells, so
                                         // it must act on the cell tapped most recently.

@@ -1,5 +1,6 @@
 package cn.zalravio.stock.intelligent.edit.range;
 
+import cn.zalravio.stock.intelligent.R;
 import cn.zalravio.stock.intelligent.config.ConfigItem;
 import cn.zalravio.stock.intelligent.config.ConfigWatcher;
 
@@ -208,6 +209,11 @@ public class EditRangeModel_ extends EditRangeModel implements GeneratedModel<Da
   @Override
   public void handlePreBind(final EpoxyViewHolder holder,
       DataBindingEpoxyModel.DataBindingHolder object, final int position) {
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.intelligent_model_edit_range;
   }
 
   @Override

@@ -114,7 +114,7 @@ class AlReadySelectedSheet(val context: Context) : PopupWindow(context) {
   }
 
   private fun initData() {
-    mBinding.epoxyRecyclerView.buildModelsWith {
+    mBinding.epoxyRecyclerView.withModels {
       // Only RangeFilter and Config configs are listed; any other type yields null and an empty
       // list.
       val selectedConfig = when (watcher?.config) {
@@ -128,7 +128,7 @@ class AlReadySelectedSheet(val context: Context) : PopupWindow(context) {
           null
         }
       }
-      addRange(it, selectedConfig)
+      addRange(this, selectedConfig)
     }
   }
 

@@ -114,14 +114,12 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
     private val checkBoxHeaderColumn =
         TitleHeaderColumn(
             checkBoxColumnInfo,
-            paddingLeft = 0,
-            paddingRight = 0,
-            textSizeSp = 15,
-            drawablePadding = 0,
-            minWidth = 50,
-            maxWidth = 50
+            _paddingLeft = 0,
+            _paddingRight = 0,
+            width = 50,
+            minWidth = 50
         ).apply {
-            setVisible(false)
+            visible = false
         }
 
     var data: ShowResultBean = ShowResultBean()
@@ -227,7 +225,7 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
             data.stockList.addAll(codeList.map { StockInfoWrapper(stockCode = it) })
             binding.stockList.load(
                 codeList,
-                forceRefresh = true
+                clear = true
             )
             currentSelectStockCount = codeList.size
             binding.tvStockCount.text = "选出股票数量:$currentSelectStockCount"
@@ -321,7 +319,7 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
                                 if (configViewModel.appendConfig(dataConfig) == true) {
                                     showSaveSuccess()
                                     data.haveSaved = true
-                                    binding.tvSaveStrategy.isEnabled = !data.haveSaved!!
+                                    this@SelectStrategyResultActivity.binding.tvSaveStrategy.isEnabled = !data.haveSaved!!
                                 } else {
                                     toastFail("保存失败，存在重名配置")
                                 }
@@ -502,19 +500,19 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
         val config = StockListConfig()
         config.dividerStockList = true
         config.clickHandler.titleHeaderClickListener =
-            OnTitleRowClickListener { context: Context, _: View?, _: View?, _: TitleRow?, _: Column? ->
+            object : OnTitleRowClickListener { override fun onTitleRowClick(context: Context, rowView: View, columnView: View?, row: TitleRow, column: Column) {
                 context.yyTrack(1788)
                 val intent = CustomStocksColumnManageActivity.intent(this@SelectStrategyResultActivity, COLUMN_ZNXG_KEY, "")
                 CustomStocksColumnManageActivity.startForResult(this@SelectStrategyResultActivity, intent)
-            }
+            } }
         config.clickHandler.stockClickListener =
-            OnStockRowClickListener { context: Context?, rowLayout: View?, columnView: View?, row: StockRow, column: Column, stocks: List<StockRow> ->
+            object : OnStockRowClickListener { override fun onStockRowClick(context: Context, rowLayout: View, columnView: View?, row: StockRow, column: Column, stocks: List<StockRow>): Boolean {
                 if (column is CheckBoxColumn) {
                     val first =
-                        data.stockList.firstOrNull() { it.stockCode == row.getCode() }
+                        data.stockList.firstOrNull() { it.stockCode == row.code }
                     if (first == null ){
                         toastFail("检测到错误，无法得到预期的对象(stockInfoWrapper)")
-                        return@OnStockRowClickListener true
+                        return true
                     }
                     // The wrapper is found by its code. A row with no wrapper points to a list out
                     // of step with the table, and the error is reported instead of failing
@@ -538,8 +536,8 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
                 } else {
                     Router.openStockDetail(this@SelectStrategyResultActivity, row.code, stocks.map { it.code })
                 }
-                true
-            }
+                return true
+            } }
         // Two sticky columns keep the checkbox and the name column pinned while the value columns
         // scroll.
         config.stickyColumnsCount = 2
@@ -550,12 +548,11 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
             TitleHeaderManagerColumn(
                 StockColumns.LOCAL_NAME_FAVOURITES,
                 3,
-                paddingLeft = 0.dp,
-                columnWidth = 15.dp
+                _paddingLeft = 0.dp
             )
         )
         titleColumns.add(TitleColumn(StockColumns.RANK_ZX, sortable = true))
-        titleColumns.add(TitleColumn(StockColumns.RANK_ZF, ascending = true, sortable = true))
+        titleColumns.add(TitleColumn(StockColumns.RANK_ZF, asc = true, sortable = true))
         // The user-chosen columns follow the fixed latest-price and change columns, in their
         // stored order.
         val stockColumns = CustomStocksColumns.readColumns(COLUMN_ZNXG_KEY)
@@ -587,7 +584,7 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
         binding.toolbar.setRightText("")
         currentIsSelectState = false
         binding.checkboxAll.isChecked = false
-        checkBoxHeaderColumn.setVisible(false)
+        checkBoxHeaderColumn.visible = false
         binding.stockList.refresh(false, true)
     }
 
@@ -607,7 +604,7 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
         binding.checkboxAll.isChecked = false
         //更新已选
         updateSelectStock()
-        checkBoxHeaderColumn.setVisible(true)
+        checkBoxHeaderColumn.visible = true
         binding.stockList.refresh(false, true)
     }
 

@@ -30,7 +30,7 @@ import cn.zalravio.stock.jz_user_center.databinding.UserCenterModelUserCenterHea
 import cn.zalravio.stock.jz_user_center.event.UserCenterEventActivity
 import cn.zalravio.stock.jz_user_center.mall.JZMallMiniProgramHelper
 
-class UserCenterSignedInHeaderModel : JZEpoxyModel(), View.OnClickListener {
+open class UserCenterSignedInHeaderModel : JZEpoxyModel(), View.OnClickListener {
 
     var mBinding: UserCenterModelUserCenterHeaderSignedInBinding? = null
 

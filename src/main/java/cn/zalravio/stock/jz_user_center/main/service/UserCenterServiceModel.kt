@@ -20,7 +20,7 @@ import cn.zalravio.stock.biz.nc.subscription.NcSubscriptionActivity
 import cn.zalravio.stock.adviser.biz.detail.ask.mine.MyQAActivity
 import cn.zalravio.stock.view.UniformTagView
 
-class UserCenterServiceModel : JZEpoxyModel() {
+open class UserCenterServiceModel : JZEpoxyModel() {
 
     var myOrdersTag: InitResponse.Tag? = null
     var myProductsTag: InitResponse.Tag? = null

@@ -24,7 +24,7 @@ data class BidItem(
         bidDeal.nowVol.toFloat(),
         bidDeal.amount.toFloat(),
         getBidDealColor(bidDeal.extend.toFloat()),
-        bidDeal.time, code
+        bidDeal.time.toInt(), code
     )
 
     companion object {

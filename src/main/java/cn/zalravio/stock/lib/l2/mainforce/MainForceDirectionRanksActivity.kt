@@ -325,9 +325,7 @@ class MainForceDirectionRanksActivity : JZActivity<ActivityMainForceDirectionRan
             .setMessage("单子的净买额连续为正的天数")
             .addAction(
                 QMUIDialogAction(
-                    context,
-                    "知道了",
-                    0
+                    "知道了"
                 ) { dialog, _ -> dialog.dismiss() }
             )
             .show()

@@ -90,7 +90,7 @@ class MainRadarFragment : JZFragment<FragmentMainRadarBinding>() {
                 if (isLandscape) {
                     // On a page change in landscape, the header shows the value already selected
                     // on the new page, not the last value from the callback.
-                    binding.radarValue = fragments[position].selected
+                    binding.radarValue = fragments[position].getSelected()
                 }
             }
         })
@@ -116,9 +116,8 @@ class MainRadarFragment : JZFragment<FragmentMainRadarBinding>() {
             binding.radarValue?.let {
                 Router.openStockDetail(
                         context = context,
-                        code = it.stockCode,
-                        allStockList = arrayOf(it.stockCode),
-                        isL2 = true
+                        currentCode = it.stockCode,
+                        codes = arrayOf(it.stockCode)
                 )
             }
         }
@@ -149,7 +148,7 @@ class MainRadarFragment : JZFragment<FragmentMainRadarBinding>() {
         }
         if (isLandscape) {
             val fragment = fragments[binding.viewPager.currentItem]
-            binding.radarValue = fragment.selected
+            binding.radarValue = fragment.getSelected()
         }
         binding.isLandscape = isLandscape
         fragments.forEach {

@@ -71,7 +71,7 @@ class MainRadarViewModel @Inject constructor() : AutoDisposeViewModel() {
             })
     }
 
-    private fun filterValidStock(config: L2RadarConfig) = Function<Rank.rank_data, List<L2RadarValue>> {
+    private fun filterValidStock(config: L2RadarConfig) = Function<Rank.rank_data, MutableList<L2RadarValue>> {
         // The same list is cleared and returned on every call, so the emitted value is this shared
         // instance rather than a fresh copy.
         radarList.clear()

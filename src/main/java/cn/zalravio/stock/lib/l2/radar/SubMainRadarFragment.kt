@@ -25,6 +25,7 @@ import cn.zalravio.stock.stocklist.biz.element.title.TitleRow
 import cn.zalravio.stock.ui.click
 import cn.zalravio.stock.utils.DisplayUtils
 import cn.zalravio.stock.utils.StringUtil
+import cn.zalravio.tableview.element.Row
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 
@@ -240,11 +241,7 @@ class SubMainRadarFragment : JZFragment<FragmentSubMainRadarBinding>() {
     }
   }
 
-  /** The radar point picked on this page, shown by the landscape header. */
-  var selected: L2RadarValue? = null
-
   private fun selectedRadar(radar: L2RadarValue?) {
-    selected = radar
     // The previous highlight is cleared before the new code is stored, since lastHighlightCode is
     // overwritten at the end.
     rankFragment.toggleHighlight(false, lastHighlightCode, 0)
@@ -291,7 +288,8 @@ class SubMainRadarFragment : JZFragment<FragmentSubMainRadarBinding>() {
         // config is available.
         listener.block = configViewModel.getLocalConfig()?.block ?: ""
 
-        config.setDataAllLoadedProcessor(listener)
+        @Suppress("UNCHECKED_CAST")
+        config.dataAllLoadedProcessor = listener as (StockListConfig, List<Row<*>>) -> List<Row<*>>
         return StockListFragment.newInstance(l2DecisionsRadarList(), config)
     }
 
@@ -315,11 +313,11 @@ class SubMainRadarFragment : JZFragment<FragmentSubMainRadarBinding>() {
     TitleColumn(StockColumns.FT_CJZE),
     TitleColumn(L2DecisionsDefine.COLUMN_3R_JE(type)),
     TitleColumn(L2DecisionsDefine.COLUMN_5R_JE(type)),
-    TitleColumnWithIcon(L2DecisionsDefine.COLUMN_LXLR(type), iconId = R.drawable.hesititation, onClick = { view ->
+    TitleColumnWithIcon(L2DecisionsDefine.COLUMN_LXLR(type), iconResId = R.drawable.hesititation, onIconClick = { view ->
       QMUIDialog.MessageDialogBuilder(view.context)
         .setTitle("连续流入")
         .setMessage("单子的净买额连续为正的天数")
-        .addAction(QMUIDialogAction(view.context, "知道了", 0) { dialog, index ->
+        .addAction(QMUIDialogAction("知道了") { dialog, index ->
           dialog.dismiss()
         })
         .show()

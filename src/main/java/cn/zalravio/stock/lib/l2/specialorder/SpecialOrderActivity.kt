@@ -111,7 +111,7 @@ class SpecialOrderActivity : JZActivity<ActivitySpecialOrderBinding>() {
                 if (this@SpecialOrderActivity.type == CANCEL) return@setOnClickListener
                 QMUIDialog.MessageDialogBuilder(it.context)
                     .setMessage("斜杠右侧为挂单量，左侧为成交量")
-                    .addAction(QMUIDialogAction(it.context, "知道了", 0) { dialog, _ -> dialog.dismiss() })
+                    .addAction(QMUIDialogAction("知道了") { dialog, _ -> dialog.dismiss() })
                     .create()
                     .show()
             }

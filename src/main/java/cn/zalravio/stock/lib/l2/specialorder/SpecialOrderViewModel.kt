@@ -88,7 +88,7 @@ class SpecialOrderViewModel @Inject constructor(): ViewModel() {
             )
         }
 
-        FtApi.requestRankData(listOf(code), ftCols = cols.map { it.value }, configId = 0)
+        FtApi.requestRankData(listOf(code), typeArray = cols.map { it.value })
             .map {
                 // Only one code is requested, so only the first row is read.
                 val row = it.rowList[0]

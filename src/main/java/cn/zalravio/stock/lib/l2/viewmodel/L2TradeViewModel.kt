@@ -62,6 +62,7 @@ class L2TradeViewModel @Inject constructor() : AutoDisposeViewModel(), OnDataRec
     val needReSubscribe = MediatorLiveData<Boolean>()
 
     var specialOrderCount: Int = 0
+    @get:JvmName("specialOrderTypeValue") @set:JvmName("updateSpecialOrderType")
     var specialOrderType: SpecialOrderType = SpecialOrderType.SUPER_LARGE
     val liveSpecialOrderChanged = MutableLiveData<Boolean>()
     val specialOrderData = SparseArray<BaseSpecialOrderData>()
@@ -207,6 +208,7 @@ class L2TradeViewModel @Inject constructor() : AutoDisposeViewModel(), OnDataRec
                     .pushDataArrayList.map { L2Transaction(it) }.toSet()
                 processPushData(datas)
             }
+            else -> {}
         }
     }
 
@@ -278,9 +280,9 @@ class L2TradeViewModel @Inject constructor() : AutoDisposeViewModel(), OnDataRec
         // requested; otherwise twice the limit. Example: count 120, offset 100, limit 10 gives 111
         // > 120 false, so 20 rows; offset 115 gives 126 > 120, so 100.
         val searchSize = if (specialOrderCount != 0 && offset != null && offset + limit + 1 > specialOrderCount) 100 else limit * 2
-        val onNext: (Long) -> Unit = {
+        val onNext: (Int) -> Unit = {
             val result = it > 0 && (offset == null || offset + visibleCount >= specialOrderCount)
-            specialOrderCount = it.toInt()
+            specialOrderCount = it
             liveSpecialOrderChanged.postValue(result)
             if (result) {
                 // 末尾可见范围内没有任何缓存时再拉取一次

@@ -44,7 +44,7 @@ abstract class FollowingRecommendModel: JZEpoxyModel() {
                 if (jzDefaultMMKV.getBoolean("dark", false)){
                     // Only the night background is set, so a recycled cell keeps its earlier
                     // background in day mode.
-                    item.tvStyle.setBackgroundResource(R.drawable.following_recommend_style_bg_night)
+                    item.tvStyle.setBackgroundResource(R.drawable.adviser_following_recommend_style_bg_night)
                 }
                 var options = RequestOptions.bitmapTransform(RoundedCorners(90))
                 Glide.with(item.root.context)
@@ -124,12 +124,12 @@ abstract class FollowingRecommendModel: JZEpoxyModel() {
     fun initCompeleteView(num: Int){
         // Zero checked items disables and deselects the button; any positive count enables it.
         if (num == 0){
-            (binding as JzMainHomeItemStyleModel2Binding).tvComplete.isClickable = false
-            (binding as JzMainHomeItemStyleModel2Binding).tvComplete.isSelected = false
+            (getBinding() as JzMainHomeItemStyleModel2Binding).tvComplete.isClickable = false
+            (getBinding() as JzMainHomeItemStyleModel2Binding).tvComplete.isSelected = false
         }else{
-            (binding as JzMainHomeItemStyleModel2Binding).tvComplete.isClickable = true
-            (binding as JzMainHomeItemStyleModel2Binding).tvComplete.isSelected = true
+            (getBinding() as JzMainHomeItemStyleModel2Binding).tvComplete.isClickable = true
+            (getBinding() as JzMainHomeItemStyleModel2Binding).tvComplete.isSelected = true
         }
-        (binding as JzMainHomeItemStyleModel2Binding).tvComplete.text = "一键关注($num 人)"
+        (getBinding() as JzMainHomeItemStyleModel2Binding).tvComplete.text = "一键关注($num 人)"
     }
 }

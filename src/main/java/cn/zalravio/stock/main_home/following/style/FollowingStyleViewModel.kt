@@ -22,7 +22,7 @@ class FollowingStyleViewModel @Inject constructor(private val api: GWGroupApi) :
     fun getStyleData() {
         // Results are delivered on the UI thread, which is why value is set directly instead of
         // postValue.
-        api.styleList.to_ui().subscribe({
+        api.getStyleList().to_ui().subscribe({
             // The response is cast to StyleBeanList, so any other response type throws inside
             // onNext; every item starts unselected (false) in a fresh mutable copy.
             styleBeanListLiveData.value = (it.response as StyleBeanList).list.map { groupItem -> StyleItemBean(false, groupItem) }.toMutableList()

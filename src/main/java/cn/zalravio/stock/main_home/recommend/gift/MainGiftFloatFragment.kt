@@ -213,7 +213,7 @@ class MainGiftFloatFragment : JZFragment<JzMainHomeFragmentBottomGiftBinding>() 
             expandLayout.visibility = View.VISIBLE
         }
         // Starts 56dp below its resting place and slides up into view.
-        expandLayout.translationY = 56f.dp
+        expandLayout.translationY = 56f.dp.toFloat()
         expandLayout.animate()
             .translationY(0f)
             .setUpdateListener {
@@ -225,7 +225,7 @@ class MainGiftFloatFragment : JZFragment<JzMainHomeFragmentBottomGiftBinding>() 
         val expandLayout = binding.expandLayout
         if (expandLayout.visibility != View.VISIBLE) return
         expandLayout.animate()
-            .translationY(56f.dp)
+            .translationY(56f.dp.toFloat())
             .setUpdateListener {
                 // animatedValue is the animation fraction from 0 to 1. Only at the end is the view
                 // removed and the callback run.

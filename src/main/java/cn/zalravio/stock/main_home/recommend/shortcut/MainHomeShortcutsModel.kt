@@ -115,7 +115,7 @@ abstract class MainHomeShortcutsModel : JZEpoxyModel() {
             // A page holds 9 shortcuts at most, so this always holds and every page ends with the
             // "more" entry.
             if (size < 10) {
-              add(ShortcutManager.moreShortcut)
+              add(ShortcutManager.getMoreShortcut())
             }
 
             // Pads to 10 slots so every view in a page is bound and leftover views from a reused

@@ -80,13 +80,13 @@ class MainHomeShortcutsProvider : JZEpoxyModelsProvider() {
       .id("MainHomeShortcutsModel_")
       .onGetShortcuts { shortcuts }
       .onShortcutClick { context, shortcutItem ->
-        if (shortcutItem != ShortcutManager.moreShortcut) {
+        if (shortcutItem != ShortcutManager.getMoreShortcut()) {
           ShortcutManager.saveLastAccess(shortcutItem)
           shortcutItem.onClick.invoke(
             context,
             shortcutItem,
             viewModel,
-            owner.binderShortcut,
+            owner.binderShortcut ?: return@onShortcutClick,
           )
         } else {
           yyTrack(context, 1885)

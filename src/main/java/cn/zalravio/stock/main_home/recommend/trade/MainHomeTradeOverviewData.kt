@@ -65,7 +65,7 @@ class MainHomeTradeOverviewData(context: Context, val source: Report.s_minute_ri
             // Alpha fraction scaled to 0..255, e.g. 0.2 gives 51.
             val alpha = (alphaList[index] * 255).toInt()
             val alphaColor = ColorUtils.setAlphaComponent(color, alpha)
-            BarValue(d, alphaColor)
+            BarValue(d.toFloat(), alphaColor)
         }
         dataSet = BarDataSet(dataList)
     }

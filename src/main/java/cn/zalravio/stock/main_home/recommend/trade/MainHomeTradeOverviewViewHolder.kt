@@ -44,7 +44,7 @@ class MainHomeTradeOverviewViewHolder(
 
         // Null counts from missing data are passed through as null here; the binding counts below
         // fall back to 0.
-        binding.bar.setData(data?.source?.rise, data?.source?.flat, data?.source?.drop)
+        binding.bar.setData(data?.source?.rise, data?.source?.risescopeList?.getOrNull(10), data?.source?.drop)
 
         val riseCount = data?.source?.rise ?: 0
 

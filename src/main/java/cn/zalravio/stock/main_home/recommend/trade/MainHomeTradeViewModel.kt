@@ -258,6 +258,7 @@ class MainHomeTradeViewModel @Inject constructor(
                         eum_nofity_type.f10_hkland_update_notify -> {
                             liveLGTNotification.postValue(true)
                         }
+                        else -> {}
                     }
                 }
             }, { Timber.e(it) })

@@ -40,7 +40,7 @@ abstract class OverviewChartModel : JZEpoxyModel() {
   }
 
   fun performClick(rawX: Int, rawY: Int): Boolean {
-    val binding = binding as? OhModelOverviewChartBinding ?: return false
+    val binding = getBinding() as? OhModelOverviewChartBinding ?: return false
 
     val rect = Rect()
     // No click is handled when the chart is fully off screen; rect then holds its visible part in

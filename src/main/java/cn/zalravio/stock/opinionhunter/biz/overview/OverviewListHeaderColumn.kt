@@ -70,7 +70,7 @@ class OverviewListHeaderColumn(
                 },
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
             )
-            layoutView(view)
+            view.layout(view.left, view.top, view.left + view.measuredWidth, view.top + view.measuredHeight)
         }
     }
 }

@@ -35,8 +35,8 @@ class OverviewListProvider : StockListProvider() {
      * OverviewListHeaderColumn.
      */
     private val headerColumn = CustomColumnInfo(
-        id = "热词",
-        onCreateColumn = { _, info, _, _, _, _ ->
+        name = "热词",
+        createStockColumn = { _, info, _, _, _, _ ->
             OverviewListHeaderColumn(info)
         },
     )
@@ -47,7 +47,7 @@ class OverviewListProvider : StockListProvider() {
             // rank condition.
             rankConditions = mapOf(DataServer.SENTIMENT to listOf(viewModel.overviewRankCondition()))
 
-            clickHandler.setStockClickListener(object : OnStockRowClickListener {
+            clickHandler.stockClickListener = object : OnStockRowClickListener {
                 override fun onStockRowClick(
                     context: Context,
                     rowLayout: View,
@@ -67,7 +67,7 @@ class OverviewListProvider : StockListProvider() {
                     // Returning true marks the click as handled in both branches.
                     return true
                 }
-            })
+            }
         }
     }
 
@@ -80,7 +80,7 @@ class OverviewListProvider : StockListProvider() {
             TitleColumn(SentimentColumns.HW_RCMC, visible = false),
             TitleColumn(SentimentColumns.HW_XJRC, visible = false),
             TitleColumn(SentimentColumns.HW_CXLHXW, visible = false),
-            TitleColumn(SentimentColumns.HW_RDBX, "热度脉冲", defaultSortDesc = true),
+            TitleColumn(SentimentColumns.HW_RDBX, "热度脉冲", sortByThisColumn = true),
             TitleColumn(SentimentColumns.HW_ZF, "涨幅"),
             TitleColumn(SentimentColumns.HW_ZLJM, "主力净买额"),
             TitleColumn(SentimentColumns.HW_SCRD),

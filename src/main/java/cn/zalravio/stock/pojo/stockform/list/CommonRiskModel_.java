@@ -174,6 +174,11 @@ public class CommonRiskModel_ extends CommonRiskModel
   }
 
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.jz_form_decision.R.layout.form_detail_model_risk;
+  }
+
+  @Override
   public CommonRiskModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;

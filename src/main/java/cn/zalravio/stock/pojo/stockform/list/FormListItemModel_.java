@@ -192,6 +192,11 @@ public class FormListItemModel_ extends FormListItemModel
     }
 
     @Override
+    protected int getDefaultLayout() {
+        return cn.zalravio.jz_form_decision.R.layout.form_decision_model_form_list_item;
+    }
+
+    @Override
     public FormListItemModel_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;

@@ -8,7 +8,7 @@ import cn.zalravio.stock.utils.DisplayUtils
 
 class TopicMiningGridSelector(
     private val context: Context,
-    private val titles: List<String>,
+    private val tabTitles: List<String>,
     private val providers: List<JZEpoxyModelsProvider>
 ) : JZGridSelectorBaseGroupProvider() {
     override fun initJZGridSelector(selector: JZGridSelectorLayoutGroupModel) {
@@ -26,7 +26,7 @@ class TopicMiningGridSelector(
      * Titles and child providers are paired by index, so both lists must have the same length and
      * order.
      */
-    override fun getTitles(): List<String> = titles
+    override fun getTitles(): List<String> = tabTitles
 
     override fun onTabReselected(position: Int, text: String) {
     }

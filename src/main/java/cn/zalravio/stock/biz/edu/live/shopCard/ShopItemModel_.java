@@ -182,6 +182,11 @@ public class ShopItemModel_ extends ShopItemModel
   }
 
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.stock.edu.R.layout.edu_model_shop_item;
+  }
+
+  @Override
   public ShopItemModel_ reset() {
     // Reset clears listeners and product before super.reset() so a reused model keeps no state
     // from its last use.

@@ -26,6 +26,7 @@ import cn.zalravio.stock.topic.view.custom.blockwarningchart.BlocksWarningChartV
 import cn.zalravio.stock.utils.TimeUtils
 import cn.zalravio.stock.widgets.tradedate.JZDateDialog
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import java.util.Calendar
 
 class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlocksWarningBinding>(), IStockDetailFragment {
@@ -46,8 +47,8 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
   private val popup by lazyNone {
     // The popup uses the lazily inflated type layout; both are created on first access, and the
     // context must be non-null by then.
-    QMUIPopup(context, 1).apply {
-      setContentView(typeBinding.root)
+    QMUIPopups.popup(context).preferredDirection(QMUIPopup.DIRECTION_BOTTOM).apply {
+      view(typeBinding.root)
     }
   }
 
@@ -135,7 +136,7 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
       this.binding.shelter.visibility = View.VISIBLE
 
       // Set before every show so the shelter always hides again, whichever way the popup closes.
-      popup.setOnDismissListener {
+      popup.onDismiss {
         this.binding.shelter.visibility = View.GONE
       }
 

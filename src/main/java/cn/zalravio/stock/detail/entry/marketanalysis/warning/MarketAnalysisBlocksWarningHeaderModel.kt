@@ -19,6 +19,7 @@ import cn.zalravio.stock.utils.TimeUtils
 import cn.zalravio.stock.widgets.blockwarningchart.BlocksWarningCombineData
 import cn.zalravio.stock.widgets.tradedate.JZDateDialog
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 import java.util.Calendar
 
 /**
@@ -159,8 +160,8 @@ abstract class MarketAnalysisBlocksWarningHeaderModel : JZStickyEpoxyModel() {
         if (popup != null) return popup!!
 
         // The popup is tied to the context of the first click.
-        popup = QMUIPopup(context, 1).apply {
-            setContentView(getTypeBinding(context, this, textView).root)
+        popup = QMUIPopups.popup(context).preferredDirection(QMUIPopup.DIRECTION_BOTTOM).apply {
+            view(getTypeBinding(context, this, textView).root)
         }
 
         return popup!!

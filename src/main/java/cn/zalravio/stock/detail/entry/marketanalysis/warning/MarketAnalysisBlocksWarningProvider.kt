@@ -203,8 +203,8 @@ class MarketAnalysisBlocksWarningProvider @Inject constructor(): JZEpoxyModelsPr
                 requestModelBuild()
             }
 
-            it.isSticky = !shortMode
-            it.isShortMode = shortMode
+            it.sticky = !shortMode
+            it.shortMode = shortMode
         }
 
     private fun initMoreModel() = ItemMoreModel_()

@@ -127,7 +127,7 @@ class BulletinProvider @Inject constructor() : JZEpoxyModelsProvider(), IStockDe
             // The popup is built once, from typeMap as it stands then; types that arrive later are
             // not in it.
             create(typeMap)
-            setOnDismissListener {
+            onDismiss {
                 cancelDarkenBG()
             }
             onItemSelect = { key, value ->

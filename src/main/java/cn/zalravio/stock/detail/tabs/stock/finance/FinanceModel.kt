@@ -13,6 +13,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyModel
 import cn.zalravio.stock.utils.DisplayUtils
 import cn.zalravio.stock.utils.JZUnit
 import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
 
 abstract class FinanceModel : JZEpoxyModel() {
 
@@ -186,9 +187,9 @@ abstract class FinanceModel : JZEpoxyModel() {
 
         override fun onClick(v: View) {
 
-            val popup = QMUIPopup(v.context)
+            val popup = QMUIPopups.popup(v.context)
             initPopupView(v, popup)
-            popup.setPreferredDirection(QMUIPopup.DIRECTION_BOTTOM)
+            popup.preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
             popup.show(v)
         }
 
@@ -223,7 +224,7 @@ abstract class FinanceModel : JZEpoxyModel() {
                 popup.dismiss()
             }
 
-            popup.setContentView(binding.root)
+            popup.view(binding.root)
         }
     }
 }

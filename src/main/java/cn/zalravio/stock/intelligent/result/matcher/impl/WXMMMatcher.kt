@@ -34,8 +34,8 @@ class WXMMMatcher : MatcherChain {
         val kLineReq = ReportServiceApi.getKLineData(request).jzAwait()
         // K-line times arrive in seconds, so they are scaled to milliseconds. A missing bar
         // becomes 0.
-        var currTime = (kLineReq.klineDataList.getOrNull(0)?.time ?: 0L) * 1000L
-        val lastTime = (kLineReq.klineDataList.getOrNull(1)?.time ?: 0L) * 1000L
+        var currTime = (kLineReq.klineDataList.getOrNull(0)?.time?.toLong() ?: 0L) * 1000L
+        val lastTime = (kLineReq.klineDataList.getOrNull(1)?.time?.toLong() ?: 0L) * 1000L
         Timber.d("debug the KlineReq is ${kLineReq.klineDataCount}")
 
         val curr = System.currentTimeMillis()

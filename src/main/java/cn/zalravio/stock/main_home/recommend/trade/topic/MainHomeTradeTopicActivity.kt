@@ -117,7 +117,7 @@ class MainHomeTradeTopicActivity: JZEpoxyBaseActivity<JzMainHomeActivityTradeTop
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
 
-                onToolBarAlphaChanged(headerProvider.alpha)
+                onToolBarAlphaChanged(headerProvider.getAlpha())
             }
         }
     }

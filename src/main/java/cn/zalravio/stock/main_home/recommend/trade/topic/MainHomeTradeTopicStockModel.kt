@@ -54,7 +54,7 @@ class MainHomeTradeTopicStockModel : JZEpoxyModel {
             // is ignored.
             val activity = view.context as? FragmentActivity
             val fm = activity?.supportFragmentManager ?: return@OnClickListener
-            CustomStockGroupDialogV2.show(fm, listOf(code), autoShow = false, isSyncDialog = false)
+            CustomStockGroupDialogV2.show(fm, listOf(code), addOnly = false, openDeletePage = false)
         }
         binding.onDetailClickListener = View.OnClickListener { view ->
             val data = data ?: return@OnClickListener

@@ -104,7 +104,7 @@ class ProductDetailActivity : JZProjectActivity<OhActivityProductDetailBinding>(
             if (it == null) return@observe
             // The name comes from the local code-to-name lookup, not from the response.
             binding.tvProductName.text = CodeNameKV.getStockName(code)
-            desc = it.desc
+            desc = it.message
             binding.tvProductDescribe.text = desc
         }
         viewModel.riseLiveData.observe(this){

@@ -58,7 +58,7 @@ class ProductDetailViewModel @Inject constructor() : CoroutineViewModel() {
                 .setType(Rank.rankcondition.compare_type.com_equal)
                 .setDest(code.toU8Row()).build()
             val rank = mapOf(DataServer.SENTIMENT to listOf(condition.toByteArray()))
-            StockMarketDataCenter.fetch(emptyList(), 0, 1, listOf(SentimentColumns.P_ZF), rankConditionsMap = rank)
+            StockMarketDataCenter.fetch(emptyList(), 0, 1, listOf(SentimentColumns.P_ZF), conditions = rank)
         }
     }
 

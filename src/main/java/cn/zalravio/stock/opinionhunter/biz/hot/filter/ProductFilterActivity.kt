@@ -82,12 +82,12 @@ class ProductFilterActivity : JZProjectEpoxyBaseActivity<OhActivityFilterBinding
                                 JUSimpleEditDialog(this@ProductFilterActivity)
                                     .setTitle("请输入时间周期")
                                     .setPlaceMsg("请输入日期")
-                                    .setSubmitBtnCallBack { simpleEditDialog, s ->
+                                    .setSubmitBtnCallBack { s ->
                                         checkedPosition = index
                                         // Non-numeric input becomes 0, the same value as "today".
                                         checkedDays = s.toIntOrNull() ?: 0
                                         requestModelBuild()
-                                        simpleEditDialog.dismiss()
+                                        dismiss()
                                         val intent = Intent()
                                         intent.putExtra("key_filter_days", checkedDays)
                                         setResult(
@@ -100,10 +100,10 @@ class ProductFilterActivity : JZProjectEpoxyBaseActivity<OhActivityFilterBinding
                                         finish()
                                     }
                                     .setCancelBtnCallBack {
-                                        it.dismiss()
+                                        dismiss()
                                     }
                                     .also { dialog ->
-                                        val edView = dialog.edView
+                                        val edView = dialog.getEdView()
                                         edView.maxLines = 1
                                         edView.inputType = InputType.TYPE_CLASS_NUMBER
                                         // With numbers only and at most two digits, a custom

@@ -141,7 +141,7 @@ abstract class OverviewDetailChartModel : JZEpoxyModel(), OnHighlightListener, H
             DisplayUtils.dip2px(
                 JZBaseApplication.getInstance().application,
                 180f
-            ),
+            ).toFloat(),
             dataSet.color,
             Color.TRANSPARENT,
             Shader.TileMode.CLAMP

@@ -107,7 +107,7 @@ class OverviewDetailHeaderProvider(
                     onAlphaChanged?.invoke(1.0F)
                 } else {
                     // 透明度渐变所需的滑动距离
-                    val dy = 220.getDp()
+                    val dy = 220f.getDp()
                     // 为 0 即完全透明，为 1 即完全显示
                     val alpha = max(0F, min(1F, view.top.absoluteValue / dy))
                     onAlphaChanged?.invoke(alpha)

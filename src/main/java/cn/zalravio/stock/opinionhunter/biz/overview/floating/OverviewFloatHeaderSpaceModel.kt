@@ -37,7 +37,7 @@ abstract class OverviewFloatHeaderSpaceModel : JZEpoxyModel() {
         // Reassigning the same params is needed to trigger a relayout with the new height.
         binding.clickPointView.layoutParams = binding.clickPointView.layoutParams
 
-        binding.clickPointView.setClickCallback { _, x, y ->
+        binding.clickPointView.clickCallback = { _, x, y ->
             clickCallback?.invoke(x, y)
         }
     }

@@ -65,7 +65,7 @@ class OverviewFloatStockListProvider : StockListProvider() {
 
     override fun initTitleRow(): TitleRow {
         return TitleRow(
-            arrayOf<Column>(
+            *arrayOf<Column>(
                 TitleHeaderColumn(StockColumns.LOCAL_NAME),
                 TitleColumn(SentimentColumns.HWS_RDBX, "热度脉冲", true),
                 TitleColumn(SentimentColumns.HWS_ZF),

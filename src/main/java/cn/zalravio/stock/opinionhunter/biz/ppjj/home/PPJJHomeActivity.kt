@@ -119,11 +119,11 @@ class PPJJHomeActivity : JZProjectActivity<OhActivityPpjjHomeBinding>(), AppBarL
     }
 
     private fun initStockList(){
-        val titleColumns = mutableListOf<TitleColumn>()
+        val titleColumns = mutableListOf<Column>()
         val numberWidth = 90
 
-        titleColumns.add(TitleHeaderColumn(info = LOCAL_AUTO_HIDE_NAME, width = numberWidth, maxWidth = numberWidth))
-        titleColumns.add(TitleColumn(info = SentimentColumns.B_ZF, titleText = "${getDaysInChinese(filterDays)}日涨幅", plusOrange = true, sortable = true))
+        titleColumns.add(TitleHeaderColumn(info = LOCAL_AUTO_HIDE_NAME, width = numberWidth, minWidth = numberWidth))
+        titleColumns.add(TitleColumn(info = SentimentColumns.B_ZF, name = "${getDaysInChinese(filterDays)}日涨幅", sortable = true))
         titleColumns.add(TitleColumn(info = SentimentColumns.B_ZLJM, sortable = true))
         titleColumns.add(TitleColumn(info = SentimentColumns.B_ZJRD, sortable = true))
         titleColumns.add(TitleColumn(info = SentimentColumns.B_XLRD, sortable = true))
@@ -133,7 +133,7 @@ class PPJJHomeActivity : JZProjectActivity<OhActivityPpjjHomeBinding>(), AppBarL
         titleColumns.add(TitleColumn(info = SentimentColumns.B_MLL, sortable = true))
 
         stockListConfig.days = filterDays
-        stockListConfig.clickHandler.setStockClickListener(object : OnStockRowClickListener {
+        stockListConfig.clickHandler.stockClickListener = object : OnStockRowClickListener {
             override fun onStockRowClick(
                 context: Context,
                 rowLayout: View,
@@ -152,7 +152,7 @@ class PPJJHomeActivity : JZProjectActivity<OhActivityPpjjHomeBinding>(), AppBarL
                 // Returning true marks the click as handled.
                 return true
             }
-        })
+        }
         binding.stockList.initialize(this, TitleRow(titleColumns), stockListConfig)
         binding.stockList.load(emptyList())
     }

@@ -200,7 +200,7 @@ class StockHeaderAutoHideColumn(
                 val heightMeasureSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
                 view.measure(widthMeasureSpec, heightMeasureSpec)
             }
-            view.layoutView()
+            view.layout(view.left, view.top, view.left + view.measuredWidth, view.top + view.measuredHeight)
         }
 
     }

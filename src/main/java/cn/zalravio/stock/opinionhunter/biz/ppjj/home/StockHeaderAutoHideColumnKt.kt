@@ -10,9 +10,9 @@ import cn.zalravio.stock.stocklist.biz.cluster.StockListHelper
 val LOCAL_AUTO_HIDE_NAME: LocalColumnInfo by lazy {
     LocalColumnInfo(
         name = "名称",
-        type = 10100,
-        visible = false,
-        columnProvider = { code, info, config, cluster, nameColor, codeColor ->
+        value = 10100,
+        sortable = false,
+        createStockColumn = { code, info, config, cluster, nameColor, codeColor ->
             val stockName = StockListHelper.parseStockName(code)
             StockHeaderAutoHideColumn(
                 info = info,

@@ -48,16 +48,16 @@ class ZJZQAllProductFragment : JZFragment<OhFragmentZjzqAllBinding>() {
             "名称",
             1000,
             false,
-            cellView = { _, baseStockColumnInfo, _, _, _, _ ->
+            createStockColumn = { _, baseStockColumnInfo, _, _, _, _ ->
                 ZJZQNameColumn(baseStockColumnInfo)
             }
         )
     }
 
     val nameColumnInfo = CustomColumnInfo(
-        title = "",
-        isSortEnable = false,
-        cellView = { _, baseStockColumnInfo, _, _, _, _ ->
+        name = "",
+        sortable = false,
+        createStockColumn = { _, baseStockColumnInfo, _, _, _, _ ->
             ZJZQNameColumn(baseStockColumnInfo)
         }
     )
@@ -83,7 +83,7 @@ class ZJZQAllProductFragment : JZFragment<OhFragmentZjzqAllBinding>() {
 
     private fun initStockList() {
 
-        val titleColumns = mutableListOf<TitleColumn>()
+        val titleColumns = mutableListOf<Column>()
 
         // The list config takes the season as its day count, so the same value drives both the
         // columns and the rank query below.
@@ -93,38 +93,33 @@ class ZJZQAllProductFragment : JZFragment<OhFragmentZjzqAllBinding>() {
         titleColumns.add(
             TitleHeaderColumn(
                 ZJZQ_LOCAL_NAME,
-                headerWidth = 90,
-                headerFixWidth = 90
+                width = 90,
+                minWidth = 90
             )
         )
         titleColumns.add(
             TitleColumn(
-                SentimentColumns.PC_DJRD, "涨价热度",
-                showHeaderTag = true, showCenterTag = true
+                SentimentColumns.PC_DJRD, "涨价热度"
             )
         )
         titleColumns.add(
             TitleColumn(
-                SentimentColumns.PC_CGL, "上涨概率",
-                showCenterTag = true
+                SentimentColumns.PC_CGL, "上涨概率"
             )
         )
         titleColumns.add(
             TitleColumn(
-                SentimentColumns.PC_XGD,
-                showCenterTag = true
+                SentimentColumns.PC_XGD
             )
         )
         titleColumns.add(
             TitleColumn(
-                SentimentColumns.PC_RDBX, "排名变化",
-                showCenterTag = true
+                SentimentColumns.PC_RDBX, "排名变化"
             )
         )
         titleColumns.add(
             TitleColumn(
-                SentimentColumns.PC_JDPJZF, "季度平均",
-                showCenterTag = true
+                SentimentColumns.PC_JDPJZF, "季度平均"
             )
         )
         // These three columns are registered but hidden, so their data is still part of the scheme
@@ -132,19 +127,19 @@ class ZJZQAllProductFragment : JZFragment<OhFragmentZjzqAllBinding>() {
         titleColumns.add(
             TitleColumn(
                 SentimentColumns.PC_GXG,
-                visible = false, showCenterTag = false
+                visible = false
             )
         )
         titleColumns.add(
             TitleColumn(
                 SentimentColumns.PC_GZQ,
-                visible = false, showCenterTag = false
+                visible = false
             )
         )
         titleColumns.add(
             TitleColumn(
                 SentimentColumns.PC_GCGL,
-                visible = false, showCenterTag = false
+                visible = false
             )
         )
 
@@ -169,7 +164,7 @@ class ZJZQAllProductFragment : JZFragment<OhFragmentZjzqAllBinding>() {
                     rowLayout: View,
                     columnView: View?,
                     row: StockRow,
-                    column: Column<*, *>,
+                    column: Column,
                     stocks: List<StockRow>
                 ): Boolean {
                     yyTrack(context, 1353)

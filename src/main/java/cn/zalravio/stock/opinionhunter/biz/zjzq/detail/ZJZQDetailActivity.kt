@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import cn.zalravio.lib.baseui.utils.JUColorUtils
 import cn.zalravio.lib.baseui.utils.number.ext.getDp
-import cn.zalravio.stock.biz.jzepoxy.tablayout.JZTabLayout
+import cn.zalravio.stock.widgets.JZTabLayout
 import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.controller.track.yyTrack
 import cn.zalravio.stock.data.CodeNameKV
@@ -154,8 +154,8 @@ class ZJZQDetailActivity: JZProjectActivity<OhActivityZjzqTailBinding>() {
         viewModel.fetchTopIntroduce(code)
         viewModel.introduceLiveData.observe(this) {
             binding.tvName.text = CodeNameKV.getStockName(code)
-            binding.tvIntroduce.text = "产品简介："+it.desc
-            binding.tvIntroduce.setDialogTitle(CodeNameKV.getStockName(code)?:"")
+            binding.tvIntroduce.text = "产品简介："+it.message
+            binding.tvIntroduce.dialogTitle = CodeNameKV.getStockName(code)?:""
         }
         viewModel.fetchIco(code)
         viewModel.icoFlagLiveData.observe(this){

@@ -202,6 +202,11 @@ public class SearchResultHeader_ extends SearchResultHeader implements Generated
    * built.
    */
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.lib.search.R.layout.jz_search_layout_search_result;
+  }
+
+  @Override
   public SearchResultHeader_ reset() {
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;

@@ -247,6 +247,11 @@ public class DetailContentModel_ extends DetailContentModel
    * false, uid 0, then the base reset runs last.
    */
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.stock.edu.R.layout.edu_model_detail_content;
+  }
+
+  @Override
   public DetailContentModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;

@@ -175,6 +175,11 @@ public class TitleModel_ extends TitleModel
   }
 
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.stock.edu.R.layout.edu_model_course_detail_title;
+  }
+
+  @Override
   public TitleModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;

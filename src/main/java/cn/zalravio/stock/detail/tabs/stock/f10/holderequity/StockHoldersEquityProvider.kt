@@ -138,7 +138,7 @@ constructor() : JZEpoxyModelsProvider(), IStockDetailProvider {
                 keyMap[key] = ""
             }
             create(keyMap)
-            setOnDismissListener {
+            onDismiss {
                 if (owner is Fragment) (owner as? Fragment)?.cancelDarkenBG()
             }
             // Switching quarter only moves currentKey on the cached data and re-renders; nothing

@@ -107,7 +107,7 @@ class BusinessStructureProvider @Inject constructor() : JZEpoxyModelsProvider(),
                 map[SeasonUtils.time2ReportSeason(result.time * 1000L)] = "$index"
             }
             selectorWindow?.create(map)
-            selectorWindow?.setOnDismissListener {
+            selectorWindow?.onDismiss {
                 if (owner is Fragment) {
                     (owner as? Fragment)?.cancelDarkenBG()
                 }

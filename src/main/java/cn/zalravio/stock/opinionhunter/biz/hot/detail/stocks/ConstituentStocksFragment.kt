@@ -69,30 +69,20 @@ class ConstituentStocksFragment : JZProjectFragment<OhFragmentConstituentStocksB
         titleColumns.add(
             TitleHeaderColumn(
                 StockColumns.LOCAL_NAME,
-                widthDp = 90,
-                gravityDp = 90
+                width = 90,
+                minWidth = 90
             )
         )
         titleColumns.add(
             TitleColumn(
                 SentimentColumns.PS_ZF,
-                sortEnable = true,
-                xAxisFormat = false,
-                xAxisType = false,
-                zeroBaseLine = false,
-                showMyAxis = true,
-                needReversed = false
+                sortable = true
             )
         )
         titleColumns.add(
             TitleColumn(
                 SentimentColumns.PS_ZLJM,
-                sortEnable = false,
-                xAxisFormat = false,
-                xAxisType = false,
-                zeroBaseLine = false,
-                showMyAxis = true,
-                needReversed = false
+                sortable = false
             )
         )
         //涨价脉冲
@@ -108,34 +98,19 @@ class ConstituentStocksFragment : JZProjectFragment<OhFragmentConstituentStocksB
                     stockColumnProcessors = scrd.stockColumnProcessors,
                     createStockColumn = scrd.createStockColumn
                 ),
-                sortEnable = false,
-                xAxisFormat = false,
-                xAxisType = false,
-                zeroBaseLine = false,
-                showMyAxis = true,
-                needReversed = false
+                sortable = false
             )
         )
         titleColumns.add(
             TitleColumn(
                 SentimentColumns.PS_YS,
-                sortEnable = false,
-                xAxisFormat = false,
-                xAxisType = false,
-                zeroBaseLine = false,
-                showMyAxis = true,
-                needReversed = false
+                sortable = false
             )
         )
         titleColumns.add(
             TitleColumn(
                 SentimentColumns.PS_MLL,
-                sortEnable = false,
-                xAxisFormat = false,
-                xAxisType = false,
-                zeroBaseLine = false,
-                showMyAxis = true,
-                needReversed = false
+                sortable = false
             )
         )
         //涨价热度
@@ -150,12 +125,7 @@ class ConstituentStocksFragment : JZProjectFragment<OhFragmentConstituentStocksB
                     stockColumnProcessors = rdbx.stockColumnProcessors,
                     createStockColumn = rdbx.createStockColumn
                 ),
-                sortEnable = false,
-                xAxisFormat = false,
-                xAxisType = false,
-                zeroBaseLine = false,
-                showMyAxis = true,
-                needReversed = false
+                sortable = false
             )
         )
         // The block code is sent to the sentiment server as a serialized protobuf request, carried
@@ -172,7 +142,7 @@ class ConstituentStocksFragment : JZProjectFragment<OhFragmentConstituentStocksB
                 columnView: View?,
                 row: StockRow,
                 column: Column,
-                stocks: MutableList<out StockRow>
+                stocks: List<StockRow>
             ): Boolean {
                 // Passes every code in the current list so the detail screen can move between
                 // them.

@@ -74,8 +74,8 @@ abstract class PPJJTopModel : JZEpoxyModel() {
                     CustomStockGroupDialogV2.show(
                             activity.supportFragmentManager,
                             listOf(data.code),
-                            isShowAutoBlockGroup = false,
-                            isRefreshSearch = true
+                            addOnly = false,
+                            openDeletePage = true
                     ) { _, _ ->
                         addStockBtn(binding)
                     }
@@ -91,8 +91,8 @@ abstract class PPJJTopModel : JZEpoxyModel() {
                     CustomStockGroupDialogV2.show(
                             activity.supportFragmentManager,
                             listOf(data.code),
-                            isShowAutoBlockGroup = false,
-                            isRefreshSearch = false
+                            addOnly = false,
+                            openDeletePage = false
                     ) { _, _ ->
                         addStockBtn(binding)
                     }

@@ -35,18 +35,18 @@ class CFGListFragment : JZFragment<OhFragmentZjzqCfgListBinding>() {
     }
 
     private fun initStockList() {
-        val titleColumns = mutableListOf<TitleColumn>()
+        val titleColumns = mutableListOf<Column>()
         // Name column is pinned to exactly 90 wide so it stays the same size as the other columns
         // scroll.
-        titleColumns.add(TitleHeaderColumn(StockColumns.LOCAL_NAME, minWidth = 90, maxWidth = 90))
-        titleColumns.add(TitleColumn(SentimentColumns.PCS_ZF, hasDivider = true, sortable = true))
+        titleColumns.add(TitleHeaderColumn(StockColumns.LOCAL_NAME, width = 90, minWidth = 90))
+        titleColumns.add(TitleColumn(SentimentColumns.PCS_ZF, sortable = true))
         titleColumns.add(TitleColumn(SentimentColumns.PCS_ZLJM, sortable = true))
         titleColumns.add(TitleColumn(SentimentColumns.PCS_XGD, sortable = true))
-        titleColumns.add(TitleColumn(SentimentColumns.PCS_CPYS, alias = "年报营收", sortable = true))
-        titleColumns.add(TitleColumn(SentimentColumns.PCS_MLL, alias = "年报毛利", sortable = true))
-        titleColumns.add(TitleColumn(SentimentColumns.PCS_SCRD, alias = "市场热度", sortable = true))
-        titleColumns.add(TitleColumn(SentimentColumns.PCS_SCRDBX, alias = "热度脉冲", sortable = true))
-        titleColumns.add(TitleColumn(SentimentColumns.PCS_JDZDF, alias = "季度涨幅", sortable = true))
+        titleColumns.add(TitleColumn(SentimentColumns.PCS_CPYS, name = "年报营收", sortable = true))
+        titleColumns.add(TitleColumn(SentimentColumns.PCS_MLL, name = "年报毛利", sortable = true))
+        titleColumns.add(TitleColumn(SentimentColumns.PCS_SCRD, name = "市场热度", sortable = true))
+        titleColumns.add(TitleColumn(SentimentColumns.PCS_SCRDBX, name = "热度脉冲", sortable = true))
+        titleColumns.add(TitleColumn(SentimentColumns.PCS_JDZDF, name = "季度涨幅", sortable = true))
 
         // The sentiment server receives the block code as a serialized protobuf request. Its bytes
         // are carried as a UTF-8 string in the request body map.
@@ -58,7 +58,7 @@ class CFGListFragment : JZFragment<OhFragmentZjzqCfgListBinding>() {
         // Opening detail passes every code in the current list, not just the tapped row. Returning
         // true marks the click as handled.
         stockListConfig.clickHandler.stockClickListener = object : OnStockRowClickListener {
-            override fun onStockRowClick(context: Context, rowLayout: View, columnView: View?, row: StockRow, column: Column<*>, stocks: MutableList<out StockRow>): Boolean {
+            override fun onStockRowClick(context: Context, rowLayout: View, columnView: View?, row: StockRow, column: Column, stocks: List<StockRow>): Boolean {
                 Router.openStockDetail(
                     context,
                     row.code,
@@ -68,7 +68,7 @@ class CFGListFragment : JZFragment<OhFragmentZjzqCfgListBinding>() {
             }
         }
         binding.stockList.initialize(
-            this, TitleRow(list = titleColumns), stockListConfig
+            this, TitleRow(columns = titleColumns), stockListConfig
         )
         // Starts loading with no preset stocks, so the rows come from the request built above.
         binding.stockList.load(listOf())

@@ -177,6 +177,11 @@ public class AuthorityTipModel_ extends AuthorityTipModel implements GeneratedMo
    * Listeners are cleared before the base reset so a reused model carries no stale callbacks.
    */
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.fund.R.layout.model_authority_tip;
+  }
+
+  @Override
   public AuthorityTipModel_ reset() {
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;

@@ -211,6 +211,11 @@ public class ConditionType1Model_ extends ConditionType1Model
     }
 
     @Override
+    protected int getDefaultLayout() {
+        return cn.zalravio.fund.R.layout.condition_model_layout;
+    }
+
+    @Override
     public ConditionType1Model_ reset() {
         onBindListener = null;
         onUnbindListener = null;

@@ -234,6 +234,11 @@ public class ConditionType2Model_ extends ConditionType2Model implements Generat
 
   @SuppressWarnings({"MixedMutableAndImmutable", "unchecked"})
   @Override
+  protected int getDefaultLayout() {
+    return cn.zalravio.fund.R.layout.condition_model_layout;
+  }
+
+  @Override
   public ConditionType2Model_ reset() {
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;

@@ -248,6 +248,11 @@ public class CapitalFlowsL2Model_ extends CapitalFlowsL2Model
 	}
 
 	@Override
+	protected int getDefaultLayout() {
+		return cn.zalravio.stock.detail.R.layout.item_capital_flows_l2;
+	}
+
+	@Override
 	public int hashCode() {
 		int result = super.hashCode();
 		// Listeners add only 1 or 0 to the hash, matching equals, which checks only whether each
