@@ -174,7 +174,7 @@ public class BaseDeepLinkDelegate {
     private DeepLinkResult finish(Activity activity, String uriString, String error) {
         boolean successful = error == null;
         Intent broadcast = new Intent(ACTION);
-        broadcast.putExtra(EXTRA_URI, uriString);
+        broadcast.putExtra(EXTRA_URI, uriString == null ? "" : uriString);
         broadcast.putExtra(EXTRA_SUCCESSFUL, successful);
         if (!successful) {
             broadcast.putExtra(EXTRA_ERROR_MESSAGE, error);

@@ -1,5 +1,7 @@
 package cn.zalravio.tcp;
 
+import cn.zalravio.tcp.multiple.FundNettyClient;
+
 import com.google.protobuf.ByteString;
 
 import org.junit.Test;
@@ -63,7 +65,7 @@ public class NettyClientTest {
             thread.setDaemon(true);
             thread.start();
 
-            NettyClient.init(server.getInetAddress().getHostAddress(), server.getLocalPort());
+            FundNettyClient.init(server.getInetAddress().getHostAddress(), server.getLocalPort());
             NettyClient client = NettyClient.getInstance();
             long until = System.currentTimeMillis() + 10_000;
             while (client.getUserStatus() != 1 && System.currentTimeMillis() < until) {

@@ -5,6 +5,7 @@ import cn.zalravio.jz_form_decision.superdecision.SuperDecisionActivity
 import cn.zalravio.jz_form_decision.superdecision.decision.SuperDecisionFragment
 import cn.zalravio.stock.di.scope.ActivityScope
 import cn.zalravio.stock.di.scope.FragmentScope
+import cn.zalravio.stock.pojo.stockform.detail.StockFormDetailActivity
 import cn.zalravio.stock.pojo.stockform.list.StockFormListActivity
 
 import dagger.Module
@@ -36,4 +37,8 @@ abstract class FormDecisionModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract fun formDecisionDetailActivity(): FormDecisionDetailActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun stockFormDetailActivity(): StockFormDetailActivity
 }

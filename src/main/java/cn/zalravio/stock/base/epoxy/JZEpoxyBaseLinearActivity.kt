@@ -93,7 +93,7 @@ abstract class JZEpoxyBaseLinearActivity<BINDING: ViewDataBinding>: JZActivity<B
     }
 
     fun provideEpoxyController(): JZEpoxyController {
-        return epoxyExtension.provideEpoxyController()
+        return epoxyExtension.provideEpoxyController()!!
     }
 
     override fun onRefresh() {

@@ -116,7 +116,7 @@ abstract class JZEpoxyBaseLinearFragment<BINDING : ViewDataBinding> : JZFragment
         binding.root.post { runnable() }
     }
 
-    fun provideEpoxyController(): JZEpoxyController = epoxyExtension.provideEpoxyController()
+    fun provideEpoxyController(): JZEpoxyController = epoxyExtension.provideEpoxyController()!!
 
     override fun onRefresh() {
         epoxyExtension.onRefresh()

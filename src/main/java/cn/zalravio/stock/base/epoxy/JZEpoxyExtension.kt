@@ -270,8 +270,8 @@ class JZEpoxyExtension(
         }
     }
 
-    override fun provideEpoxyController(): JZEpoxyController {
-        return super.provideEpoxyController()!!
+    override fun provideEpoxyController(): JZEpoxyController? {
+        return super.provideEpoxyController()
     }
 
     private fun initController() {

@@ -41,6 +41,8 @@ import cn.zalravio.stock.detail.view.FormulaDialog
 import cn.zalravio.stock.detail.view.FormulaManagementFragment
 import cn.zalravio.stock.detail.view.MinuteExpandDialog
 import cn.zalravio.stock.detail.view.StockTradeDetailActivity
+import cn.zalravio.stock.detail.view.l2.L2DecisionsActivity
+import cn.zalravio.stock.detail.view.l2.L2DecisionsDetailActivity
 import cn.zalravio.stock.di.scope.ActivityScope
 import cn.zalravio.stock.di.scope.FragmentScope
 import dagger.Module
@@ -246,4 +248,12 @@ abstract class StockDetailModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract fun contributesSpecialListActivity(): SpecialListActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun l2DecisionsActivity(): L2DecisionsActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun l2DecisionsDetailActivity(): L2DecisionsDetailActivity
 }

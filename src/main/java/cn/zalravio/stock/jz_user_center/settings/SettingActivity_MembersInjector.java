@@ -12,6 +12,7 @@ import cn.zalravio.stock.net.di.qualifiers.OkHttpServer;
 
 import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -107,12 +108,14 @@ public final class SettingActivity_MembersInjector implements MembersInjector<Se
    * OkHttpClient type, and a mix-up would wire the wrong server.
    */
   @OkHttpServer("gwClient")
+  @InjectedFieldSignature("cn.zalravio.stock.jz_user_center.settings.SettingActivity.okhttpClient1")
   public static void injectOkhttpClient1(SettingActivity instance,
       Lazy<OkHttpClient> okhttpClient1) {
     instance.okhttpClient1 = okhttpClient1;
   }
 
   @OkHttpServer("normalServer")
+  @InjectedFieldSignature("cn.zalravio.stock.jz_user_center.settings.SettingActivity.okhttpClient2")
   public static void injectOkhttpClient2(SettingActivity instance,
       Lazy<OkHttpClient> okhttpClient2) {
     instance.okhttpClient2 = okhttpClient2;

@@ -442,27 +442,27 @@ object AggregateColumns {
      * because the property is a val.
      */
     val INVEST_EXPECT_GZYQC: AggregateStockColumnInfo by lazy { InvestExpectGzyqcColumn() }
-    val INVEST_EXPECT_YQJLTB: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQJLTB() }
+    val INVEST_EXPECT_YQJLTB: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQJLTB() }
     val INVEST_EXPECT_SQJLTB: AggregateStockColumnInfo by lazy { InvestExpectSqjltbColumn() }
-    val INVEST_EXPECT_YQPE: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQPE() }
-    val INVEST_EXPECT_SQPE: AggregateStockColumnInfo by lazy { INVEST_EXPECT_SQPE() }
-    val INVEST_EXPECT_YQJLR: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQJLR() }
+    val INVEST_EXPECT_YQPE: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQPE() }
+    val INVEST_EXPECT_SQPE: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_SQPE() }
+    val INVEST_EXPECT_YQJLR: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQJLR() }
     val INVEST_EXPECT_QNTQJLR: AggregateStockColumnInfo by lazy { InvestExpectQntqjlrColumn() }
     val INVEST_EXPECT_CZYQC_BFB: AggregateStockColumnInfo by lazy { InvestExpectCzyqcBfbColumn() }
     val INVEST_EXPECT_GZYQC_BFB: AggregateStockColumnInfo by lazy { InvestExpectGzyqcBfbColumn() }
-    val INVEST_EXPECT_YQJLR_LXZZ: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQJLR_LXZZ() }
-    val INVEST_EXPECT_YQJLR_LXXJ: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQJLR_LXXJ() }
-    val INVEST_EXPECT_YQJLRTB_LXZZ: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQJLRTB_LXZZ() }
-    val INVEST_EXPECT_YQJLRTB_LXXJ: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQJLRTB_LXXJ() }
-    val INVEST_EXPECT_YQJLRHB_LXZZ: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQJLRHB_LXZZ() }
-    val INVEST_EXPECT_YQJLRHB_LXXJ: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQJLRHB_LXXJ() }
-    val INVEST_EXPECT_YYSR_LXZZ: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YYSR_LXZZ() }
-    val INVEST_EXPECT_YQ: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQ() }
+    val INVEST_EXPECT_YQJLR_LXZZ: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQJLR_LXZZ() }
+    val INVEST_EXPECT_YQJLR_LXXJ: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQJLR_LXXJ() }
+    val INVEST_EXPECT_YQJLRTB_LXZZ: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQJLRTB_LXZZ() }
+    val INVEST_EXPECT_YQJLRTB_LXXJ: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQJLRTB_LXXJ() }
+    val INVEST_EXPECT_YQJLRHB_LXZZ: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQJLRHB_LXZZ() }
+    val INVEST_EXPECT_YQJLRHB_LXXJ: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQJLRHB_LXXJ() }
+    val INVEST_EXPECT_YYSR_LXZZ: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YYSR_LXZZ() }
+    val INVEST_EXPECT_YQ: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQ() }
     val INVEST_EXPECT_CYQZZ: AggregateStockColumnInfo by lazy { InvestExpectCyqzzColumn() }
     val INVEST_EXPECT_CYQXJ: AggregateStockColumnInfo by lazy { InvestExpectCyqxjColumn() }
     val INVEST_EXPECT_LXZZ: AggregateStockColumnInfo by lazy { InvestExpectLxzzColumn() }
     val INVEST_EXPECT_LXXJ: AggregateStockColumnInfo by lazy { InvestExpectLxxjColumn() }
-    val INVEST_EXPECT_YQLRHB: AggregateStockColumnInfo by lazy { INVEST_EXPECT_YQLRHB() }
+    val INVEST_EXPECT_YQLRHB: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_EXPECT_YQLRHB() }
     val INVEST_EXPECT_SQJLHR: AggregateStockColumnInfo by lazy { InvestExpectSqjlhrColumn() }
     val INVEST_STOCK_VALUE_GXL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GXLColumn() }
     val INVEST_STOCK_VALUE_ROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ROEColumn() }
@@ -472,9 +472,9 @@ object AggregateColumns {
     val INVEST_STOCK_VALUE_GDROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDROEColumn() }
     val INVEST_STOCK_VALUE_LJJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJJLRColumn() }
     val INVEST_STOCK_VALUE_LJYYSR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJYYSRColumn() }
-    val INVEST_STOCK_VALUE_DJJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJJLR() }
+    val INVEST_STOCK_VALUE_DJJLR: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_STOCK_VALUE_DJJLR() }
     val INVEST_STOCK_VALUE_DJYYSR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJYYSRColumn() }
-    val INVEST_STOCK_VALUE_DJJLRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJJLRTB() }
+    val INVEST_STOCK_VALUE_DJJLRTB: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_STOCK_VALUE_DJJLRTB() }
     val INVEST_STOCK_VALUE_DJYYSRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJYYSRTBColumn() }
     val INVEST_STOCK_VALUE_GDJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDJLRColumn() }
     val INVEST_STOCK_VALUE_GDYYSR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDYYSRColumn() }
@@ -482,14 +482,14 @@ object AggregateColumns {
     val INVEST_STOCK_VALUE_GDYYSRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDYYSRTBColumn() }
     val INVEST_STOCK_VALUE_LJKFJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJKFJLRColumn() }
     val INVEST_STOCK_VALUE_LJKFJLRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJKFJLRTBColumn() }
-    val INVEST_STOCK_VALUE_DJKFJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJKFJLR() }
-    val INVEST_STOCK_VALUE_DJKFJLRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJKFJLRTB() }
+    val INVEST_STOCK_VALUE_DJKFJLR: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_STOCK_VALUE_DJKFJLR() }
+    val INVEST_STOCK_VALUE_DJKFJLRTB: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_STOCK_VALUE_DJKFJLRTB() }
     val INVEST_STOCK_VALUE_GDKFJLR: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDKFJLRColumn() }
     val INVEST_STOCK_VALUE_GDKFJLRTB: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDKFJLRTBColumn() }
     val INVEST_STOCK_VALUE_LJMLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LJMLLColumn() }
-    val INVEST_STOCK_VALUE_DJMLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_DJMLL() }
+    val INVEST_STOCK_VALUE_DJMLL: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_STOCK_VALUE_DJMLL() }
     val INVEST_STOCK_VALUE_GDMLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDMLLColumn() }
-    val INVEST_STOCK_VALUE_CHZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_CHZZL() }
+    val INVEST_STOCK_VALUE_CHZZL: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_STOCK_VALUE_CHZZL() }
     val INVEST_STOCK_VALUE_YSZKZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_YSZKZZLColumn() }
     val INVEST_STOCK_VALUE_LDBL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_LDBLColumn() }
     val INVEST_STOCK_VALUE_SDBL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_SDBLColumn() }
@@ -497,7 +497,7 @@ object AggregateColumns {
     val INVEST_STOCK_VALUE_JQROE: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JQROEColumn() }
     val INVEST_STOCK_VALUE_JZCZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JZCZZLColumn() }
     val INVEST_STOCK_VALUE_ZZCZZL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ZZCZZLColumn() }
-    val INVEST_STOCK_VALUE_CQBL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_CQBL() }
+    val INVEST_STOCK_VALUE_CQBL: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_STOCK_VALUE_CQBL() }
     val INVEST_STOCK_VALUE_JBMGSY: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_JBMGSYColumn() }
     val INVEST_STOCK_VALUE_KFMGSY: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_KFMGSYColumn() }
     val INVEST_STOCK_VALUE_XSMGSY: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_XSMGSYColumn() }
@@ -517,7 +517,7 @@ object AggregateColumns {
     val INVEST_STOCK_VALUE_GDXSJLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_GDXSJLLColumn() }
     val INVEST_STOCK_VALUE_ZZCJLL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ZZCJLLColumn() }
     val INVEST_STOCK_VALUE_ZZCBCL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_ZZCBCLColumn() }
-    val INVEST_STOCK_VALUE_CBFYLYL: AggregateStockColumnInfo by lazy { INVEST_STOCK_VALUE_CBFYLYL() }
+    val INVEST_STOCK_VALUE_CBFYLYL: AggregateStockColumnInfo by lazy { cn.zalravio.stock.stocklist.biz.INVEST_STOCK_VALUE_CBFYLYL() }
     /**
      * The FINANCE-prefixed entries continue the same pattern. Adding a column means defining its
      * object and adding one line here. Removing a line only hides the object from this lookup; the

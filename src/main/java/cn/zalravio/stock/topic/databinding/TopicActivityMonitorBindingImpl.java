@@ -15,13 +15,10 @@ public class TopicActivityMonitorBindingImpl extends TopicActivityMonitorBinding
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"topic_hunter_tab_layout_textsize_16"},
-            new int[] {1},
-            new int[] {R.layout.topic_hunter_tab_layout_textsize_16});
-        sIncludes.setIncludes(0, 
-            new String[] {"topic_hunter_toolbar_with_date_selector"},
-            new int[] {2},
-            new int[] {R.layout.topic_hunter_toolbar_with_date_selector});
+            new String[] {"topic_hunter_tab_layout_textsize_16", "topic_hunter_toolbar_with_date_selector"},
+            new int[] {1, 2},
+            new int[] {R.layout.topic_hunter_tab_layout_textsize_16,
+                R.layout.topic_hunter_toolbar_with_date_selector});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.notify_view, 3);
         sViewsWithIds.put(R.id.view_pager, 4);

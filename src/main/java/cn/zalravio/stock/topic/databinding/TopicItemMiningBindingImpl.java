@@ -15,13 +15,10 @@ public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
         sIncludes.setIncludes(0, 
-            new String[] {"topic_item_mining_stock"},
-            new int[] {1},
-            new int[] {R.layout.topic_item_mining_stock});
-        sIncludes.setIncludes(0, 
-            new String[] {"topic_item_mining_stock"},
-            new int[] {2},
-            new int[] {R.layout.topic_item_mining_stock});
+            new String[] {"topic_item_mining_stock", "topic_item_mining_stock"},
+            new int[] {1, 2},
+            new int[] {R.layout.topic_item_mining_stock,
+                R.layout.topic_item_mining_stock});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.background_frame, 3);
         sViewsWithIds.put(R.id.bar, 4);

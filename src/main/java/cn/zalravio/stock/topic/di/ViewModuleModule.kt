@@ -47,6 +47,7 @@ import cn.zalravio.stock.topic.snipe.TopicSnipeStrategyViewModel
 import cn.zalravio.stock.topic.snipe.detail.TopicSnipeDetailChartViewModel
 import cn.zalravio.stock.topic.snipe.detail.TopicSnipeDetailViewModel
 import cn.zalravio.stock.topic.themestocks.ThemeStocksViewModel
+import cn.zalravio.stock.topic.view.custom.blockwarningchart.BlocksWarningChartViewModel
 import cn.zalravio.stock.topic.ztdp.ZTDPStockListViewModel
 import cn.zalravio.stock.topic.ztdp.ZTDPViewModel
 import cn.zalravio.stock.topic.ztfp.ZTFPStockListViewModel
@@ -359,4 +360,9 @@ internal abstract class ViewModuleModule {
     @IntoMap
     @ViewModelKey(HotChainViewModel::class)
     internal abstract fun HotChainViewModel(viewModel: HotChainViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(BlocksWarningChartViewModel::class)
+    internal abstract fun blocksWarningChartViewModel(viewModel: BlocksWarningChartViewModel): ViewModel
 }

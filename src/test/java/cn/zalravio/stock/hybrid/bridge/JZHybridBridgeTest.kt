@@ -11,6 +11,7 @@ import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.hybrid.protocol.JZHybridUIStyle
 import cn.zalravio.stock.jz_web_view.JZWebView
 import cn.zalravio.tcp.NettyClient
+import cn.zalravio.tcp.multiple.FundNettyClient
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,7 +61,7 @@ class JZHybridBridgeTest {
             thread(isDaemon = true) {
                 while (!server.isClosed) runCatching { server.accept() }.onSuccess { connections += it; thread(isDaemon = true) { serve(it) } }
             }
-            NettyClient.init(server.inetAddress.hostAddress, server.localPort)
+            FundNettyClient.init(server.inetAddress.hostAddress, server.localPort)
             val client = NettyClient.getInstance()
             val until = System.currentTimeMillis() + 10_000
             while (client.userStatus != 1 && System.currentTimeMillis() < until) Thread.sleep(50)

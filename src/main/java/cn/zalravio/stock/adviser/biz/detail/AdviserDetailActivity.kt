@@ -55,6 +55,8 @@ class AdviserDetailActivity : JZActivity<AdviserAdviserDetailBinding>(), AnimalP
         }, error = {})
         viewModel.noPermissionLD.observe(this) { finish() }
         viewModel.liveState.observe(this) {
+            // UnchangedLiveData() starts out holding null, which reaches this observer on start.
+            if (it == null) return@observe
             binding.tvToLiveRoom.visibility = if (it.second) android.view.View.VISIBLE else android.view.View.GONE
             binding.tvToLiveRoom.setOnClickListener { v -> Router.openTextLiveRoomActivity(v.context, it.first.id.toIntOrNull() ?: 0) }
         }

@@ -17,6 +17,7 @@ import cn.zalravio.stock.biz.news.falshnews.falshnews.FlashNewsViewModel
 import cn.zalravio.stock.biz.news.falshnews.witticism.WitticismViewModel
 import cn.zalravio.stock.biz.news.official_media.OfficialMediaViewModel
 import cn.zalravio.stock.biz.news.old.detail.FavorViewModel
+import cn.zalravio.stock.biz.news.old.detail.NewsViewModel
 import cn.zalravio.stock.biz.news.old.detail.component.newcontent.NewsDetailContentViewModel
 import cn.zalravio.stock.biz.news.old.detail.component.newsrelation.RelationStockViewModel
 import cn.zalravio.stock.biz.news.old.detail.component.orgcommend.OrgCommendsViewModel
@@ -194,5 +195,8 @@ abstract class NewsViewModelModule {
     @ViewModelKey(CustomBlockViewModel::class)
     abstract fun customBlockViewModel(viewModel: CustomBlockViewModel): ViewModel
 
-
+    @Binds
+    @IntoMap
+    @ViewModelKey(NewsViewModel::class)
+    abstract fun newsViewModel(viewModel: NewsViewModel): ViewModel
 }

@@ -3,6 +3,8 @@ package cn.zalravio.stock.jz_user_center.product.di
 import cn.zalravio.stock.di.scope.ActivityScope
 import cn.zalravio.stock.di.scope.FragmentScope
 import cn.zalravio.stock.jz_user_center.message.JZIMActivity
+import cn.zalravio.stock.jz_user_center.message.MessageBoxListFragment
+import cn.zalravio.stock.jz_user_center.message.MessageSupportActivity
 import cn.zalravio.stock.jz_user_center.message.MessageSupportFragment
 import cn.zalravio.stock.jz_user_center.product.all.AllProductActivity
 import cn.zalravio.stock.jz_user_center.product.detail.ProductDetailActivity
@@ -39,4 +41,12 @@ abstract class UserModule {
     @ContributesAndroidInjector
     @ActivityScope
     abstract fun myProductActivity(): MyProductActivity
+
+    @ContributesAndroidInjector
+    @ActivityScope
+    abstract fun messageSupportActivity(): MessageSupportActivity
+
+    @ContributesAndroidInjector
+    @FragmentScope
+    abstract fun messageBoxListFragment(): MessageBoxListFragment
 }

@@ -5,6 +5,7 @@ import cn.zalravio.stock.di.scope.ViewModelKey
 import cn.zalravio.stock.jz_user_center.product.all.AllProductViewModel
 import cn.zalravio.stock.jz_user_center.product.detail.ProductDetailViewModel
 import cn.zalravio.stock.jz_user_center.product.mine.MyProductViewModel
+import cn.zalravio.stock.ui.viewmodel.MessageBoxViewModel
 import dagger.Binds
 import dagger.multibindings.IntoMap
 
@@ -32,4 +33,9 @@ abstract class UserViewModelModule {
     @IntoMap
     @ViewModelKey(MyProductViewModel::class)
     abstract fun myProductViewModel(myProductViewModel: MyProductViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MessageBoxViewModel::class)
+    abstract fun messageBoxViewModel(viewModel: MessageBoxViewModel): ViewModel
 }

@@ -1,6 +1,10 @@
 package cn.zalravio.stock.lib.l2.di
 
 import cn.zalravio.stock.di.scope.ActivityScope
+import cn.zalravio.stock.di.scope.FragmentScope
+import cn.zalravio.stock.lib.l2.radar.MainRadarFragment
+import cn.zalravio.stock.lib.l2.radar.SubMainRadarFragment
+import cn.zalravio.stock.lib.l2.radar.setting.RadarSettingActivity
 import cn.zalravio.stock.lib.l2.specialorder.SpecialOrderActivity
 import cn.zalravio.stock.lib.l2.zndp.ZNDPActivity
 import dagger.Module
@@ -20,4 +24,16 @@ abstract class L2ActivityModule {
     @ActivityScope
     @ContributesAndroidInjector
     internal abstract fun specialOrderActivity(): SpecialOrderActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun radarSettingActivity(): RadarSettingActivity
+
+    @FragmentScope
+    @ContributesAndroidInjector
+    abstract fun mainRadarFragment(): MainRadarFragment
+
+    @FragmentScope
+    @ContributesAndroidInjector
+    abstract fun subMainRadarFragment(): SubMainRadarFragment
 }

@@ -2,6 +2,9 @@ package cn.zalravio.stock.lib.l2.di
 
 import androidx.lifecycle.ViewModel
 import cn.zalravio.stock.di.scope.ViewModelKey
+import cn.zalravio.stock.lib.l2.mainforce.MainDecisionsViewModel
+import cn.zalravio.stock.lib.l2.radar.MainRadarViewModel
+import cn.zalravio.stock.lib.l2.radar.RadarConfigViewModel
 import cn.zalravio.stock.lib.l2.zndp.ZNDPViewModel
 import cn.zalravio.stock.lib.l2.zndp.ZZBControlViewModel
 import dagger.Binds
@@ -27,4 +30,19 @@ abstract class L2ViewModelModel {
     @IntoMap
     @ViewModelKey(ZZBControlViewModel::class)
     internal abstract fun zZBControlViewModel(viewModel: ZZBControlViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainDecisionsViewModel::class)
+    internal abstract fun mainDecisionsViewModel(viewModel: MainDecisionsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainRadarViewModel::class)
+    internal abstract fun mainRadarViewModel(viewModel: MainRadarViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RadarConfigViewModel::class)
+    internal abstract fun radarConfigViewModel(viewModel: RadarConfigViewModel): ViewModel
 }

@@ -238,7 +238,7 @@ class JZVodPlayerPanel @JvmOverloads constructor(
         return super<JZPlayerGestureInterface>.onTouchEvent(event)
     }
 
-    override fun context(): Context = context()
+    override fun context(): Context = context
 
     override fun viewWidth(): Int {
         return width
