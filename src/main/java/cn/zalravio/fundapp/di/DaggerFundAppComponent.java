@@ -1350,13 +1350,31 @@ import cn.zalravio.stock.jz_user_center.warning.StockWarningActivity;
 import cn.zalravio.stock.jz_user_center.warning.StockWarningViewModel;
 import cn.zalravio.stock.jz_user_center.warning.StockWarningViewModel_Factory;
 import cn.zalravio.stock.jz_user_center.warning.di.StockWarningModule_StockWarningActivity;
+import cn.zalravio.stock.lib.l2.di.L2ActivityModule_MainDecisionsFragment;
+import cn.zalravio.stock.lib.l2.di.L2ActivityModule_MainForceDirectionFragment;
 import cn.zalravio.stock.lib.l2.di.L2ActivityModule_MainRadarFragment;
+import cn.zalravio.stock.lib.l2.di.L2ActivityModule_MonitorOrderListFragment;
+import cn.zalravio.stock.lib.l2.di.L2ActivityModule_MonitorTypeDetailFragment;
+import cn.zalravio.stock.lib.l2.di.L2ActivityModule_MonitorTypeListFragment;
 import cn.zalravio.stock.lib.l2.di.L2ActivityModule_RadarSettingActivity;
 import cn.zalravio.stock.lib.l2.di.L2ActivityModule_SpecialOrderActivity$l2_release;
 import cn.zalravio.stock.lib.l2.di.L2ActivityModule_SubMainRadarFragment;
 import cn.zalravio.stock.lib.l2.di.L2ActivityModule_ZNDPActivity;
+import cn.zalravio.stock.lib.l2.mainforce.MainDecisionsFragment;
 import cn.zalravio.stock.lib.l2.mainforce.MainDecisionsViewModel;
 import cn.zalravio.stock.lib.l2.mainforce.MainDecisionsViewModel_Factory;
+import cn.zalravio.stock.lib.l2.mainforce.MainForceDirectionFragment;
+import cn.zalravio.stock.lib.l2.mainforce.MainForceDirectionViewModel;
+import cn.zalravio.stock.lib.l2.mainforce.MainForceDirectionViewModel_Factory;
+import cn.zalravio.stock.lib.l2.monitor.MonitorOrderListFragment;
+import cn.zalravio.stock.lib.l2.monitor.MonitorOrderListViewModel;
+import cn.zalravio.stock.lib.l2.monitor.MonitorOrderListViewModel_Factory;
+import cn.zalravio.stock.lib.l2.monitor.MonitorTypeDetailFragment;
+import cn.zalravio.stock.lib.l2.monitor.MonitorTypeDetailViewModel;
+import cn.zalravio.stock.lib.l2.monitor.MonitorTypeDetailViewModel_Factory;
+import cn.zalravio.stock.lib.l2.monitor.MonitorTypeListFragment;
+import cn.zalravio.stock.lib.l2.monitor.MonitorTypeListViewModel;
+import cn.zalravio.stock.lib.l2.monitor.MonitorTypeListViewModel_Factory;
 import cn.zalravio.stock.lib.l2.radar.MainRadarFragment;
 import cn.zalravio.stock.lib.l2.radar.MainRadarViewModel;
 import cn.zalravio.stock.lib.l2.radar.MainRadarViewModel_Factory;
@@ -6020,6 +6038,83 @@ public final class DaggerFundAppComponent {
         SubMainRadarFragment arg0) {
       Preconditions.checkNotNull(arg0);
       return new SubMainRadarFragmentSubcomponentImpl(fundAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MainDecisionsFragmentSubcomponentFactory implements L2ActivityModule_MainDecisionsFragment.MainDecisionsFragmentSubcomponent.Factory {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private MainDecisionsFragmentSubcomponentFactory(FundAppComponentImpl fundAppComponentImpl) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+    }
+
+    @Override
+    public L2ActivityModule_MainDecisionsFragment.MainDecisionsFragmentSubcomponent create(
+        MainDecisionsFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MainDecisionsFragmentSubcomponentImpl(fundAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MainForceDirectionFragmentSubcomponentFactory implements L2ActivityModule_MainForceDirectionFragment.MainForceDirectionFragmentSubcomponent.Factory {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private MainForceDirectionFragmentSubcomponentFactory(
+        FundAppComponentImpl fundAppComponentImpl) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+    }
+
+    @Override
+    public L2ActivityModule_MainForceDirectionFragment.MainForceDirectionFragmentSubcomponent create(
+        MainForceDirectionFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MainForceDirectionFragmentSubcomponentImpl(fundAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MonitorTypeListFragmentSubcomponentFactory implements L2ActivityModule_MonitorTypeListFragment.MonitorTypeListFragmentSubcomponent.Factory {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private MonitorTypeListFragmentSubcomponentFactory(FundAppComponentImpl fundAppComponentImpl) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+    }
+
+    @Override
+    public L2ActivityModule_MonitorTypeListFragment.MonitorTypeListFragmentSubcomponent create(
+        MonitorTypeListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MonitorTypeListFragmentSubcomponentImpl(fundAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MonitorTypeDetailFragmentSubcomponentFactory implements L2ActivityModule_MonitorTypeDetailFragment.MonitorTypeDetailFragmentSubcomponent.Factory {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private MonitorTypeDetailFragmentSubcomponentFactory(
+        FundAppComponentImpl fundAppComponentImpl) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+    }
+
+    @Override
+    public L2ActivityModule_MonitorTypeDetailFragment.MonitorTypeDetailFragmentSubcomponent create(
+        MonitorTypeDetailFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MonitorTypeDetailFragmentSubcomponentImpl(fundAppComponentImpl, arg0);
+    }
+  }
+
+  private static final class MonitorOrderListFragmentSubcomponentFactory implements L2ActivityModule_MonitorOrderListFragment.MonitorOrderListFragmentSubcomponent.Factory {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private MonitorOrderListFragmentSubcomponentFactory(FundAppComponentImpl fundAppComponentImpl) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+    }
+
+    @Override
+    public L2ActivityModule_MonitorOrderListFragment.MonitorOrderListFragmentSubcomponent create(
+        MonitorOrderListFragment arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new MonitorOrderListFragmentSubcomponentImpl(fundAppComponentImpl, arg0);
     }
   }
 
@@ -14010,6 +14105,125 @@ public final class DaggerFundAppComponent {
     }
   }
 
+  private static final class MainDecisionsFragmentSubcomponentImpl implements L2ActivityModule_MainDecisionsFragment.MainDecisionsFragmentSubcomponent {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private final MainDecisionsFragmentSubcomponentImpl mainDecisionsFragmentSubcomponentImpl = this;
+
+    MainDecisionsFragmentSubcomponentImpl(FundAppComponentImpl fundAppComponentImpl,
+        MainDecisionsFragment arg0Param) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(MainDecisionsFragment arg0) {
+      injectMainDecisionsFragment(arg0);
+    }
+
+    private MainDecisionsFragment injectMainDecisionsFragment(MainDecisionsFragment instance) {
+      JZDIFragment_MembersInjector.injectFactory(instance, fundAppComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class MainForceDirectionFragmentSubcomponentImpl implements L2ActivityModule_MainForceDirectionFragment.MainForceDirectionFragmentSubcomponent {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private final MainForceDirectionFragmentSubcomponentImpl mainForceDirectionFragmentSubcomponentImpl = this;
+
+    MainForceDirectionFragmentSubcomponentImpl(FundAppComponentImpl fundAppComponentImpl,
+        MainForceDirectionFragment arg0Param) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(MainForceDirectionFragment arg0) {
+      injectMainForceDirectionFragment(arg0);
+    }
+
+    private MainForceDirectionFragment injectMainForceDirectionFragment(
+        MainForceDirectionFragment instance) {
+      JZDIFragment_MembersInjector.injectFactory(instance, fundAppComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class MonitorTypeListFragmentSubcomponentImpl implements L2ActivityModule_MonitorTypeListFragment.MonitorTypeListFragmentSubcomponent {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private final MonitorTypeListFragmentSubcomponentImpl monitorTypeListFragmentSubcomponentImpl = this;
+
+    MonitorTypeListFragmentSubcomponentImpl(FundAppComponentImpl fundAppComponentImpl,
+        MonitorTypeListFragment arg0Param) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(MonitorTypeListFragment arg0) {
+      injectMonitorTypeListFragment(arg0);
+    }
+
+    private MonitorTypeListFragment injectMonitorTypeListFragment(
+        MonitorTypeListFragment instance) {
+      JZDIFragment_MembersInjector.injectFactory(instance, fundAppComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class MonitorTypeDetailFragmentSubcomponentImpl implements L2ActivityModule_MonitorTypeDetailFragment.MonitorTypeDetailFragmentSubcomponent {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private final MonitorTypeDetailFragmentSubcomponentImpl monitorTypeDetailFragmentSubcomponentImpl = this;
+
+    MonitorTypeDetailFragmentSubcomponentImpl(FundAppComponentImpl fundAppComponentImpl,
+        MonitorTypeDetailFragment arg0Param) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(MonitorTypeDetailFragment arg0) {
+      injectMonitorTypeDetailFragment(arg0);
+    }
+
+    private MonitorTypeDetailFragment injectMonitorTypeDetailFragment(
+        MonitorTypeDetailFragment instance) {
+      JZDIFragment_MembersInjector.injectFactory(instance, fundAppComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class MonitorOrderListFragmentSubcomponentImpl implements L2ActivityModule_MonitorOrderListFragment.MonitorOrderListFragmentSubcomponent {
+    private final FundAppComponentImpl fundAppComponentImpl;
+
+    private final MonitorOrderListFragmentSubcomponentImpl monitorOrderListFragmentSubcomponentImpl = this;
+
+    MonitorOrderListFragmentSubcomponentImpl(FundAppComponentImpl fundAppComponentImpl,
+        MonitorOrderListFragment arg0Param) {
+      this.fundAppComponentImpl = fundAppComponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(MonitorOrderListFragment arg0) {
+      injectMonitorOrderListFragment(arg0);
+    }
+
+    private MonitorOrderListFragment injectMonitorOrderListFragment(
+        MonitorOrderListFragment instance) {
+      JZDIFragment_MembersInjector.injectFactory(instance, fundAppComponentImpl.viewModelFactory());
+      return instance;
+    }
+  }
+
   private static final class FM_FF$2_FollowingFragmentSubcomponentImpl implements cn.zalravio.stock.main_home.following.FollowingModule_FollowingFragment$jz_main_home_release.FollowingFragmentSubcomponent {
     private final FundAppComponentImpl fundAppComponentImpl;
 
@@ -16727,6 +16941,16 @@ public final class DaggerFundAppComponent {
 
     Provider<L2ActivityModule_SubMainRadarFragment.SubMainRadarFragmentSubcomponent.Factory> subMainRadarFragmentSubcomponentFactoryProvider;
 
+    Provider<L2ActivityModule_MainDecisionsFragment.MainDecisionsFragmentSubcomponent.Factory> mainDecisionsFragmentSubcomponentFactoryProvider;
+
+    Provider<L2ActivityModule_MainForceDirectionFragment.MainForceDirectionFragmentSubcomponent.Factory> mainForceDirectionFragmentSubcomponentFactoryProvider;
+
+    Provider<L2ActivityModule_MonitorTypeListFragment.MonitorTypeListFragmentSubcomponent.Factory> monitorTypeListFragmentSubcomponentFactoryProvider;
+
+    Provider<L2ActivityModule_MonitorTypeDetailFragment.MonitorTypeDetailFragmentSubcomponent.Factory> monitorTypeDetailFragmentSubcomponentFactoryProvider;
+
+    Provider<L2ActivityModule_MonitorOrderListFragment.MonitorOrderListFragmentSubcomponent.Factory> monitorOrderListFragmentSubcomponentFactoryProvider;
+
     Provider<cn.zalravio.stock.main_home.following.FollowingModule_FollowingFragment$jz_main_home_release.FollowingFragmentSubcomponent.Factory> followingFragmentSubcomponentFactoryProvider2;
 
     Provider<HomeRecommendModule_RecommendFragment$fundapp.HomeRecommendFragmentSubcomponent.Factory> homeRecommendFragmentSubcomponentFactoryProvider;
@@ -17474,7 +17698,7 @@ public final class DaggerFundAppComponent {
     }
 
     ImmutableMap mapOfClassOfViewModelAndProviderOfViewModelBuilder() {
-      ImmutableMap.Builder mapBuilder = ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(390);
+      ImmutableMap.Builder mapBuilder = ImmutableMap.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>builderWithExpectedSize(394);
       mapBuilder.put(WelcomeViewModel.class, ((Provider) (welcomeViewModelProvider)));
       mapBuilder.put(MainViewModel.class, ((Provider) (mainViewModelProvider)));
       mapBuilder.put(MainUserViewModel.class, ((Provider) (mainUserViewModelProvider)));
@@ -17774,6 +17998,10 @@ public final class DaggerFundAppComponent {
       mapBuilder.put(MainDecisionsViewModel.class, ((Provider) (MainDecisionsViewModel_Factory.create())));
       mapBuilder.put(MainRadarViewModel.class, ((Provider) (MainRadarViewModel_Factory.create())));
       mapBuilder.put(RadarConfigViewModel.class, ((Provider) (RadarConfigViewModel_Factory.create())));
+      mapBuilder.put(MainForceDirectionViewModel.class, ((Provider) (MainForceDirectionViewModel_Factory.create())));
+      mapBuilder.put(MonitorTypeDetailViewModel.class, ((Provider) (MonitorTypeDetailViewModel_Factory.create())));
+      mapBuilder.put(MonitorOrderListViewModel.class, ((Provider) (MonitorOrderListViewModel_Factory.create())));
+      mapBuilder.put(MonitorTypeListViewModel.class, ((Provider) (MonitorTypeListViewModel_Factory.create())));
       mapBuilder.put(cn.zalravio.stock.main_home.following.recommend.FollowingRecommendViewModel.class, ((Provider) (followingRecommendViewModelProvider2)));
       mapBuilder.put(cn.zalravio.stock.main_home.following.style.FollowingStyleViewModel.class, ((Provider) (followingStyleViewModelProvider2)));
       mapBuilder.put(BannerViewModel.class, ((Provider) (bannerViewModelProvider)));
@@ -19801,6 +20029,41 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.mainDecisionsFragmentSubcomponentFactoryProvider = new Provider<L2ActivityModule_MainDecisionsFragment.MainDecisionsFragmentSubcomponent.Factory>() {
+        @Override
+        public L2ActivityModule_MainDecisionsFragment.MainDecisionsFragmentSubcomponent.Factory get(
+            ) {
+          return new MainDecisionsFragmentSubcomponentFactory(fundAppComponentImpl);
+        }
+      };
+      this.mainForceDirectionFragmentSubcomponentFactoryProvider = new Provider<L2ActivityModule_MainForceDirectionFragment.MainForceDirectionFragmentSubcomponent.Factory>() {
+        @Override
+        public L2ActivityModule_MainForceDirectionFragment.MainForceDirectionFragmentSubcomponent.Factory get(
+            ) {
+          return new MainForceDirectionFragmentSubcomponentFactory(fundAppComponentImpl);
+        }
+      };
+      this.monitorTypeListFragmentSubcomponentFactoryProvider = new Provider<L2ActivityModule_MonitorTypeListFragment.MonitorTypeListFragmentSubcomponent.Factory>() {
+        @Override
+        public L2ActivityModule_MonitorTypeListFragment.MonitorTypeListFragmentSubcomponent.Factory get(
+            ) {
+          return new MonitorTypeListFragmentSubcomponentFactory(fundAppComponentImpl);
+        }
+      };
+      this.monitorTypeDetailFragmentSubcomponentFactoryProvider = new Provider<L2ActivityModule_MonitorTypeDetailFragment.MonitorTypeDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public L2ActivityModule_MonitorTypeDetailFragment.MonitorTypeDetailFragmentSubcomponent.Factory get(
+            ) {
+          return new MonitorTypeDetailFragmentSubcomponentFactory(fundAppComponentImpl);
+        }
+      };
+      this.monitorOrderListFragmentSubcomponentFactoryProvider = new Provider<L2ActivityModule_MonitorOrderListFragment.MonitorOrderListFragmentSubcomponent.Factory>() {
+        @Override
+        public L2ActivityModule_MonitorOrderListFragment.MonitorOrderListFragmentSubcomponent.Factory get(
+            ) {
+          return new MonitorOrderListFragmentSubcomponentFactory(fundAppComponentImpl);
+        }
+      };
       this.followingFragmentSubcomponentFactoryProvider2 = new Provider<cn.zalravio.stock.main_home.following.FollowingModule_FollowingFragment$jz_main_home_release.FollowingFragmentSubcomponent.Factory>() {
         @Override
         public cn.zalravio.stock.main_home.following.FollowingModule_FollowingFragment$jz_main_home_release.FollowingFragmentSubcomponent.Factory get(
@@ -19936,6 +20199,16 @@ public final class DaggerFundAppComponent {
           return new CFGListFragmentSubcomponentFactory(fundAppComponentImpl);
         }
       };
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize13(final FundAppNetworkModule fundAppNetworkModuleParam,
+        final ApiModule apiModuleParam, final NetN8GWModule netN8GWModuleParam,
+        final BaseModule baseModuleParam, final JZLoginNetworkModule jZLoginNetworkModuleParam,
+        final NetworkBGModule networkBGModuleParam, final NetGWFundModule netGWFundModuleParam,
+        final RoomDatabaseModule roomDatabaseModuleParam,
+        final DatabaseDaoModule databaseDaoModuleParam,
+        final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
       this.opinionNuggetFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_OpinionNuggetFragment$fundapp.OpinionNuggetFragmentSubcomponent.Factory>() {
         @Override
         public FragmentModule_OpinionNuggetFragment$fundapp.OpinionNuggetFragmentSubcomponent.Factory get(
@@ -19968,16 +20241,6 @@ public final class DaggerFundAppComponent {
           return new PayHistoryActivitySubcomponentFactory(fundAppComponentImpl);
         }
       };
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize13(final FundAppNetworkModule fundAppNetworkModuleParam,
-        final ApiModule apiModuleParam, final NetN8GWModule netN8GWModuleParam,
-        final BaseModule baseModuleParam, final JZLoginNetworkModule jZLoginNetworkModuleParam,
-        final NetworkBGModule networkBGModuleParam, final NetGWFundModule netGWFundModuleParam,
-        final RoomDatabaseModule roomDatabaseModuleParam,
-        final DatabaseDaoModule databaseDaoModuleParam,
-        final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
       this.payHistoryFragmentSubcomponentFactoryProvider = new Provider<PayModule_PayHistoryFragment.PayHistoryFragmentSubcomponent.Factory>() {
         @Override
         public PayModule_PayHistoryFragment.PayHistoryFragmentSubcomponent.Factory get() {
@@ -20107,6 +20370,16 @@ public final class DaggerFundAppComponent {
           return new FengKouStockPoolActivitySubcomponentFactory(fundAppComponentImpl);
         }
       };
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize14(final FundAppNetworkModule fundAppNetworkModuleParam,
+        final ApiModule apiModuleParam, final NetN8GWModule netN8GWModuleParam,
+        final BaseModule baseModuleParam, final JZLoginNetworkModule jZLoginNetworkModuleParam,
+        final NetworkBGModule networkBGModuleParam, final NetGWFundModule netGWFundModuleParam,
+        final RoomDatabaseModule roomDatabaseModuleParam,
+        final DatabaseDaoModule databaseDaoModuleParam,
+        final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
       this.fengKouTopicChanceActivitySubcomponentFactoryProvider = new Provider<ActivityModule_FengKouTopicJihuiActivity.FengKouTopicChanceActivitySubcomponent.Factory>() {
         @Override
         public ActivityModule_FengKouTopicJihuiActivity.FengKouTopicChanceActivitySubcomponent.Factory get(
@@ -20138,16 +20411,6 @@ public final class DaggerFundAppComponent {
           return new ZTFPHomeActivitySubcomponentFactory(fundAppComponentImpl);
         }
       };
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize14(final FundAppNetworkModule fundAppNetworkModuleParam,
-        final ApiModule apiModuleParam, final NetN8GWModule netN8GWModuleParam,
-        final BaseModule baseModuleParam, final JZLoginNetworkModule jZLoginNetworkModuleParam,
-        final NetworkBGModule networkBGModuleParam, final NetGWFundModule netGWFundModuleParam,
-        final RoomDatabaseModule roomDatabaseModuleParam,
-        final DatabaseDaoModule databaseDaoModuleParam,
-        final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
       this.zTDPActivitySubcomponentFactoryProvider = new Provider<ActivityModule_ZtdpActivity.ZTDPActivitySubcomponent.Factory>() {
         @Override
         public ActivityModule_ZtdpActivity.ZTDPActivitySubcomponent.Factory get() {
@@ -20280,6 +20543,16 @@ public final class DaggerFundAppComponent {
           return new LoginNotifyFragmentSubcomponentFactory(fundAppComponentImpl);
         }
       };
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize15(final FundAppNetworkModule fundAppNetworkModuleParam,
+        final ApiModule apiModuleParam, final NetN8GWModule netN8GWModuleParam,
+        final BaseModule baseModuleParam, final JZLoginNetworkModule jZLoginNetworkModuleParam,
+        final NetworkBGModule networkBGModuleParam, final NetGWFundModule netGWFundModuleParam,
+        final RoomDatabaseModule roomDatabaseModuleParam,
+        final DatabaseDaoModule databaseDaoModuleParam,
+        final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
       this.notifyWrapperFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_NotifyWrapperFragment.NotifyWrapperFragmentSubcomponent.Factory>() {
         @Override
         public FragmentModule_NotifyWrapperFragment.NotifyWrapperFragmentSubcomponent.Factory get(
@@ -20312,16 +20585,6 @@ public final class DaggerFundAppComponent {
           return new EduLiveCalendarFragmentSubcomponentFactory(fundAppComponentImpl);
         }
       };
-    }
-
-    @SuppressWarnings("unchecked")
-    private void initialize15(final FundAppNetworkModule fundAppNetworkModuleParam,
-        final ApiModule apiModuleParam, final NetN8GWModule netN8GWModuleParam,
-        final BaseModule baseModuleParam, final JZLoginNetworkModule jZLoginNetworkModuleParam,
-        final NetworkBGModule networkBGModuleParam, final NetGWFundModule netGWFundModuleParam,
-        final RoomDatabaseModule roomDatabaseModuleParam,
-        final DatabaseDaoModule databaseDaoModuleParam,
-        final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
       this.eduLiveRoomAdviserIntroduceFragmentSubcomponentFactoryProvider = new Provider<EduFragmentModule_LiveRoomAdviserIntroduceFragment.EduLiveRoomAdviserIntroduceFragmentSubcomponent.Factory>() {
         @Override
         public EduFragmentModule_LiveRoomAdviserIntroduceFragment.EduLiveRoomAdviserIntroduceFragmentSubcomponent.Factory get(
@@ -20433,11 +20696,6 @@ public final class DaggerFundAppComponent {
       this.dispatchingAndroidInjectorProvider = DispatchingAndroidInjector_Factory.create(mapOfClassOfObjectAndProviderOfAndroidInjectorFactoryOfObjectProvider, MapFactory.<String, javax.inject.Provider<dagger.android.AndroidInjector.Factory<?>>>emptyMapProvider());
       this.provideOkHttpClientProvider = DoubleCheck.provider(NetN8GWModule_ProvideOkHttpClientFactory.create(netN8GWModuleParam, contextProvider));
       this.provideStockRetrofitProvider = DoubleCheck.provider(NetN8GWModule_ProvideStockRetrofitFactory.create(netN8GWModuleParam, provideOkHttpClientProvider));
-      this.provideGWN8LoginApi$app_jzReleaseProvider = JZLoginNetworkModule_ProvideGWN8LoginApi$app_jzReleaseFactory.create(jZLoginNetworkModuleParam, provideStockRetrofitProvider);
-      this.provideLoggingInterceptor$jz_web_releaseProvider = DoubleCheck.provider(NetWorkModule_Companion_ProvideLoggingInterceptor$jz_web_releaseFactory.create());
-      this.provideInterceptorProvider = FundAppNetworkModule_ProvideInterceptorFactory.create(fundAppNetworkModuleParam);
-      this.provideOkHttpProvider = DoubleCheck.provider(FundAppNetworkModule_ProvideOkHttpFactory.create(fundAppNetworkModuleParam, contextProvider, provideLoggingInterceptor$jz_web_releaseProvider, provideInterceptorProvider));
-      this.provideBGRetrofit$jz_web_releaseProvider = NetworkBGModule_ProvideBGRetrofit$jz_web_releaseFactory.create(networkBGModuleParam, provideOkHttpProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20448,6 +20706,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.provideGWN8LoginApi$app_jzReleaseProvider = JZLoginNetworkModule_ProvideGWN8LoginApi$app_jzReleaseFactory.create(jZLoginNetworkModuleParam, provideStockRetrofitProvider);
+      this.provideLoggingInterceptor$jz_web_releaseProvider = DoubleCheck.provider(NetWorkModule_Companion_ProvideLoggingInterceptor$jz_web_releaseFactory.create());
+      this.provideInterceptorProvider = FundAppNetworkModule_ProvideInterceptorFactory.create(fundAppNetworkModuleParam);
+      this.provideOkHttpProvider = DoubleCheck.provider(FundAppNetworkModule_ProvideOkHttpFactory.create(fundAppNetworkModuleParam, contextProvider, provideLoggingInterceptor$jz_web_releaseProvider, provideInterceptorProvider));
+      this.provideBGRetrofit$jz_web_releaseProvider = NetworkBGModule_ProvideBGRetrofit$jz_web_releaseFactory.create(networkBGModuleParam, provideOkHttpProvider);
       this.provideApiServerList$app_jzReleaseProvider = JZLoginNetworkModule_ProvideApiServerList$app_jzReleaseFactory.create(jZLoginNetworkModuleParam, provideBGRetrofit$jz_web_releaseProvider);
       this.serverChooseControllerProvider = ServerChooseController_Factory.create(provideApiServerList$app_jzReleaseProvider);
       this.provideTcpServerL2PreferencesProvider = JZLoginNetworkModule_ProvideTcpServerL2PreferencesFactory.create(jZLoginNetworkModuleParam);
@@ -20468,11 +20731,6 @@ public final class DaggerFundAppComponent {
       this.provideFundFWApiProvider = ApiModule_ProvideFundFWApiFactory.create(apiModuleParam, provideStockRetrofitProvider);
       this.welcomeViewModelProvider = WelcomeViewModel_Factory.create(provideFundFWApiProvider);
       this.mainViewModelProvider = MainViewModel_Factory.create(provideGWN8ApiProvider);
-      this.mainUserViewModelProvider = MainUserViewModel_Factory.create(provideGWN8ApiProvider);
-      this.provideUserApiProvider = ApiModule_ProvideUserApiFactory.create(apiModuleParam, provideStockRetrofitProvider);
-      this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(provideGWN8ApiProvider, provideUserApiProvider);
-      this.provideFundGWGroupApiProvider = ApiModule_ProvideFundGWGroupApiFactory.create(apiModuleParam, provideStockRetrofitProvider);
-      this.adviserJPCoursesViewModelProvider = AdviserJPCoursesViewModel_Factory.create(provideFundGWGroupApiProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20483,6 +20741,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.mainUserViewModelProvider = MainUserViewModel_Factory.create(provideGWN8ApiProvider);
+      this.provideUserApiProvider = ApiModule_ProvideUserApiFactory.create(apiModuleParam, provideStockRetrofitProvider);
+      this.userInfoViewModelProvider = UserInfoViewModel_Factory.create(provideGWN8ApiProvider, provideUserApiProvider);
+      this.provideFundGWGroupApiProvider = ApiModule_ProvideFundGWGroupApiFactory.create(apiModuleParam, provideStockRetrofitProvider);
+      this.adviserJPCoursesViewModelProvider = AdviserJPCoursesViewModel_Factory.create(provideFundGWGroupApiProvider);
       this.adviserPublicCoursesViewModelProvider = AdviserPublicCoursesViewModel_Factory.create(provideFundGWGroupApiProvider, provideGWN8ApiProvider);
       this.adviserShortVideosViewModelProvider = AdviserShortVideosViewModel_Factory.create(provideFundGWGroupApiProvider);
       this.provideGWN8FundApiProvider = NetN8GWModule_ProvideGWN8FundApiFactory.create(netN8GWModuleParam, provideStockRetrofitProvider);
@@ -20503,11 +20766,6 @@ public final class DaggerFundAppComponent {
       this.homeFundViewModelProvider = HomeFundViewModel_Factory.create(provideGWN8FundApiProvider, providerUserProtaitApiProvider);
       this.homeSubjectBannerViewModelProvider = HomeSubjectBannerViewModel_Factory.create(provideGWN8FundApiProvider, providerUserProtaitApiProvider);
       this.referenceViewModelProvider = ReferenceViewModel_Factory.create(provideGWGroupApiProvider);
-      this.shareViewModelProvider = ShareViewModel_Factory.create(provideGWGroupApiProvider);
-      this.shortVideoViewModelProvider = ShortVideoViewModel_Factory.create(provideGWGroupApiProvider);
-      this.chooseBannerViewModelProvider = ChooseBannerViewModel_Factory.create(provideGWN8FundApiProvider);
-      this.apStrategyViewModelProvider = ApStrategyViewModel_Factory.create(provideGWFundApiProvider);
-      this.apStrategyDetailViewModelProvider = ApStrategyDetailViewModel_Factory.create(provideGWFundApiProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20518,6 +20776,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.shareViewModelProvider = ShareViewModel_Factory.create(provideGWGroupApiProvider);
+      this.shortVideoViewModelProvider = ShortVideoViewModel_Factory.create(provideGWGroupApiProvider);
+      this.chooseBannerViewModelProvider = ChooseBannerViewModel_Factory.create(provideGWN8FundApiProvider);
+      this.apStrategyViewModelProvider = ApStrategyViewModel_Factory.create(provideGWFundApiProvider);
+      this.apStrategyDetailViewModelProvider = ApStrategyDetailViewModel_Factory.create(provideGWFundApiProvider);
       this.apBannerViewModelProvider = ApBannerViewModel_Factory.create(provideGWN8FundApiProvider, providerUserProtaitApiProvider);
       this.fundDetailRelativeInfoViewModelProvider = FundDetailRelativeInfoViewModel_Factory.create(provideGWN8FundApiProvider);
       this.fundInternalAnnouncementViewModelProvider = FundInternalAnnouncementViewModel_Factory.create(provideGWN8FundApiProvider);
@@ -20538,11 +20801,6 @@ public final class DaggerFundAppComponent {
       this.messageBoxViewModelProvider = MessageBoxViewModel_Factory.create(providerGWMeaasgeApiProvider);
       this.settingsViewModelProvider = SettingsViewModel_Factory.create(provideGWN8ApiProvider);
       this.feedbackListViewModelProvider = FeedbackListViewModel_Factory.create(provideGWN8ApiProvider);
-      this.feedbackEditViewModelProvider = FeedbackEditViewModel_Factory.create(provideGWN8ApiProvider);
-      this.feedbackDetailViewModelProvider = FeedbackDetailViewModel_Factory.create(provideGWN8ApiProvider);
-      this.importStockViewModelProvider = ImportStockViewModel_Factory.create(provideGWGroupApiProvider);
-      this.allBannerViewModelProvider = AllBannerViewModel_Factory.create(provideGWN8FundApiProvider);
-      this.circleNoSearchViewModelProvider = CircleNoSearchViewModel_Factory.create(provideGWN8ApiProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20553,6 +20811,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.feedbackEditViewModelProvider = FeedbackEditViewModel_Factory.create(provideGWN8ApiProvider);
+      this.feedbackDetailViewModelProvider = FeedbackDetailViewModel_Factory.create(provideGWN8ApiProvider);
+      this.importStockViewModelProvider = ImportStockViewModel_Factory.create(provideGWGroupApiProvider);
+      this.allBannerViewModelProvider = AllBannerViewModel_Factory.create(provideGWN8FundApiProvider);
+      this.circleNoSearchViewModelProvider = CircleNoSearchViewModel_Factory.create(provideGWN8ApiProvider);
       this.circleSearchViewModelProvider = CircleSearchViewModel_Factory.create(provideGWN8ApiProvider);
       this.provideGWN8NCApiProvider = NetN8GWModule_ProvideGWN8NCApiFactory.create(netN8GWModuleParam, provideStockRetrofitProvider);
       this.searchReportViewModelProvider = SearchReportViewModel_Factory.create(provideGWN8NCApiProvider, provideGWN8NCApiProvider);
@@ -20573,11 +20836,6 @@ public final class DaggerFundAppComponent {
       this.myQAViewModelProvider = MyQAViewModel_Factory.create(contextProvider, provideGWGroupApiProvider);
       this.poseAskProblemViewModelProvider = PoseAskProblemViewModel_Factory.create(provideGWGroupApiProvider, provideGWN8ApiProvider);
       this.askListProblemViewModelProvider = AskListProblemViewModel_Factory.create(provideGWN8ApiProvider);
-      this.answerDetailViewModelProvider = AnswerDetailViewModel_Factory.create(contextProvider, provideGWGroupApiProvider, provideGWN8ApiProvider);
-      this.adviserAskStaffViewModelProvider = AdviserAskStaffViewModel_Factory.create(provideGWN8ApiProvider);
-      this.followMomentViewModelProvider = FollowMomentViewModel_Factory.create(provideGWGroupApiProvider);
-      this.showAskListViewModelProvider = ShowAskListViewModel_Factory.create(provideGWN8ApiProvider);
-      this.adviserDetailViewModelProvider = AdviserDetailViewModel_Factory.create(provideGWGroupApiProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20588,6 +20846,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.answerDetailViewModelProvider = AnswerDetailViewModel_Factory.create(contextProvider, provideGWGroupApiProvider, provideGWN8ApiProvider);
+      this.adviserAskStaffViewModelProvider = AdviserAskStaffViewModel_Factory.create(provideGWN8ApiProvider);
+      this.followMomentViewModelProvider = FollowMomentViewModel_Factory.create(provideGWGroupApiProvider);
+      this.showAskListViewModelProvider = ShowAskListViewModel_Factory.create(provideGWN8ApiProvider);
+      this.adviserDetailViewModelProvider = AdviserDetailViewModel_Factory.create(provideGWGroupApiProvider);
       this.adviserHeaderViewModelProvider = AdviserHeaderViewModel_Factory.create(provideGWGroupApiProvider);
       this.adviserDetailShortVideoViewModelProvider = AdviserDetailShortVideoViewModel_Factory.create(provideGWGroupApiProvider);
       this.adviserDetailEduViewModelProvider = AdviserDetailEduViewModel_Factory.create(provideGWGroupApiProvider);
@@ -20608,11 +20871,6 @@ public final class DaggerFundAppComponent {
       this.momentDetailViewModelProvider = MomentDetailViewModel_Factory.create(provideGWGroupApiProvider);
       this.momentCommentDetailViewModelProvider = MomentCommentDetailViewModel_Factory.create(provideGWGroupApiProvider);
       this.momentCommentDeleteViewModelProvider = MomentCommentDeleteViewModel_Factory.create(provideGWGroupApiProvider);
-      this.admireViewModelProvider = AdmireViewModel_Factory.create(provideGWGroupApiProvider);
-      this.opinionViewModelProvider = OpinionViewModel_Factory.create(provideGWGroupApiProvider, provideGWN8ApiProvider, providerUserProtaitApiProvider);
-      this.opinionDeleteViewModelProvider = OpinionDeleteViewModel_Factory.create(provideGWGroupApiProvider, provideGWN8ApiProvider);
-      this.followViewModelProvider = FollowViewModel_Factory.create(provideGWGroupApiProvider);
-      this.postViewModelProvider = PostViewModel_Factory.create(provideGWN8ApiProvider, provideGWGroupApiProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20623,6 +20881,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.admireViewModelProvider = AdmireViewModel_Factory.create(provideGWGroupApiProvider);
+      this.opinionViewModelProvider = OpinionViewModel_Factory.create(provideGWGroupApiProvider, provideGWN8ApiProvider, providerUserProtaitApiProvider);
+      this.opinionDeleteViewModelProvider = OpinionDeleteViewModel_Factory.create(provideGWGroupApiProvider, provideGWN8ApiProvider);
+      this.followViewModelProvider = FollowViewModel_Factory.create(provideGWGroupApiProvider);
+      this.postViewModelProvider = PostViewModel_Factory.create(provideGWN8ApiProvider, provideGWGroupApiProvider);
       this.editAnswerViewModelProvider = EditAnswerViewModel_Factory.create(provideGWGroupApiProvider);
       this.editTextAnswerViewModelProvider = EditTextAnswerViewModel_Factory.create(contextProvider, provideGWGroupApiProvider, provideGWN8ApiProvider);
       this.editAudioAnswerViewModelProvider = EditAudioAnswerViewModel_Factory.create(provideGWGroupApiProvider, provideGWN8ApiProvider);
@@ -20643,11 +20906,6 @@ public final class DaggerFundAppComponent {
       this.ncSubscriptionViewModelProvider = NcSubscriptionViewModel_Factory.create(provideGWN8NCApiProvider);
       this.ncSearchViewModelProvider = NcSearchViewModel_Factory.create(provideGWN8NCApiProvider);
       this.ncSearchResultViewModelProvider = NcSearchResultViewModel_Factory.create(provideGWN8NCApiProvider);
-      this.strategyListViewModelProvider = StrategyListViewModel_Factory.create(provideGWN8NCApiProvider);
-      this.strategyFreeViewModelProvider = StrategyFreeViewModel_Factory.create(provideGWN8NCApiProvider);
-      this.categoryDetailViewModelProvider = CategoryDetailViewModel_Factory.create(provideGWN8ApiProvider);
-      this.courseViewModelProvider = CourseViewModel_Factory.create(provideGWN8ApiProvider, provideGWGroupApiProvider);
-      this.courseDetailViewModelProvider = CourseDetailViewModel_Factory.create(provideGWN8ApiProvider, provideGWGroupApiProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20658,6 +20916,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.strategyListViewModelProvider = StrategyListViewModel_Factory.create(provideGWN8NCApiProvider);
+      this.strategyFreeViewModelProvider = StrategyFreeViewModel_Factory.create(provideGWN8NCApiProvider);
+      this.categoryDetailViewModelProvider = CategoryDetailViewModel_Factory.create(provideGWN8ApiProvider);
+      this.courseViewModelProvider = CourseViewModel_Factory.create(provideGWN8ApiProvider, provideGWGroupApiProvider);
+      this.courseDetailViewModelProvider = CourseDetailViewModel_Factory.create(provideGWN8ApiProvider, provideGWGroupApiProvider);
       this.eduHomeTopicViewModelProvider = EduHomeTopicViewModel_Factory.create(provideGWN8ApiProvider);
       this.historyRecordsViewModelProvider = HistoryRecordsViewModel_Factory.create(provideGWN8ApiProvider);
       this.eduHomeViewModelProvider = EduHomeViewModel_Factory.create(provideGWN8ApiProvider, providerUserProtaitApiProvider);
@@ -20678,11 +20941,6 @@ public final class DaggerFundAppComponent {
       this.topicDetailViewModelProvider = TopicDetailViewModel_Factory.create(provideGWN8ApiProvider);
       this.commentViewModelProvider = CommentViewModel_Factory.create(provideGWN8ApiProvider);
       this.cardViewModelProvider = CardViewModel_Factory.create(provideGWN8ApiProvider);
-      this.tacticsViewModelProvider = TacticsViewModel_Factory.create(provideGWN8ApiProvider);
-      this.eduLiveCalendarViewModelProvider = EduLiveCalendarViewModel_Factory.create(provideGWN8ApiProvider);
-      this.eduLiveHomeViewModelProvider = EduLiveHomeViewModel_Factory.create(provideGWN8ApiProvider, providerUserProtaitApiProvider);
-      this.eduLiveRoomViewModelProvider = EduLiveRoomViewModel_Factory.create(provideGWN8ApiProvider);
-      this.eduLiveRoomChatViewModelProvider = EduLiveRoomChatViewModel_Factory.create(provideGWN8ApiProvider, providerUserProtaitApiProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20693,6 +20951,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.tacticsViewModelProvider = TacticsViewModel_Factory.create(provideGWN8ApiProvider);
+      this.eduLiveCalendarViewModelProvider = EduLiveCalendarViewModel_Factory.create(provideGWN8ApiProvider);
+      this.eduLiveHomeViewModelProvider = EduLiveHomeViewModel_Factory.create(provideGWN8ApiProvider, providerUserProtaitApiProvider);
+      this.eduLiveRoomViewModelProvider = EduLiveRoomViewModel_Factory.create(provideGWN8ApiProvider);
+      this.eduLiveRoomChatViewModelProvider = EduLiveRoomChatViewModel_Factory.create(provideGWN8ApiProvider, providerUserProtaitApiProvider);
       this.eduLiveStockClassViewModelProvider = EduLiveStockClassViewModel_Factory.create(provideGWN8ApiProvider);
       this.coursePayViewModelProvider = CoursePayViewModel_Factory.create(provideGWN8ApiProvider);
       this.riskViewModelProvider = RiskViewModel_Factory.create(provideGWN8ApiProvider);
@@ -20713,11 +20976,6 @@ public final class DaggerFundAppComponent {
       this.cyqBoxProvider = CyqBox_Factory.create(provideObjectboxProvider);
       this.kLineFormulaBoxProvider = KLineFormulaBox_Factory.create(provideObjectboxProvider);
       this.jZFormulaBoxProvider = JZFormulaBox_Factory.create(provideObjectboxProvider);
-      this.tradingRepositoryProvider = TradingRepository_Factory.create(minuteBoxProvider, kLineBoxProvider, cyqBoxProvider, kLineFormulaBoxProvider, jZFormulaBoxProvider);
-      this.stockTradeViewModelProvider = StockTradeViewModel_Factory.create(tradingRepositoryProvider);
-      this.marketAnalysisBlocksWarningViewModelProvider = MarketAnalysisBlocksWarningViewModel_Factory.create(contextProvider, minuteBoxProvider, tradingRepositoryProvider);
-      this.stockDetailEntryViewModelProvider = StockDetailEntryViewModel_Factory.create(provideGWGroupApiProvider);
-      this.capitalLgtViewModelProvider = CapitalLgtViewModel_Factory.create(tradingRepositoryProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20728,6 +20986,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.tradingRepositoryProvider = TradingRepository_Factory.create(minuteBoxProvider, kLineBoxProvider, cyqBoxProvider, kLineFormulaBoxProvider, jZFormulaBoxProvider);
+      this.stockTradeViewModelProvider = StockTradeViewModel_Factory.create(tradingRepositoryProvider);
+      this.marketAnalysisBlocksWarningViewModelProvider = MarketAnalysisBlocksWarningViewModel_Factory.create(contextProvider, minuteBoxProvider, tradingRepositoryProvider);
+      this.stockDetailEntryViewModelProvider = StockDetailEntryViewModel_Factory.create(provideGWGroupApiProvider);
+      this.capitalLgtViewModelProvider = CapitalLgtViewModel_Factory.create(tradingRepositoryProvider);
       this.provideGsonProvider = DoubleCheck.provider(NetWorkModule_Companion_ProvideGsonFactory.create());
       this.reportRatingViewModelProvider = ReportRatingViewModel_Factory.create(provideGWN8ApiProvider, provideGsonProvider);
       this.stockTradeAdBannerViewModelHelperProvider = DoubleCheck.provider(StockTradeAdBannerViewModelHelper_Factory.create(provideGWN8ApiProvider, providerUserProtaitApiProvider));
@@ -20748,11 +21011,6 @@ public final class DaggerFundAppComponent {
       this.searchResultViewModelProvider2 = cn.zalravio.stock.detail.navigator.ai.search.SearchResultViewModel_Factory.create(tradingRepositoryProvider);
       this.fundWeChatServiceViewModelProvider = FundWeChatServiceViewModel_Factory.create(provideGWN8FundApiProvider, provideGWN8ApiProvider);
       this.followingRecommendViewModelProvider2 = cn.zalravio.stock.main_home.following.recommend.FollowingRecommendViewModel_Factory.create(provideGWGroupApiProvider);
-      this.followingStyleViewModelProvider2 = cn.zalravio.stock.main_home.following.style.FollowingStyleViewModel_Factory.create(provideGWGroupApiProvider);
-      this.bannerViewModelProvider = BannerViewModel_Factory.create(providerUserProtaitApiProvider);
-      this.mainHomeFeedsViewModelProvider = MainHomeFeedsViewModel_Factory.create(provideGWGroupApiProvider);
-      this.mainHomeGroupViewModelProvider = MainHomeGroupViewModel_Factory.create(provideGWGroupApiProvider);
-      this.mainGiftViewModelProvider = MainGiftViewModel_Factory.create(provideGWN8ApiProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20763,6 +21021,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.followingStyleViewModelProvider2 = cn.zalravio.stock.main_home.following.style.FollowingStyleViewModel_Factory.create(provideGWGroupApiProvider);
+      this.bannerViewModelProvider = BannerViewModel_Factory.create(providerUserProtaitApiProvider);
+      this.mainHomeFeedsViewModelProvider = MainHomeFeedsViewModel_Factory.create(provideGWGroupApiProvider);
+      this.mainHomeGroupViewModelProvider = MainHomeGroupViewModel_Factory.create(provideGWGroupApiProvider);
+      this.mainGiftViewModelProvider = MainGiftViewModel_Factory.create(provideGWN8ApiProvider);
       this.mainHomeTradeViewModelProvider = MainHomeTradeViewModel_Factory.create(stockCodeHistoryBoxProvider);
       this.bottomTradeIndexViewModelProvider = BottomTradeIndexViewModel_Factory.create(tradingRepositoryProvider);
       this.tradeInfoRepositoryProvider = TradeInfoRepository_Factory.create(minuteBoxProvider, kLineBoxProvider);
@@ -20783,11 +21046,6 @@ public final class DaggerFundAppComponent {
       this.tradeInfoRepositoryProvider2 = cn.zalravio.stock.controller.TradeInfoRepository_Factory.create(minuteBoxProvider, kLineBoxProvider);
       this.topicHomeMonitorViewModelProvider = TopicHomeMonitorViewModel_Factory.create(tradeInfoRepositoryProvider2);
       this.topicCuspMonitorViewModelProvider = TopicCuspMonitorViewModel_Factory.create(tradeInfoRepositoryProvider2);
-      this.topicSnipeDetailChartViewModelProvider = TopicSnipeDetailChartViewModel_Factory.create(tradeInfoRepositoryProvider2);
-      this.blocksWarningChartViewModelProvider = BlocksWarningChartViewModel_Factory.create(contextProvider, tradeInfoRepositoryProvider);
-      this.messageActivityViewModelProvider = MessageActivityViewModel_Factory.create(providerGWMeaasgeApiProvider);
-      this.messageLivingViewModelProvider = MessageLivingViewModel_Factory.create(provideGWN8ApiProvider);
-      this.messageNCViewModelProvider = MessageNCViewModel_Factory.create(providerGWMeaasgeApiProvider);
     }
 
     @SuppressWarnings("unchecked")
@@ -20798,6 +21056,11 @@ public final class DaggerFundAppComponent {
         final RoomDatabaseModule roomDatabaseModuleParam,
         final DatabaseDaoModule databaseDaoModuleParam,
         final NetWorkThemeInvest netWorkThemeInvestParam, final CoreComponent coreComponentParam) {
+      this.topicSnipeDetailChartViewModelProvider = TopicSnipeDetailChartViewModel_Factory.create(tradeInfoRepositoryProvider2);
+      this.blocksWarningChartViewModelProvider = BlocksWarningChartViewModel_Factory.create(contextProvider, tradeInfoRepositoryProvider);
+      this.messageActivityViewModelProvider = MessageActivityViewModel_Factory.create(providerGWMeaasgeApiProvider);
+      this.messageLivingViewModelProvider = MessageLivingViewModel_Factory.create(provideGWN8ApiProvider);
+      this.messageNCViewModelProvider = MessageNCViewModel_Factory.create(providerGWMeaasgeApiProvider);
       this.messageSystemViewModelProvider = MessageSystemViewModel_Factory.create(providerGWMeaasgeApiProvider);
       this.messageSubscribeViewModelProvider = MessageSubscribeViewModel_Factory.create(provideGWN8ApiProvider);
       this.shortcutViewModelProvider = ShortcutViewModel_Factory.create(stockCodeHistoryBoxProvider);
@@ -20810,7 +21073,7 @@ public final class DaggerFundAppComponent {
         NetGWFundModule netGWFundModuleParam, RoomDatabaseModule roomDatabaseModuleParam,
         DatabaseDaoModule databaseDaoModuleParam, NetWorkThemeInvest netWorkThemeInvestParam,
         CoreComponent coreComponentParam) {
-      MapProviderFactory.Builder<Class<?>, dagger.android.AndroidInjector.Factory<?>> builder = MapProviderFactory.builder(363);
+      MapProviderFactory.Builder<Class<?>, dagger.android.AndroidInjector.Factory<?>> builder = MapProviderFactory.builder(368);
       builder.put(DefaultWebViewActivity.class, ((Provider) (defaultWebViewActivitySubcomponentFactoryProvider)));
       builder.put(DefaultWebViewFragment.class, ((Provider) (defaultWebViewFragmentSubcomponentFactoryProvider)));
       builder.put(WelcomeActivity.class, ((Provider) (welcomeActivitySubcomponentFactoryProvider)));
@@ -21083,6 +21346,11 @@ public final class DaggerFundAppComponent {
       builder.put(RadarSettingActivity.class, ((Provider) (radarSettingActivitySubcomponentFactoryProvider)));
       builder.put(MainRadarFragment.class, ((Provider) (mainRadarFragmentSubcomponentFactoryProvider)));
       builder.put(SubMainRadarFragment.class, ((Provider) (subMainRadarFragmentSubcomponentFactoryProvider)));
+      builder.put(MainDecisionsFragment.class, ((Provider) (mainDecisionsFragmentSubcomponentFactoryProvider)));
+      builder.put(MainForceDirectionFragment.class, ((Provider) (mainForceDirectionFragmentSubcomponentFactoryProvider)));
+      builder.put(MonitorTypeListFragment.class, ((Provider) (monitorTypeListFragmentSubcomponentFactoryProvider)));
+      builder.put(MonitorTypeDetailFragment.class, ((Provider) (monitorTypeDetailFragmentSubcomponentFactoryProvider)));
+      builder.put(MonitorOrderListFragment.class, ((Provider) (monitorOrderListFragmentSubcomponentFactoryProvider)));
       builder.put(cn.zalravio.stock.main_home.following.FollowingFragment.class, ((Provider) (followingFragmentSubcomponentFactoryProvider2)));
       builder.put(HomeRecommendFragment.class, ((Provider) (homeRecommendFragmentSubcomponentFactoryProvider)));
       builder.put(MainGiftFloatFragment.class, ((Provider) (mainGiftFloatFragmentSubcomponentFactoryProvider)));

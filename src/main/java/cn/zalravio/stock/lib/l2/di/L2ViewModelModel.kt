@@ -3,6 +3,10 @@ package cn.zalravio.stock.lib.l2.di
 import androidx.lifecycle.ViewModel
 import cn.zalravio.stock.di.scope.ViewModelKey
 import cn.zalravio.stock.lib.l2.mainforce.MainDecisionsViewModel
+import cn.zalravio.stock.lib.l2.mainforce.MainForceDirectionViewModel
+import cn.zalravio.stock.lib.l2.monitor.MonitorOrderListViewModel
+import cn.zalravio.stock.lib.l2.monitor.MonitorTypeDetailViewModel
+import cn.zalravio.stock.lib.l2.monitor.MonitorTypeListViewModel
 import cn.zalravio.stock.lib.l2.radar.MainRadarViewModel
 import cn.zalravio.stock.lib.l2.radar.RadarConfigViewModel
 import cn.zalravio.stock.lib.l2.zndp.ZNDPViewModel
@@ -45,4 +49,24 @@ abstract class L2ViewModelModel {
     @IntoMap
     @ViewModelKey(RadarConfigViewModel::class)
     internal abstract fun radarConfigViewModel(viewModel: RadarConfigViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainForceDirectionViewModel::class)
+    internal abstract fun mainForceDirectionViewModel(viewModel: MainForceDirectionViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MonitorTypeDetailViewModel::class)
+    internal abstract fun monitorTypeDetailViewModel(viewModel: MonitorTypeDetailViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MonitorOrderListViewModel::class)
+    internal abstract fun monitorOrderListViewModel(viewModel: MonitorOrderListViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MonitorTypeListViewModel::class)
+    internal abstract fun monitorTypeListViewModel(viewModel: MonitorTypeListViewModel): ViewModel
 }
