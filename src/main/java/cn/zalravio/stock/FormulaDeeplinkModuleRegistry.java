@@ -9,6 +9,6 @@ public final class FormulaDeeplinkModuleRegistry extends BaseRegistry {
   }
 
   private static String matchIndex0() {
-    return "";
+    return "activity\tjz://app/formula/setting\tcn.zalravio.stock.formula.setting.FormulaSettingActivity\t\n";
   }
 }

@@ -23,7 +23,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for main_home_shortcut_item with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for main_home_shortcut_item: executeBindings sets the shortcut's name and icon.
  */
 public class MainHomeShortcutItemBindingImpl extends MainHomeShortcutItemBinding {
 
@@ -109,8 +109,29 @@ public class MainHomeShortcutItemBindingImpl extends MainHomeShortcutItemBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.zalravio.fund.controller.shortcut.FundShortcut shortcut = mShortcut;
+        java.lang.String shortcutName = null;
+        int shortcutDrawableResId = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (shortcut != null) {
+                    // read shortcut.name
+                    shortcutName = shortcut.getName();
+                    // read shortcut.drawableResId
+                    shortcutDrawableResId = shortcut.getDrawableResId();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            this.icon.setImageResource(shortcutDrawableResId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, shortcutName);
         }
     }
     // dirty flag

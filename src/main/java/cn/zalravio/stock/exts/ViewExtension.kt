@@ -603,7 +603,7 @@ fun setStockColorWithGray(textView: TextView, value: Double) = setStockColorWith
         )
 )
 @BindingAdapter(value = ["stockColorWithGray"])
-fun setStockColorWithGray(textView: TextView, value: String = "") = setStockColorWithGray(textView, value)
+fun setStockColorWithGray(textView: TextView, value: String? = "") = setStockColorWithGray(textView, value)
 
 @Deprecated(
         message = "迁入 BindingAdapters",

@@ -3,6 +3,8 @@ package cn.zalravio.fundapp.deeplink
 import android.content.Intent
 import android.net.Uri
 import cn.zalravio.fund.main.EmptyActivity
+import cn.zalravio.stock.exhibit.financial_data.FinancialDataActivity
+import cn.zalravio.stock.formula.setting.FormulaSettingActivity
 import com.airbnb.deeplinkdispatch.DeepLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,5 +31,30 @@ class DeepLinkActivityTest {
         assertEquals("push", started.getStringExtra("from"))
         assertTrue(started.getBooleanExtra(DeepLink.IS_DEEP_LINK, false))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun formulaSettingLinkOpensFormulaSetting() {
+        val link = "jz://app/formula/setting?name=MA"
+        val activity = Robolectric.buildActivity(
+            DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        ).create().get()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(FormulaSettingActivity::class.java.name, started.component?.className)
+        assertEquals("MA", started.getStringExtra("name"))
+    }
+
+    @Test
+    fun financialDataLinkOpensFinancialData() {
+        val link = "jz://app/financial_data"
+        val activity = Robolectric.buildActivity(
+            DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        ).create().get()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(FinancialDataActivity::class.java.name, started.component?.className)
     }
 }

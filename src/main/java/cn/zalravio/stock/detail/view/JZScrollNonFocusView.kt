@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
-import androidx.core.widget.NestedScrollView
+import cn.zalravio.stock.widgets.JZScrollView
 
 /**
  * The detail page's scroll container. A child taking focus (a list or chart finishing layout)
@@ -14,7 +14,7 @@ class JZScrollNonFocusView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : NestedScrollView(context, attrs, defStyleAttr) {
+) : JZScrollView(context, attrs, defStyleAttr) {
 
     init {
         descendantFocusability = FOCUS_BEFORE_DESCENDANTS
@@ -22,7 +22,7 @@ class JZScrollNonFocusView @JvmOverloads constructor(
     }
 
     override fun requestChildFocus(child: View?, focused: View?) {
-        // Skips NestedScrollView's scroll-to-focused-child.
+        // Skips the scroll-to-focused-child.
     }
 
     override fun computeScrollDeltaToGetChildRectOnScreen(rect: Rect?): Int = 0

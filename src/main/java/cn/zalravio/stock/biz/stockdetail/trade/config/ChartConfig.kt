@@ -435,17 +435,17 @@ object ChartConfig {
         KvBool(KEY_CHART_ANNOUNCEMENT, true)
     }
     val paramsBBI by lazy {
-        KvParcelable<ParamBBI>(KEY_PARAMS_BBI)
+        KvParcelable<ParamBBI>(KEY_PARAMS_BBI, ParamBBI())
     }
     val paramsLwr by lazy {
-        KvParcelable<ParamLwr>(KEY_PARAMS_LWR)
+        KvParcelable<ParamLwr>(KEY_PARAMS_LWR, ParamLwr())
     }
     val paramsMA by lazy {
-        KvParcelable<ParamsMA>(KEY_PARAMS_MA)
+        KvParcelable<ParamsMA>(KEY_PARAMS_MA, ParamsMA())
     }
 
     val paramsExpma by lazy {
-        KvParcelable<ParamsExpma>(KEY_PARAMS_EXPMA)
+        KvParcelable<ParamsExpma>(KEY_PARAMS_EXPMA, ParamsExpma())
     }
 
     val detailCycleKv by lazy {
@@ -494,7 +494,7 @@ object ChartConfig {
     }
 
     val minuteParams by lazy {
-        KvParcelable<MinuteParamsMA>(KEY_MINUTE_PARAMS_MA)
+        KvParcelable<MinuteParamsMA>(KEY_MINUTE_PARAMS_MA, MinuteParamsMA())
     }
 
     /**

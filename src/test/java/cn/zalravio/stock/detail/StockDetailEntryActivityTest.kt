@@ -1,0 +1,66 @@
+package cn.zalravio.stock.detail
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import cn.zalravio.fundapp.R
+import cn.zalravio.fundapp.application.PrivacyDialog
+import cn.zalravio.fundapp.deeplink.DeepLinkActivity
+import cn.zalravio.fundapp.welcome.WelcomeActivity
+import cn.zalravio.tcp.NettyClient
+import com.robinhood.ticker.TickerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** With the stand-in's example data, the stock detail link shows the stock's name and last price. */
+@RunWith(RobolectricTestRunner::class)
+class StockDetailEntryActivityTest {
+
+    @Test
+    fun stockDetailLinkShowsTheStocksNameAndLastPrice() {
+        // Consent as a new user gives it; the app then asks the router for its data server and logs in as the guest.
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        welcome.supportFragmentManager.fragments.filterIsInstance<PrivacyDialog>().single()
+            .requireView().findViewById<View>(R.id.button_confirm).performClick()
+        waitFor("login on the chosen server") { NettyClient.getInstance().userStatus == 1 }
+
+        val link = Robolectric.buildActivity(
+            DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("jz://app/stock/detail?codes=SH600000"))
+        ).create().get()
+        val started = shadowOf(link).nextStartedActivity
+        assertEquals(StockDetailEntryActivity::class.java.name, started.component?.className)
+        val detail = Robolectric.buildActivity(StockDetailEntryActivity::class.java, started).setup().get()
+        assertTrue(!detail.isFinishing)
+        // data: tcp/report_code_name_request.json and tcp/report_report_request.json
+        waitFor("name and last price of SH600000") {
+            texts(detail.window.decorView).containsAll(listOf("浦发银行", "10.50"))
+        }
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("no $what within 30 s")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is TickerView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

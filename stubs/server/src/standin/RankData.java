@@ -1,0 +1,65 @@
+// Part of the stand-in for the app's TCP data server (see DataServer): a rank reply (Rank.rank_data) for a
+// Rank.rank_request, from a data file marked "rank": rows give their columns by type index ("cols"), and the reply
+// holds the request's codes, columns (in the request's order), sort order and page.
+package standin;
+
+import cn.zalravio.rpc.pb.Rank;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.protobuf.ByteString;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+final class RankData {
+
+  static Rank.rank_data build(ByteString request, JsonObject body) throws Exception {
+    Rank.rank_request req = Rank.rank_request.parseFrom(request);
+    List<Integer> columns = new ArrayList<>(req.getTypeArrayIndexList());
+    req.getColumnCycleArrayList().forEach(c -> columns.add(c.getTypeIndex()));
+    List<JsonObject> rows = new ArrayList<>();
+    // A requested collection ("$$name") stands for its members: the file's rows.
+    boolean all = req.getStockCodeArrayList().stream().allMatch(c -> c.startsWith("$$"));
+    for (JsonElement row : body.getAsJsonArray("row")) {
+      JsonObject r = row.getAsJsonObject();
+      if (all || req.getStockCodeArrayList().contains(r.get("stock_code").getAsString())) {
+        rows.add(r);
+      }
+    }
+    if (req.hasSortTypeIndex()) {
+      String sortColumn = String.valueOf(req.getSortTypeIndex());
+      Comparator<JsonObject> order = (a, b) -> compare(a.getAsJsonObject("cols").get(sortColumn),
+          b.getAsJsonObject("cols").get(sortColumn));
+      rows.sort(req.getIsAsc() ? order : order.reversed());
+    }
+    int total = rows.size();
+    int from = Math.min(req.getOffset(), total);
+    rows = rows.subList(from, req.getCount() > 0 ? Math.min(total, from + req.getCount()) : total);
+    Rank.rank_data.Builder reply = Rank.rank_data.newBuilder().setTotalCount(rows.size()).setRankTotalCount(total)
+        .setOffset(req.getOffset()).setReqId(req.getReqId());
+    for (JsonObject r : rows) {
+      Rank.rank_row_data.Builder row = Rank.rank_row_data.newBuilder().setStockCode(r.get("stock_code").getAsString());
+      for (int column : columns) {
+        JsonElement v = r.getAsJsonObject("cols").get(String.valueOf(column));
+        row.addData(v != null && v.getAsJsonPrimitive().isNumber()
+            ? Rank.row.newBuilder().setType(Rank.row.value_type.value_type_double).setValue(ByteString.copyFrom(
+                ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(v.getAsDouble()).array()))
+            : Rank.row.newBuilder().setType(Rank.row.value_type.value_type_string)
+                .setValue(ByteString.copyFromUtf8(v == null ? "" : v.getAsString())));
+      }
+      reply.addRow(row);
+    }
+    return reply.build();
+  }
+
+  /** Numbers by value, else as text; a missing value first. */
+  private static int compare(JsonElement a, JsonElement b) {
+    if (a == null || b == null) return a == null ? (b == null ? 0 : -1) : 1;
+    return a.getAsJsonPrimitive().isNumber() && b.getAsJsonPrimitive().isNumber()
+        ? Double.compare(a.getAsDouble(), b.getAsDouble()) : a.getAsString().compareTo(b.getAsString());
+  }
+}
