@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 
 import cn.zalravio.fund.FundDeepLinkModuleRegistry
+import cn.zalravio.jz_form_decision.FormDecisionDeepLinkModuleRegistry
 import cn.zalravio.lib.jz_flutter_android.JZFlutterAndroidDeepLinkModuleRegistry
 import cn.zalravio.lib.search.router.SearchDeepLinkModuleRegistry
 import cn.zalravio.stock.FormulaDeeplinkModuleRegistry
@@ -12,6 +13,7 @@ import cn.zalravio.stock.biz.edu.router.EduDeepLinkModuleRegistry
 import cn.zalravio.stock.biz.nc.router.NcDeepLinkModuleRegistry
 import cn.zalravio.stock.biz.news.NewsDeepLinkModuleRegistry
 import cn.zalravio.stock.detail.StockDetailDeepLinkModuleRegistry
+import cn.zalravio.stock.hybrid.router.HybridDeepLinkModuleRegistry
 import cn.zalravio.stock.im.IMDeepLinkModuleRegistry
 import cn.zalravio.stock.intelligent.IntelligentStockDeepLinkModuleRegistry
 import cn.zalravio.stock.jz_login.JZLoginDeepLinkModuleRegistry
@@ -50,7 +52,9 @@ class DeepLinkActivity : Activity() {
             IntelligentStockDeepLinkModuleRegistry(),
             StockDetailDeepLinkModuleRegistry(),
             FormulaDeeplinkModuleRegistry(),
-            OpinionHunterDeepLinkModuleRegistry()
+            OpinionHunterDeepLinkModuleRegistry(),
+            HybridDeepLinkModuleRegistry(),
+            FormDecisionDeepLinkModuleRegistry()
         ).dispatchFrom(this)
         finish()
     }

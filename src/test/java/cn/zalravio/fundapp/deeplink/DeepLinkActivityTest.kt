@@ -3,8 +3,10 @@ package cn.zalravio.fundapp.deeplink
 import android.content.Intent
 import android.net.Uri
 import cn.zalravio.fund.main.EmptyActivity
+import cn.zalravio.jz_form_decision.superdecision.SuperDecisionActivity
 import cn.zalravio.stock.exhibit.financial_data.FinancialDataActivity
 import cn.zalravio.stock.formula.setting.FormulaSettingActivity
+import cn.zalravio.stock.hybrid.activity.JZHybridActivity
 import com.airbnb.deeplinkdispatch.DeepLink
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,5 +58,30 @@ class DeepLinkActivityTest {
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(FinancialDataActivity::class.java.name, started.component?.className)
+    }
+
+    @Test
+    fun hybridLinkOpensHybridPage() {
+        val link = "jz://app/hybrid?web_url=https%3A%2F%2Fh5.example%2Fgroups&title=groups"
+        val activity = Robolectric.buildActivity(
+            DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        ).create().get()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(JZHybridActivity::class.java.name, started.component?.className)
+        assertEquals("https://h5.example/groups", started.getStringExtra("web_url"))
+    }
+
+    @Test
+    fun superDecisionLinkOpensSuperDecision() {
+        val link = "jz://app/super_decision"
+        val activity = Robolectric.buildActivity(
+            DeepLinkActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse(link))
+        ).create().get()
+
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(SuperDecisionActivity::class.java.name, started.component?.className)
     }
 }
