@@ -4,7 +4,9 @@
 // stream compress and the logins itself, and every other request from data/tcp/<request method>.json (see PbJson).
 package standin;
 
+import cn.zalravio.rpc.pb.Auth;
 import cn.zalravio.rpc.pb.Base;
+import cn.zalravio.rpc.pb.CloudSoftOa;
 import cn.zalravio.rpc.pb.Common;
 import cn.zalravio.tcp.JZLengthFieldFrameDecoder;
 
@@ -31,8 +33,14 @@ import java.net.InetAddress;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.security.MessageDigest;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class DataServer {
+
+  /** The tokens given by get_jwt_token and the account of each. */
+  static final Map<String, JsonObject> TOKENS = new ConcurrentHashMap<>();
 
   public static void start(File dataDir) throws Exception {
     JsonArray servers = read(new File(dataDir, "http/bg.stockvendor.example/index.json")).getAsJsonObject()
@@ -57,6 +65,7 @@ public final class DataServer {
 
   static final class Handler extends SimpleChannelInboundHandler<ByteBuf> {
     private final File dataDir;
+    private JsonObject user; // the account logged in on this connection (not the guest)
 
     Handler(File dataDir) {
       this.dataDir = dataDir;
@@ -75,6 +84,8 @@ public final class DataServer {
     }
 
     private Base.rpc_msg_root answer(Base.rpc_msg_root req) throws Exception {
+      Base.rpc_msg_root stocks = user != null ? CloudStocks.answer(req, user) : null; // the account's 自选
+      if (stocks != null) return stocks;
       switch (req.getMethod()) {
         case load_detector:
           Common.load_dector_msg ping = Common.load_dector_msg.parseFrom(req.getBody());
@@ -94,6 +105,7 @@ public final class DataServer {
             result.addExt(Base.ext_key_info.newBuilder().setKey("uid").setValue(account.get("uid").getAsString()))
                 .addExt(Base.ext_key_info.newBuilder().setKey("pid").setValue(account.get("pid").getAsString()));
           }
+          user = account != null && account.has("uid") ? account : null;
           return reply(req, Base.eum_method_type.client_login_ret, result.build().toByteString());
         }
         case server_login: {
@@ -102,6 +114,22 @@ public final class DataServer {
           return reply(req, Base.eum_method_type.server_login_ret, Common.server_login_result_msg.newBuilder()
               .setResult(ok).setMsg(ok ? "登录成功" : "用户名或密码错误").build().toByteString());
         }
+        case get_jwt_token_req: {
+          // an account's password gets a token of its own, which the HTTP gateway knows it by (TOKENS)
+          CloudSoftOa.get_jwt_token_req_msg get = CloudSoftOa.get_jwt_token_req_msg.parseFrom(req.getBody());
+          JsonObject account = account(get.getAccount(), get.getPassword(), false);
+          CloudSoftOa.get_jwt_token_rep_msg.Builder token = CloudSoftOa.get_jwt_token_rep_msg.newBuilder().setResult(0);
+          if (account != null && account.has("uid")) {
+            String t = "standin-" + UUID.randomUUID();
+            TOKENS.put(t, account);
+            token.setResult(1).setToken(CloudSoftOa.jwt_token_msg.newBuilder().setToken(t));
+          }
+          return reply(req, Base.eum_method_type.get_jwt_token_rep, token.build().toByteString());
+        }
+        case eum_auth_user_info_req:
+          // free users: no product, no extended products; before a login, as any other request (default)
+          if (user != null) return reply(req, Base.eum_method_type.eum_auth_user_info_rep, Auth.auth_user_info_rep_msg.newBuilder()
+              .setUserName(user.get("name").getAsString()).setProductName("").setVaildDate("").build().toByteString());
         default:
           try {
             File f = new File(dataDir, "tcp/" + req.getMethod().name() + ".json");

@@ -19,6 +19,7 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 import com.google.gson.JsonElement;
@@ -58,6 +59,13 @@ public class HttpStandIn {
             Map.entry("/oabase/api/finance/v1/shop/gold-order/pay-for-sig", ""),
             Map.entry("/jzedu/api/ugc/v1/course/buy", ""),
             Map.entry("/pgc/api/jz-research-report/", "{\"is_subscribed\":0}"));
+
+    // Paths of the signed-in user: answered only for the account whose token the request carries
+    // (Authorization: Bearer, given by the data server's get_jwt_token), its data with that account's uid,
+    // nick name and a placeholder avatar set wherever their fields occur; no token or an unknown one gets
+    // the error form.
+    private static final Set<String> USER = Set.of("/oabase/api/passport/get/user/info",
+            "/n8sf/app/auth/v1/jwt/user", "/oabase/api/softuser/center/bind/list");
 
     private static File http;
     private static byte[] image;
@@ -144,9 +152,18 @@ public class HttpStandIn {
                 unpaid = null;
             }
             boolean refused = "".equals(unpaid);
-            if (data.isFile() && !refused) {
+            String bearer = exchange.getRequestHeaders().getFirst("Authorization");
+            JsonObject user = bearer == null ? null : DataServer.TOKENS.get(bearer.replaceFirst("^Bearer ", ""));
+            boolean noUser = USER.contains(path) && user == null;
+            if (data.isFile() && !refused && !noUser) {
                 body = Files.readAllBytes(data.toPath());
                 said = "data " + data.getName();
+                if (USER.contains(path)) {
+                    JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
+                    set(json, profile(user));
+                    body = json.toString().getBytes(StandardCharsets.UTF_8);
+                    said += ", user " + user.get("name").getAsString();
+                }
                 if (unpaid != null) {
                     JsonElement json = JsonParser.parseString(new String(body, StandardCharsets.UTF_8));
                     set(json, JsonParser.parseString(unpaid).getAsJsonObject());
@@ -155,9 +172,9 @@ public class HttpStandIn {
                 }
             } else {
                 // The gateway's error form (cn.zalravio.stock.network.json.JsonResponse; success is code 1).
-                body = ("{\"code\":404,\"response\":null,\"msg\":\"" + (refused ? "unpaid" : "no data")
+                said = refused ? "unpaid" : noUser ? "no user" : "no data";
+                body = ("{\"code\":404,\"response\":null,\"msg\":\"" + said
                         + "\",\"ts\":" + System.currentTimeMillis() / 1000 + "}").getBytes(StandardCharsets.UTF_8);
-                said = refused ? "unpaid" : "no data";
             }
         }
         System.err.println("standin http " + exchange.getRequestMethod() + " " + host + path + " -> " + said);
@@ -166,6 +183,16 @@ public class HttpStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    private static JsonObject profile(JsonObject account) {
+        JsonObject fields = new JsonObject();
+        String avatar = "https://img.example/avatar/" + account.get("uid").getAsString() + ".png";
+        fields.add("softuser_id", account.get("uid"));
+        fields.add("nick_name", account.get("nick_name"));
+        fields.addProperty("avatar", avatar);
+        fields.addProperty("avater", avatar);
+        return fields;
     }
 
     private static void set(JsonElement json, JsonObject fields) {

@@ -62,6 +62,7 @@ final class PbJson {
             it.remove();
           }
         }
+        if (spec.has("page")) page(req, spec.getAsJsonObject("page"), list.getAsJsonArray(), body.getAsJsonObject());
       }
       String cls = spec.get("reply").getAsString();
       MessageLite msg = build(Class.forName(cls.contains(".") ? cls : "cn.zalravio.rpc.pb." + cls),
@@ -69,6 +70,31 @@ final class PbJson {
       return DataServer.reply(req, method, msg.toByteString());
     }
     return null;
+  }
+
+  /**
+   * A page of the entries: from the request's offset, at most its count ({"request": class of the request body,
+   * "offset", "count": its fields}); the reply's field "total" holds the number of all entries.
+   */
+  private static void page(Base.rpc_msg_root req, JsonObject page, JsonArray entries, JsonObject body) throws Exception {
+    String cls = page.get("request").getAsString();
+    Object request = Class.forName(cls.contains(".") ? cls : "cn.zalravio.rpc.pb." + cls)
+        .getMethod("parseFrom", ByteString.class).invoke(null, req.getBody());
+    int offset = ((Number) field(request, page.get("offset").getAsString())).intValue();
+    int count = ((Number) field(request, page.get("count").getAsString())).intValue();
+    body.addProperty(page.get("total").getAsString(), entries.size());
+    for (int i = entries.size() - 1; i >= 0; i--) {
+      if (i < offset || i >= offset + count) entries.remove(i);
+    }
+  }
+
+  private static Object field(Object message, String name) throws Exception {
+    for (Method m : message.getClass().getMethods()) {
+      if (m.getName().toLowerCase().equals("get" + name.replace("_", "").toLowerCase()) && m.getParameterCount() == 0) {
+        return m.invoke(message);
+      }
+    }
+    throw new IllegalArgumentException("no field " + name + " in " + message.getClass().getName());
   }
 
   /** A search: one of the entry's fields holds one of the request's strings. */
