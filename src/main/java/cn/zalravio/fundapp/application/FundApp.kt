@@ -34,11 +34,14 @@ import cn.zalravio.stock.JZActivityLifecycleCallbacks
 import cn.zalravio.stock.JZBaseApplication
 import cn.zalravio.stock.ad.JZAD
 import cn.zalravio.stock.base.extensions.define.ContextOwnerExtensionsProvider
+import cn.zalravio.stock.controller.LocalUserPref
 import cn.zalravio.stock.di.CoreComponent
 import cn.zalravio.stock.di.CoreElementProvider
 import cn.zalravio.stock.di.DaggerCoreComponent
 import cn.zalravio.stock.easyfloat.EasyFloat
 import cn.zalravio.stock.exts.lazyNone
+import cn.zalravio.stock.im.controller.IMUserProfileController
+import cn.zalravio.stock.im.network.IMApi
 import cn.zalravio.stock.jz_login.JZLogin
 import cn.zalravio.stock.jz_login.JZLoginViewModel
 import cn.zalravio.stock.jz_login.controller.OneKeyLoginController
@@ -46,6 +49,7 @@ import cn.zalravio.stock.jz_user_center.settings.PushConfig
 import cn.zalravio.stock.jzuni.JZUni
 import cn.zalravio.stock.lib.l2.trade.L2EnableStatus
 import cn.zalravio.stock.mmkv.jzDefaultMMKV
+import cn.zalravio.stock.service.LoginReceiver
 import cn.zalravio.stock.skin.JZSkinModule
 import cn.zalravio.stock.stocklist.biz.StockListClickHandler
 import cn.zalravio.stock.utils.JZShare
@@ -218,6 +222,17 @@ class FundApp : Application(), JZBaseApplication, HasAndroidInjector {
         // Login and its timeout observer run only in the main process, so other processes never
         // start a second login.
         if (ProcessController().isMainProcess(this)) {
+            // An account's login also signs in to IM, once per account (the broadcast comes again
+            // with each re-login); a guest's does not.
+            LoginReceiver {
+                LocalUserPref.getInstance().run {
+                    if (!isGuestUser && IMUserProfileController.username != userName) {
+                        IMUserProfileController.username = userName
+                        IMUserProfileController.password = password
+                        IMApi.login(userName, password)
+                    }
+                }
+            }.register(this)
             MainLoginController().observeLoginResultWithTimeout()
             loginController.get().login()
         }

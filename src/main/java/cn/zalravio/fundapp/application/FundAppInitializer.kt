@@ -6,6 +6,7 @@ import androidx.startup.Initializer
 
 import cn.zalravio.fund.JZFundInitializer
 import cn.zalravio.lib.jz_flutter_android.JZFlutterInitializer
+import cn.zalravio.stock.im.JZIMInitializer
 import cn.zalravio.stock.topic.TopicHunterInitializer
 
 /**
@@ -29,7 +30,8 @@ class FundAppInitializer: Initializer<Unit> {
             DeepLinkInitializer::class.java,
             JZFlutterInitializer::class.java,
             JZFundInitializer::class.java,
-            TopicHunterInitializer::class.java
+            TopicHunterInitializer::class.java,
+            JZIMInitializer::class.java
         )
     }
 }

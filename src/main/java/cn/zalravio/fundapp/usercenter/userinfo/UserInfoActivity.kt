@@ -27,6 +27,7 @@ import cn.zalravio.stock.ext.toast
 import cn.zalravio.stock.exts.toastFail
 import cn.zalravio.stock.exts.to_ui
 import cn.zalravio.stock.file.choose.picture.Glide4Engine
+import cn.zalravio.stock.im.JZIM
 import cn.zalravio.stock.jz_login.JZLoginViewModel
 import cn.zalravio.stock.jz_login.api.AuthApi
 import cn.zalravio.stock.jz_login.api.JZLoginApi
@@ -297,6 +298,7 @@ class UserInfoActivity : JZActivity<ActivityUserInfoBinding>() {
                     // Both socket clients are logged out after the stored account changes.
                     FundNettyClient.getInstance().logOut()
                     MultipleNettyClient.getInstance().logOut()
+                    JZIM().logout()
                     PermissionChecker.cleanPermission()
                     uploadEvent("JZ_LOGOUT", mapOf("reason" to "UserCenter"))
                     // Each formula name entry drops its main chart data, overlay formulas and

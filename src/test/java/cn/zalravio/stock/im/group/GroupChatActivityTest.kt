@@ -1,0 +1,71 @@
+package cn.zalravio.stock.im.group
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import cn.zalravio.fundapp.R
+import cn.zalravio.fundapp.application.PrivacyDialog
+import cn.zalravio.fundapp.deeplink.DeepLinkActivity
+import cn.zalravio.fundapp.welcome.WelcomeActivity
+import cn.zalravio.im.IMNettyClient
+import cn.zalravio.stock.im.controller.IMUserProfileController
+import cn.zalravio.stock.im.network.IMGroupApi
+import cn.zalravio.stock.jz_login.JZLoginActivity
+import cn.zalravio.tcp.NettyClient
+import cn.zalravio.stock.ui.widget.view.SmoothCheckBox
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** An account's login signs the app's IM in, and a text sent in a group chat comes back in its history. */
+@RunWith(RobolectricTestRunner::class)
+class GroupChatActivityTest {
+
+    @Test
+    fun textSentInGroupChatComesBackInItsHistoryAfterLogin() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        welcome.supportFragmentManager.fragments.filterIsInstance<PrivacyDialog>().single()
+            .requireView().findViewById<View>(R.id.button_confirm).performClick()
+        waitFor("guest login on the chosen server") { NettyClient.getInstance().userStatus == 1 }
+
+        // demo_a of the stand-in's accounts.json logs in on the login screen.
+        val login = Robolectric.buildActivity(JZLoginActivity::class.java, started("jz://app/jz_login_activity")).setup().get()
+        login.findViewById<EditText>(R.id.et_name).setText("demo_a")
+        login.findViewById<EditText>(R.id.et_password).setText("demo_a_pw")
+        login.findViewById<SmoothCheckBox>(R.id.cb_license).setChecked(true)
+        waitFor("the login button enabled") { login.findViewById<View>(R.id.button_login).isEnabled }
+        login.findViewById<View>(R.id.button_login).performClick()
+        waitFor("IM login as demo_a") { IMNettyClient.getUserStatus() == 1 && IMUserProfileController.uid == 100001 }
+
+        // data: im/chats/7001.json
+        val text = "明天开盘再看"
+        val chat = Robolectric.buildActivity(GroupChatActivity::class.java, started("jzim://group_chat?id=7001")).setup().get()
+        ShadowLooper.idleMainLooper()
+        chat.inputLayout.getEditText()!!.setText(text)
+        chat.findViewById<View>(cn.zalravio.stock.im.R.id.send).performClick()
+        waitFor("the text in chat 7001's history on the server") {
+            IMGroupApi.fetchChatHistory(7001, true).blockingFirst().msgsList.any { it.body == text }
+        }
+    }
+
+    private fun started(link: String): Intent {
+        val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).create().get()
+        return shadowOf(deepLink).nextStartedActivity
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("no $what within 30 s")
+    }
+}
