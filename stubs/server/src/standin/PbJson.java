@@ -164,6 +164,12 @@ final class PbJson {
     if (type == double.class || type == Double.class) return v.getAsDouble();
     if (type == boolean.class || type == Boolean.class) return v.getAsBoolean();
     if (type == String.class) return v.getAsString();
+    if (type == ByteString.class && v.isJsonObject()) {
+      // a message carried in a bytes field: {"@message": "<class>", ...its fields}
+      JsonObject m = v.getAsJsonObject().deepCopy();
+      String cls = m.remove("@message").getAsString();
+      return build(Class.forName(cls.contains(".") ? cls : "cn.zalravio.rpc.pb." + cls), m).toByteString();
+    }
     if (type == ByteString.class) return ByteString.copyFromUtf8(v.getAsString());
     if (type.isEnum()) {
       return v.getAsJsonPrimitive().isNumber()

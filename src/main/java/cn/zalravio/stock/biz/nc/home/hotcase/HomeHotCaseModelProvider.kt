@@ -113,7 +113,7 @@ class HomeHotCaseModelProvider: JZEpoxyModelsProvider() {
                 .id("HomeHotCase_${it.size}")
                 .articles(it)
                 .stockMap(viewModel.stockMarketInfoLiveData.value)
-                .addTo(models) as HomeHotCaseModel_
+                .apply { addTo(models) }
         }
         return models
     }
