@@ -154,6 +154,14 @@ public class HttpStandIn {
             boolean refused = "".equals(unpaid);
             String bearer = exchange.getRequestHeaders().getFirst("Authorization");
             JsonObject user = bearer == null ? null : DataServer.TOKENS.get(bearer.replaceFirst("^Bearer ", ""));
+            // The token's account's own answer: <path>@account=<name>@<name>=<value>.json, first match in query order.
+            for (String param : user == null || query == null ? new String[0] : query.split("&")) {
+                File own = new File(http, host + file + "@account=" + user.get("name").getAsString() + "@" + param + ".json");
+                if (own.isFile()) {
+                    data = own;
+                    break;
+                }
+            }
             boolean noUser = USER.contains(path) && user == null;
             if (data.isFile() && !refused && !noUser) {
                 body = Files.readAllBytes(data.toPath());
