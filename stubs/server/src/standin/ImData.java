@@ -46,6 +46,8 @@ final class ImData {
         int[] members;
         List<Message> messages;
         transient List<muc_msg> kept;
+        /** uid -> the highest msg_id the member acknowledged */
+        transient Map<Integer, Long> acked;
 
         boolean hasMember(int uid) {
             for (int member : members) {
@@ -63,6 +65,16 @@ final class ImData {
                     .setTime(System.currentTimeMillis() / 1000).build();
             kept.add(msg);
             return msg;
+        }
+
+        void ack(int uid, long msgId) {
+            acked.merge(uid, msgId, Math::max);
+        }
+
+        /** The kept messages after the last one the member acknowledged (all of them before its first ack). */
+        List<muc_msg> unacked(int uid) {
+            long last = acked.getOrDefault(uid, 0L);
+            return kept.stream().filter(msg -> msg.getMsgId() > last).toList();
         }
 
         /** upper: the newest `count` messages before msg_id (no msg_id: before all); else the first `count` after it. */
@@ -94,6 +106,7 @@ final class ImData {
         for (File file : files == null ? new File[0] : files) {
             Chat chat = GSON.fromJson(Files.readString(file.toPath(), StandardCharsets.UTF_8), Chat.class);
             chat.kept = new ArrayList<>();
+            chat.acked = new HashMap<>();
             for (Message m : chat.messages == null ? List.<Message>of() : chat.messages) {
                 muc_msg.Builder msg = muc_msg.newBuilder().setRoomId(chat.room_id).setFrom(m.from).setMsgId(m.msg_id)
                         .setBody(m.body).setTime(m.time).setType(m.type);

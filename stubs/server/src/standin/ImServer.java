@@ -4,7 +4,7 @@
  * port). Frames as IMNettyClient speaks them (the app's own JZLengthFieldFrameDecoder, ZstdDecoder, ZstdEncoder),
  * bodies cn.im.rpc.pb.ImCommon.im_rpc_msg_root. Serves login (data/accounts.json) and the group chats of
  * data/im/chats/*.json: chat list, members, room config, history, and sending (kept in memory and pushed to the
- * chat's other members that are online).
+ * chat's other members that are online); at login a member is pushed the messages it has not acknowledged.
  */
 package standin;
 
@@ -12,9 +12,11 @@ import cn.im.rpc.pb.ImCommon.im_client_login_msg;
 import cn.im.rpc.pb.ImCommon.im_client_login_result_msg;
 import cn.im.rpc.pb.ImCommon.im_common_reply_error_msg;
 import cn.im.rpc.pb.ImCommon.im_eum_method_type;
+import cn.im.rpc.pb.ImCommon.im_eum_rpc_service;
 import cn.im.rpc.pb.ImCommon.im_rpc_msg_root;
 import cn.im.rpc.pb.ImCommon.service_balance_rep_msg;
 import cn.im.rpc.pb.ImCommon.service_node;
+import cn.im.rpc.pb.ImMuc.muc_ack_msg;
 import cn.im.rpc.pb.ImMuc.muc_fecth_msg_rep_msg;
 import cn.im.rpc.pb.ImMuc.muc_fecth_msg_req_msg;
 import cn.im.rpc.pb.ImMuc.muc_list_rep_msg;
@@ -106,7 +108,7 @@ public final class ImServer {
                 case 11 -> reply(ctx, req, 12, service_balance_rep_msg.newBuilder()
                         .addServers(service_node.newBuilder().setIp(HOST).setPort(PORT)).build());
                 case 4 -> login(ctx, req);
-                case 213 -> { } // muc ack: nothing to answer
+                case 213 -> ack(req, uid); // muc ack: kept, nothing to answer
                 default -> {
                     if (uid == null) {
                         error(ctx, req, "not logged in");
@@ -126,6 +128,19 @@ public final class ImServer {
                 online.add(ctx.channel());
             }
             reply(ctx, req, 5, im_client_login_result_msg.newBuilder().setResult(ok).setUid(ok ? account.uid : 0).build());
+            if (ok) {
+                // the member's group messages it has not acknowledged yet, as the chats' new messages are pushed
+                chats.values().stream().filter(c -> c.hasMember(account.uid)).flatMap(c -> c.unacked(account.uid).stream())
+                        .forEach(msg -> push(ctx.channel(), im_eum_rpc_service.im_base_service, msg));
+            }
+        }
+
+        private void ack(im_rpc_msg_root req, Integer uid) throws Exception {
+            muc_ack_msg ack = muc_ack_msg.parseFrom(req.getBody());
+            ImData.Chat chat = chats.get(ack.getRoomId());
+            if (uid != null && chat != null) {
+                chat.ack(uid, ack.getMsgId());
+            }
         }
 
         private void chatRequest(ChannelHandlerContext ctx, im_rpc_msg_root req, int uid) throws Exception {
@@ -173,14 +188,17 @@ public final class ImServer {
             muc_msg kept = chat.add(muc_msg.parseFrom(req.getBody()), uid);
             reply(ctx, req, 0, im_common_reply_error_msg.newBuilder()
                     .setOrgType(im_eum_method_type.eum_muc_message).setError("success").setMsgId(kept.getMsgId()).build());
-            im_rpc_msg_root push = im_rpc_msg_root.newBuilder().setService(req.getService()).setMethod(200)
-                    .setBody(kept.toByteString()).build();
             for (Channel ch : online) {
                 Integer member = ch.attr(UID).get();
                 if (member != null && member != uid && chat.hasMember(member)) {
-                    ch.writeAndFlush(Unpooled.wrappedBuffer(push.toByteArray()));
+                    push(ch, req.getService(), kept);
                 }
             }
+        }
+
+        private static void push(Channel ch, im_eum_rpc_service service, muc_msg msg) {
+            im_rpc_msg_root push = im_rpc_msg_root.newBuilder().setService(service).setMethod(200).setBody(msg.toByteString()).build();
+            ch.writeAndFlush(Unpooled.wrappedBuffer(push.toByteArray()));
         }
 
         private static void error(ChannelHandlerContext ctx, im_rpc_msg_root req, String error) {
