@@ -34,6 +34,8 @@ class GroupChatActivityTest {
         welcome.supportFragmentManager.fragments.filterIsInstance<PrivacyDialog>().single()
             .requireView().findViewById<View>(R.id.button_confirm).performClick()
         waitFor("guest login on the chosen server") { NettyClient.getInstance().userStatus == 1 }
+        // The guest login's after-login steps run out first, as they do while a user opens the login screen.
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
 
         // demo_a of the stand-in's accounts.json logs in on the login screen.
         val login = Robolectric.buildActivity(JZLoginActivity::class.java, started("jz://app/jz_login_activity")).setup().get()
