@@ -12,9 +12,8 @@ import cn.zalravio.im.IMNettyClient
 import cn.zalravio.stock.im.controller.IMUserProfileController
 import cn.zalravio.stock.im.network.IMGroupApi
 import cn.zalravio.stock.jz_login.JZLoginActivity
-import cn.zalravio.tcp.NettyClient
 import cn.zalravio.stock.ui.widget.view.SmoothCheckBox
-import org.junit.Assert.assertEquals
+import cn.zalravio.tcp.NettyClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
