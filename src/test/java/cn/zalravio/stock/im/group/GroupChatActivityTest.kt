@@ -12,9 +12,8 @@ import cn.zalravio.im.IMNettyClient
 import cn.zalravio.stock.im.controller.IMUserProfileController
 import cn.zalravio.stock.im.network.IMGroupApi
 import cn.zalravio.stock.jz_login.JZLoginActivity
-import cn.zalravio.tcp.NettyClient
 import cn.zalravio.stock.ui.widget.view.SmoothCheckBox
-import org.junit.Assert.assertEquals
+import cn.zalravio.tcp.NettyClient
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +33,8 @@ class GroupChatActivityTest {
         welcome.supportFragmentManager.fragments.filterIsInstance<PrivacyDialog>().single()
             .requireView().findViewById<View>(R.id.button_confirm).performClick()
         waitFor("guest login on the chosen server") { NettyClient.getInstance().userStatus == 1 }
+        // The guest login's after-login steps run out first, as they do while a user opens the login screen.
+        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
 
         // demo_a of the stand-in's accounts.json logs in on the login screen.
         val login = Robolectric.buildActivity(JZLoginActivity::class.java, started("jz://app/jz_login_activity")).setup().get()
