@@ -21,17 +21,19 @@ final class RankData {
     Rank.rank_request req = Rank.rank_request.parseFrom(request);
     List<Integer> columns = new ArrayList<>(req.getTypeArrayIndexList());
     req.getColumnCycleArrayList().forEach(c -> columns.add(c.getTypeIndex()));
+    req.getTypeArrayList().forEach(t -> columns.add(t.getNumber()));
     List<JsonObject> rows = new ArrayList<>();
     // A requested collection ("$$name") stands for its members: the file's rows.
     boolean all = req.getStockCodeArrayList().stream().allMatch(c -> c.startsWith("$$"));
     for (JsonElement row : body.getAsJsonArray("row")) {
       JsonObject r = row.getAsJsonObject();
-      if (all || req.getStockCodeArrayList().contains(r.get("stock_code").getAsString())) {
+      if ((all || req.getStockCodeArrayList().contains(r.get("stock_code").getAsString()))
+          && req.getConditionsList().stream().allMatch(c -> fits(r.getAsJsonObject("cols"), c))) {
         rows.add(r);
       }
     }
-    if (req.hasSortTypeIndex()) {
-      String sortColumn = String.valueOf(req.getSortTypeIndex());
+    if (req.hasSortTypeIndex() || req.hasSortType()) {
+      String sortColumn = String.valueOf(req.hasSortTypeIndex() ? req.getSortTypeIndex() : req.getSortType().getNumber());
       Comparator<JsonObject> order = (a, b) -> compare(a.getAsJsonObject("cols").get(sortColumn),
           b.getAsJsonObject("cols").get(sortColumn));
       rows.sort(req.getIsAsc() ? order : order.reversed());
@@ -54,6 +56,31 @@ final class RankData {
       reply.addRow(row);
     }
     return reply.build();
+  }
+
+  /** A row fits a condition when its column compares to the condition's value as asked, and fits each of its inters. */
+  private static boolean fits(JsonObject cols, Rank.rankcondition c) {
+    JsonElement v = cols.get(String.valueOf(c.getCloumn()));
+    if (v == null || !v.getAsJsonPrimitive().isNumber()) return false;
+    ByteBuffer dest = ByteBuffer.wrap(c.getDest().getValue().toByteArray()).order(ByteOrder.LITTLE_ENDIAN);
+    double d;
+    switch (c.getDest().getType()) {
+      case value_type_int32: d = dest.getInt(); break;
+      case value_type_int64: d = dest.getLong(); break;
+      case value_type_float: d = dest.getFloat(); break;
+      case value_type_double: d = dest.getDouble(); break;
+      default: d = Double.parseDouble(c.getDest().getValue().toStringUtf8());
+    }
+    int cmp = Double.compare(v.getAsDouble(), d);
+    boolean fits;
+    switch (c.getType()) {
+      case com_equal: fits = cmp == 0; break;
+      case com_greater: fits = cmp > 0; break;
+      case com_greater_or_equal: fits = cmp >= 0; break;
+      case com_less: fits = cmp < 0; break;
+      default: fits = cmp <= 0;
+    }
+    return fits && c.getIntersList().stream().allMatch(i -> fits(cols, i));
   }
 
   /** Numbers by value, else as text; a missing value first. */
