@@ -37,7 +37,8 @@ final class PbJson {
           ? Base.eum_method_type.valueOf(spec.get("method").getAsString())
           : Base.eum_method_type.forNumber(req.getMethod().getNumber() + 1);
       if (spec.has("rank")) {
-        return DataServer.reply(req, method, RankData.build(req.getBody(), spec.getAsJsonObject("body")).toByteString());
+        return DataServer.reply(req, method, RankData.build(req.getBody(), spec.getAsJsonObject("body"),
+            spec.has("request") ? spec.getAsJsonObject("request") : null).toByteString());
       }
       String key = spec.has("key") ? spec.get("key").getAsString() : "code";
       JsonElement body = spec.get("body").deepCopy();
@@ -88,7 +89,7 @@ final class PbJson {
     }
   }
 
-  private static Object field(Object message, String name) throws Exception {
+  static Object field(Object message, String name) throws Exception {
     for (Method m : message.getClass().getMethods()) {
       if (m.getName().toLowerCase().equals("get" + name.replace("_", "").toLowerCase()) && m.getParameterCount() == 0) {
         return m.invoke(message);

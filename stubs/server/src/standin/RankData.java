@@ -9,6 +9,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
 
+import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
@@ -17,8 +18,8 @@ import java.util.List;
 
 final class RankData {
 
-  static Rank.rank_data build(ByteString request, JsonObject body) throws Exception {
-    Rank.rank_request req = Rank.rank_request.parseFrom(request);
+  static Rank.rank_data build(ByteString request, JsonObject body, JsonObject requestSpec) throws Exception {
+    Rank.rank_request req = read(request, requestSpec);
     List<Integer> columns = new ArrayList<>(req.getTypeArrayIndexList());
     req.getColumnCycleArrayList().forEach(c -> columns.add(c.getTypeIndex()));
     req.getTypeArrayList().forEach(t -> columns.add(t.getNumber()));
@@ -56,6 +57,31 @@ final class RankData {
       reply.addRow(row);
     }
     return reply.build();
+  }
+
+  /**
+   * The request as a Rank.rank_request: the request itself, or another request type (the data's "request":
+   * {"class": its class, a rank_request field: the request's field holding it, ...}) read field by field.
+   */
+  private static Rank.rank_request read(ByteString request, JsonObject spec) throws Exception {
+    if (spec == null) return Rank.rank_request.parseFrom(request);
+    String cls = spec.get("class").getAsString();
+    Object other = Class.forName(cls.contains(".") ? cls : "cn.zalravio.rpc.pb." + cls)
+        .getMethod("parseFrom", ByteString.class).invoke(null, request);
+    Rank.rank_request.Builder b = Rank.rank_request.newBuilder();
+    for (String name : spec.keySet()) {
+      if (name.equals("class")) continue;
+      Object v = PbJson.field(other, spec.get(name).getAsString());
+      String setter = (v instanceof List ? "addall" : "set") + name.replace("_", "");
+      for (Method m : b.getClass().getMethods()) {
+        if (m.getName().equalsIgnoreCase(setter) && m.getParameterCount() == 1
+            && (v instanceof List ? m.getParameterTypes()[0] == Iterable.class : m.getParameterTypes()[0].isPrimitive())) {
+          m.invoke(b, v);
+          break;
+        }
+      }
+    }
+    return b.build();
   }
 
   /** A row fits a condition when its column compares to the condition's value as asked, and fits each of its inters. */
