@@ -1,9 +1,13 @@
 package cn.zalravio.stock.im.group
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import cn.zalravio.fundapp.R
 import cn.zalravio.fundapp.application.PrivacyDialog
 import cn.zalravio.fundapp.deeplink.DeepLinkActivity
@@ -30,11 +34,14 @@ class GroupChatActivityTest {
     fun textSentInGroupChatComesBackInItsHistoryAfterLogin() {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        // The guest login's after-login steps end with this broadcast; the account logs in after them, as a user does.
+        var guestLoginDone = false
+        LocalBroadcastManager.getInstance(welcome).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { guestLoginDone = true }
+        }, IntentFilter("cn.zalravio.stock.action.login.success"))
         welcome.supportFragmentManager.fragments.filterIsInstance<PrivacyDialog>().single()
             .requireView().findViewById<View>(R.id.button_confirm).performClick()
-        waitFor("guest login on the chosen server") { NettyClient.getInstance().userStatus == 1 }
-        // The guest login's after-login steps run out first, as they do while a user opens the login screen.
-        repeat(20) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); Thread.sleep(100) }
+        waitFor("the guest's login and its after-login steps") { NettyClient.getInstance().userStatus == 1 && guestLoginDone }
 
         // demo_a of the stand-in's accounts.json logs in on the login screen.
         val login = Robolectric.buildActivity(JZLoginActivity::class.java, started("jz://app/jz_login_activity")).setup().get()
