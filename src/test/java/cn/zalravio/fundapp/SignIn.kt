@@ -44,7 +44,11 @@ fun startAndSignIn(name: String, password: String): MainActivity {
     login.findViewById<EditText>(R.id.et_name).setText(name)
     login.findViewById<EditText>(R.id.et_password).setText(password)
     login.findViewById<View>(R.id.cb_license).performClick()
-    waitFor("the login button enabled") { login.findViewById<View>(R.id.button_login).isEnabled }
+    // Each field reaches the screen's model 200 ms after its last change (debounced); the button waits for both.
+    waitFor("the login button enabled with both fields taken") {
+        login.findViewById<View>(R.id.button_login).isEnabled &&
+            login.loginViewModel.username == name && login.loginViewModel.password == password
+    }
     login.findViewById<View>(R.id.button_login).performClick()
     waitFor("the login screen closed") { login.isFinishing }
     assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)

@@ -6,13 +6,14 @@ import android.text.TextPaint
 
 /**
  * Objects shared by the columns of the rows of one table while they measure and draw, mainly a
- * small pool of text paints: getPaint(..) hands out a configured paint, release() returns it.
+ * small pool of text paints: getPaint(..) hands out a configured paint, release() returns it. Rows may be
+ * pre-measured off the main thread while the main thread measures (TitleRow.preMeasureRow), so the pool is locked.
  */
 class RowShareElements {
 
     inner class SharedPaint : TextPaint(Paint.ANTI_ALIAS_FLAG) {
         fun release() {
-            pool.add(this)
+            synchronized(pool) { pool.add(this) }
         }
     }
 
@@ -31,7 +32,7 @@ class RowShareElements {
         bold: Boolean = false,
         font: Typeface? = null
     ): SharedPaint {
-        val paint = pool.removeFirstOrNull() ?: SharedPaint()
+        val paint = synchronized(pool) { pool.removeFirstOrNull() } ?: SharedPaint()
         paint.reset()
         paint.isAntiAlias = true
         paint.textSize = textSize

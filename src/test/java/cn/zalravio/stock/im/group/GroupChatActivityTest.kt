@@ -48,7 +48,10 @@ class GroupChatActivityTest {
         login.findViewById<EditText>(R.id.et_name).setText("demo_a")
         login.findViewById<EditText>(R.id.et_password).setText("demo_a_pw")
         login.findViewById<SmoothCheckBox>(R.id.cb_license).setChecked(true)
-        waitFor("the login button enabled") { login.findViewById<View>(R.id.button_login).isEnabled }
+        // Each field reaches the screen's model 200 ms after its last change (debounced); the button waits for both.
+        waitFor("the login button enabled with both fields taken") {
+            login.findViewById<View>(R.id.button_login).isEnabled && login.loginViewModel.username == "demo_a" && login.loginViewModel.password == "demo_a_pw"
+        }
         login.findViewById<View>(R.id.button_login).performClick()
         waitFor("IM login as demo_a") { IMNettyClient.getUserStatus() == 1 && IMUserProfileController.uid == 100001 }
 

@@ -39,7 +39,10 @@ class StockWarningListActivityTest {
         root.findViewById<EditText>(R.id.et_name).setText("demo_a")
         root.findViewById<EditText>(R.id.et_password).setText("demo_a_pw")
         root.findViewById<View>(R.id.cb_license).performClick()
-        waitFor("the login button enabled") { root.findViewById<View>(R.id.button_login).isEnabled }
+        // Each field reaches the screen's model 200 ms after its last change (debounced); the button waits for both.
+        waitFor("the login button enabled with both fields taken") {
+            root.findViewById<View>(R.id.button_login).isEnabled && login.loginViewModel.username == "demo_a" && login.loginViewModel.password == "demo_a_pw"
+        }
         root.findViewById<View>(R.id.button_login).performClick()
         waitFor("demo_a logged in") { login.isFinishing }
 
