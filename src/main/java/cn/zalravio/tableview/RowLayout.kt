@@ -101,6 +101,14 @@ open class RowLayout @JvmOverloads constructor(
             manager.setTableWidth(width)
             height = maxOf(height, row.minHeight(context))
             row.columns.forEach { height = maxOf(height, it.measuredHeight) }
+            // A view column without a fixed height is as high as its view wants at its width
+            // (a stock header cell: the name over the code).
+            row.columns.forEachIndexed { index, column ->
+                val view = columnViews[column]?.takeIf { column.visible && column.height(context) < 0 } ?: return@forEachIndexed
+                val w = maxOf(0, manager.columnWidth(index) - column.leftMargin - column.rightMargin)
+                view.measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+                height = maxOf(height, view.measuredHeight + column.topMargin + column.bottomMargin)
+            }
         }
         if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) {
             height = MeasureSpec.getSize(heightMeasureSpec)

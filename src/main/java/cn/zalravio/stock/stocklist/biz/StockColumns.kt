@@ -14,86 +14,85 @@ import cn.zalravio.tableview.element.Column
 
 /**
  * Holds column descriptors grouped by family. The numbers only need to be distinct within one
- * family: LOCAL_NAME (2) and F10_MC_CHANGE_DATE (2) share a value but are different types. So an
+ * family: HTTP_CZCS (12) and VH_ZF (12) share a value but are different types. So an
  * id alone does not identify a column without its descriptor type. Each descriptor is created
  * once, on first read, and the same instance is returned afterwards.
  */
 object StockColumns {
 
     /**
-     * Local columns use ids from 2 to 31 with gaps. Check the whole block before reusing a number,
-     * because ids are not in sorted order (28 comes after 26, 30 and 31 come earlier).
+     * Local columns (ids 1000 to 1018) are the definitions in the files beside this one. They stay
+     * lazy: those definitions read CREATE_STOCK_HEADER_COLUMN, set only at the end of this object.
      */
-    val LOCAL_NAME: LocalColumnInfo by lazy { LocalColumnInfo(2) } //2
-    val LOCAL_NAME_FAVOURITES: LocalColumnInfo by lazy { LocalColumnInfo(15) }
-    val LOCAL_MINUTE_LINE: LocalColumnInfo by lazy { LocalColumnInfo(6) } //6
-    val LOCAL_ZHANG_PING_DIE: LocalColumnInfo by lazy { LocalColumnInfo(5) }
-    val LOCAL_NAME_FAVOURITES_FAKE: LocalColumnInfo by lazy { LocalColumnInfo(30) }
-    val LOCAL_CODE_FAVOURITES_FAKE: LocalColumnInfo by lazy { LocalColumnInfo(31) }
-    val LOCAL_STOCK_COUNT_IN_BLOCK: LocalColumnInfo by lazy { LocalColumnInfo(16) }
-    val LOCAL_BLOCK_NAME: LocalColumnInfo by lazy { LocalColumnInfo(17) }
+    val LOCAL_NAME: LocalColumnInfo by lazy { NameColumnInfo }
+    val LOCAL_NAME_FAVOURITES: LocalColumnInfo by lazy { NameFavouritesColumnInfo }
+    val LOCAL_MINUTE_LINE: LocalColumnInfo by lazy { MinuteLineColumnInfo }
+    val LOCAL_ZHANG_PING_DIE: LocalColumnInfo by lazy { StockColumnsLocalZhangPingDieFactory() }
+    val LOCAL_NAME_FAVOURITES_FAKE: LocalColumnInfo by lazy { NameFavouritesFakeColumnInfo }
+    val LOCAL_CODE_FAVOURITES_FAKE: LocalColumnInfo by lazy { CodeFavouritesFakeColumnInfo }
+    val LOCAL_STOCK_COUNT_IN_BLOCK: LocalColumnInfo by lazy { StockCountInBlockColumnInfo }
+    val LOCAL_BLOCK_NAME: LocalColumnInfo by lazy { STOCK_COLUMNS_LOCAL_BLOCK_NAME2 }
     /**
      * This group and RANK_ZTSL/RANK_DTSL use lazyNone rather than the standard lazy. The standard
      * lazy synchronizes its first access. Keep this difference in mind if these are first read
      * from more than one thread.
      */
-    val LOCAL_CJD_COUNT: LocalColumnInfo by lazyNone { LocalColumnInfo(18) }
-    val LOCAL_SDD_COUNT: LocalColumnInfo by lazyNone { LocalColumnInfo(19) }
-    val LOCAL_JGD_COUNT: LocalColumnInfo by lazyNone { LocalColumnInfo(20) }
-    val LOCAL_TLJD_COUNT: LocalColumnInfo by lazyNone { LocalColumnInfo(21) }
-    val LOCAL_ZTJJ_HDTS: LocalColumnInfo by lazyNone { LocalColumnInfo(22) }
-    val LOCAL_ZTJJ_JYNZT: LocalColumnInfo by lazyNone { LocalColumnInfo(23) }
-    val LOCAL_ZTJJ_YDZT: LocalColumnInfo by lazyNone { LocalColumnInfo(24) }
-    val LOCAL_ZTJJ_CNRXG: LocalColumnInfo by lazyNone { LocalColumnInfo(25) }
-    val LOCAL_ZTJJ_NTNB: LocalColumnInfo by lazyNone { LocalColumnInfo(26) }
-    val LOCAL_MINUTE_LINE_LARGE: LocalColumnInfo by lazy { LocalColumnInfo(28) }
+    val LOCAL_CJD_COUNT: LocalColumnInfo by lazyNone { CjdCountColumnInfo }
+    val LOCAL_SDD_COUNT: LocalColumnInfo by lazyNone { SddCountColumnInfo }
+    val LOCAL_JGD_COUNT: LocalColumnInfo by lazyNone { JgdCountColumnInfo }
+    val LOCAL_TLJD_COUNT: LocalColumnInfo by lazyNone { StockColumnsLocalTljdCountFactory() }
+    val LOCAL_ZTJJ_HDTS: LocalColumnInfo by lazyNone { StockColumnsLocalZtjjHdtsFactory() }
+    val LOCAL_ZTJJ_JYNZT: LocalColumnInfo by lazyNone { StockColumnsLocalZtjjJynztFactory() }
+    val LOCAL_ZTJJ_YDZT: LocalColumnInfo by lazyNone { StockColumnsLocalZtjjYdztFactory() }
+    val LOCAL_ZTJJ_CNRXG: LocalColumnInfo by lazyNone { StockColumnsLocalZtjjCnrxgFactory() }
+    val LOCAL_ZTJJ_NTNB: LocalColumnInfo by lazyNone { StockColumnsLocalZtjjNtnbFactory() }
+    val LOCAL_MINUTE_LINE_LARGE: LocalColumnInfo by lazy { MinuteLineLargeColumnInfo }
 
 
     /**
-     * HTTP ids are split into two runs, 81–102 and 121–137. In the first run, 88 is not assigned,
-     * and 99 and 100 are skipped before 101 and 102. A new id must not collide with any existing
-     * HTTP id.
+     * HTTP columns (cfd 1 to 36) are the providers in the files beside this one. A new id must not
+     * collide with any existing HTTP id.
      */
-    val HTTP_JDZT: HttpStockColumnInfo by lazy { HttpStockColumnInfo(101) }//=101
-    val HTTP_YDSJ: HttpStockColumnInfo by lazy { HttpStockColumnInfo(102) }//=102
-    val HTTP_LZG: HttpStockColumnInfo by lazy { HttpStockColumnInfo(81) }//=81
-    val HTTP_ZTMC: HttpStockColumnInfo by lazy { HttpStockColumnInfo(82) }//=82
-    val HTTP_TJRQ: HttpStockColumnInfo by lazy { HttpStockColumnInfo(83) }//=83
-    val HTTP_TZLX: HttpStockColumnInfo by lazy { HttpStockColumnInfo(84) }//=84
-    val HTTP_ZTXZ: HttpStockColumnInfo by lazy { HttpStockColumnInfo(85) }//=85
-    val HTTP_YZQD: HttpStockColumnInfo by lazy { HttpStockColumnInfo(86) }//=86
-    val HTTP_SL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(87) }//=87
-    val HTTP_WDXS: HttpStockColumnInfo by lazy { HttpStockColumnInfo(89) }//=89
-    val HTTP_YZSY: HttpStockColumnInfo by lazy { HttpStockColumnInfo(90) }//=90
-    val HTTP_CZCS: HttpStockColumnInfo by lazy { HttpStockColumnInfo(91) }//=91
-    val HTTP_LTG: HttpStockColumnInfo by lazy { HttpStockColumnInfo(92) }//=92
-    val HTTP_ZQXY: HttpStockColumnInfo by lazy { HttpStockColumnInfo(93) }//=93
-    val HTTP_SCGZD: HttpStockColumnInfo by lazy { HttpStockColumnInfo(94) }//=94
-    val HTTP_YDZS: HttpStockColumnInfo by lazy { HttpStockColumnInfo(95) }//=95
-    val HTTP_ZHPF: HttpStockColumnInfo by lazy { HttpStockColumnInfo(96) }//=96
-    val HTTP_GMXY: HttpStockColumnInfo by lazy { HttpStockColumnInfo(97) }//=97
-    val HTTP_ZSZ: HttpStockColumnInfo by lazy { HttpStockColumnInfo(98) }//=98
+    val HTTP_JDZT: HttpStockColumnInfo by lazy { HttpJdztProvider() }
+    val HTTP_YDSJ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YDSJ2 }
+    val HTTP_LZG: HttpStockColumnInfo by lazy { HttpLzgProvider() }
+    val HTTP_ZTMC: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZTMC2 }
+    val HTTP_TJRQ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_TJRQ2 }
+    val HTTP_TZLX: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_TZLX2 }
+    val HTTP_ZTXZ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZTXZ2 }
+    val HTTP_YZQD: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YZQD2 }
+    val HTTP_SL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_SL2 }
+    val HTTP_WDXS: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_WDXS2 }
+    val HTTP_YZSY: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YZSY2 }
+    val HTTP_CZCS: HttpStockColumnInfo by lazy { HttpCzcsProvider() }
+    val HTTP_LTG: HttpStockColumnInfo by lazy { HttpLtgProvider() }
+    val HTTP_ZQXY: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZQXY2 }
+    val HTTP_SCGZD: HttpStockColumnInfo by lazy { HttpScgzdProvider() }
+    val HTTP_YDZS: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YDZS2 }
+    val HTTP_ZHPF: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZHPF2 }
+    val HTTP_GMXY: HttpStockColumnInfo by lazy { HttpGmxyProvider() }
+    val HTTP_ZSZ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZSZ2 }
 
     /**
-     * Second HTTP run, consecutive from 121 to 137.
+     * Second HTTP run, consecutive from 20 to 36.
      */
-    val HTTP_YYSR: HttpStockColumnInfo by lazy { HttpStockColumnInfo(121) }//=121
-    val HTTP_YYLR: HttpStockColumnInfo by lazy { HttpStockColumnInfo(122) }//=122
-    val HTTP_JLR: HttpStockColumnInfo by lazy { HttpStockColumnInfo(123) }//=123
-    val HTTP_CZNL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(124) }//=124
-    val HTTP_SRZZL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(125) }//=125
-    val HTTP_LRZZL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(126) }//=126
-    val HTTP_EPSZZL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(127) }//=127
-    val HTTP_YLNL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(128) }//=128
-    val HTTP_ROE: HttpStockColumnInfo by lazy { HttpStockColumnInfo(129) }//=129
-    val HTTP_ROA: HttpStockColumnInfo by lazy { HttpStockColumnInfo(130) }//=130
-    val HTTP_YYLRL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(131) }//=131
-    val HTTP_FXSP: HttpStockColumnInfo by lazy { HttpStockColumnInfo(132) }//=132
-    val HTTP_LDBL: HttpStockColumnInfo by lazy { HttpStockColumnInfo(133) }//=133
-    val HTTP_SYZQYB: HttpStockColumnInfo by lazy { HttpStockColumnInfo(134) }//=134
-    val HTTP_YXFZB: HttpStockColumnInfo by lazy { HttpStockColumnInfo(135) }//=135
-    val HTTP_JZSP: HttpStockColumnInfo by lazy { HttpStockColumnInfo(136) }//=136
-    val HTTP_PE: HttpStockColumnInfo by lazy { HttpStockColumnInfo(137) }//=137
+    val HTTP_YYSR: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YYSR2 }
+    val HTTP_YYLR: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YYLR2 }
+    val HTTP_JLR: HttpStockColumnInfo by lazy { HttpJlrProvider() }
+    val HTTP_CZNL: HttpStockColumnInfo by lazy { HttpCznlProvider() }
+    val HTTP_SRZZL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_SRZZL2 }
+    val HTTP_LRZZL: HttpStockColumnInfo by lazy { HttpLrzzlProvider() }
+    val HTTP_EPSZZL: HttpStockColumnInfo by lazy { HttpEpszzlProvider() }
+    val HTTP_YLNL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YLNL2 }
+    val HTTP_ROE: HttpStockColumnInfo by lazy { HttpRoeProvider() }
+    val HTTP_ROA: HttpStockColumnInfo by lazy { HttpRoaProvider() }
+    val HTTP_YYLRL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YYLRL2 }
+    val HTTP_FXSP: HttpStockColumnInfo by lazy { HttpFxspProvider() }
+    val HTTP_LDBL: HttpStockColumnInfo by lazy { HttpLdblProvider() }
+    val HTTP_SYZQYB: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_SYZQYB2 }
+    val HTTP_YXFZB: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YXFZB2 }
+    val HTTP_JZSP: HttpStockColumnInfo by lazy { HttpJzspProvider() }
+    val HTTP_PE: HttpStockColumnInfo by lazy { HttpPeProvider() }
 
 
     /**
@@ -282,31 +281,31 @@ object StockColumns {
 
 
     /**
-     * VH ids run from 25 to 36, and 30 is not assigned.
+     * VH columns are the providers in the files beside this one.
      */
-    val VH_QS: VHStockColumnInfo by lazy { VHStockColumnInfo(25) } //=25
-    val VH_ZF: VHStockColumnInfo by lazy { VHStockColumnInfo(26) } //=26
-    val VH_JLZZL: VHStockColumnInfo by lazy { VHStockColumnInfo(27) } //=27
-    val VH_PE: VHStockColumnInfo by lazy { VHStockColumnInfo(28) } //=28
-    val VH_PB: VHStockColumnInfo by lazy { VHStockColumnInfo(29) } //=29
-    val VH_JZPG: VHStockColumnInfo by lazy { VHStockColumnInfo(31) } //=31
-    val VH_GZXS: VHStockColumnInfo by lazy { VHStockColumnInfo(32) } //=32
-    val VH_JZ: VHStockColumnInfo by lazy { VHStockColumnInfo(33) } //=33
-    val VH_CESY: VHStockColumnInfo by lazy { VHStockColumnInfo(34) } //=34
-    val VH_CESYGG: VHStockColumnInfo by lazy { VHStockColumnInfo(35) } //=35
-    val VH_PELSZWS: VHStockColumnInfo by lazy { VHStockColumnInfo(36) } //=36
+    val VH_QS: VHStockColumnInfo by lazy { TrendColumn() }
+    val VH_ZF: VHStockColumnInfo by lazy { ChangeRateColumn() }
+    val VH_JLZZL: VHStockColumnInfo by lazy { NetProfitGrowthColumn() }
+    val VH_PE: VHStockColumnInfo by lazy { PeColumn() }
+    val VH_PB: VHStockColumnInfo by lazy { PbColumn() }
+    val VH_JZPG: VHStockColumnInfo by lazy { ValueAssessmentColumn() }
+    val VH_GZXS: VHStockColumnInfo by lazy { ValuationFactorColumn() }
+    val VH_JZ: VHStockColumnInfo by lazy { NetValueColumn() }
+    val VH_CESY: VHStockColumnInfo by lazy { VhCesyColumn() }
+    val VH_CESYGG: VHStockColumnInfo by lazy { VhCesyggColumn() }
+    val VH_PELSZWS: VHStockColumnInfo by lazy { PeHistoryMedianColumn() }
 
 
     /**
-     * F10 ids are not declared in numeric order. SHARES_AFT_CHG is 5 and is listed before
-     * REASON_CHANGE, which is 4. Match by id, not by declaration position.
+     * F10 columns (ids 500 to 505) are the providers in the files beside this one. Match by id,
+     * not by declaration position.
      */
-    val F10_MC_STOCK_HOLDER: F10ColumnInfo by lazy { F10ColumnInfo(1) } //=1
-    val F10_MC_CHANGE_DATE: F10ColumnInfo by lazy { F10ColumnInfo(2) } //=2
-    val F10_MC_STOCK_CHANGE: F10ColumnInfo by lazy { F10ColumnInfo(3) } //=3
-    val F10_MC_SHARES_AFT_CHG: F10ColumnInfo by lazy { F10ColumnInfo(5) } //=5
-    val F10_MC_REASON_CHANGE: F10ColumnInfo by lazy { F10ColumnInfo(4) } //=4
-    val F10_MC_AVG_PRICE: F10ColumnInfo by lazy { F10ColumnInfo(6) }
+    val F10_MC_STOCK_HOLDER: F10ColumnInfo by lazy { F10McStockHolderProvider() }
+    val F10_MC_CHANGE_DATE: F10ColumnInfo by lazy { F10McChangeDateProvider() }
+    val F10_MC_STOCK_CHANGE: F10ColumnInfo by lazy { F10McStockChangeProvider() }
+    val F10_MC_SHARES_AFT_CHG: F10ColumnInfo by lazy { F10McSharesAftChgProvider() }
+    val F10_MC_REASON_CHANGE: F10ColumnInfo by lazy { F10McReasonChangeProvider() }
+    val F10_MC_AVG_PRICE: F10ColumnInfo by lazy { F10McAvgPriceProvider() }
 
     // -- 分时大单
     @Deprecated("已废弃", ReplaceWith("FTColumns"))

@@ -15,6 +15,7 @@ import cn.zalravio.stock.controller.LocalUserPref
 import cn.zalravio.stock.data.CodeNameKV
 import cn.zalravio.stock.detail.R
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
+import cn.zalravio.stock.stocklist.biz.StockColumns
 import cn.zalravio.stock.stocklist.biz.StockHeaderColumn
 import cn.zalravio.stock.stocklist.biz.StockListConfig
 import cn.zalravio.stock.stocklist.biz.bean.LocalColumnInfo
@@ -127,6 +128,7 @@ class LHBListProvider(
                 }
             }
         ),
+        createStockColumn = StockColumns.CREATE_STOCK_HEADER_COLUMN,
         stockColumnCallback = { _, _, _, _, _, _ -> true },
     )
 

@@ -21,9 +21,4 @@ class HttpStockColumnInfo(
     stockColumnProcessors = stockColumnProcessors,
     createStockColumn = createStockColumn
 ) {
-    /**
-     * Id-only form used by StockColumns: the column's display name is not part of the id table,
-     * so it starts blank (title columns can give their own name).
-     */
-    constructor(value: Int) : this("", value)
 }

@@ -42,10 +42,4 @@ class LocalColumnInfo(
     name, value, DataServer.LOCAL, sortable, desc = desc, stockColumnProcessors = stockColumnProcessors ?: columnProcessors,
     createStockColumn = createStockColumn, comparableConverter = comparableConverter, comparableValueProcessor = comparableValueProcessor,
     onTitleColumnClick = onTitleColumnClick ?: titleColumnCallback?.let { cb -> { _, row, column -> !cb(row, column) } }
-) {
-    /**
-     * Id-only form used by StockColumns: the column's display name is not part of the id table,
-     * so it starts blank (title columns can give their own name).
-     */
-    constructor(value: Int) : this("", value)
-}
+)

@@ -40,12 +40,6 @@ class VHStockColumnInfo(
     comparableConverter = comparableConverter,
     comparableValueProcessor = comparableValueProcessor
 ) {
-    /**
-     * Id-only form used by StockColumns: the column's display name is not part of the id table,
-     * so it starts blank (title columns can give their own name).
-     */
-    constructor(value: Int) : this("", value)
-
 
     /**
      * Returns a new instance and leaves this one unchanged. A null argument means "keep the

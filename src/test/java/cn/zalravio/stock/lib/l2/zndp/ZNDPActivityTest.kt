@@ -8,6 +8,7 @@ import cn.zalravio.fundapp.R
 import cn.zalravio.fundapp.application.PrivacyDialog
 import cn.zalravio.fundapp.deeplink.DeepLinkActivity
 import cn.zalravio.fundapp.welcome.WelcomeActivity
+import cn.zalravio.stock.stocklist.biz.element.stockrow.IStockHeaderColumn
 import cn.zalravio.stock.stocklist.biz.element.stockrow.StockRow
 import cn.zalravio.tableview.RowLayout
 import cn.zalravio.tcp.NettyClient
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** With the stand-in's example data, 智能盯盘 lists the stocks its first option (四线开花) picks. */
+/** With the stand-in's example data, 智能盯盘 lists the stocks its first option (四线开花) picks, by name. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // rows take their height from their drawn text
 class ZNDPActivityTest {
@@ -42,8 +43,12 @@ class ZNDPActivityTest {
         val started = shadowOf(link).nextStartedActivity
         assertEquals(ZNDPActivity::class.java.name, started.component?.className)
         val zndp = Robolectric.buildActivity(ZNDPActivity::class.java, started).setup().get()
-        // data: tcp/ft_service_rank_req.json, SH600000 with the four-line flag the first option asks
-        waitFor("SH600000 in the list") { listedCodes(zndp.window.decorView).contains("SH600000") }
+        // data: tcp/ft_service_rank_req.json, SH600000 and SZ000001 with the four-line flag the first option asks;
+        // the name column's cells are stock header cells, named from the code-name reply at login
+        waitFor("浦发银行 and 平安银行 in the name cells") {
+            listedRows(zndp.window.decorView).flatMap { it.columns.filterIsInstance<IStockHeaderColumn>() }
+                .map { it.name }.containsAll(listOf("浦发银行", "平安银行"))
+        }
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -55,10 +60,10 @@ class ZNDPActivityTest {
         throw AssertionError("no $what within 30 s")
     }
 
-    /** The codes of the stock rows the list draws (a row draws its columns itself). */
-    private fun listedCodes(view: View): List<String> = when (view) {
-        is RowLayout -> listOfNotNull((view.row as? StockRow)?.code)
-        is ViewGroup -> (0 until view.childCount).flatMap { listedCodes(view.getChildAt(it)) }
+    /** The stock rows the list draws (a row draws its columns itself). */
+    private fun listedRows(view: View): List<StockRow> = when (view) {
+        is RowLayout -> listOfNotNull(view.row as? StockRow)
+        is ViewGroup -> (0 until view.childCount).flatMap { listedRows(view.getChildAt(it)) }
         else -> emptyList()
     }
 }
