@@ -479,7 +479,7 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
                 layoutParams = ViewGroup.LayoutParams(
                     RecyclerView.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
-                        height))
+                        this@TabViewHolder.height))
                 val tab = TextView(view.context).apply {
                     textSize = textSizeDp
                     gravity = Gravity.CENTER
