@@ -19,7 +19,7 @@ done
 extra=$(printf '%s\n' "$packages" | grep -v '^cn\.zalravio\.fundapp$' | grep . | sort -u | paste -sd: -)
 link() {
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml "$@" \
+    -M src/main/AndroidManifest.xml -A src/main/assets "$@" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J "$out" --extra-packages "$extra" -F "$apk"
 }
