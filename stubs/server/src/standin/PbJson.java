@@ -118,7 +118,7 @@ final class PbJson {
   }
 
   /** Every string and integer of a protobuf message, at any depth (read from the wire, no class needed). */
-  private static void walk(byte[] bytes, Set<Object> out, int depth) {
+  static void walk(byte[] bytes, Set<Object> out, int depth) {
     try {
       CodedInputStream in = CodedInputStream.newInstance(bytes);
       while (!in.isAtEnd()) {

@@ -5,6 +5,7 @@ package standin;
 
 import cn.zalravio.rpc.pb.Rank;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
@@ -14,7 +15,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 final class RankData {
 
@@ -26,7 +29,17 @@ final class RankData {
     List<JsonObject> rows = new ArrayList<>();
     // A requested collection ("$$name") stands for its members: the file's rows.
     boolean all = req.getStockCodeArrayList().stream().allMatch(c -> c.startsWith("$$"));
-    for (JsonElement row : body.getAsJsonArray("row")) {
+    JsonArray source = body.getAsJsonArray("row");
+    if (body.has("by_body") && !req.getReqBody().isEmpty()) {
+      // A request body (a message in req_body, e.g. a hot word's code) names its own rows: "by_body": {"<key>": [rows]}.
+      Set<Object> named = new HashSet<>();
+      PbJson.walk(req.getReqBodyBytes().toByteArray(), named, 0);
+      source = new JsonArray();
+      for (String key : body.getAsJsonObject("by_body").keySet()) {
+        if (named.contains(key)) source = body.getAsJsonObject("by_body").getAsJsonArray(key);
+      }
+    }
+    for (JsonElement row : source) {
       JsonObject r = row.getAsJsonObject();
       if ((all || req.getStockCodeArrayList().contains(r.get("stock_code").getAsString()))
           && req.getConditionsList().stream().allMatch(c -> fits(r.getAsJsonObject("cols"), c))) {
@@ -47,16 +60,28 @@ final class RankData {
     for (JsonObject r : rows) {
       Rank.rank_row_data.Builder row = Rank.rank_row_data.newBuilder().setStockCode(r.get("stock_code").getAsString());
       for (int column : columns) {
-        JsonElement v = r.getAsJsonObject("cols").get(String.valueOf(column));
-        row.addData(v != null && v.getAsJsonPrimitive().isNumber()
-            ? Rank.row.newBuilder().setType(Rank.row.value_type.value_type_double).setValue(ByteString.copyFrom(
-                ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(v.getAsDouble()).array()))
-            : Rank.row.newBuilder().setType(Rank.row.value_type.value_type_string)
-                .setValue(ByteString.copyFromUtf8(v == null ? "" : v.getAsString())));
+        row.addData(cell(r.getAsJsonObject("cols").get(String.valueOf(column))));
       }
       reply.addRow(row);
     }
     return reply.build();
+  }
+
+  /** A column's value: a number as a double, text as a string, {"int32"|"int64"|"float": number} as that type. */
+  private static Rank.row cell(JsonElement v) {
+    String type = v != null && v.isJsonObject() ? v.getAsJsonObject().keySet().iterator().next() : null;
+    JsonElement n = type != null ? v.getAsJsonObject().get(type) : v;
+    if (n == null || !n.getAsJsonPrimitive().isNumber()) {
+      return Rank.row.newBuilder().setType(Rank.row.value_type.value_type_string)
+          .setValue(ByteString.copyFromUtf8(n == null ? "" : n.getAsString())).build();
+    }
+    ByteBuffer b = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN);
+    if ("int32".equals(type)) b.putInt(n.getAsInt());
+    else if ("int64".equals(type)) b.putLong(n.getAsLong());
+    else if ("float".equals(type)) b.putFloat(n.getAsFloat());
+    else b.putDouble(n.getAsDouble());
+    return Rank.row.newBuilder().setType(Rank.row.value_type.valueOf("value_type_" + (type != null ? type : "double")))
+        .setValue(ByteString.copyFrom(b.array(), 0, b.position())).build();
   }
 
   /**
@@ -84,20 +109,25 @@ final class RankData {
     return b.build();
   }
 
-  /** A row fits a condition when its column compares to the condition's value as asked, and fits each of its inters. */
+  /**
+   * A row fits a condition when its column compares to the condition's value as asked (text to a text value, else as
+   * numbers), and fits each of its inters.
+   */
   private static boolean fits(JsonObject cols, Rank.rankcondition c) {
     JsonElement v = cols.get(String.valueOf(c.getCloumn()));
-    if (v == null || !v.getAsJsonPrimitive().isNumber()) return false;
+    if (v != null && v.isJsonObject()) v = v.getAsJsonObject().entrySet().iterator().next().getValue();
+    boolean text = c.getDest().getType() == Rank.row.value_type.value_type_string;
+    if (v == null || v.getAsJsonPrimitive().isNumber() == text) return false;
     ByteBuffer dest = ByteBuffer.wrap(c.getDest().getValue().toByteArray()).order(ByteOrder.LITTLE_ENDIAN);
-    double d;
+    double d = 0;
     switch (c.getDest().getType()) {
       case value_type_int32: d = dest.getInt(); break;
       case value_type_int64: d = dest.getLong(); break;
       case value_type_float: d = dest.getFloat(); break;
       case value_type_double: d = dest.getDouble(); break;
-      default: d = Double.parseDouble(c.getDest().getValue().toStringUtf8());
+      default: break;
     }
-    int cmp = Double.compare(v.getAsDouble(), d);
+    int cmp = text ? v.getAsString().compareTo(c.getDest().getValue().toStringUtf8()) : Double.compare(v.getAsDouble(), d);
     boolean fits;
     switch (c.getType()) {
       case com_equal: fits = cmp == 0; break;
@@ -112,6 +142,8 @@ final class RankData {
   /** Numbers by value, else as text; a missing value first. */
   private static int compare(JsonElement a, JsonElement b) {
     if (a == null || b == null) return a == null ? (b == null ? 0 : -1) : 1;
+    if (a.isJsonObject()) a = a.getAsJsonObject().entrySet().iterator().next().getValue();
+    if (b.isJsonObject()) b = b.getAsJsonObject().entrySet().iterator().next().getValue();
     return a.getAsJsonPrimitive().isNumber() && b.getAsJsonPrimitive().isNumber()
         ? Double.compare(a.getAsDouble(), b.getAsDouble()) : a.getAsString().compareTo(b.getAsString());
   }
