@@ -127,6 +127,10 @@ public class EduItemCourseBindingImpl extends EduItemCourseBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, course != null ? course.getPriceStr() : null);
         }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView0.setOnClickListener(listener);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -184,6 +184,15 @@ public class EduLayoutQuickActionDownBindingImpl extends EduLayoutQuickActionDow
         Boolean isStickyToTop = mIsStickyToTop;
         Boolean showReport = mShowReport;
 
+        // The report-only menu opens at the anchor's right, so its rows align to that side.
+        if ((dirtyFlags & 0x81L) != 0) {
+            int rowGravity = (onRight ? android.view.Gravity.END : android.view.Gravity.START) | android.view.Gravity.CENTER_VERTICAL;
+            this.tvReply.setGravity(rowGravity);
+            this.tvReport.setGravity(rowGravity);
+            this.tvSilence.setGravity(rowGravity);
+            this.tvStickTop.setGravity(rowGravity);
+        }
+
         if ((dirtyFlags & 0xa2L) != 0) {
             this.tvStickTop.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(showStickTop) ? android.view.View.VISIBLE : android.view.View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStickTop, androidx.databinding.ViewDataBinding.safeUnbox(isStickyToTop) ? "取消置顶" : "置顶");

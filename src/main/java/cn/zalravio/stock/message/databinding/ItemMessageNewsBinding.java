@@ -20,17 +20,17 @@ public abstract class ItemMessageNewsBinding extends ViewDataBinding {
   public final android.view.View itemMessageBoxNewsContentContainer;
 
   @Bindable
-  protected java.lang.Object mMessageBoxNew;
+  protected cn.zalravio.stock.bean.message.MessageBox.New mMessageBoxNew;
 
   protected ItemMessageNewsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View itemMessageBoxNewsContentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemMessageBoxNewsContentContainer = itemMessageBoxNewsContentContainer;
   }
 
-  public abstract void setMessageBoxNew(@Nullable java.lang.Object messageBoxNew);
+  public abstract void setMessageBoxNew(@Nullable cn.zalravio.stock.bean.message.MessageBox.New messageBoxNew);
 
   @Nullable
-  public java.lang.Object getMessageBoxNew() {
+  public cn.zalravio.stock.bean.message.MessageBox.New getMessageBoxNew() {
     return mMessageBoxNew;
   }
 

@@ -12,7 +12,7 @@ import cn.zalravio.stock.message.BR;
 import cn.zalravio.stock.message.R;
 
 /**
- * Binds R.layout.item_message_news; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.item_message_news: the message's title, text and time in its content container.
  */
 public class ItemMessageNewsBindingImpl extends ItemMessageNewsBinding  {
 
@@ -28,10 +28,16 @@ public class ItemMessageNewsBindingImpl extends ItemMessageNewsBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = -1L;
 
     public ItemMessageNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMessageNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class ItemMessageNewsBindingImpl extends ItemMessageNewsBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -66,7 +78,7 @@ public class ItemMessageNewsBindingImpl extends ItemMessageNewsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.messageBoxNew == variableId) {
-            setMessageBoxNew((java.lang.Object) variable);
+            setMessageBoxNew((cn.zalravio.stock.bean.message.MessageBox.New) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +87,7 @@ public class ItemMessageNewsBindingImpl extends ItemMessageNewsBinding  {
     }
 
     @Override
-    public void setMessageBoxNew(@Nullable java.lang.Object MessageBoxNew) {
+    public void setMessageBoxNew(@Nullable cn.zalravio.stock.bean.message.MessageBox.New MessageBoxNew) {
         this.mMessageBoxNew = MessageBoxNew;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,8 +103,38 @@ public class ItemMessageNewsBindingImpl extends ItemMessageNewsBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        cn.zalravio.stock.bean.message.MessageBox.New messageBoxNew = mMessageBoxNew;
+        java.lang.String messageBoxNewTitle = null;
+        java.lang.String messageBoxNewMsg = null;
+        java.lang.String messageBoxNewFormattedTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (messageBoxNew != null) {
+                    // read messageBoxNew.title
+                    messageBoxNewTitle = messageBoxNew.getTitle();
+                    // read messageBoxNew.msg
+                    messageBoxNewMsg = messageBoxNew.getMsg();
+                    // read messageBoxNew.formattedTime
+                    messageBoxNewFormattedTime = messageBoxNew.formattedTime();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, messageBoxNewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, messageBoxNewMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, messageBoxNewFormattedTime);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): messageBoxNew
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -20,17 +20,17 @@ public abstract class MessageModelItemWarningsBinding extends ViewDataBinding {
   public final android.view.View itemMessageBoxWarningContentContainer;
 
   @Bindable
-  protected java.lang.Object mEntry;
+  protected cn.zalravio.stock.message.biz.warning.WarningEntry mEntry;
 
   protected MessageModelItemWarningsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View itemMessageBoxWarningContentContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemMessageBoxWarningContentContainer = itemMessageBoxWarningContentContainer;
   }
 
-  public abstract void setEntry(@Nullable java.lang.Object entry);
+  public abstract void setEntry(@Nullable cn.zalravio.stock.message.biz.warning.WarningEntry entry);
 
   @Nullable
-  public java.lang.Object getEntry() {
+  public cn.zalravio.stock.message.biz.warning.WarningEntry getEntry() {
     return mEntry;
   }
 

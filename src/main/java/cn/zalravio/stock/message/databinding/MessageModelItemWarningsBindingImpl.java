@@ -12,7 +12,7 @@ import cn.zalravio.stock.message.BR;
 import cn.zalravio.stock.message.R;
 
 /**
- * Binds R.layout.message_model_item_warnings; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.message_model_item_warnings: the warning's stock, what it crossed and when, in its content container.
  */
 public class MessageModelItemWarningsBindingImpl extends MessageModelItemWarningsBinding  {
 
@@ -28,10 +28,16 @@ public class MessageModelItemWarningsBindingImpl extends MessageModelItemWarning
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     private long mDirtyFlags = -1L;
 
     public MessageModelItemWarningsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MessageModelItemWarningsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class MessageModelItemWarningsBindingImpl extends MessageModelItemWarning
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -66,7 +78,7 @@ public class MessageModelItemWarningsBindingImpl extends MessageModelItemWarning
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.entry == variableId) {
-            setEntry((java.lang.Object) variable);
+            setEntry((cn.zalravio.stock.message.biz.warning.WarningEntry) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +87,7 @@ public class MessageModelItemWarningsBindingImpl extends MessageModelItemWarning
     }
 
     @Override
-    public void setEntry(@Nullable java.lang.Object Entry) {
+    public void setEntry(@Nullable cn.zalravio.stock.message.biz.warning.WarningEntry Entry) {
         this.mEntry = Entry;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -91,8 +103,38 @@ public class MessageModelItemWarningsBindingImpl extends MessageModelItemWarning
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        cn.zalravio.stock.message.biz.warning.WarningEntry entry = mEntry;
+        java.lang.String entryTitle = null;
+        java.lang.String entryDesc = null;
+        java.lang.String entryDate = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entry != null) {
+                    // read entry.title
+                    entryTitle = entry.title();
+                    // read entry.desc
+                    entryDesc = entry.desc();
+                    // read entry.date
+                    entryDate = entry.date();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, entryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, entryDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, entryDate);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): entry
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

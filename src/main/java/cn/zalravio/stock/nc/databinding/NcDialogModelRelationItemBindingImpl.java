@@ -12,7 +12,7 @@ import cn.zalravio.stock.nc.BR;
 import cn.zalravio.stock.nc.R;
 
 /**
- * Binds R.layout.nc_dialog_model_relation_item; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.nc_dialog_model_relation_item: the row's stock name and code, its price and change coloured by rise.
  */
 public class NcDialogModelRelationItemBindingImpl extends NcDialogModelRelationItemBinding  {
 
@@ -115,8 +115,41 @@ public class NcDialogModelRelationItemBindingImpl extends NcDialogModelRelationI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        float rise = mRise;
+        cn.zalravio.stock.stocklist.biz.datacenter.element.StockMarketRow entry = mEntry;
+        java.lang.String entryName = null;
+        java.lang.String entryCode = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (entry != null) {
+                    // read entry.name
+                    entryName = entry.getName();
+                    // read entry.code
+                    entryCode = entry.getCode();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, entryCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, entryName);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvPrice, rise);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvRise, rise);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): rise
+        flag 1 (0x2L): entry
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -12,7 +12,7 @@ import cn.zalravio.stock.nc.BR;
 import cn.zalravio.stock.nc.R;
 
 /**
- * Binds R.layout.nc_item_base_strategy_article; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.nc_item_base_strategy_article: the article's publish time, the divider from showDivider and the click listener on the row.
  */
 public class NcItemBaseStrategyArticleBindingImpl extends NcItemBaseStrategyArticleBinding  {
 
@@ -31,10 +31,14 @@ public class NcItemBaseStrategyArticleBindingImpl extends NcItemBaseStrategyArti
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.view.View mboundView6;
     private long mDirtyFlags = -1L;
 
     public NcItemBaseStrategyArticleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private NcItemBaseStrategyArticleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +49,10 @@ public class NcItemBaseStrategyArticleBindingImpl extends NcItemBaseStrategyArti
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -123,13 +131,42 @@ public class NcItemBaseStrategyArticleBindingImpl extends NcItemBaseStrategyArti
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        cn.zalravio.stock.bean.neican.Article article = mArticle;
+        java.lang.Boolean showDivider = mShowDivider;
+        android.view.View.OnClickListener onClickListener = mOnClickListener;
+        java.lang.String articlePublishedAt = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (article != null) {
+                    // read article.publishedAt
+                    articlePublishedAt = article.getPublishedAt();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, articlePublishedAt);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.mboundView6, showDivider);
+        }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mboundView0.setOnClickListener(mOnClickListener);
+
+            this.mboundView0.setOnClickListener(onClickListener);
         }
     }
+    /* flag mapping
+        flag 0 (0x1L): article
+        flag 1 (0x2L): showDivider
+        flag 2 (0x4L): onClickListener
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

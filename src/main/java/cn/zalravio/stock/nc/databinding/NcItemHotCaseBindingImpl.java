@@ -12,7 +12,7 @@ import cn.zalravio.stock.nc.BR;
 import cn.zalravio.stock.nc.R;
 
 /**
- * Binds R.layout.nc_item_hot_case; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.nc_item_hot_case: the title, and each stock's name and rise, the rise coloured by its float.
  */
 public class NcItemHotCaseBindingImpl extends NcItemHotCaseBinding  {
 
@@ -32,10 +32,12 @@ public class NcItemHotCaseBindingImpl extends NcItemHotCaseBinding  {
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
     private long mDirtyFlags = -1L;
 
     public NcItemHotCaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private NcItemHotCaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class NcItemHotCaseBindingImpl extends NcItemHotCaseBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -176,8 +180,50 @@ public class NcItemHotCaseBindingImpl extends NcItemHotCaseBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        java.lang.String leftStockName = mLeftStockName;
+        java.lang.String leftStockRise = mLeftStockRise;
+        java.lang.String rightStockName = mRightStockName;
+        java.lang.String rightStockRise = mRightStockRise;
+        java.lang.String title = mTitle;
+        float leftStockRiseFloat = mLeftStockRiseFloat;
+        float rightStockRiseFloat = mRightStockRiseFloat;
+        // batch finished
+        if ((dirtyFlags & 0x81L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameLeft, leftStockName);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameRight, rightStockName);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiseLeft, leftStockRise);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvRiseLeft, leftStockRiseFloat);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiseRight, rightStockRise);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvRiseRight, rightStockRiseFloat);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, title);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): leftStockName
+        flag 1 (0x2L): leftStockRise
+        flag 2 (0x4L): rightStockName
+        flag 3 (0x8L): rightStockRise
+        flag 4 (0x10L): title
+        flag 5 (0x20L): leftStockRiseFloat
+        flag 6 (0x40L): rightStockRiseFloat
+        flag 7 (0x80L): null
+    flag mapping end*/
 }

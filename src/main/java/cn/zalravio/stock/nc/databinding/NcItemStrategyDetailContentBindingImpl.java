@@ -12,7 +12,7 @@ import cn.zalravio.stock.nc.BR;
 import cn.zalravio.stock.nc.R;
 
 /**
- * Binds R.layout.nc_item_strategy_detail_content; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.nc_item_strategy_detail_content: the price, the lock views while not subscribed and the body once subscribed.
  */
 public class NcItemStrategyDetailContentBindingImpl extends NcItemStrategyDetailContentBinding  {
 
@@ -132,8 +132,41 @@ public class NcItemStrategyDetailContentBindingImpl extends NcItemStrategyDetail
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        String content = mContent;
+        int price = mPrice;
+        Boolean isSubscribed = mIsSubscribed;
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, java.lang.String.valueOf(price));
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            // The lock, price and unlock button show only while the article is not subscribed.
+            boolean isLocked = !ViewDataBinding.safeUnbox(isSubscribed);
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.priceCl, java.lang.Boolean.valueOf(isLocked));
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.tvLock, java.lang.Boolean.valueOf(isLocked));
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.unlockCl, java.lang.Boolean.valueOf(isLocked));
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.unlockView, java.lang.Boolean.valueOf(isLocked));
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            // The body is loaded only for a subscribed reader.
+            if (content != null && ViewDataBinding.safeUnbox(isSubscribed)) {
+                cn.zalravio.stock.ui.JZRichTextWidget.loadRichText(this.richText, content);
+            }
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): content
+        flag 1 (0x2L): price
+        flag 2 (0x4L): isSubscribed
+        flag 3 (0x8L): null
+    flag mapping end*/
 }

@@ -12,7 +12,7 @@ import cn.zalravio.stock.news.BR;
 import cn.zalravio.stock.news.R;
 
 /**
- * Binds R.layout.dynamic_model_publish_info; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.dynamic_model_publish_info: the publisher's name, avatar and time, and the follow, favourite, arrow, sticky and live marks from their flags.
  */
 public class DynamicModelPublishInfoBindingImpl extends DynamicModelPublishInfoBinding  {
 
@@ -214,8 +214,94 @@ public class DynamicModelPublishInfoBindingImpl extends DynamicModelPublishInfoB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        java.lang.String name = mName;
+        java.lang.String avatarUrl = mAvatarUrl;
+        java.lang.String publishTime = mPublishTime;
+        java.lang.Boolean isFollowed = mIsFollowed;
+        java.lang.Boolean needFavorite = mNeedFavorite;
+        java.lang.Boolean needFollowBtn = mNeedFollowBtn;
+        java.lang.Boolean showArrow = mShowArrow;
+        java.lang.Boolean isStickyTop = mIsStickyTop;
+        java.lang.Boolean isLiving = mIsLiving;
+        boolean needFollowBtnValue = false;
+        boolean showFollowBtn = false;
+        boolean isShowRightTime = false;
+
+        if ((dirtyFlags & 0x238L) != 0) {
+
+                // read needFollowBtn
+                needFollowBtnValue = ViewDataBinding.safeUnbox(needFollowBtn);
+            if ((dirtyFlags & 0x228L) != 0) {
+
+                    // read needFollowBtn ? !isFollowed : false
+                    showFollowBtn = needFollowBtnValue ? !ViewDataBinding.safeUnbox(isFollowed) : false;
+            }
+            if ((dirtyFlags & 0x230L) != 0) {
+
+                    // read !needFollowBtn ? !needFavorite : false
+                    // The right-hand time shows only where neither the follow button nor the
+                    // favourite icon takes that place; otherwise the time under the name shows.
+                    isShowRightTime = !needFollowBtnValue ? !ViewDataBinding.safeUnbox(needFavorite) : false;
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x228L) != 0) {
+
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.btnSubscribe, java.lang.Boolean.valueOf(showFollowBtn));
+        }
+        if ((dirtyFlags & 0x202L) != 0) {
+
+            cn.zalravio.stock.image.ImageDataBindingUtils.loadAvatarFake(this.ivAvatar, avatarUrl);
+        }
+        if ((dirtyFlags & 0x210L) != 0) {
+
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.ivFavorite, needFavorite);
+        }
+        if ((dirtyFlags & 0x240L) != 0) {
+
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.ivMore, showArrow);
+        }
+        if ((dirtyFlags & 0x280L) != 0) {
+
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.ivStickyTio, isStickyTop);
+        }
+        if ((dirtyFlags & 0x300L) != 0) {
+
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.liveSpectrumView, isLiving);
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.tvLiving, isLiving);
+        }
+        if ((dirtyFlags & 0x201L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCircleTitle, name);
+        }
+        if ((dirtyFlags & 0x204L) != 0) {
+
+            // Both time views get the same text; visibility below decides which one is seen.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPublishTime, publishTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPublishTimeRight, publishTime);
+        }
+        if ((dirtyFlags & 0x230L) != 0) {
+
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.tvPublishTime, java.lang.Boolean.valueOf(!isShowRightTime));
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.tvPublishTimeRight, java.lang.Boolean.valueOf(isShowRightTime));
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): name
+        flag 1 (0x2L): avatarUrl
+        flag 2 (0x4L): publishTime
+        flag 3 (0x8L): isFollowed
+        flag 4 (0x10L): needFavorite
+        flag 5 (0x20L): needFollowBtn
+        flag 6 (0x40L): showArrow
+        flag 7 (0x80L): isStickyTop
+        flag 8 (0x100L): isLiving
+        flag 9 (0x200L): null
+    flag mapping end*/
 }

@@ -12,7 +12,7 @@ import cn.zalravio.stock.news.BR;
 import cn.zalravio.stock.news.R;
 
 /**
- * Binds R.layout.home_item_news; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.home_item_news: the opinion's image, author, time, title and hits, and the click listener on the row.
  */
 public class HomeItemNewsBindingImpl extends HomeItemNewsBinding  {
 
@@ -111,8 +111,52 @@ public class HomeItemNewsBindingImpl extends HomeItemNewsBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        cn.n8n8.circle.bean.Opinion opinion = mOpinion;
+        android.view.View.OnClickListener clickListener = mClickListener;
+        java.lang.String opinionImage = null;
+        java.lang.String opinionName = null;
+        java.lang.String opinionTime = null;
+        java.lang.String opinionTitle = null;
+        java.lang.String opinionHitStr = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (opinion != null) {
+                    // read opinion.image
+                    opinionImage = opinion.getImage();
+                    // read opinion.name
+                    opinionName = opinion.getName();
+                    // read opinion.time
+                    opinionTime = opinion.getTime();
+                    // read opinion.title
+                    opinionTitle = opinion.getTitle();
+                    // read opinion.getHitStr()
+                    opinionHitStr = opinion.getHitStr();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            cn.zalravio.stock.image.ImageDataBindingUtils.loadImage(this.ivImage, opinionImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, opinionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, opinionTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, opinionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewCount, opinionHitStr);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView0.setOnClickListener(clickListener);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): opinion
+        flag 1 (0x2L): clickListener
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

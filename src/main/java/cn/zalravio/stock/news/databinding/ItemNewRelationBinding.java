@@ -17,16 +17,16 @@ import cn.zalravio.stock.news.R;
  */
 public abstract class ItemNewRelationBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mRiseItem;
+  protected cn.n8n8.circle.bean.StockRiseBean mRiseItem;
 
   protected ItemNewRelationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setRiseItem(@Nullable java.lang.Object riseItem);
+  public abstract void setRiseItem(@Nullable cn.n8n8.circle.bean.StockRiseBean riseItem);
 
   @Nullable
-  public java.lang.Object getRiseItem() {
+  public cn.n8n8.circle.bean.StockRiseBean getRiseItem() {
     return mRiseItem;
   }
 

@@ -12,7 +12,7 @@ import cn.zalravio.stock.news.BR;
 import cn.zalravio.stock.news.R;
 
 /**
- * Binds R.layout.jz_news_exclusive_news_model; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.jz_news_exclusive_news_model: the related stock's name and change in clStock, the change coloured by its sign.
  */
 public class JzNewsExclusiveNewsModelBindingImpl extends JzNewsExclusiveNewsModelBinding  {
 
@@ -33,10 +33,14 @@ public class JzNewsExclusiveNewsModelBindingImpl extends JzNewsExclusiveNewsMode
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     private long mDirtyFlags = -1L;
 
     public JzNewsExclusiveNewsModelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private JzNewsExclusiveNewsModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +53,10 @@ public class JzNewsExclusiveNewsModelBindingImpl extends JzNewsExclusiveNewsMode
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -101,8 +109,35 @@ public class JzNewsExclusiveNewsModelBindingImpl extends JzNewsExclusiveNewsMode
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        cn.zalravio.stock.biz.news.bean.Relations data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataChange = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.change
+                    dataChange = data.getChange();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, dataChange);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.mboundView8, dataChange);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -12,7 +12,7 @@ import cn.zalravio.stock.news.BR;
 import cn.zalravio.stock.news.R;
 
 /**
- * Binds R.layout.jz_news_news_item_model; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.jz_news_news_item_model: the related stock's name and change in clStock, the change coloured by its sign.
  */
 public class JzNewsNewsItemModelBindingImpl extends JzNewsNewsItemModelBinding  {
 
@@ -32,10 +32,14 @@ public class JzNewsNewsItemModelBindingImpl extends JzNewsNewsItemModelBinding  
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     private long mDirtyFlags = -1L;
 
     public JzNewsNewsItemModelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private JzNewsNewsItemModelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +51,10 @@ public class JzNewsNewsItemModelBindingImpl extends JzNewsNewsItemModelBinding  
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -99,8 +107,35 @@ public class JzNewsNewsItemModelBindingImpl extends JzNewsNewsItemModelBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        cn.zalravio.stock.biz.news.bean.Relations data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataChange = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.change
+                    dataChange = data.getChange();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataChange);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.mboundView7, dataChange);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

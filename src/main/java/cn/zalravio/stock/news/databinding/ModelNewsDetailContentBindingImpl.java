@@ -12,7 +12,7 @@ import cn.zalravio.stock.news.BR;
 import cn.zalravio.stock.news.R;
 
 /**
- * Binds R.layout.model_news_detail_content; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.model_news_detail_content: the news entry's title, source, time, hits and PDF link, and its stock's name, price and rise (coloured by rise) for announcements and reports.
  */
 public class ModelNewsDetailContentBindingImpl extends ModelNewsDetailContentBinding  {
 
@@ -116,8 +116,68 @@ public class ModelNewsDetailContentBindingImpl extends ModelNewsDetailContentBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        cn.n8n8.circle.bean.NewsDetailBean entry = mEntry;
+        java.lang.String entryTitle = null;
+        java.lang.String entrySource = null;
+        java.lang.String entryPublishAt = null;
+        java.lang.String entryHit = null;
+        java.lang.String entryName = null;
+        java.lang.String entryPriceStr = null;
+        java.lang.String entryRiseStr = null;
+        float entryRise = 0f;
+        boolean entryNeedShowStockRank = false;
+        java.lang.String entryPdfUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entry != null) {
+                    // read entry.title
+                    entryTitle = entry.getTitle();
+                    // read entry.source
+                    entrySource = entry.getSource();
+                    // read entry.publishAt
+                    entryPublishAt = entry.getPublishAt();
+                    // read entry.hit
+                    entryHit = entry.getHit();
+                    // read entry.name
+                    entryName = entry.getName();
+                    // read entry.priceStr
+                    entryPriceStr = entry.priceStr();
+                    // read entry.riseStr
+                    entryRiseStr = entry.riseStr();
+                    // read entry.rise
+                    entryRise = entry.getRise();
+                    // read entry.needShowStockRank
+                    entryNeedShowStockRank = entry.needShowStockRank();
+                    // read entry.pdfUrl
+                    entryPdfUrl = entry.getPdfUrl();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, entryHit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, entryPriceStr);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvPrice, entryRise);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRise, entryRiseStr);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvRise, entryRise);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSource, entrySource);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStock, entryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, entryPublishAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entryTitle);
+            // The PDF link shows only for an entry that has one; the stock row only for announcements and reports.
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.vShowPdf, java.lang.Boolean.valueOf(!android.text.TextUtils.isEmpty(entryPdfUrl)));
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.vStock, java.lang.Boolean.valueOf(entryNeedShowStockRank));
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): entry
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -12,7 +12,7 @@ import cn.zalravio.stock.news.BR;
 import cn.zalravio.stock.news.R;
 
 /**
- * Binds R.layout.model_news_detail_qa_content; the screen code fills the views itself, so a rebind only clears the dirty flags.
+ * Binds R.layout.model_news_detail_qa_content: the question's stock name, price and rise in vStock, price and rise coloured by rise.
  */
 public class ModelNewsDetailQaContentBindingImpl extends ModelNewsDetailQaContentBinding  {
 
@@ -33,10 +33,16 @@ public class ModelNewsDetailQaContentBindingImpl extends ModelNewsDetailQaConten
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     private long mDirtyFlags = -1L;
 
     public ModelNewsDetailQaContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ModelNewsDetailQaContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +55,12 @@ public class ModelNewsDetailQaContentBindingImpl extends ModelNewsDetailQaConten
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -101,8 +113,43 @@ public class ModelNewsDetailQaContentBindingImpl extends ModelNewsDetailQaConten
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        cn.zalravio.stock.biz.news.old.bean.QNADetailBean entry = mEntry;
+        java.lang.String entryName = null;
+        java.lang.String entryPriceStr = null;
+        java.lang.String entryRiseStr = null;
+        float entryRise = 0f;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (entry != null) {
+                    // read entry.name
+                    entryName = entry.name();
+                    // read entry.priceStr
+                    entryPriceStr = entry.priceStr();
+                    // read entry.riseStr
+                    entryRiseStr = entry.riseStr();
+                    // read entry.rise
+                    entryRise = entry.getRise();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, entryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, entryPriceStr);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.mboundView8, entryRise);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, entryRiseStr);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.mboundView9, entryRise);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): entry
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -31,9 +31,17 @@ public class TopicActivityIndustryChainDetailBindingImpl extends TopicActivityIn
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public TopicActivityIndustryChainDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private TopicActivityIndustryChainDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -50,6 +58,14 @@ public class TopicActivityIndustryChainDetailBindingImpl extends TopicActivityIn
         setContainedBinding(this.toolbar);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -175,6 +191,8 @@ public class TopicActivityIndustryChainDetailBindingImpl extends TopicActivityIn
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -182,6 +200,7 @@ public class TopicActivityIndustryChainDetailBindingImpl extends TopicActivityIn
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         String title = mTitle;
         String moneyEffectRank = mMoneyEffectRank;
         String marketEffectRank = mMarketEffectRank;
@@ -189,12 +208,51 @@ public class TopicActivityIndustryChainDetailBindingImpl extends TopicActivityIn
         cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn stockZfColumn = mStockZfColumn;
         String status = mStatus;
         View.OnClickListener onStarStockClick = mOnStarStockClick;
+        java.lang.CharSequence stockZfColumnValue = null;
+        int stockZfColumnColor = 0;
+
+        if ((dirtyFlags & 0x90L) != 0) {
+
+                if (stockZfColumn != null) {
+                    // read stockZfColumn.value
+                    stockZfColumnValue = stockZfColumn.getValue();
+                    // read stockZfColumn.color
+                    stockZfColumnColor = stockZfColumn.getColor();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x81L) != 0) {
+
+            this.toolbar.setTitle(title);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, moneyEffectRank);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, marketEffectRank);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, stock);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rise, stockZfColumnValue);
+            this.rise.setTextColor(stockZfColumnColor);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, status);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+
+            this.mboundView12.setOnClickListener(onStarStockClick);
+            this.rise.setOnClickListener(onStarStockClick);
+        }
         executeBindingsOn(toolbar);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): title
         flag 1 (0x2L): moneyEffectRank
@@ -205,5 +263,4 @@ public class TopicActivityIndustryChainDetailBindingImpl extends TopicActivityIn
         flag 6 (0x40L): onStarStockClick
         flag 7 (0x80L): null
     flag mapping end*/
-    //end
 }

@@ -114,6 +114,8 @@ public class TopicCylHotChainBindingImpl extends TopicCylHotChainBinding  {
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -121,15 +123,69 @@ public class TopicCylHotChainBindingImpl extends TopicCylHotChainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.industrychain.hotchain.HotChainUiBean data = mData;
+        java.lang.String dataFirstThemeName = null;
+        java.lang.String dataFirstThemeZf = null;
+        float dataFirstThemeOriginZF = 0f;
+        java.lang.String dataSecondThemeName = null;
+        java.lang.String dataSecondThemeZf = null;
+        float dataSecondThemeOriginZF = 0f;
+        java.lang.String dataThirdThemeName = null;
+        java.lang.String dataThirdThemeZf = null;
+        float dataThirdThemeOriginZF = 0f;
+        java.lang.String dataStarStockName = null;
+        java.lang.String dataStarStockZf = null;
+        float dataStarStockOriginZF = 0f;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.firstTheme.name
+                    dataFirstThemeName = data.getFirstTheme().getName();
+                    // read data.firstTheme.zf
+                    dataFirstThemeZf = data.getFirstTheme().getZf();
+                    // read data.firstTheme.originZF
+                    dataFirstThemeOriginZF = data.getFirstTheme().getOriginZF();
+                    // read data.secondTheme.name
+                    dataSecondThemeName = data.getSecondTheme().getName();
+                    // read data.secondTheme.zf
+                    dataSecondThemeZf = data.getSecondTheme().getZf();
+                    // read data.secondTheme.originZF
+                    dataSecondThemeOriginZF = data.getSecondTheme().getOriginZF();
+                    // read data.thirdTheme.name
+                    dataThirdThemeName = data.getThirdTheme().getName();
+                    // read data.thirdTheme.zf
+                    dataThirdThemeZf = data.getThirdTheme().getZf();
+                    // read data.thirdTheme.originZF
+                    dataThirdThemeOriginZF = data.getThirdTheme().getOriginZF();
+                    // read data.starStock.name
+                    dataStarStockName = data.getStarStock().getName();
+                    // read data.starStock.zf
+                    dataStarStockZf = data.getStarStock().getZf();
+                    // read data.starStock.originZF
+                    dataStarStockOriginZF = data.getStarStock().getOriginZF();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneThemeName, dataFirstThemeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneZf, dataFirstThemeZf);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvOneZf, dataFirstThemeOriginZF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTwoThemeName, dataSecondThemeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTwoZf, dataSecondThemeZf);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvTwoZf, dataSecondThemeOriginZF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThreeThemeName, dataThirdThemeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvThreeZf, dataThirdThemeZf);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvThreeZf, dataThirdThemeOriginZF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneStartName, dataStarStockName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneStartZf, dataStarStockZf);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvOneStartZf, dataStarStockOriginZF);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -21,9 +21,15 @@ public class TopicDialogThemeSelectBindingImpl extends TopicDialogThemeSelectBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public TopicDialogThemeSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TopicDialogThemeSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class TopicDialogThemeSelectBindingImpl extends TopicDialogThemeSelectBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -82,6 +94,8 @@ public class TopicDialogThemeSelectBindingImpl extends TopicDialogThemeSelectBin
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -89,15 +103,33 @@ public class TopicDialogThemeSelectBindingImpl extends TopicDialogThemeSelectBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.hottheme.chart.HotThemeValue item = mItem;
+        java.lang.String itemBlockName = null;
+        java.lang.String itemRiseStr = null;
+        java.lang.String itemStatus = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.blockName
+                    itemBlockName = item.getBlockName();
+                    // read item.riseStr
+                    itemRiseStr = item.riseStr();
+                    // read item.status
+                    itemStatus = item.getStatus();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemBlockName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemRiseStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemStatus);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

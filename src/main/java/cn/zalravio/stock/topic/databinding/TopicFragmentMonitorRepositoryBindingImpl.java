@@ -21,9 +21,11 @@ public class TopicFragmentMonitorRepositoryBindingImpl extends TopicFragmentMoni
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public TopicFragmentMonitorRepositoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private TopicFragmentMonitorRepositoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +36,8 @@ public class TopicFragmentMonitorRepositoryBindingImpl extends TopicFragmentMoni
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.tvCount.setTag(null);
         setRootTag(root);
         // listeners
@@ -95,6 +99,8 @@ public class TopicFragmentMonitorRepositoryBindingImpl extends TopicFragmentMoni
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -102,23 +108,31 @@ public class TopicFragmentMonitorRepositoryBindingImpl extends TopicFragmentMoni
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.list.TopicCategory category = mCategory;
         java.lang.String countText = mCountText;
+        java.lang.String categoryDesc = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (category != null) {
+                    // read category.desc
+                    categoryDesc = category.getDesc();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, categoryDesc);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, countText);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): category
         flag 1 (0x2L): countText
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

@@ -63,7 +63,7 @@ public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         topicStockLeader.invalidateAll();
         topicStockRelated.invalidateAll();
@@ -144,7 +144,11 @@ public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
     }
     public void setOnClickRelatedStockDescription(@Nullable View.OnClickListener OnClickRelatedStockDescription) {
         this.mOnClickRelatedStockDescription = OnClickRelatedStockDescription;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
         notifyPropertyChanged(BR.onClickRelatedStockDescription);
+        super.requestRebind();
     }
 
     @Override
@@ -159,6 +163,8 @@ public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -166,23 +172,91 @@ public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.mining.mining.TopicMiningData data = mData;
         View.OnClickListener onClickTopic = mOnClickTopic;
         View.OnClickListener onClickLeaderStock = mOnClickLeaderStock;
         View.OnClickListener onClickRelatedStock = mOnClickRelatedStock;
+        View.OnClickListener onClickRelatedStockDescription = mOnClickRelatedStockDescription;
+        java.lang.String dataFormatIndex = null;
+        int dataIndexColor = 0;
+        java.lang.String dataName = null;
+        int dataColor = 0;
+        cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn dataZfColumn = null;
+        java.lang.CharSequence dataZpd = null;
+        int dataLimitCount = 0;
+        cn.zalravio.stock.topic.mining.mining.TopicMiningStockData dataDragonStock = null;
+        cn.zalravio.stock.topic.mining.mining.TopicMiningStockData dataLeaderStock = null;
+        cn.zalravio.stock.topic.mining.mining.TopicMiningStockData dataRelatedStock = null;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+
+                if (data != null) {
+                    // read data.formatIndex
+                    dataFormatIndex = data.formatIndex();
+                    // read data.indexColor
+                    dataIndexColor = data.indexColor();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.color
+                    dataColor = data.getColor();
+                    // read data.zfColumn
+                    dataZfColumn = data.getZfColumn();
+                    // read data.zpd
+                    dataZpd = data.getZpd();
+                    // read data.limitCount
+                    dataLimitCount = data.getLimitCount();
+                    // read data.dragonStock
+                    dataDragonStock = data.getDragonStock();
+                    // read data.leaderStock
+                    dataLeaderStock = data.getLeaderStock();
+                    // read data.relatedStock
+                    dataRelatedStock = data.getRelatedStock();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x21L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderView, dataFormatIndex);
+            this.orderView.setTextColor(dataIndexColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zfView, dataZfColumn != null ? dataZfColumn.getValue() : null);
+            // The topic colour marks both its change and its bar.
+            this.zfView.setTextColor(dataColor);
+            this.bar.setBackgroundColor(dataColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zhangPingDie, dataZpd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.limitCount, java.lang.String.valueOf(dataLimitCount));
+            // The leader row shows the dragon stock when there is one, else the leader.
+            this.topicStockLeader.setData(dataDragonStock != null ? dataDragonStock : dataLeaderStock);
+            this.topicStockRelated.setData(dataRelatedStock);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+
+            this.mboundView0.setOnClickListener(onClickTopic);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            this.topicStockLeader.setOnClick(onClickLeaderStock);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.topicStockRelated.setOnClick(onClickRelatedStock);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            // Only the related stock carries a description, opened and closed by its listener.
+            this.topicStockRelated.setShowDescription(java.lang.Boolean.TRUE);
+            this.topicStockRelated.setOnClickDescription(onClickRelatedStockDescription);
+        }
         executeBindingsOn(topicStockLeader);
         executeBindingsOn(topicStockRelated);
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): onClickTopic
         flag 2 (0x4L): onClickLeaderStock
         flag 3 (0x8L): onClickRelatedStock
-        flag 4 (0x10L): null
+        flag 4 (0x10L): onClickRelatedStockDescription
+        flag 5 (0x20L): null
     flag mapping end*/
-    //end
 }

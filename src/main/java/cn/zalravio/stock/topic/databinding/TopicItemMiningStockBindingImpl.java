@@ -21,9 +21,17 @@ public class TopicItemMiningStockBindingImpl extends TopicItemMiningStockBinding
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public TopicItemMiningStockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private TopicItemMiningStockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +41,14 @@ public class TopicItemMiningStockBindingImpl extends TopicItemMiningStockBinding
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -115,6 +131,8 @@ public class TopicItemMiningStockBindingImpl extends TopicItemMiningStockBinding
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -122,15 +140,58 @@ public class TopicItemMiningStockBindingImpl extends TopicItemMiningStockBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         Boolean showDescription = mShowDescription;
         View.OnClickListener onClick = mOnClick;
         View.OnClickListener onClickDescription = mOnClickDescription;
         cn.zalravio.stock.topic.mining.mining.TopicMiningStockData data = mData;
+        java.lang.String dataName = null;
+        cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn dataZfColumn = null;
+        java.lang.String dataRelateKey = null;
+        java.lang.CharSequence dataRelateReason = null;
+        boolean dataExpanded = false;
+
+        if ((dirtyFlags & 0x18L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.zfColumn
+                    dataZfColumn = data.getZfColumn();
+                    // read data.relateKey
+                    dataRelateKey = data.getRelateKey();
+                    // read data.relateReason
+                    dataRelateReason = data.getRelateReason();
+                    // read data.expanded
+                    dataExpanded = data.getExpanded();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataZfColumn != null ? dataZfColumn.getValue() : null);
+            if (dataZfColumn != null) {
+                this.mboundView5.setTextColor(dataZfColumn.getColor());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataRelateKey);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, dataRelateReason);
+            // A closed description shows two lines.
+            this.mboundView7.setMaxLines(dataExpanded ? java.lang.Integer.MAX_VALUE : 2);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.mboundView7, showDescription);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            this.mboundView0.setOnClickListener(onClick);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            this.mboundView7.setOnClickListener(onClickDescription);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): showDescription
         flag 1 (0x2L): onClick
@@ -138,5 +199,4 @@ public class TopicItemMiningStockBindingImpl extends TopicItemMiningStockBinding
         flag 3 (0x8L): data
         flag 4 (0x10L): null
     flag mapping end*/
-    //end
 }

@@ -19,9 +19,11 @@ public class TopicItemRelationChainDetailNodeHeaderBindingImpl extends TopicItem
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public TopicItemRelationChainDetailNodeHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TopicItemRelationChainDetailNodeHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -29,6 +31,8 @@ public class TopicItemRelationChainDetailNodeHeaderBindingImpl extends TopicItem
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,6 +93,8 @@ public class TopicItemRelationChainDetailNodeHeaderBindingImpl extends TopicItem
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -96,17 +102,31 @@ public class TopicItemRelationChainDetailNodeHeaderBindingImpl extends TopicItem
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.industrychain.detail.relation.detail.RelationChainDetailGroupNode data = mData;
         View.OnClickListener onClick = mOnClick;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.mboundView0.setOnClickListener(onClick);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): onClick
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

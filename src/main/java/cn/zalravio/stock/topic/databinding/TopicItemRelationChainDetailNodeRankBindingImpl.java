@@ -18,9 +18,19 @@ public class TopicItemRelationChainDetailNodeRankBindingImpl extends TopicItemRe
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public TopicItemRelationChainDetailNodeRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TopicItemRelationChainDetailNodeRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,6 +38,16 @@ public class TopicItemRelationChainDetailNodeRankBindingImpl extends TopicItemRe
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
@@ -100,6 +120,8 @@ public class TopicItemRelationChainDetailNodeRankBindingImpl extends TopicItemRe
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -107,31 +129,57 @@ public class TopicItemRelationChainDetailNodeRankBindingImpl extends TopicItemRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.industrychain.detail.relation.detail.RelationChainDetailNode data = mData;
         boolean showDivider = mShowDivider;
         android.view.View.OnClickListener onClick = mOnClick;
+        java.lang.String dataName = null;
+        java.lang.String dataFormatCode = null;
+        cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn dataZfColumn = null;
+        java.lang.String dataFormatRatio = null;
+        java.lang.String dataStatus = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.formatCode
+                    dataFormatCode = data.formatCode();
+                    // read data.zfColumn
+                    dataZfColumn = data.getZfColumn();
+                    // read data.formatRatio
+                    dataFormatRatio = data.formatRatio();
+                    // read data.status
+                    dataStatus = data.getStatus();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataFormatCode);
+            // A stock without quotes yet shows no change.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataZfColumn != null ? dataZfColumn.getValue() : null);
+            if (dataZfColumn != null) {
+                this.mboundView4.setTextColor(dataZfColumn.getColor());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataFormatRatio);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dataStatus);
+        }
         if ((dirtyFlags & 0xaL) != 0) {
-            // api target 1
 
             this.divider.setVisibility(showDivider ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        // batch finished
         if ((dirtyFlags & 0xcL) != 0) {
-            // api target 1
 
             this.mboundView0.setOnClickListener(onClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): showDivider
         flag 2 (0x4L): onClick
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

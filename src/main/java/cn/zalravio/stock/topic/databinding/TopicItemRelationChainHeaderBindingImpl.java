@@ -18,15 +18,19 @@ public class TopicItemRelationChainHeaderBindingImpl extends TopicItemRelationCh
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public TopicItemRelationChainHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private TopicItemRelationChainHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -87,6 +91,8 @@ public class TopicItemRelationChainHeaderBindingImpl extends TopicItemRelationCh
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -94,23 +100,31 @@ public class TopicItemRelationChainHeaderBindingImpl extends TopicItemRelationCh
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.industrychain.detail.relation.RelationChainGroupNode data = mData;
         android.view.View.OnClickListener onClick = mOnClick;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataName);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
 
             this.mboundView0.setOnClickListener(onClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): onClick
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

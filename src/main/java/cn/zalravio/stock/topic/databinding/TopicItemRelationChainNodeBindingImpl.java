@@ -18,9 +18,13 @@ public class TopicItemRelationChainNodeBindingImpl extends TopicItemRelationChai
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public TopicItemRelationChainNodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TopicItemRelationChainNodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,6 +32,10 @@ public class TopicItemRelationChainNodeBindingImpl extends TopicItemRelationChai
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.ivDetail.setTag(null);
         setRootTag(root);
         // listeners
@@ -111,6 +119,8 @@ public class TopicItemRelationChainNodeBindingImpl extends TopicItemRelationChai
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -118,33 +128,47 @@ public class TopicItemRelationChainNodeBindingImpl extends TopicItemRelationChai
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.industrychain.detail.relation.RelationChainNode data = mData;
         boolean expanded = mExpanded;
         android.view.View.OnClickListener onClick = mOnClick;
         android.view.View.OnClickListener onDetailClick = mOnDetailClick;
+        java.lang.String dataSourceName = null;
+        boolean dataHasAttr = false;
+        java.lang.String dataAttrName = null;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+
+                if (data != null) {
+                    // read data.source.name
+                    dataSourceName = data.getSource().getName();
+                    // read data.hasAttr
+                    dataHasAttr = data.hasAttr();
+                    // read data.attrName
+                    dataAttrName = data.getAttrName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSourceName);
+            // The attribute shows only for a node that has one.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataAttrName);
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.mboundView3, java.lang.Boolean.valueOf(dataHasAttr));
+        }
         if ((dirtyFlags & 0x12L) != 0) {
-            // api target 1
 
             this.mboundView0.setActivated(expanded);
         }
-        // batch finished
         if ((dirtyFlags & 0x14L) != 0) {
-            // api target 1
 
             this.mboundView0.setOnClickListener(onClick);
         }
-        // batch finished
         if ((dirtyFlags & 0x18L) != 0) {
-            // api target 1
 
             this.ivDetail.setOnClickListener(onDetailClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): expanded
@@ -152,5 +176,4 @@ public class TopicItemRelationChainNodeBindingImpl extends TopicItemRelationChai
         flag 3 (0x8L): onDetailClick
         flag 4 (0x10L): null
     flag mapping end*/
-    //end
 }

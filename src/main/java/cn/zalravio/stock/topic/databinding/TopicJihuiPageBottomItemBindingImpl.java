@@ -20,9 +20,11 @@ public class TopicJihuiPageBottomItemBindingImpl extends TopicJihuiPageBottomIte
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public TopicJihuiPageBottomItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TopicJihuiPageBottomItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +33,8 @@ public class TopicJihuiPageBottomItemBindingImpl extends TopicJihuiPageBottomIte
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -91,6 +95,8 @@ public class TopicJihuiPageBottomItemBindingImpl extends TopicJihuiPageBottomIte
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -98,23 +104,31 @@ public class TopicJihuiPageBottomItemBindingImpl extends TopicJihuiPageBottomIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.fengkou.home.topicchance.chance.NestedChanceStockDataGroup data = mData;
         android.view.View.OnClickListener onClick = mOnClick;
+        java.lang.String dataName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
-            // api target 1
 
             this.mboundView0.setOnClickListener(onClick);
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): onClick
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

@@ -21,9 +21,15 @@ public class TopicLayoutHotThemeBlockInfoBindingImpl extends TopicLayoutHotTheme
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public TopicLayoutHotThemeBlockInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TopicLayoutHotThemeBlockInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +39,12 @@ public class TopicLayoutHotThemeBlockInfoBindingImpl extends TopicLayoutHotTheme
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -82,6 +94,8 @@ public class TopicLayoutHotThemeBlockInfoBindingImpl extends TopicLayoutHotTheme
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -89,15 +103,37 @@ public class TopicLayoutHotThemeBlockInfoBindingImpl extends TopicLayoutHotTheme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.hottheme.chart.HotThemeValue currItem = mCurrItem;
+        java.lang.String currItemBlockName = null;
+        java.lang.String currItemRiseStr = null;
+        float currItemRise = 0f;
+        java.lang.String currItemStatus = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (currItem != null) {
+                    // read currItem.blockName
+                    currItemBlockName = currItem.getBlockName();
+                    // read currItem.riseStr
+                    currItemRiseStr = currItem.riseStr();
+                    // read currItem.rise
+                    currItemRise = currItem.getRise();
+                    // read currItem.status
+                    currItemStatus = currItem.getStatus();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, currItemBlockName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, currItemRiseStr);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.mboundView5, currItemRise);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, currItemStatus);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): currItem
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

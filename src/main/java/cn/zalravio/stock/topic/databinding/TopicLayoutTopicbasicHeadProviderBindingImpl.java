@@ -28,9 +28,11 @@ public class TopicLayoutTopicbasicHeadProviderBindingImpl extends TopicLayoutTop
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView11;
 
     public TopicLayoutTopicbasicHeadProviderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private TopicLayoutTopicbasicHeadProviderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +49,8 @@ public class TopicLayoutTopicbasicHeadProviderBindingImpl extends TopicLayoutTop
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -118,6 +122,8 @@ public class TopicLayoutTopicbasicHeadProviderBindingImpl extends TopicLayoutTop
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -125,19 +131,72 @@ public class TopicLayoutTopicbasicHeadProviderBindingImpl extends TopicLayoutTop
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.detail.BasicHeadShowHeadUiBean data = mData;
         View.OnClickListener introduceClick = mIntroduceClick;
         View.OnClickListener jumpStockDetail = mJumpStockDetail;
+        java.lang.String dataTitle = null;
+        java.lang.String dataIntroduce = null;
+        int dataHotProcess = 0;
+        float dataHotProcessFloat = 0f;
+        boolean dataHotColorIsRed = false;
+        boolean dataHotColorIsGray = false;
+        java.lang.String dataBlockZF = null;
+        java.lang.String dataZljme = null;
+        int dataZljmeColor = 0;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                if (data != null) {
+                    // read data.title
+                    dataTitle = data.getTitle();
+                    // read data.introduce
+                    dataIntroduce = data.getIntroduce();
+                    // read data.hotProcess
+                    dataHotProcess = data.getHotProcess();
+                    // read data.hotProcessFloat
+                    dataHotProcessFloat = data.getHotProcessFloat();
+                    // read data.hotColorIsRed
+                    dataHotColorIsRed = data.getHotColorIsRed();
+                    // read data.hotColorIsGray
+                    dataHotColorIsGray = data.getHotColorIsGray();
+                    // read data.blockZF
+                    dataBlockZF = data.getBlockZF();
+                    // read data.zljme
+                    dataZljme = data.getZljme();
+                    // read data.zljmeColor
+                    dataZljmeColor = data.getZljmeColor();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHint, dataIntroduce);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHot, java.lang.String.valueOf(dataHotProcess));
+            this.thermometer.setCurrentProgress(dataHotProcessFloat);
+            // Gray wins over red: a limit-down heat shows gray, else red or green.
+            this.thermometer.setContentColor(dataHotColorIsGray ? cn.zalravio.stock.ColorConstants.INSTANCE.getGRAY() : (dataHotColorIsRed ? cn.zalravio.stock.ColorConstants.INSTANCE.getRED() : cn.zalravio.stock.ColorConstants.INSTANCE.getGREEN()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, dataBlockZF);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.mboundView11, dataBlockZF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZhuLiJingMai, dataZljme);
+            this.tvZhuLiJingMai.setTextColor(dataZljmeColor);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.ivMore.setOnClickListener(introduceClick);
+            this.tvHint.setOnClickListener(introduceClick);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.tvTitle.setOnClickListener(jumpStockDetail);
+            this.mboundView11.setOnClickListener(jumpStockDetail);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): introduceClick
         flag 2 (0x4L): jumpStockDetail
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

@@ -18,15 +18,27 @@ public class TopicModelCuspDetailItemBindingImpl extends TopicModelCuspDetailIte
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
 
     public TopicModelCuspDetailItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private TopicModelCuspDetailItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -98,6 +110,8 @@ public class TopicModelCuspDetailItemBindingImpl extends TopicModelCuspDetailIte
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -105,19 +119,28 @@ public class TopicModelCuspDetailItemBindingImpl extends TopicModelCuspDetailIte
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         CharSequence key = mKey;
         CharSequence value = mValue;
         Boolean showDivider = mShowDivider;
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, key);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            cn.zalravio.stock.exts.ViewExtensionKt.bindVisibleOrGone(this.mboundView3, showDivider);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): key
         flag 1 (0x2L): value
         flag 2 (0x4L): showDivider
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }

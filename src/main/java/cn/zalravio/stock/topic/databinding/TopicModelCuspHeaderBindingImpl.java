@@ -19,9 +19,13 @@ public class TopicModelCuspHeaderBindingImpl extends TopicModelCuspHeaderBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public TopicModelCuspHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private TopicModelCuspHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +35,10 @@ public class TopicModelCuspHeaderBindingImpl extends TopicModelCuspHeaderBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         this.tvDescription.setTag(null);
         this.tvName.setTag(null);
         setRootTag(root);
@@ -126,6 +134,8 @@ public class TopicModelCuspHeaderBindingImpl extends TopicModelCuspHeaderBinding
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -133,35 +143,61 @@ public class TopicModelCuspHeaderBindingImpl extends TopicModelCuspHeaderBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         java.lang.String name = mName;
         java.lang.String description = mDescription;
         kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> descriptionClicker = mDescriptionClicker;
         cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn zfColumn = mZfColumn;
         cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn zljmeColumn = mZljmeColumn;
+        java.lang.CharSequence zfColumnValue = null;
+        int zfColumnColor = 0;
+        java.lang.CharSequence zljmeColumnValue = null;
+        int zljmeColumnColor = 0;
+
+        if ((dirtyFlags & 0x28L) != 0) {
+
+                if (zfColumn != null) {
+                    // read zfColumn.value
+                    zfColumnValue = zfColumn.getValue();
+                    // read zfColumn.color
+                    zfColumnColor = zfColumn.getColor();
+                }
+        }
+
+        if ((dirtyFlags & 0x30L) != 0) {
+
+                if (zljmeColumn != null) {
+                    // read zljmeColumn.value
+                    zljmeColumnValue = zljmeColumn.getValue();
+                    // read zljmeColumn.color
+                    zljmeColumnColor = zljmeColumn.getColor();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x21L) != 0) {
-            // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, name);
         }
-        // batch finished
         if ((dirtyFlags & 0x22L) != 0) {
-            // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, description);
         }
-        // batch finished
         if ((dirtyFlags & 0x24L) != 0) {
-            // api target 1
 
             final kotlin.jvm.functions.Function1<android.view.View, kotlin.Unit> c = descriptionClicker;
             this.tvDescription.setOnClickListener(c == null ? null : v -> c.invoke(v));
         }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, zfColumnValue);
+            this.mboundView4.setTextColor(zfColumnColor);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, zljmeColumnValue);
+            this.mboundView5.setTextColor(zljmeColumnColor);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): name
         flag 1 (0x2L): description
@@ -170,5 +206,4 @@ public class TopicModelCuspHeaderBindingImpl extends TopicModelCuspHeaderBinding
         flag 4 (0x10L): zljmeColumn
         flag 5 (0x20L): null
     flag mapping end*/
-    //end
 }

@@ -18,15 +18,23 @@ public class TopicModelCuspHistoryBindingImpl extends TopicModelCuspHistoryBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
 
     public TopicModelCuspHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private TopicModelCuspHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -87,6 +95,8 @@ public class TopicModelCuspHistoryBindingImpl extends TopicModelCuspHistoryBindi
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -94,17 +104,49 @@ public class TopicModelCuspHistoryBindingImpl extends TopicModelCuspHistoryBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.cusp.detail.detail.TopicCuspHistoryData data = mData;
         kotlin.jvm.functions.Function2<android.view.View, cn.zalravio.stock.topic.cusp.monitor.TopicCuspDataItem, kotlin.Unit> onItemClickListener = mOnItemClickListener;
+        java.lang.String dataTime = null;
+        java.util.List<cn.zalravio.stock.topic.cusp.monitor.TopicCuspDataItem> dataItems = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (data != null) {
+                    // read data.time
+                    dataTime = data.getTime();
+                    // read data.items
+                    dataItems = data.getItems();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTime);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            // One row per stock of the entry: its name and change, coloured by the change; a tap
+            // hands the row's stock to onItemClickListener.
+            this.mboundView2.removeAllViews();
+            if (dataItems != null) {
+                for (final cn.zalravio.stock.topic.cusp.monitor.TopicCuspDataItem item : dataItems) {
+                    android.widget.TextView row = new android.widget.TextView(this.mboundView2.getContext());
+                    cn.zalravio.stock.stocklist.biz.element.base.IStockValueColumn itemZfColumn = item.getZfColumn();
+                    row.setText(itemZfColumn != null ? item.getStockName() + " " + itemZfColumn.getValue() : item.getStockName());
+                    if (itemZfColumn != null) {
+                        row.setTextColor(itemZfColumn.getColor());
+                    }
+                    final kotlin.jvm.functions.Function2<android.view.View, cn.zalravio.stock.topic.cusp.monitor.TopicCuspDataItem, kotlin.Unit> c = onItemClickListener;
+                    row.setOnClickListener(c == null ? null : v -> c.invoke(v, item));
+                    this.mboundView2.addView(row);
+                }
+            }
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): onItemClickListener
         flag 2 (0x4L): null
     flag mapping end*/
-    //end
 }

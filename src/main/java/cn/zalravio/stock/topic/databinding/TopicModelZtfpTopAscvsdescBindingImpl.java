@@ -18,15 +18,31 @@ public class TopicModelZtfpTopAscvsdescBindingImpl extends TopicModelZtfpTopAscv
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public TopicModelZtfpTopAscvsdescBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private TopicModelZtfpTopAscvsdescBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +92,8 @@ public class TopicModelZtfpTopAscvsdescBindingImpl extends TopicModelZtfpTopAscv
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -83,15 +101,37 @@ public class TopicModelZtfpTopAscvsdescBindingImpl extends TopicModelZtfpTopAscv
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         cn.zalravio.stock.topic.ztfp.AscVSDescUiBean data = mData;
+        java.lang.String dataAsc = null;
+        java.lang.String dataDesc = null;
+        java.lang.String dataLimitUp = null;
+        java.lang.String dataLimitDown = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.asc
+                    dataAsc = data.getAsc();
+                    // read data.desc
+                    dataDesc = data.getDesc();
+                    // read data.limitUp
+                    dataLimitUp = data.getLimitUp();
+                    // read data.limitDown
+                    dataLimitDown = data.getLimitDown();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataAsc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataLimitUp);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataLimitDown);
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): data
         flag 1 (0x2L): null
     flag mapping end*/
-    //end
 }

@@ -19,9 +19,21 @@ public class TopicModelZtfpTopStocklimitUpBindingImpl extends TopicModelZtfpTopS
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public TopicModelZtfpTopStocklimitUpBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private TopicModelZtfpTopStocklimitUpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +42,18 @@ public class TopicModelZtfpTopStocklimitUpBindingImpl extends TopicModelZtfpTopS
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         this.tvTitle.setTag(null);
         setRootTag(root);
         // listeners
@@ -102,6 +126,8 @@ public class TopicModelZtfpTopStocklimitUpBindingImpl extends TopicModelZtfpTopS
         return false;
     }
 
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -109,25 +135,47 @@ public class TopicModelZtfpTopStocklimitUpBindingImpl extends TopicModelZtfpTopS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
         android.view.View.OnClickListener titleClicker = mTitleClicker;
         java.util.List<cn.zalravio.stock.topic.ztfp.ZTFPMiddleRankUiData> dataList = mDataList;
         cn.zalravio.stock.topic.ztfp.IItemClickCallBack itemClick = mItemClick;
         // batch finished
         if ((dirtyFlags & 0x9L) != 0) {
-            // api target 1
 
             this.tvTitle.setOnClickListener(titleClicker);
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            // Slot 1 of the six: the theme's name, and a tap hands its row to itemClick.
+            final cn.zalravio.stock.topic.ztfp.ZTFPMiddleRankUiData row0 = dataList != null && dataList.size() > 0 ? dataList.get(0) : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, row0 != null ? row0.getBlockName() : null);
+            this.mboundView3.setOnClickListener(itemClick == null || row0 == null ? null : v -> itemClick.onClick(row0));
+            // Slot 2 of the six: the theme's name, and a tap hands its row to itemClick.
+            final cn.zalravio.stock.topic.ztfp.ZTFPMiddleRankUiData row1 = dataList != null && dataList.size() > 1 ? dataList.get(1) : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, row1 != null ? row1.getBlockName() : null);
+            this.mboundView4.setOnClickListener(itemClick == null || row1 == null ? null : v -> itemClick.onClick(row1));
+            // Slot 3 of the six: the theme's name, and a tap hands its row to itemClick.
+            final cn.zalravio.stock.topic.ztfp.ZTFPMiddleRankUiData row2 = dataList != null && dataList.size() > 2 ? dataList.get(2) : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, row2 != null ? row2.getBlockName() : null);
+            this.mboundView5.setOnClickListener(itemClick == null || row2 == null ? null : v -> itemClick.onClick(row2));
+            // Slot 4 of the six: the theme's name, and a tap hands its row to itemClick.
+            final cn.zalravio.stock.topic.ztfp.ZTFPMiddleRankUiData row3 = dataList != null && dataList.size() > 3 ? dataList.get(3) : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, row3 != null ? row3.getBlockName() : null);
+            this.mboundView6.setOnClickListener(itemClick == null || row3 == null ? null : v -> itemClick.onClick(row3));
+            // Slot 5 of the six: the theme's name, and a tap hands its row to itemClick.
+            final cn.zalravio.stock.topic.ztfp.ZTFPMiddleRankUiData row4 = dataList != null && dataList.size() > 4 ? dataList.get(4) : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, row4 != null ? row4.getBlockName() : null);
+            this.mboundView7.setOnClickListener(itemClick == null || row4 == null ? null : v -> itemClick.onClick(row4));
+            // Slot 6 of the six: the theme's name, and a tap hands its row to itemClick.
+            final cn.zalravio.stock.topic.ztfp.ZTFPMiddleRankUiData row5 = dataList != null && dataList.size() > 5 ? dataList.get(5) : null;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, row5 != null ? row5.getBlockName() : null);
+            this.mboundView8.setOnClickListener(itemClick == null || row5 == null ? null : v -> itemClick.onClick(row5));
+        }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): titleClicker
         flag 1 (0x2L): dataList
         flag 2 (0x4L): itemClick
         flag 3 (0x8L): null
     flag mapping end*/
-    //end
 }
