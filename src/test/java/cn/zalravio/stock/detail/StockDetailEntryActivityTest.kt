@@ -10,6 +10,7 @@ import cn.zalravio.fundapp.application.PrivacyDialog
 import cn.zalravio.fundapp.deeplink.DeepLinkActivity
 import cn.zalravio.fundapp.welcome.WelcomeActivity
 import cn.zalravio.tcp.NettyClient
+import com.google.android.material.tabs.TabLayout
 import com.robinhood.ticker.TickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,12 +22,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** With the stand-in's example data, the stock detail link shows the stock's name and last price. */
+/**
+ * With the stand-in's example data, the stock detail link shows the stock's name and last price, and its lower tabs,
+ * scrolled to, list the stock's news under 资讯.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StockDetailEntryActivityTest {
 
     @Test
-    fun stockDetailLinkShowsTheStocksNameAndLastPrice() {
+    fun stockDetailLinkShowsTheStocksNameLastPriceAndNews() {
         // Consent as a new user gives it; the app then asks the router for its data server and logs in as the guest.
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
@@ -46,6 +50,16 @@ class StockDetailEntryActivityTest {
         waitFor("name and last price of SH600000") {
             texts(detail.window.decorView).containsAll(listOf("浦发银行", "10.50"))
         }
+
+        // The page scrolls to its tabs (the page container below the charts); 资讯 lists the stock's news.
+        val binding = detail.getViewBinding()
+        waitFor("the tabs") { texts(binding.pageContainer).contains("资讯") }
+        binding.content.scrollTo(0, binding.pageContainer.top)
+        assertEquals(binding.pageContainer.top, binding.content.scrollY)
+        val tabs = binding.pageContainer.findViewById<TabLayout>(cn.zalravio.stock.detail.R.id.tab_layout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == "资讯" }.select()
+        // data: http/gw.stockapp.example/softnews/api/v1/news/lists@code=SH600000.json
+        waitFor("the news of SH600000") { texts(binding.pageContainer).contains("浦发银行：四季度零售贷款投放提速") }
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
