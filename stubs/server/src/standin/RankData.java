@@ -41,7 +41,10 @@ final class RankData {
     }
     for (JsonElement row : source) {
       JsonObject r = row.getAsJsonObject();
-      if ((all || req.getStockCodeArrayList().contains(r.get("stock_code").getAsString()))
+      // A requested block's members ("##<block code>"): the rows whose "blocks" name that block.
+      boolean member = r.has("blocks") && r.getAsJsonArray("blocks").asList().stream()
+          .anyMatch(b -> req.getStockCodeArrayList().contains("##" + b.getAsString()));
+      if ((all || member || req.getStockCodeArrayList().contains(r.get("stock_code").getAsString()))
           && req.getConditionsList().stream().allMatch(c -> fits(r.getAsJsonObject("cols"), c))) {
         rows.add(r);
       }
