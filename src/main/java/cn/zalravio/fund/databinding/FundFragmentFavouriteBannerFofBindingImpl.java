@@ -25,7 +25,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for fund_fragment_favourite_banner_fof with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for fund_fragment_favourite_banner_fof: the first three strategies go to the three items, the listeners to the refresh row, the title and the items.
  */
 public class FundFragmentFavouriteBannerFofBindingImpl extends FundFragmentFavouriteBannerFofBinding {
 
@@ -201,8 +201,47 @@ public class FundFragmentFavouriteBannerFofBindingImpl extends FundFragmentFavou
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        List<FOFBannerStrategyData> data = mData;
+        View.OnClickListener onRefreshClickListener = mOnRefreshClickListener;
+        View.OnClickListener onTitleClickListener = mOnTitleClickListener;
+        OnFOFBannerClickListener onClickListener = mOnClickListener;
+        FOFBannerStrategyData dataGet0 = null;
+        FOFBannerStrategyData dataGet1 = null;
+        FOFBannerStrategyData dataGet2 = null;
+
+        if ((dirtyFlags & 0x88L) != 0) {
+
+                // read data[0], data[1], data[2]; a shorter list leaves the later slots null
+                dataGet0 = getFromList(data, 0);
+                dataGet1 = getFromList(data, 1);
+                dataGet2 = getFromList(data, 2);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x88L) != 0) {
+
+            this.item1.setData(dataGet0);
+            this.item2.setData(dataGet1);
+            this.item3.setData(dataGet2);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+
+            this.item1.setOnClickListener(onClickListener);
+            this.item2.setOnClickListener(onClickListener);
+            this.item3.setOnClickListener(onClickListener);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+
+            this.llRefresh.setOnClickListener(onRefreshClickListener);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+
+            this.viewTitle.setOnClickListener(onTitleClickListener);
         }
         executeBindingsOn(item1);
         executeBindingsOn(item2);

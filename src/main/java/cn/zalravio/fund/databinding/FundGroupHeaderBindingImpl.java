@@ -20,7 +20,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for fund_group_header with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for fund_group_header with its variables held for the views; executeBindings sets the views from them.
  */
 public class FundGroupHeaderBindingImpl extends FundGroupHeaderBinding {
 
@@ -126,8 +126,27 @@ public class FundGroupHeaderBindingImpl extends FundGroupHeaderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        java.lang.String title = mTitle;
+        java.lang.String subTitle = mSubTitle;
+        android.view.View.OnClickListener listener = mListener;
+        // batch finished
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.mboundView0.setOnClickListener(listener);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, subTitle);
         }
     }
     // dirty flag

@@ -22,7 +22,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for fund_market_analysis_rank_item with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for fund_market_analysis_rank_item with its variables held for the views; executeBindings sets the views from them.
  */
 public class FundMarketAnalysisRankItemBindingImpl extends FundMarketAnalysisRankItemBinding {
 
@@ -112,8 +112,37 @@ public class FundMarketAnalysisRankItemBindingImpl extends FundMarketAnalysisRan
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        cn.zalravio.fund.common.model.stockitem.base.CommonBaseStockItemBean data = mData;
+        java.lang.String dataName = null;
+        java.lang.String dataCode = null;
+        java.lang.String dataZf = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.code
+                    dataCode = data.getCode();
+                    // read data.zf
+                    dataZf = data.getZf();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, dataCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZf, dataZf);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvZf, dataZf);
         }
     }
     // dirty flag

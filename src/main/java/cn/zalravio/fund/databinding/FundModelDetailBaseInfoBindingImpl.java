@@ -14,7 +14,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for fund_model_detail_base_info with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for fund_model_detail_base_info with its variables held for the views; executeBindings sets the views from them.
  */
 public class FundModelDetailBaseInfoBindingImpl extends FundModelDetailBaseInfoBinding {
 
@@ -98,8 +98,36 @@ public class FundModelDetailBaseInfoBindingImpl extends FundModelDetailBaseInfoB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        cn.zalravio.fund.detail.home.baseinfo.DetailBaseInfoBean data = mData;
+        boolean dataIsHbFund = false;
+        java.lang.String dataIsHbFundDataDpDataValue = null;
+        java.lang.String dataIsHbFundDataQrnhDataZf = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.isHbFund
+                    dataIsHbFund = data.isHbFund();
+                    // read data.isHbFund ? data.dp : data.value
+                    dataIsHbFundDataDpDataValue = ((dataIsHbFund) ? (data.getDp()) : (data.getValue()));
+                    // read data.isHbFund ? data.qrnh : data.zf
+                    dataIsHbFundDataQrnhDataZf = ((dataIsHbFund) ? (data.getQrnh()) : (data.getZf()));
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvJzOrDp, dataIsHbFundDataDpDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZfOrQrnh, dataIsHbFundDataQrnhDataZf);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvZfOrQrnh, dataIsHbFundDataQrnhDataZf);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for fund_model_fof_header with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for fund_model_fof_header with its variables held for the views; executeBindings sets the views from them.
  */
 public class FundModelFofHeaderBindingImpl extends FundModelFofHeaderBinding {
 
@@ -124,8 +124,31 @@ public class FundModelFofHeaderBindingImpl extends FundModelFofHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        cn.zalravio.stock.bean.advise.GroupDetail groupDetail = mGroupDetail;
+        boolean groupDetailIsSubscribed = false;
+        boolean groupDetailIsSubscribedInverse = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (groupDetail != null) {
+                    // read groupDetail.isSubscribed
+                    groupDetailIsSubscribed = groupDetail.isSubscribed();
+                }
+
+
+                // read !groupDetail.isSubscribed
+                groupDetailIsSubscribedInverse = !groupDetailIsSubscribed;
+        }
+        // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView9.setText(mFansCount == null ? "" : String.valueOf(mFansCount));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.tvSubscribe, java.lang.Boolean.valueOf(groupDetailIsSubscribedInverse));
         }
     }
     // dirty flag

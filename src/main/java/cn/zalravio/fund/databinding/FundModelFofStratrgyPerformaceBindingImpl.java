@@ -24,7 +24,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for fund_model_fof_stratrgy_performace with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for fund_model_fof_stratrgy_performace with its variables held for the views; executeBindings sets the views from them.
  */
 public class FundModelFofStratrgyPerformaceBindingImpl extends FundModelFofStratrgyPerformaceBinding {
 
@@ -33,7 +33,7 @@ public class FundModelFofStratrgyPerformaceBindingImpl extends FundModelFofStrat
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slots 1 to 14 index the views; slot 0 is reserved for the root LinearLayout.
+        // Slots 1 to 14 index the views with ids, 15 to 19 the highlight panel's tagged texts; slot 0 is reserved for the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.c_v_1, 1);
         sViewsWithIds.put(R.id.c_v_2, 2);
@@ -53,9 +53,19 @@ public class FundModelFofStratrgyPerformaceBindingImpl extends FundModelFofStrat
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
 
     public FundModelFofStratrgyPerformaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private FundModelFofStratrgyPerformaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -76,6 +86,16 @@ public class FundModelFofStratrgyPerformaceBindingImpl extends FundModelFofStrat
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -148,8 +168,76 @@ public class FundModelFofStratrgyPerformaceBindingImpl extends FundModelFofStrat
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        PerformanceHighlight highlight = mHighlight;
+        java.lang.Float p1 = mP1;
+        java.lang.Float p2 = mP2;
+        boolean highlightJavaLangObjectNull = false;
+        java.lang.String highlightTimeStr = null;
+        java.lang.String highlightName = null;
+        java.lang.String highlightNvRsStr = null;
+        float highlightNvRS = 0f;
+        java.lang.String highlightCompareName = null;
+        java.lang.String highlightHs300RsStr = null;
+        float highlightHs300RS = 0f;
+        float p1ValueOf = 0f;
+        float p2ValueOf = 0f;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                // read highlight != null
+                highlightJavaLangObjectNull = (highlight) != (null);
+                if (highlight != null) {
+                    // read highlight.timeStr()
+                    highlightTimeStr = highlight.timeStr();
+                    // read highlight.name
+                    highlightName = highlight.getName();
+                    // read highlight.nvRsStr()
+                    highlightNvRsStr = highlight.nvRsStr();
+                    // read highlight.nvRS
+                    highlightNvRS = highlight.getNvRS();
+                    // read highlight.compareName
+                    highlightCompareName = highlight.getCompareName();
+                    // read highlight.hs300RsStr()
+                    highlightHs300RsStr = highlight.hs300RsStr();
+                    // read highlight.hs300RS
+                    highlightHs300RS = highlight.getHs300RS();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                // read p1.valueOf()
+                p1ValueOf = safeUnbox(p1);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                // read p2.valueOf()
+                p2ValueOf = safeUnbox(p2);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.layoutHighlightPanel, java.lang.Boolean.valueOf(highlightJavaLangObjectNull));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, highlightTimeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, highlightName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, highlightNvRsStr);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColor(this.mboundView17, highlightNvRS);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, highlightCompareName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, highlightHs300RsStr);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColor(this.mboundView19, highlightHs300RS);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColor(this.tvPercent1, p1ValueOf);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColor(this.tvPercent2, p2ValueOf);
         }
     }
     // dirty flag

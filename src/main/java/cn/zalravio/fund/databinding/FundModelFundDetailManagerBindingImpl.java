@@ -18,7 +18,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for fund_model_fund_detail_manager with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for fund_model_fund_detail_manager with its variables held for the views; executeBindings sets the views from them.
  */
 public class FundModelFundDetailManagerBindingImpl extends FundModelFundDetailManagerBinding {
 
@@ -116,8 +116,45 @@ public class FundModelFundDetailManagerBindingImpl extends FundModelFundDetailMa
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        java.lang.String dataOfficeData = null;
+        java.lang.CharSequence dataRank = null;
+        java.lang.String dataOfficeInReturn = null;
+        java.lang.String dataName = null;
+        FundManagerSimplifyBean data = mData;
+        java.lang.String dataFundStyle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.officeData
+                    dataOfficeData = data.getOfficeData();
+                    // read data.rank
+                    dataRank = data.getRank();
+                    // read data.officeInReturn
+                    dataOfficeInReturn = data.getOfficeInReturn();
+                    // read data.name
+                    dataName = data.getName();
+                    // read data.fundStyle
+                    dataFundStyle = data.getFundStyle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBack, dataOfficeInReturn);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColorWithGray(this.tvBack, dataOfficeInReturn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDay, dataOfficeData);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvManagerFlavor, dataFundStyle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, dataRank);
         }
     }
     // dirty flag

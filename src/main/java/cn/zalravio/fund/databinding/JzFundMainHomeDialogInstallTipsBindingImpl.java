@@ -14,7 +14,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for jz_fund_main_home_dialog_install_tips with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for jz_fund_main_home_dialog_install_tips with its variables held for the views; executeBindings sets the views from them.
  */
 public class JzFundMainHomeDialogInstallTipsBindingImpl extends JzFundMainHomeDialogInstallTipsBinding {
 
@@ -94,8 +94,32 @@ public class JzFundMainHomeDialogInstallTipsBindingImpl extends JzFundMainHomeDi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        java.lang.Integer step = mStep;
+        int stepValueOf = 0;
+        boolean stepInt0 = false;
+        java.lang.String stepInt0ViewRightNext = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read step.valueOf()
+                stepValueOf = safeUnbox(step);
+                // read step.valueOf() == 0
+                stepInt0 = (stepValueOf) == (0);
+                // read step.valueOf() == 0 ? "下一步" : "我知道了"
+                stepInt0ViewRightNext = ((stepInt0) ? ("下一步") : ("我知道了"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // The left view goes back, so it shows only past the first step.
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrInvisible(this.viewLeft, java.lang.Boolean.valueOf(!stepInt0));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.viewRight, stepInt0ViewRightNext);
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ import cn.zalravio.fund.BR;
 import cn.zalravio.fund.R;
 
 /**
- * Implementation for main_favourite with its variables held for the views; executeBindings clears dirty state.
+ * Implementation for main_favourite with its variables held for the views; executeBindings sets the views from them.
  */
 public class MainFavouriteBindingImpl extends MainFavouriteBinding {
 
@@ -51,9 +51,11 @@ public class MainFavouriteBindingImpl extends MainFavouriteBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView11;
 
     public MainFavouriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private MainFavouriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -73,6 +75,8 @@ public class MainFavouriteBindingImpl extends MainFavouriteBinding {
         setContainedBinding(this.row2);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView11 = (android.widget.ImageView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -202,8 +206,48 @@ public class MainFavouriteBindingImpl extends MainFavouriteBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        Boolean bannerVisible = mBannerVisible;
+        List<FavouriteBannerData> bannerData = mBannerData;
+        View.OnClickListener bannerCloseListener = mBannerCloseListener;
+        View.OnClickListener refreshClickListener = mRefreshClickListener;
+        FavouriteBannerData bannerDataGet0 = null;
+        FavouriteBannerData bannerDataGet1 = null;
+
+        if ((dirtyFlags & 0x90L) != 0) {
+
+                // read bannerData[0], bannerData[1]; a shorter list leaves the row's data null
+                bannerDataGet0 = getFromList(bannerData, 0);
+                bannerDataGet1 = getFromList(bannerData, 1);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x88L) != 0) {
+
+            // The banner's views: its icon, the refresh and close controls and both rows. A null
+            // bannerVisible hides them.
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.fire, bannerVisible);
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.mboundView11, bannerVisible);
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.refresh, bannerVisible);
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.row1.getRoot(), bannerVisible);
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.row2.getRoot(), bannerVisible);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+
+            this.mboundView11.setOnClickListener(bannerCloseListener);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+
+            this.refresh.setOnClickListener(refreshClickListener);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+
+            this.row1.setData(bannerDataGet0);
+            this.row2.setData(bannerDataGet1);
         }
         executeBindingsOn(actionBar);
         executeBindingsOn(row1);
