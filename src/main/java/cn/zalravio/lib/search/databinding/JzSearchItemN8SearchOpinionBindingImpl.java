@@ -115,9 +115,17 @@ public class JzSearchItemN8SearchOpinionBindingImpl extends JzSearchItemN8Search
     }
     cn.n8n8.circle.bean.Opinion item = mItem;
     java.lang.String keyword = mKeyword;
-    if ((dirtyFlags & 0x5L) != 0) {
-        // read item != null ? item.getTitle() : null
-        TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
+    java.lang.String itemTitle = null;
+    if ((dirtyFlags & 0x7L) != 0) {
+        if (item != null) {
+            // read item.title
+            itemTitle = item.getTitle();
+        }
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+        // The plain title first: the highlight leaves the text as it is when the keyword is empty.
+        TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        cn.zalravio.stock.base.BindingAdaptersKt.baseHighlightWord(this.tvTitle, itemTitle, keyword);
     }
   }
 }

@@ -131,6 +131,43 @@ public class AdviserActivityN8AnswerDetailBindingImpl extends AdviserActivityN8A
             mDirtyFlags = 0;
         }
         cn.n8n8.circle.bean.AnswerDetail answer = mAnswer;
+        java.lang.String answerGetCreated_at = null;
+        java.lang.String answerGetQuestion = null;
+        java.lang.String answerGetNick_name = null;
+        java.lang.String answerGetAvater = null;
+        int answerLook = 0;
+        java.lang.String stringValueOfAnswerLookString = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (answer != null) {
+                    // read answer.getQuestion()
+                    answerGetQuestion = answer.getQuestion();
+                    // read answer.getAvater()
+                    answerGetAvater = answer.getAvater();
+                    // read answer.getCreated_at()
+                    answerGetCreated_at = answer.getCreated_at();
+                    // read answer.getNick_name()
+                    answerGetNick_name = answer.getNick_name();
+                    // read answer.look
+                    answerLook = answer.getLook();
+                }
+
+
+                // read answer.look + "人看过"
+                stringValueOfAnswerLookString = (answerLook) + "人看过";
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.question, answerGetQuestion);
+            cn.zalravio.stock.image.ImageDataBindingUtils.loadAvatar(this.questionAvatar, answerGetAvater);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionName, answerGetNick_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionTime, answerGetCreated_at);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionViews, stringValueOfAnswerLookString);
+        }
         executeBindingsOn(layoutRisk);
     }
     // Listener Stub Implementations

@@ -116,6 +116,27 @@ public class AdviserModelShortVideoBindingImpl extends AdviserModelShortVideoBin
         String content = mContent;
         String coverUrl = mCoverUrl;
         Boolean isPlaying = mIsPlaying;
+        boolean isPlayingValueOfInverse = false;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                // read !isPlaying.valueOf()
+                isPlayingValueOfInverse = !safeUnbox(isPlaying);
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            cn.zalravio.stock.image.ImageDataBindingUtils.loadImage(this.cover, coverUrl);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            // The cover lies over the video; it gives way while the video plays.
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.cover, java.lang.Boolean.valueOf(isPlayingValueOfInverse));
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, content);
+        }
     }
     // Listener Stub Implementations
     // callback impls
