@@ -33,9 +33,15 @@ public class ActivityFormulaCompositeManagementBindingImpl extends ActivityFormu
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
 
     public ActivityFormulaCompositeManagementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityFormulaCompositeManagementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -47,6 +53,12 @@ public class ActivityFormulaCompositeManagementBindingImpl extends ActivityFormu
         setContainedBinding(this.toolbar);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -172,6 +184,54 @@ public class ActivityFormulaCompositeManagementBindingImpl extends ActivityFormu
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        boolean editMode = mEditMode;
+        java.lang.Boolean selectAll = mSelectAll;
+        java.lang.Integer selectCount = mSelectCount;
+        View.OnClickListener onSelectAllClickListener = mOnSelectAllClickListener;
+        View.OnClickListener onDeleteClickListener = mOnDeleteClickListener;
+        java.lang.String editModeRightText = null;
+        java.lang.String selectAllText = null;
+        java.lang.String deleteSelectCountText = null;
+
+        if ((dirtyFlags & 0x42L) != 0) {
+
+                // read editMode ? "完成" : "编辑"
+                editModeRightText = ((editMode) ? ("完成") : ("编辑"));
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+
+                // read selectAll.valueOf() ? "取消全选" : "全选"
+                selectAllText = ((safeUnbox(selectAll)) ? ("取消全选") : ("全选"));
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+
+                // read "删除(" + selectCount.valueOf() + ")"
+                deleteSelectCountText = ("删除(") + (safeUnbox(selectCount)) + (")");
+        }
+        // batch finished
+        if ((dirtyFlags & 0x42L) != 0) {
+
+            // The bottom bar holds the edit-mode actions.
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.mboundView5, java.lang.Boolean.valueOf(editMode));
+            this.toolbar.setRightText(editModeRightText);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, selectAllText);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+
+            this.mboundView6.setOnClickListener(onSelectAllClickListener);
+        }
+        if ((dirtyFlags & 0x48L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, deleteSelectCountText);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            this.mboundView7.setOnClickListener(onDeleteClickListener);
         }
         executeBindingsOn(toolbar);
     }

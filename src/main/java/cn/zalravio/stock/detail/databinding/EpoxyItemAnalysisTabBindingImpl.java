@@ -28,9 +28,11 @@ public class EpoxyItemAnalysisTabBindingImpl extends EpoxyItemAnalysisTabBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public EpoxyItemAnalysisTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private EpoxyItemAnalysisTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class EpoxyItemAnalysisTabBindingImpl extends EpoxyItemAnalysisTabBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,8 +122,16 @@ public class EpoxyItemAnalysisTabBindingImpl extends EpoxyItemAnalysisTabBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean isNeedMoreIco = mIsNeedMoreIco;
+        View.OnClickListener onTabClickedListener = mOnTabClickedListener;
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mTitle);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView0.setOnClickListener(onTabClickedListener);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.mboundView2, java.lang.Boolean.valueOf(isNeedMoreIco));
         }
     }
 

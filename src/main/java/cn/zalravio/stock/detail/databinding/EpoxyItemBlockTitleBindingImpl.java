@@ -28,9 +28,11 @@ public class EpoxyItemBlockTitleBindingImpl extends EpoxyItemBlockTitleBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.ImageView mboundView2;
 
     public EpoxyItemBlockTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private EpoxyItemBlockTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +41,8 @@ public class EpoxyItemBlockTitleBindingImpl extends EpoxyItemBlockTitleBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,14 +134,19 @@ public class EpoxyItemBlockTitleBindingImpl extends EpoxyItemBlockTitleBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x11L) != 0) {
-            this.mboundView0.setOnClickListener(mClickListener);
-        }
+        int tips = mTips;
         if ((dirtyFlags & 0x12L) != 0) {
             this.mboundView0.setOnClickListener(mJump);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mTitle);
+        }
+        // The tips icon: shown as tips says (a View visibility), its click the clickListener.
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.mboundView2.setOnClickListener(mClickListener);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView2.setVisibility(tips);
         }
     }
 

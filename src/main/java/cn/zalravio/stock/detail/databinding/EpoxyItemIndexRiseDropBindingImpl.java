@@ -38,9 +38,21 @@ public class EpoxyItemIndexRiseDropBindingImpl extends EpoxyItemIndexRiseDropBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
 
     public EpoxyItemIndexRiseDropBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private EpoxyItemIndexRiseDropBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,6 +71,18 @@ public class EpoxyItemIndexRiseDropBindingImpl extends EpoxyItemIndexRiseDropBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,6 +137,43 @@ public class EpoxyItemIndexRiseDropBindingImpl extends EpoxyItemIndexRiseDropBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.zalravio.stock.detail.data.IndexRiseDropEntry entry = mEntry;
+        java.lang.String entryGemAccountStr = null;
+        java.lang.String entryGemRiseCountStr = null;
+        java.lang.String entryShaAccountStr = null;
+        java.lang.String entryShaRiseCountStr = null;
+        java.lang.String entrySzAccountStr = null;
+        java.lang.String entrySzRiseCountStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (entry != null) {
+                    // read entry.gemAccountStr
+                    entryGemAccountStr = entry.getGemAccountStr();
+                    // read entry.gemRiseCountStr
+                    entryGemRiseCountStr = entry.getGemRiseCountStr();
+                    // read entry.shaAccountStr
+                    entryShaAccountStr = entry.getShaAccountStr();
+                    // read entry.shaRiseCountStr
+                    entryShaRiseCountStr = entry.getShaRiseCountStr();
+                    // read entry.szAccountStr
+                    entrySzAccountStr = entry.getSzAccountStr();
+                    // read entry.szRiseCountStr
+                    entrySzRiseCountStr = entry.getSzRiseCountStr();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, entryGemAccountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, entryGemRiseCountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, entryShaAccountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView16, entryShaRiseCountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, entrySzAccountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, entrySzRiseCountStr);
         }
     }
 

@@ -26,15 +26,27 @@ public class EpoxyItemMarketIndexIndexBindingImpl extends EpoxyItemMarketIndexIn
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public EpoxyItemMarketIndexIndexBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private EpoxyItemMarketIndexIndexBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,6 +113,37 @@ public class EpoxyItemMarketIndexIndexBindingImpl extends EpoxyItemMarketIndexIn
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.zalravio.stock.detail.data.MarketIndexEntry marketIndexEntry = mMarketIndexEntry;
+        boolean showStatus = mShowStatus;
+        java.lang.String marketIndexEntryStatusStr = null;
+        java.lang.String marketIndexEntrySignalStr = null;
+        java.lang.String marketIndexEntrySuggestStr = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (marketIndexEntry != null) {
+                    // read marketIndexEntry.getStatusStr()
+                    marketIndexEntryStatusStr = marketIndexEntry.getStatusStr();
+                    // read marketIndexEntry.getSignalStr()
+                    marketIndexEntrySignalStr = marketIndexEntry.getSignalStr();
+                    // read marketIndexEntry.getSuggestStr()
+                    marketIndexEntrySuggestStr = marketIndexEntry.getSuggestStr();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, marketIndexEntryStatusStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, marketIndexEntrySignalStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, marketIndexEntrySuggestStr);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // The status zone shows only when asked for.
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.mboundView1, java.lang.Boolean.valueOf(showStatus));
         }
     }
 

@@ -200,6 +200,9 @@ public class EpoxyItemQueueTitleBindingImpl extends EpoxyItemQueueTitleBinding {
         if ((dirtyFlags & 0xa0L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mPerCount);
         }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            cn.zalravio.stock.base.BindingAdaptersKt.setLayoutHeight(this.mboundView0, mHeight);
+        }
     }
 
     // dirty flag

@@ -28,9 +28,15 @@ public class EpoxyLayoutCompanyManagerItemBindingImpl extends EpoxyLayoutCompany
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public EpoxyLayoutCompanyManagerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private EpoxyLayoutCompanyManagerItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +45,12 @@ public class EpoxyLayoutCompanyManagerItemBindingImpl extends EpoxyLayoutCompany
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,8 +130,46 @@ public class EpoxyLayoutCompanyManagerItemBindingImpl extends EpoxyLayoutCompany
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        boolean isVisible = mIsVisible;
+        View.OnClickListener onClickListener = mOnClickListener;
+        cn.zalravio.stock.detail.tabs.stock.f10.companymanager.CompanyManagerItem item = mItem;
+        java.lang.String itemName = null;
+        java.lang.String itemPosition = null;
+        java.lang.String itemAccessionDateStr = null;
+        java.lang.String itemSharesHoldingStr = null;
+        java.lang.String itemBackground = null;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.position
+                    itemPosition = item.getPosition();
+                    // read item.accessionDateStr()
+                    itemAccessionDateStr = item.accessionDateStr();
+                    // read item.sharesHoldingStr
+                    itemSharesHoldingStr = item.getSharesHoldingStr();
+                    // read item.background
+                    itemBackground = item.getBackground();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView0.setOnClickListener(onClickListener);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemAccessionDateStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemSharesHoldingStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemBackground);
+        }
+        // isVisible is the row's open state: the background shows while the row is open.
         if ((dirtyFlags & 0x9L) != 0) {
-            this.mboundView0.setVisibility(mIsVisible ? View.VISIBLE : View.GONE);
+            this.mboundView5.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         }
     }
 

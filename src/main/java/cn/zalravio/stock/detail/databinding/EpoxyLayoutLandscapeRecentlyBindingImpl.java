@@ -30,9 +30,11 @@ public class EpoxyLayoutLandscapeRecentlyBindingImpl extends EpoxyLayoutLandscap
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public EpoxyLayoutLandscapeRecentlyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private EpoxyLayoutLandscapeRecentlyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +45,8 @@ public class EpoxyLayoutLandscapeRecentlyBindingImpl extends EpoxyLayoutLandscap
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -146,14 +150,40 @@ public class EpoxyLayoutLandscapeRecentlyBindingImpl extends EpoxyLayoutLandscap
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.zalravio.stock.stocklist.biz.datacenter.element.StockMarketRow data = mData;
+        java.lang.Integer textColor = mTextColor;
+        java.lang.String dataName = null;
+        int textColorValueOf = 0;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+
+
+
+                if (data != null) {
+                    // read data.name
+                    dataName = data.getName();
+                }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+                // read textColor.valueOf(): the sign of the change, -1, 0 or 1
+                textColorValueOf = safeUnbox(textColor);
+        }
         if ((dirtyFlags & 0x22L) != 0) {
             this.mboundView0.setOnClickListener(mListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mZf);
         }
+        if ((dirtyFlags & 0x24L) != 0) {
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColor(this.mboundView1, textColorValueOf);
+            cn.zalravio.stock.base.BindingAdaptersKt.setStockColor(this.mboundView2, textColorValueOf);
+        }
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mZx);
+        }
+        if ((dirtyFlags & 0x21L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataName);
         }
     }
 

@@ -144,6 +144,13 @@ public class ItemCapitalFlowTipBindingImpl extends ItemCapitalFlowTipBinding {
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mValueStr);
         }
+        // The block is the legend's colour swatch; the value takes the tip's colour.
+        if ((dirtyFlags & 0x12L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vBlock, androidx.databinding.adapters.Converters.convertColorToDrawable(mBlockColor));
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            this.mboundView4.setTextColor(mTipColor);
+        }
     }
 
     // dirty flag

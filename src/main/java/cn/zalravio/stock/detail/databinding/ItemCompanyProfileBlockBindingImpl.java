@@ -121,11 +121,35 @@ public class ItemCompanyProfileBlockBindingImpl extends ItemCompanyProfileBlockB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<cn.zalravio.stock.detail.tabs.stock.f10.profile.ProfileBlock> data = mData;
+        cn.zalravio.stock.detail.tabs.stock.f10.profile.ProfileBlock dataGet0 = null;
+        cn.zalravio.stock.detail.tabs.stock.f10.profile.ProfileBlock dataGet1 = null;
+        java.lang.CharSequence dataGet0String = null;
+        java.lang.CharSequence dataGet1String = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                // read data[0], data[1]: a row holds one or two blocks
+                dataGet0 = getFromList(data, 0);
+                dataGet1 = getFromList(data, 1);
+                if (dataGet0 != null) {
+                    // read data[0].getString()
+                    dataGet0String = dataGet0.getString();
+                }
+                if (dataGet1 != null) {
+                    // read data[1].getString()
+                    dataGet1String = dataGet1.getString();
+                }
+        }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.mboundView0.setOnClickListener(mLeftClickListener);
+            this.leftName.setOnClickListener(mLeftClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.mboundView0.setOnClickListener(mRightClickListener);
+            this.rightName.setOnClickListener(mRightClickListener);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftName, dataGet0String);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightName, dataGet1String);
         }
     }
 

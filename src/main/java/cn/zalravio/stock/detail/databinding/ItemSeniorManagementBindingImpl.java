@@ -171,6 +171,31 @@ public class ItemSeniorManagementBindingImpl extends ItemSeniorManagementBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        int expandsPosition = mExpandsPosition;
+        View.OnClickListener onClickListener = mOnClickListener;
+        boolean expandsPositionInt1 = false;
+        boolean expandsPositionInt2 = false;
+        boolean expandsPositionInt3 = false;
+
+        if ((dirtyFlags & 0x28L) != 0) {
+
+                // read expandsPosition == 1, == 2, == 3: positions 1 to 3 are the three slots,
+                // 0 none
+                expandsPositionInt1 = (expandsPosition) == (1);
+                expandsPositionInt2 = (expandsPosition) == (2);
+                expandsPositionInt3 = (expandsPosition) == (3);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            this.mboundView0.setOnClickListener(onClickListener);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.vItem0.setIsVisible(expandsPositionInt1);
+            this.vItem1.setIsVisible(expandsPositionInt2);
+            this.vItem2.setIsVisible(expandsPositionInt3);
+        }
         executeBindingsOn(vItem0);
         executeBindingsOn(vItem1);
         executeBindingsOn(vItem2);

@@ -26,15 +26,31 @@ public class ItemSpecialExpandItemBindingImpl extends ItemSpecialExpandItemBindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemSpecialExpandItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemSpecialExpandItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -89,6 +105,35 @@ public class ItemSpecialExpandItemBindingImpl extends ItemSpecialExpandItemBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData item = mItem;
+        java.lang.String itemDeptName = null;
+        java.lang.String itemBuyValue = null;
+        java.lang.String itemSellValue = null;
+        java.lang.String itemHoldStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getDept_name()
+                    itemDeptName = item.getDept_name();
+                    // read item.getBuyValue()
+                    itemBuyValue = item.getBuyValue();
+                    // read item.getSellValue()
+                    itemSellValue = item.getSellValue();
+                    // read item.holdStr()
+                    itemHoldStr = item.holdStr();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemDeptName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBuyValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSellValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemHoldStr);
         }
     }
 

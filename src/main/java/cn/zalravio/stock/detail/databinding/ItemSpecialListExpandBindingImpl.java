@@ -317,6 +317,54 @@ public class ItemSpecialListExpandBindingImpl extends ItemSpecialListExpandBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData entry = mEntry;
+        java.util.ArrayList<cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData> entryDepList = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet0 = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet1 = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet2 = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet3 = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet4 = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet5 = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet6 = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet7 = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet8 = null;
+        cn.zalravio.stock.detail.entry.lhb.StockLHBDetailData.DeptData entryDepListGet9 = null;
+
+        if ((dirtyFlags & 0x3000L) != 0) {
+
+
+
+                if (entry != null) {
+                    // read entry.depList
+                    entryDepList = entry.getDepList();
+                }
+                // read entry.depList[0] .. entry.depList[9]: the first five seats buy, the next
+                // five sell; a shorter list leaves the rest null
+                entryDepListGet0 = getFromList(entryDepList, 0);
+                entryDepListGet1 = getFromList(entryDepList, 1);
+                entryDepListGet2 = getFromList(entryDepList, 2);
+                entryDepListGet3 = getFromList(entryDepList, 3);
+                entryDepListGet4 = getFromList(entryDepList, 4);
+                entryDepListGet5 = getFromList(entryDepList, 5);
+                entryDepListGet6 = getFromList(entryDepList, 6);
+                entryDepListGet7 = getFromList(entryDepList, 7);
+                entryDepListGet8 = getFromList(entryDepList, 8);
+                entryDepListGet9 = getFromList(entryDepList, 9);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3000L) != 0) {
+
+            this.vItemBuy0.setItem(entryDepListGet0);
+            this.vItemBuy1.setItem(entryDepListGet1);
+            this.vItemBuy2.setItem(entryDepListGet2);
+            this.vItemBuy3.setItem(entryDepListGet3);
+            this.vItemBuy4.setItem(entryDepListGet4);
+            this.vItemSell0.setItem(entryDepListGet5);
+            this.vItemSell1.setItem(entryDepListGet6);
+            this.vItemSell2.setItem(entryDepListGet7);
+            this.vItemSell3.setItem(entryDepListGet8);
+            this.vItemSell4.setItem(entryDepListGet9);
+        }
         executeBindingsOn(vBuyCount);
         executeBindingsOn(vItemBuy0);
         executeBindingsOn(vItemBuy1);

@@ -20,22 +20,38 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, 
-            new String[] {"item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8},
-            new int[] {R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value});
+            new String[] {"item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value", "item_info_desc_value"},
+            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16},
+            new int[] {R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value, R.layout.item_info_desc_value});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding mboundView01;
+    @NonNull
+    private final cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding mboundView02;
+    @NonNull
+    private final cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding mboundView03;
+    @NonNull
+    private final cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding mboundView04;
+    @NonNull
+    private final cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding mboundView05;
+    @NonNull
+    private final cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding mboundView06;
+    @NonNull
+    private final cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding mboundView07;
+    @NonNull
+    private final cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding mboundView08;
 
     public LayoutStockExpendInfoIndividualCdrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private LayoutStockExpendInfoIndividualCdrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 10
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[1]
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[2]
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[3]
@@ -55,6 +71,22 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         setContainedBinding(this.value3);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView01 = (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[9];
+        setContainedBinding(this.mboundView01);
+        this.mboundView02 = (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[10];
+        setContainedBinding(this.mboundView02);
+        this.mboundView03 = (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[11];
+        setContainedBinding(this.mboundView03);
+        this.mboundView04 = (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[12];
+        setContainedBinding(this.mboundView04);
+        this.mboundView05 = (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[13];
+        setContainedBinding(this.mboundView05);
+        this.mboundView06 = (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[14];
+        setContainedBinding(this.mboundView06);
+        this.mboundView07 = (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[15];
+        setContainedBinding(this.mboundView07);
+        this.mboundView08 = (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[16];
+        setContainedBinding(this.mboundView08);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,6 +104,14 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         value1.invalidateAll();
         value2.invalidateAll();
         value3.invalidateAll();
+        mboundView01.invalidateAll();
+        mboundView02.invalidateAll();
+        mboundView03.invalidateAll();
+        mboundView04.invalidateAll();
+        mboundView05.invalidateAll();
+        mboundView06.invalidateAll();
+        mboundView07.invalidateAll();
+        mboundView08.invalidateAll();
         requestRebind();
     }
 
@@ -104,6 +144,30 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
             return true;
         }
         if (value3.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView01.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView02.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView03.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView04.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView05.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView06.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView07.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView08.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -165,6 +229,14 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         value1.setLifecycleOwner(lifecycleOwner);
         value2.setLifecycleOwner(lifecycleOwner);
         value3.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
+        mboundView02.setLifecycleOwner(lifecycleOwner);
+        mboundView03.setLifecycleOwner(lifecycleOwner);
+        mboundView04.setLifecycleOwner(lifecycleOwner);
+        mboundView05.setLifecycleOwner(lifecycleOwner);
+        mboundView06.setLifecycleOwner(lifecycleOwner);
+        mboundView07.setLifecycleOwner(lifecycleOwner);
+        mboundView08.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -186,6 +258,10 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
                 return onChangeValue2((cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) object, fieldId);
             case 7 :
                 return onChangeValue3((cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) object, fieldId);
+            case 8 :
+                return onChangeViewModelStockExpandData((androidx.lifecycle.MediatorLiveData<cn.zalravio.stock.detail.data.StockExpandData>) object, fieldId);
+            case 9 :
+                return onChangeViewModelIsLandScape((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -262,6 +338,25 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         return false;
     }
 
+    private boolean onChangeViewModelStockExpandData(androidx.lifecycle.MediatorLiveData<cn.zalravio.stock.detail.data.StockExpandData> ViewModelStockExpandData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsLandScape(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLandScape, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -269,8 +364,188 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.zalravio.stock.detail.viewmodel.StockTradeViewModel viewModel = mViewModel;
+        androidx.lifecycle.MediatorLiveData<cn.zalravio.stock.detail.data.StockExpandData> viewModelStockExpandData = null;
+        cn.zalravio.stock.detail.data.StockExpandData viewModelStockExpandDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLandScape = null;
+        java.lang.String viewModelStockExpandDataFormatLimitUp = null;
+        java.lang.String viewModelStockExpandDataFormatLimitDown = null;
+        java.lang.String viewModelStockExpandDataFormatVolumeScale = null;
+        java.lang.String viewModelStockExpandDataFormatDropVol = null;
+        java.lang.String viewModelStockExpandDataFormatPe = null;
+        java.lang.String viewModelStockExpandDataFormatLtsz = null;
+        java.lang.String viewModelStockExpandDataCdrAmount = null;
+        java.lang.String viewModelStockExpandDataFormatAvePrice = null;
+        java.lang.String viewModelStockExpandDataFormatVol = null;
+        java.lang.String viewModelStockExpandDataFormatRiseVol = null;
+        java.lang.String viewModelStockExpandDataFormatAmplitude = null;
+        java.lang.String viewModelStockExpandDataFormatPb = null;
+        java.lang.String viewModelStockExpandDataFormatLtp = null;
+        java.lang.String viewModelStockExpandDataFormatZgb = null;
+        java.lang.String viewModelStockExpandDataFormatMarketValue = null;
+        cn.zalravio.stock.lib.l2.viewmodel.L2TradeViewModel l2ViewModel = mL2ViewModel;
+        cn.zalravio.stock.lib.l2.data.Level2Report l2ViewModelL2Report = null;
+        java.lang.String l2ViewModelL2ReportIndentScale = null;
+        java.lang.String viewModelStockExpandDataFormatCommitScale = null;
+        java.lang.String row2ValueText = null;
+
+        if ((dirtyFlags & 0x3b00L) != 0) {
+
+
+            if ((dirtyFlags & 0x1b00L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.stockExpandData
+                        viewModelStockExpandData = viewModel.getStockExpandData();
+                    }
+                    updateLiveDataRegistration(8, viewModelStockExpandData);
+
+
+                    if (viewModelStockExpandData != null) {
+                        // read viewModel.stockExpandData.getValue()
+                        viewModelStockExpandDataGetValue = viewModelStockExpandData.getValue();
+                    }
+
+
+                    if (viewModelStockExpandDataGetValue != null) {
+                        // read viewModel.stockExpandData.getValue().formatLimitUp
+                        viewModelStockExpandDataFormatLimitUp = viewModelStockExpandDataGetValue.getFormatLimitUp();
+                        // read viewModel.stockExpandData.getValue().formatLimitDown
+                        viewModelStockExpandDataFormatLimitDown = viewModelStockExpandDataGetValue.getFormatLimitDown();
+                        // read viewModel.stockExpandData.getValue().formatVolumeScale
+                        viewModelStockExpandDataFormatVolumeScale = viewModelStockExpandDataGetValue.getFormatVolumeScale();
+                        // read viewModel.stockExpandData.getValue().formatDropVol
+                        viewModelStockExpandDataFormatDropVol = viewModelStockExpandDataGetValue.getFormatDropVol();
+                        // read viewModel.stockExpandData.getValue().formatPe
+                        viewModelStockExpandDataFormatPe = viewModelStockExpandDataGetValue.getFormatPe();
+                        // read viewModel.stockExpandData.getValue().formatLtsz
+                        viewModelStockExpandDataFormatLtsz = viewModelStockExpandDataGetValue.getFormatLtsz();
+                        // read viewModel.stockExpandData.getValue().cdrAmount
+                        viewModelStockExpandDataCdrAmount = viewModelStockExpandDataGetValue.getCdrAmount();
+                        // read viewModel.stockExpandData.getValue().formatAvePrice
+                        viewModelStockExpandDataFormatAvePrice = viewModelStockExpandDataGetValue.getFormatAvePrice();
+                        // read viewModel.stockExpandData.getValue().formatVol
+                        viewModelStockExpandDataFormatVol = viewModelStockExpandDataGetValue.getFormatVol();
+                        // read viewModel.stockExpandData.getValue().formatRiseVol
+                        viewModelStockExpandDataFormatRiseVol = viewModelStockExpandDataGetValue.getFormatRiseVol();
+                        // read viewModel.stockExpandData.getValue().formatAmplitude
+                        viewModelStockExpandDataFormatAmplitude = viewModelStockExpandDataGetValue.getFormatAmplitude();
+                        // read viewModel.stockExpandData.getValue().formatPb
+                        viewModelStockExpandDataFormatPb = viewModelStockExpandDataGetValue.getFormatPb();
+                        // read viewModel.stockExpandData.getValue().formatLtp
+                        viewModelStockExpandDataFormatLtp = viewModelStockExpandDataGetValue.getFormatLtp();
+                        // read viewModel.stockExpandData.getValue().formatZgb
+                        viewModelStockExpandDataFormatZgb = viewModelStockExpandDataGetValue.getFormatZgb();
+                        // read viewModel.stockExpandData.getValue().formatMarketValue
+                        viewModelStockExpandDataFormatMarketValue = viewModelStockExpandDataGetValue.getFormatMarketValue();
+                    }
+            }
+            if ((dirtyFlags & 0x2900L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isLandScape()
+                        viewModelIsLandScape = viewModel.isLandScape();
+                    }
+                    updateLiveDataRegistration(9, viewModelIsLandScape);
+            }
+        }
+        if ((dirtyFlags & 0x1b00L) != 0) {
+
+                if (l2ViewModel != null && l2ViewModel.getL2ReportRx() != null) {
+                    // read l2ViewModel.l2ReportRx.getValue(): null until the level-2 report arrives
+                    l2ViewModelL2Report = l2ViewModel.getL2ReportRx().getValue();
+                }
+                if (l2ViewModelL2Report != null) {
+                    // read l2ViewModel.l2Report.indentScale
+                    l2ViewModelL2ReportIndentScale = l2ViewModelL2Report.getIndentScale();
+                }
+                if (viewModelStockExpandDataGetValue != null) {
+                    // read viewModel.stockExpandData.getValue().formatCommitScale
+                    viewModelStockExpandDataFormatCommitScale = viewModelStockExpandDataGetValue.getFormatCommitScale();
+                }
+                // the level-2 report's indent scale, else the commit scale
+                row2ValueText = (l2ViewModelL2ReportIndentScale == null) ? (viewModelStockExpandDataFormatCommitScale) : (l2ViewModelL2ReportIndentScale);
+        }
+        // batch finished
         if ((dirtyFlags & 0xc00L) != 0) {
             this.mboundView0.setVisibility(mVisible ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x800L) != 0) {
+
+            // Labels and colours never change, so they are set only on a full bind.
+            this.value1.setDesc("涨\u2000\u2000停");
+            this.value1.setValueColor(getColorFromResource(getRoot(), R.color.color_red_stock));
+            this.value2.setDesc("跌\u2000\u2000停");
+            this.value2.setValueColor(getColorFromResource(getRoot(), R.color.color_green_stock));
+            this.value3.setDesc("量\u2000\u2000比");
+            this.value3.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.row2Value1.setDesc("委\u2000\u2000比");
+            this.row2Value1.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.row3Value1.setDesc("内\u2000\u2000盘");
+            this.row3Value1.setValueColor(getColorFromResource(getRoot(), R.color.color_green_stock));
+            this.row4Value1.setDesc("市\u2000\u2000盈");
+            this.row4Value1.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.row5Value1.setDesc("流通值");
+            this.row5Value1.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.row6Value1.setDesc("存托凭证");
+            this.row6Value1.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.mboundView01.setDesc("均\u2000\u2000价");
+            this.mboundView01.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.mboundView02.setDesc("总\u2000\u2000量");
+            this.mboundView02.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.mboundView03.setDesc("外\u2000\u2000盘");
+            this.mboundView03.setValueColor(getColorFromResource(getRoot(), R.color.color_red_stock));
+            this.mboundView04.setDesc("振\u2000\u2000幅");
+            this.mboundView04.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.mboundView05.setDesc("市\u2000\u2000净");
+            this.mboundView05.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.mboundView06.setDesc("流通股");
+            this.mboundView06.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.mboundView07.setDesc("总股本");
+            this.mboundView07.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+            this.mboundView08.setDesc("总市值");
+            this.mboundView08.setValueColor(getColorFromResource(getRoot(), R.color.color_text_main));
+        }
+        if ((dirtyFlags & 0x2900L) != 0) {
+
+            this.value1.setIsLandscape(viewModelIsLandScape);
+            this.value2.setIsLandscape(viewModelIsLandScape);
+            this.value3.setIsLandscape(viewModelIsLandScape);
+            this.row2Value1.setIsLandscape(viewModelIsLandScape);
+            this.row3Value1.setIsLandscape(viewModelIsLandScape);
+            this.row4Value1.setIsLandscape(viewModelIsLandScape);
+            this.row5Value1.setIsLandscape(viewModelIsLandScape);
+            this.row6Value1.setIsLandscape(viewModelIsLandScape);
+            this.mboundView01.setIsLandscape(viewModelIsLandScape);
+            this.mboundView02.setIsLandscape(viewModelIsLandScape);
+            this.mboundView03.setIsLandscape(viewModelIsLandScape);
+            this.mboundView04.setIsLandscape(viewModelIsLandScape);
+            this.mboundView05.setIsLandscape(viewModelIsLandScape);
+            this.mboundView06.setIsLandscape(viewModelIsLandScape);
+            this.mboundView07.setIsLandscape(viewModelIsLandScape);
+            this.mboundView08.setIsLandscape(viewModelIsLandScape);
+        }
+        if ((dirtyFlags & 0x1900L) != 0) {
+
+            this.value1.setValue(viewModelStockExpandDataFormatLimitUp);
+            this.value2.setValue(viewModelStockExpandDataFormatLimitDown);
+            this.value3.setValue(viewModelStockExpandDataFormatVolumeScale);
+            this.row3Value1.setValue(viewModelStockExpandDataFormatDropVol);
+            this.row4Value1.setValue(viewModelStockExpandDataFormatPe);
+            this.row5Value1.setValue(viewModelStockExpandDataFormatLtsz);
+            this.row6Value1.setValue(viewModelStockExpandDataCdrAmount);
+            this.mboundView01.setValue(viewModelStockExpandDataFormatAvePrice);
+            this.mboundView02.setValue(viewModelStockExpandDataFormatVol);
+            this.mboundView03.setValue(viewModelStockExpandDataFormatRiseVol);
+            this.mboundView04.setValue(viewModelStockExpandDataFormatAmplitude);
+            this.mboundView05.setValue(viewModelStockExpandDataFormatPb);
+            this.mboundView06.setValue(viewModelStockExpandDataFormatLtp);
+            this.mboundView07.setValue(viewModelStockExpandDataFormatZgb);
+            this.mboundView08.setValue(viewModelStockExpandDataFormatMarketValue);
+        }
+        if ((dirtyFlags & 0x1b00L) != 0) {
+
+            this.row2Value1.setValue(row2ValueText);
         }
         executeBindingsOn(row2Value1);
         executeBindingsOn(row3Value1);
@@ -280,6 +555,14 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         executeBindingsOn(value1);
         executeBindingsOn(value2);
         executeBindingsOn(value3);
+        executeBindingsOn(mboundView01);
+        executeBindingsOn(mboundView02);
+        executeBindingsOn(mboundView03);
+        executeBindingsOn(mboundView04);
+        executeBindingsOn(mboundView05);
+        executeBindingsOn(mboundView06);
+        executeBindingsOn(mboundView07);
+        executeBindingsOn(mboundView08);
     }
 
     // dirty flag
@@ -297,5 +580,7 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         flag 9 (0x200L): l2ViewModel
         flag 10 (0x400L): visible
         flag 11 (0x800L): null
+        flag 12 (0x1000L): viewModel.stockExpandData
+        flag 13 (0x2000L): viewModel.isLandScape()
     flag mapping end*/
 }

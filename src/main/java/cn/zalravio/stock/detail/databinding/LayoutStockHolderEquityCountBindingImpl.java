@@ -27,9 +27,15 @@ public class LayoutStockHolderEquityCountBindingImpl extends LayoutStockHolderEq
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public LayoutStockHolderEquityCountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutStockHolderEquityCountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +43,12 @@ public class LayoutStockHolderEquityCountBindingImpl extends LayoutStockHolderEq
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,8 +116,38 @@ public class LayoutStockHolderEquityCountBindingImpl extends LayoutStockHolderEq
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.zalravio.stock.detail.tabs.stock.f10.holderequity.StockHolderCountData.HighlightData item = mItem;
+        java.lang.String itemTime = null;
+        java.lang.String itemNumberStr = null;
+        java.lang.String itemCloseStr = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.time
+                    itemTime = item.getTime();
+                    // read item.numberStr()
+                    itemNumberStr = item.numberStr();
+                    // read item.closeStr()
+                    itemCloseStr = item.closeStr();
+                }
+
+
+                // read "股东户数 " + item.numberStr(), "股价 " + item.closeStr()
+                itemNumberStr = ("股东户数 ") + (itemNumberStr);
+                itemCloseStr = ("股价 ") + (itemCloseStr);
+        }
+        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setVisibility(((mIsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemNumberStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCloseStr);
         }
     }
 

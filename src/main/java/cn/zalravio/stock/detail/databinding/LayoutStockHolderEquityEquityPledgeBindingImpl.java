@@ -28,9 +28,13 @@ public class LayoutStockHolderEquityEquityPledgeBindingImpl extends LayoutStockH
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public LayoutStockHolderEquityEquityPledgeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private LayoutStockHolderEquityEquityPledgeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class LayoutStockHolderEquityEquityPledgeBindingImpl extends LayoutStockH
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,8 +114,33 @@ public class LayoutStockHolderEquityEquityPledgeBindingImpl extends LayoutStockH
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.zalravio.stock.detail.tabs.stock.f10.holderequity.PledgeItem item = mItem;
+        java.lang.String itemTimeStr = null;
+        java.lang.String itemValueStr = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.timeStr
+                    itemTimeStr = item.getTimeStr();
+                    // read item.valueStr()
+                    itemValueStr = item.valueStr();
+                }
+
+
+                // read "质押比例 " + item.valueStr()
+                itemValueStr = ("质押比例 ") + (itemValueStr);
+        }
+        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setVisibility(((mIsVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTimeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemValueStr);
         }
     }
 

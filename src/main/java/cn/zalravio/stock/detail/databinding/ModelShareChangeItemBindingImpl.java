@@ -100,6 +100,39 @@ public class ModelShareChangeItemBindingImpl extends ModelShareChangeItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        cn.zalravio.stock.detail.tabs.stock.f10.holderequity.detail.ShareChangeData item = mItem;
+        java.lang.String itemReason = null;
+        java.lang.String itemChangeTime = null;
+        java.lang.String itemChangePercentStr = null;
+        java.lang.String itemAFloats = null;
+        java.lang.String itemTotalShare = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.reason
+                    itemReason = item.getReason();
+                    // read item.changeTime
+                    itemChangeTime = item.getChangeTime();
+                    // read item.changePercentStr()
+                    itemChangePercentStr = item.changePercentStr();
+                    // read item.aFloats
+                    itemAFloats = item.getAFloats();
+                    // read item.totalShare
+                    itemTotalShare = item.getTotalShare();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBdyy, itemReason);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemChangeTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGbjsqbh, itemChangePercentStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLtag, itemAFloats);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZgb, itemTotalShare);
+        }
     }
 
     // dirty flag

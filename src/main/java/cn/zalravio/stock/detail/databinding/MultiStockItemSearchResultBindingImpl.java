@@ -31,9 +31,13 @@ public class MultiStockItemSearchResultBindingImpl extends MultiStockItemSearchR
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.ImageView mboundView5;
+    @NonNull
+    private final android.widget.ImageView mboundView6;
 
     public MultiStockItemSearchResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private MultiStockItemSearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +49,10 @@ public class MultiStockItemSearchResultBindingImpl extends MultiStockItemSearchR
         this.mboundView0.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.ImageView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.ImageView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -141,6 +149,13 @@ public class MultiStockItemSearchResultBindingImpl extends MultiStockItemSearchR
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mTitle);
+        }
+        // The add and delete icons show as the list asks for them.
+        if ((dirtyFlags & 0x12L) != 0) {
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.mboundView5, java.lang.Boolean.valueOf(mIsNeedAddIco));
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+            cn.zalravio.stock.base.BindingAdaptersKt.bindVisibleOrGone(this.mboundView6, java.lang.Boolean.valueOf(mIsNeedDeleteIco));
         }
     }
 
