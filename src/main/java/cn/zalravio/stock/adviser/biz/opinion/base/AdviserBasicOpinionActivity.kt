@@ -164,7 +164,7 @@ abstract class AdviserBasicOpinionActivity: JZEpoxyBaseActivity<AdviserActivityB
     }
 
     private fun initView() {
-        binding.toolBar.setTitle(toolbarTitle())
+        binding.toolBar.title = toolbarTitle()
         binding.list.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         initRecyclerView(binding.list)
         // All item animation durations are zero, so inserting or updating comments redraws at once
