@@ -23,317 +23,317 @@ public final class Rank {
      */
     enum_row_type_rise_scope(1),
     /**
-     * <code>enum_row_type_df = 2;</code>
+     * <code>enum_row_type_df = 1;</code>
      */
-    enum_row_type_df(2),
+    enum_row_type_df(1),
     /**
-     * <code>enum_row_type_zf_highlight = 3;</code>
+     * <code>enum_row_type_zf_highlight = 1;</code>
      */
-    enum_row_type_zf_highlight(3),
+    enum_row_type_zf_highlight(1),
     /**
-     * <code>enum_row_type_zf_highlight_with_price = 4;</code>
+     * <code>enum_row_type_zf_highlight_with_price = 1;</code>
      */
-    enum_row_type_zf_highlight_with_price(4),
+    enum_row_type_zf_highlight_with_price(1),
     /**
-     * <code>enum_row_type_rise = 5;</code>
+     * <code>enum_row_type_rise = 2;</code>
      */
-    enum_row_type_rise(5),
+    enum_row_type_rise(2),
     /**
-     * <code>enum_row_type_jk = 6;</code>
+     * <code>enum_row_type_jk = 3;</code>
      */
-    enum_row_type_jk(6),
+    enum_row_type_jk(3),
     /**
-     * <code>enum_row_type_zs = 7;</code>
+     * <code>enum_row_type_zs = 4;</code>
      */
-    enum_row_type_zs(7),
+    enum_row_type_zs(4),
     /**
-     * <code>enum_row_type_zg = 8;</code>
+     * <code>enum_row_type_zg = 5;</code>
      */
-    enum_row_type_zg(8),
+    enum_row_type_zg(5),
     /**
-     * <code>enum_row_type_zui_di = 9;</code>
+     * <code>enum_row_type_zui_di = 6;</code>
      */
-    enum_row_type_zui_di(9),
+    enum_row_type_zui_di(6),
     /**
-     * <code>enum_row_type_volume = 10;</code>
+     * <code>enum_row_type_volume = 7;</code>
      */
-    enum_row_type_volume(10),
+    enum_row_type_volume(7),
     /**
-     * <code>enum_row_type_ze = 11;</code>
+     * <code>enum_row_type_ze = 8;</code>
      */
-    enum_row_type_ze(11),
+    enum_row_type_ze(8),
     /**
-     * <code>enum_row_type_cje = 12;</code>
+     * <code>enum_row_type_cje = 8;</code>
      */
-    enum_row_type_cje(12),
+    enum_row_type_cje(8),
     /**
-     * <code>enum_row_type_ave_price = 13;</code>
+     * <code>enum_row_type_ave_price = 9;</code>
      */
-    enum_row_type_ave_price(13),
+    enum_row_type_ave_price(9),
     /**
-     * <code>enum_row_type_volume_scale = 14;</code>
+     * <code>enum_row_type_volume_scale = 10;</code>
      */
-    enum_row_type_volume_scale(14),
+    enum_row_type_volume_scale(10),
     /**
-     * <code>enum_row_type_amplitude = 15;</code>
+     * <code>enum_row_type_amplitude = 11;</code>
      */
-    enum_row_type_amplitude(15),
+    enum_row_type_amplitude(11),
     /**
-     * <code>enum_row_type_zl_net_purchase = 16;</code>
+     * <code>enum_row_type_zl_net_purchase = 12;</code>
      */
-    enum_row_type_zl_net_purchase(16),
+    enum_row_type_zl_net_purchase(12),
     /**
-     * <code>enum_row_type_zljme3r = 17;</code>
+     * <code>enum_row_type_zljme3r = 13;</code>
      */
-    enum_row_type_zljme3r(17),
+    enum_row_type_zljme3r(13),
     /**
-     * <code>enum_row_type_ltp = 18;</code>
+     * <code>enum_row_type_ltp = 14;</code>
      */
-    enum_row_type_ltp(18),
+    enum_row_type_ltp(14),
     /**
-     * <code>enum_row_type_zljmzb = 19;</code>
+     * <code>enum_row_type_zljmzb = 15;</code>
      */
-    enum_row_type_zljmzb(19),
+    enum_row_type_zljmzb(15),
     /**
-     * <code>enum_row_type_zf3r = 20;</code>
+     * <code>enum_row_type_zf3r = 16;</code>
      */
-    enum_row_type_zf3r(20),
+    enum_row_type_zf3r(16),
     /**
-     * <code>enum_row_type_zf5r = 21;</code>
+     * <code>enum_row_type_zf5r = 17;</code>
      */
-    enum_row_type_zf5r(21),
+    enum_row_type_zf5r(17),
     /**
-     * <code>enum_row_type_zf20r = 22;</code>
+     * <code>enum_row_type_zf20r = 18;</code>
      */
-    enum_row_type_zf20r(22),
+    enum_row_type_zf20r(18),
     /**
-     * <code>enum_row_type_lzg = 23;</code>
+     * <code>enum_row_type_lzg = 19;</code>
      */
-    enum_row_type_lzg(23),
+    enum_row_type_lzg(19),
     /**
-     * <code>enum_row_type_gfg1 = 24;</code>
+     * <code>enum_row_type_gfg1 = 20;</code>
      */
-    enum_row_type_gfg1(24),
+    enum_row_type_gfg1(20),
     /**
-     * <code>enum_row_type_gfg2 = 25;</code>
+     * <code>enum_row_type_gfg2 = 21;</code>
      */
-    enum_row_type_gfg2(25),
+    enum_row_type_gfg2(21),
     /**
-     * <code>enum_row_type_zl_net_purchase_strength = 26;</code>
+     * <code>enum_row_type_zl_net_purchase_strength = 22;</code>
      */
-    enum_row_type_zl_net_purchase_strength(26),
+    enum_row_type_zl_net_purchase_strength(22),
     /**
-     * <code>enum_row_type_rise_vol = 27;</code>
+     * <code>enum_row_type_rise_vol = 23;</code>
      */
-    enum_row_type_rise_vol(27),
+    enum_row_type_rise_vol(23),
     /**
-     * <code>enum_row_type_drop_vol = 28;</code>
+     * <code>enum_row_type_drop_vol = 24;</code>
      */
-    enum_row_type_drop_vol(28),
+    enum_row_type_drop_vol(24),
     /**
-     * <code>enum_row_type_hsl = 29;</code>
+     * <code>enum_row_type_hsl = 26;</code>
      */
-    enum_row_type_hsl(29),
+    enum_row_type_hsl(26),
     /**
-     * <code>enum_row_type_pe = 30;</code>
+     * <code>enum_row_type_pe = 25;</code>
      */
-    enum_row_type_pe(30),
+    enum_row_type_pe(25),
     /**
-     * <code>enum_row_type_syl = 31;</code>
+     * <code>enum_row_type_syl = 25;</code>
      */
-    enum_row_type_syl(31),
+    enum_row_type_syl(25),
     /**
-     * <code>enum_row_type_market_value = 32;</code>
+     * <code>enum_row_type_market_value = 113;</code>
      */
-    enum_row_type_market_value(32),
+    enum_row_type_market_value(113),
     /**
-     * <code>enum_row_type_zljme5r = 33;</code>
+     * <code>enum_row_type_zljme5r = 27;</code>
      */
-    enum_row_type_zljme5r(33),
+    enum_row_type_zljme5r(27),
     /**
-     * <code>enum_row_type_zljme10r = 34;</code>
+     * <code>enum_row_type_zljme10r = 28;</code>
      */
-    enum_row_type_zljme10r(34),
+    enum_row_type_zljme10r(28),
     /**
-     * <code>enum_row_type_zljme20r = 35;</code>
+     * <code>enum_row_type_zljme20r = 29;</code>
      */
-    enum_row_type_zljme20r(35),
+    enum_row_type_zljme20r(29),
     /**
-     * <code>enum_row_type_gfg3 = 36;</code>
+     * <code>enum_row_type_gfg3 = 30;</code>
      */
-    enum_row_type_gfg3(36),
+    enum_row_type_gfg3(30),
     /**
-     * <code>enum_row_type_zf10r = 37;</code>
+     * <code>enum_row_type_zf10r = 31;</code>
      */
-    enum_row_type_zf10r(37),
+    enum_row_type_zf10r(31),
     /**
      * <code>enum_row_type_sell_vol_1 = 38;</code>
      */
     enum_row_type_sell_vol_1(38),
     /**
-     * <code>enum_row_type_sell_price_1 = 39;</code>
+     * <code>enum_row_type_sell_price_1 = 41;</code>
      */
-    enum_row_type_sell_price_1(39),
+    enum_row_type_sell_price_1(41),
     /**
-     * <code>enum_row_type_buy_vol_1 = 40;</code>
+     * <code>enum_row_type_buy_vol_1 = 32;</code>
      */
-    enum_row_type_buy_vol_1(40),
+    enum_row_type_buy_vol_1(32),
     /**
-     * <code>enum_row_type_buy_price_1 = 41;</code>
+     * <code>enum_row_type_buy_price_1 = 35;</code>
      */
-    enum_row_type_buy_price_1(41),
+    enum_row_type_buy_price_1(35),
     /**
-     * <code>enum_row_type_zhang_su = 42;</code>
+     * <code>enum_row_type_zhang_su = 44;</code>
      */
-    enum_row_type_zhang_su(42),
+    enum_row_type_zhang_su(44),
     /**
-     * <code>enum_row_type_ds = 43;</code>
+     * <code>enum_row_type_ds = 44;</code>
      */
-    enum_row_type_ds(43),
+    enum_row_type_ds(44),
     /**
-     * <code>enum_row_type_ssbk = 44;</code>
+     * <code>enum_row_type_ssbk = 45;</code>
      */
-    enum_row_type_ssbk(44),
+    enum_row_type_ssbk(45),
     /**
-     * <code>enum_row_type_commit_scale = 45;</code>
+     * <code>enum_row_type_commit_scale = 46;</code>
      */
-    enum_row_type_commit_scale(45),
+    enum_row_type_commit_scale(46),
     /**
-     * <code>enum_row_type_large_deal_diff = 46;</code>
+     * <code>enum_row_type_large_deal_diff = 47;</code>
      */
-    enum_row_type_large_deal_diff(46),
+    enum_row_type_large_deal_diff(47),
     /**
-     * <code>enum_row_type_gfjm = 47;</code>
+     * <code>enum_row_type_gfjm = 48;</code>
      */
-    enum_row_type_gfjm(47),
+    enum_row_type_gfjm(48),
     /**
-     * <code>enum_row_type_small_deal_diff = 48;</code>
+     * <code>enum_row_type_small_deal_diff = 49;</code>
      */
-    enum_row_type_small_deal_diff(48),
+    enum_row_type_small_deal_diff(49),
     /**
-     * <code>enum_row_type_mid_deal_diff = 49;</code>
+     * <code>enum_row_type_mid_deal_diff = 50;</code>
      */
-    enum_row_type_mid_deal_diff(49),
+    enum_row_type_mid_deal_diff(50),
     /**
-     * <code>enum_row_type_bd = 50;</code>
+     * <code>enum_row_type_bd = 51;</code>
      */
-    enum_row_type_bd(50),
+    enum_row_type_bd(51),
     /**
-     * <code>enum_row_type_sd = 51;</code>
+     * <code>enum_row_type_sd = 52;</code>
      */
-    enum_row_type_sd(51),
+    enum_row_type_sd(52),
     /**
-     * <code>enum_row_type_zgb = 52;</code>
+     * <code>enum_row_type_zgb = 53;</code>
      */
-    enum_row_type_zgb(52),
+    enum_row_type_zgb(53),
     /**
-     * <code>enum_row_type_ltag = 53;</code>
+     * <code>enum_row_type_ltag = 54;</code>
      */
-    enum_row_type_ltag(53),
+    enum_row_type_ltag(54),
     /**
-     * <code>enum_row_type_mgsy = 54;</code>
+     * <code>enum_row_type_mgsy = 55;</code>
      */
-    enum_row_type_mgsy(54),
+    enum_row_type_mgsy(55),
     /**
-     * <code>enum_row_type_mgjzc = 55;</code>
+     * <code>enum_row_type_mgjzc = 56;</code>
      */
-    enum_row_type_mgjzc(55),
+    enum_row_type_mgjzc(56),
     /**
-     * <code>enum_row_type_zysr = 56;</code>
+     * <code>enum_row_type_zysr = 57;</code>
      */
-    enum_row_type_zysr(56),
+    enum_row_type_zysr(57),
     /**
-     * <code>enum_row_type_zysrzzl = 57;</code>
+     * <code>enum_row_type_zysrzzl = 58;</code>
      */
-    enum_row_type_zysrzzl(57),
+    enum_row_type_zysrzzl(58),
     /**
-     * <code>enum_row_type_jlr = 58;</code>
+     * <code>enum_row_type_jlr = 59;</code>
      */
-    enum_row_type_jlr(58),
+    enum_row_type_jlr(59),
     /**
-     * <code>enum_row_type_jlrzzl = 59;</code>
+     * <code>enum_row_type_jlrzzl = 60;</code>
      */
-    enum_row_type_jlrzzl(59),
+    enum_row_type_jlrzzl(60),
     /**
-     * <code>enum_row_type_mgwfp = 60;</code>
+     * <code>enum_row_type_mgwfp = 61;</code>
      */
-    enum_row_type_mgwfp(60),
+    enum_row_type_mgwfp(61),
     /**
-     * <code>enum_row_type_mggjj = 61;</code>
+     * <code>enum_row_type_mggjj = 62;</code>
      */
-    enum_row_type_mggjj(61),
+    enum_row_type_mggjj(62),
     /**
-     * <code>enum_row_type_mgxjll = 62;</code>
+     * <code>enum_row_type_mgxjll = 63;</code>
      */
-    enum_row_type_mgxjll(62),
+    enum_row_type_mgxjll(63),
     /**
-     * <code>enum_row_type_zf3y = 63;</code>
+     * <code>enum_row_type_zf3y = 64;</code>
      */
-    enum_row_type_zf3y(63),
+    enum_row_type_zf3y(64),
     /**
-     * <code>enum_row_type_zf6y = 64;</code>
+     * <code>enum_row_type_zf6y = 65;</code>
      */
-    enum_row_type_zf6y(64),
+    enum_row_type_zf6y(65),
     /**
-     * <code>enum_row_type_lxzdts = 65;</code>
+     * <code>enum_row_type_lxzdts = 66;</code>
      */
-    enum_row_type_lxzdts(65),
+    enum_row_type_lxzdts(66),
     /**
-     * <code>enum_row_type_lszgj = 66;</code>
+     * <code>enum_row_type_lszgj = 67;</code>
      */
-    enum_row_type_lszgj(66),
+    enum_row_type_lszgj(67),
     /**
-     * <code>enum_row_type_lszdj = 67;</code>
+     * <code>enum_row_type_lszdj = 68;</code>
      */
-    enum_row_type_lszdj(67),
+    enum_row_type_lszdj(68),
     /**
-     * <code>enum_row_type_hsl5r = 68;</code>
+     * <code>enum_row_type_hsl5r = 69;</code>
      */
-    enum_row_type_hsl5r(68),
+    enum_row_type_hsl5r(69),
     /**
-     * <code>enum_row_type_hsl20r = 69;</code>
+     * <code>enum_row_type_hsl20r = 70;</code>
      */
-    enum_row_type_hsl20r(69),
+    enum_row_type_hsl20r(70),
     /**
-     * <code>enum_row_type_hsl3y = 70;</code>
+     * <code>enum_row_type_hsl3y = 71;</code>
      */
-    enum_row_type_hsl3y(70),
+    enum_row_type_hsl3y(71),
     /**
-     * <code>enum_row_type_hsl6y = 71;</code>
+     * <code>enum_row_type_hsl6y = 72;</code>
      */
-    enum_row_type_hsl6y(71),
+    enum_row_type_hsl6y(72),
     /**
-     * <code>enum_row_type_if_cc = 72;</code>
+     * <code>enum_row_type_if_cc = 74;</code>
      */
-    enum_row_type_if_cc(72),
+    enum_row_type_if_cc(74),
     /**
-     * <code>enum_row_type_if_rzc = 73;</code>
+     * <code>enum_row_type_if_rzc = 75;</code>
      */
-    enum_row_type_if_rzc(73),
+    enum_row_type_if_rzc(75),
     /**
-     * <code>enum_row_type_if_cangcha = 74;</code>
+     * <code>enum_row_type_if_cangcha = 75;</code>
      */
-    enum_row_type_if_cangcha(74),
+    enum_row_type_if_cangcha(75),
     /**
-     * <code>enum_row_type_zjsj = 75;</code>
+     * <code>enum_row_type_zjsj = 76;</code>
      */
-    enum_row_type_zjsj(75),
+    enum_row_type_zjsj(76),
     /**
-     * <code>enum_row_type_gxd = 76;</code>
+     * <code>enum_row_type_gxd = 78;</code>
      */
-    enum_row_type_gxd(76),
+    enum_row_type_gxd(78),
     /**
-     * <code>enum_row_type_gxd_5f = 77;</code>
+     * <code>enum_row_type_gxd_5f = 79;</code>
      */
-    enum_row_type_gxd_5f(77),
+    enum_row_type_gxd_5f(79),
     /**
-     * <code>enum_row_type_now_vol = 78;</code>
+     * <code>enum_row_type_now_vol = 73;</code>
      */
-    enum_row_type_now_vol(78),
+    enum_row_type_now_vol(73),
     /**
-     * <code>enum_row_type_sjl = 79;</code>
+     * <code>enum_row_type_sjl = 80;</code>
      */
-    enum_row_type_sjl(79),
+    enum_row_type_sjl(80),
     /**
      * <code>enum_row_type_pb = 80;</code>
      */
@@ -343,33 +343,33 @@ public final class Rank {
      */
     enum_row_type_zf5f(81),
     /**
-     * <code>enum_row_type_zhang_su_5f = 82;</code>
+     * <code>enum_row_type_zhang_su_5f = 81;</code>
      */
-    enum_row_type_zhang_su_5f(82),
+    enum_row_type_zhang_su_5f(81),
     /**
-     * <code>enum_row_type_kxqd = 83;</code>
+     * <code>enum_row_type_kxqd = 82;</code>
      */
-    enum_row_type_kxqd(83),
+    enum_row_type_kxqd(82),
     /**
-     * <code>enum_row_type_zlcje = 84;</code>
+     * <code>enum_row_type_zlcje = 83;</code>
      */
-    enum_row_type_zlcje(84),
+    enum_row_type_zlcje(83),
     /**
-     * <code>enum_row_type_gfcje = 85;</code>
+     * <code>enum_row_type_gfcje = 84;</code>
      */
-    enum_row_type_gfcje(85),
+    enum_row_type_gfcje(84),
     /**
-     * <code>enum_row_type_shcje = 86;</code>
+     * <code>enum_row_type_shcje = 85;</code>
      */
-    enum_row_type_shcje(86),
+    enum_row_type_shcje(85),
     /**
-     * <code>enum_row_type_zf1y = 87;</code>
+     * <code>enum_row_type_zf1y = 86;</code>
      */
-    enum_row_type_zf1y(87),
+    enum_row_type_zf1y(86),
     /**
-     * <code>enum_row_type_zf1n = 88;</code>
+     * <code>enum_row_type_zf1n = 87;</code>
      */
-    enum_row_type_zf1n(88),
+    enum_row_type_zf1n(87),
     /**
      * <code>enum_row_type_qxc = 89;</code>
      */
@@ -379,253 +379,261 @@ public final class Rank {
      */
     enum_row_type_zljmbfb(90),
     /**
-     * <code>enum_row_type_zljmbfb3r = 91;</code>
+     * <code>enum_row_type_zljmbfb3r = 95;</code>
      */
-    enum_row_type_zljmbfb3r(91),
+    enum_row_type_zljmbfb3r(95),
     /**
-     * <code>enum_row_type_zljmbfb5r = 92;</code>
+     * <code>enum_row_type_zljmbfb5r = 96;</code>
      */
-    enum_row_type_zljmbfb5r(92),
+    enum_row_type_zljmbfb5r(96),
     /**
-     * <code>enum_row_type_zljmbfb10r = 93;</code>
+     * <code>enum_row_type_zljmbfb10r = 97;</code>
      */
-    enum_row_type_zljmbfb10r(93),
+    enum_row_type_zljmbfb10r(97),
     /**
-     * <code>enum_row_type_rgzg = 96;</code>
+     * <code>enum_row_type_ztsl = 94;</code>
      */
-    enum_row_type_rgzg(96),
+    enum_row_type_ztsl(94),
     /**
-     * <code>enum_row_type_rise_num = 97;</code>
+     * <code>enum_row_type_dtsl = 99;</code>
      */
-    enum_row_type_rise_num(97),
+    enum_row_type_dtsl(99),
     /**
-     * <code>enum_row_type_drop_num = 98;</code>
+     * <code>enum_row_type_rgzg = 100;</code>
      */
-    enum_row_type_drop_num(98),
+    enum_row_type_rgzg(100),
     /**
-     * <code>enum_row_type_flat_num = 99;</code>
+     * <code>enum_row_type_rise_num = 101;</code>
      */
-    enum_row_type_flat_num(99),
+    enum_row_type_rise_num(101),
     /**
-     * <code>enum_row_type_tp = 100;</code>
+     * <code>enum_row_type_drop_num = 102;</code>
      */
-    enum_row_type_tp(100),
+    enum_row_type_drop_num(102),
     /**
-     * <code>enum_row_type_wc = 101;</code>
+     * <code>enum_row_type_flat_num = 103;</code>
      */
-    enum_row_type_wc(101),
+    enum_row_type_flat_num(103),
     /**
-     * <code>enum_row_type_commit_buy_vol = 102;</code>
+     * <code>enum_row_type_tp = 104;</code>
      */
-    enum_row_type_commit_buy_vol(102),
+    enum_row_type_tp(104),
     /**
-     * <code>enum_row_type_commit_sell_vol = 103;</code>
+     * <code>enum_row_type_wc = 105;</code>
      */
-    enum_row_type_commit_sell_vol(103),
+    enum_row_type_wc(105),
     /**
-     * <code>enum_row_type_zzc = 104;</code>
+     * <code>enum_row_type_commit_buy_vol = 106;</code>
      */
-    enum_row_type_zzc(104),
+    enum_row_type_commit_buy_vol(106),
     /**
-     * <code>enum_row_type_wfplr = 105;</code>
+     * <code>enum_row_type_commit_sell_vol = 107;</code>
      */
-    enum_row_type_wfplr(105),
+    enum_row_type_commit_sell_vol(107),
     /**
-     * <code>enum_row_type_jzcsyl = 106;</code>
+     * <code>enum_row_type_zzc = 108;</code>
      */
-    enum_row_type_jzcsyl(106),
+    enum_row_type_zzc(108),
     /**
-     * <code>enum_row_type_xsmll = 107;</code>
+     * <code>enum_row_type_wfplr = 109;</code>
      */
-    enum_row_type_xsmll(107),
+    enum_row_type_wfplr(109),
     /**
-     * <code>enum_row_type_jl5r = 108;</code>
+     * <code>enum_row_type_jzcsyl = 110;</code>
      */
-    enum_row_type_jl5r(108),
+    enum_row_type_jzcsyl(110),
     /**
-     * <code>enum_row_type_jzxgz = 109;</code>
+     * <code>enum_row_type_xsmll = 111;</code>
      */
-    enum_row_type_jzxgz(109),
+    enum_row_type_xsmll(111),
     /**
-     * <code>enum_row_type_czxgz = 110;</code>
+     * <code>enum_row_type_jl5r = 114;</code>
      */
-    enum_row_type_czxgz(110),
+    enum_row_type_jl5r(114),
     /**
-     * <code>enum_row_type_zgj20r = 111;</code>
+     * <code>enum_row_type_jzxgz = 115;</code>
      */
-    enum_row_type_zgj20r(111),
+    enum_row_type_jzxgz(115),
     /**
-     * <code>enum_row_type_zdj20r = 112;</code>
+     * <code>enum_row_type_czxgz = 116;</code>
      */
-    enum_row_type_zdj20r(112),
+    enum_row_type_czxgz(116),
     /**
-     * <code>enum_row_type_fxj = 113;</code>
+     * <code>enum_row_type_zgj20r = 117;</code>
      */
-    enum_row_type_fxj(113),
+    enum_row_type_zgj20r(117),
     /**
-     * <code>enum_row_type_ltsz = 114;</code>
+     * <code>enum_row_type_zdj20r = 118;</code>
      */
-    enum_row_type_ltsz(114),
+    enum_row_type_zdj20r(118),
     /**
-     * <code>enum_row_type_yylr = 115;</code>
+     * <code>enum_row_type_fxj = 119;</code>
      */
-    enum_row_type_yylr(115),
+    enum_row_type_fxj(119),
     /**
-     * <code>enum_row_type_tzsy = 116;</code>
+     * <code>enum_row_type_ltsz = 120;</code>
      */
-    enum_row_type_tzsy(116),
+    enum_row_type_ltsz(120),
     /**
-     * <code>enum_row_type_yywsr = 117;</code>
+     * <code>enum_row_type_yylr = 121;</code>
      */
-    enum_row_type_yywsr(117),
+    enum_row_type_yylr(121),
     /**
-     * <code>enum_row_type_xsjll = 118;</code>
+     * <code>enum_row_type_tzsy = 122;</code>
      */
-    enum_row_type_xsjll(118),
+    enum_row_type_tzsy(122),
     /**
-     * <code>enum_row_type_gdzc = 119;</code>
+     * <code>enum_row_type_yywsr = 123;</code>
      */
-    enum_row_type_gdzc(119),
+    enum_row_type_yywsr(123),
     /**
-     * <code>enum_row_type_ldzc = 120;</code>
+     * <code>enum_row_type_xsjll = 124;</code>
      */
-    enum_row_type_ldzc(120),
+    enum_row_type_xsjll(124),
     /**
-     * <code>enum_row_type_ldfz = 121;</code>
+     * <code>enum_row_type_gdzc = 125;</code>
      */
-    enum_row_type_ldfz(121),
+    enum_row_type_gdzc(125),
     /**
-     * <code>enum_row_type_cqfz = 122;</code>
+     * <code>enum_row_type_ldzc = 126;</code>
      */
-    enum_row_type_cqfz(122),
+    enum_row_type_ldzc(126),
     /**
-     * <code>enum_row_type_gdqy = 123;</code>
+     * <code>enum_row_type_ldfz = 127;</code>
      */
-    enum_row_type_gdqy(123),
+    enum_row_type_ldfz(127),
     /**
-     * <code>enum_row_type_gdqyb = 124;</code>
+     * <code>enum_row_type_cqfz = 128;</code>
      */
-    enum_row_type_gdqyb(124),
+    enum_row_type_cqfz(128),
     /**
-     * <code>enum_row_type_zbgjj = 125;</code>
+     * <code>enum_row_type_gdqy = 129;</code>
      */
-    enum_row_type_zbgjj(125),
+    enum_row_type_gdqy(129),
     /**
-     * <code>enum_row_type_bg = 126;</code>
+     * <code>enum_row_type_gdqyb = 130;</code>
      */
-    enum_row_type_bg(126),
+    enum_row_type_gdqyb(130),
     /**
-     * <code>enum_row_type_hg = 127;</code>
+     * <code>enum_row_type_zbgjj = 131;</code>
      */
-    enum_row_type_hg(127),
+    enum_row_type_zbgjj(131),
     /**
-     * <code>enum_row_type_hsl3r = 128;</code>
+     * <code>enum_row_type_bg = 133;</code>
      */
-    enum_row_type_hsl3r(128),
+    enum_row_type_bg(133),
     /**
-     * <code>enum_row_type_bljc = 129;</code>
+     * <code>enum_row_type_hg = 134;</code>
      */
-    enum_row_type_bljc(129),
+    enum_row_type_hg(134),
     /**
-     * <code>enum_row_type_blsc = 130;</code>
+     * <code>enum_row_type_hsl3r = 135;</code>
      */
-    enum_row_type_blsc(130),
+    enum_row_type_hsl3r(135),
     /**
-     * <code>enum_row_type_limitup_price = 131;</code>
+     * <code>enum_row_type_bljc = 136;</code>
      */
-    enum_row_type_limitup_price(131),
+    enum_row_type_bljc(136),
     /**
-     * <code>enum_row_type_limitdown_price = 132;</code>
+     * <code>enum_row_type_blsc = 137;</code>
      */
-    enum_row_type_limitdown_price(132),
+    enum_row_type_blsc(137),
     /**
-     * <code>enum_row_type_gpmc = 133;</code>
+     * <code>enum_row_type_limitup_price = 139;</code>
      */
-    enum_row_type_gpmc(133),
+    enum_row_type_limitup_price(139),
     /**
-     * <code>enum_row_type_zt_lx = 4096;</code>
+     * <code>enum_row_type_limitdown_price = 140;</code>
      */
-    enum_row_type_zt_lx(4096),
+    enum_row_type_limitdown_price(140),
     /**
-     * <code>enum_row_type_zt_yy = 4097;</code>
+     * <code>enum_row_type_gpmc = 143;</code>
      */
-    enum_row_type_zt_yy(4097),
+    enum_row_type_gpmc(143),
     /**
-     * <code>enum_row_type_zt_sbsj = 4098;</code>
+     * <code>enum_row_type_zt_lx = 156;</code>
      */
-    enum_row_type_zt_sbsj(4098),
+    enum_row_type_zt_lx(156),
     /**
-     * <code>enum_row_type_zt_lbcs = 4099;</code>
+     * <code>enum_row_type_zt_yy = 157;</code>
      */
-    enum_row_type_zt_lbcs(4099),
+    enum_row_type_zt_yy(157),
     /**
-     * <code>enum_row_type_zt_fbje = 4100;</code>
+     * <code>enum_row_type_zt_sbsj = 158;</code>
      */
-    enum_row_type_zt_fbje(4100),
+    enum_row_type_zt_sbsj(158),
     /**
-     * <code>enum_row_type_zt_fbl = 4101;</code>
+     * <code>enum_row_type_zt_lbcs = 159;</code>
      */
-    enum_row_type_zt_fbl(4101),
+    enum_row_type_zt_lbcs(159),
     /**
-     * <code>enum_row_type_zt_fbqd = 4102;</code>
+     * <code>enum_row_type_zt_fbje = 160;</code>
      */
-    enum_row_type_zt_fbqd(4102),
+    enum_row_type_zt_fbje(160),
     /**
-     * <code>enum_row_type_zt_gwcje = 4103;</code>
+     * <code>enum_row_type_zt_fbl = 161;</code>
      */
-    enum_row_type_zt_gwcje(4103),
+    enum_row_type_zt_fbl(161),
     /**
-     * <code>enum_row_type_zt_kbcs = 4104;</code>
+     * <code>enum_row_type_zt_fbqd = 162;</code>
      */
-    enum_row_type_zt_kbcs(4104),
+    enum_row_type_zt_fbqd(162),
     /**
-     * <code>enum_row_type_zt_jynzt = 4105;</code>
+     * <code>enum_row_type_zt_gwcje = 163;</code>
      */
-    enum_row_type_zt_jynzt(4105),
+    enum_row_type_zt_gwcje(163),
     /**
-     * <code>enum_row_type_dt_lx = 4112;</code>
+     * <code>enum_row_type_zt_kbcs = 164;</code>
      */
-    enum_row_type_dt_lx(4112),
+    enum_row_type_zt_kbcs(164),
     /**
-     * <code>enum_row_type_dt_sbsj = 4113;</code>
+     * <code>enum_row_type_zt_jynzt = 165;</code>
      */
-    enum_row_type_dt_sbsj(4113),
+    enum_row_type_zt_jynzt(165),
     /**
-     * <code>enum_row_type_dt_fbje = 4114;</code>
+     * <code>enum_row_type_dt_lx = 166;</code>
      */
-    enum_row_type_dt_fbje(4114),
+    enum_row_type_dt_lx(166),
     /**
-     * <code>enum_row_type_dt_cje = 4115;</code>
+     * <code>enum_row_type_dt_sbsj = 167;</code>
      */
-    enum_row_type_dt_cje(4115),
+    enum_row_type_dt_sbsj(167),
     /**
-     * <code>enum_row_type_dt_kbcs = 4116;</code>
+     * <code>enum_row_type_dt_fbje = 168;</code>
      */
-    enum_row_type_dt_kbcs(4116),
+    enum_row_type_dt_fbje(168),
     /**
-     * <code>enum_row_type_zt_cje = 4117;</code>
+     * <code>enum_row_type_dt_cje = 169;</code>
      */
-    enum_row_type_zt_cje(4117),
+    enum_row_type_dt_cje(169),
     /**
-     * <code>enum_row_type_ustock_name = 8192;</code>
+     * <code>enum_row_type_dt_kbcs = 170;</code>
      */
-    enum_row_type_ustock_name(8192),
+    enum_row_type_dt_kbcs(170),
     /**
-     * <code>enum_row_type_kzz_zgzd = 8193;</code>
+     * <code>enum_row_type_zt_cje = 171;</code>
      */
-    enum_row_type_kzz_zgzd(8193),
+    enum_row_type_zt_cje(171),
     /**
-     * <code>enum_row_type_ustock_rs = 8194;</code>
+     * <code>enum_row_type_ustock_name = 240;</code>
      */
-    enum_row_type_ustock_rs(8194),
+    enum_row_type_ustock_name(240),
     /**
-     * <code>enum_row_type_ustock_code = 8195;</code>
+     * <code>enum_row_type_kzz_zgzd = 241;</code>
      */
-    enum_row_type_ustock_code(8195),
+    enum_row_type_kzz_zgzd(241),
     /**
-     * <code>enum_row_type_ustock_new = 8196;</code>
+     * <code>enum_row_type_ustock_rs = 242;</code>
      */
-    enum_row_type_ustock_new(8196),
+    enum_row_type_ustock_rs(242),
+    /**
+     * <code>enum_row_type_ustock_code = 243;</code>
+     */
+    enum_row_type_ustock_code(243),
+    /**
+     * <code>enum_row_type_ustock_new = 244;</code>
+     */
+    enum_row_type_ustock_new(244),
     ;
 
     /**
@@ -637,317 +645,317 @@ public final class Rank {
      */
     public static final int enum_row_type_rise_scope_VALUE = 1;
     /**
-     * <code>enum_row_type_df = 2;</code>
+     * <code>enum_row_type_df = 1;</code>
      */
-    public static final int enum_row_type_df_VALUE = 2;
+    public static final int enum_row_type_df_VALUE = 1;
     /**
-     * <code>enum_row_type_zf_highlight = 3;</code>
+     * <code>enum_row_type_zf_highlight = 1;</code>
      */
-    public static final int enum_row_type_zf_highlight_VALUE = 3;
+    public static final int enum_row_type_zf_highlight_VALUE = 1;
     /**
-     * <code>enum_row_type_zf_highlight_with_price = 4;</code>
+     * <code>enum_row_type_zf_highlight_with_price = 1;</code>
      */
-    public static final int enum_row_type_zf_highlight_with_price_VALUE = 4;
+    public static final int enum_row_type_zf_highlight_with_price_VALUE = 1;
     /**
-     * <code>enum_row_type_rise = 5;</code>
+     * <code>enum_row_type_rise = 2;</code>
      */
-    public static final int enum_row_type_rise_VALUE = 5;
+    public static final int enum_row_type_rise_VALUE = 2;
     /**
-     * <code>enum_row_type_jk = 6;</code>
+     * <code>enum_row_type_jk = 3;</code>
      */
-    public static final int enum_row_type_jk_VALUE = 6;
+    public static final int enum_row_type_jk_VALUE = 3;
     /**
-     * <code>enum_row_type_zs = 7;</code>
+     * <code>enum_row_type_zs = 4;</code>
      */
-    public static final int enum_row_type_zs_VALUE = 7;
+    public static final int enum_row_type_zs_VALUE = 4;
     /**
-     * <code>enum_row_type_zg = 8;</code>
+     * <code>enum_row_type_zg = 5;</code>
      */
-    public static final int enum_row_type_zg_VALUE = 8;
+    public static final int enum_row_type_zg_VALUE = 5;
     /**
-     * <code>enum_row_type_zui_di = 9;</code>
+     * <code>enum_row_type_zui_di = 6;</code>
      */
-    public static final int enum_row_type_zui_di_VALUE = 9;
+    public static final int enum_row_type_zui_di_VALUE = 6;
     /**
-     * <code>enum_row_type_volume = 10;</code>
+     * <code>enum_row_type_volume = 7;</code>
      */
-    public static final int enum_row_type_volume_VALUE = 10;
+    public static final int enum_row_type_volume_VALUE = 7;
     /**
-     * <code>enum_row_type_ze = 11;</code>
+     * <code>enum_row_type_ze = 8;</code>
      */
-    public static final int enum_row_type_ze_VALUE = 11;
+    public static final int enum_row_type_ze_VALUE = 8;
     /**
-     * <code>enum_row_type_cje = 12;</code>
+     * <code>enum_row_type_cje = 8;</code>
      */
-    public static final int enum_row_type_cje_VALUE = 12;
+    public static final int enum_row_type_cje_VALUE = 8;
     /**
-     * <code>enum_row_type_ave_price = 13;</code>
+     * <code>enum_row_type_ave_price = 9;</code>
      */
-    public static final int enum_row_type_ave_price_VALUE = 13;
+    public static final int enum_row_type_ave_price_VALUE = 9;
     /**
-     * <code>enum_row_type_volume_scale = 14;</code>
+     * <code>enum_row_type_volume_scale = 10;</code>
      */
-    public static final int enum_row_type_volume_scale_VALUE = 14;
+    public static final int enum_row_type_volume_scale_VALUE = 10;
     /**
-     * <code>enum_row_type_amplitude = 15;</code>
+     * <code>enum_row_type_amplitude = 11;</code>
      */
-    public static final int enum_row_type_amplitude_VALUE = 15;
+    public static final int enum_row_type_amplitude_VALUE = 11;
     /**
-     * <code>enum_row_type_zl_net_purchase = 16;</code>
+     * <code>enum_row_type_zl_net_purchase = 12;</code>
      */
-    public static final int enum_row_type_zl_net_purchase_VALUE = 16;
+    public static final int enum_row_type_zl_net_purchase_VALUE = 12;
     /**
-     * <code>enum_row_type_zljme3r = 17;</code>
+     * <code>enum_row_type_zljme3r = 13;</code>
      */
-    public static final int enum_row_type_zljme3r_VALUE = 17;
+    public static final int enum_row_type_zljme3r_VALUE = 13;
     /**
-     * <code>enum_row_type_ltp = 18;</code>
+     * <code>enum_row_type_ltp = 14;</code>
      */
-    public static final int enum_row_type_ltp_VALUE = 18;
+    public static final int enum_row_type_ltp_VALUE = 14;
     /**
-     * <code>enum_row_type_zljmzb = 19;</code>
+     * <code>enum_row_type_zljmzb = 15;</code>
      */
-    public static final int enum_row_type_zljmzb_VALUE = 19;
+    public static final int enum_row_type_zljmzb_VALUE = 15;
     /**
-     * <code>enum_row_type_zf3r = 20;</code>
+     * <code>enum_row_type_zf3r = 16;</code>
      */
-    public static final int enum_row_type_zf3r_VALUE = 20;
+    public static final int enum_row_type_zf3r_VALUE = 16;
     /**
-     * <code>enum_row_type_zf5r = 21;</code>
+     * <code>enum_row_type_zf5r = 17;</code>
      */
-    public static final int enum_row_type_zf5r_VALUE = 21;
+    public static final int enum_row_type_zf5r_VALUE = 17;
     /**
-     * <code>enum_row_type_zf20r = 22;</code>
+     * <code>enum_row_type_zf20r = 18;</code>
      */
-    public static final int enum_row_type_zf20r_VALUE = 22;
+    public static final int enum_row_type_zf20r_VALUE = 18;
     /**
-     * <code>enum_row_type_lzg = 23;</code>
+     * <code>enum_row_type_lzg = 19;</code>
      */
-    public static final int enum_row_type_lzg_VALUE = 23;
+    public static final int enum_row_type_lzg_VALUE = 19;
     /**
-     * <code>enum_row_type_gfg1 = 24;</code>
+     * <code>enum_row_type_gfg1 = 20;</code>
      */
-    public static final int enum_row_type_gfg1_VALUE = 24;
+    public static final int enum_row_type_gfg1_VALUE = 20;
     /**
-     * <code>enum_row_type_gfg2 = 25;</code>
+     * <code>enum_row_type_gfg2 = 21;</code>
      */
-    public static final int enum_row_type_gfg2_VALUE = 25;
+    public static final int enum_row_type_gfg2_VALUE = 21;
     /**
-     * <code>enum_row_type_zl_net_purchase_strength = 26;</code>
+     * <code>enum_row_type_zl_net_purchase_strength = 22;</code>
      */
-    public static final int enum_row_type_zl_net_purchase_strength_VALUE = 26;
+    public static final int enum_row_type_zl_net_purchase_strength_VALUE = 22;
     /**
-     * <code>enum_row_type_rise_vol = 27;</code>
+     * <code>enum_row_type_rise_vol = 23;</code>
      */
-    public static final int enum_row_type_rise_vol_VALUE = 27;
+    public static final int enum_row_type_rise_vol_VALUE = 23;
     /**
-     * <code>enum_row_type_drop_vol = 28;</code>
+     * <code>enum_row_type_drop_vol = 24;</code>
      */
-    public static final int enum_row_type_drop_vol_VALUE = 28;
+    public static final int enum_row_type_drop_vol_VALUE = 24;
     /**
-     * <code>enum_row_type_hsl = 29;</code>
+     * <code>enum_row_type_hsl = 26;</code>
      */
-    public static final int enum_row_type_hsl_VALUE = 29;
+    public static final int enum_row_type_hsl_VALUE = 26;
     /**
-     * <code>enum_row_type_pe = 30;</code>
+     * <code>enum_row_type_pe = 25;</code>
      */
-    public static final int enum_row_type_pe_VALUE = 30;
+    public static final int enum_row_type_pe_VALUE = 25;
     /**
-     * <code>enum_row_type_syl = 31;</code>
+     * <code>enum_row_type_syl = 25;</code>
      */
-    public static final int enum_row_type_syl_VALUE = 31;
+    public static final int enum_row_type_syl_VALUE = 25;
     /**
-     * <code>enum_row_type_market_value = 32;</code>
+     * <code>enum_row_type_market_value = 113;</code>
      */
-    public static final int enum_row_type_market_value_VALUE = 32;
+    public static final int enum_row_type_market_value_VALUE = 113;
     /**
-     * <code>enum_row_type_zljme5r = 33;</code>
+     * <code>enum_row_type_zljme5r = 27;</code>
      */
-    public static final int enum_row_type_zljme5r_VALUE = 33;
+    public static final int enum_row_type_zljme5r_VALUE = 27;
     /**
-     * <code>enum_row_type_zljme10r = 34;</code>
+     * <code>enum_row_type_zljme10r = 28;</code>
      */
-    public static final int enum_row_type_zljme10r_VALUE = 34;
+    public static final int enum_row_type_zljme10r_VALUE = 28;
     /**
-     * <code>enum_row_type_zljme20r = 35;</code>
+     * <code>enum_row_type_zljme20r = 29;</code>
      */
-    public static final int enum_row_type_zljme20r_VALUE = 35;
+    public static final int enum_row_type_zljme20r_VALUE = 29;
     /**
-     * <code>enum_row_type_gfg3 = 36;</code>
+     * <code>enum_row_type_gfg3 = 30;</code>
      */
-    public static final int enum_row_type_gfg3_VALUE = 36;
+    public static final int enum_row_type_gfg3_VALUE = 30;
     /**
-     * <code>enum_row_type_zf10r = 37;</code>
+     * <code>enum_row_type_zf10r = 31;</code>
      */
-    public static final int enum_row_type_zf10r_VALUE = 37;
+    public static final int enum_row_type_zf10r_VALUE = 31;
     /**
      * <code>enum_row_type_sell_vol_1 = 38;</code>
      */
     public static final int enum_row_type_sell_vol_1_VALUE = 38;
     /**
-     * <code>enum_row_type_sell_price_1 = 39;</code>
+     * <code>enum_row_type_sell_price_1 = 41;</code>
      */
-    public static final int enum_row_type_sell_price_1_VALUE = 39;
+    public static final int enum_row_type_sell_price_1_VALUE = 41;
     /**
-     * <code>enum_row_type_buy_vol_1 = 40;</code>
+     * <code>enum_row_type_buy_vol_1 = 32;</code>
      */
-    public static final int enum_row_type_buy_vol_1_VALUE = 40;
+    public static final int enum_row_type_buy_vol_1_VALUE = 32;
     /**
-     * <code>enum_row_type_buy_price_1 = 41;</code>
+     * <code>enum_row_type_buy_price_1 = 35;</code>
      */
-    public static final int enum_row_type_buy_price_1_VALUE = 41;
+    public static final int enum_row_type_buy_price_1_VALUE = 35;
     /**
-     * <code>enum_row_type_zhang_su = 42;</code>
+     * <code>enum_row_type_zhang_su = 44;</code>
      */
-    public static final int enum_row_type_zhang_su_VALUE = 42;
+    public static final int enum_row_type_zhang_su_VALUE = 44;
     /**
-     * <code>enum_row_type_ds = 43;</code>
+     * <code>enum_row_type_ds = 44;</code>
      */
-    public static final int enum_row_type_ds_VALUE = 43;
+    public static final int enum_row_type_ds_VALUE = 44;
     /**
-     * <code>enum_row_type_ssbk = 44;</code>
+     * <code>enum_row_type_ssbk = 45;</code>
      */
-    public static final int enum_row_type_ssbk_VALUE = 44;
+    public static final int enum_row_type_ssbk_VALUE = 45;
     /**
-     * <code>enum_row_type_commit_scale = 45;</code>
+     * <code>enum_row_type_commit_scale = 46;</code>
      */
-    public static final int enum_row_type_commit_scale_VALUE = 45;
+    public static final int enum_row_type_commit_scale_VALUE = 46;
     /**
-     * <code>enum_row_type_large_deal_diff = 46;</code>
+     * <code>enum_row_type_large_deal_diff = 47;</code>
      */
-    public static final int enum_row_type_large_deal_diff_VALUE = 46;
+    public static final int enum_row_type_large_deal_diff_VALUE = 47;
     /**
-     * <code>enum_row_type_gfjm = 47;</code>
+     * <code>enum_row_type_gfjm = 48;</code>
      */
-    public static final int enum_row_type_gfjm_VALUE = 47;
+    public static final int enum_row_type_gfjm_VALUE = 48;
     /**
-     * <code>enum_row_type_small_deal_diff = 48;</code>
+     * <code>enum_row_type_small_deal_diff = 49;</code>
      */
-    public static final int enum_row_type_small_deal_diff_VALUE = 48;
+    public static final int enum_row_type_small_deal_diff_VALUE = 49;
     /**
-     * <code>enum_row_type_mid_deal_diff = 49;</code>
+     * <code>enum_row_type_mid_deal_diff = 50;</code>
      */
-    public static final int enum_row_type_mid_deal_diff_VALUE = 49;
+    public static final int enum_row_type_mid_deal_diff_VALUE = 50;
     /**
-     * <code>enum_row_type_bd = 50;</code>
+     * <code>enum_row_type_bd = 51;</code>
      */
-    public static final int enum_row_type_bd_VALUE = 50;
+    public static final int enum_row_type_bd_VALUE = 51;
     /**
-     * <code>enum_row_type_sd = 51;</code>
+     * <code>enum_row_type_sd = 52;</code>
      */
-    public static final int enum_row_type_sd_VALUE = 51;
+    public static final int enum_row_type_sd_VALUE = 52;
     /**
-     * <code>enum_row_type_zgb = 52;</code>
+     * <code>enum_row_type_zgb = 53;</code>
      */
-    public static final int enum_row_type_zgb_VALUE = 52;
+    public static final int enum_row_type_zgb_VALUE = 53;
     /**
-     * <code>enum_row_type_ltag = 53;</code>
+     * <code>enum_row_type_ltag = 54;</code>
      */
-    public static final int enum_row_type_ltag_VALUE = 53;
+    public static final int enum_row_type_ltag_VALUE = 54;
     /**
-     * <code>enum_row_type_mgsy = 54;</code>
+     * <code>enum_row_type_mgsy = 55;</code>
      */
-    public static final int enum_row_type_mgsy_VALUE = 54;
+    public static final int enum_row_type_mgsy_VALUE = 55;
     /**
-     * <code>enum_row_type_mgjzc = 55;</code>
+     * <code>enum_row_type_mgjzc = 56;</code>
      */
-    public static final int enum_row_type_mgjzc_VALUE = 55;
+    public static final int enum_row_type_mgjzc_VALUE = 56;
     /**
-     * <code>enum_row_type_zysr = 56;</code>
+     * <code>enum_row_type_zysr = 57;</code>
      */
-    public static final int enum_row_type_zysr_VALUE = 56;
+    public static final int enum_row_type_zysr_VALUE = 57;
     /**
-     * <code>enum_row_type_zysrzzl = 57;</code>
+     * <code>enum_row_type_zysrzzl = 58;</code>
      */
-    public static final int enum_row_type_zysrzzl_VALUE = 57;
+    public static final int enum_row_type_zysrzzl_VALUE = 58;
     /**
-     * <code>enum_row_type_jlr = 58;</code>
+     * <code>enum_row_type_jlr = 59;</code>
      */
-    public static final int enum_row_type_jlr_VALUE = 58;
+    public static final int enum_row_type_jlr_VALUE = 59;
     /**
-     * <code>enum_row_type_jlrzzl = 59;</code>
+     * <code>enum_row_type_jlrzzl = 60;</code>
      */
-    public static final int enum_row_type_jlrzzl_VALUE = 59;
+    public static final int enum_row_type_jlrzzl_VALUE = 60;
     /**
-     * <code>enum_row_type_mgwfp = 60;</code>
+     * <code>enum_row_type_mgwfp = 61;</code>
      */
-    public static final int enum_row_type_mgwfp_VALUE = 60;
+    public static final int enum_row_type_mgwfp_VALUE = 61;
     /**
-     * <code>enum_row_type_mggjj = 61;</code>
+     * <code>enum_row_type_mggjj = 62;</code>
      */
-    public static final int enum_row_type_mggjj_VALUE = 61;
+    public static final int enum_row_type_mggjj_VALUE = 62;
     /**
-     * <code>enum_row_type_mgxjll = 62;</code>
+     * <code>enum_row_type_mgxjll = 63;</code>
      */
-    public static final int enum_row_type_mgxjll_VALUE = 62;
+    public static final int enum_row_type_mgxjll_VALUE = 63;
     /**
-     * <code>enum_row_type_zf3y = 63;</code>
+     * <code>enum_row_type_zf3y = 64;</code>
      */
-    public static final int enum_row_type_zf3y_VALUE = 63;
+    public static final int enum_row_type_zf3y_VALUE = 64;
     /**
-     * <code>enum_row_type_zf6y = 64;</code>
+     * <code>enum_row_type_zf6y = 65;</code>
      */
-    public static final int enum_row_type_zf6y_VALUE = 64;
+    public static final int enum_row_type_zf6y_VALUE = 65;
     /**
-     * <code>enum_row_type_lxzdts = 65;</code>
+     * <code>enum_row_type_lxzdts = 66;</code>
      */
-    public static final int enum_row_type_lxzdts_VALUE = 65;
+    public static final int enum_row_type_lxzdts_VALUE = 66;
     /**
-     * <code>enum_row_type_lszgj = 66;</code>
+     * <code>enum_row_type_lszgj = 67;</code>
      */
-    public static final int enum_row_type_lszgj_VALUE = 66;
+    public static final int enum_row_type_lszgj_VALUE = 67;
     /**
-     * <code>enum_row_type_lszdj = 67;</code>
+     * <code>enum_row_type_lszdj = 68;</code>
      */
-    public static final int enum_row_type_lszdj_VALUE = 67;
+    public static final int enum_row_type_lszdj_VALUE = 68;
     /**
-     * <code>enum_row_type_hsl5r = 68;</code>
+     * <code>enum_row_type_hsl5r = 69;</code>
      */
-    public static final int enum_row_type_hsl5r_VALUE = 68;
+    public static final int enum_row_type_hsl5r_VALUE = 69;
     /**
-     * <code>enum_row_type_hsl20r = 69;</code>
+     * <code>enum_row_type_hsl20r = 70;</code>
      */
-    public static final int enum_row_type_hsl20r_VALUE = 69;
+    public static final int enum_row_type_hsl20r_VALUE = 70;
     /**
-     * <code>enum_row_type_hsl3y = 70;</code>
+     * <code>enum_row_type_hsl3y = 71;</code>
      */
-    public static final int enum_row_type_hsl3y_VALUE = 70;
+    public static final int enum_row_type_hsl3y_VALUE = 71;
     /**
-     * <code>enum_row_type_hsl6y = 71;</code>
+     * <code>enum_row_type_hsl6y = 72;</code>
      */
-    public static final int enum_row_type_hsl6y_VALUE = 71;
+    public static final int enum_row_type_hsl6y_VALUE = 72;
     /**
-     * <code>enum_row_type_if_cc = 72;</code>
+     * <code>enum_row_type_if_cc = 74;</code>
      */
-    public static final int enum_row_type_if_cc_VALUE = 72;
+    public static final int enum_row_type_if_cc_VALUE = 74;
     /**
-     * <code>enum_row_type_if_rzc = 73;</code>
+     * <code>enum_row_type_if_rzc = 75;</code>
      */
-    public static final int enum_row_type_if_rzc_VALUE = 73;
+    public static final int enum_row_type_if_rzc_VALUE = 75;
     /**
-     * <code>enum_row_type_if_cangcha = 74;</code>
+     * <code>enum_row_type_if_cangcha = 75;</code>
      */
-    public static final int enum_row_type_if_cangcha_VALUE = 74;
+    public static final int enum_row_type_if_cangcha_VALUE = 75;
     /**
-     * <code>enum_row_type_zjsj = 75;</code>
+     * <code>enum_row_type_zjsj = 76;</code>
      */
-    public static final int enum_row_type_zjsj_VALUE = 75;
+    public static final int enum_row_type_zjsj_VALUE = 76;
     /**
-     * <code>enum_row_type_gxd = 76;</code>
+     * <code>enum_row_type_gxd = 78;</code>
      */
-    public static final int enum_row_type_gxd_VALUE = 76;
+    public static final int enum_row_type_gxd_VALUE = 78;
     /**
-     * <code>enum_row_type_gxd_5f = 77;</code>
+     * <code>enum_row_type_gxd_5f = 79;</code>
      */
-    public static final int enum_row_type_gxd_5f_VALUE = 77;
+    public static final int enum_row_type_gxd_5f_VALUE = 79;
     /**
-     * <code>enum_row_type_now_vol = 78;</code>
+     * <code>enum_row_type_now_vol = 73;</code>
      */
-    public static final int enum_row_type_now_vol_VALUE = 78;
+    public static final int enum_row_type_now_vol_VALUE = 73;
     /**
-     * <code>enum_row_type_sjl = 79;</code>
+     * <code>enum_row_type_sjl = 80;</code>
      */
-    public static final int enum_row_type_sjl_VALUE = 79;
+    public static final int enum_row_type_sjl_VALUE = 80;
     /**
      * <code>enum_row_type_pb = 80;</code>
      */
@@ -957,33 +965,33 @@ public final class Rank {
      */
     public static final int enum_row_type_zf5f_VALUE = 81;
     /**
-     * <code>enum_row_type_zhang_su_5f = 82;</code>
+     * <code>enum_row_type_zhang_su_5f = 81;</code>
      */
-    public static final int enum_row_type_zhang_su_5f_VALUE = 82;
+    public static final int enum_row_type_zhang_su_5f_VALUE = 81;
     /**
-     * <code>enum_row_type_kxqd = 83;</code>
+     * <code>enum_row_type_kxqd = 82;</code>
      */
-    public static final int enum_row_type_kxqd_VALUE = 83;
+    public static final int enum_row_type_kxqd_VALUE = 82;
     /**
-     * <code>enum_row_type_zlcje = 84;</code>
+     * <code>enum_row_type_zlcje = 83;</code>
      */
-    public static final int enum_row_type_zlcje_VALUE = 84;
+    public static final int enum_row_type_zlcje_VALUE = 83;
     /**
-     * <code>enum_row_type_gfcje = 85;</code>
+     * <code>enum_row_type_gfcje = 84;</code>
      */
-    public static final int enum_row_type_gfcje_VALUE = 85;
+    public static final int enum_row_type_gfcje_VALUE = 84;
     /**
-     * <code>enum_row_type_shcje = 86;</code>
+     * <code>enum_row_type_shcje = 85;</code>
      */
-    public static final int enum_row_type_shcje_VALUE = 86;
+    public static final int enum_row_type_shcje_VALUE = 85;
     /**
-     * <code>enum_row_type_zf1y = 87;</code>
+     * <code>enum_row_type_zf1y = 86;</code>
      */
-    public static final int enum_row_type_zf1y_VALUE = 87;
+    public static final int enum_row_type_zf1y_VALUE = 86;
     /**
-     * <code>enum_row_type_zf1n = 88;</code>
+     * <code>enum_row_type_zf1n = 87;</code>
      */
-    public static final int enum_row_type_zf1n_VALUE = 88;
+    public static final int enum_row_type_zf1n_VALUE = 87;
     /**
      * <code>enum_row_type_qxc = 89;</code>
      */
@@ -993,253 +1001,261 @@ public final class Rank {
      */
     public static final int enum_row_type_zljmbfb_VALUE = 90;
     /**
-     * <code>enum_row_type_zljmbfb3r = 91;</code>
+     * <code>enum_row_type_zljmbfb3r = 95;</code>
      */
-    public static final int enum_row_type_zljmbfb3r_VALUE = 91;
+    public static final int enum_row_type_zljmbfb3r_VALUE = 95;
     /**
-     * <code>enum_row_type_zljmbfb5r = 92;</code>
+     * <code>enum_row_type_zljmbfb5r = 96;</code>
      */
-    public static final int enum_row_type_zljmbfb5r_VALUE = 92;
+    public static final int enum_row_type_zljmbfb5r_VALUE = 96;
     /**
-     * <code>enum_row_type_zljmbfb10r = 93;</code>
+     * <code>enum_row_type_zljmbfb10r = 97;</code>
      */
-    public static final int enum_row_type_zljmbfb10r_VALUE = 93;
+    public static final int enum_row_type_zljmbfb10r_VALUE = 97;
     /**
-     * <code>enum_row_type_rgzg = 96;</code>
+     * <code>enum_row_type_ztsl = 94;</code>
      */
-    public static final int enum_row_type_rgzg_VALUE = 96;
+    public static final int enum_row_type_ztsl_VALUE = 94;
     /**
-     * <code>enum_row_type_rise_num = 97;</code>
+     * <code>enum_row_type_dtsl = 99;</code>
      */
-    public static final int enum_row_type_rise_num_VALUE = 97;
+    public static final int enum_row_type_dtsl_VALUE = 99;
     /**
-     * <code>enum_row_type_drop_num = 98;</code>
+     * <code>enum_row_type_rgzg = 100;</code>
      */
-    public static final int enum_row_type_drop_num_VALUE = 98;
+    public static final int enum_row_type_rgzg_VALUE = 100;
     /**
-     * <code>enum_row_type_flat_num = 99;</code>
+     * <code>enum_row_type_rise_num = 101;</code>
      */
-    public static final int enum_row_type_flat_num_VALUE = 99;
+    public static final int enum_row_type_rise_num_VALUE = 101;
     /**
-     * <code>enum_row_type_tp = 100;</code>
+     * <code>enum_row_type_drop_num = 102;</code>
      */
-    public static final int enum_row_type_tp_VALUE = 100;
+    public static final int enum_row_type_drop_num_VALUE = 102;
     /**
-     * <code>enum_row_type_wc = 101;</code>
+     * <code>enum_row_type_flat_num = 103;</code>
      */
-    public static final int enum_row_type_wc_VALUE = 101;
+    public static final int enum_row_type_flat_num_VALUE = 103;
     /**
-     * <code>enum_row_type_commit_buy_vol = 102;</code>
+     * <code>enum_row_type_tp = 104;</code>
      */
-    public static final int enum_row_type_commit_buy_vol_VALUE = 102;
+    public static final int enum_row_type_tp_VALUE = 104;
     /**
-     * <code>enum_row_type_commit_sell_vol = 103;</code>
+     * <code>enum_row_type_wc = 105;</code>
      */
-    public static final int enum_row_type_commit_sell_vol_VALUE = 103;
+    public static final int enum_row_type_wc_VALUE = 105;
     /**
-     * <code>enum_row_type_zzc = 104;</code>
+     * <code>enum_row_type_commit_buy_vol = 106;</code>
      */
-    public static final int enum_row_type_zzc_VALUE = 104;
+    public static final int enum_row_type_commit_buy_vol_VALUE = 106;
     /**
-     * <code>enum_row_type_wfplr = 105;</code>
+     * <code>enum_row_type_commit_sell_vol = 107;</code>
      */
-    public static final int enum_row_type_wfplr_VALUE = 105;
+    public static final int enum_row_type_commit_sell_vol_VALUE = 107;
     /**
-     * <code>enum_row_type_jzcsyl = 106;</code>
+     * <code>enum_row_type_zzc = 108;</code>
      */
-    public static final int enum_row_type_jzcsyl_VALUE = 106;
+    public static final int enum_row_type_zzc_VALUE = 108;
     /**
-     * <code>enum_row_type_xsmll = 107;</code>
+     * <code>enum_row_type_wfplr = 109;</code>
      */
-    public static final int enum_row_type_xsmll_VALUE = 107;
+    public static final int enum_row_type_wfplr_VALUE = 109;
     /**
-     * <code>enum_row_type_jl5r = 108;</code>
+     * <code>enum_row_type_jzcsyl = 110;</code>
      */
-    public static final int enum_row_type_jl5r_VALUE = 108;
+    public static final int enum_row_type_jzcsyl_VALUE = 110;
     /**
-     * <code>enum_row_type_jzxgz = 109;</code>
+     * <code>enum_row_type_xsmll = 111;</code>
      */
-    public static final int enum_row_type_jzxgz_VALUE = 109;
+    public static final int enum_row_type_xsmll_VALUE = 111;
     /**
-     * <code>enum_row_type_czxgz = 110;</code>
+     * <code>enum_row_type_jl5r = 114;</code>
      */
-    public static final int enum_row_type_czxgz_VALUE = 110;
+    public static final int enum_row_type_jl5r_VALUE = 114;
     /**
-     * <code>enum_row_type_zgj20r = 111;</code>
+     * <code>enum_row_type_jzxgz = 115;</code>
      */
-    public static final int enum_row_type_zgj20r_VALUE = 111;
+    public static final int enum_row_type_jzxgz_VALUE = 115;
     /**
-     * <code>enum_row_type_zdj20r = 112;</code>
+     * <code>enum_row_type_czxgz = 116;</code>
      */
-    public static final int enum_row_type_zdj20r_VALUE = 112;
+    public static final int enum_row_type_czxgz_VALUE = 116;
     /**
-     * <code>enum_row_type_fxj = 113;</code>
+     * <code>enum_row_type_zgj20r = 117;</code>
      */
-    public static final int enum_row_type_fxj_VALUE = 113;
+    public static final int enum_row_type_zgj20r_VALUE = 117;
     /**
-     * <code>enum_row_type_ltsz = 114;</code>
+     * <code>enum_row_type_zdj20r = 118;</code>
      */
-    public static final int enum_row_type_ltsz_VALUE = 114;
+    public static final int enum_row_type_zdj20r_VALUE = 118;
     /**
-     * <code>enum_row_type_yylr = 115;</code>
+     * <code>enum_row_type_fxj = 119;</code>
      */
-    public static final int enum_row_type_yylr_VALUE = 115;
+    public static final int enum_row_type_fxj_VALUE = 119;
     /**
-     * <code>enum_row_type_tzsy = 116;</code>
+     * <code>enum_row_type_ltsz = 120;</code>
      */
-    public static final int enum_row_type_tzsy_VALUE = 116;
+    public static final int enum_row_type_ltsz_VALUE = 120;
     /**
-     * <code>enum_row_type_yywsr = 117;</code>
+     * <code>enum_row_type_yylr = 121;</code>
      */
-    public static final int enum_row_type_yywsr_VALUE = 117;
+    public static final int enum_row_type_yylr_VALUE = 121;
     /**
-     * <code>enum_row_type_xsjll = 118;</code>
+     * <code>enum_row_type_tzsy = 122;</code>
      */
-    public static final int enum_row_type_xsjll_VALUE = 118;
+    public static final int enum_row_type_tzsy_VALUE = 122;
     /**
-     * <code>enum_row_type_gdzc = 119;</code>
+     * <code>enum_row_type_yywsr = 123;</code>
      */
-    public static final int enum_row_type_gdzc_VALUE = 119;
+    public static final int enum_row_type_yywsr_VALUE = 123;
     /**
-     * <code>enum_row_type_ldzc = 120;</code>
+     * <code>enum_row_type_xsjll = 124;</code>
      */
-    public static final int enum_row_type_ldzc_VALUE = 120;
+    public static final int enum_row_type_xsjll_VALUE = 124;
     /**
-     * <code>enum_row_type_ldfz = 121;</code>
+     * <code>enum_row_type_gdzc = 125;</code>
      */
-    public static final int enum_row_type_ldfz_VALUE = 121;
+    public static final int enum_row_type_gdzc_VALUE = 125;
     /**
-     * <code>enum_row_type_cqfz = 122;</code>
+     * <code>enum_row_type_ldzc = 126;</code>
      */
-    public static final int enum_row_type_cqfz_VALUE = 122;
+    public static final int enum_row_type_ldzc_VALUE = 126;
     /**
-     * <code>enum_row_type_gdqy = 123;</code>
+     * <code>enum_row_type_ldfz = 127;</code>
      */
-    public static final int enum_row_type_gdqy_VALUE = 123;
+    public static final int enum_row_type_ldfz_VALUE = 127;
     /**
-     * <code>enum_row_type_gdqyb = 124;</code>
+     * <code>enum_row_type_cqfz = 128;</code>
      */
-    public static final int enum_row_type_gdqyb_VALUE = 124;
+    public static final int enum_row_type_cqfz_VALUE = 128;
     /**
-     * <code>enum_row_type_zbgjj = 125;</code>
+     * <code>enum_row_type_gdqy = 129;</code>
      */
-    public static final int enum_row_type_zbgjj_VALUE = 125;
+    public static final int enum_row_type_gdqy_VALUE = 129;
     /**
-     * <code>enum_row_type_bg = 126;</code>
+     * <code>enum_row_type_gdqyb = 130;</code>
      */
-    public static final int enum_row_type_bg_VALUE = 126;
+    public static final int enum_row_type_gdqyb_VALUE = 130;
     /**
-     * <code>enum_row_type_hg = 127;</code>
+     * <code>enum_row_type_zbgjj = 131;</code>
      */
-    public static final int enum_row_type_hg_VALUE = 127;
+    public static final int enum_row_type_zbgjj_VALUE = 131;
     /**
-     * <code>enum_row_type_hsl3r = 128;</code>
+     * <code>enum_row_type_bg = 133;</code>
      */
-    public static final int enum_row_type_hsl3r_VALUE = 128;
+    public static final int enum_row_type_bg_VALUE = 133;
     /**
-     * <code>enum_row_type_bljc = 129;</code>
+     * <code>enum_row_type_hg = 134;</code>
      */
-    public static final int enum_row_type_bljc_VALUE = 129;
+    public static final int enum_row_type_hg_VALUE = 134;
     /**
-     * <code>enum_row_type_blsc = 130;</code>
+     * <code>enum_row_type_hsl3r = 135;</code>
      */
-    public static final int enum_row_type_blsc_VALUE = 130;
+    public static final int enum_row_type_hsl3r_VALUE = 135;
     /**
-     * <code>enum_row_type_limitup_price = 131;</code>
+     * <code>enum_row_type_bljc = 136;</code>
      */
-    public static final int enum_row_type_limitup_price_VALUE = 131;
+    public static final int enum_row_type_bljc_VALUE = 136;
     /**
-     * <code>enum_row_type_limitdown_price = 132;</code>
+     * <code>enum_row_type_blsc = 137;</code>
      */
-    public static final int enum_row_type_limitdown_price_VALUE = 132;
+    public static final int enum_row_type_blsc_VALUE = 137;
     /**
-     * <code>enum_row_type_gpmc = 133;</code>
+     * <code>enum_row_type_limitup_price = 139;</code>
      */
-    public static final int enum_row_type_gpmc_VALUE = 133;
+    public static final int enum_row_type_limitup_price_VALUE = 139;
     /**
-     * <code>enum_row_type_zt_lx = 4096;</code>
+     * <code>enum_row_type_limitdown_price = 140;</code>
      */
-    public static final int enum_row_type_zt_lx_VALUE = 4096;
+    public static final int enum_row_type_limitdown_price_VALUE = 140;
     /**
-     * <code>enum_row_type_zt_yy = 4097;</code>
+     * <code>enum_row_type_gpmc = 143;</code>
      */
-    public static final int enum_row_type_zt_yy_VALUE = 4097;
+    public static final int enum_row_type_gpmc_VALUE = 143;
     /**
-     * <code>enum_row_type_zt_sbsj = 4098;</code>
+     * <code>enum_row_type_zt_lx = 156;</code>
      */
-    public static final int enum_row_type_zt_sbsj_VALUE = 4098;
+    public static final int enum_row_type_zt_lx_VALUE = 156;
     /**
-     * <code>enum_row_type_zt_lbcs = 4099;</code>
+     * <code>enum_row_type_zt_yy = 157;</code>
      */
-    public static final int enum_row_type_zt_lbcs_VALUE = 4099;
+    public static final int enum_row_type_zt_yy_VALUE = 157;
     /**
-     * <code>enum_row_type_zt_fbje = 4100;</code>
+     * <code>enum_row_type_zt_sbsj = 158;</code>
      */
-    public static final int enum_row_type_zt_fbje_VALUE = 4100;
+    public static final int enum_row_type_zt_sbsj_VALUE = 158;
     /**
-     * <code>enum_row_type_zt_fbl = 4101;</code>
+     * <code>enum_row_type_zt_lbcs = 159;</code>
      */
-    public static final int enum_row_type_zt_fbl_VALUE = 4101;
+    public static final int enum_row_type_zt_lbcs_VALUE = 159;
     /**
-     * <code>enum_row_type_zt_fbqd = 4102;</code>
+     * <code>enum_row_type_zt_fbje = 160;</code>
      */
-    public static final int enum_row_type_zt_fbqd_VALUE = 4102;
+    public static final int enum_row_type_zt_fbje_VALUE = 160;
     /**
-     * <code>enum_row_type_zt_gwcje = 4103;</code>
+     * <code>enum_row_type_zt_fbl = 161;</code>
      */
-    public static final int enum_row_type_zt_gwcje_VALUE = 4103;
+    public static final int enum_row_type_zt_fbl_VALUE = 161;
     /**
-     * <code>enum_row_type_zt_kbcs = 4104;</code>
+     * <code>enum_row_type_zt_fbqd = 162;</code>
      */
-    public static final int enum_row_type_zt_kbcs_VALUE = 4104;
+    public static final int enum_row_type_zt_fbqd_VALUE = 162;
     /**
-     * <code>enum_row_type_zt_jynzt = 4105;</code>
+     * <code>enum_row_type_zt_gwcje = 163;</code>
      */
-    public static final int enum_row_type_zt_jynzt_VALUE = 4105;
+    public static final int enum_row_type_zt_gwcje_VALUE = 163;
     /**
-     * <code>enum_row_type_dt_lx = 4112;</code>
+     * <code>enum_row_type_zt_kbcs = 164;</code>
      */
-    public static final int enum_row_type_dt_lx_VALUE = 4112;
+    public static final int enum_row_type_zt_kbcs_VALUE = 164;
     /**
-     * <code>enum_row_type_dt_sbsj = 4113;</code>
+     * <code>enum_row_type_zt_jynzt = 165;</code>
      */
-    public static final int enum_row_type_dt_sbsj_VALUE = 4113;
+    public static final int enum_row_type_zt_jynzt_VALUE = 165;
     /**
-     * <code>enum_row_type_dt_fbje = 4114;</code>
+     * <code>enum_row_type_dt_lx = 166;</code>
      */
-    public static final int enum_row_type_dt_fbje_VALUE = 4114;
+    public static final int enum_row_type_dt_lx_VALUE = 166;
     /**
-     * <code>enum_row_type_dt_cje = 4115;</code>
+     * <code>enum_row_type_dt_sbsj = 167;</code>
      */
-    public static final int enum_row_type_dt_cje_VALUE = 4115;
+    public static final int enum_row_type_dt_sbsj_VALUE = 167;
     /**
-     * <code>enum_row_type_dt_kbcs = 4116;</code>
+     * <code>enum_row_type_dt_fbje = 168;</code>
      */
-    public static final int enum_row_type_dt_kbcs_VALUE = 4116;
+    public static final int enum_row_type_dt_fbje_VALUE = 168;
     /**
-     * <code>enum_row_type_zt_cje = 4117;</code>
+     * <code>enum_row_type_dt_cje = 169;</code>
      */
-    public static final int enum_row_type_zt_cje_VALUE = 4117;
+    public static final int enum_row_type_dt_cje_VALUE = 169;
     /**
-     * <code>enum_row_type_ustock_name = 8192;</code>
+     * <code>enum_row_type_dt_kbcs = 170;</code>
      */
-    public static final int enum_row_type_ustock_name_VALUE = 8192;
+    public static final int enum_row_type_dt_kbcs_VALUE = 170;
     /**
-     * <code>enum_row_type_kzz_zgzd = 8193;</code>
+     * <code>enum_row_type_zt_cje = 171;</code>
      */
-    public static final int enum_row_type_kzz_zgzd_VALUE = 8193;
+    public static final int enum_row_type_zt_cje_VALUE = 171;
     /**
-     * <code>enum_row_type_ustock_rs = 8194;</code>
+     * <code>enum_row_type_ustock_name = 240;</code>
      */
-    public static final int enum_row_type_ustock_rs_VALUE = 8194;
+    public static final int enum_row_type_ustock_name_VALUE = 240;
     /**
-     * <code>enum_row_type_ustock_code = 8195;</code>
+     * <code>enum_row_type_kzz_zgzd = 241;</code>
      */
-    public static final int enum_row_type_ustock_code_VALUE = 8195;
+    public static final int enum_row_type_kzz_zgzd_VALUE = 241;
     /**
-     * <code>enum_row_type_ustock_new = 8196;</code>
+     * <code>enum_row_type_ustock_rs = 242;</code>
      */
-    public static final int enum_row_type_ustock_new_VALUE = 8196;
+    public static final int enum_row_type_ustock_rs_VALUE = 242;
+    /**
+     * <code>enum_row_type_ustock_code = 243;</code>
+     */
+    public static final int enum_row_type_ustock_code_VALUE = 243;
+    /**
+     * <code>enum_row_type_ustock_new = 244;</code>
+     */
+    public static final int enum_row_type_ustock_new_VALUE = 244;
 
 
     @java.lang.Override
@@ -1261,157 +1277,150 @@ public final class Rank {
       switch (value) {
         case 0: return enum_row_type_new;
         case 1: return enum_row_type_rise_scope;
-        case 2: return enum_row_type_df;
-        case 3: return enum_row_type_zf_highlight;
-        case 4: return enum_row_type_zf_highlight_with_price;
-        case 5: return enum_row_type_rise;
-        case 6: return enum_row_type_jk;
-        case 7: return enum_row_type_zs;
-        case 8: return enum_row_type_zg;
-        case 9: return enum_row_type_zui_di;
-        case 10: return enum_row_type_volume;
-        case 11: return enum_row_type_ze;
-        case 12: return enum_row_type_cje;
-        case 13: return enum_row_type_ave_price;
-        case 14: return enum_row_type_volume_scale;
-        case 15: return enum_row_type_amplitude;
-        case 16: return enum_row_type_zl_net_purchase;
-        case 17: return enum_row_type_zljme3r;
-        case 18: return enum_row_type_ltp;
-        case 19: return enum_row_type_zljmzb;
-        case 20: return enum_row_type_zf3r;
-        case 21: return enum_row_type_zf5r;
-        case 22: return enum_row_type_zf20r;
-        case 23: return enum_row_type_lzg;
-        case 24: return enum_row_type_gfg1;
-        case 25: return enum_row_type_gfg2;
-        case 26: return enum_row_type_zl_net_purchase_strength;
-        case 27: return enum_row_type_rise_vol;
-        case 28: return enum_row_type_drop_vol;
-        case 29: return enum_row_type_hsl;
-        case 30: return enum_row_type_pe;
-        case 31: return enum_row_type_syl;
-        case 32: return enum_row_type_market_value;
-        case 33: return enum_row_type_zljme5r;
-        case 34: return enum_row_type_zljme10r;
-        case 35: return enum_row_type_zljme20r;
-        case 36: return enum_row_type_gfg3;
-        case 37: return enum_row_type_zf10r;
+        case 2: return enum_row_type_rise;
+        case 3: return enum_row_type_jk;
+        case 4: return enum_row_type_zs;
+        case 5: return enum_row_type_zg;
+        case 6: return enum_row_type_zui_di;
+        case 7: return enum_row_type_volume;
+        case 8: return enum_row_type_ze;
+        case 9: return enum_row_type_ave_price;
+        case 10: return enum_row_type_volume_scale;
+        case 11: return enum_row_type_amplitude;
+        case 12: return enum_row_type_zl_net_purchase;
+        case 13: return enum_row_type_zljme3r;
+        case 14: return enum_row_type_ltp;
+        case 15: return enum_row_type_zljmzb;
+        case 16: return enum_row_type_zf3r;
+        case 17: return enum_row_type_zf5r;
+        case 18: return enum_row_type_zf20r;
+        case 19: return enum_row_type_lzg;
+        case 20: return enum_row_type_gfg1;
+        case 21: return enum_row_type_gfg2;
+        case 22: return enum_row_type_zl_net_purchase_strength;
+        case 23: return enum_row_type_rise_vol;
+        case 24: return enum_row_type_drop_vol;
+        case 26: return enum_row_type_hsl;
+        case 25: return enum_row_type_pe;
+        case 113: return enum_row_type_market_value;
+        case 27: return enum_row_type_zljme5r;
+        case 28: return enum_row_type_zljme10r;
+        case 29: return enum_row_type_zljme20r;
+        case 30: return enum_row_type_gfg3;
+        case 31: return enum_row_type_zf10r;
         case 38: return enum_row_type_sell_vol_1;
-        case 39: return enum_row_type_sell_price_1;
-        case 40: return enum_row_type_buy_vol_1;
-        case 41: return enum_row_type_buy_price_1;
-        case 42: return enum_row_type_zhang_su;
-        case 43: return enum_row_type_ds;
-        case 44: return enum_row_type_ssbk;
-        case 45: return enum_row_type_commit_scale;
-        case 46: return enum_row_type_large_deal_diff;
-        case 47: return enum_row_type_gfjm;
-        case 48: return enum_row_type_small_deal_diff;
-        case 49: return enum_row_type_mid_deal_diff;
-        case 50: return enum_row_type_bd;
-        case 51: return enum_row_type_sd;
-        case 52: return enum_row_type_zgb;
-        case 53: return enum_row_type_ltag;
-        case 54: return enum_row_type_mgsy;
-        case 55: return enum_row_type_mgjzc;
-        case 56: return enum_row_type_zysr;
-        case 57: return enum_row_type_zysrzzl;
-        case 58: return enum_row_type_jlr;
-        case 59: return enum_row_type_jlrzzl;
-        case 60: return enum_row_type_mgwfp;
-        case 61: return enum_row_type_mggjj;
-        case 62: return enum_row_type_mgxjll;
-        case 63: return enum_row_type_zf3y;
-        case 64: return enum_row_type_zf6y;
-        case 65: return enum_row_type_lxzdts;
-        case 66: return enum_row_type_lszgj;
-        case 67: return enum_row_type_lszdj;
-        case 68: return enum_row_type_hsl5r;
-        case 69: return enum_row_type_hsl20r;
-        case 70: return enum_row_type_hsl3y;
-        case 71: return enum_row_type_hsl6y;
-        case 72: return enum_row_type_if_cc;
-        case 73: return enum_row_type_if_rzc;
-        case 74: return enum_row_type_if_cangcha;
-        case 75: return enum_row_type_zjsj;
-        case 76: return enum_row_type_gxd;
-        case 77: return enum_row_type_gxd_5f;
-        case 78: return enum_row_type_now_vol;
-        case 79: return enum_row_type_sjl;
-        case 80: return enum_row_type_pb;
+        case 41: return enum_row_type_sell_price_1;
+        case 32: return enum_row_type_buy_vol_1;
+        case 35: return enum_row_type_buy_price_1;
+        case 44: return enum_row_type_zhang_su;
+        case 45: return enum_row_type_ssbk;
+        case 46: return enum_row_type_commit_scale;
+        case 47: return enum_row_type_large_deal_diff;
+        case 48: return enum_row_type_gfjm;
+        case 49: return enum_row_type_small_deal_diff;
+        case 50: return enum_row_type_mid_deal_diff;
+        case 51: return enum_row_type_bd;
+        case 52: return enum_row_type_sd;
+        case 53: return enum_row_type_zgb;
+        case 54: return enum_row_type_ltag;
+        case 55: return enum_row_type_mgsy;
+        case 56: return enum_row_type_mgjzc;
+        case 57: return enum_row_type_zysr;
+        case 58: return enum_row_type_zysrzzl;
+        case 59: return enum_row_type_jlr;
+        case 60: return enum_row_type_jlrzzl;
+        case 61: return enum_row_type_mgwfp;
+        case 62: return enum_row_type_mggjj;
+        case 63: return enum_row_type_mgxjll;
+        case 64: return enum_row_type_zf3y;
+        case 65: return enum_row_type_zf6y;
+        case 66: return enum_row_type_lxzdts;
+        case 67: return enum_row_type_lszgj;
+        case 68: return enum_row_type_lszdj;
+        case 69: return enum_row_type_hsl5r;
+        case 70: return enum_row_type_hsl20r;
+        case 71: return enum_row_type_hsl3y;
+        case 72: return enum_row_type_hsl6y;
+        case 74: return enum_row_type_if_cc;
+        case 75: return enum_row_type_if_rzc;
+        case 76: return enum_row_type_zjsj;
+        case 78: return enum_row_type_gxd;
+        case 79: return enum_row_type_gxd_5f;
+        case 73: return enum_row_type_now_vol;
+        case 80: return enum_row_type_sjl;
         case 81: return enum_row_type_zf5f;
-        case 82: return enum_row_type_zhang_su_5f;
-        case 83: return enum_row_type_kxqd;
-        case 84: return enum_row_type_zlcje;
-        case 85: return enum_row_type_gfcje;
-        case 86: return enum_row_type_shcje;
-        case 87: return enum_row_type_zf1y;
-        case 88: return enum_row_type_zf1n;
+        case 82: return enum_row_type_kxqd;
+        case 83: return enum_row_type_zlcje;
+        case 84: return enum_row_type_gfcje;
+        case 85: return enum_row_type_shcje;
+        case 86: return enum_row_type_zf1y;
+        case 87: return enum_row_type_zf1n;
         case 89: return enum_row_type_qxc;
         case 90: return enum_row_type_zljmbfb;
-        case 91: return enum_row_type_zljmbfb3r;
-        case 92: return enum_row_type_zljmbfb5r;
-        case 93: return enum_row_type_zljmbfb10r;
-        case 96: return enum_row_type_rgzg;
-        case 97: return enum_row_type_rise_num;
-        case 98: return enum_row_type_drop_num;
-        case 99: return enum_row_type_flat_num;
-        case 100: return enum_row_type_tp;
-        case 101: return enum_row_type_wc;
-        case 102: return enum_row_type_commit_buy_vol;
-        case 103: return enum_row_type_commit_sell_vol;
-        case 104: return enum_row_type_zzc;
-        case 105: return enum_row_type_wfplr;
-        case 106: return enum_row_type_jzcsyl;
-        case 107: return enum_row_type_xsmll;
-        case 108: return enum_row_type_jl5r;
-        case 109: return enum_row_type_jzxgz;
-        case 110: return enum_row_type_czxgz;
-        case 111: return enum_row_type_zgj20r;
-        case 112: return enum_row_type_zdj20r;
-        case 113: return enum_row_type_fxj;
-        case 114: return enum_row_type_ltsz;
-        case 115: return enum_row_type_yylr;
-        case 116: return enum_row_type_tzsy;
-        case 117: return enum_row_type_yywsr;
-        case 118: return enum_row_type_xsjll;
-        case 119: return enum_row_type_gdzc;
-        case 120: return enum_row_type_ldzc;
-        case 121: return enum_row_type_ldfz;
-        case 122: return enum_row_type_cqfz;
-        case 123: return enum_row_type_gdqy;
-        case 124: return enum_row_type_gdqyb;
-        case 125: return enum_row_type_zbgjj;
-        case 126: return enum_row_type_bg;
-        case 127: return enum_row_type_hg;
-        case 128: return enum_row_type_hsl3r;
-        case 129: return enum_row_type_bljc;
-        case 130: return enum_row_type_blsc;
-        case 131: return enum_row_type_limitup_price;
-        case 132: return enum_row_type_limitdown_price;
-        case 133: return enum_row_type_gpmc;
-        case 4096: return enum_row_type_zt_lx;
-        case 4097: return enum_row_type_zt_yy;
-        case 4098: return enum_row_type_zt_sbsj;
-        case 4099: return enum_row_type_zt_lbcs;
-        case 4100: return enum_row_type_zt_fbje;
-        case 4101: return enum_row_type_zt_fbl;
-        case 4102: return enum_row_type_zt_fbqd;
-        case 4103: return enum_row_type_zt_gwcje;
-        case 4104: return enum_row_type_zt_kbcs;
-        case 4105: return enum_row_type_zt_jynzt;
-        case 4112: return enum_row_type_dt_lx;
-        case 4113: return enum_row_type_dt_sbsj;
-        case 4114: return enum_row_type_dt_fbje;
-        case 4115: return enum_row_type_dt_cje;
-        case 4116: return enum_row_type_dt_kbcs;
-        case 4117: return enum_row_type_zt_cje;
-        case 8192: return enum_row_type_ustock_name;
-        case 8193: return enum_row_type_kzz_zgzd;
-        case 8194: return enum_row_type_ustock_rs;
-        case 8195: return enum_row_type_ustock_code;
-        case 8196: return enum_row_type_ustock_new;
+        case 95: return enum_row_type_zljmbfb3r;
+        case 96: return enum_row_type_zljmbfb5r;
+        case 97: return enum_row_type_zljmbfb10r;
+        case 94: return enum_row_type_ztsl;
+        case 99: return enum_row_type_dtsl;
+        case 100: return enum_row_type_rgzg;
+        case 101: return enum_row_type_rise_num;
+        case 102: return enum_row_type_drop_num;
+        case 103: return enum_row_type_flat_num;
+        case 104: return enum_row_type_tp;
+        case 105: return enum_row_type_wc;
+        case 106: return enum_row_type_commit_buy_vol;
+        case 107: return enum_row_type_commit_sell_vol;
+        case 108: return enum_row_type_zzc;
+        case 109: return enum_row_type_wfplr;
+        case 110: return enum_row_type_jzcsyl;
+        case 111: return enum_row_type_xsmll;
+        case 114: return enum_row_type_jl5r;
+        case 115: return enum_row_type_jzxgz;
+        case 116: return enum_row_type_czxgz;
+        case 117: return enum_row_type_zgj20r;
+        case 118: return enum_row_type_zdj20r;
+        case 119: return enum_row_type_fxj;
+        case 120: return enum_row_type_ltsz;
+        case 121: return enum_row_type_yylr;
+        case 122: return enum_row_type_tzsy;
+        case 123: return enum_row_type_yywsr;
+        case 124: return enum_row_type_xsjll;
+        case 125: return enum_row_type_gdzc;
+        case 126: return enum_row_type_ldzc;
+        case 127: return enum_row_type_ldfz;
+        case 128: return enum_row_type_cqfz;
+        case 129: return enum_row_type_gdqy;
+        case 130: return enum_row_type_gdqyb;
+        case 131: return enum_row_type_zbgjj;
+        case 133: return enum_row_type_bg;
+        case 134: return enum_row_type_hg;
+        case 135: return enum_row_type_hsl3r;
+        case 136: return enum_row_type_bljc;
+        case 137: return enum_row_type_blsc;
+        case 139: return enum_row_type_limitup_price;
+        case 140: return enum_row_type_limitdown_price;
+        case 143: return enum_row_type_gpmc;
+        case 156: return enum_row_type_zt_lx;
+        case 157: return enum_row_type_zt_yy;
+        case 158: return enum_row_type_zt_sbsj;
+        case 159: return enum_row_type_zt_lbcs;
+        case 160: return enum_row_type_zt_fbje;
+        case 161: return enum_row_type_zt_fbl;
+        case 162: return enum_row_type_zt_fbqd;
+        case 163: return enum_row_type_zt_gwcje;
+        case 164: return enum_row_type_zt_kbcs;
+        case 165: return enum_row_type_zt_jynzt;
+        case 166: return enum_row_type_dt_lx;
+        case 167: return enum_row_type_dt_sbsj;
+        case 168: return enum_row_type_dt_fbje;
+        case 169: return enum_row_type_dt_cje;
+        case 170: return enum_row_type_dt_kbcs;
+        case 171: return enum_row_type_zt_cje;
+        case 240: return enum_row_type_ustock_name;
+        case 241: return enum_row_type_kzz_zgzd;
+        case 242: return enum_row_type_ustock_rs;
+        case 243: return enum_row_type_ustock_code;
+        case 244: return enum_row_type_ustock_new;
         default: return null;
       }
     }

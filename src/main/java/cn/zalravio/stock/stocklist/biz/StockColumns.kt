@@ -96,188 +96,186 @@ object StockColumns {
 
 
     /**
-     * L1 ids in this block run consecutively from 0x00 to 0x85, with no gaps. A new entry in this
-     * block would take 0x86 or above, and must stay below the 0x1000 block.
+     * L1 columns are the definitions in the files beside this one; each value is the
+     * Rank.l1_rank_row_type it requests, so some share one (涨幅 and 跌幅 are 1). RANK_ZLJMZB and
+     * RANK_ZTSL have no definition there and keep their ids.
      */
-    val RANK_ZX: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000000) } //=0x00000000
-    val RANK_ZF: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000001) } //=0x00000001
-    val RANK_DF: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000002) } //=0x00000002
-    val RANK_ZF_HIGHLIGHT: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000003) } //=0x00000003
-    val RANK_ZF_HIGHLIGHT_WITH_PRICE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000004) } //=0x00000004
-    val RANK_ZD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000005) } //=0x00000005
-    val RANK_JK: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000006) } //=0x00000006
-    val RANK_ZS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000007) } //=0x00000007
-    val RANK_ZG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000008) } //=0x00000008
-    val RANK_ZUI_DI: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000009) } //=0x00000009
-    val RANK_ZONG_SHOU: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000A) } //=0x0000000A
-    val RANK_ZE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000B) } //=0x0000000B
-    val RANK_CJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000C) } //=0x0000000C
-    val RANK_JJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000D) } //=0x0000000D
-    val RANK_LB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000E) } //=0x0000000E
-    val RANK_ZHEN_FU: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000000F) } //=0x0000000F
-    val RANK_ZLJME: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000010) } //=0x00000010
-    val RANK_ZLJME3R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000011) } //=0x00000011
-    val RANK_LTP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000012) } //=0x00000012
+    val RANK_ZX: L1StockColumnInfo by lazy { RankZxColumn() }
+    val RANK_ZF: L1StockColumnInfo by lazy { RankZfColumnFactory() }
+    val RANK_DF: L1StockColumnInfo by lazy { StockColumnsRankDf() }
+    val RANK_ZF_HIGHLIGHT: L1StockColumnInfo by lazy { RankZfHighlightColumnFactory() }
+    val RANK_ZF_HIGHLIGHT_WITH_PRICE: L1StockColumnInfo by lazy { RankZfHighlightWithPriceColumn() }
+    val RANK_ZD: L1StockColumnInfo by lazy { StockColumnsRANK_ZD2() }
+    val RANK_JK: L1StockColumnInfo by lazy { StockColumnsRANK_JK2() }
+    val RANK_ZS: L1StockColumnInfo by lazy { PrevCloseColumn() }
+    val RANK_ZG: L1StockColumnInfo by lazy { RankZgColumn() }
+    val RANK_ZUI_DI: L1StockColumnInfo by lazy { RankZuiDiColumn() }
+    val RANK_ZONG_SHOU: L1StockColumnInfo by lazy { TotalVolumeColumn() }
+    val RANK_ZE: L1StockColumnInfo by lazy { StockColumnsRANK_ZE2() }
+    val RANK_CJE: L1StockColumnInfo by lazy { StockColumnsRankCje() }
+    val RANK_JJ: L1StockColumnInfo by lazy { StockColumnsRANK_JJ2() }
+    val RANK_LB: L1StockColumnInfo by lazy { StockColumnsRANK_LB2() }
+    val RANK_ZHEN_FU: L1StockColumnInfo by lazy { RankZhenFuColumn() }
+    val RANK_ZLJME: L1StockColumnInfo by lazy { RankZljmeColumn() }
+    val RANK_ZLJME3R: L1StockColumnInfo by lazy { ThreeDayMainForceColumn() }
+    val RANK_LTP: L1StockColumnInfo by lazy { StockColumnsRankLtp() }
     val RANK_ZLJMZB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000013) } //=0x00000013
-    val RANK_ZF3R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000014) } //=0x00000014
-    val RANK_ZF5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000015) } //=0x00000015
-    val RANK_ZF20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000016) } //=0x00000016
-    val RANK_LZG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000017) } //=0x00000017
-    val RANK_GFG1: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000018) } //=0x00000018
-    val RANK_GFG2: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000019) } //=0x00000019
-    val RANK_ZLJMQD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001A) } //=0x0000001A
-    val RANK_WP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001B) } //=0x0000001B
-    val RANK_NP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001C) } //=0x0000001C
-    val RANK_HSL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001D) } //=0x0000001D
-    val RANK_PE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001E) } //=0x0000001E
-    val RANK_SYL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000001F) } //=0x0000001F
-    val RANK_ZSZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000020) } //=0x00000020
-    val RANK_ZLJME5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000021) } //=0x00000021
-    val RANK_ZLJME10R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000022) } //=0x00000022
-    val RANK_ZLJME20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000023) } //=0x00000023
-    val RANK_GFG3: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000024) } //=0x00000024
-    val RANK_ZF10R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000025) } //=0x00000025
-    val RANK_MYL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000026) } //=0x00000026
-    val RANK_MYJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000027) } //=0x00000027
-    val RANK_MAI_YI_LIANG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000028) } //=0x00000028
-    val RANK_MAI_YI_JIA: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000029) } //=0x00000029
-    val RANK_ZHANG_SU: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002A) } //=0x0000002A
-    val RANK_DS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002B) } //=0x0000002B
-    val RANK_SSBK: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002C) } //=0x0000002C
-    val RANK_WB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002D) } //=0x0000002D
-    val RANK_ZLJM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002E) } //=0x0000002E
-    val RANK_GFJM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000002F) } //=0x0000002F
-    val RANK_SHJM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000030) } //=0x00000030
-    val RANK_ZJJM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000031) } //=0x00000031
-    val RANK_BD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000032) } //=0x00000032
-    val RANK_SD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000033) } //=0x00000033
-    val RANK_ZGB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000034) } //=0x00000034
-    val RANK_LTAG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000035) } //=0x00000035
-    val RANK_MGSY: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000036) } //=0x00000036
-    val RANK_MGJZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000037) } //=0x00000037
-    val RANK_ZYSR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000038) } //=0x00000038
-    val RANK_ZYSRZZL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000039) } //=0x00000039
-    val RANK_JLR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003A) } //=0x0000003A
-    val RANK_JLRZZL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003B) } //=0x0000003B
-    val RANK_MGWFP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003C) } //=0x0000003C
-    val RANK_MGGJJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003D) } //=0x0000003D
-    val RANK_MGXJLL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003E) } //=0x0000003E
-    val RANK_ZF3Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000003F) } //=0x0000003F
-    val RANK_ZF6Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000040) } //=0x00000040
-    val RANK_LXZDTS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000041) } //=0x00000041
-    val RANK_LSZGJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000042) } //=0x00000042
-    val RANK_LSZDJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000043) } //=0x00000043
-    val RANK_HSL5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000044) } //=0x00000044
-    val RANK_HSL20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000045) } //=0x00000045
-    val RANK_HSL3Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000046) } //=0x00000046
-    val RANK_HSL6Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000047) } //=0x00000047
-    val RANK_CC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000048) } //=0x00000048
-    val RANK_RZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000049) } //=0x00000049
-    val RANK_ZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004A) } //=0x0000004A
-    val RANK_ZJSJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004B) } //=0x0000004B
-    val RANK_GXD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004C) } //=0x0000004C
-    val RANK_GXD_5F: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004D) } //=0x0000004D
-    val RANK_XS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004E) } //=0x0000004E
-    val RANK_SJL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000004F) } //=0x0000004F
-    val RANK_PB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000050) } //=0x00000050
-    val RANK_ZF5F: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000051) } //=0x00000051
-    val RANK_ZHANG_SU_5F: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000052) } //=0x00000052
-    val RANK_KXQD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000053) } //=0x00000053
-    val RANK_ZLCJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000054) } //=0x00000054
-    val RANK_GFCJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000055) } //=0x00000055
-    val RANK_SHCJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000056) } //=0x00000056
-    val RANK_ZF1Y: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000057) } //=0x00000057
-    val RANK_ZF1N: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000058) } //=0x00000058
-    val RANK_QXC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000059) } //=0x00000059
-    val RANK_ZLJMBFB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000005A) } //=0x0000005A
-    val RANK_ZLJMBFB3R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000005B) } //=0x0000005B
-    val RANK_ZLJMBFB5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000005C) } //=0x0000005C
-    val RANK_ZLJMBFB10R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000005D) } //=0x0000005D
+    val RANK_ZF3R: L1StockColumnInfo by lazy { RankZf3rColumnFactory() }
+    val RANK_ZF5R: L1StockColumnInfo by lazy { RankZf5rColumnFactory() }
+    val RANK_ZF20R: L1StockColumnInfo by lazy { RankZf20rColumnFactory() }
+    val RANK_LZG: L1StockColumnInfo by lazy { StockColumnsRankLzg() }
+    val RANK_GFG1: L1StockColumnInfo by lazy { RankGfg1Column() }
+    val RANK_GFG2: L1StockColumnInfo by lazy { RankGfg2Column() }
+    val RANK_ZLJMQD: L1StockColumnInfo by lazy { MainForceNetBuyStrengthColumn() }
+    val RANK_WP: L1StockColumnInfo by lazy { StockColumnsRANK_WP2() }
+    val RANK_NP: L1StockColumnInfo by lazy { RankNpColumn() }
+    val RANK_HSL: L1StockColumnInfo by lazy { RankHslColumn() }
+    val RANK_PE: L1StockColumnInfo by lazy { RankPeColumn() }
+    val RANK_SYL: L1StockColumnInfo by lazy { RankSylColumn() }
+    val RANK_ZSZ: L1StockColumnInfo by lazy { TotalMarketValueColumn() }
+    val RANK_ZLJME5R: L1StockColumnInfo by lazy { FiveDayMainForceColumn() }
+    val RANK_ZLJME10R: L1StockColumnInfo by lazy { TenDayMainForceColumn() }
+    val RANK_ZLJME20R: L1StockColumnInfo by lazy { TwentyDayMainForceColumn() }
+    val RANK_GFG3: L1StockColumnInfo by lazy { RankGfg3Column() }
+    val RANK_ZF10R: L1StockColumnInfo by lazy { RankZf10rColumnFactory() }
+    val RANK_MYL: L1StockColumnInfo by lazy { RankMylColumn() }
+    val RANK_MYJ: L1StockColumnInfo by lazy { RankMyjColumn() }
+    val RANK_MAI_YI_LIANG: L1StockColumnInfo by lazy { StockColumnsRankMaiYiLiang() }
+    val RANK_MAI_YI_JIA: L1StockColumnInfo by lazy { StockColumnsRankMaiYiJia() }
+    val RANK_ZHANG_SU: L1StockColumnInfo by lazy { RankZhangSuColumn() }
+    val RANK_DS: L1StockColumnInfo by lazy { StockColumnsRankDs() }
+    val RANK_SSBK: L1StockColumnInfo by lazy { RankSsbkColumn() }
+    val RANK_WB: L1StockColumnInfo by lazy { StockColumnsRANK_WB2() }
+    val RANK_ZLJM: L1StockColumnInfo by lazy { RankZljmColumn() }
+    val RANK_GFJM: L1StockColumnInfo by lazy { RankGfjmColumn() }
+    val RANK_SHJM: L1StockColumnInfo by lazy { RankShjmColumn() }
+    val RANK_ZJJM: L1StockColumnInfo by lazy { RankZjjmColumn() }
+    val RANK_BD: L1StockColumnInfo by lazy { StockColumnsRankBdFactory() }
+    val RANK_SD: L1StockColumnInfo by lazy { RankSdColumn() }
+    val RANK_ZGB: L1StockColumnInfo by lazy { RankZgbColumn() }
+    val RANK_LTAG: L1StockColumnInfo by lazy { StockColumnsRankLtag() }
+    val RANK_MGSY: L1StockColumnInfo by lazy { StockColumnsRankMgsy() }
+    val RANK_MGJZC: L1StockColumnInfo by lazy { StockColumnsRankMgjzc() }
+    val RANK_ZYSR: L1StockColumnInfo by lazy { RankZysrColumn() }
+    val RANK_ZYSRZZL: L1StockColumnInfo by lazy { RankZysrzzlColumn() }
+    val RANK_JLR: L1StockColumnInfo by lazy { StockColumnsRANK_JLR2() }
+    val RANK_JLRZZL: L1StockColumnInfo by lazy { StockColumnsRANK_JLRZZL2() }
+    val RANK_MGWFP: L1StockColumnInfo by lazy { StockColumnsRankMgwfp() }
+    val RANK_MGGJJ: L1StockColumnInfo by lazy { StockColumnsRankMggjj() }
+    val RANK_MGXJLL: L1StockColumnInfo by lazy { StockColumnsRankMgxjll() }
+    val RANK_ZF3Y: L1StockColumnInfo by lazy { RankZf3yColumnFactory() }
+    val RANK_ZF6Y: L1StockColumnInfo by lazy { RankZf6yColumnFactory() }
+    val RANK_LXZDTS: L1StockColumnInfo by lazy { StockColumnsRankLxzdts() }
+    val RANK_LSZGJ: L1StockColumnInfo by lazy { StockColumnsRankLszgj() }
+    val RANK_LSZDJ: L1StockColumnInfo by lazy { StockColumnsRankLszdj() }
+    val RANK_HSL5R: L1StockColumnInfo by lazy { RankHsl5rColumn() }
+    val RANK_HSL20R: L1StockColumnInfo by lazy { RankHsl20rColumn() }
+    val RANK_HSL3Y: L1StockColumnInfo by lazy { RankHsl3yColumn() }
+    val RANK_HSL6Y: L1StockColumnInfo by lazy { StockColumnsRANK_HSL6Y2() }
+    val RANK_CC: L1StockColumnInfo by lazy { StockColumnsRankCc() }
+    val RANK_RZC: L1StockColumnInfo by lazy { RankRzcColumn() }
+    val RANK_ZC: L1StockColumnInfo by lazy { StockColumnsRANK_ZC2() }
+    val RANK_ZJSJ: L1StockColumnInfo by lazy { RankZjsjColumn() }
+    val RANK_GXD: L1StockColumnInfo by lazy { RankGxdColumn() }
+    val RANK_GXD_5F: L1StockColumnInfo by lazy { RankGxd5fColumn() }
+    val RANK_XS: L1StockColumnInfo by lazy { StockColumnsRANK_XS2() }
+    val RANK_SJL: L1StockColumnInfo by lazy { RankSjlColumn() }
+    val RANK_PB: L1StockColumnInfo by lazy { RankPbColumn() }
+    val RANK_ZF5F: L1StockColumnInfo by lazy { RankZf5fColumnFactory() }
+    val RANK_ZHANG_SU_5F: L1StockColumnInfo by lazy { RankZhangSu5fColumn() }
+    val RANK_KXQD: L1StockColumnInfo by lazy { StockColumnsRANK_KXQD2() }
+    val RANK_ZLCJE: L1StockColumnInfo by lazy { RankZlcjeColumn() }
+    val RANK_GFCJE: L1StockColumnInfo by lazy { RankGfcjeColumn() }
+    val RANK_SHCJE: L1StockColumnInfo by lazy { RankShcjeColumn() }
+    val RANK_ZF1Y: L1StockColumnInfo by lazy { RankZf1yColumnFactory() }
+    val RANK_ZF1N: L1StockColumnInfo by lazy { RankZf1nColumnFactory() }
+    val RANK_QXC: L1StockColumnInfo by lazy { RankQxcColumn() }
+    val RANK_ZLJMBFB: L1StockColumnInfo by lazy { RankZljmbfbColumn() }
+    val RANK_ZLJMBFB3R: L1StockColumnInfo by lazy { RankZljmbfb3rColumn() }
+    val RANK_ZLJMBFB5R: L1StockColumnInfo by lazy { RankZljmbfb5rColumn() }
+    val RANK_ZLJMBFB10R: L1StockColumnInfo by lazy { RankZljmbfb10rColumn() }
     /**
      * These two use lazyNone, unlike the rest of the L1 block.
      */
     val RANK_ZTSL: L1StockColumnInfo by lazyNone { L1StockColumnInfo(0x0000005E) } //=0x0000005E
-    val RANK_DTSL: L1StockColumnInfo by lazyNone { L1StockColumnInfo(0x0000005F) } //=0x0000005F
-    val RANK_RGZG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000060) } //=0x00000060
-    val RANK_ZSL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000061) } //=0x00000061
-    val RANK_DSL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000062) } //=0x00000062
-    val RANK_PSL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000063) } //=0x00000063
-    val RANK_TP: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000064) } //=0x00000064
-    val RANK_WC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000065) } //=0x00000065
-    val RANK_WM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000066) } //=0x00000066
-    val RANK_WEI_MAI: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000067) } //=0x00000067
-    val RANK_ZZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000068) } //=0x00000068
-    val RANK_WFPLR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000069) } //=0x00000069
-    val RANK_JZCSYL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006A) } //=0x0000006A
-    val RANK_XSMLL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006B) } //=0x0000006B
-    val RANK_JL5R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006C) } //=0x0000006C
-    val RANK_JZXGZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006D) } //=0x0000006D
-    val RANK_CZXGZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006E) } //=0x0000006E
-    val RANK_ZGJ20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000006F) } //=0x0000006F
-    val RANK_ZDJ20R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000070) } //=0x00000070
-    val RANK_FXJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000071) } //=0x00000071
-    val RANK_LTSZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000072) } //=0x00000072
-    val RANK_YYLR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000073) } //=0x00000073
-    val RANK_TZSY: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000074) } //=0x00000074
-    val RANK_YYWSR: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000075) } //=0x00000075
-    val RANK_XSJLL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000076) } //=0x00000076
-    val RANK_GDZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000077) } //=0x00000077
-    val RANK_LDZC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000078) } //=0x00000078
-    val RANK_LDFZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000079) } //=0x00000079
-    val RANK_CQFZ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007A) } //=0x0000007A
-    val RANK_GDQY: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007B) } //=0x0000007B
-    val RANK_GDQYB: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007C) } //=0x0000007C
-    val RANK_ZBGJJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007D) } //=0x0000007D
-    val RANK_BG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007E) } //=0x0000007E
-    val RANK_HG: L1StockColumnInfo by lazy { L1StockColumnInfo(0x0000007F) } //=0x0000007F
-    val RANK_HSL3R: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000080) } //=0x00000080
-    val RANK_BLJC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000081) } //=0x00000081
-    val RANK_BLSC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000082) } //=0x00000082
-    val RANK_ZTJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000083) } //=0x00000083
-    val RANK_DTJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000084) } //=0x00000084
-    val RANK_GPMC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00000085) } //=0x00000085
+    val RANK_DTSL: L1StockColumnInfo by lazyNone { StockColumnsRankDtsl() }
+    val RANK_RGZG: L1StockColumnInfo by lazy { RankRgzgColumn() }
+    val RANK_ZSL: L1StockColumnInfo by lazy { RiseCountColumn() }
+    val RANK_DSL: L1StockColumnInfo by lazy { StockColumnsRankDsl() }
+    val RANK_PSL: L1StockColumnInfo by lazy { RankPslColumn() }
+    val RANK_TP: L1StockColumnInfo by lazy { RankTpColumn() }
+    val RANK_WC: L1StockColumnInfo by lazy { StockColumnsRANK_WC2() }
+    val RANK_WM: L1StockColumnInfo by lazy { StockColumnsRANK_WM2() }
+    val RANK_WEI_MAI: L1StockColumnInfo by lazy { StockColumnsRANK_WEI_MAI2() }
+    val RANK_ZZC: L1StockColumnInfo by lazy { RankZzcColumn() }
+    val RANK_WFPLR: L1StockColumnInfo by lazy { StockColumnsRANK_WFPLR2() }
+    val RANK_JZCSYL: L1StockColumnInfo by lazy { StockColumnsRANK_JZCSYL2() }
+    val RANK_XSMLL: L1StockColumnInfo by lazy { StockColumnsRANK_XSMLL2() }
+    val RANK_JL5R: L1StockColumnInfo by lazy { StockColumnsRANK_JL5R2() }
+    val RANK_JZXGZ: L1StockColumnInfo by lazy { StockColumnsRANK_JZXGZ2() }
+    val RANK_CZXGZ: L1StockColumnInfo by lazy { StockColumnsRankCzxgz() }
+    val RANK_ZGJ20R: L1StockColumnInfo by lazy { RankZgj20rColumn() }
+    val RANK_ZDJ20R: L1StockColumnInfo by lazy { StockColumnsRANK_ZDJ20R2() }
+    val RANK_FXJ: L1StockColumnInfo by lazy { StockColumnsRankFxj() }
+    val RANK_LTSZ: L1StockColumnInfo by lazy { StockColumnsRankLtsz() }
+    val RANK_YYLR: L1StockColumnInfo by lazy { StockColumnsRANK_YYLR2() }
+    val RANK_TZSY: L1StockColumnInfo by lazy { StockColumnsRANK_TZSY2() }
+    val RANK_YYWSR: L1StockColumnInfo by lazy { StockColumnsRANK_YYWSR2() }
+    val RANK_XSJLL: L1StockColumnInfo by lazy { StockColumnsRANK_XSJLL2() }
+    val RANK_GDZC: L1StockColumnInfo by lazy { RankGdzcColumn() }
+    val RANK_LDZC: L1StockColumnInfo by lazy { StockColumnsRANK_LDZC2() }
+    val RANK_LDFZ: L1StockColumnInfo by lazy { StockColumnsRANK_LDFZ2() }
+    val RANK_CQFZ: L1StockColumnInfo by lazy { StockColumnsRankCqfz() }
+    val RANK_GDQY: L1StockColumnInfo by lazy { StockColumnsRankGdqy() }
+    val RANK_GDQYB: L1StockColumnInfo by lazy { RankGdqybColumn() }
+    val RANK_ZBGJJ: L1StockColumnInfo by lazy { StockColumnsRANK_ZBGJJ2() }
+    val RANK_BG: L1StockColumnInfo by lazy { StockColumnsRankBgFactory() }
+    val RANK_HG: L1StockColumnInfo by lazy { RankHgColumn() }
+    val RANK_HSL3R: L1StockColumnInfo by lazy { RankHsl3rColumn() }
+    val RANK_BLJC: L1StockColumnInfo by lazy { StockColumnsRankBljcFactory() }
+    val RANK_BLSC: L1StockColumnInfo by lazy { StockColumnsRankBlscFactory() }
+    val RANK_ZTJ: L1StockColumnInfo by lazy { LimitUpPriceColumn() }
+    val RANK_DTJ: L1StockColumnInfo by lazy { StockColumnsRankDtj() }
+    val RANK_GPMC: L1StockColumnInfo by lazy { RankGpmcColumn() }
 
 
     /**
-     * This second L1 block starts at 0x1000. The ZT entries take 0x1000–0x1009, and 0x100A–0x100F
-     * are left unassigned. RANK_ZT_CJE sits at 0x1015 among the DT entries.
+     * The ZT entries request 156 to 165.
      */
-    val RANK_ZT_LX: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001000) } //=0x00001000
-    val RANK_ZT_YY: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001001) } //=0x00001001
-    val RANK_ZT_SBSJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001002) } //=0x00001002
-    val RANK_ZT_LBCS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001003) } //=0x00001003
-    val RANK_ZT_FBJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001004) } //=0x00001004
-    val RANK_ZT_FBL: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001005) } //=0x00001005
-    val RANK_ZT_FBQD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001006) } //=0x00001006
-    val RANK_ZT_GWCJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001007) } //=0x00001007
-    val RANK_ZT_KBCS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001008) } //=0x00001008
-    val RANK_ZT_JYNZT: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001009) } //=0x00001009
+    val RANK_ZT_LX: L1StockColumnInfo by lazy { RankZtLxColumn() }
+    val RANK_ZT_YY: L1StockColumnInfo by lazy { RankZtYyColumn() }
+    val RANK_ZT_SBSJ: L1StockColumnInfo by lazy { RankZtSbsjColumn() }
+    val RANK_ZT_LBCS: L1StockColumnInfo by lazy { RankZtLbcsColumn() }
+    val RANK_ZT_FBJE: L1StockColumnInfo by lazy { SealAmountColumn() }
+    val RANK_ZT_FBL: L1StockColumnInfo by lazy { SealVolumeColumn() }
+    val RANK_ZT_FBQD: L1StockColumnInfo by lazy { RankZtFbqdColumn() }
+    val RANK_ZT_GWCJE: L1StockColumnInfo by lazy { RankZtGwcjeColumn() }
+    val RANK_ZT_KBCS: L1StockColumnInfo by lazy { RankZtKbcsColumn() }
+    val RANK_ZT_JYNZT: L1StockColumnInfo by lazy { RankZtJynztColumn() }
 
     /**
-     * Ids 0x1010–0x1015 follow the unassigned range after the ZT entries. 0x1015 is RANK_ZT_CJE,
-     * despite its ZT prefix.
+     * The DT entries request 166 to 170.
      */
-    val RANK_DT_LX: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001010) } //=0x00001010
-    val RANK_DT_SBSJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001011) } //=0x00001011
-    val RANK_DT_FBJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001012) } //=0x00001012
-    val RANK_DT_CJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001013) } //=0x00001013
-    val RANK_DT_KBCS: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001014) } //=0x00001014
+    val RANK_DT_LX: L1StockColumnInfo by lazy { StockColumnsRankDtLx() }
+    val RANK_DT_SBSJ: L1StockColumnInfo by lazy { StockColumnsRankDtSbsj() }
+    val RANK_DT_FBJE: L1StockColumnInfo by lazy { StockColumnsRankDtFbje() }
+    val RANK_DT_CJE: L1StockColumnInfo by lazy { StockColumnsRankDtCje() }
+    val RANK_DT_KBCS: L1StockColumnInfo by lazy { StockColumnsRankDtKbcs() }
     /**
-     * Despite its name, this ZT entry uses the next id after the DT run (0x1015) instead of one in
-     * 0x100A–0x100F.
+     * Despite its name, this ZT entry requests the next type after the DT run (171).
      */
-    val RANK_ZT_CJE: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00001015) } //=0x00001015
+    val RANK_ZT_CJE: L1StockColumnInfo by lazy { LimitUpTurnoverColumn() }
 
 
     //可转债
-    val RANK_KZZ_ZGMC: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002000) } //=0x00002000
+    val RANK_KZZ_ZGMC: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGMC2() }
     /**
-     * This block starts at 0x2000 and runs consecutively to 0x2004.
+     * This block requests 240 to 244.
      */
-    val RANK_KZZ_ZGZD: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002001) } //=0x00002001
-    val RANK_KZZ_ZGZF: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002002) } //=0x00002002
-    val RANK_KZZ_ZGDM: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002003) } //=0x00002003
-    val RANK_KZZ_ZGXJ: L1StockColumnInfo by lazy { L1StockColumnInfo(0x00002004) } //=0x00002004
+    val RANK_KZZ_ZGZD: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGZD2() }
+    val RANK_KZZ_ZGZF: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGZF2() }
+    val RANK_KZZ_ZGDM: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGDM2() }
+    val RANK_KZZ_ZGXJ: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGXJ2() }
 
 
     /**
