@@ -1,5 +1,6 @@
 package cn.zalravio.stock.biz.edu.supplayer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,11 +10,14 @@ import java.util.List;
  */
 public class SuperPlayerModel {
 
-    /** Played when multiURLs is null or has no selected entry. */
+    /** Played when multiURLs is empty or has no selected entry. */
     public String url = "";
 
-    /** Quality variants; the player's quality list shows them in this order. */
-    public List<SuperPlayerURL> multiURLs;
+    /**
+     * Quality variants; the player's quality list shows them in this order. Empty, not null, until
+     * set: the live player hands it on as a non-null list.
+     */
+    public List<SuperPlayerURL> multiURLs = new ArrayList<>();
 
     /** Index in multiURLs of the variant playback starts with. */
     public int playDefaultIndex = 0;
