@@ -497,7 +497,7 @@ class EduLiveRoomActivity :
     private fun initRoomInfo(room: Live) {
 
         binding.superPlayerView.let {
-            setTitle(room.liveTitle)
+            it.setTitle(room.liveTitle ?: "")
 
             if (room.isUnStart()) {
                 it.liveStatus(
