@@ -154,7 +154,12 @@ public class HttpStandIn {
             boolean refused = "".equals(unpaid);
             String bearer = exchange.getRequestHeaders().getFirst("Authorization");
             JsonObject user = bearer == null ? null : DataServer.TOKENS.get(bearer.replaceFirst("^Bearer ", ""));
-            // The token's account's own answer: <path>@account=<name>@<name>=<value>.json, first match in query order.
+            // The token's account's own answer: <path>@account=<name>@<name>=<value>.json, first match in query order,
+            // else <path>@account=<name>.json.
+            File mine = user == null ? null : new File(http, host + file + "@account=" + user.get("name").getAsString() + ".json");
+            if (mine != null && mine.isFile()) {
+                data = mine;
+            }
             for (String param : user == null || query == null ? new String[0] : query.split("&")) {
                 File own = new File(http, host + file + "@account=" + user.get("name").getAsString() + "@" + param + ".json");
                 if (own.isFile()) {

@@ -6,7 +6,7 @@ import org.junit.runner.Description;
 import org.junit.runner.notification.RunListener;
 
 /**
- * Stand-in of the app's servers (stubs/server: HTTP hosts, data server, IM server): starts them in the
+ * Stand-in of the app's servers (stubs/server: HTTP hosts, data server, IM server, live rooms' WebSocket): starts them in the
  * test JVM, once, before the first test. Surefire installs it as a JUnit listener (pom.xml), so the start
  * command and every test get the servers before FundApp is created. Data folder: property standin.data.
  */
@@ -28,6 +28,7 @@ public class StandIn extends RunListener {
         HttpStandIn.start(data);
         DataServer.start(data);
         ImServer.start(data);
+        WsStandIn.start(data);
         System.err.println("standin: servers up, data " + data);
     }
 

@@ -24,7 +24,7 @@ class AdviserLiveDiscussModelsProvider(
         super.onBind(owner)
         viewModel = owner.provideActivityViewModel(AdviserLiveRoomViewModel::class.java)
         // A null comment list does not trigger a rebuild, so the last built models stay shown.
-        viewModel.commentLiveData.observe(owner, Observer<List<Comment>> {
+        viewModel.commentLiveData.observe(owner, Observer<List<Comment>?> {
             if (it != null) {
                 requestModelBuild()
             }
