@@ -22,6 +22,7 @@ import cn.zalravio.stock.lib.l2.L2DeeplinkModuleRegistry
 import cn.zalravio.stock.message.router.MessageDeepLinkModuleRegistry
 import cn.zalravio.stock.opinionhunter.OpinionHunterDeepLinkModuleRegistry
 import cn.zalravio.stock.pay.router.PayDeepLinkModuleRegistry
+import cn.zalravio.stock.topic.TopicHunterDeepLinkModuleRegistry
 import cn.zalravio.stock.x5.JZX5DeepLinkModuleRegistry
 
 /**
@@ -54,7 +55,8 @@ class DeepLinkActivity : Activity() {
             FormulaDeeplinkModuleRegistry(),
             OpinionHunterDeepLinkModuleRegistry(),
             HybridDeepLinkModuleRegistry(),
-            FormDecisionDeepLinkModuleRegistry()
+            FormDecisionDeepLinkModuleRegistry(),
+            TopicHunterDeepLinkModuleRegistry()
         ).dispatchFrom(this)
         finish()
     }
