@@ -29,6 +29,9 @@ final class RankData {
     List<JsonObject> rows = new ArrayList<>();
     // A requested collection ("$$name") stands for its members: the file's rows.
     boolean all = req.getStockCodeArrayList().stream().allMatch(c -> c.startsWith("$$"));
+    // A collection that the data lists ("collections": {"<name>": [codes]}) stands for those codes only.
+    JsonObject sets = body.has("collections") ? body.getAsJsonObject("collections") : new JsonObject();
+    boolean listed = all && req.getStockCodeArrayList().stream().anyMatch(c -> sets.has(c.substring(2)));
     JsonArray source = body.getAsJsonArray("row");
     if (body.has("by_body") && !req.getReqBody().isEmpty()) {
       // A request body (a message in req_body, e.g. a hot word's code) names its own rows: "by_body": {"<key>": [rows]}.
@@ -44,7 +47,9 @@ final class RankData {
       // A requested block's members ("##<block code>"): the rows whose "blocks" name that block.
       boolean member = r.has("blocks") && r.getAsJsonArray("blocks").asList().stream()
           .anyMatch(b -> req.getStockCodeArrayList().contains("##" + b.getAsString()));
-      if ((all || member || req.getStockCodeArrayList().contains(r.get("stock_code").getAsString()))
+      boolean inSet = listed && req.getStockCodeArrayList().stream()
+          .anyMatch(c -> sets.has(c.substring(2)) && sets.getAsJsonArray(c.substring(2)).contains(r.get("stock_code")));
+      if (((all && !listed) || inSet || member || req.getStockCodeArrayList().contains(r.get("stock_code").getAsString()))
           && req.getConditionsList().stream().allMatch(c -> fits(r.getAsJsonObject("cols"), c))) {
         rows.add(r);
       }
