@@ -4,12 +4,14 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import cn.zalravio.fund.home.JZFundHomeV2Fragment
 import cn.zalravio.fundapp.R
 import cn.zalravio.fundapp.application.PrivacyDialog
 import cn.zalravio.fundapp.databinding.ActivityMainBinding
 import cn.zalravio.fundapp.deeplink.DeepLinkActivity
 import cn.zalravio.fundapp.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,6 +50,13 @@ class WelcomeActivityTest {
         val pager = binding.viewPager
         val tabs = binding.tabLayout
         assertEquals(5, pager.adapter?.count)
+        // The 首页 (first tab) shows its toolbar (where shown) and its tab row within the screen.
+        val home = main.supportFragmentManager.fragments.filterIsInstance<JZFundHomeV2Fragment>().single().requireView()
+        for (bar in listOf(home.findViewById<View>(R.id.toolbar), home.findViewById<View>(R.id.tab_layout))) {
+            if (bar.visibility == View.GONE) continue
+            val at = IntArray(2).also { bar.getLocationInWindow(it) }
+            assertTrue(bar.height > 0 && at[1] >= 0 && at[1] + bar.height <= main.window.decorView.height)
+        }
         for (i in 4 downTo 0) {
             tabs.setCurrentItem(i, false)
             ShadowLooper.idleMainLooper()
