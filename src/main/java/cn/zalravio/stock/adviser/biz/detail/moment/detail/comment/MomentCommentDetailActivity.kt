@@ -57,7 +57,7 @@ class MomentCommentDetailActivity : BasicDetailOpinionCommentActivity() {
         super.onBind(savedInstanceState, binding)
         subscribeData()
         loadData()
-        binding.toolBar.setTitle("动态详情")
+        binding.toolBar.title = "动态详情"
     }
 
     private fun subscribeData() {
