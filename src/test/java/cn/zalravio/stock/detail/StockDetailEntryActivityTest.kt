@@ -23,8 +23,8 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * With the stand-in's example data, the stock detail link shows the stock's name and last price, and its lower tabs,
- * scrolled to, list the stock's news under 资讯.
+ * With the stand-in's example data, the stock detail link shows the stock's name, last price and five bid/ask levels,
+ * and its lower tabs, scrolled to, list the stock's news under 资讯.
  */
 @RunWith(RobolectricTestRunner::class)
 class StockDetailEntryActivityTest {
@@ -50,6 +50,11 @@ class StockDetailEntryActivityTest {
         waitFor("name and last price of SH600000") {
             texts(detail.window.decorView).containsAll(listOf("浦发银行", "10.50"))
         }
+        // The five bid/ask levels (data: the same reply's buy_price and sel_price): 买1 10.50, 卖1 10.51.
+        waitFor("the 买1 and 卖1 prices") {
+            row(detail.window.decorView, "买1").contains("10.50")
+                && row(detail.window.decorView, "卖1").contains("10.51")
+        }
 
         // The page scrolls to its tabs (the page container below the charts); 资讯 lists the stock's news.
         val binding = detail.getViewBinding()
@@ -69,6 +74,13 @@ class StockDetailEntryActivityTest {
             Thread.sleep(100)
         }
         throw AssertionError("no $what within 30 s")
+    }
+
+    /** The texts of the row whose label reads [label]. */
+    private fun row(view: View, label: String): List<String> = when {
+        view !is ViewGroup -> emptyList()
+        (0 until view.childCount).any { (view.getChildAt(it) as? TextView)?.text?.toString() == label } -> texts(view)
+        else -> (0 until view.childCount).flatMap { row(view.getChildAt(it), label) }
     }
 
     private fun texts(view: View): List<String> = when (view) {
