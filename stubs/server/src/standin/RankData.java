@@ -124,8 +124,10 @@ final class RankData {
     ByteBuffer dest = ByteBuffer.wrap(c.getDest().getValue().toByteArray()).order(ByteOrder.LITTLE_ENDIAN);
     double d = 0;
     switch (c.getDest().getType()) {
-      case value_type_int32: d = dest.getInt(); break;
-      case value_type_int64: d = dest.getLong(); break;
+      // An integer is read by the bytes it holds, sign-extended: an int64 may come as an Int's 4 bytes.
+      case value_type_int32:
+      case value_type_int64: d = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).put(dest).getLong(0)
+          << (64 - 8 * dest.limit()) >> (64 - 8 * dest.limit()); break;
       case value_type_float: d = dest.getFloat(); break;
       case value_type_double: d = dest.getDouble(); break;
       default: break;
