@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The course home's live entry opens the live room with the data's live: its title and its lecturer. */
+/** The course home's live entry opens the live room with the data's live: its title and its lecturer, on screen. */
 @RunWith(RobolectricTestRunner::class)
 class EduLiveRoomActivityTest {
 
@@ -60,9 +60,17 @@ class EduLiveRoomActivityTest {
         assertEquals(EduLiveRoomActivity::class.java.name, started.component?.className)
         val room = Robolectric.buildActivity(EduLiveRoomActivity::class.java, started).setup().get()
         // data: jzedu/api/v1/lives/room@live_code=L8201.json
-        waitFor("the live's title and lecturer") {
-            texts(room.window.decorView).containsAll(listOf("示例直播：年末基金组合怎么调", "李老师"))
+        waitFor("the live's title and, on screen, its lecturer") {
+            texts(room.window.decorView).contains("示例直播：年末基金组合怎么调") && onScreen(room.window.decorView, "李老师")
         }
+    }
+
+    /** A shown TextView with this text whose bottom lies within the window. */
+    private fun onScreen(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text && view.isShown &&
+            IntArray(2).also { view.getLocationInWindow(it) }[1] + view.height <= view.rootView.height
+        is ViewGroup -> (0 until view.childCount).any { onScreen(view.getChildAt(it), text) }
+        else -> false
     }
 
     /** The live row of the home's list (the switcher above it shows the same lives). */
