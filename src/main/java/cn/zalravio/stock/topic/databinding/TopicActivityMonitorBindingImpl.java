@@ -15,10 +15,10 @@ public class TopicActivityMonitorBindingImpl extends TopicActivityMonitorBinding
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
-            new String[] {"topic_hunter_tab_layout_textsize_16", "topic_hunter_toolbar_with_date_selector"},
+            new String[] {"topic_hunter_toolbar_with_date_selector", "topic_hunter_tab_layout_textsize_16"},
             new int[] {1, 2},
-            new int[] {R.layout.topic_hunter_tab_layout_textsize_16,
-                R.layout.topic_hunter_toolbar_with_date_selector});
+            new int[] {R.layout.topic_hunter_toolbar_with_date_selector,
+                R.layout.topic_hunter_tab_layout_textsize_16});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.notify_view, 3);
         sViewsWithIds.put(R.id.view_pager, 4);
@@ -33,12 +33,12 @@ public class TopicActivityMonitorBindingImpl extends TopicActivityMonitorBinding
     private TopicActivityMonitorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (cn.zalravio.commcode.topnotify.wrapper.NotifyWrapperView) bindings[3]
-            , (cn.zalravio.stock.topic.databinding.TopicHunterTabLayoutTextsize16Binding) bindings[1]
-            , (cn.zalravio.stock.topic.databinding.TopicHunterToolbarWithDateSelectorBinding) bindings[2]
+            , (cn.zalravio.stock.topic.databinding.TopicHunterTabLayoutTextsize16Binding) bindings[2]
+            , (cn.zalravio.stock.topic.databinding.TopicHunterToolbarWithDateSelectorBinding) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[4]
             );
-        setContainedBinding(this.tabLayout);
         setContainedBinding(this.toolbar);
+        setContainedBinding(this.tabLayout);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -51,8 +51,8 @@ public class TopicActivityMonitorBindingImpl extends TopicActivityMonitorBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        tabLayout.invalidateAll();
         toolbar.invalidateAll();
+        tabLayout.invalidateAll();
         requestRebind();
     }
 
@@ -63,10 +63,10 @@ public class TopicActivityMonitorBindingImpl extends TopicActivityMonitorBinding
                 return true;
             }
         }
-        if (tabLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (toolbar.hasPendingBindings()) {
+        if (tabLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,8 +83,8 @@ public class TopicActivityMonitorBindingImpl extends TopicActivityMonitorBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        tabLayout.setLifecycleOwner(lifecycleOwner);
         toolbar.setLifecycleOwner(lifecycleOwner);
+        tabLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -99,8 +99,8 @@ public class TopicActivityMonitorBindingImpl extends TopicActivityMonitorBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(tabLayout);
         executeBindingsOn(toolbar);
+        executeBindingsOn(tabLayout);
     }
     // Listener Stub Implementations
     // callback impls

@@ -24,7 +24,7 @@ public class TopicActivityZtfpHomeBindingImpl extends TopicActivityZtfpHomeBindi
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public TopicActivityZtfpHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -36,7 +36,7 @@ public class TopicActivityZtfpHomeBindingImpl extends TopicActivityZtfpHomeBindi
             , (cn.zalravio.commcode.topnotify.wrapper.NotifyWrapperView) bindings[3]
             );
         setContainedBinding(this.layoutRisk);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
