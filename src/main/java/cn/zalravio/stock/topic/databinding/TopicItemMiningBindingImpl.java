@@ -32,7 +32,7 @@ public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public TopicItemMiningBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -53,7 +53,7 @@ public class TopicItemMiningBindingImpl extends TopicItemMiningBinding  {
             );
         setContainedBinding(this.topicStockLeader);
         setContainedBinding(this.topicStockRelated);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
