@@ -3582,6 +3582,16 @@ public final class AlterationDetect {
     public java.lang.String getContext() {
       return context_;
     }
+    /**
+     * <code>optional string context = 14;</code>
+     * @param value The context to set.
+     */
+    private void setContext(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000800;
+      context_ = value;
+    }
 
     public static final int RECOMMEND_FIELD_NUMBER = 15;
     private int recommend_;
@@ -4404,6 +4414,17 @@ public final class AlterationDetect {
           java.lang.String value) {
         copyOnWrite();
         instance.setUrl(value);
+        return this;
+      }
+      /**
+       * <code>optional string context = 14;</code>
+       * @param value The context to set.
+       * @return This builder for chaining.
+       */
+      public Builder setContext(
+          java.lang.String value) {
+        copyOnWrite();
+        instance.setContext(value);
         return this;
       }
       /**
