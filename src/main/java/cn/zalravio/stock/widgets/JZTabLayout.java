@@ -2,6 +2,7 @@ package cn.zalravio.stock.widgets;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -135,6 +136,20 @@ public class JZTabLayout extends HorizontalScrollView {
   private float tabTextSizeSp = 16f;
   @Nullable private ViewPager viewPager;
   @Nullable private ViewPager.OnPageChangeListener pageListener;
+  @Nullable private PagerAdapter pagerAdapter;
+  private final DataSetObserver adapterObserver = new DataSetObserver() {
+    @Override
+    public void onChanged() {
+      populateFromPagerAdapter();
+    }
+
+    @Override
+    public void onInvalidated() {
+      populateFromPagerAdapter();
+    }
+  };
+  private final ViewPager.OnAdapterChangeListener adapterChangeListener =
+      (pager, oldAdapter, newAdapter) -> setPagerAdapter(newAdapter);
 
   public JZTabLayout(@NonNull Context context) {
     this(context, null);
@@ -447,22 +462,20 @@ public class JZTabLayout extends HorizontalScrollView {
 
   /**
    * Makes one tab per page with the pager's page titles, and keeps the selection and the current
-   * page in step.
+   * page in step. The tabs are made again when the pager gets another adapter or the adapter's
+   * pages change.
    */
   public void setupWithViewPager(@Nullable ViewPager pager) {
-    if (viewPager != null && pageListener != null) {
-      viewPager.removeOnPageChangeListener(pageListener);
+    if (viewPager != null) {
+      if (pageListener != null) {
+        viewPager.removeOnPageChangeListener(pageListener);
+      }
+      viewPager.removeOnAdapterChangeListener(adapterChangeListener);
     }
     viewPager = pager;
     if (pager == null) {
+      setPagerAdapter(null);
       return;
-    }
-    PagerAdapter adapter = pager.getAdapter();
-    removeAllTabs();
-    if (adapter != null) {
-      for (int i = 0; i < adapter.getCount(); i++) {
-        addTab(newTab().setText(adapter.getPageTitle(i)), false);
-      }
     }
     pageListener = new ViewPager.SimpleOnPageChangeListener() {
       @Override
@@ -474,7 +487,29 @@ public class JZTabLayout extends HorizontalScrollView {
       }
     };
     pager.addOnPageChangeListener(pageListener);
-    Tab current = getTabAt(pager.getCurrentItem());
+    pager.addOnAdapterChangeListener(adapterChangeListener);
+    setPagerAdapter(pager.getAdapter());
+  }
+
+  private void setPagerAdapter(@Nullable PagerAdapter adapter) {
+    if (pagerAdapter != null) {
+      pagerAdapter.unregisterDataSetObserver(adapterObserver);
+    }
+    pagerAdapter = adapter;
+    if (adapter != null) {
+      adapter.registerDataSetObserver(adapterObserver);
+    }
+    populateFromPagerAdapter();
+  }
+
+  private void populateFromPagerAdapter() {
+    removeAllTabs();
+    if (pagerAdapter != null) {
+      for (int i = 0; i < pagerAdapter.getCount(); i++) {
+        addTab(newTab().setText(pagerAdapter.getPageTitle(i)), false);
+      }
+    }
+    Tab current = viewPager == null ? null : getTabAt(viewPager.getCurrentItem());
     if (current != null) {
       selectTab(current);
     }
