@@ -194,7 +194,7 @@ class NcSubscriptionModelsProvider(private val type: Int, private val isFromUser
                 articleEmptyModel = ArticleEmptyModel_()
                   .id(this@NcSubscriptionModelsProvider.hashCode())
                   .articles(this@NcSubscriptionModelsProvider.viewModel.hotCaseLiveData.value)
-                  .addTo(this) as ArticleEmptyModel_
+                  .also { it.addTo(this) }
               }
             }
           }
