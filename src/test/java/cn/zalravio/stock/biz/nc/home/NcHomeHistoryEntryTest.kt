@@ -20,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Signed in, the NC home's 历史记录 entry, touched where it shows within the screen, opens the reading history.
+ * Signed in, the NC home's 历史记录 entry, touched where it shows within the screen, opens the reading history,
+ * which lists the account's history (stand-in data: demo_a's article/history/list) under its 文章 tab.
  * (Its own class: a second start from WelcomeActivity in NcHomeActivityTest's JVM fails on the app's mmkv file.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +46,11 @@ class NcHomeHistoryEntryTest {
             root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
             ShadowLooper.idleMainLooper()
         }
-        assertEquals(NcHistoryActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        val started = shadowOf(home).nextStartedActivity
+        assertEquals(NcHistoryActivity::class.java.name, started?.component?.className)
+        val history = Robolectric.buildActivity(NcHistoryActivity::class.java, started).setup().get()
+        waitFor("the first history article in the list") {
+            texts(history.window.decorView).any { it.contains("示例内参：债券基金怎么看久期") }
+        }
     }
 }
