@@ -115,7 +115,7 @@ class NcTopicModelsProvider : JZEpoxyModelsProvider() {
                         .onClickListener(View.OnClickListener {
                             val ctx = it.context
                             NcTopicIntroActivity.start(ctx, topic.id)
-                        }).addTo(models) as NcItemTopicModel_
+                        }).also { it.addTo(models) }
 
                 cachedModel[topic] = model
 
