@@ -6,7 +6,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import cn.zalravio.fundapp.R
 import cn.zalravio.fundapp.application.PrivacyDialog
@@ -23,11 +25,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** An account's login signs the app's IM in, and a text sent in a group chat comes back in its history. */
+/**
+ * An account's login signs the app's IM in; the group chat shows its history's messages as rows of their own height,
+ * and a text sent in it comes back in its history. (Native graphics: the rows' heights are those of real text.)
+ */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GroupChatActivityTest {
 
     @Test
@@ -59,11 +66,26 @@ class GroupChatActivityTest {
         val text = "明天开盘再看"
         val chat = Robolectric.buildActivity(GroupChatActivity::class.java, started("jzim://group_chat?id=7001")).setup().get()
         ShadowLooper.idleMainLooper()
+        waitFor("two of the history's messages within the list at once") {
+            listOf("你好！今天大盘怎么样？", "还不错，明天再看看").all { within(chat.recyclerView, it) }
+        }
         chat.inputLayout.getEditText()!!.setText(text)
         chat.findViewById<View>(cn.zalravio.stock.im.R.id.send).performClick()
         waitFor("the text in chat 7001's history on the server") {
             IMGroupApi.fetchChatHistory(7001, true).blockingFirst().msgsList.any { it.body == text }
         }
+    }
+
+    /** Whether a TextView with this text lies wholly within the list's bounds. */
+    private fun within(list: ViewGroup, text: String): Boolean {
+        val box = IntArray(2).also { list.getLocationOnScreen(it) }
+        fun find(view: View): Boolean = when (view) {
+            is TextView -> view.text.toString() == text && IntArray(2).also { view.getLocationOnScreen(it) }
+                .let { it[1] >= box[1] && it[1] + view.height <= box[1] + list.height }
+            is ViewGroup -> (0 until view.childCount).any { find(view.getChildAt(it)) }
+            else -> false
+        }
+        return find(list)
     }
 
     private fun started(link: String): Intent {
