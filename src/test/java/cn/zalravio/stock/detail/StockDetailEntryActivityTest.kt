@@ -55,6 +55,11 @@ class StockDetailEntryActivityTest {
             row(detail.window.decorView, "买1").contains("10.50")
                 && row(detail.window.decorView, "卖1").contains("10.51")
         }
+        // The 最新 / 均价 line above the minute chart (data: tcp/report_minute_request.json, the day's running vol
+        // and amount): the 均价 lies within the day's low and high, 10.30 and 10.58.
+        val average = { texts(detail.window.decorView).firstNotNullOfOrNull { Regex("均价: ([0-9.]+)").find(it) } }
+        waitFor("the 均价 above the minute chart") { average() != null }
+        assertTrue("均价 ${average()!!.value}", average()!!.groupValues[1].toFloat() in 10.30f..10.58f)
 
         // The page scrolls to its tabs (the page container below the charts); 资讯 lists the stock's news.
         val binding = detail.getViewBinding()
