@@ -37,7 +37,7 @@ public class BarChartRenderer extends AbstractDataRenderer<BarDataSet> {
     List<BarDataSet> sets = getDataSet();
     for (int i = 0; i < sets.size(); i++) {
       BarDataSet set = sets.get(i);
-      if (!set.isVisible()) continue;
+      if (!set.isShown()) continue;
       drawBarDataSet(canvas, set, rangeLeftMax(chartData), rangeLeftMin(chartData),
           rangeRightMax(chartData), rangeRightMin(chartData));
     }

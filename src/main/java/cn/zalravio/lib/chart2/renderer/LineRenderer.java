@@ -38,7 +38,7 @@ public class LineRenderer extends AbstractDataRenderer<LineDataSet> {
     List<LineDataSet> sets = getDataSet();
     for (int i = 0; i < sets.size(); i++) {
       LineDataSet set = sets.get(i);
-      if (!set.isVisible()) continue;
+      if (!set.isShown()) continue;
       drawLineDataSet(canvas, set, rangeLeftMax(chartData), rangeLeftMin(chartData),
           rangeRightMax(chartData), rangeRightMin(chartData));
     }
