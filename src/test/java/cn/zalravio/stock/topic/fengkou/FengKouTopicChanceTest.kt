@@ -11,6 +11,7 @@ import cn.zalravio.fundapp.deeplink.DeepLinkActivity
 import cn.zalravio.fundapp.texts
 import cn.zalravio.fundapp.waitFor
 import cn.zalravio.fundapp.welcome.WelcomeActivity
+import cn.zalravio.stock.detail.StockDetailEntryActivity
 import cn.zalravio.stock.topic.R
 import cn.zalravio.stock.topic.fengkou.home.FengKouHomeActivity
 import cn.zalravio.stock.topic.fengkou.home.topicchance.FengKouTopicChanceActivity
@@ -29,7 +30,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * From the start, 风口's first theme's 查看, touched, opens 主题机会 with its header above the pages: 机会's
- * first row shows wholly within a phone-sized window (issue 82).
+ * first row shows wholly within a phone-sized window (issue 82), and a touch on it opens its stock detail (issue 86).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -61,14 +62,30 @@ class FengKouTopicChanceTest {
         val chance = Robolectric.buildActivity(FengKouTopicChanceActivity::class.java, started).setup().get()
         val window = Rect(0, 0, chance.window.decorView.width, chance.window.decorView.height)
         // 机会's first row: BK0968's leading stock 浦发银行 (stand-in data: tcp/eum_theme_related_stock_rank_req.json)
+        var found: View? = null
         waitFor("浦发银行's row of 机会 wholly within the window") {
             val list = chance.supportFragmentManager.fragments.filterIsInstance<NestedChancePageFragment>().single()
                 .view?.findViewById<RecyclerView>(R.id.recycler_view)
-            list != null && (0 until list.childCount).map { list.getChildAt(it) }.any { row ->
+            found = list?.let { (0 until it.childCount).map { i -> it.getChildAt(i) } }?.firstOrNull { row ->
                 val shown = Rect()
                 "浦发银行" in texts(row) && row.isShown && row.getGlobalVisibleRect(shown) &&
                     shown.width() == row.width && shown.height() == row.height && window.contains(shown)
             }
+            found != null
         }
+
+        // A touch on the row, at its name, opens 浦发银行's stock detail (issue 86)
+        val name = found!!.findViewById<View>(R.id.stock_name)
+        name.getLocationOnScreen(at)
+        shadowOf(chance).clearNextStartedActivities()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            chance.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + name.width / 2f, at[1] + name.height / 2f, 0))
+            ShadowLooper.idleMainLooper()
+        }
+        val opened = shadowOf(chance).nextStartedActivity
+        assertEquals("the touch opens a link", DeepLinkActivity::class.java.name, opened?.component?.className)
+        val detail = shadowOf(Robolectric.buildActivity(DeepLinkActivity::class.java, opened).setup().get()).nextStartedActivity
+        assertEquals(StockDetailEntryActivity::class.java.name, detail?.component?.className)
+        assertEquals("SH600000", detail?.getStringExtra("codes"))
     }
 }
