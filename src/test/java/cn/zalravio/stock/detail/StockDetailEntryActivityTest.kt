@@ -1,6 +1,8 @@
 package cn.zalravio.stock.detail
 
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,9 @@ import cn.zalravio.fundapp.R
 import cn.zalravio.fundapp.application.PrivacyDialog
 import cn.zalravio.fundapp.deeplink.DeepLinkActivity
 import cn.zalravio.fundapp.welcome.WelcomeActivity
+import cn.zalravio.stock.ColorConstants
+import cn.zalravio.stock.detail.chart.TradingMinuteChartView
+import cn.zalravio.stock.detail.databinding.LayoutTradingMinuteChartsBinding
 import cn.zalravio.tcp.NettyClient
 import com.google.android.material.tabs.TabLayout
 import com.robinhood.ticker.TickerView
@@ -60,6 +65,16 @@ class StockDetailEntryActivityTest {
         val average = { texts(detail.window.decorView).firstNotNullOfOrNull { Regex("均价: ([0-9.]+)").find(it) } }
         waitFor("the 均价 above the minute chart") { average() != null }
         assertTrue("均价 ${average()!!.value}", average()!!.groupValues[1].toFloat() in 10.30f..10.58f)
+        // The minute chart's right axis, top to bottom: the change of its high against the last close (10.32) in
+        // red, then that of its low in green.
+        val percents = sortedMapOf<Float, Pair<String, Int>>()
+        (find(detail.window.decorView, TradingMinuteChartView::class.java)!!.binding as LayoutTradingMinuteChartsBinding)
+            .chartMain.draw(object : Canvas() {
+                override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
+                    if (text.endsWith("%")) percents[y] = text to paint.color
+                }
+            })
+        assertEquals(listOf("1.74%" to ColorConstants.RED, "-1.74%" to ColorConstants.GREEN), percents.values.toList())
 
         // The page scrolls to its tabs (the page container below the charts); 资讯 lists the stock's news.
         val binding = detail.getViewBinding()
@@ -87,6 +102,9 @@ class StockDetailEntryActivityTest {
         (0 until view.childCount).any { (view.getChildAt(it) as? TextView)?.text?.toString() == label } -> texts(view)
         else -> (0 until view.childCount).flatMap { row(view.getChildAt(it), label) }
     }
+
+    private fun <T> find(view: View, type: Class<T>): T? = if (type.isInstance(view)) type.cast(view)
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -7,13 +7,14 @@ import android.graphics.Typeface;
 
 import cn.zalravio.lib.chart.component.Axis;
 import cn.zalravio.lib.chart.component.AxisX;
+import cn.zalravio.lib.chart.data.LabelColorSetter;
 import cn.zalravio.lib.chart.data.ValueFormatter;
 import cn.zalravio.lib.chart2.base.Chart;
 
 /**
  * Draws one axis of a chart2 chart: its line, its grid lines (evenly spaced, gridCount of them
- * between the ends) and its labels (value range of the chart for a vertical axis, the formatter's
- * text for a horizontal one).
+ * between the ends) and its labels (value range of the chart for a vertical axis, lowest at the
+ * bottom as index 0, the formatter's text for a horizontal one), colored by the label color setter.
  */
 public class AxisRenderer {
 
@@ -89,6 +90,7 @@ public class AxisRenderer {
     mLabelPaint.setColor(mAxis.getLabelTextColor());
     mLabelPaint.setTextSize(mAxis.getLabelTextSize());
     ValueFormatter formatter = mAxis.getLabelValueFormatter();
+    LabelColorSetter colorSetter = mAxis.getLabelColorSetter();
     int labels = mAxis.getGridCount() + 2;
     if (isHorizontal()) {
       float baseline;
@@ -102,6 +104,7 @@ public class AxisRenderer {
         float fraction = i / (float) (labels - 1);
         String text = formatter == null ? null : formatter.format(fraction, i);
         if (text == null || text.isEmpty()) continue;
+        if (colorSetter != null) mLabelPaint.setColor(colorSetter.getColorByIndex(i));
         float x = rect.left + rect.width() * fraction;
         if (i == 0) {
           mLabelPaint.setTextAlign(Paint.Align.LEFT);
@@ -132,16 +135,17 @@ public class AxisRenderer {
       }
       for (int i = 0; i < labels; i++) {
         float fraction = i / (float) (labels - 1);
-        float value = range[1] - (range[1] - range[0]) * fraction;
+        float value = range[0] + (range[1] - range[0]) * fraction;
         String text = formatter == null ? formatValue(value) : formatter.format(value, i);
         if (text == null || text.isEmpty()) continue;
-        float y = rect.top + rect.height() * fraction;
+        if (colorSetter != null) mLabelPaint.setColor(colorSetter.getColorByIndex(i));
+        float y = rect.bottom - rect.height() * fraction;
         if (i == 0) {
-          y -= mLabelPaint.ascent();
+          y -= mLabelPaint.descent();
         } else if (i < labels - 1) {
           y -= (mLabelPaint.ascent() + mLabelPaint.descent()) / 2f;
         } else {
-          y -= mLabelPaint.descent();
+          y -= mLabelPaint.ascent();
         }
         canvas.drawText(text, x, y, mLabelPaint);
       }
