@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FundActivityFundManagerHomeBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.FrameLayout flContainer;
+    public final android.widget.FrameLayout container;
     @NonNull
     public final cn.zalravio.stock.widgets.JZTabLayout tabLayout;
     @NonNull
     public final cn.zalravio.fund.databinding.FundLayoutToolbarWithShareButtonBinding toolbar;
     protected FundActivityFundManagerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.FrameLayout flContainer
+        , android.widget.FrameLayout container
         , cn.zalravio.stock.widgets.JZTabLayout tabLayout
         , cn.zalravio.fund.databinding.FundLayoutToolbarWithShareButtonBinding toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.flContainer = flContainer;
+        this.container = container;
         this.tabLayout = tabLayout;
         this.toolbar = toolbar;
     }

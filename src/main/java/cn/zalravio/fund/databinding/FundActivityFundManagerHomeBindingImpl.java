@@ -28,7 +28,7 @@ public class FundActivityFundManagerHomeBindingImpl extends FundActivityFundMana
             new int[] {R.layout.fund_layout_toolbar_with_share_button});
         // Slots 1 to 2 index the views; slot 0 is reserved for the root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.fl_container, 1);
+        sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.tab_layout, 2);
     }
     // views
