@@ -127,12 +127,12 @@ class TradingKLineChartView : TradingChartView<LayoutTradingKlineChartsBinding> 
             binding.subChart4
         )
 
-    /** Time (minutes since the epoch, as stored with each K-line) of the highlighted candle, or of the newest one. */
+    /** Time (seconds since the epoch, as HistoryMinuteView and StockLHBDialog take it) of the highlighted candle, or of the newest one. */
     val highLightTime: Int
         get() {
             val list = viewModel?.klineState?.klineData?.value ?: return 0
             val index = highlightSelected?.value?.dataIndex ?: list.lastIndex
-            return (list.getOrNull(index) ?: list.lastOrNull())?.timeMinute ?: 0
+            return (list.getOrNull(index) ?: list.lastOrNull())?.timeMinute?.times(60) ?: 0
         }
 
     override fun inflateLayout(): LayoutTradingKlineChartsBinding {
