@@ -134,6 +134,9 @@ public final class DataServer {
           try {
             File f = new File(dataDir, "tcp/" + req.getMethod().name() + ".json");
             Base.rpc_msg_root rep = f.exists() ? PbJson.reply(req, read(f)) : null;
+            if (rep != null && req.getMethod() == Base.eum_method_type.report_kline_request) {
+              rep = KLines.ofCycle(req, rep, dataDir); // the day bars in the request's cycle
+            }
             System.err.println("standin tcp " + req.getMethod().name() + " -> " + (rep != null ? "data" : "no data"));
             if (rep != null) return rep;
           } catch (Exception e) {
