@@ -3,7 +3,7 @@ package cn.zalravio.stock.detail
 import cn.zalravio.stock.detail.databinding.FragmentStockDetailTradeBinding
 import cn.zalravio.stock.detail.multistock.CycleDialog
 
-private class StockTradeFragmentOnBind16(
+internal class StockTradeFragmentOnBind16(
   private val binding: FragmentStockDetailTradeBinding,
   private val fragment: StockTradeFragment
 ): () -> Unit {
