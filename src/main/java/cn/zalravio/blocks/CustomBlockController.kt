@@ -349,10 +349,7 @@ object CustomBlockController {
             }.doOnError {
                 callback?.failed()
             }.to_ui()
-            .subscribeAutoDisposable(
-                next = { msgs ->
-                    callback?.invoke(msgs.any { it.result }, "")
-                })
+            .subscribeAutoDisposable(next = AddStocksToBlocks2Callback(callback))
     }
 
     fun removeStockFromBlockById(
@@ -449,10 +446,7 @@ object CustomBlockController {
             }.doOnError {
                 callback?.failed()
             }.to_ui()
-            .subscribeAutoDisposable(
-                next = { msgs ->
-                    callback?.invoke(msgs.any { it.result }, "")
-                })
+            .subscribeAutoDisposable(next = RemoveStocksFromBlocks2Callback(callback))
     }
 
     fun createBlock(blockName: String, isFundBlock: Boolean = false,

@@ -2,7 +2,7 @@ package cn.zalravio.blocks
 
 import cn.zalravio.rpc.pb.CloudStock.del_block_stock_rep_msg
 
-internal class RemoveStocksFromBlocks2Callback(private val callback: ((Boolean, String?) -> Unit)?) :
+internal class RemoveStocksFromBlocks2Callback(private val callback: ((Boolean, String) -> Unit)?) :
     (List<del_block_stock_rep_msg>) -> Unit {
     /**
      * Empty list counts as failure, since no entry succeeds.
