@@ -85,6 +85,7 @@ public final class DataServer {
 
     private Base.rpc_msg_root answer(Base.rpc_msg_root req) throws Exception {
       Base.rpc_msg_root stocks = user != null ? CloudStocks.answer(req, user) : null; // the account's 自选
+      if (stocks == null && user != null) stocks = Warnings.answer(req, user, dataDir); // its stock warnings
       if (stocks != null) return stocks;
       switch (req.getMethod()) {
         case load_detector:
