@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for fragment_monitor_type_detail: each view of the binding is found by its id (slots 1 to 2) or as an included
- * layout; the variables are kept for the callers that read them back.
+ * Binding for fragment_monitor_type_detail: the chosen date in date_view, above the list.
  */
 public class FragmentMonitorTypeDetailBindingImpl extends FragmentMonitorTypeDetailBinding  {
 
@@ -88,8 +87,16 @@ public class FragmentMonitorTypeDetailBindingImpl extends FragmentMonitorTypeDet
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String date = mDate;
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, date);
         }
     }
     // dirty flag
