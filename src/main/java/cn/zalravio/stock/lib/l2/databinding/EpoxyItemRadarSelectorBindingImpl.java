@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for epoxy_item_radar_selector: each view of the binding is found by its id (slots 1 to 1) or as an included
- * layout; the variables are kept for the callers that read them back.
+ * Binding for epoxy_item_radar_selector: tv_block (slot 1) is found by its id and the title (slot 2) by its tag;
+ * the root takes the selected state and the row's click, tv_block the chosen block and its click.
  */
 public class EpoxyItemRadarSelectorBindingImpl extends EpoxyItemRadarSelectorBinding  {
 
@@ -25,10 +25,12 @@ public class EpoxyItemRadarSelectorBindingImpl extends EpoxyItemRadarSelectorBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
 
     public EpoxyItemRadarSelectorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private EpoxyItemRadarSelectorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +38,8 @@ public class EpoxyItemRadarSelectorBindingImpl extends EpoxyItemRadarSelectorBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,8 +138,37 @@ public class EpoxyItemRadarSelectorBindingImpl extends EpoxyItemRadarSelectorBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String title = mTitle;
+        java.lang.String currBlock = mCurrBlock;
+        boolean selected = mSelected;
+        View.OnClickListener onClickListener = mOnClickListener;
+        View.OnClickListener onBlockClickListener = mOnBlockClickListener;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, title);
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBlock, currBlock);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            // The root passes its selected state to its children, so the mark shows it.
+            this.mboundView0.setSelected(selected);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView0.setOnClickListener(onClickListener);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+
+            this.tvBlock.setOnClickListener(onBlockClickListener);
         }
     }
     // dirty flag

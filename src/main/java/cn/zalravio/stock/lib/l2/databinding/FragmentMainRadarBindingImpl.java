@@ -7,9 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import cn.zalravio.stock.exts.ViewExtensionKt;
+
 /**
- * Binding for fragment_main_radar: each view of the binding is found by its id (slots 1 to 5) or as an included
- * layout; the variables are kept for the callers that read them back.
+ * Binding for fragment_main_radar: the views of slots 1 to 5 are found by their ids, the chosen stock's
+ * texts (slots 6 to 8) by their tags; isLandscape picks the views shown and radarValue fills the texts.
  */
 public class FragmentMainRadarBindingImpl extends FragmentMainRadarBinding  {
 
@@ -29,10 +31,16 @@ public class FragmentMainRadarBindingImpl extends FragmentMainRadarBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
     // variables
 
     public FragmentMainRadarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentMainRadarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +52,12 @@ public class FragmentMainRadarBindingImpl extends FragmentMainRadarBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,8 +120,47 @@ public class FragmentMainRadarBindingImpl extends FragmentMainRadarBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.zalravio.stock.lib.l2.radar.chart.L2RadarValue radarValue = mRadarValue;
+        boolean isLandscape = mIsLandscape;
+        java.lang.String radarValueStockName = null;
+        java.lang.String radarValueRiseStr = null;
+        java.lang.String radarValuePurchaseStr = null;
+        boolean notIsLandscape = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (radarValue != null) {
+                    // read radarValue.stockName
+                    radarValueStockName = radarValue.getStockName();
+                    // read radarValue.riseStr()
+                    radarValueRiseStr = radarValue.riseStr();
+                    // read radarValue.purchaseStr()
+                    radarValuePurchaseStr = radarValue.purchaseStr();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                notIsLandscape = !isLandscape;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // Portrait shows the page tabs; landscape shows the close icon, the compact tabs and
+            // the chosen stock.
+            ViewExtensionKt.bindVisibleOrGone(this.ivClose, isLandscape);
+            ViewExtensionKt.bindVisibleOrGone(this.jzPageTabLayout, notIsLandscape);
+            ViewExtensionKt.bindVisibleOrGone(this.tabLayout, isLandscape);
+            ViewExtensionKt.bindVisibleOrGone(this.vStockInfo, isLandscape);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, radarValueStockName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, radarValueRiseStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, radarValuePurchaseStr);
         }
     }
     // dirty flag

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_main_force_direction_special_order_type: each view of the binding is found by its id or as an included
- * layout; the variables are kept for the callers that read them back.
+ * Binding for item_main_force_direction_special_order_type: the title (slot 1) is found by its tag; the root takes the selected
+ * state, which it passes to the mark.
  */
 public class ItemMainForceDirectionSpecialOrderTypeBindingImpl extends ItemMainForceDirectionSpecialOrderTypeBinding  {
 
@@ -24,16 +24,20 @@ public class ItemMainForceDirectionSpecialOrderTypeBindingImpl extends ItemMainF
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
 
     public ItemMainForceDirectionSpecialOrderTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemMainForceDirectionSpecialOrderTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,8 +100,22 @@ public class ItemMainForceDirectionSpecialOrderTypeBindingImpl extends ItemMainF
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String title = mTitle;
+        boolean selected = mSelected;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // The root passes its selected state to its children, so the mark shows it.
+            this.mboundView0.setSelected(selected);
         }
     }
     // dirty flag
