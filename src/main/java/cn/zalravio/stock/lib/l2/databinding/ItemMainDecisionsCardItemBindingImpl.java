@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_main_decisions_card_item: each view of the binding is found by its id or as an included
- * layout; the variables are kept for the callers that read them back.
+ * Binding for item_main_decisions_card_item: the stock's name and code, riseStr(), amountStr() and transactionStr()
+ * fill the row (slots 1 to 5).
  */
 public class ItemMainDecisionsCardItemBindingImpl extends ItemMainDecisionsCardItemBinding  {
 
@@ -24,16 +24,36 @@ public class ItemMainDecisionsCardItemBindingImpl extends ItemMainDecisionsCardI
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
     // variables
 
     public ItemMainDecisionsCardItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMainDecisionsCardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -84,8 +104,42 @@ public class ItemMainDecisionsCardItemBindingImpl extends ItemMainDecisionsCardI
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        cn.zalravio.stock.lib.l2.data.MainDecisionsStockItem item = mItem;
+        java.lang.String itemStockName = null;
+        java.lang.String itemStockCode = null;
+        java.lang.String itemRiseStr = null;
+        java.lang.String itemAmountStr = null;
+        java.lang.CharSequence itemTransactionStr = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.stockName
+                    itemStockName = item.getStockName();
+                    // read item.stockCode
+                    itemStockCode = item.getStockCode();
+                    // read item.riseStr()
+                    itemRiseStr = item.riseStr();
+                    // read item.amountStr()
+                    itemAmountStr = item.amountStr();
+                    // read item.transactionStr()
+                    itemTransactionStr = item.transactionStr();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemStockName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemStockCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRiseStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemTransactionStr);
         }
     }
     // dirty flag

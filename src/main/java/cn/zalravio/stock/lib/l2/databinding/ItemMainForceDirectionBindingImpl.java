@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for item_main_force_direction: each view of the binding is found by its id (slots 1 to 1) or as an included
- * layout; the variables are kept for the callers that read them back.
+ * Binding for item_main_force_direction: the title and the days (the 数据周期 selector, daysClickListener) head the
+ * card, with the more view (moreClickListener) after them (slots 1 to 3); the chart is found by id (slot 4).
  */
 public class ItemMainForceDirectionBindingImpl extends ItemMainForceDirectionBinding  {
 
@@ -20,22 +20,34 @@ public class ItemMainForceDirectionBindingImpl extends ItemMainForceDirectionBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.chart, 1);
+        sViewsWithIds.put(cn.zalravio.stock.lib.l2.R.id.chart, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
 
     public ItemMainForceDirectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMainForceDirectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (cn.zalravio.lib.chart.widget.CombineChart) bindings[1]
+            , (cn.zalravio.lib.chart.widget.CombineChart) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,8 +134,31 @@ public class ItemMainForceDirectionBindingImpl extends ItemMainForceDirectionBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener daysClickListener = mDaysClickListener;
+        android.view.View.OnClickListener moreClickListener = mMoreClickListener;
+        java.lang.String title = mTitle;
+        java.lang.String days = mDays;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            this.mboundView2.setOnClickListener(daysClickListener);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+
+            this.mboundView3.setOnClickListener(moreClickListener);
+        }
+        if ((dirtyFlags & 0x14L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, days);
         }
     }
     // dirty flag
