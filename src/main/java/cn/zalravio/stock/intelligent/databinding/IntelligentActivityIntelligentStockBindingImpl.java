@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for intelligent_activity_intelligent_stock: each view of the binding is found by its id (slots 1 to 5) or as an included
- * layout; the variables are kept for the callers that read them back.
+ * layout; isEmpty shows the empty state (slot 6) and tv_btn in place of the list.
  */
 public class IntelligentActivityIntelligentStockBindingImpl extends IntelligentActivityIntelligentStockBinding  {
 
@@ -29,10 +29,12 @@ public class IntelligentActivityIntelligentStockBindingImpl extends IntelligentA
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
 
     public IntelligentActivityIntelligentStockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private IntelligentActivityIntelligentStockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +46,8 @@ public class IntelligentActivityIntelligentStockBindingImpl extends IntelligentA
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,8 +98,24 @@ public class IntelligentActivityIntelligentStockBindingImpl extends IntelligentA
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isEmpty = mIsEmpty;
+        int isEmptyViewGONEViewVISIBLE = 0;
+        int isEmptyViewVISIBLEViewGONE = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read isEmpty ? View.GONE : View.VISIBLE
+                isEmptyViewGONEViewVISIBLE = ((isEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                // read isEmpty ? View.VISIBLE : View.GONE
+                isEmptyViewVISIBLEViewGONE = ((isEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.epoxyRecyclerView.setVisibility(isEmptyViewGONEViewVISIBLE);
+            this.mboundView6.setVisibility(isEmptyViewVISIBLEViewGONE);
+            this.tvBtn.setVisibility(isEmptyViewVISIBLEViewGONE);
         }
     }
     // dirty flag

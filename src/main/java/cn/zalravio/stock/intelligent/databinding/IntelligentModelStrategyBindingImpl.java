@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for intelligent_model_strategy: each view of the binding is found by its id (slots 1 to 3) or as an included
- * layout; the variables are kept for the callers that read them back.
+ * layout; isExpired shows the expired mark (slot 4).
  */
 public class IntelligentModelStrategyBindingImpl extends IntelligentModelStrategyBinding  {
 
@@ -27,10 +27,12 @@ public class IntelligentModelStrategyBindingImpl extends IntelligentModelStrateg
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
 
     public IntelligentModelStrategyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private IntelligentModelStrategyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class IntelligentModelStrategyBindingImpl extends IntelligentModelStrateg
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,8 +94,19 @@ public class IntelligentModelStrategyBindingImpl extends IntelligentModelStrateg
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        boolean isExpired = mIsExpired;
+        int isExpiredViewVISIBLEViewGONE = 0;
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read isExpired ? View.VISIBLE : View.GONE
+                isExpiredViewVISIBLEViewGONE = ((isExpired) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView4.setVisibility(isExpiredViewVISIBLEViewGONE);
         }
     }
     // dirty flag
