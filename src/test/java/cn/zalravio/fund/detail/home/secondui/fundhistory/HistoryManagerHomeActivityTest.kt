@@ -15,6 +15,7 @@ import cn.zalravio.fundapp.waitFor
 import cn.zalravio.fundapp.welcome.WelcomeActivity
 import cn.zalravio.tcp.NettyClient
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,8 +28,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * From the start, a fund's detail (OF990001): a touch on 基金经理's 变动一览 opens 历史基金经理, whose rows show the
- * fund's managers (stand-in data: tcp/enum_f10_his_fundmanager_req.json) within the window, below the fund's card
- * with its name and code apart (issue 89).
+ * fund's managers (stand-in data: tcp/enum_f10_his_fundmanager_req.json) within the window, each name above its
+ * return (issue 93), below the fund's card with its name and code apart (issue 89).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -54,7 +55,11 @@ class HistoryManagerHomeActivityTest {
 
         val history = Robolectric.buildActivity(HistoryManagerHomeActivity::class.java, started(detail, HistoryManagerHomeActivity::class.java)).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.recycler_view)
-        for (name in listOf("王示例", "李示例")) wholly(list, "$name's row") { name in texts(it) }
+        for (name in listOf("王示例", "李示例")) {
+            val row = wholly(list, "$name's row") { name in texts(it) }
+            val (named, back) = listOf(R.id.tv_name, R.id.tv_back).map { id -> Rect().also { row.findViewById<View>(id).getGlobalVisibleRect(it) } }
+            assertTrue("$name at $named, its return at $back", named.bottom <= back.top)
+        }
         val card = wholly(list, "the fund's card") { "示例稳健债券A" in texts(it) && "OF990001" in texts(it) }
         val (name, code) = listOf("示例稳健债券A", "OF990001").map { t -> Rect().also { allTexts(card).first { v -> v.text.toString() == t }.getGlobalVisibleRect(it) } }
         assertFalse("name at $name, code at $code", Rect.intersects(name, code))
