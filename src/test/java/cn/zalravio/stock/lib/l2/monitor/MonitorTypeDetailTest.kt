@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cn.zalravio.fundapp.application.PrivacyDialog
 import cn.zalravio.fundapp.deeplink.DeepLinkActivity
+import cn.zalravio.fundapp.texts
 import cn.zalravio.fundapp.waitFor
 import cn.zalravio.fundapp.welcome.WelcomeActivity
 import cn.zalravio.stock.detail.view.l2.L2DecisionsActivity
@@ -28,7 +29,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * From the start, L2 decisions' 逐笔成交 page: 异动播报 lists the stand-in's monitor entries (浦发银行, 平安银行), 异动类型's
- * rows carry their words, and a touch on 超级单强买's image opens its detail, dated, listing the day's super-large buys.
+ * rows carry their words and their buy and sell stocks, and a touch on 超级单强买's image opens its detail, dated, listing
+ * the day's super-large buys.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,9 +55,10 @@ class MonitorTypeDetailTest {
         touch(root, shownWithin(root, "异动类型")!!)
         // The pager scrolls to the page as it draws its frames.
         val frame = Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))
-        waitFor("超级单强买's row with its words") {
+        // data: tcp/ft_service_monitor_super_large_order_force_in_req.json and _out_req.json
+        waitFor("超级单强买's row with its words, its buy and its sell") {
             root.draw(frame)
-            shownWithin(root, "监控9000手以上的主力大单异动") != null
+            shownWithin(root, "监控9000手以上的主力大单异动")?.let { texts(it.parent as View).containsAll(listOf("浦发银行", "平安银行")) } == true
         }
         val row = shownWithin(root, "监控9000手以上的主力大单异动")!!.parent as View
         touch(root, row.findViewById(R.id.image))
