@@ -102,9 +102,9 @@ class StockWarningViewModel @Inject constructor() : ViewModel() {
      * 获取保存的个股提醒
      */
     fun getWarningByStockCode(code: String) {
-        // This returns early for a logged-in user and only queries when isGuestUser is true.
-        // saveWarningState tests the opposite condition.
-        if (!LocalUserPref.getInstance().isGuestUser) return
+        // A guest returns early, as saveWarningState saves none for a guest; a logged-in user
+        // queries the warnings saved for the stock.
+        if (LocalUserPref.getInstance().isGuestUser) return
         val uid = LocalUserPref.getInstance().uid
         WarningServiceApi.getStockWarnByCode(
             uid, code
