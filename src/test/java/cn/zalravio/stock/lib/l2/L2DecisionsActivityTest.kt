@@ -13,9 +13,11 @@ import cn.zalravio.fundapp.application.PrivacyDialog
 import cn.zalravio.fundapp.deeplink.DeepLinkActivity
 import cn.zalravio.fundapp.waitFor
 import cn.zalravio.fundapp.welcome.WelcomeActivity
+import cn.zalravio.lib.chart.widget.CombineChart
 import cn.zalravio.stock.detail.view.l2.L2DecisionsActivity
 import cn.zalravio.tcp.NettyClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +31,8 @@ import java.util.concurrent.TimeUnit
 /**
  * From the start on a phone, jz://app/l2_decision: 主力决策's cards show their titles and the stocks the stand-in
  * picks (tcp/ft_service_stock_pick_req.json, ranked by tcp/ft_service_rank_req.json), and 资金流向's four cards
- * each show a heading (e.g. 个股超级单流向(万元)).
+ * each show a heading (e.g. 个股超级单流向(万元)); 概念's card charts a concept block (金融科技, from the rank file's
+ * collection 概念板块), not the stocks (issue 97).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +60,27 @@ class L2DecisionsActivityTest {
 
         touch(screen, shownText(screen, "资金流向")!!)
         waitToSee(screen, "资金流向's card headings", listOf("个股", "概念", "行业", "地区").map { "${it}超级单流向" })
+
+        var labels: List<String>? = null
+        waitFor("概念's chart labels") {
+            labels = chartLabels(screen, "概念超级单流向")
+            if (labels == null) swipe(screen, 0.75f, 0.6f)
+            !labels.isNullOrEmpty()
+        }
+        assertTrue("概念's chart labels $labels", "金融科技" in labels!! && "浦发银行" !in labels!!)
+    }
+
+    /** The bottom labels of the chart in the card whose heading starts with this, when shown. */
+    private fun chartLabels(screen: View, heading: String): List<String>? {
+        val title = visibleViews(screen).filterIsInstance<TextView>().firstOrNull { it.text.startsWith(heading) } ?: return null
+        val card = (title.parent as View).parent as ViewGroup
+        return (0 until card.childCount).map { card.getChildAt(it) }.filterIsInstance<CombineChart>().single().axisBottom.labels
+    }
+
+    private fun visibleViews(view: View): List<View> = when {
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { visibleViews(view.getChildAt(it)) }
+        else -> listOf(view)
     }
 
     /** Waits until texts starting with each of these have been on the screen while the page is swiped up, then back. */
