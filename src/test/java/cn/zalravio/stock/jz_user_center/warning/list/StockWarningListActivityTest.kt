@@ -2,6 +2,7 @@ package cn.zalravio.stock.jz_user_center.warning.list
 
 import android.content.Intent
 import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,16 +13,23 @@ import cn.zalravio.fundapp.deeplink.DeepLinkActivity
 import cn.zalravio.fundapp.welcome.WelcomeActivity
 import cn.zalravio.stock.jz_login.JZLoginActivity
 import cn.zalravio.tcp.NettyClient
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Logged in as demo_a, the stock warning list shows the stocks that account set warnings on. */
+/**
+ * Logged in as demo_a, on a phone-sized window, the stock warning list shows the stocks that account set warnings on;
+ * 浦发银行's select icon, 删除(1) and the 温馨提示 dialog's 确定 delete its warning, leaving 平安银行 (issue 96).
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
 class StockWarningListActivityTest {
 
     @Test
@@ -52,6 +60,31 @@ class StockWarningListActivityTest {
         waitFor("demo_a's warning on SH600000") {
             texts(list.window.decorView).containsAll(listOf("浦发银行", "600000"))
         }
+
+        touch((find(list.window.decorView, "浦发银行")!!.parent as View).findViewById(R.id.iv_select))
+        touch(find(list.window.decorView, "删除(1)")!!)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(texts(dialog.window!!.decorView).contains("确认删除当前选中的股票预警?"))
+        val ok = find(dialog.window!!.decorView, "确定")!!
+        touch(ok)
+        waitFor("平安银行 alone after 确定 (${ok.width}x${ok.height})") {
+            texts(list.window.decorView).let { "平安银行" in it && "浦发银行" !in it } && !dialog.isShowing
+        }
+    }
+
+    /** A touch at the view's centre, dispatched through its window's root as the screen would. */
+    private fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun find(view: View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
     }
 
     private fun open(uri: String): Intent {
