@@ -27,8 +27,11 @@ final class RankData {
     req.getColumnCycleArrayList().forEach(c -> columns.add(c.getTypeIndex()));
     req.getTypeArrayList().forEach(t -> columns.add(t.getNumber()));
     List<JsonObject> rows = new ArrayList<>();
-    // A requested collection ("$$name") stands for its members: the file's rows.
-    boolean all = req.getStockCodeArrayList().stream().allMatch(c -> c.startsWith("$$"));
+    // A requested collection ("$$name") stands for its members: the file's rows. Where the data lists collections, a
+    // request names its rows by codes or a collection, so one without codes (an empty watchlist) names none; elsewhere
+    // a request without codes asks for all the method's rows (e.g. 品牌掘金's brands, or a body's rows: by_body).
+    boolean all = (req.getStockCodeArrayCount() > 0 || !body.has("collections"))
+        && req.getStockCodeArrayList().stream().allMatch(c -> c.startsWith("$$"));
     // A collection that the data lists ("collections": {"<name>": [codes]}) stands for those codes only.
     JsonObject sets = body.has("collections") ? body.getAsJsonObject("collections") : new JsonObject();
     boolean listed = all && req.getStockCodeArrayList().stream().anyMatch(c -> sets.has(c.substring(2)));
