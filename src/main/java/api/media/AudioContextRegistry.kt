@@ -28,8 +28,10 @@ class AudioContextRegistry(private val activity: FinAppHomeActivity) {
         volume: Float,
         playbackRate: Float
     ) {
-        // Removed contexts are not stopped or released here, so their players keep whatever state
-        // they had.
+        // A context with the same id is stopped and released before it is removed.
+        if (innerAudioContexts.any { it.id == id && !it.stopped }) {
+            releaseContext(id)
+        }
         innerAudioContexts.removeAll { it.id == id }
         val context =
             InnerAudioContext(activity, id, src, startTime, autoPlay, loop, volume, playbackRate)
@@ -101,6 +103,9 @@ class AudioContextRegistry(private val activity: FinAppHomeActivity) {
      */
     fun stopContext(id: String) {
         innerAudioContexts.find { it.id == id }?.let { context ->
+            if (context.stopped) {
+                return
+            }
             context.mediaPlayer.stop()
             context.paused = true
             context.emitEvent("onStop")
