@@ -155,12 +155,17 @@ class CameraModule(activity: Activity, apiListener: ApiListener) : BaseApi(activ
                 }
                 // The result arrives later, when the camera hands the recorded file to this
                 // listener.
-                camera.release(StopRecordHandler(this, compress, {
+                camera.release(StopRecordHandler(this, compress, handler@{
                     val videoFile = File(it)
                     val retriever = MediaMetadataRetriever()
                     retriever.setDataSource(it)
                     // The frame at time zero becomes the thumbnail, written as JPEG at quality 75.
                     val bitmap = retriever.getFrameAtTime(0)
+                    if (bitmap == null) {
+                        DisplayUtils.releaseRetriever(retriever)
+                        mainHandler.post { callback?.onFail() }
+                        return@handler
+                    }
                     // Names derive from the video. For example, cps-rec.mp4 gives
                     // tmp_thumb_cps-rec.jpg and tmp_cps-rec.mp4.
                     val thumbFile = File(videoFile.parentFile, "tmp_thumb_${videoFile.name.replace(".mp4", ".jpg")}")
