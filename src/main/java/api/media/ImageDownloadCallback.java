@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,8 +50,12 @@ public class ImageDownloadCallback implements Callback {
         FileOutputStream os = null;
         try {
             String tempPath = module.tempDir;
-            String name = String.valueOf(System.currentTimeMillis());
+            String name = System.currentTimeMillis() + "-" + UUID.randomUUID();
             String filePath = new File(tempPath, name).getAbsolutePath();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new IOException("HTTP " + response.code());
+            }
             is = response.body().byteStream();
             os = new FileOutputStream(filePath);
             byte[] buffer = new byte[4096];
