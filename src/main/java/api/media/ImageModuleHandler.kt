@@ -123,7 +123,7 @@ internal class ImageModuleHandler(
                 val url = urlsArray.optString(i)
                 if (!TextUtils.isEmpty(url)) {
                     if (url == current) {
-                        currentIndex = i
+                        currentIndex = size
                     }
                     val newUrl = when {
                         url.startsWith("finfile://usr/") -> appConfig.getLocalFileAbsolutePath(mActivity, url)
@@ -556,17 +556,23 @@ internal class ImageModuleHandler(
             // The quality parameter is used only on the JPEG path and defaults to 0 when absent.
             val quality = param.optInt("quality")
             var stream: FileOutputStream? = null
+            var saved = false
             try {
                 stream = FileOutputStream(dstFile.absolutePath)
                 val bitmap = FileUtil.decodeBitmap(File(srcFile), null)
                 if (bitmap != null) {
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
+                    val written = bitmap.compress(Bitmap.CompressFormat.JPEG, quality, stream)
                     stream.flush()
+                    saved = written
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             } finally {
                 FileUtil.closeQuietly(stream)
+            }
+            if (!saved) {
+                callback.onFail()
+                return
             }
         }
         callback.onSuccess(JSONObject().put("tempFilePath", "finfile://$key"))
