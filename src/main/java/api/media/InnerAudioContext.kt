@@ -65,8 +65,8 @@ class InnerAudioContext(
         }
 
     /**
-     * Errors here are only printed, so a bad source leaves a constructed context whose player
-     * never prepares.
+     * Errors here are reported as onError, though a bad source still leaves a constructed context
+     * whose player never prepares.
      */
     init {
         try {
@@ -114,6 +114,7 @@ class InnerAudioContext(
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            reportError(-1, e.message ?: e.toString())
         }
     }
 
