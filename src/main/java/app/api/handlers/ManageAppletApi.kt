@@ -132,7 +132,7 @@ class ManageAppletApi (context: Context) : BaseApi(context) {
      * Runs call.cancel() on every call still registered and then forgets them all.
      */
     override fun onDestroy() {
-        pendingCalls.forEach { call ->
+        pendingCalls.toTypedArray().forEach { call ->
             call.cancel()
         }
         pendingCalls.clear()
