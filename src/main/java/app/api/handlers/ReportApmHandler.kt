@@ -39,6 +39,8 @@ class ReportApmHandler(activity: Activity) : BaseApi(activity) {
             // Only release applets report APM events
             if (AppDataSource.finAppInfo.appType == "release") {
                 it.invoke()
+            } else {
+                callback.onFail()
             }
         } ?: callback.onFail()
     }
