@@ -34,7 +34,8 @@ class StorageHandler(
             return
         }
         val value = JSONObject().put("data", arg.opt("data") ?: JSONObject.NULL).toString()
-        if (currentSizeKb() + (key.length + value.length) / 1024 > LIMIT_KB) {
+        val oldSize = preferences.getString(key, null)?.let { key.length + it.length } ?: 0
+        if (currentSizeKb() + (key.length + value.length - oldSize) / 1024 > LIMIT_KB) {
             callback.onFail(apiFail(event, "exceed storage max size ${LIMIT_KB / 1024}MB"))
             return
         }
