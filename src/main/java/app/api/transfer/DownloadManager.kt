@@ -105,8 +105,8 @@ internal class DownloadManager(
         private var lastReportTime = 0L
 
         /**
-         * When the expected size is unknown or zero, the progress division below can yield
-         * negative or fail; e.g. 512 of 2048 bytes reports 25.
+         * When the expected size is unknown or zero, progress is reported as 0; e.g. 512 of
+         * 2048 bytes reports 25.
          */
         override fun onProgress(totalBytesSent: Long, totalBytesExpectedToSend: Long, done: Boolean) {
             // Report at most every 200 ms unless the transfer has finished
@@ -120,7 +120,11 @@ internal class DownloadManager(
             }
 
             val params = mutableMapOf<String, Any>("taskId" to taskId)
-            params["progress"] = 100 * totalBytesSent / totalBytesExpectedToSend
+            params["progress"] = if (totalBytesExpectedToSend > 0) {
+                100 * totalBytesSent / totalBytesExpectedToSend
+            } else {
+                0L
+            }
             params["totalBytesSent"] = totalBytesSent
             params["totalBytesExpectedToSend"] = totalBytesExpectedToSend
             context.runOnActivity {
