@@ -149,7 +149,7 @@ class RequestApi(context: Context) : BaseApi(context) {
                             }
                         })
 
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         HANDLER.post(object : Runnable {
                             override fun run() {
                                 FinAppTrace.e("RequestModule", "request onResponse : $e")
