@@ -28,6 +28,7 @@ import com.syvonix.lib.applet.modules.common.gSon
 
 import java.io.File
 import java.io.IOException
+import java.net.URLConnection
 import java.util.concurrent.ConcurrentHashMap
 
 import org.json.JSONException
@@ -103,7 +104,7 @@ class UploadFileApi(
             }
             val fileName = file.name
             val media =
-                "image/jpeg".toMediaTypeOrNull()
+                (URLConnection.guessContentTypeFromName(fileName) ?: "image/jpeg").toMediaTypeOrNull()
             it.addPart(
                 MultipartBody.Part.createFormData(
                     name,
@@ -191,7 +192,7 @@ class UploadFileApi(
                             callback.onSuccess(jsonObj)
                         }
                     })
-                } catch (e: JSONException) {
+                } catch (e: Exception) {
                     FinAppTrace.e("InnerApi", "uploadFile assemble result exception!")
                     HANDLER.post(object : Runnable {
                         override fun run() {
