@@ -407,7 +407,9 @@ internal class AppletServiceBridge(
     }
 
     override fun reportAppResume(appId: String) {
-        activeAppIds.add(appId)
+        synchronized(activeAppIds) {
+            activeAppIds.add(appId)
+        }
         FinAppProcessPool.setCurrentAppId(appId)
         FinAppClient.appletLifecycleCallback.onResume(appId)
 
@@ -417,13 +419,17 @@ internal class AppletServiceBridge(
     }
 
     override fun reportAppPause(appId: String) {
-        activeAppIds.remove(appId)
-        activeAppIds.removeAll { FinAppProcessPool.getFinAppProcess(it) == null }
+        synchronized(activeAppIds) {
+            activeAppIds.remove(appId)
+            activeAppIds.removeAll { FinAppProcessPool.getFinAppProcess(it) == null }
+        }
         FinAppClient.appletLifecycleCallback.onPause(appId)
 
-        if (activeAppIds.isEmpty()) {
-            if (FinAppClient.finAppConfig?.foregroundServiceConfig?.runWithForegroundService == true) {
-                ForegroundService.stop(service.applicationContext)
+        synchronized(activeAppIds) {
+            if (activeAppIds.isEmpty()) {
+                if (FinAppClient.finAppConfig?.foregroundServiceConfig?.runWithForegroundService == true) {
+                    ForegroundService.stop(service.applicationContext)
+                }
             }
         }
     }
