@@ -48,9 +48,12 @@ internal object FinAppAIDLRouter {
         if (finAppProcess != null) {
             action(finAppProcess)
         } else {
-            synchronized(pendingActions) {
-                pendingActions.getOrPut(appId) { mutableListOf() }.add(action)
+            val registered = synchronized(pendingActions) {
+                FinAppProcessPool.getFinAppProcess(appId).also { process ->
+                    if (process == null) pendingActions.getOrPut(appId) { mutableListOf() }.add(action)
+                }
             }
+            registered?.let(action)
         }
     }
 
