@@ -101,6 +101,7 @@ internal open class MoreMenuViewHolder(
                     }
 
                     override fun onSuccess(result: Drawable) {
+                        holder.icon.visibility = View.VISIBLE
                         holder.icon.setImageDrawable(result)
                         holder.onIconShown()
                     }
