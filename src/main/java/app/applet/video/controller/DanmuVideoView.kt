@@ -314,6 +314,7 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
                     }
                     val output = FileOutputStream(tempImage)
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 75, output)
+                    output.close()
                     tempImage
                 }.setOnSuccess {
                     val tempImageUri = FinAppletFileProvider.getUri(context, it)
@@ -389,8 +390,15 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
                 if (danmuList.isEmpty()) {
                     return -1
                 }
-                // When the window narrows to two neighbours the answer is the upper one, which
-                // also covers a dm that is later than every item in the list.
+                // A dm before the window's first item goes at start, and one at or after its last
+                // item goes just past end, which also covers a single-item list. When the window
+                // narrows to two neighbours the answer is the upper one.
+                if (dm.timeInMills < danmuList[start].timeInMills) {
+                    return start
+                }
+                if (dm.timeInMills >= danmuList[end].timeInMills) {
+                    return end + 1
+                }
                 if (end - start == 1) {
                     return end
                 }
@@ -409,9 +417,8 @@ class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.Surfac
                     mid + 1
                 }
             }
-            // With a single item, start and end are both 0, so mid + 1 would be out of bounds; the
-            // upper bound is size - 1 so mid + 1 stays within the list only while at least two
-            // items exist.
+            // With a single item, start and end are both 0, and the bounds checks answer before
+            // mid + 1 is read; the upper bound is size - 1 so mid + 1 stays within the list.
             val index = search(dm, 0, danmuList.size - 1)
             // -1 is returned only for an empty list, in which case the item is appended as the
             // first entry.
