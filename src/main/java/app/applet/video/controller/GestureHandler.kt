@@ -302,6 +302,8 @@ class GestureHandler(
                 }
             }
             MotionEvent.ACTION_CANCEL -> {
+                activeListener?.onGestureEnd(currentX, currentY)
+                activeListener = null
                 if (tapDetector.longPressRunnable.isPending()) {
                     tapDetector.longPressRunnable.cancel()
                 }
