@@ -34,6 +34,9 @@ class PageViewController(context: Context) : FrameLayout(context) {
     /** Operations that arrived before their player was attached. */
     val pendingActions = PendingActions()
 
+    /** Ids of players whose insertion has not yet completed. */
+    private val insertingIds = HashSet<String>()
+
     fun bindPageCore(pageCore: PageCore, appConfig: AppConfig) {
         this.pageCore = pageCore
         this.appConfig = appConfig
@@ -63,7 +66,9 @@ class PageViewController(context: Context) : FrameLayout(context) {
             reply(callbackId, "insertVideoPlayer", false)
             return
         }
+        insertingIds.add(playerId)
         PlayerServiceManager.fetchPlayer(context, pageId, playerId, AttachPlayerAction(this, playerId, options) {
+            insertingIds.remove(playerId)
             reply(callbackId, "insertVideoPlayer", true)
         })
     }
@@ -94,7 +99,7 @@ class PageViewController(context: Context) : FrameLayout(context) {
         val player = PlayerServiceManager.findPlayer(pageId, playerId)
         if (json == null || player == null) {
             // An operation for a player still being attached runs once it is there.
-            if (json != null && playerId.isNotEmpty()) {
+            if (json != null && playerId.isNotEmpty() && playerId in insertingIds) {
                 pendingActions.add(Runnable { operateVideoPlayer(params, callbackId) })
             } else {
                 reply(callbackId, "operateVideoPlayer", false)
