@@ -87,6 +87,7 @@ class PipPlayerView constructor(
 
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> {
+                dragging = false
                 lastX = x
                 lastY = y
                 downX = x
@@ -233,9 +234,10 @@ class PipPlayerView constructor(
 
             override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
                 surfaceCallback = null;
-                // Returning false leaves releasing the SurfaceTexture to the code and not to
-                // TextureView.
-                return false
+                this@PipPlayerView.surface?.release()
+                this@PipPlayerView.surface = null
+                // Returning true lets TextureView release the SurfaceTexture.
+                return true
             }
         })
 
