@@ -516,9 +516,14 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
             indicatorView.apply {
                 show(R.drawable.fin_ic_brightness, indicatorMax)
                 // Window screenBrightness is a 0 to 1 fraction, so dividing by 1/20 maps it to a 0
-                // to 20 step. A negative value, which means the system default, produces a
-                // negative step.
-                setProgress(((window.attributes.screenBrightness) / brightnessStep).toInt())
+                // to 20 step. A negative value, which means the system default, is read from the
+                // system setting instead.
+                val brightness = if (window.attributes.screenBrightness < 0) {
+                    Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 255) / 255F
+                } else {
+                    window.attributes.screenBrightness
+                }
+                setProgress((brightness / brightnessStep).toInt())
             }
         }
 
@@ -866,8 +871,8 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
         } else {
             showControlBars()
         }
-        // While locked, every fullscreen gesture is turned off. Unlocking turns them all back on
-        // without rereading the options.
+        // While locked, every fullscreen gesture is turned off. Unlocking restores them from the
+        // options.
         fullscreenGestureHandler?.run {
             // 锁定时关闭全屏手势
             val gesturesEnabled = this@VideoControllerView.player?.isLocking().isFalse()
@@ -875,6 +880,9 @@ class VideoControllerView(context: Context) : FrameLayout(context), VideoPlayer.
             setVslideGestureInFullscreen(gesturesEnabled)
             setVslideGesture(gesturesEnabled)
             playGestureEnabled = gesturesEnabled
+            if (gesturesEnabled) {
+                this@VideoControllerView.updateGestures()
+            }
         }
     }
 
