@@ -200,9 +200,11 @@ class VideoView2 constructor(
                 Log.v(TAG, "onSurfaceTextureDestroyed")
                 // A pending callback is dropped on destroy; it will not fire when a later surface
                 // appears.
+                val s = surface
                 surface = null
                 pendingSurfaceCallback = null
                 surfaceCallback?.onSurfaceDestroyed()
+                s?.release()
                 // Returning true lets TextureView release the SurfaceTexture itself.
                 return true
             }
