@@ -38,5 +38,6 @@ class PackageNameFilter(private val packName: String) : FileFilter {
  */
 class PackageSuffixFilter(private val packName: String) : FileFilter {
     override fun accept(file: File): Boolean =
-        file.isFile && file.name.startsWith(packName) && file.name.endsWith(".js")
+        file.isFile && file.name.startsWith(packName) && file.name.endsWith(".js") &&
+            file.name.getOrNull(packName.length)?.isLetterOrDigit() == false
 }
