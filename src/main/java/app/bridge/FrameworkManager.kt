@@ -139,8 +139,8 @@ class FrameworkManager(
                     response: retrofit2.Response<ApiResponse<FrameworkInfo?>>
                 ) {
                     if (response.isSuccessful) {
-                        val body = response.body() as ApiResponse<FrameworkInfo>
-                        handler.onFrameworkInfo(body.data)
+                        val data = response.body()?.data
+                        if (data != null) handler.onFrameworkInfo(data) else onFailure.invoke("基础库详情接口请求失败")
                     } else {
                         FinAppTrace.d("RestUtil", "response is not successful:$response")
                         var errorMsg = response.errorBody()?.string()
@@ -251,6 +251,10 @@ class FrameworkManager(
                     val saveFilePath = joinPath(archivesPath, buildFrameworkFileName(version, sequence))
 
                     try {
+                        if (response.code != 200) {
+                            response.close()
+                            throw IOException("HTTP ${response.code}")
+                        }
                         // A null body throws NullPointerException, which the IOException handler
                         // does not catch, so the callback is never called.
                         val body = response.body!!
@@ -275,8 +279,8 @@ class FrameworkManager(
                         DisplayUtils.closeAll(inputStream, fileOutputStream)
                     }
 
-                    // The body is written to disk before the status is checked, so an error page
-                    // on a non-200 response still overwrites the archive file.
+                    // The body is written to disk only for a 200 response; other codes are
+                    // reported below without touching the archive file.
                     val code = response.code
                     if (code == 200) {
                         if (targetFile == null) {
@@ -457,10 +461,10 @@ class FrameworkManager(
                     val version = frameworkInfo.version
                     if (version.isNotBlank()) {
                         for (file in files) {
-                            // Same prefix match as the update check; if nothing matches, the first
-                            // file in the directory is unzipped instead, which may belong to
-                            // another version.
-                            if (file.name.startsWith("framework-$version")) {
+                            // Matches the exact name the download was saved under; if nothing
+                            // matches, the first file in the directory is unzipped instead, which
+                            // may belong to another version.
+                            if (file.name == "framework-$version-${Math.max(frameworkInfo.sequence, 0)}.zip") {
                                 archive = file
                                 break
                             }
