@@ -155,7 +155,7 @@ class InnerApi(
                 }
                 activity.notifyServiceSubscribeHandler(
                     "onBindMessage",
-                    if (jo == null) "\"${postMessage}\"" else postMessage,
+                    if (jo == null) JSONObject.quote(postMessage) else postMessage,
                     index
                 )
                 callback.onSuccess(null)
@@ -358,7 +358,7 @@ class InnerApi(
             // "pages/a.html?x=1".
             val page_url = arg_url.removePrefix("/")
             val parse = Uri.parse(page_url)
-            val relative = parse.path
+            val relative = parse.encodedPath
             FinAppTrace.d("InnerApi", "onPageEvent path : $relative")
             if (relative.isNullOrBlank()) {
                 callback.onFail()
