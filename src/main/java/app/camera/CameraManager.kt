@@ -106,7 +106,7 @@ internal object CameraManager {
         // Only the top camera can be closed here, and only while it is previewing; otherwise
         // nothing changes and false is returned.
         if (peak != null && peak.cameraId == cameraId && peak.isPreviewing()) {
-            peak.close()
+            camera.close()
             return true
         }
         return false
