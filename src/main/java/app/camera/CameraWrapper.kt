@@ -59,6 +59,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
     private var scanCodeMode = false
     private var flashMode = "off"
     private var quality = "medium"
+    @Volatile
     private var released = false
     private var autoFocusing = false
     private var recorder: MuxerManager? = null
@@ -104,10 +105,10 @@ internal class CameraWrapper(private val id: Int, context: Context)
                 player = null
             }
         }
-        // released is set on the camera thread, after the camera has actually been closed.
+        // released is set before the release task is queued, so later calls see it at once.
+        released = true
         cameraHandler.post {
             releaseCamera()
-            released = true
         }
     }
 
@@ -455,10 +456,10 @@ internal class CameraWrapper(private val id: Int, context: Context)
                             config.photoDirectory,
                             "${System.currentTimeMillis()}.jpg"
                         )
-                        val fos = FileOutputStream(path)
-                        cropped.compress(Bitmap.CompressFormat.JPEG, compressRate, fos)
-                        fos.flush()
-                        fos.close()
+                        FileOutputStream(path).use { fos ->
+                            cropped.compress(Bitmap.CompressFormat.JPEG, compressRate, fos)
+                            fos.flush()
+                        }
                         val pathString = path.absolutePath
 
                         // A failure in the saved callback is reported once through onError and
@@ -548,6 +549,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
         // 创建录制器并接入视频流
         private inner class RecordStartRunnable : Runnable {
             override fun run() {
+                if (recorder != null) return
                 val saveDirectory = config.videoDirectory
                 val path = File(saveDirectory, "${System.currentTimeMillis()}.mp4")
                 // The recorder's frame size is predicted from the preview size as it passes
