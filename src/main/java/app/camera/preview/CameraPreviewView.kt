@@ -113,6 +113,7 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
             it.release()
         }
         previewCallbacks.clear()
+        isCapturing = false
         camera = null
     }
 
@@ -373,6 +374,9 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
         // The texture is attached before startPreview, which needs a target surface.
         camera?.setPreviewTexture(surfaceTexture)
         camera?.setErrorCallback(errorCallback)
+        if (previewCallbacks.isNotEmpty()) {
+            camera?.setPreviewCallback(previewFrameDispatcher)
+        }
 
         // プレビューを開始
         startPreview()
