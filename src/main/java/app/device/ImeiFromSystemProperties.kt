@@ -19,8 +19,8 @@ class ImeiFromSystemProperties(private val deviceInfo: DeviceInfo2) : () -> Map<
             val meidStr = getter.invoke(null, "ril.cdma.meid", "") as? String // cdma终端
             info["meid"] = meidStr
             if (imeiStr.isNullOrBlank()) {
-                // The telephony fallback can throw SecurityException, which none of the catches
-                // below handle, so it reaches the caller.
+                // The telephony fallback can throw SecurityException, which is caught below so
+                // the caller gets the partial map.
                 info["imei1"] = deviceInfo.getTelephonyManager2().getDeviceId(0)
                 info["imei2"] = deviceInfo.getTelephonyManager2().getDeviceId(1)
 
@@ -53,6 +53,8 @@ class ImeiFromSystemProperties(private val deviceInfo: DeviceInfo2) : () -> Map<
         } catch (e: IllegalAccessException) {
             e.printStackTrace()
         } catch (e: InvocationTargetException) {
+            e.printStackTrace()
+        } catch (e: SecurityException) {
             e.printStackTrace()
         }
 
