@@ -334,7 +334,7 @@ class FileApi(val context: Context, val mApiListener: ApiListener) {
             return false to apiFail(event, "illegal operation on a directory, write \"$fullPath\"")
         }
 
-        val dataArray = when (encoding) {
+        val dataArray = try { when (encoding) {
             "ascii", "binary", "utf8", "utf-8", "latin1" -> {
                 if (encoding == "binary") {
                     // "binary" data arrives Base64-encoded and is sliced by offset/length
@@ -367,6 +367,9 @@ class FileApi(val context: Context, val mApiListener: ApiListener) {
             else -> {
                 return false to apiFail(event, "invalid coding $encoding")
             }
+        } } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+            return false to apiFail(event)
         }
 
         if (openFile.flag == "r") {
@@ -566,8 +569,12 @@ class FileApi(val context: Context, val mApiListener: ApiListener) {
             return false to apiFail(event, "permission denied")
         }
 
+        val stats = statObject(openFile.localPath)
+        if (stats.length() == 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            return false to apiFail(event, "no such file or directory $fullPath")
+        }
         return true to apiOk(event).apply {
-            putOpt("stats", statObject(openFile.localPath))
+            putOpt("stats", stats)
         }
     }
 
@@ -631,7 +638,7 @@ class FileApi(val context: Context, val mApiListener: ApiListener) {
     fun generateFd(): String {
         return StringBuilder().apply {
             for (i in 0..15) {
-                append("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"[Random.nextInt(0, 61)])
+                append("0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"[Random.nextInt(0, 62)])
             }
         }.toString()
     }
