@@ -25,8 +25,8 @@ open class FrameContainer(context: Context) : FrameLayout(context) {
         }
         // With no children this comes to 0 by 0.
         setMeasuredDimension(
-                MeasureSpec.makeMeasureSpec(actualWidth, MeasureSpec.EXACTLY),
-                MeasureSpec.makeMeasureSpec(actualHeight, MeasureSpec.EXACTLY)
+                actualWidth,
+                actualHeight
         )
     }
 }
