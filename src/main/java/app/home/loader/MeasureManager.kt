@@ -89,6 +89,11 @@ internal class MeasureManager(
         bottomTabBarWithIcon.selectTab("fin_applet_default_page_path")
         container.addView(bottomTabBar, layoutParams)
         bottomTabBar.selectTab("fin_applet_default_page_path")
+        container.measure(
+            View.MeasureSpec.makeMeasureSpec(displayMetrics.widthPixels, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        container.layout(0, 0, container.measuredWidth, container.measuredHeight)
     }
 
     /**
