@@ -194,11 +194,11 @@ public class PageManager implements PageContainer.PageHost {
                     container.removeView(page);
                 }
             }
-            // The page now on top is told to hide and then to navigate back; the order of these
+            // The page now on top is told to show and then to navigate back; the order of these
             // two calls is kept as is.
             PageContainer page = getCurrentPage();
             if (page != null) {
-                page.pageHide();
+                page.pageShow();
             }
             success = true;
         }
@@ -343,6 +343,7 @@ public class PageManager implements PageContainer.PageHost {
             if (found) {
                 // Only a reused page gets navigateBack, since it returns to the top after the
                 // pages above it are closed.
+                page.pageShow();
                 page.navigateBack();
             }
             page.switchToTab(url);
@@ -578,11 +579,11 @@ public class PageManager implements PageContainer.PageHost {
         PageContainer page = new PageContainer(context, url, appConfig, pageFactory,
                 navigationListener, listener, this);
         container.addView(page, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        // The new page receives pageHide and the previous top receives pageShow; this order is
+        // The new page receives pageShow and the previous top receives pageHide; this order is
         // kept as is.
-        page.pageHide();
+        page.pageShow();
         if (currentPage != null) {
-            currentPage.pageShow();
+            currentPage.pageHide();
         }
         return page;
     }
