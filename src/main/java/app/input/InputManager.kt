@@ -233,12 +233,14 @@ class InputManager(
   fun showKeyboard(param: String?, callback: String? = null) {
     FinAppTrace.d("Input", "showKeyBoard $param, $callback")
 
+    val completedId = previousInputId
     if(previousInputId != -1.toLong()) {
       activity.hideKeyboard()
       onKeyboardComplete(previousInputId, 0, standbyInput.selectionStart, standbyInput.text.toString())
+      previousInputId = -1
     }
 
-    if(inputId != -1.toLong()) {
+    if(inputId != -1.toLong() && inputId != completedId) {
       activity.hideKeyboard()
       onKeyboardComplete(inputId, 0, activeInput.selectionStart, activeInput.text.toString())
     }
@@ -329,7 +331,7 @@ class InputManager(
       val len = defaultValue.length
       val selStart = selectionStart
       val selEnd = selectionEnd
-      val cursor = max(cursor, 0)
+      val cursor = cursor
       when {
         selStart < -1 -> {
           when {
