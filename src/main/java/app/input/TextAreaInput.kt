@@ -74,7 +74,7 @@ class TextAreaInput(
         input.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus) {
                 send("custom_event_onKeyboardComplete", JSONObject()
-                    .put("inputId", inputId).put("value", input.text.toString()).put("cursor", input.selectionStart))
+                    .put("inputId", params.inputId).put("value", input.text.toString()).put("cursor", input.selectionStart))
             }
         }
         inputLayout.removeAllViews()
