@@ -64,11 +64,12 @@ internal class CertHostnameVerifier(
                 val keyStore = KeyStore.getInstance(KeyStore.getDefaultType())
                 keyStore.load(null, null)
                 keyStore.setCertificateEntry(certificate.subjectX500Principal.name, certificate)
-                it.close()
                 return@let certificate
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
+            } finally {
+                it.close()
             }
         }
 
