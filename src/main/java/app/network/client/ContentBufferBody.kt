@@ -22,8 +22,8 @@ class ContentBufferBody(
     }
 
     override fun writeTo(sink: BufferedSink) {
-        // This consumes the buffer; after one write it is empty and contentLength reports 0.
-        sink.write(buffer.readByteString())
+        // This leaves the buffer intact, so the body can be written again and contentLength stays exact.
+        sink.write(buffer.snapshot())
     }
 
 }
