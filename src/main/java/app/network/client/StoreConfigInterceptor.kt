@@ -79,8 +79,10 @@ class StoreConfigInterceptor : Interceptor {
         if (trace.contains("runtime/data-report/apm/private")) return
         //需要从response.body中读取异常信息
         val responseBody = response.body
-        // Reads a clone of the bytes already buffered, so the caller can still read the body.
-        val errMsg = responseBody?.source()?.buffer()?.clone()?.readUtf8()
+        // Loads the whole body into the buffer and reads a clone, so the caller can still read the body.
+        val source = responseBody?.source()
+        source?.request(Long.MAX_VALUE)
+        val errMsg = source?.buffer()?.clone()?.readUtf8()
         var errorInfo: String? = null
         getResponseError(errMsg)?.let {
             errorInfo = it.errMsg
