@@ -933,12 +933,15 @@ public class PageContainer extends SwipeBackLayout
         endBgColor2 = capsuleConfig.capsuleBgDarkColor;
         endSplitColor = capsuleConfig.capsuleDividerDarkColor;
       }
-      PropertyValuesHolder.ofInt("buttonColorFilter", startButtonColor, endButtonColor)
-          .setEvaluator(new ArgbEvaluator());
-      PropertyValuesHolder.ofInt("buttonContainerColor", startBgColor, endBgColor2)
-          .setEvaluator(new ArgbEvaluator());
-      PropertyValuesHolder.ofInt("buttonDividerColor", startSplitColor, endSplitColor)
-          .setEvaluator(new ArgbEvaluator());
+      PropertyValuesHolder buttonColorHolder =
+          PropertyValuesHolder.ofInt("buttonColorFilter", startButtonColor, endButtonColor);
+      buttonColorHolder.setEvaluator(new ArgbEvaluator());
+      PropertyValuesHolder containerColorHolder =
+          PropertyValuesHolder.ofInt("buttonContainerColor", startBgColor, endBgColor2);
+      containerColorHolder.setEvaluator(new ArgbEvaluator());
+      PropertyValuesHolder dividerColorHolder =
+          PropertyValuesHolder.ofInt("buttonDividerColor", startSplitColor, endSplitColor);
+      dividerColorHolder.setEvaluator(new ArgbEvaluator());
       // A running animation is cancelled so two do not write the same NavigationBarColor.
       if (navBarAnimator != null) {
         navBarAnimator.cancel();
@@ -947,7 +950,10 @@ public class PageContainer extends SwipeBackLayout
           ObjectAnimator.ofPropertyValuesHolder(
               navigationBar,
               textColorHolder,
-              bgColorHolder);
+              bgColorHolder,
+              buttonColorHolder,
+              containerColorHolder,
+              dividerColorHolder);
       navBarAnimator.setDuration(time);
       Interpolator interpolator;
       if ("easeInOut".equals(timingFunc)) {
@@ -1015,10 +1021,10 @@ public class PageContainer extends SwipeBackLayout
         navigationBar.setButtonStyle("dark");
       }
 
-      applyNavigationBarColors(pagePath);
       NavigationBarColor barColor =
           new NavigationBarColor(endTextColor, endBgColor);
       pageStyles.put(pagePath, barColor);
+      applyNavigationBarColors(pagePath);
     }
   }
 
