@@ -87,6 +87,7 @@ class PageCore(activity: FinAppHomeActivity,
 
     var clearHistoryPending = false
     var pendingOpenType: String? = null
+    private var consoleErrorRetried = false
     var pageViewReady = false
     var htmlInjected = false
     var status = PageStatus.NORMAL
@@ -171,7 +172,7 @@ class PageCore(activity: FinAppHomeActivity,
 
     fun syncWebViewScrollRange() {
 
-        fun syncWebViewScrollRangeToCoverViews() {
+        fun syncWebViewScrollRangeToCoverViews(): Boolean {
             val output = pageWebView.computeVerticalScrollRange()
             val webViewHeight = pageWebView.height
             FinAppTrace.d(TAG, "syncWebViewScrollRangeToCoverViews : $output, ${pageWebView.contentHeight}, $webViewHeight")
@@ -184,25 +185,28 @@ class PageCore(activity: FinAppHomeActivity,
                     layoutParams.height = output
                 }
                 cancelScrollSync()
+                return true
             }
+            return false
         }
 
         cancelScrollSync()
+        scrollSyncRunnable = null
         if (scrollSyncRunnable == null) {
             // re-syncs up to 6 times, 500 ms apart
             scrollSyncRunnable = object : Runnable {
                 var i = 0
                 override fun run() {
                     i++
-                    syncWebViewScrollRangeToCoverViews()
-                    if (i < 6) postDelayed(this, 500L)
+                    val done = syncWebViewScrollRangeToCoverViews()
+                    if (!done && i < 6) postDelayed(this, 500L)
                 }
             }
         }
         // Runs on the next frame and then every 500 ms, at most 6 runs in all, so about 2.5 s in
         // total. A run stops the chain early once the web view content is taller than the view.
-        // The earlier call to cancelScrollSync only removes a pending post. The runnable and its
-        // counter are kept, so a later sync resumes the count rather than starting again at zero.
+        // The earlier call to cancelScrollSync removes a pending post, and the runnable is then
+        // replaced, so a later sync starts its count again at zero.
         post(scrollSyncRunnable!!)
     }
 
@@ -267,9 +271,12 @@ class PageCore(activity: FinAppHomeActivity,
                     if (level == ConsoleMessage.MessageLevel.ERROR) {
                         FinAppTrace.d(TAG, "onConsoleMessage $lineNumber, $message, $level, $source, $isPageLoaded, $isWebViewReady")
                         // A console error before the page has loaded reloads the page with the
-                        // last open type, using loadContent. This can repeat once for each error
-                        // logged while isPageLoaded stays false.
-                        if (!pageWebView.isPageLoaded) pendingOpenType?.let(::loadContent)
+                        // last open type, using loadContent. This is done at most once for each
+                        // load request made from outside this handler.
+                        if (!pageWebView.isPageLoaded && !consoleErrorRetried) {
+                            pendingOpenType?.let(::loadContent)
+                            consoleErrorRetried = true
+                        }
                     }
                     return super.onConsoleMessage(consoleMessage)
                 }
@@ -461,6 +468,7 @@ class PageCore(activity: FinAppHomeActivity,
      */
     fun loadContent(openType: String) {
         pendingOpenType = openType
+        consoleErrorRetried = false
         status = PageStatus.NORMAL // reset
         // When packages are present, nothing is loaded here. The page html arrives through
         // injectPageHtml instead.
