@@ -44,8 +44,12 @@ class PageImageBridge(
                 if (src.startsWith("finfile://")) {
                     val filePath = appConfig.getFinFileAbsolutePath(context, src)
                     val file = File(filePath)
-                    // finfile paths get no containment check, unlike source paths.
-                    callback.sendImageEvent(src, type, DisplayUtils2.toBase64(file))
+                    // finfile paths with parent-directory segments are answered with no image data.
+                    if (filePath.split('/', '\\').none { it == ".." }) {
+                        callback.sendImageEvent(src, type, DisplayUtils2.toBase64(file))
+                    } else {
+                        callback.sendImageEvent(src, type)
+                    }
                 } else {
                     val basePath = appConfig.getMiniAppSourcePath(context)
                     // The leading slash is dropped so the path joins onto basePath, which is used
