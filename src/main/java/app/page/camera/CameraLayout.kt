@@ -98,9 +98,11 @@ class CameraLayout(context: Context) : FrameContainer(context) {
         // camera before then.
         if (!isPermissionGranted(context, Manifest.permission.CAMERA)) return
         if (!CameraManager.hasCamera()) return
-        // Only a camera that is previewing is paused or reopened; a stopped camera stays as it is.
-        if (CameraManager.getCamera().isPreviewing()) {
+        // Only a camera that is previewing, or was paused on focus loss, is paused or reopened;
+        // any other stopped camera stays as it is.
+        if (CameraManager.getCamera().isPreviewing() || (hasWindowFocus && wasPausedByFocus)) {
             if (hasWindowFocus) {
+                wasPausedByFocus = false
                 DisplayUtils2.reopenCamera(CameraManager.getCamera())
             } else {
                 CameraManager.withCamera {
