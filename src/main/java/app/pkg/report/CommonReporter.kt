@@ -107,8 +107,8 @@ class CommonReporter(private val application: Application, finAppConfig: FinAppC
     }
 
     /**
-     * A single instance is shared by all calls. withRecord replaces the stored record, so a late
-     * reply from a cancelled call may save a newer record.
+     * withRecord gives each call its own instance holding that call's record, so a reply only
+     * saves the record it delivered.
      */
     private inner class ReportCallback : Callback {
 
@@ -121,17 +121,18 @@ class CommonReporter(private val application: Application, finAppConfig: FinAppC
         override fun onResponse(call: Call, response: Response) {
             // Only a 200 reply updates the stored data, so a failed report is sent again next
             // time.
-            if (response.code != 200) {
-                Log.e("CommonReporter", response.toString())
-            } else {
-                FinAppTrace.d("CommonReporter", "report succeed")
-                lastCommonReportData = gSon.toJson(commonReportRecord)
+            response.use {
+                if (response.code != 200) {
+                    Log.e("CommonReporter", response.toString())
+                } else {
+                    FinAppTrace.d("CommonReporter", "report succeed")
+                    lastCommonReportData = gSon.toJson(commonReportRecord)
+                }
             }
         }
 
         fun withRecord(request: Request, commonReportRecord: CommonReportRecord): Callback {
-            this.commonReportRecord = commonReportRecord
-            return this
+            return ReportCallback().also { it.commonReportRecord = commonReportRecord }
         }
     }
 }
