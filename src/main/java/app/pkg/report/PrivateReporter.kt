@@ -266,12 +266,12 @@ class PrivateReporter(
         }
 
         /**
-         * Acts only while retryTimes is negative. resetData re-signs the request with the current
+         * Acts only while retryTimes is below one. resetData re-signs the request with the current
          * secret and crypt type before it is sent again.
          */
         inner class RetryAction : () -> Unit {
             override fun invoke() {
-                if (retryTimes.element < 0) {
+                if (retryTimes.element < 1) {
                     FinAppTrace.d("PrivateReporter", "singleReport onRetry")
                     req.resetData(calvoZaConfig.sdkSecret, calvoZaConfig.cryptType)
                     this@SingleReportJob.invoke()
