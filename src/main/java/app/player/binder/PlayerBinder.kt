@@ -47,8 +47,11 @@ class PlayerBinder(val service: PlayerService) :
             if (managersByPid.isEmpty())
                 return
 
-            ageManagers()
-            handler.postDelayed(this, 15000L)
+            synchronized(this@PlayerBinder) {
+                ageManagers()
+                if (managersByPid.isNotEmpty())
+                    handler.postDelayed(this, 15000L)
+            }
         }
     }
 
@@ -113,6 +116,7 @@ class PlayerBinder(val service: PlayerService) :
     /**
      * Heartbeat from a client; a pid with no manager is ignored.
      */
+    @Synchronized // synchronized to managersByPid
     override fun decrementAge() {
         val pid = Binder.getCallingPid()
         managersByPid[pid]?.let {
@@ -120,6 +124,7 @@ class PlayerBinder(val service: PlayerService) :
         }
     }
 
+    @Synchronized // synchronized to managersByPid
     fun removeManager(pid: Int) {
         managersByPid.remove(pid)
         if (managersByPid.isEmpty())
