@@ -61,6 +61,7 @@ object PlayerServiceManager {
             // fetchPlayer binds again.
             stopHeartBeat()
             service = null
+            players.clear()
         }
     }
     val serviceConnection = PlayerServiceConnection()
