@@ -7,6 +7,7 @@ abstract class OrientationListener(context: Context) : OrientationEventListener(
     private var lastOrientation = -1
 
     final override fun onOrientationChanged(orientation: Int) {
+        if (orientation == ORIENTATION_UNKNOWN) return
         val newOrientation = when {
             // Readings within 45 degrees of upright, including 315 and above, count as 0; 180 to
             // 314 map to 90, and 46 to 179 map to -90.
