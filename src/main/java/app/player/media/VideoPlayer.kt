@@ -399,6 +399,7 @@ class VideoPlayer(context: Context, iPlayer: AppPlayer) : Player {
             "enablePlayGesture" -> {}
             "enableDanmu" -> {
                 val enabled = value as Boolean
+                extras.putBoolean("IS_DANMU_ACTIVE", enabled)
                 videoPlayer?.setDanmuEnable(enabled)
             }
             "enableAutoRotation" -> {
