@@ -32,7 +32,7 @@ class ApiResponseCallback(
         if (e is SocketTimeoutException) {
             // Timeouts report code 0 with a fallback message when the exception text is blank;
             // other failures use -1.
-            errorMessageRef.element = e.localizedMessage.takeIf { it.isNotBlank() } ?: "Socket timeout"
+            errorMessageRef.element = e.localizedMessage?.takeIf { it.isNotBlank() } ?: "Socket timeout"
             finCallback.onError(0, errorMessageRef.element)
         } else {
             errorMessageRef.element = e.localizedMessage ?: ""
