@@ -120,7 +120,20 @@ class AppInfoCallback(
                     storeImpl.deleteOldArchives(result)
                 }
             },
-            { }
+            {
+                storeImpl.recordStartEvent(
+                    appId,
+                    result.version ?: "",
+                    AppUtils.getIntValue(-1, result.sequence),
+                    source,
+                    result.inGrayRelease,
+                    result.frameworkVersion ?: "",
+                    result.groupId ?: "",
+                    storeImpl.storeConfig.apiServer,
+                    "framework lookup failed"
+                )
+                storeImpl.notifyDownloadFailure(appId, false)
+            }
         )
 
         // Runs right after getFramework is started, so it is not ordered after the framework
