@@ -124,9 +124,8 @@ class AppletLoadCallback(
                     })
                 } else {
                     storeImpl.cacheApplet(result)
-                    // Launch info is keyed by requestedId here, whereas applyAppInfo above used
-                    // the resolved id.
-                    storeImpl.sendAppInfo(requestedId, appInfo)
+                    // Launch info is keyed by the resolved id here, as applyAppInfo above is.
+                    storeImpl.sendAppInfo(appIdRef.element, appInfo)
                     storeImpl.deleteOldArchives(result)
                 }
             },
