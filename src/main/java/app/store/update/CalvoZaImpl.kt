@@ -789,9 +789,9 @@ class CalvoZaImpl(
 
     internal fun requestAppletVersion(appId: String, appType: String, sequence: Int?, applet: FinApplet?, callback: FinCallback<FinApplet>) {
         val uuid = UUID.randomUUID().toString()
-        // A review request with a sequence other than 0 (including null) asks for that exact
-        // version path. A sequence of 0 and every other type ask for the gray-release version.
-        if (appType == "review" && !DisplayUtils.intEquals(sequence, 0)) {
+        // A review request with a non-null sequence other than 0 asks for that exact version
+        // path. A null or 0 sequence and every other type ask for the gray-release version.
+        if (appType == "review" && sequence != null && !DisplayUtils.intEquals(sequence, 0)) {
             val path = "runtime/app/$appId/$sequence"
             if (storeConfig.encryptServerData) {
                 val call = StoreApiUtils.getEncryptedAppletStoreApi()
