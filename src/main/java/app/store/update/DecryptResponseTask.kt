@@ -15,6 +15,8 @@ class DecryptResponseTask(
     val callback: StoreAppletCallback,
     val apiResult: ApiResult<ApiResponse<EncryptInfo<CalvoZaApp>>>
 ) : AsyncTask<Any, Any, Any?>() {
+    private var decryptFailed = false
+
     override fun doInBackground(vararg params: Any): Any? {
         val response = apiResult.body()!!
         val applet = when {
@@ -32,9 +34,8 @@ class DecryptResponseTask(
                         response.hashcode
                     )
                 } else {
-                    // Called from the background thread; onPostExecute then still calls onSuccess
-                    // with null, so finCallback receives both.
-                    callback.finCallback.onError(500, "数据解密失败")
+                    // Reported from onPostExecute on the main thread in place of onSuccess.
+                    decryptFailed = true
                     null
                 }
             }
@@ -47,6 +48,10 @@ class DecryptResponseTask(
     }
 
     override fun onPostExecute(result: Any?) {
-        callback.finCallback.onSuccess(result as FinApplet?)
+        if (decryptFailed) {
+            callback.finCallback.onError(500, "数据解密失败")
+        } else {
+            callback.finCallback.onSuccess(result as FinApplet?)
+        }
     }
 }
