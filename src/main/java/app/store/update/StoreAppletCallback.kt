@@ -41,7 +41,7 @@ class StoreAppletCallback(
             if (it is SocketTimeoutException) {
                 // A blank timeout message is replaced with "Socket timeout" so the error text is
                 // never empty.
-                errorMessage.element = it.localizedMessage.ifBlank {
+                errorMessage.element = (it.localizedMessage ?: "").ifBlank {
                     "Socket timeout"
                 }
                 finCallback.onError(0, errorMessage.element)
