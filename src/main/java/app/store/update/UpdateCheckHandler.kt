@@ -26,10 +26,10 @@ class UpdateCheckHandler(
                 FinAppTrace.d("CalvoZaImpl", "The applet already exists, it does not need to be updated")
                 return
             }
-            // The local file is hashed again; if that hash differs from the stored MD5, the check
-            // stops here.
+            // The local file is hashed again; the check stops here only if that hash matches both
+            // the stored MD5 and the remote MD5.
             val md5 = File(localApplet.path).fileMd5()
-            if (localApplet.fileMd5 != md5) {
+            if (localApplet.fileMd5 == md5 && md5 == finApplet.fileMd5) {
                 FinAppTrace.d("CalvoZaImpl", "The applet already exists, it does not need to be updated")
                 return
             }
