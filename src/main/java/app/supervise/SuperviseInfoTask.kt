@@ -112,9 +112,10 @@ internal class SuperviseInfoTask(
         var macAddress: String? = null
         // This branch covers API 23 up to, but not including, API 24.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+            var process: Process? = null
             try {
-                val inputStream =
-                    Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address").inputStream
+                process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address")
+                val inputStream = process.inputStream
                 val inputStreamReader = InputStreamReader(inputStream)
                 val bufferedReader = LineNumberReader(inputStreamReader)
                 // Starting at "" rather than null lets the loop run at least once. Only the first
@@ -130,8 +131,11 @@ internal class SuperviseInfoTask(
                         break
                     }
                 }
+                bufferedReader.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+            } finally {
+                process?.destroy()
             }
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             try {
