@@ -49,12 +49,15 @@ class UdpSocket(val socketId: String, private val listener: UdpSocketListener) {
                 } catch (e: Exception) {
                     e.printStackTrace()
                     (listener as UdpSocketManager).onError(e.message ?: "")
-                    stop()
+                    if (receiveThread === Thread.currentThread()) stop()
                     break
                 }
 
                 val dataLength = datagramPacket.length
-                if (dataLength == 0) continue
+                if (dataLength == 0) {
+                    datagramPacket.length = receiveBuffer.size
+                    continue
+                }
                 val data = datagramPacket.data
 
                 // The text is decoded with the platform default charset; the reported size is the
@@ -78,8 +81,8 @@ class UdpSocket(val socketId: String, private val listener: UdpSocketListener) {
         }
         // The flag must be set before the thread starts, or the loop may exit at once
         running = true
-        thread.start()
         receiveThread = thread
+        thread.start()
     }
 
     interface UdpSocketListener {
