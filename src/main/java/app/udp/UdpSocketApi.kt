@@ -90,11 +90,11 @@ class UdpSocketApi(activity: FinAppHomeActivity) : ApiModule2(activity) {
         val message = param.optString("message")
         // An absent "offset" is 0, so sending starts at the first byte.
         val offset = param.optInt("offset")
-        // A "length" of 0 or an absent one means the whole message, measured in bytes and not
-        // characters: "hello" gives 5, and "é" gives 2 in UTF-8.
+        // A "length" of 0 or an absent one means the rest of the message from offset, measured in
+        // bytes and not characters: "hello" gives 5, and "é" gives 2 in UTF-8.
         val length = param.optInt("length").let {
             val b = message.toByteArray()
-            if (it == 0) b.size else it
+            if (it == 0) b.size - offset else it
         }
 
         // The manager returns null on success and an error text otherwise, which is why a non-null
