@@ -75,6 +75,9 @@ class UdpSocketManager(private val activity: FinAppHomeActivity) : UdpSocket.Udp
                 } catch (e1: SocketException) {
                     e1.printStackTrace()
                     e = e1
+                } catch (e1: IllegalArgumentException) {
+                    e1.printStackTrace()
+                    e = SocketException(e1.message)
                 }
             } else { // 已绑定
                 // 已绑定 && 不是需要绑定的自己
@@ -89,6 +92,9 @@ class UdpSocketManager(private val activity: FinAppHomeActivity) : UdpSocket.Udp
                 } catch (e1: SocketException) {
                     e1.printStackTrace()
                     e = e1
+                } catch (e1: IllegalArgumentException) {
+                    e1.printStackTrace()
+                    e = SocketException(e1.message)
                 }
             }
         }
@@ -118,7 +124,7 @@ class UdpSocketManager(private val activity: FinAppHomeActivity) : UdpSocket.Udp
                 // The offset and length index into the encoded bytes. An out-of-range pair throws
                 // here and is reported as the error.
                 val packet = DatagramPacket(message.toByteArray(), offset, length, byName, port)
-                it.socket?.send(packet)
+                it.socket?.send(packet) ?: throw SocketException("UDP Socket with socketId \"$socketId\" is not bound")
                 FinAppTrace.d("UDPSocket", "sendMessage succeed : $message, $address, $port")
             } catch (e: Exception) {
                 e.printStackTrace()
