@@ -59,6 +59,7 @@ class TabBar(
     /** Marks the tab of [pagePath] as the selected one. */
     fun selectTab(pagePath: String?) {
         val key = pagePath.orEmpty().substringBefore('?').trimStart('/').removeSuffix(".html")
+        currentIndex = -1
         itemViews.forEachIndexed { index, view ->
             val selected = view != null && view.getPagePath().orEmpty().trimStart('/').removeSuffix(".html") == key
             view?.setTabSelected(selected)
