@@ -1,6 +1,7 @@
 package app.ui.webview
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.net.Uri
 import android.os.Build
 import android.webkit.PermissionRequest
@@ -27,7 +28,12 @@ class FilePickerChromeClient(val activity: Activity, val callback: ProgressListe
 
     override fun onPermissionRequest(request: PermissionRequest) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            request.grant(request.resources)
+            AlertDialog.Builder(activity)
+                .setMessage("${request.origin} 申请使用：${request.resources.joinToString()}")
+                .setPositiveButton(android.R.string.ok) { _, _ -> request.grant(request.resources) }
+                .setNegativeButton(android.R.string.cancel) { _, _ -> request.deny() }
+                .setOnCancelListener { request.deny() }
+                .show()
         }
     }
 
