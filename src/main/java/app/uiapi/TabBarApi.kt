@@ -54,6 +54,7 @@ internal class TabBarApi(private val activity: FinAppHomeActivity) :
                     param.optString("backgroundColor"),
                     param.optString("borderStyle")
                 )
+                if (pageContainer != null) callback.onSuccess(null)
             }
             "setTabBarItem" -> {
                 // getIndex has already failed the callback when index is missing, so nothing more
@@ -66,27 +67,32 @@ internal class TabBarApi(private val activity: FinAppHomeActivity) :
                         param.optString("iconPath"),
                         param.optString("selectedIconPath")
                     )
+                    if (pageContainer != null) callback.onSuccess(null)
                 }
             }
             "showTabBar" -> {
                 // animation is read, but visibility is changed without it.
                 val animation = param.optBoolean("animation")
                 pageContainer?.setTabBarVisible(true)
+                if (pageContainer != null) callback.onSuccess(null)
             }
             "hideTabBar" -> {
                 val animation = param.optBoolean("animation")
                 pageContainer?.setTabBarVisible(false)
+                if (pageContainer != null) callback.onSuccess(null)
             }
             "showTabBarRedDot" -> {
                 val index = getIndex()
                 if (index != null) {
                     pageContainer?.setTabVisible(index, true)
+                    if (pageContainer != null) callback.onSuccess(null)
                 }
             }
             "hideTabBarRedDot" -> {
                 val index = getIndex()
                 if (index != null) {
                     pageContainer?.setTabVisible(index, false)
+                    if (pageContainer != null) callback.onSuccess(null)
                 }
             }
             "removeTabBarBadge" -> {
