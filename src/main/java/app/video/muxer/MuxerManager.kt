@@ -45,6 +45,8 @@ class MuxerManager(context: Context) {
             videoEncoder = MediaSink(this, width, height)
             audioEncoder = PacketSink(this)
             expectedTracks = 2
+            addedTracks = 0
+            finishedTracks = 0
         }
         videoEncoder?.startEncoding()
         audioEncoder?.startEncoding()
