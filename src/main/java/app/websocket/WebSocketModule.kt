@@ -62,7 +62,12 @@ class WebSocketModule(activity: FinAppHomeActivity) : BaseApi(activity) {
         val error = if (isBase64) {
           // With isBase64 the data is decoded and sent as a binary frame; otherwise it goes as
           // text.
-          val byteArray = Base64.decode(data, Base64.DEFAULT)
+          val byteArray = try {
+            Base64.decode(data, Base64.DEFAULT)
+          } catch (e: IllegalArgumentException) {
+            callback.onFail()
+            return
+          }
           webSocketManager.sendBytes(socketId, byteArray.toByteString(0, byteArray.size))
         } else {
           webSocketManager.sendText(socketId, data)
