@@ -51,7 +51,7 @@ class JZWebView @JvmOverloads constructor(
     init {
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
         // Replaces the default user agent string entirely; it is not appended to the system one.
-        settings.userAgentString = "n8Web:android_" + info?.versionName ?: "5.12.0"
+        settings.userAgentString = "n8Web:android_" + (info?.versionName ?: "5.12.0")
         settings.allowFileAccess = true
         settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.NARROW_COLUMNS
         settings.setSupportZoom(false)
@@ -98,14 +98,17 @@ class JZWebView @JvmOverloads constructor(
                 // A null url throws here.
                 if (url!!.startsWith("tel:")) {
                     val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                 } else if (url.startsWith("tmast://") || url.startsWith("http://imtt.dd.qq.com")) {
                     try {
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                     } catch (e: ActivityNotFoundException) {
                         Timber.e(e, "没装应用宝")
                         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(view?.url))
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(intent)
                     }
                 } else if (url.startsWith("weixin://")) {
@@ -134,7 +137,8 @@ class JZWebView @JvmOverloads constructor(
             override fun onShowFileChooser(webView: WebView?, filePathCallback: ValueCallback<Array<Uri>>?, fileChooserParams: FileChooserParams?): Boolean {
                 // Returning true claims the request, so the registered callback must complete
                 // filePathCallback.
-                mOpenFileChooserCallBack?.showFileChooserCallBack(filePathCallback)
+                val callBack = mOpenFileChooserCallBack ?: return false
+                callBack.showFileChooserCallBack(filePathCallback)
                 return true
             }
 
