@@ -7,8 +7,8 @@ import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Serializable lets this instance travel in a Bundle or Intent; Tag does not implement
- * Serializable itself.
+ * Serializable lets this instance travel in a Bundle or Intent; Tag implements
+ * Serializable as well.
  */
 data class CircleInfo
 (
@@ -127,5 +127,5 @@ data class CircleInfo
             val id: Int,
             @SerializedName("name")
             val name: String
-    )
+    ) : Serializable
 }
