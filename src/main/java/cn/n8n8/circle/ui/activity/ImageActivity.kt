@@ -30,8 +30,11 @@ class ImageActivity : JZArchActivity<ActivityImageBinding>() {
 
     override fun onBind(savedInstanceState: Bundle?, binding: ActivityImageBinding) {
         // If the extra is missing, null goes to the fragment.
+        if (savedInstanceState != null) {
+            return
+        }
         val fragment = ImageDetailFragment.newInstance(intent.getStringExtra(IMAGE_URL))
-        // The fragment is added again on every onBind, including after recreation.
+        // The fragment is added only on first creation; after recreation the restored one is kept.
         supportFragmentManager.beginTransaction().add(R.id.container, fragment)
             .commit()
     }
