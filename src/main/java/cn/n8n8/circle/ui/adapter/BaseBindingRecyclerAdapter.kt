@@ -14,9 +14,12 @@ abstract class BaseBindingRecyclerAdapter<T : ViewDataBinding> :
     protected var mListener: ((view: View, position: Int) -> Unit)? = null
 
     override fun onBindViewHolder(holder: DataBoundViewHolder<T>, position: Int) {
-        // The position is captured at bind time, so it goes stale if items move without a rebind.
+        // The position is read when the row is clicked, so it stays current if items move without a rebind.
         holder.binding.root.setOnClickListener {
-            mListener?.invoke(it, position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                mListener?.invoke(it, currentPosition)
+            }
         }
     }
 
