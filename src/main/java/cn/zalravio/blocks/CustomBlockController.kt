@@ -12,6 +12,7 @@ import cn.zalravio.stock.network.CloudStockServiceApi
 import cn.zalravio.stock.utils.Once
 import cn.zalravio.stock.utils.ParcelableUtils
 import io.reactivex.Flowable
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -318,7 +319,7 @@ object CustomBlockController {
                 if (newStocks.isEmpty()) {
                     Flowable.just(
                         CloudStock.add_block_stock_rep_msg.newBuilder()
-                            .setResult(true).setVersion(0).setMsg("")
+                            .setResult(true).setVersion(0).setMsg("").build()
                     )
                 } else {
                     CloudStockServiceApi.addBlockStock(
@@ -712,7 +713,7 @@ object CustomBlockController {
     }
 
     val liveStockBlocksOrderChanged = MutableLiveData<Boolean>()
-    private val stockBlocksOrderMap = mutableMapOf<Int, List<Long>>()
+    private val stockBlocksOrderMap = ConcurrentHashMap<Int, List<Long>>()
 
     private fun internalSaveStockBlocksOrder(order: List<Long>) {
         if (!CustomBlockCommon.isLogin) {
