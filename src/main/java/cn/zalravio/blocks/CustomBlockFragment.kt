@@ -85,10 +85,10 @@ class CustomBlockFragment : JZFragment<JzBlocksFragmentCustomBlocksBinding>() {
             binding.root.context.yyTrack(1430)
             activity?.let { act ->
                 val currentItem = binding.viewPager.currentItem
-                // Page index maps to search menu by position, so in the fund app page 0 (the fund
-                // page) still opens stock search.
+                // Page index maps to search menu by position, except that page 0 opens fund search
+                // when it is the fund page, as in the fund app.
                 val menu = when (currentItem) {
-                    0 -> Router.SearchTabMenu.STOCK
+                    0 -> if (fragments.firstOrNull() === fundFragment) Router.SearchTabMenu.FUND else Router.SearchTabMenu.STOCK
                     1 -> Router.SearchTabMenu.FUND
                     else -> Router.SearchTabMenu.STOCK
                 }
