@@ -267,6 +267,7 @@ class CustomBlocksData() : VersionParcelable {
         // The order here is blockAll, cloud blocks, blockRecently. coverFromServer and
         // coverFromCache instead put blockRecently first, so callers must not rely on a fixed
         // position for the two local blocks.
+        blocks.clear()
         blocks.add(blockAll)
         blocks.addAll(tList)
         blocks.add(blockRecently)
