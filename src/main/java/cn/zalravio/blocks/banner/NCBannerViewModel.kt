@@ -165,9 +165,9 @@ class NCBannerViewModel: ViewModel() {
 
     private suspend fun fetchTradeData(data: List<NCBannerData>): Boolean {
         val allStocks = data.map { it.stocks }.flatten().filter { !it.code.contains("*") }
-        // For duplicate codes, associateBy keeps only the last BannerStockData, so only that entry
-        // receives the fetched rise.
-        val map = allStocks.associateBy { it.code }
+        // For duplicate codes, groupBy keeps every BannerStockData, so each entry receives the
+        // fetched rise.
+        val map = allStocks.groupBy { it.code }
         if (map.isEmpty()) {
             return false
         }
@@ -176,8 +176,9 @@ class NCBannerViewModel: ViewModel() {
             columns = listOf(StockColumns.RANK_ZF)
         ).jzAwait()
         ret.forEach {
-            // Unlike the initial value, no "%" is appended here.
-            map[it.code]?.rise = it[StockColumns.RANK_ZF].value.toString()
+            // The ZF column's own processing already ends the value with "%".
+            val rise = it[StockColumns.RANK_ZF].value.toString()
+            map[it.code]?.forEach { stock -> stock.rise = rise }
         }
         return true
     }
