@@ -137,7 +137,7 @@ class CustomStocksColumnManageActivity : JZActivity<JzBlocksActivityCustomStockC
             finish()
         }
         binding.toolbar.tvCancel.setOnClickListener {
-            if (changed) {
+            if (changed || minuteLineConfigChanged) {
                 confirmLeave {
                     finish()
                 }
@@ -173,8 +173,14 @@ class CustomStocksColumnManageActivity : JZActivity<JzBlocksActivityCustomStockC
     private fun subscribes() {
         viewModel.liveData.observe(this) {
             it ?: return@observe
-            // Each emission rebuilds the screen, so old views are cleared before the five
-            // fragments are added again.
+            // Each emission rebuilds the screen, so old fragments and views are cleared before the
+            // five fragments are added again.
+            val oldFragments = supportFragmentManager.fragments.filter { f -> f.id == R.id.container }
+            if (oldFragments.isNotEmpty()) {
+                supportFragmentManager.beginTransaction().apply {
+                    oldFragments.forEach { f -> remove(f) }
+                }.commitNow()
+            }
             binding.container.removeAllViews()
             supportFragmentManager.beginTransaction().apply {
                 (0..4).forEach { index ->
