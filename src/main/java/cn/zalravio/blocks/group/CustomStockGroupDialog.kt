@@ -97,7 +97,7 @@ class CustomStockGroupDialog : DialogFragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?
   ): View? {
-    binding = JzBlocksDialogCustomStockGroupBinding.inflate(inflater, container, true)
+    binding = JzBlocksDialogCustomStockGroupBinding.inflate(inflater, container, false)
     return binding.root
   }
 
@@ -165,7 +165,9 @@ class CustomStockGroupDialog : DialogFragment() {
           stubAddGroupBinding.editText.context,
           stubAddGroupBinding.editText.windowToken
         )
-        changeMode(DIALOG_MODE_ADD_DELETE)
+        changeMode(
+          if (requireArguments().getBoolean(ARG_ADD_ONLY)) DIALOG_MODE_ADD_ONLY else DIALOG_MODE_ADD_DELETE
+        )
       } else {
         dismiss()
       }
@@ -263,13 +265,14 @@ class CustomStockGroupDialog : DialogFragment() {
     CustomBlockController.createBlock(name) { success, _, msg ->
       bindVisibleOrGone(binding.loading, false)
       if (success) {
-        // After a successful create from the list, both pages are refreshed so the new group shows
-        // up.
+        // After a successful create from the list, the list pages are refreshed so the new group
+        // shows up.
         if (openOnCreateGroupPage) {
           dismiss()
         } else {
-          changeMode(DIALOG_MODE_ADD_DELETE)
-          fragments.forEach { it.refresh() }
+          val addOnly = requireArguments().getBoolean(ARG_ADD_ONLY)
+          changeMode(if (addOnly) DIALOG_MODE_ADD_ONLY else DIALOG_MODE_ADD_DELETE)
+          if (addOnly) addOnlyFragment.refresh() else fragments.forEach { it.refresh() }
         }
       } else {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
