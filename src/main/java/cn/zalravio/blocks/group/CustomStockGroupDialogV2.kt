@@ -162,7 +162,7 @@ class CustomStockGroupDialogV2 : DialogFragment() {
                 //先隐藏软键盘
                 hideSoftKeyboard(stubAddGroupBinding.editText.context, stubAddGroupBinding.editText.windowToken)
                 //切回正常模式（取消创建新分组）
-                changeMode(dialogModeNormal)
+                changeMode(if (arguments?.getBoolean(tagAddOnly) == true) dialogModeAddOnly else dialogModeNormal)
             } else {
                 pressCancelBtn = true
                 pressSubmitBtn = false
@@ -290,6 +290,9 @@ class CustomStockGroupDialogV2 : DialogFragment() {
                 //如果是 直接进入 创建新分组的，则创建成功后直接退出弹窗
                 if (openOnCreateGroupPage) {
                     dismiss()
+                } else if (arguments?.getBoolean(tagAddOnly) == true) {
+                    changeMode(dialogModeAddOnly)
+                    addOnlyFragment.refresh()
                 } else {
                     changeMode(dialogModeNormal)
                     fragments.forEach { it.refresh() }
@@ -303,12 +306,11 @@ class CustomStockGroupDialogV2 : DialogFragment() {
     private fun readArgus() {
         stockCodes = arguments?.getStringArrayList(tagStockCodes)
         // All show helpers set arguments, so a missing boolean reads as false. showV2 never puts
-        // tagSelectFirstBlockWhenAdd, so in that path selectFirstBlockWhenAdd becomes false rather
-        // than keeping its default of true.
+        // tagSelectFirstBlockWhenAdd, so that key is read with an explicit default of true.
         dialogMode = if (arguments != null && arguments!!.getBoolean(tagAddOnly)) dialogModeAddOnly else dialogModeNormal
         addOnlyTitle = arguments?.getString(tagAddOnlyTitle)
         arguments?.let {
-            selectFirstBlockWhenAdd = it.getBoolean(tagSelectFirstBlockWhenAdd)
+            selectFirstBlockWhenAdd = it.getBoolean(tagSelectFirstBlockWhenAdd, true)
         }
         openOnDeletePage = arguments?.getBoolean(tagOpenDeletePage) ?: false
         openOnCreateGroupPage = arguments?.getBoolean(tagOpenCreateGroupPage) ?: false
