@@ -107,7 +107,7 @@ class CustomStockGroupFragment : JZFragment<JzBlocksFragmentCustomStockGroupBind
     }
 
     private fun subscribes() {
-        viewModel.liveBlocks.observe(this) {
+        viewModel.liveBlocks.observe(viewLifecycleOwner) {
             adapter.setData(it)
             adapter.notifyDataSetChanged()
             val isEmpty = it.isNullOrEmpty()
@@ -127,7 +127,7 @@ class CustomStockGroupFragment : JZFragment<JzBlocksFragmentCustomStockGroupBind
 
         // Any change to the custom blocks triggers a new fetch, so counts and membership stay
         // current.
-        CustomBlockController.live.observe(this) {
+        CustomBlockController.live.observe(viewLifecycleOwner) {
             refresh()
         }
     }
