@@ -139,7 +139,7 @@ class CustomStockGroupFragmentV2 : JZFragment<JzBlocksFragmentCustomStockGroupBi
   private fun subscribes() {
     val liveBlocks = viewModel.liveBlocks
     liveBlocks.observe(
-      this,
+      viewLifecycleOwner,
       {
         adapter.setData(it)
         adapter.notifyDataSetChanged()
@@ -164,7 +164,7 @@ class CustomStockGroupFragmentV2 : JZFragment<JzBlocksFragmentCustomStockGroupBi
     )
     // Any change published by the controller reloads this list.
     CustomBlockController.live.observe(
-      this,
+      viewLifecycleOwner,
       {
         refresh()
       }
