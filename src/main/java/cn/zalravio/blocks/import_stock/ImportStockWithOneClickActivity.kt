@@ -237,6 +237,9 @@ class ImportStockWithOneClickActivity : JZActivity<JzBlocksImportStockWithOneCli
                 resultAdapter.data =
                     it.filter { it.code != null }.map { ResultBean(code = it.code.getNonEmpty(), name = it.name.getNonEmpty()) }
                 resultAdapter.notifyDataSetChanged()
+                binding.ivAll.isSelected = false
+                binding.ivAll.setBackgroundResource(R.drawable.import_stock_unselect)
+                binding.tvImport.text = "导入（${resultAdapter.data?.filter { it.isSelect }?.size ?: 0}）"
                 binding.tvHint.text = "共识别出${it.size}只股票"
                 binding.toolbar.setTitle("识别结果")
             } else {
