@@ -170,7 +170,7 @@ class CustomStocksIndicesDetailFragment : JZFragment<JzBlocksFragmentCustomStock
             // index.
             axisBottom.setLabelValueFormatter { _, i: Int ->
                 when (i) {
-                    0 -> "9.30"
+                    0 -> "9:30"
                     2 -> "11:30/13:00"
                     4 -> "15:00"
                     else -> ""
