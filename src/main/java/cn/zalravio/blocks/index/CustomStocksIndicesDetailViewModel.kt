@@ -233,6 +233,7 @@ class CustomStocksIndicesDetailViewModel : ViewModel() {
     val aveCode = mapAveCode(indexCode)
     // Codes with no mapped average code get no average line.
     if (aveCode.isEmpty()) return
+    rankJob?.join()
     fetchAveLineData(aveCode)
   }
 
