@@ -205,10 +205,13 @@ internal class CustomStocksIndicesFragment : JZFragment<JzBlocksFragmentCustomSt
 
         binding.indicesDetailClickListener = View.OnClickListener {
             // selectedIndex is cleared first, so onTabClickListener sees a new selection and
-            // always opens the panel, on the first index when none was chosen.
-            val currentIndex = selectedIndex ?: 0
+            // opens the panel, on the first index when none was chosen. A throttled tap keeps
+            // the previous selection.
+            val previousIndex = selectedIndex
+            val currentIndex = previousIndex ?: 0
             selectedIndex = null
             onTabClickListener(currentIndex)
+            if (selectedIndex == null) selectedIndex = previousIndex
 
         }
 
