@@ -658,10 +658,9 @@ class CustomStocksFragmentV3 : JZFragment<JzBlocksFragmentCustomStocksV3Binding>
     }
 
     fun showRecently() {
-        // While resumed, the switch to recently viewed is left pending in the view model instead
-        // of selecting the block right away.
+        // While resumed, the recently viewed block is selected right away.
         if (isAtLeastResume()) {
-            viewModel.pendingShowRecently = true
+            viewModel.selectBlock(987654321L)
         } else {
             viewModel.selectBlock(987654321L)
         }
