@@ -44,4 +44,9 @@ class CustomStocksMarkDialogViewModel(private val app: Application) : AndroidVie
                 if (showToast) Toast.makeText(app, if (it.result) "删除标记成功" else "删除标记失败，请稍后重试", Toast.LENGTH_SHORT).show()
             }?.addTo(disposables)
     }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
+    }
 }
