@@ -74,8 +74,9 @@ class CustomStocksRatioBlockView : View {
    */
   fun setValue(left: Float, right: Float) {
     val leftWidth = left / (left + right) * measuredWidth
-    // This overload sets no center rect, so a center rect left by the three-value overload is
-    // still drawn.
+    // This overload has no center rect, so any center rect left by the three-value overload is
+    // cleared.
+    centerRectF = null
     leftRectF = RectF(
         0f,
         0f,
