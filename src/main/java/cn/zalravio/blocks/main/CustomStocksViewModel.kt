@@ -23,6 +23,10 @@ class CustomStocksViewModel : ViewModel() {
     val liveBlock = MutableLiveData<CustomBlockItem>()
     val liveBlockSortedStocks = MediatorLiveData<CustomBlockItem>()
 
+    init {
+        liveBlockSortedStocks.addSource(liveBlock) { onLiveBlockChanged(it) }
+    }
+
     val liveColumns = MutableLiveData<List<BaseStockColumnInfo>>()
     val liveCodes = MutableLiveData<CustomStocksLoadParams>()
     val liveBlockList = MutableLiveData<List<CustomStocksBlockListData>>()
