@@ -77,6 +77,7 @@ public abstract class ShowAdContainer extends FrameLayout {
             viewPager2.setAdapter(getAdapter());
         }
         getAdapter().notifyDataSetChanged();
+        postScrollAdMessage();
     }
 
     /**
