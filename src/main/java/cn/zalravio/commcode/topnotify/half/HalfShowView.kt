@@ -22,7 +22,7 @@ class HalfShowView @JvmOverloads constructor(context: Context, attrs: AttributeS
         clickCallBack: ((HalfShowView) -> Unit)? = null
     ) {
         this.tipMsg = msg
-        // Only the first call inflates; later calls update tipMsg but leave the shown text and
+        // Only a call with nothing shown inflates; later calls update tipMsg but leave the shown text and
         // click handlers as they were.
         if (binding != null) return
         binding = JzCommcoLayoutTopNofifyNoCloseBinding.inflate(LayoutInflater.from(context), this, true)
@@ -47,9 +47,10 @@ class HalfShowView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     fun stopShow() {
-        // Removes the inflated view but keeps binding set, so a later startShow returns early and
-        // shows nothing.
+        // Removes the inflated view and clears binding, so a later startShow inflates and shows
+        // the message again.
         binding?.run { removeView(root) }
+        binding = null
     }
 
 }
