@@ -6,6 +6,7 @@ import cn.zalravio.stock.base.viewmodel.CoroutineViewModel
 import cn.zalravio.stock.net.api.GWN8Api
 import cn.zalravio.stock.network.json.JsonResponse
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.reactive.awaitFirst
 
@@ -21,8 +22,15 @@ class RenewingViewModel @Inject constructor() : CoroutineViewModel() {
      * launch may run off the main thread.
      */
     fun reportCloseInteraction(productId: String) = launch {
-        // If the call throws, nothing is posted, so the observer never closes the notification.
-        liveData.postValue(api.closeExpireTips(productId, NotifyWrapperViewModel.content).awaitFirst())
+        // If the call throws, null is posted, so the observer still closes the notification.
+        val response = try {
+            api.closeExpireTips(productId, NotifyWrapperViewModel.content).awaitFirst()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        liveData.postValue(response)
     }
 
 }
