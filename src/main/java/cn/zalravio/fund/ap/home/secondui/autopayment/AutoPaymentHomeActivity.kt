@@ -47,7 +47,7 @@ class AutoPaymentHomeActivity : JZFundActivity<JzFundActivityAutoPaymentHomeBind
             val buyCharge = binding.edBuyServiceCharge.text.toString()
             // A blank field counts as a zero fee, and 100 or more blocks submission.
             val buyChargeFloat = if (buyCharge.isNotBlank()) buyCharge.toFloat() else 0F
-            if (buyChargeFloat >= 100F) {
+            if (buyChargeFloat >= 100F || buyChargeFloat < 0F) {
                 toastFail("购买费率不能大于等于100或低于0")
                 return@setDebounceClickListener
             }
@@ -120,6 +120,8 @@ class AutoPaymentHomeActivity : JZFundActivity<JzFundActivityAutoPaymentHomeBind
             val pvCustomOption: OptionsPickerView<String> = OptionsPickerBuilder(this,
                     OnOptionsSelectListener { options1, option2, options3, v ->
                         val type = tempList[options1]
+                        calcApDataBean.ap_strategy_type = type
+                        calcApDataBean.ap_strategy_day = if (type == ApType.WEEK) Calendar.MONDAY + option2 else option2 + 1
                         binding.tvApStrategyTip.text = if (type == ApType.WEEK) "${type.name}/${TimeUtils.weekDayNameList[option2]}" else "${type.name}/${TimeUtils.monthDayNameList[option2]}"
                     })
                     .build()
@@ -140,6 +142,7 @@ class AutoPaymentHomeActivity : JZFundActivity<JzFundActivityAutoPaymentHomeBind
             val pvCustomOption: OptionsPickerView<String> = OptionsPickerBuilder(this,
                     OnOptionsSelectListener { options1, option2, options3, v ->
                         binding.tvDividendType.text = tempDivendentList[options1].name
+                        calcApDataBean.investPlanDividendType = tempDivendentList[options1]
                     })
                     .build()
 
