@@ -122,7 +122,7 @@ constructor() : CoroutineViewModel() {
                         //处理基金是否拆股
                         calPeiGu(apDayResult)
                         //计算分红
-                        calFenHong(apCal.calcApDataBean, apDayResult, item)
+                        calFenHong(strategy, apDayResult, item)
 
                     }
 
@@ -130,9 +130,9 @@ constructor() : CoroutineViewModel() {
                     val fundnv = apDayResult.fundnv
                     //处理定投
 
-                    val invest = isInvest(fundnv?.time ?: 0, apCal.calcApDataBean)
+                    val invest = isInvest(fundnv?.time ?: 0, strategy)
                     if (invest) {
-                        apDayResult.mFAmount = apCal.calcApDataBean.ap_money
+                        apDayResult.mFAmount = strategy.ap_money
                         if (iBeginInvestDay == 0L) {
                             iBeginInvestDay = apDayResult.mTime
                         }
@@ -160,7 +160,7 @@ constructor() : CoroutineViewModel() {
                     // running total rather than the fee for this day alone. With ap_money 1000, a
                     // charge of 0.015 and 3 periods, it is 1000 / 1.015 * 0.015 * 3, about 44.33.
                     apDayResult.mFShenGouFeiYong =
-                        apCal.calcApDataBean.ap_money / (strategy.buyServiceCharge + 1.0) * strategy.buyServiceCharge * apDayResult.mFTouZiZongQiShu
+                        strategy.ap_money / (strategy.buyServiceCharge + 1.0) * strategy.buyServiceCharge * apDayResult.mFTouZiZongQiShu
 
 
                     //计算份额
@@ -228,7 +228,7 @@ constructor() : CoroutineViewModel() {
                      =====================序号:[${i}]================================== 
                      交易日期:[${TimeUtils.longToText(apDayResult.mTime*1000, "yyyy-MM-dd")}]
                      净值:[${apDayResult.mFNV}]
-                     定投金额:[${apCal.calcApDataBean.ap_money}]
+                     定投金额:[${strategy.ap_money}]
                      拆分比例:[${apDayResult.mFChaiFenBiLi}]
                      分红比例:[${apDayResult.mFFenHongFenE}]
                      分红:[${apDayResult.mFFenHongJinE}]
