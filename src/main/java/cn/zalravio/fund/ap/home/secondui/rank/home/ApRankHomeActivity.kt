@@ -43,9 +43,9 @@ class ApRankHomeActivity : JZFundEpoxyActivity() {
         // SRC_ATOP tints the drawable with the main text color so the icon follows the skin.
         ImageViewCompat.setImageTintMode(binding.tvRight, PorterDuff.Mode.SRC_ATOP)
         ImageViewCompat.setImageTintList(binding.tvRight, ColorStateList.valueOf(ContextCompat.getColor(this@ApRankHomeActivity, R.color.color_text_main)))
-        // This replaces the listener set a few lines above, so the search opens without the fund
+        // This replaces the listener set a few lines above and keeps the fund
         // tab preset.
-        binding.onRightTextClick = View.OnClickListener { view -> Router.openSearchHome(view.context) }
+        binding.onRightTextClick = View.OnClickListener { view -> Router.openSearchHome(view.context, Router.SearchTabMenu.FUND) }
         setUpActionBar(binding.toolbar)
     }
 
