@@ -34,9 +34,8 @@ class ApStrategyDetailViewModel @Inject constructor(): CoroutineViewModel() {
     }
 
     fun fetchNewPosts(id: String){
-        // id must parse as an Int; otherwise NumberFormatException is thrown here, on the caller's
-        // thread, before any request starts.
-        val currentId = id.toInt()
+        // An id that does not parse as an Int matches no post.
+        val currentId = id.toIntOrNull()
         doOnError { Timber.e(it) }.launch {
             val response = api.topicNewsList("1", "4", "4").jzAwait()
             // Four posts are requested so that up to three remain after dropping the current one.
