@@ -249,7 +249,7 @@ class TCartViewLineRenderer(val chart: TChartView) : LineRenderer(chart){
                     }
 
                 }
-                if (shaderPaintBaseIndex == i) {
+                if (shaderPaintBaseIndex == i && preBasePoint != null) {
                     shaderPath!!.lineTo(
                         lineDataSet.values[shaderPaintBaseIndex].x,
                         basePoint
@@ -300,9 +300,9 @@ class TCartViewLineRenderer(val chart: TChartView) : LineRenderer(chart){
                     shaderPath!!.lineTo(entry.x, mContentRect.bottom)
                     // The plain fill runs down to the bottom, back to the data start column, and
                     // up to the first value.
-                    shaderPath!!.lineTo(startIndexOffset * cWidthRate, mContentRect.bottom)
+                    shaderPath!!.lineTo(temp5 + temp4 * startIndexOffset, mContentRect.bottom)
                     shaderPath!!.lineTo(
-                        startIndexOffset * cWidthRate,
+                        temp5 + temp4 * startIndexOffset,
                         lineDataSet.values[0].y
                     )
                     shaderPath!!.close()
