@@ -144,8 +144,10 @@ class TChartViewModel @Inject constructor(
                 indexData.pbHeight = pbCentText
                 indexData.pe = pe
                 indexData.peHeight = peCentText
-                indexData.tip =
-                    "当前估值比" + JZDecimalFormat.keepDecimal((1 - newServiceGDRatios.last()) * 100, 2) + "%时间都低"
+                newServiceGDRatios.lastOrNull()?.let { lastRatio ->
+                    indexData.tip =
+                        "当前估值比" + JZDecimalFormat.keepDecimal((1 - lastRatio) * 100, 2) + "%时间都低"
+                }
             }
             tChartModelData.tipContext = sdetailContext;
             // The model is posted, not set, because the work runs inside a coroutine.
