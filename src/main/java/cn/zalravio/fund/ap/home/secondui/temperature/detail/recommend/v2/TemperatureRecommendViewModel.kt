@@ -31,7 +31,7 @@ class TemperatureRecommendViewModel : ViewModel() {
                     sortType
                 ),
                 sortBy = sortType,
-                asc = !asc
+                asc = asc
             ).jzAwait()
             // postValue can be called from any thread. If several results arrive before the
             // observer runs, only the latest one is delivered.
