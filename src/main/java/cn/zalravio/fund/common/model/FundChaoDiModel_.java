@@ -275,25 +275,24 @@ public class FundChaoDiModel_ extends FundChaoDiModel implements GeneratedModel<
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // The Integer attributes are also compared only by nullness: changing textColor from one
-    // non-null value to another leaves equals true, so a diff that relies on equals will not
-    // rebind for that change alone.
-    if ((getTextColor() == null) != (that.getTextColor() == null)) {
+    // The Integer attributes are compared by value, so changing textColor from one non-null
+    // value to another makes equals false and a diff that relies on equals will rebind.
+    if (getTextColor() != null ? !getTextColor().equals(that.getTextColor()) : that.getTextColor() != null) {
       return false;
     }
-    if ((getTextColorRes() == null) != (that.getTextColorRes() == null)) {
+    if (getTextColorRes() != null ? !getTextColorRes().equals(that.getTextColorRes()) : that.getTextColorRes() != null) {
       return false;
     }
-    if ((getHeight() == null) != (that.getHeight() == null)) {
+    if (getHeight() != null ? !getHeight().equals(that.getHeight()) : that.getHeight() != null) {
       return false;
     }
-    if ((getHeightDp() == null) != (that.getHeightDp() == null)) {
+    if (getHeightDp() != null ? !getHeightDp().equals(that.getHeightDp()) : that.getHeightDp() != null) {
       return false;
     }
-    if ((getBackgroundColor() == null) != (that.getBackgroundColor() == null)) {
+    if (getBackgroundColor() != null ? !getBackgroundColor().equals(that.getBackgroundColor()) : that.getBackgroundColor() != null) {
       return false;
     }
-    if ((getBackgroundColorRes() == null) != (that.getBackgroundColorRes() == null)) {
+    if (getBackgroundColorRes() != null ? !getBackgroundColorRes().equals(that.getBackgroundColorRes()) : that.getBackgroundColorRes() != null) {
       return false;
     }
     return true;
