@@ -217,7 +217,7 @@ public class FundDetailTitleCommonStyleModel_ extends FundDetailTitleCommonStyle
   }
 
   /**
-   * Returns every generated property to its default (null text, zero rotation, no listeners)
+   * Returns every generated property to its default (empty text, zero rotation, no listeners)
    * before the base reset, so a reused instance carries no stale state.
    */
   @Override
@@ -231,8 +231,8 @@ public class FundDetailTitleCommonStyleModel_ extends FundDetailTitleCommonStyle
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setTitle(null);
-    super.setSubTitle(null);
+    super.setTitle("");
+    super.setSubTitle("");
     // Zero is the int default, and so the reset value for the rotation.
     super.setRightImgRotate(0);
     super.setListener(null);
