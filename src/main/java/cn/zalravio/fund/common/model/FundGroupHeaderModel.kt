@@ -61,10 +61,10 @@ abstract class FundGroupHeaderModel : JZStickyEpoxyModel() {
             binding.root.setRippleBackground(it)
         }
 
-        // When both background values are set, the sticky state decides the background
-        if (backgroundColor != null && backgroundColorRes != null) {
+        // When neither background value is set, the sticky state decides the background
+        if (backgroundColor == null && backgroundColorRes == null) {
             if (sticky) binding.root.setRippleBackgroundRes(R.color.jz_fund_color_module_bg)
-            else binding.root.setRippleBackgroundRes(0)
+            else binding.root.setRippleBackgroundRes(null)
         }
 
         // Blank or empty mutable text keeps the plain title.
