@@ -366,27 +366,26 @@ public class FundGroupHeaderModel_ extends FundGroupHeaderModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((getTitle() == null) != (that.getTitle() == null)) {
+    if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
       return false;
     }
-    if ((getSubTitle() == null) != (that.getSubTitle() == null)) {
+    if (getSubTitle() != null ? !getSubTitle().equals(that.getSubTitle()) : that.getSubTitle() != null) {
       return false;
     }
     if ((getListener() == null) != (that.getListener() == null)) {
       return false;
     }
-    if ((getBackgroundColorRes() == null) != (that.getBackgroundColorRes() == null)) {
+    if (getBackgroundColorRes() != null ? !getBackgroundColorRes().equals(that.getBackgroundColorRes()) : that.getBackgroundColorRes() != null) {
       return false;
     }
-    if ((getBackgroundColor() == null) != (that.getBackgroundColor() == null)) {
+    if (getBackgroundColor() != null ? !getBackgroundColor().equals(that.getBackgroundColor()) : that.getBackgroundColor() != null) {
       return false;
     }
-    if ((getDescTextColor() == null) != (that.getDescTextColor() == null)) {
+    if (getDescTextColor() != null ? !getDescTextColor().equals(that.getDescTextColor()) : that.getDescTextColor() != null) {
       return false;
     }
-    // descTextSize and arrowBackgroundRes are compared by value, but the colour fields, title,
-    // subTitle and the listeners are compared only by whether they are null. Changing the title
-    // from "A" to "B" therefore leaves the models equal.
+    // descTextSize, arrowBackgroundRes, the colour fields, title and subTitle are compared by
+    // value, but the listeners are compared only by whether they are null.
     if (getDescTextSize() != null ? !getDescTextSize().equals(that.getDescTextSize()) : that.getDescTextSize() != null) {
       return false;
     }
@@ -413,12 +412,12 @@ public class FundGroupHeaderModel_ extends FundGroupHeaderModel
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (getTitle() != null ? 1 : 0);
-    result = 31 * result + (getSubTitle() != null ? 1 : 0);
+    result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+    result = 31 * result + (getSubTitle() != null ? getSubTitle().hashCode() : 0);
     result = 31 * result + (getListener() != null ? 1 : 0);
-    result = 31 * result + (getBackgroundColorRes() != null ? 1 : 0);
-    result = 31 * result + (getBackgroundColor() != null ? 1 : 0);
-    result = 31 * result + (getDescTextColor() != null ? 1 : 0);
+    result = 31 * result + (getBackgroundColorRes() != null ? getBackgroundColorRes().hashCode() : 0);
+    result = 31 * result + (getBackgroundColor() != null ? getBackgroundColor().hashCode() : 0);
+    result = 31 * result + (getDescTextColor() != null ? getDescTextColor().hashCode() : 0);
     result = 31 * result + (getDescTextSize() != null ? getDescTextSize().hashCode() : 0);
     result = 31 * result + (getArrowBackgroundRes() != null ? getArrowBackgroundRes().hashCode() : 0);
     result = 31 * result + (getSticky() ? 1 : 0);
