@@ -10,19 +10,19 @@ abstract class RiskWarningModel : JZEpoxyModel() {
 
     override fun getDefaultLayout(): Int = R.layout.model_risk_warning
     
-    // Fixed random id for the lifetime of this model instance
-    private val solidId = UUID.randomUUID().hashCode().toLong()
+    // Stable id derived from the model class
+    private val solidId = RiskWarningModel::class.java.name.hashCode().toLong()
     
     override fun id(): Long {
-        return solidId
+        return super.id()
     }
 
     companion object {
 
         /**
-         * Each call builds a new model with a fresh random id.
+         * Each call builds a new model with the same stable id.
          */
         fun create(): RiskWarningModel = RiskWarningModel_()
-                .id(UUID.randomUUID().toString())
+                .id(RiskWarningModel::class.java.name)
     }
 }
