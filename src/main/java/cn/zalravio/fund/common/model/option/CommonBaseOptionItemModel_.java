@@ -270,9 +270,10 @@ public class CommonBaseOptionItemModel_ extends CommonBaseOptionItemModel
         if ((getClick() == null) != (that.getClick() == null)) {
             return false;
         }
-        // Colour values are also compared only on presence: changing from one colour to another
-        // while both are non-null leaves the model equal, so the new colour may not be applied.
-        if ((getBackgroundColorRes() == null) != (that.getBackgroundColorRes() == null)) {
+        // The colour resource is compared by value. The colour itself is compared only on presence:
+        // changing from one colour to another while both are non-null leaves the model equal, so the
+        // new colour may not be applied.
+        if (getBackgroundColorRes() != null ? !getBackgroundColorRes().equals(that.getBackgroundColorRes()) : that.getBackgroundColorRes() != null) {
             return false;
         }
         if ((getBackgroundColor() == null) != (that.getBackgroundColor() == null)) {
@@ -293,7 +294,7 @@ public class CommonBaseOptionItemModel_ extends CommonBaseOptionItemModel
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
         result = 31 * result + (getClick() != null ? 1 : 0);
-        result = 31 * result + (getBackgroundColorRes() != null ? 1 : 0);
+        result = 31 * result + (getBackgroundColorRes() != null ? getBackgroundColorRes().hashCode() : 0);
         result = 31 * result + (getBackgroundColor() != null ? 1 : 0);
         return result;
     }
