@@ -83,7 +83,7 @@ class FloatHighlightCombineChart @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         when (event?.action) {
-            MotionEvent.ACTION_DOWN -> {
+            MotionEvent.ACTION_MOVE -> {
                 // Let the parent intercept vertical gestures, keep horizontal ones here
                 if (abs(event.x - mStartX) - abs(event.y - mStartY) < 0) {
                     parent?.requestDisallowInterceptTouchEvent(false)
@@ -91,9 +91,10 @@ class FloatHighlightCombineChart @JvmOverloads constructor(
                     parent?.requestDisallowInterceptTouchEvent(true)
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_DOWN -> {
                 mStartY = event.y
                 mStartX = event.x
+                parent?.requestDisallowInterceptTouchEvent(true)
             }
         }
         return super.onTouchEvent(event)
