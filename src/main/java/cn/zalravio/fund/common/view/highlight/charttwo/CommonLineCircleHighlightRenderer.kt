@@ -114,7 +114,7 @@ class CommonLineCircleHighlightRenderer(val chart: BaseChart) : LineRenderer(cha
             for (set in dataSet) {
                 if (set.isLineVisible && set.isVisible) {
                     //绘制点
-                    val dataIndex = highlight.dataIndex
+                    val dataIndex = getEntryIndexByCoordinate(highlight.touchX, highlight.touchY) - set.startIndexOffset
                     // When the set has no entry at this index, the dot falls back to the
                     // highlight's own position. It then keeps the colour of the last set drawn, or
                     // the highlight colour if no set has been drawn yet.
