@@ -98,8 +98,8 @@ class FundChooseStrategyData : VersionParcelable {
             ""
         }
         this.conditionTexts = try {
-            // Nothing follows the logic marker, so there are no condition texts.
-            if (tailIdx + 5 >= desc.length) {
+            // The logic marker is missing or nothing follows it, so there are no condition texts.
+            if (tailIdx < 0 || tailIdx + 5 >= desc.length) {
                 emptyList()
             } else {
                 // Conditions after the logic marker are separated by the full-width semicolon "；".
