@@ -32,10 +32,10 @@ class FundSelectCache {
                 cache.remove(temp)
                 cache.add(FundSelectData(options, codes))
             }
-            // The list is trimmed back to max entries by removing from the end.
+            // The list is trimmed back to max entries by removing the oldest from the front.
             if (cache.size > max) {
                 repeat(cache.size - max) {
-                    cache.removeAt(cache.size - 1)
+                    cache.removeAt(0)
                 }
             }
         }
