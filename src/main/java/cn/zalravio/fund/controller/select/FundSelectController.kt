@@ -139,7 +139,11 @@ object FundSelectController {
             .concatMap { conditions ->
                 createReportSearchFlow(null, conditions)
                     .concatMap {
-                        createMomeSearchFlow(it, conditions)
+                        if (it.isEmpty() && conditions.any { c -> c.service == Service.REPORT }) {
+                            Flowable.just(emptyList<String>())
+                        } else {
+                            createMomeSearchFlow(it, conditions)
+                        }
                     }
             }
             .doOnNext {
@@ -379,7 +383,7 @@ object FundSelectController {
             }
             .map {
 
-                fundSelectOptions
+                fundSelectOptions ?: mutableListOf()
             }
     }
 
