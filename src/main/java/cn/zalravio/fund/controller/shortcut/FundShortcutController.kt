@@ -174,11 +174,11 @@ object FundShortcutController {
             .mapNotNull { getShortcutById(it) }
             .filter { it.isShow() }
             .sortedBy {
-                // Keys missing from the saved order all get source.lastIndex; sortedBy is stable,
+                // Keys missing from the saved order all get Int.MAX_VALUE; sortedBy is stable,
                 // so they keep their fundHomeShortcutKeys order after the saved ones.
                 val idx = order?.indexOf(it.key) ?: -1
                 // 排在后面
-                if (idx < 0) source.lastIndex else idx
+                if (idx < 0) Int.MAX_VALUE else idx
             }
     }
 
