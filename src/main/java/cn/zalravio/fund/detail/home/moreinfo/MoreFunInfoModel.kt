@@ -61,9 +61,12 @@ abstract class MoreFunInfoModel() : JZStickyEpoxyModel() {
         super.setDataBindingVariables(binding)
         if (binding !is FundModelMoreFunInfoBinding) return
 
-        // Adds the listener on every bind; selecting the tab afterwards may call the listener
-        // straight away.
+        // Replaces the listener added by an earlier bind; selecting the tab afterwards may call the
+        // listener straight away.
+        val tabs = binding.tabLayout.tabLayout
+        (tabs.tag as? TabLayout.OnTabSelectedListener)?.let { tabs.removeOnTabSelectedListener(it) }
         binding.tabLayout.addOnTabSelectedListener(onChangeTabListener!!)
+        tabs.tag = onChangeTabListener
         upDateSelectTab()
     }
 
