@@ -267,9 +267,9 @@ public class MoreFunInfoModel_ extends MoreFunInfoModel implements GeneratedMode
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // The tab listener, unlike the lifecycle listeners, is compared with equals, so a fresh
-    // instance each build counts as a change.
-    if (getOnChangeTabListener() != null ? !getOnChangeTabListener().equals(that.getOnChangeTabListener()) : that.getOnChangeTabListener() != null) {
+    // The tab listener, like the lifecycle listeners, is compared only by presence, so a fresh
+    // instance each build does not count as a change.
+    if ((getOnChangeTabListener() == null) != (that.getOnChangeTabListener() == null)) {
       return false;
     }
     if (getPosition() != that.getPosition()) {
@@ -294,7 +294,7 @@ public class MoreFunInfoModel_ extends MoreFunInfoModel implements GeneratedMode
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (getOnChangeTabListener() != null ? getOnChangeTabListener().hashCode() : 0);
+    result = 31 * result + (getOnChangeTabListener() != null ? 1 : 0);
     result = 31 * result + getPosition();
     result = 31 * result + (getSticky() ? 1 : 0);
     result = 31 * result + getLevel();
