@@ -45,8 +45,14 @@ abstract class FunProfitHistoryModel : JZEpoxyModel() {
         if (binding !is FundModelFunProfitHistoryBinding) return
         // Reattaches this model's adapter because a recycled view may still hold another model's
         // adapter.
+        if (adapter == null) {
+            adapter = SimpleBindingAdapter<FundItemFunProfitHistoryBinding, FundPerformanceBean>(R.layout.fund_item_fun_profit_history) { b, position, data ->
+                b.data = data
+                b.showDivider = position != dataList.lastIndex
+            }
+        }
         binding.list.adapter = this.adapter
-        // An empty dataList leaves the list with no rows; a null adapter skips both calls.
+        // An empty dataList leaves the list with no rows.
         adapter?.setData(dataList)
         adapter?.notifyDataSetChanged()
     }
