@@ -11,6 +11,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
 import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -46,7 +47,7 @@ class ArchiveOptionProvider(val code:String):JZEpoxyModelsProvider(),CoroutineSc
                 .click { view ->
 
                     // Look up the fund's management company before opening its page
-                    launch {
+                    launch(CoroutineExceptionHandler { _, _ -> }) {
                         // The snapshot request is awaited off the main thread; a failed request
                         // throws inside launch and the page is not opened.
                         withContext(Dispatchers.IO) {
