@@ -44,8 +44,8 @@ class FundIntroduceOptionViewModel @Inject constructor() : CoroutineViewModel() 
             TimeUtils.longToText(TimeUnit.SECONDS.toMillis(fundSnapshot.establishmentDate), "yyyy-MM-dd"))
         map[FUND_MANAGERER] = FundInfoOptionBean(FUND_MANAGERER, fundSnapshot.investAdvisorName)
         map[FUND_DELEGATE] = FundInfoOptionBean(FUND_DELEGATE, fundSnapshot.trusteeName)
-        map[FUND_CEO] = FundInfoOptionBean(FUND_DELEGATE, fundSnapshot.manager)
-        map[FUND_SIZE] = FundInfoOptionBean(FUND_DELEGATE, JZUnit.formatText(fundSnapshot.foundedSize.toFloat()))
+        map[FUND_CEO] = FundInfoOptionBean(FUND_CEO, fundSnapshot.manager)
+        map[FUND_SIZE] = FundInfoOptionBean(FUND_SIZE, JZUnit.formatText(fundSnapshot.foundedSize.toFloat()))
         map[FUND_TYPE] = FundInfoOptionBean(FUND_TYPE, fundSnapshot.yhType2)
         // Raw investStyle and investmentType values are mapped through FundCodeTypeTag rather than
         // stored as received.
