@@ -27,8 +27,14 @@ class FundNewRelativeActivity : JZFundActivity<FundActivityFundNewRelativeBindin
     /**
      * Both tabs share one fragment class; the boolean picks announcements (false) or news (true).
      */
-    val announcementFragment by lazy { FundDetailRelativeInfoFragment.newInstance(code, false) }
-    val fundNewRelativeFragment by lazy { FundDetailRelativeInfoFragment.newInstance(code, true) }
+    val announcementFragment by lazy {
+        (supportFragmentManager.findFragmentByTag("announcement") as? FundDetailRelativeInfoFragment)
+            ?: FundDetailRelativeInfoFragment.newInstance(code, false)
+    }
+    val fundNewRelativeFragment by lazy {
+        (supportFragmentManager.findFragmentByTag("news") as? FundDetailRelativeInfoFragment)
+            ?: FundDetailRelativeInfoFragment.newInstance(code, true)
+    }
     /**
      * The extra is required: opening this screen without CODE_PARAMETER throws here, so always
      * start it through launcher.
@@ -50,8 +56,9 @@ class FundNewRelativeActivity : JZFundActivity<FundActivityFundNewRelativeBindin
         // Both fragments are added at once and toggled with show and hide, so each keeps its
         // loaded list and scroll position when tabs switch.
         supportFragmentManager.beginTransaction().apply{
-            add(R.id.fl_container, announcementFragment)
-            add(R.id.fl_container, fundNewRelativeFragment)
+            if (!announcementFragment.isAdded) add(R.id.fl_container, announcementFragment, "announcement")
+            if (!fundNewRelativeFragment.isAdded) add(R.id.fl_container, fundNewRelativeFragment, "news")
+            show(announcementFragment)
             hide(fundNewRelativeFragment)
             // Committing now makes the fragments attached before any tab event can call show or
             // hide on them.
