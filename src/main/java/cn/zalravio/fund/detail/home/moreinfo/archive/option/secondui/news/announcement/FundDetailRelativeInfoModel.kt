@@ -57,16 +57,15 @@ abstract class FundDetailRelativeInfoModel : JZEpoxyModel() {
   }
 
   /**
-   * Returns the text between "news_id=" and the next "&", e.g. "...?news_id=42&x=1" gives "42";
-   * null if either marker is missing or the value is empty, so an id at the very end of the link
-   * is not found.
+   * Returns the text between "news_id=" and the next "&" or the end of the link, e.g.
+   * "...?news_id=42&x=1" gives "42"; null if "news_id=" is missing or the value is empty.
    */
   private fun getLocalLinkId(bulletin: Blt): String? {
     var start = bulletin.link.indexOf("news_id=")
     if (start !in 0..bulletin.link.lastIndex) return null
     start += "news_id=".length
-    val end = bulletin.link.indexOf("&", start)
-    if (end !in 0..bulletin.link.lastIndex) return null
+    val end = bulletin.link.indexOf("&", start).let { if (it < 0) bulletin.link.length else it }
+    if (end !in 0..bulletin.link.length) return null
     if (end <= start) return null
     val id = bulletin.link.substring(startIndex = start, endIndex = end)
     return id
