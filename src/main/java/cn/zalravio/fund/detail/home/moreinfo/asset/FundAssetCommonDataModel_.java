@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adds listener storage and fluent setters on top of the hand-written model; equality looks only
- * at whether each listener is set.
+ * Adds listener storage and fluent setters on top of the hand-written model; equality compares the
+ * data and looks only at whether each listener is set.
  */
 public class FundAssetCommonDataModel_ extends FundAssetCommonDataModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, FundAssetCommonDataModelBuilder {
   private OnModelBoundListener<FundAssetCommonDataModel_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
@@ -239,6 +239,9 @@ public class FundAssetCommonDataModel_ extends FundAssetCommonDataModel implemen
     if ((getOnClickListener() == null) != (that.getOnClickListener() == null)) {
       return false;
     }
+    if ((getData() != null ? !getData().equals(that.getData()) : that.getData() != null)) {
+      return false;
+    }
     return true;
   }
 
@@ -253,6 +256,7 @@ public class FundAssetCommonDataModel_ extends FundAssetCommonDataModel implemen
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (getOnClickListener() != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
     return result;
   }
 
