@@ -311,20 +311,28 @@ public class FundAssetCommonHeaderModel_ extends FundAssetCommonHeaderModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // Only the nullness of header, column1 and column2 takes part in equality, not their text, so
-    // two headers differing only in wording compare equal. Epoxy uses equals to decide whether a
-    // model changed and needs rebinding.
-    if ((getHeader() == null) != (that.getHeader() == null)) {
+    // The text of header, column1 and column2 takes part in equality. Epoxy uses equals to decide
+    // whether a model changed and needs rebinding.
+    if (getHeader() != null ? !getHeader().equals(that.getHeader()) : that.getHeader() != null) {
       return false;
     }
-    if ((getColumn1() == null) != (that.getColumn1() == null)) {
+    if (getColumn1() != null ? !getColumn1().equals(that.getColumn1()) : that.getColumn1() != null) {
       return false;
     }
-    if ((getColumn2() == null) != (that.getColumn2() == null)) {
+    if (getColumn2() != null ? !getColumn2().equals(that.getColumn2()) : that.getColumn2() != null) {
       return false;
     }
-    // backgroundColorRes, dividerColorRes and stickForUpcomingCount are never compared, so
-    // changing only one of them does not make two models unequal.
+    // backgroundColorRes, dividerColorRes and stickForUpcomingCount are compared as well, so
+    // changing only one of them makes two models unequal.
+    if (getBackgroundColorRes() != that.getBackgroundColorRes()) {
+      return false;
+    }
+    if (getDividerColorRes() != that.getDividerColorRes()) {
+      return false;
+    }
+    if (getStickForUpcomingCount() != that.getStickForUpcomingCount()) {
+      return false;
+    }
     if (getSticky() != that.getSticky()) {
       return false;
     }
@@ -336,8 +344,8 @@ public class FundAssetCommonHeaderModel_ extends FundAssetCommonHeaderModel
 
   @Override
   public int hashCode() {
-    // This must stay consistent with equals, so it hashes the same nullness flags and fields and
-    // nothing more. For example, with header set and level 2, the header term adds 1 and the last
+    // This must stay consistent with equals, so it hashes only values that equals also compares.
+    // For example, with header set and level 2, the header term adds 1 and the last
     // step adds 2 after multiplying by 31.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
@@ -356,8 +364,7 @@ public class FundAssetCommonHeaderModel_ extends FundAssetCommonHeaderModel
 
   @Override
   public String toString() {
-    // Every property is printed, including the ones equals ignores, followed by the superclass
-    // description.
+    // Every property is printed, followed by the superclass description.
     return "FundAssetCommonHeaderModel_{"
         + "header=" + getHeader()
         + ", column1=" + getColumn1()
