@@ -303,9 +303,8 @@ public class FunConfigurationModel_ extends cn.zalravio.fund.detail.home.moreinf
   }
 
   /**
-   * Only whether each listener and field is null or set takes part here, not its value, so two
-   * models holding different non-null lists, names or colors compare equal as long as super.equals
-   * agrees.
+   * Only whether each listener is null or set takes part here, not its value; the lists, names and
+   * colors are compared by value, so models holding different ones compare unequal.
    */
   @Override
   public boolean equals(Object o) {
@@ -325,55 +324,55 @@ public class FunConfigurationModel_ extends cn.zalravio.fund.detail.home.moreinf
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((getDataList() == null) != (that.getDataList() == null)) {
+    if (getDataList() != null ? !getDataList().equals(that.getDataList()) : that.getDataList() != null) {
       return false;
     }
-    if ((getColumn1Name() == null) != (that.getColumn1Name() == null)) {
+    if (getColumn1Name() != null ? !getColumn1Name().equals(that.getColumn1Name()) : that.getColumn1Name() != null) {
       return false;
     }
-    if ((getColumn2Name() == null) != (that.getColumn2Name() == null)) {
+    if (getColumn2Name() != null ? !getColumn2Name().equals(that.getColumn2Name()) : that.getColumn2Name() != null) {
       return false;
     }
-    if ((getColumn3Name() == null) != (that.getColumn3Name() == null)) {
+    if (getColumn3Name() != null ? !getColumn3Name().equals(that.getColumn3Name()) : that.getColumn3Name() != null) {
       return false;
     }
-    if ((getRowColumn1ColorRes() == null) != (that.getRowColumn1ColorRes() == null)) {
+    if (getRowColumn1ColorRes() != null ? !getRowColumn1ColorRes().equals(that.getRowColumn1ColorRes()) : that.getRowColumn1ColorRes() != null) {
       return false;
     }
-    if ((getRowColumn2ColorRes() == null) != (that.getRowColumn2ColorRes() == null)) {
+    if (getRowColumn2ColorRes() != null ? !getRowColumn2ColorRes().equals(that.getRowColumn2ColorRes()) : that.getRowColumn2ColorRes() != null) {
       return false;
     }
-    if ((getRowColumn3ColorRes() == null) != (that.getRowColumn3ColorRes() == null)) {
+    if (getRowColumn3ColorRes() != null ? !getRowColumn3ColorRes().equals(that.getRowColumn3ColorRes()) : that.getRowColumn3ColorRes() != null) {
       return false;
     }
-    if ((getBackgroundColorRes() == null) != (that.getBackgroundColorRes() == null)) {
+    if (getBackgroundColorRes() != null ? !getBackgroundColorRes().equals(that.getBackgroundColorRes()) : that.getBackgroundColorRes() != null) {
       return false;
     }
     return true;
   }
 
   /**
-   * Mirrors equals: each listener and field adds 1 or 0 by presence only, so models that equals
-   * treats as equal get the same hash.
+   * Mirrors equals: each listener adds 1 or 0 by presence only and each field adds its own hash,
+   * so models that equals treats as equal get the same hash.
    */
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Each step folds in one presence bit with the usual 31 multiplier, so the result hinges on
+    // Each step folds in one value with the usual 31 multiplier, so the result hinges on
     // the order of these lines; reordering them changes the hash but keeps it consistent with
     // equals.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (getDataList() != null ? 1 : 0);
-    result = 31 * result + (getColumn1Name() != null ? 1 : 0);
-    result = 31 * result + (getColumn2Name() != null ? 1 : 0);
-    result = 31 * result + (getColumn3Name() != null ? 1 : 0);
-    result = 31 * result + (getRowColumn1ColorRes() != null ? 1 : 0);
-    result = 31 * result + (getRowColumn2ColorRes() != null ? 1 : 0);
-    result = 31 * result + (getRowColumn3ColorRes() != null ? 1 : 0);
-    result = 31 * result + (getBackgroundColorRes() != null ? 1 : 0);
+    result = 31 * result + (getDataList() != null ? getDataList().hashCode() : 0);
+    result = 31 * result + (getColumn1Name() != null ? getColumn1Name().hashCode() : 0);
+    result = 31 * result + (getColumn2Name() != null ? getColumn2Name().hashCode() : 0);
+    result = 31 * result + (getColumn3Name() != null ? getColumn3Name().hashCode() : 0);
+    result = 31 * result + (getRowColumn1ColorRes() != null ? getRowColumn1ColorRes().hashCode() : 0);
+    result = 31 * result + (getRowColumn2ColorRes() != null ? getRowColumn2ColorRes().hashCode() : 0);
+    result = 31 * result + (getRowColumn3ColorRes() != null ? getRowColumn3ColorRes().hashCode() : 0);
+    result = 31 * result + (getBackgroundColorRes() != null ? getBackgroundColorRes().hashCode() : 0);
     return result;
   }
 
