@@ -74,12 +74,12 @@ abstract class FundPercentageModel : JZEpoxyModel() {
         binding.llInfoContainer.removeAllViews()
         val inflater = LayoutInflater.from(binding.llInfoContainer.context)
 
-        // This sums the raw rates against 100. The same rates are shown multiplied by 100, so a
+        // This sums the raw rates against 1. The same rates are shown multiplied by 100, so a
         // rate of 0.6 displays as 60.00%.
         val ratioSum = percentageShowBean.ratioList.map { it.rate }.sum()
-        // The tip about ratios over 100% appears only when the sum is greater than 100; it stays
+        // The tip about ratios over 100% appears only when the sum is greater than 1; it stays
         // hidden otherwise.
-        if (ratioSum > 100f) {
+        if (ratioSum > 1f) {
             binding.tvTipThanFull.visibility = View.VISIBLE
         } else {
             binding.tvTipThanFull.visibility = View.GONE
