@@ -23,7 +23,7 @@ class FundSizeDetailBottomStockListProvider(
         val topViewModel = (owner as IViewModelProvider).provideViewModel(FundSizeDetailHomeTopViewModel::class.java)
 
         // A null or empty list turns this provider off and keeps the old rows. A later non-empty
-        // list fills the booster, but isEnabled is never set back to true here.
+        // list turns it back on and fills the booster.
         topViewModel.bottomChartItemListLiveData.observeMayNull(owner) {
             if (it.isNullOrEmpty()) {
                 isEnabled = false
@@ -32,6 +32,7 @@ class FundSizeDetailBottomStockListProvider(
             }
             // The booster's setter rebuilds the rows before the list is told its data source
             // changed.
+            isEnabled = true
             booster.data = it
             notifyDataSourceChanged()
         }
