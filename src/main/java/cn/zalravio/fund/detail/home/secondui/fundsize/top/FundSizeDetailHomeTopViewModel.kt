@@ -76,7 +76,7 @@ class FundSizeDetailHomeTopViewModel @Inject constructor() : CoroutineViewModel(
                 it.datasList.forEach {
                     add(BarValue(
                         it.floatShares.toFloat() / jzUnit,
-                        barBearish))
+                        barBullish))
                 }
             }
 
