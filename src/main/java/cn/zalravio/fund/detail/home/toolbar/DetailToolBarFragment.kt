@@ -98,9 +98,14 @@ class DetailToolBarFragment : JZDIFragment<FundModelDetailToolBarBinding>() {
     override fun onResume() {
         super.onResume()
         updateFavouriteButton()
-        // Observing from onResume attaches the observer again on each resume.
-        CustomBlockController.liveDataChanged.observe(this) {
-            updateFavouriteButton()
+        // The observer is attached on the first resume only and lives until destroy.
+        if (!isObservingChanges) {
+            isObservingChanges = true
+            CustomBlockController.liveDataChanged.observe(this) {
+                updateFavouriteButton()
+            }
         }
     }
+
+    private var isObservingChanges = false
 }
