@@ -108,13 +108,18 @@ class FundManagerHomeActivity :
 
         // 开始为每个TAB创建Fragment
         codeList.forEachIndexed { index, managerHomeSimpleBean ->
-            val fragment = FundManagerDetailFragment.newInstance(managerHomeSimpleBean.code, stockCode, showPerformance)
+            val fragment = (supportFragmentManager.findFragmentByTag("FundManagerDetail_$index") as? FundManagerDetailFragment)
+                ?: FundManagerDetailFragment.newInstance(managerHomeSimpleBean.code, stockCode, showPerformance)
             // Each add is committed at once so the fragment exists before its tab does; all but
             // the first start hidden so only tab 0 is visible.
             supportFragmentManager.beginTransaction().apply {
-                add(R.id.container, fragment)
+                if (!fragment.isAdded) {
+                    add(R.id.container, fragment, "FundManagerDetail_$index")
+                }
                 if (index != 0) {
                     hide(fragment)
+                } else {
+                    show(fragment)
                 }
             }.commitNowAllowingStateLoss()
             tabFragmentList.add(fragment)
