@@ -17,10 +17,9 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop
 @EpoxyModelClass
 abstract class FundManagerBaseInfoModel : JZEpoxyModel() {
     /**
-     * Excluded from the model hash, so a changed bean alone does not make Epoxy treat the model as
-     * changed.
+     * Included in the model hash, so a changed bean makes Epoxy treat the model as changed.
      */
-    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
+    @EpoxyAttribute
     var data = FundManagerBaseInfoBean()
 
     override fun getDefaultLayout(): Int {

@@ -200,7 +200,7 @@ public class FundManagerBaseInfoModel_ extends FundManagerBaseInfoModel implemen
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((super.getData() == null) != (that.data() == null)) {
+    if (super.getData() != null ? !super.getData().equals(that.data()) : that.data() != null) {
       return false;
     }
     return true;
@@ -213,7 +213,7 @@ public class FundManagerBaseInfoModel_ extends FundManagerBaseInfoModel implemen
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (super.getData() != null ? 1 : 0);
+    result = 31 * result + (super.getData() != null ? super.getData().hashCode() : 0);
     return result;
   }
 
