@@ -87,8 +87,7 @@ class FundDetailV2Activity : JZEpoxyBaseActivity<FundActivityFundDetailV2Binding
         briefInfoViewModel.liveName.observe(this) {
             if (it.isNullOrEmpty()) return@observe
             val toolbarName = binding.toolbar.getName()
-            if (!toolbarName.isNullOrEmpty()) return@observe
-            if (binding.toolbar.getName()?.contains("-") != true) return@observe
+            if (!toolbarName.isNullOrEmpty() && !toolbarName.contains("-")) return@observe
             binding.toolbar.setName(it)
         }
         binding.toolbar.setCode(StockDefineApi.getStockCodeWithoutPrefix(code))
