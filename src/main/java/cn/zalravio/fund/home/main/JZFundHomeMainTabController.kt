@@ -66,6 +66,7 @@ class JZFundHomeMainTabController {
         if (sameTabCount == predefinesTabCount && sameTo) {
             return
         }
+        lastAds = adDataList
 
         // Keeps every page alive, e.g. 2 predefined tabs plus 3 ads gives a limit of 5.
         val offscreenPageLimit = predefinesTabCount + (adDataList?.size ?: 0)
@@ -115,7 +116,7 @@ class JZFundHomeMainTabController {
         }
         // The main and FOF tab objects are cached and reused across rebuilds; ad tabs are created
         // new each time.
-        val mainTab = mainTab ?: tabLayout.buildTextTab(context, "首页", false, null).also { this.mainTab = it }
+        val mainTab = mainTab ?: tabLayout.buildTextTab(context, titles[0], false, null).also { this.mainTab = it }
         tabAdapter.addTab(mainTab, false)
         if (predefinesTabCount > 1) {
             val fofTab = fofTab ?: tabLayout.buildTextTab(context, "智投", false, null).also { this.fofTab = it }
