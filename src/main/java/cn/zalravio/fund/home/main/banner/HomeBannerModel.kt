@@ -104,6 +104,7 @@ class HomeBannerModel : JZEpoxyModel() {
         // With no ads there is nothing to scroll to, but the timer keeps re-posting itself.
         if (adapter.count <= 0) return
         val binding = getBinding() as? FundModelHomeBannerBinding ?: return
+        currentIndex = binding.viewPager.currentItem
         // Wraps to the first page after the last; with 4 ads, index 3 goes to 0.
         val index = if (currentIndex >= adapter.count - 1) 0 else currentIndex + 1
         // Smooth scrolling is used only for jumps under 3 pages, so the wrap from 3 back to 0
