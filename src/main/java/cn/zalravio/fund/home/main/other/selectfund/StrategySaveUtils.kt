@@ -5,10 +5,10 @@ import com.tencent.mmkv.MMKV
 
 object StrategySaveUtils {
     /**
-     * The store is keyed by the uid read on first access. A later change of user still uses the
-     * same store.
+     * The store is keyed by the uid read on each access, so a change of user switches to that
+     * user's store.
      */
-    private val strategyMMKV = MMKV.mmkvWithID("strategy${LocalUserPref.getInstance().uid}")
+    private val strategyMMKV get() = MMKV.mmkvWithID("strategy${LocalUserPref.getInstance().uid}")
 
     fun add(name: String, strategyData: StrategyData) {
         strategyMMKV.encode(name, strategyData)
