@@ -119,9 +119,8 @@ class ChoiceFundConditionActivity : JZEpoxyBaseActivity<ActivityChoiceFundCondit
                         builder.append("、")
                     }
                     // Drops the last character, which is the trailing "、" when there are children.
-                    // With no children the builder is empty, so lastIndex is -1 and substring(0,
-                    // -1) throws.
-                    val content = builder.substring(0, builder.lastIndex)
+                    // With no children the builder is empty and the content stays empty.
+                    val content = if (builder.isEmpty()) "" else builder.substring(0, builder.lastIndex)
                     binding.tvContent.text = content
 
                     binding.ivDelete.setDebounceClickListener {
