@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import cn.zalravio.fund.controller.select.FundSelectController
 import cn.zalravio.fund.home.main.other.selectfund.FundConditionDataUtils
 import cn.zalravio.fund.network.fundselect.FundSelectCondition
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -22,6 +23,9 @@ class ChoiceFundConditionViewModel @Inject constructor() : ViewModel() {
 
     /** 符合条件的code返回结果 */
     var codesLiveData: MutableLiveData<List<String>> = MutableLiveData()
+
+    /** 最近一次查询的序号 */
+    private val fetchSeq = AtomicInteger(0)
 
     init {
         conditionDataList.apply { clear() }
@@ -185,13 +189,14 @@ class ChoiceFundConditionViewModel @Inject constructor() : ViewModel() {
     }
 
     fun fetchFundCodes(selectData: List<FundSelectCondition>? = null) {
+        val seq = fetchSeq.incrementAndGet()
         FundSelectController.fetchFundForFunSeletCondition(
             selectData?.toMutableList() ?: FundConditionDataUtils.getconditionDataList(conditionDataList)
         ).subscribe({
-            codesLiveData.postValue(it)
+            if (seq == fetchSeq.get()) codesLiveData.postValue(it)
         }, {
-            codesLiveData.postValue(emptyList())
-            Timber.e("fetchFundCodes error")
+            Timber.e(it, "fetchFundCodes error")
+            if (seq == fetchSeq.get()) codesLiveData.postValue(emptyList())
         })
 
     }
