@@ -36,6 +36,7 @@ abstract class ConditionType2Model : ConditionBaseModel() {
                 bean.items?.forEach {
                     it.isSelect = false
                 }
+                itemAdapter.notifyItemChanged(index)
                 // Only the group currently shown in the second-level list needs a redraw. Other
                 // groups are cleared in data and pick up the change when they are next opened.
                 if (index == parentIndex) {
