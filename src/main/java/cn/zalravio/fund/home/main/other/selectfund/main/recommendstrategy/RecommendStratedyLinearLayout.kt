@@ -137,7 +137,7 @@ class RecommendStratedyLinearLayout @JvmOverloads constructor (
 
     /**
      * Empty lists are ignored. When two cards are already shown, only the first item is added at
-     * once and the rest follow after 1 second with a delayed add.
+     * once and each of the rest follows 1 second after the previous one with a delayed add.
      */
     fun addMessage(contentList: List<dataBean>, autoDismissSecond: Long? = null) {
 
@@ -150,7 +150,7 @@ class RecommendStratedyLinearLayout @JvmOverloads constructor (
                 }else{
                     postDelayed({
                         addMessage(it,delay = true)
-                    },1000)
+                    },1000L * index)
                 }
             }
         }else{
