@@ -60,6 +60,14 @@ class RecommendStratedyProvider: JZEpoxyModelsProvider() {
     }
 
     /**
+     * Stops the polling loop while paused; onResume posts it again.
+     */
+    override fun onPause(owner: JZEpoxyLifecycleOwner) {
+        super.onPause(owner)
+        owner.recyclerView?.removeCallbacks(runnable)
+    }
+
+    /**
      * A new strategy model is created on each build and kept so the observer can update the
      * current instance.
      */
