@@ -23,7 +23,7 @@ class RecommendStratedyViewModel: ViewModel() {
                 stratedyLiveData.value = it.datasList
             },{
                 // Errors are only logged, so the last successful list stays shown.
-                Timber.e(it.message,"fetchStratedy error")
+                Timber.e(it,"fetchStratedy error")
             })
             .addTo(disposables)
     }
