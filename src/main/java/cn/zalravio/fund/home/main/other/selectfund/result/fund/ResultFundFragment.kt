@@ -185,8 +185,10 @@ class ResultFundFragment : JZFragment<FragmentResultFundBinding>() {
                     if (it.size == 0) nothingList else dataList,
                     endList
                 )
+                isReisPositiveSequence = false
+                isNetPositiveSequence = false
                 // A fresh result resets the headers to rise sort_1 and net value sort_2. The two
-                // sort flags are not reset, so the next click continues from their previous state.
+                // sort flags are reset as well, so the next click starts again in ascending order.
                 binding.tvRise.setDrawable(
                     null,
                     null,
@@ -206,6 +208,8 @@ class ResultFundFragment : JZFragment<FragmentResultFundBinding>() {
                 // because fetchFundRanks is never called for it.
                 if (it.size == 0) {
                     dataList.clear()
+                    isReisPositiveSequence = false
+                    isNetPositiveSequence = false
                     adapter.refreshAll(nothingList, endList)
                     binding.tvRise.setDrawable(
                         null,
@@ -226,6 +230,8 @@ class ResultFundFragment : JZFragment<FragmentResultFundBinding>() {
         } else {
             viewModel.innerFundLiveData.observe(this, {
                 dataList.clear()
+                isReisPositiveSequence = false
+                isNetPositiveSequence = false
                 dataList.addAll(it)
                 adapter.refreshAll(
                     if (it.size == 0) {
@@ -251,6 +257,8 @@ class ResultFundFragment : JZFragment<FragmentResultFundBinding>() {
             viewModel.innerCodesLiveData.observe(this, {
                 if (it.size == 0) {
                     dataList.clear()
+                    isReisPositiveSequence = false
+                    isNetPositiveSequence = false
                     adapter.refreshAll(nothingList, endList)
                     binding.tvRise.setDrawable(
                         null,
