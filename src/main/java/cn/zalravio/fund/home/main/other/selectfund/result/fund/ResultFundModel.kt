@@ -29,6 +29,8 @@ abstract class ResultFundModel : JZEpoxyModel(){
         }
     }
     private val titleList= listOf("场外基金","场内基金")
+    private var tabMediator: TabLayoutMediator? = null
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun onBind(binding: ViewDataBinding) {
         super.onBind(binding)
@@ -43,19 +45,21 @@ abstract class ResultFundModel : JZEpoxyModel(){
             // With two pages, this keeps both fragments alive when switching tabs.
             binding.vpResult.offscreenPageLimit = 2
             // Tab titles come from titleList by position, so its order must match fragmentList.
-            TabLayoutMediator(binding.tlFund, binding.vpResult, true
+            tabMediator?.detach()
+            tabMediator = TabLayoutMediator(binding.tlFund, binding.vpResult, true
             ) { tab, i ->
                 tab.text = titleList[i]
-            }.attach()
+            }.apply { attach() }
 
-            // Every bind registers another callback on the pager, so pageIndexChange can fire more
-            // than once per change after rebinds.
-            vpResult.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
+            // Each bind replaces the callback registered by the previous bind, so pageIndexChange
+            // fires once per change.
+            pageChangeCallback?.let { vpResult.unregisterOnPageChangeCallback(it) }
+            pageChangeCallback = object : ViewPager2.OnPageChangeCallback(){
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     pageIndexChange?.invoke(position)
                 }
-            })
+            }.also { vpResult.registerOnPageChangeCallback(it) }
         }
     }
 
