@@ -129,4 +129,9 @@ class ResultFundViewModel  @Inject constructor() : ViewModel() {
             }
         }
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
