@@ -300,7 +300,7 @@ class SelectFundShowFragment : JZFragment<FragmentShowFundBinding>() {
         if (isOut()) {
             // Replaces the whole list each time ranks arrive. An empty result shows the empty view
             // and the tip.
-            viewModel.outFundLiveData.observe(this) {
+            viewModel.outFundLiveData.observe(viewLifecycleOwner) {
                 dataList.clear()
                 dataList.addAll(it)
                 adapter.setData(dataList)
@@ -315,7 +315,7 @@ class SelectFundShowFragment : JZFragment<FragmentShowFundBinding>() {
             }
             // With no matching codes the list is cleared here directly, and fetchFundRanks is
             // never called.
-            viewModel.outCodesLiveData.observe(this) {
+            viewModel.outCodesLiveData.observe(viewLifecycleOwner) {
                 if (it.size == 0) {
                     dataList.clear()
                     adapter.setData(dataList)
@@ -329,7 +329,7 @@ class SelectFundShowFragment : JZFragment<FragmentShowFundBinding>() {
                 }
             }
         } else {
-            viewModel.innerFundLiveData.observe(this) {
+            viewModel.innerFundLiveData.observe(viewLifecycleOwner) {
                 dataList.clear()
                 dataList.addAll(it)
                 adapter.setData(dataList)
@@ -342,7 +342,7 @@ class SelectFundShowFragment : JZFragment<FragmentShowFundBinding>() {
                     binding.llTip.visibility = View.GONE
                 }
             }
-            viewModel.innerCodesLiveData.observe(this) {
+            viewModel.innerCodesLiveData.observe(viewLifecycleOwner) {
                 if (it.size == 0) {
                     dataList.clear()
                     adapter.setData(dataList)
@@ -357,7 +357,7 @@ class SelectFundShowFragment : JZFragment<FragmentShowFundBinding>() {
         }
         // A refresh turns the current conditions into a code fetch for this mode. That fetch feeds
         // the codes observer, which then fetches ranks.
-        viewModel.refreshLiveData.observe(this) {
+        viewModel.refreshLiveData.observe(viewLifecycleOwner) {
             viewModel.fetchFundCodes(
                 FundConditionDataUtils.getconditionDataList(FundConditionDataUtils.formatData(it)),
                 isOut()
