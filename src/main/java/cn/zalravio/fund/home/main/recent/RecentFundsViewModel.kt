@@ -13,7 +13,9 @@ import cn.zalravio.stock.exts.JZSchedulers
 import cn.zalravio.stock.exts.jzAwait
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.stocklist.biz.FundColumns
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class RecentFundsViewModel: ViewModel() {
@@ -31,7 +33,7 @@ class RecentFundsViewModel: ViewModel() {
             // Only the five most recent history entries are loaded.
             val result = JZRoomDataBase.getInstance(context).fundCodeHistoryDao().getHistories(5)
                 .map { RecentFundData(it.code, CodeNameKV.getStockNameByCode(it.code)) }
-            liveData.postValue(result)
+            withContext(Dispatchers.Main) { liveData.value = result }
             updateFundsData()
         }
     }
