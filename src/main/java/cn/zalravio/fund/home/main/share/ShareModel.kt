@@ -236,7 +236,7 @@ abstract class ShareModel : JZEpoxyModel() {
 
                 // The first roll after new data comes after 2000 ms; later rolls are spaced 5000
                 // ms apart by the runnable itself.
-                binding.llNewMessage.postDelayed(runnale, 2000)
+                if (duplicatePostList.isNotEmpty()) binding.llNewMessage.postDelayed(runnale, 2000)
 
             }
 
@@ -276,14 +276,14 @@ abstract class ShareModel : JZEpoxyModel() {
 
         if (binding !is JzFundShareModelBinding) return
 
-        // Only the live mode starts animations and rolling, so only that mode has anything to
-        // pause here.
+        // Only the live mode starts animations, so only that mode has them to pause here; any
+        // pending roll is always stopped.
         if (showLiving) {
             binding.liveSpectrumView.pause()
             binding.avatarParent.tag = false
             binding.avatarParent.stop()
-            binding.llNewMessage.removeCallbacks(runnale)
         }
+        binding.llNewMessage.removeCallbacks(runnale)
 
     }
 
@@ -318,7 +318,7 @@ abstract class ShareModel : JZEpoxyModel() {
 
         // Rolling only starts with more than two posts; with one or two all of them are already
         // shown, so there is nothing further to cycle.
-        if (duplicatePostList.size > 2) binding.llNewMessage.postDelayed(runnale, 5000)
+        if (showLiving && duplicatePostList.size > 2) binding.llNewMessage.postDelayed(runnale, 5000)
 
     }
 
