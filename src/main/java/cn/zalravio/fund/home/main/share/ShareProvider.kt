@@ -38,8 +38,8 @@ class ShareProvider : JZEpoxyModelsProvider() {
       (shareModel as ShareModel).initHeadView(it.response?.info)
     }
     viewModel.postLiveData.observe(owner) {
-      // Each poll result is appended, so the same post can appear more than once in postLiveList.
-      postLiveList.addAll(it)
+      // Only posts not already held are appended to postLiveList.
+      postLiveList.addAll(it.filterNot { post -> post in postLiveList })
       if (!isFirst) {
         (shareModel as ShareModel).initView(
           viewModel.isLiveing,
@@ -85,6 +85,7 @@ class ShareProvider : JZEpoxyModelsProvider() {
   override fun onResume(owner: JZEpoxyLifecycleOwner) {
     super.onResume(owner)
     // Starts the polling loop again on each resume.
+    owner.recyclerView?.removeCallbacks(runnable)
     owner.recyclerView?.post(runnable)
   }
 
