@@ -82,7 +82,7 @@ class ShareViewModel @Inject constructor(
             .run {
                 if (isSuccess) {
                    // Only the first opinion is shown, since size is 1.
-                   viewpoint.postValue(response.dataList[0])
+                   response.dataList.firstOrNull()?.let { viewpoint.postValue(it) }
                 }
             }
     }
