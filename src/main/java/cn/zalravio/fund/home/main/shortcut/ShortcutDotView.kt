@@ -72,5 +72,10 @@ class ShortcutDotView @JvmOverloads constructor(
         )
         paint.style = Paint.Style.STROKE
         paint.color = JZSkin.getColor(context, R.color.jz_color_v3_bg)
+        canvas.drawCircle(
+            (horizontalPadding + dotRadius).toFloat(),
+            (verticalPadding + dotRadius).toFloat(),
+            dotRadius.toFloat(), paint
+        )
     }
 }
