@@ -36,13 +36,15 @@ class IndexThermometerViewModel @Inject constructor() : ViewModel() {
         }.launch {
             val rsp = FundMomeApi.fetchIndexZngz().jzAwait()
             val list = mutableListOf<IndexThermomeyerData>()
-            // Both lookups can land on the same entry when height 1 is absent, so the list may
-            // hold it twice.
+            // Both lookups can land on the same entry when height 1 is absent; it is added only
+            // once.
             findFromHeight(rsp.indexListList, 1)?.let {
                 list.add(IndexThermomeyerData(data = it))
             }
             findFromHeight(rsp.indexListList, 2)?.let {
-                list.add(IndexThermomeyerData(data = it))
+                if (list.none { added -> added.data === it }) {
+                    list.add(IndexThermomeyerData(data = it))
+                }
             }
             // Fills fund fields sequentially before posting, so observers never see a half-filled
             // item.
