@@ -59,6 +59,9 @@ abstract class ChooseBannerModel : JZEpoxyModel() {
     // Clears earlier scroll listeners so repeated binds never stack duplicate page callbacks on
     // one RecyclerView.
     binding.recyclerView.clearOnScrollListeners()
+    // The snap helper is attached again so its own scroll listener is restored.
+    snapHelper.attachToRecyclerView(null)
+    snapHelper.attachToRecyclerView(binding.recyclerView)
     binding.recyclerView.addOnScrollListener(requireNotNull(pageChangeListener))
 
     adapter.setData(data)
