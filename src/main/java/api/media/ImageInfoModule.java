@@ -74,6 +74,10 @@ public class ImageInfoModule extends BaseApi {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(localPath, options);
+            if (options.outWidth < 0 || options.outHeight < 0) {
+                callback.onFail();
+                return;
+            }
             try {
                 JSONObject result = new JSONObject();
                 result.put("width", options.outWidth);
