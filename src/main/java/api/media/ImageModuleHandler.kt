@@ -551,7 +551,10 @@ internal class ImageModuleHandler(
             options.inJustDecodeBounds = false
             options.inSampleSize = 2
             val bitmap = BitmapFactory.decodeFile(srcFile, options)
-            FileUtil.saveBitmap(File(dstFile.absolutePath), bitmap, Bitmap.CompressFormat.PNG, 100)
+            if (!FileUtil.saveBitmap(File(dstFile.absolutePath), bitmap, Bitmap.CompressFormat.PNG, 100)) {
+                callback.onFail()
+                return
+            }
         } else {
             // The quality parameter is used only on the JPEG path and defaults to 0 when absent.
             val quality = param.optInt("quality")
