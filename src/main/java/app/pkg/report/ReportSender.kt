@@ -38,9 +38,9 @@ class ReportSender(private val reporter: PrivateReporter, private val retryTimes
 
     inner class ReportRetry : () -> Unit {
         override fun invoke() {
-            // Resending happens only while the shared counter is below zero, so a negative start
-            // value sets how many resends are allowed; zero or more means no resend.
-            if (retryTimes.element < 0) {
+            // Resending happens only while the shared counter is below one, so a request that
+            // starts at zero is resent once.
+            if (retryTimes.element < 1) {
                 FinAppTrace.d("PrivateReporter", "report onRetry")
                 // The request data is rebuilt with the sdkSecret from a fresh config fetch before
                 // resending, not with the values from the failed attempt.
