@@ -38,6 +38,9 @@ class ResultFundViewModel  @Inject constructor() : ViewModel() {
 
     private val disposables: CompositeDisposable
 
+    /** 最近一次查询的序号（场外、场内各一个） */
+    private val fetchSeq = intArrayOf(0, 0)
+
     init{
         isParentConsumption = MutableLiveData<Boolean>()
         isParentConsumption.value = true
@@ -97,6 +100,8 @@ class ResultFundViewModel  @Inject constructor() : ViewModel() {
      */
     fun fetchFundCodes(selectCondition: List<FundSelectCondition>?, isOut:Boolean){
         val outData = if (isOut) outCodesLiveData else innerCodesLiveData
+        val slot = if (isOut) 0 else 1
+        val seq = ++fetchSeq[slot]
         // Null or empty conditions skip the network call and publish an empty code list right
         // away.
         if (selectCondition.isNullOrEmpty()){
@@ -116,10 +121,10 @@ class ResultFundViewModel  @Inject constructor() : ViewModel() {
                     .subscribe({
                         // Both the success and error paths write to the same LiveData, so
                         // observers always receive a list, empty on failure, and never wait
-                        // without an answer.
-                        outData.value = it
+                        // without an answer; a result of an older query is dropped.
+                        if (seq == fetchSeq[slot]) outData.value = it
                     }, {
-                        outData.value = emptyList()
+                        if (seq == fetchSeq[slot]) outData.value = emptyList()
                         Timber.e("fetchFundCodes error")
                     })
                     .addTo(disposables)
