@@ -58,7 +58,8 @@ class HeaderProvider(
     override fun onResume(owner: JZEpoxyLifecycleOwner) {
         super.onResume(owner)
         // Starts polling immediately on resume, and onStop removes the pending callback so it will
-        // not run in the background.
+        // not run in the background; a loop left from a pause without stop is removed first.
+        owner.recyclerView?.removeCallbacks(runnable)
         owner.recyclerView?.post(runnable)
     }
 
