@@ -8,10 +8,10 @@ import com.tencent.mmkv.MMKV
 
 object ReadControl {
     /**
-     * History is keyed by the user id read when this object is first touched, so each account
-     * keeps its own read set; a later account switch still uses the first id.
+     * History is keyed by the user id read on each access, so each account keeps its own read
+     * set and an account switch moves to that account's set.
      */
-    private val readHistory = MMKV.mmkvWithID("news_read-${LocalUserPref.getInstance().uid}")
+    private val readHistory get() = MMKV.mmkvWithID("news_read-${LocalUserPref.getInstance().uid}")
 
     fun add(id: String) {
         readHistory.encode(id, true)
