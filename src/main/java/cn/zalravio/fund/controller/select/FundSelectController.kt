@@ -157,7 +157,11 @@ object FundSelectController {
             .concatMap { fundSelectConditions ->
                 createReportSearchFlow(null, fundSelectConditions)
                     .concatMap {
-                        createMomeSearchFlow(it, fundSelectConditions)
+                        if (it.isEmpty() && fundSelectConditions.any { c -> c.service == Service.REPORT }) {
+                            Flowable.just(emptyList<String>())
+                        } else {
+                            createMomeSearchFlow(it, fundSelectConditions)
+                        }
                     }
             }
     }
