@@ -14,6 +14,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 import com.airbnb.epoxy.EpoxyHolder
 import com.airbnb.epoxy.EpoxyModel
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -28,7 +29,7 @@ class ManagerProvider(val code: String) : JZEpoxyModelsProvider(), CoroutineScop
         .click {
             // The click handler runs on the main thread, so the fetch is launched in this
             // provider's scope instead of blocking it.
-            launch {
+            launch(CoroutineExceptionHandler { _, _ -> }) {
                 withContext(Dispatchers.IO) {
                     // The fetch, the mapping and the launcher call all run on Dispatchers.IO, so
                     // FundManagerHomeActivity.launcher is called off the main thread.
