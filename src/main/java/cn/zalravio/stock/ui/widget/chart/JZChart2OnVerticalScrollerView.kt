@@ -22,10 +22,9 @@ open class JZChart2OnVerticalScrollerView : CombineChart {
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         when (event?.action) {
-            MotionEvent.ACTION_DOWN -> {
-                // On DOWN, the offset is measured from where the previous gesture ended, not from
-                // motion inside this gesture. Example: the last UP was at (100, 100) and DOWN is
-                // at (110, 300); |10| − |200| < 0, so the parent may intercept.
+            MotionEvent.ACTION_MOVE -> {
+                // On MOVE, the offset is measured from where this gesture went down. Example: DOWN
+                // at (100, 100) and MOVE at (110, 300); |10| − |200| < 0, so the parent may intercept.
                 if (abs((event.x - mStartX)) - abs((event.y - mStartY)) < 0) {
                     // 竖向位移为主，允许父布局拦截
                     parent?.requestDisallowInterceptTouchEvent(false)
@@ -36,10 +35,11 @@ open class JZChart2OnVerticalScrollerView : CombineChart {
                 }
             }
 
-            MotionEvent.ACTION_UP -> {
-                // The UP position is stored only as the reference for the next DOWN.
+            MotionEvent.ACTION_DOWN -> {
+                // The DOWN position is the reference for this gesture's moves.
                 mStartY = event.y
                 mStartX = event.x
+                parent?.requestDisallowInterceptTouchEvent(true)
             }
         }
 
