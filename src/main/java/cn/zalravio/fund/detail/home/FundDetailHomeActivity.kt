@@ -49,7 +49,10 @@ class FundDetailHomeActivity : JZFundEpoxyBaseActivity<FundActivityFundDetailHom
             initRecyclerView(binding.list, true)
         }
         supportFragmentManager.beginTransaction().apply {
-            add(R.id.tool_bar_container, DetailToolBarFragment.newInstance(code))
+            // A toolbar restored with the saved state is kept rather than joined by a second one.
+            if (supportFragmentManager.findFragmentById(R.id.tool_bar_container) == null) {
+                add(R.id.tool_bar_container, DetailToolBarFragment.newInstance(code))
+            }
             // Commits synchronously so the toolbar fragment is attached before onBind returns;
             // allowing state loss avoids a crash if the state was already saved.
             commitNowAllowingStateLoss()
