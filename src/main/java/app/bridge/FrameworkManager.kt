@@ -86,7 +86,11 @@ class FrameworkManager(
                     response: retrofit2.Response<ApiResponse<EncryptInfo<FrameworkInfo>>>
                 ) {
                     if (response.isSuccessful) {
-                        val body = response.body() as ApiResponse<EncryptInfo<FrameworkInfo>>
+                        val body = response.body()
+                        if (body?.data == null) {
+                            onFailure.invoke("基础库详情接口请求失败")
+                            return
+                        }
                         val decryptInfo = body.data.decryptInfo(storeConfig.sdkSecret, FrameworkInfo::class.java)
                         // The uuid sent with the request must come back inside the decrypted
                         // payload; a mismatch is reported as a decryption failure rather than
