@@ -109,10 +109,10 @@ class ChooseBannerViewModel @Inject constructor() : ViewModel() {
                     )
                     .map { rows ->
                         val row = rows.firstOrNull()
-                        val value = row?.getOrNull(FundColumns.J1NHB)?.sourceFloat()
-                        // A J1NHB of exactly 0 is treated like a missing one, so CLYLHB is used; a
-                        // null value still counts as isJzzz.
-                        val isJzzz = value != 0f
+                        val value = row?.getOrNull(FundColumns.J1NHB)?.sourceValue?.toFloatOrNull()
+                        // A missing J1NHB falls back to CLYLHB; a J1NHB of exactly 0 is still
+                        // shown as isJzzz.
+                        val isJzzz = value != null
                         val percent = if (isJzzz) {
                             row?.getOrNull(FundColumns.J1NHB)?.sourceFloat() ?: 0f
                         } else {
