@@ -36,15 +36,17 @@ abstract class ChooseStrategiesMultipleModel : JZEpoxyModel() {
         if (binding !is MainChooseStrategiesMultipleBinding) {
             return
         }
+        // Listeners are cleared before scrollCallback is added, so a rebind never leaves two
+        // listeners reporting one page change.
+        binding.recyclerView.clearOnScrollListeners()
         // The PagerSnapHelper makes the horizontal list stop on whole pages, so that the first
         // completely visible position is the current page index.
+        snapHelper.attachToRecyclerView(null)
+        binding.recyclerView.onFlingListener = null
         snapHelper.attachToRecyclerView(binding.recyclerView)
         // With no item animator, notifyDataSetChanged swaps pages without a cross-fade.
         binding.recyclerView.itemAnimator = null
         binding.recyclerView.attachAdapterIfNot(parentAdapter)
-        // Listeners are cleared before scrollCallback is added, so a rebind never leaves two
-        // listeners reporting one page change.
-        binding.recyclerView.clearOnScrollListeners()
         binding.recyclerView.addOnScrollListener(scrollCallback)
         val layoutManager = binding.recyclerView.attachJZLinearLayoutManager(LinearLayoutManager.HORIZONTAL)
         // Equality is judged only by hashCode, so two different lists with equal hashes are
@@ -68,10 +70,9 @@ abstract class ChooseStrategiesMultipleModel : JZEpoxyModel() {
             // partial swipes are not reported.
             if (newState != RecyclerView.SCROLL_STATE_IDLE) return
             (recyclerView.layoutManager as? LinearLayoutManager)?.apply {
-                // This can be -1 when no item is fully visible; that value is still stored and
-                // passed to onPageChanged.
+                // This can be -1 when no item is fully visible; that value is ignored.
                 findFirstCompletelyVisibleItemPosition().let {
-                    if (currentPageIndex == it) return@let
+                    if (it == RecyclerView.NO_POSITION || currentPageIndex == it) return@let
                     currentPageIndex = it
                     onPageChanged?.invoke(it)
                 }
