@@ -112,9 +112,10 @@ class ChooseStrategiesViewModel : ViewModel() {
     )
       .concatMapIterable { it }
       .map {
-        // A J1NHB value containing "-" is treated as unavailable, so the CLYLHB value is used
+        // A J1NHB value made up only of "-" is treated as unavailable, so the CLYLHB value is used
         // instead and isYearChange is false.
-        val isYearChange = it[FundColumns.J1NHB].sourceValue.contains("-").not()
+        val isYearChange = it[FundColumns.J1NHB].sourceValue
+          .let { v -> v.isEmpty() || v.trim('-').isNotEmpty() }
         val value = if (isYearChange) {
           it[FundColumns.J1NHB].sourceFloat()
         } else {
