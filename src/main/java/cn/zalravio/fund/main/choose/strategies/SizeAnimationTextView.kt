@@ -61,9 +61,9 @@ class SizeAnimationTextView @JvmOverloads constructor(
     ) {
         val currentSize = paint.textSize
         val targetTextSize = TypedValue.applyDimension(unit, textSize, resources.displayMetrics)
-        // Ending a running animation first jumps it to its final size, so currentSize is read
-        // before this call and the next animation starts from where the old one stood.
-        animator.end()
+        // Cancelling a running animation leaves the paint at its current size, so the next
+        // animation starts from where the old one stood.
+        animator.cancel()
         // Exact float equality; a target equal to the current size starts no animation.
         if (targetTextSize == currentSize) {
             return
@@ -139,11 +139,11 @@ class SizeAnimationTextView @JvmOverloads constructor(
         val h = (textHeight + paddingTop + paddingBottom).toInt()
         setMeasuredDimension(w, h)
 
+        if (currentTextSize != measureTextSize) paint.textSize = currentTextSize
+
         if (needRecalculateCoordinate) {
             calculateCoordinate(text!!, paint)
         }
-
-        if (currentTextSize != measureTextSize) paint.textSize = currentTextSize
     }
 
     override fun onDraw(canvas: Canvas) {
