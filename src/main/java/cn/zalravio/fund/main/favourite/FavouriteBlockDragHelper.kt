@@ -40,8 +40,8 @@ class FavouriteBlockDragHelper(
                 Collections.swap(dataItems, i, i - 1)
             }
         }
-        // Redraws the whole list for each step of the drag, instead of calling notifyItemMoved.
-        adapter.notifyDataSetChanged()
+        // Reports each step of the drag as a single item move.
+        adapter.notifyItemMoved(fromPosition, toPosition)
         onMoved?.invoke(fromPosition, toPosition)
         return true
     }
