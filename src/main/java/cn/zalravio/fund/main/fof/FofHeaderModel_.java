@@ -194,6 +194,7 @@ public class FofHeaderModel_ extends FofHeaderModel implements GeneratedModel<Da
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setGroupDetail(null);
     super.setAdBanners(null);
+    super.setOnSubscribeClick(null);
     super.reset();
     return this;
   }
@@ -228,6 +229,9 @@ public class FofHeaderModel_ extends FofHeaderModel implements GeneratedModel<Da
     if (super.getAdBanners() != null ? !super.getAdBanners().equals(that.adBanners()) : that.adBanners() != null) {
       return false;
     }
+    if ((super.getOnSubscribeClick() == null) != (that.onSubscribeClick() == null)) {
+      return false;
+    }
     return true;
   }
 
@@ -240,6 +244,7 @@ public class FofHeaderModel_ extends FofHeaderModel implements GeneratedModel<Da
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (super.getGroupDetail() != null ? super.getGroupDetail().hashCode() : 0);
     result = 31 * result + (super.getAdBanners() != null ? super.getAdBanners().hashCode() : 0);
+    result = 31 * result + (super.getOnSubscribeClick() != null ? 1 : 0);
     return result;
   }
 
