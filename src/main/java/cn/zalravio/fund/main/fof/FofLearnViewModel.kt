@@ -68,6 +68,11 @@ class FofLearnViewModel @Inject constructor(private val group: GWGroupApi,
         .addTo(disposables)
   }
 
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
+  }
+
 
   fun subscribe() = launchWithCatch {
     val r = group.follow(FundConstants.GROUP_ID_LI, 1)
@@ -78,7 +83,7 @@ class FofLearnViewModel @Inject constructor(private val group: GWGroupApi,
       // mirror the follow in the cached detail so the header shows the followed state
       val old = detailLiveData.value ?: return@launchWithCatch
       detailLiveData.postValue(GroupDetail(old.id, old.name, old.adviserName, old.image, old.describe, old.industryCode,
-      old.operation ?: "", old.signature, old.message, old.hit, "${old.fansCount}1", old.postCount, old.answeredCount,
+      old.operation ?: "", old.signature, old.message, old.hit, "${old.fansCount.toString().toLongOrNull()?.plus(1) ?: old.fansCount}", old.postCount, old.answeredCount,
       old.stars, old.tags, old.permissions ,old.ding, "1", old.adviserLevelId, old.backgroundUrlMobile))
     }
   } catch_ {
