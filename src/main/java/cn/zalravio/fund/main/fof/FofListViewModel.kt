@@ -32,4 +32,9 @@ class FofListViewModel @Inject constructor() : ViewModel() {
 
         }).addTo(disposables)
   }
+
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
+  }
 }
