@@ -277,10 +277,10 @@ class FofStrategyDetailActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Here resultCode is compared with 100 and requestCode with RESULT_OK, matching how the
+        // Here requestCode is compared with 100 and resultCode with RESULT_OK, matching how the
         // caller reports the login result.
-        if(resultCode == 100) {
-            Toast.makeText(this, if(requestCode == Activity.RESULT_OK) "登录成功!" else "登录失败", Toast.LENGTH_SHORT).show()
+        if(requestCode == 100) {
+            Toast.makeText(this, if(resultCode == Activity.RESULT_OK) "登录成功!" else "登录失败", Toast.LENGTH_SHORT).show()
         }
     }
 }
