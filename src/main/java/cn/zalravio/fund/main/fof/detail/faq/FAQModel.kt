@@ -37,9 +37,10 @@ abstract class FAQModel : JZEpoxyModel() {
             }
         }
 
-        // Layout manager, decoration and adapter are set on every bind, so each rebind of the same
-        // view adds one more divider decoration.
+        // Layout manager, decoration and adapter are set on every bind; earlier decorations are
+        // removed first so each rebind of the same view keeps a single divider decoration.
         binding.rvFqa.layoutManager = LinearLayoutManager(binding.root.context)
+        while (binding.rvFqa.itemDecorationCount > 0) binding.rvFqa.removeItemDecorationAt(0)
         binding.rvFqa.addItemDecoration(
             JZLinearItemDecoration(
                 width = DisplayUtils.dip2px(binding.root.context, 1F),
