@@ -39,7 +39,7 @@ class HeaderViewModel @Inject constructor(
     fun getLiveStatus(groupId: Int) {
         api.initializeLive(groupId, 1)
             .ioToUI()
-            .subscribe {
+            .subscribe({
                 // The success flag is checked before the cast so a failed response is never cast
                 // to InitResponse; false is set on failure too, so a previous live state is
                 // cleared.
@@ -59,7 +59,11 @@ class HeaderViewModel @Inject constructor(
                     // so the header always has something to show.
                     fetchPosts(groupId.toString())
                 }
-            }.addTo(disposables)
+            }, { e ->
+                Timber.e(e, "initializeLive $groupId")
+                isLiveing.value = false
+                fetchPosts(groupId.toString())
+            }).addTo(disposables)
     }
 
     fun fetchPosts(groupId: String): Job = launch {
