@@ -32,10 +32,10 @@ class HistoryAdapter(
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        // Bindings are cached by position, which assumes pages are first built in ascending order;
-        // otherwise a binding may be stored under the wrong index.
+        // Cached bindings are reused for any position once detached; a binding still attached to a
+        // page is never taken.
         val binding =
-            cache.getOrNull(position) ?: DataBindingUtil.bind<FundModelFofStratrgyHistoryItemBinding>(
+            cache.firstOrNull { it.root.parent == null } ?: DataBindingUtil.bind<FundModelFofStratrgyHistoryItemBinding>(
                 mLayoutInflater.inflate(
                     R.layout.fund_model_fof_stratrgy_history_item,
                     container,
@@ -45,6 +45,7 @@ class HistoryAdapter(
                 cache.add(it)
             } ?: return View(container.context)
         binding.entry = list[position]
+        binding.highlight = null
         binding.layoutStar.startLevel(binding.entry?.score ?: 0)
         // The view is attached before the chart is configured and redrawn, so postInvalidate
         // reaches an attached view.
