@@ -277,12 +277,12 @@ abstract class HistoryModelV2 : DetailBaseModel() {
                             }
                         }
                         // One matching row leaves endPosition at -1 and refreshes just that row;
-                        // with several, notifyItemRangeChanged receives endPosition as its second
-                        // argument, which RecyclerView reads as an item count.
+                        // with several, the span from startPosition to endPosition is converted to
+                        // an item count, which RecyclerView expects as the second argument.
                         if (endPosition == -1) {
                             notifyItemChanged(startPosition)
                         } else {
-                            notifyItemRangeChanged(startPosition, endPosition)
+                            notifyItemRangeChanged(startPosition, endPosition - startPosition + 1)
                         }
                     }
                 }
