@@ -36,6 +36,8 @@ class PerformanceProvider(private var fofEntry: FofEntry?) : JZEpoxyModelsProvid
 
     private val defaultType = "近1月"
 
+    private var selectedType = defaultType
+
     /**
      * Built once, so the title follows the fofEntry present at first build and does not change
      * when a later entry arrives.
@@ -57,11 +59,10 @@ class PerformanceProvider(private var fofEntry: FofEntry?) : JZEpoxyModelsProvid
             requestModelBuild()
         }
 
-        // A new entry reloads the default period, so the chart resets to that period even if
-        // another tab was chosen.
+        // A new entry reloads the period of the currently chosen tab.
         fofViewModel.liveData.observe(owner) {
             fofEntry = it
-            loadData(defaultType)
+            loadData(selectedType)
         }
 
         // Loads immediately for the constructor entry; does nothing while it is null.
@@ -93,6 +94,7 @@ class PerformanceProvider(private var fofEntry: FofEntry?) : JZEpoxyModelsProvid
                     .trendData(trendData)
                     .fofEntry(fofEntry)
                     .changeTabListener { _, type ->
+                        selectedType = type
                         loadData(type)
                     }
             )
