@@ -8,6 +8,7 @@ import cn.zalravio.rpc.pb.F10
 import cn.zalravio.stock.exts.addTo
 import cn.zalravio.stock.exts.ioToUI
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -31,6 +32,11 @@ class PerformanceViewModel @Inject constructor() : ViewModel() {
     private val disposable = CompositeDisposable()
 
     /**
+     * The in-flight request per target LiveData (true: change, false: performance).
+     */
+    private val pending = mutableMapOf<Boolean, Disposable>()
+
+    /**
      * Keyed by period plus id, holding up to 20 responses; hits skip the network.
      */
     private val cache = LruCache<String, F10.f10_strategy_trend_rep_msg>(20)
@@ -43,6 +49,9 @@ class PerformanceViewModel @Inject constructor() : ViewModel() {
 
         // Plain concatenation, for example "近1月" and 1234 give "近1月1234".
         val key = dateType + id
+
+        val target = liveDataSelector == TYPE_CHANGE
+        pending.remove(target)?.let { disposable.remove(it) }
 
         // A cache hit posts synchronously and returns, so no request starts.
         cache[key]?.let {
@@ -62,6 +71,7 @@ class PerformanceViewModel @Inject constructor() : ViewModel() {
                 Timber.e(e, "fetchStrategyTrend error")
             })
 
+        pending[target] = d
         d.addTo(disposable)
     }
 
