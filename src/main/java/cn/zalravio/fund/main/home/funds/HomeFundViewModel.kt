@@ -50,7 +50,7 @@ class HomeFundViewModel @Inject constructor(
             }
             // highest average monthly change first
             .toSortedList { left: StrategyData, right: StrategyData ->
-                (right.statistics.avgMonthRiseDrop - left.statistics.avgMonthRiseDrop).roundToInt()
+                right.statistics.avgMonthRiseDrop.compareTo(left.statistics.avgMonthRiseDrop)
             }
             .map { sortedList ->
                 sortedList.take(3)
@@ -72,8 +72,8 @@ class HomeFundViewModel @Inject constructor(
                         val first = rows.getOrNull(0)
 
                         // use the yearly return when available, otherwise fall back to the monthly one
-                        val isNianHuiBao = if (first?.getOrNull(FundColumns.J1NHB)?.sourceValue?.contains("-") == false) {
-                            // A sourceValue containing "-" or a missing row falls back to the
+                        val isNianHuiBao = if (first?.getOrNull(FundColumns.J1NHB)?.sourceValue?.toFloatOrNull() != null) {
+                            // A sourceValue that is not a number or a missing row falls back to the
                             // monthly figure.
                             true
                         } else {
@@ -99,7 +99,7 @@ class HomeFundViewModel @Inject constructor(
                     }
             }
             .concatMap { data ->
-                fetchFundTags(data)
+                fetchFundTags(data).onErrorReturnItem(data)
             }
             .toList()
             .subscribe({
