@@ -53,9 +53,12 @@ class HomeFundsProvider(
   override fun onCreate(owner: JZEpoxyLifecycleOwner) {
     super.onCreate(owner)
     viewModel.liveData.observeMayNull(owner as LifecycleOwner) { requestModelBuild() }
-    // Banner changes only notify the ad model and do not rebuild the list, so the ad row appears
-    // or disappears only on the next fund-list rebuild.
-    viewModel.liveBannerData.observeMayNull(owner as LifecycleOwner) { adModel.onDataChanged() }
+    // Banner changes notify the ad model and rebuild the list, so the ad row appears or
+    // disappears as soon as banner data changes.
+    viewModel.liveBannerData.observeMayNull(owner as LifecycleOwner) {
+      adModel.onDataChanged()
+      requestModelBuild()
+    }
   }
 
   override fun onFirstResume(owner: JZEpoxyLifecycleOwner) {
