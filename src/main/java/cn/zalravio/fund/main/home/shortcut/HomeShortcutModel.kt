@@ -72,6 +72,8 @@ abstract class HomeShortcutModel : JZEpoxyModel() {
         }
         // Clearing first stops duplicate listeners from piling up over repeated binds.
         binding.recyclerView.clearOnScrollListeners()
+        snapper.attachToRecyclerView(null)
+        snapper.attachToRecyclerView(binding.recyclerView)
         binding.recyclerView.addOnScrollListener(pageChangeListener!!)
 
         // Each page holds up to spanCount * 2 visible shortcuts, so 4 columns by 2 rows; 10 shown
