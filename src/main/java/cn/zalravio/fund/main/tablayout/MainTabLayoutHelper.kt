@@ -44,6 +44,7 @@ internal class MainTabLayoutHelper constructor(private val tabLayout: MainTabLay
             // Once scrolling stops, every tab is redrawn from its selection state to clear partial
             // fades.
             if (state == ViewPager2.SCROLL_STATE_IDLE) {
+                ignoreScrolledSignalTemporarily = false
                 updateTabs()
             }
         }
