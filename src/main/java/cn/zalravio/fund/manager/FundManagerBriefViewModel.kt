@@ -28,11 +28,11 @@ class FundManagerBriefViewModel : ViewModel() {
             // A missing row or a short column list falls back to "--" or 0, so the brief is still
             // posted.
             val name = rankData?.getOrNull(0)?.string() ?: "--"
-            val roe = rankData?.getOrNull(1)?.toFloat() ?: 0f
-            val funds = rankData?.getOrNull(2)?.toInt() ?: 0
-            val years = rankData?.getOrNull(3)?.toInt() ?: 0
-            val zrglgm = rankData?.getOrNull(4)?.toFloat() ?: 0f
-            val zrjjs = rankData?.getOrNull(5)?.toFloat() ?: 0f
+            val roe = rankData?.getOrNull(5)?.toFloat() ?: 0f
+            val funds = rankData?.getOrNull(3)?.toInt() ?: 0
+            val years = rankData?.getOrNull(4)?.toFloat() ?: 0f
+            val zrglgm = rankData?.getOrNull(1)?.toFloat() ?: 0f
+            val zrjjs = rankData?.getOrNull(2)?.toFloat() ?: 0f
 
             val data = FundManagerBriefData(
                 code = code,
