@@ -75,7 +75,7 @@ class FundManagerV2BriefModel : JZEpoxyModel() {
             }
 
             // Fit the text into two lines, leaving room for the "more" suffix
-            val breakText = paint.breakText(textChars, 0, textChars.size - 1, availableWidth * 2, null)
+            val breakText = paint.breakText(textChars, 0, textChars.size, availableWidth * 2, null)
             // Six characters are dropped to make room for the suffix. For example, if 40
             // characters fit, 34 are kept before the suffix is added.
             val availableLen = breakText - 6
