@@ -87,6 +87,7 @@ class FavouriteFundsFragment : JZFragment<FundFragmentFavouriteFundsBinding>() {
                 // the sign-in prompt even when the fund block holds codes.
                 !isSignedIn() -> {
                     binding.emptyAdd.text = "登录账号同步自选基金"
+                    binding.emptyAdd.bindVisibleOrGone(true)
                     binding.showEmptyElements = true
                     initViewPagerOrNot()
                 }
