@@ -107,7 +107,10 @@ class FavouriteHeaderFragment : JZFragment<FundFragmentHeaderBinding>(), View.On
                 // window state in step; otherwise two overlapping rotateBy calls could leave the
                 // arrow half turned.
                 if (isViewAnimating) return
-                if (!isWindowShowing) {
+                // Flipped before the window is dismissed so the dismiss listener sees the closed
+                // state and does not add a second rotation.
+                isWindowShowing = !isWindowShowing
+                if (isWindowShowing) {
                     // The tag holds whether the red dot is still live; once the window is opened
                     // the tip is switched off for good and the dot stays hidden.
                     if (binding.viewDot.tag == true) {
@@ -120,9 +123,6 @@ class FavouriteHeaderFragment : JZFragment<FundFragmentHeaderBinding>(), View.On
                 } else {
                     window.dismiss()
                 }
-                // Flipped before the animation starts so the dismiss listener sees the closed
-                // state and does not add a second rotation.
-                isWindowShowing = !isWindowShowing
                 binding.ivPolicy.animate()
                     .setListener(this)
                     .rotationBy(180f)
