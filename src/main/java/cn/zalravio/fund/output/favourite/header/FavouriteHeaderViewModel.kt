@@ -15,6 +15,7 @@ import cn.zalravio.stock.stocklist.biz.StockColumns
 import cn.zalravio.stock.stocklist.biz.datacenter.element.StockMarketRow
 import cn.zalravio.stock.utils.JZDecimalFormat
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.reactive.awaitFirst
@@ -44,6 +45,8 @@ class FavouriteHeaderViewModel @Inject constructor(private val api: GWGroupApi) 
      */
     @Volatile
     private var isAlive = true
+
+    private var pollJob: Job? = null
 
     fun fetch() {
         // Reset so a fetch after onCleared would poll again.
@@ -109,7 +112,8 @@ class FavouriteHeaderViewModel @Inject constructor(private val api: GWGroupApi) 
      * scope's own cancellation.
      */
     private suspend fun scheduleUpdate(interval: Long) {
-        this.doOnError {
+        pollJob?.cancel()
+        pollJob = this.doOnError {
             Timber.e(it)
         }.launch {
             if (!isAlive) return@launch
