@@ -37,6 +37,8 @@ class RecentBrowseWindow(
 
   private val adapter by lazyNone(::createAdapter)
 
+  private var recentItems = mutableListOf<FavouriteBannerFundData>()
+
   init {
     contentView = binding.root
     width = LayoutParams.MATCH_PARENT
@@ -70,7 +72,12 @@ class RecentBrowseWindow(
         FundRouter.openFundDetail(binding.root.getContext(), data.code)
 
         // move the opened item to the top of the list
-        notifyItemMoved(orgPos, 0)
+        val rows = this@RecentBrowseWindow.recentItems
+        if (orgPos in rows.indices) {
+          rows.add(0, rows.removeAt(orgPos))
+          setData(rows.toList())
+          notifyItemMoved(orgPos, 0)
+        }
       }
     }
   }
@@ -91,14 +98,16 @@ class RecentBrowseWindow(
   }
 
   fun update(data: List<StockMarketRow>?) {
-    adapter.setData(data?.map {
+    val mapped = data?.map {
       FavouriteBannerFundData(
         it.code, it[FundColumns.NAME].sourceValue.run { if (this == "--") it.name else this },
         StockDefineApi.getStockCodeWithoutPrefix(it.code),
         it[FundColumns.J1NHB].value.toString(),
         it[FundColumns.CLYLHB].value.toString()
       )
-    })
+    }
+    recentItems = mapped?.toMutableList() ?: mutableListOf()
+    adapter.setData(mapped)
     adapter.notifyDataSetChanged()
   }
 }
