@@ -59,9 +59,10 @@ class FundGroupRecommendFragment : JZFragment<FundFragmentGroupRecommendBinding>
             if (runnable == null) {
                 // Shows the next live post every five seconds, wrapping around at the end
                 runnable = Runnable {
-                    // The runnable captures the list from the first emission only; later emissions
-                    // reuse it, so index is checked against the size of whichever list this is.
-                    val item = it.getOrNull(index) ?: return@Runnable
+                    // The runnable reads the latest posts on every run, so index is checked against
+                    // the size of the current list.
+                    val posts = viewModel.livingPostsLiveData.value ?: return@Runnable
+                    val item = posts.getOrNull(index) ?: return@Runnable
                     val msg = if(item.msg == "" && item.images.isNotEmpty()) "【图片】" else item.msg
                     binding.llNewMessage.addMessage(
                         listOf(
@@ -69,7 +70,7 @@ class FundGroupRecommendFragment : JZFragment<FundFragmentGroupRecommendBinding>
                         )
                     )
                     index += 1
-                    if (index >= it.size) {
+                    if (index >= posts.size) {
                         index = 0
                     }
                     // Reposting itself keeps the rotation going until removeCallbacks is called in
@@ -134,9 +135,10 @@ class FundGroupRecommendFragment : JZFragment<FundFragmentGroupRecommendBinding>
             Router.openAdviserDetail(it.context, FundConstants.GROUP_ID_LI.toString())
         }
         binding.tvSubscribe.setDebounceClickListener {
-            // The subscribe call is still made after opening login; it is not skipped for guests.
+            // Guests are sent to login and the subscribe call is skipped for them.
             if (!isSignedIn()) {
                 Router.openLoginActivity(it.context)
+                return@setDebounceClickListener
             }
             viewModel.subscribe()
         }
