@@ -157,7 +157,7 @@ class LiveNewMessageLinearLayout @JvmOverloads constructor(
                 } else {
                     postDelayed({
                         addMessage(str, index, true)
-                    }, 1000)
+                    }, 1000L * index)
                 }
             }
         } else {
