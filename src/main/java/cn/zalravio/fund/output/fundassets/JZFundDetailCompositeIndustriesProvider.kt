@@ -40,6 +40,7 @@ class JZFundDetailCompositeIndustriesProvider(override var code: String) : JZEpo
                 time = data.timeOptions.firstOrNull() ?: 0
                 prepareDataRows()
                 headerModel.tip(data.formatTime(time))
+                headerModel.onDataChanged()
                 requestModelBuild()
             }
     }
