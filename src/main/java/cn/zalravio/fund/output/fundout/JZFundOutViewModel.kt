@@ -14,6 +14,8 @@ class JZFundOutViewModel : ViewModel() {
   private val disposables = CompositeDisposable()
 
   fun fetch(code: String) {
+    // Only the latest fetch may deliver its result.
+    disposables.clear()
     StockMarketDataCenter.fetch(
       listOf(code),
       0,
