@@ -91,15 +91,16 @@ class StockTopFundsProvider(private val code: String): JZEpoxyModelsProvider() {
         val data = viewModel.liveData.value ?: return null
         val models = mutableListOf<EpoxyModel<out EpoxyHolder>>()
         data.forEach {
-            // The cache is keyed by fund code, so a model built for a code keeps the data it had
-            // on first build. Later fetches for the same code only refresh the callbacks below,
-            // not the data.
+            // The cache is keyed by fund code, so a model built for a code is reused. Later
+            // fetches for the same code refresh its data and the callbacks below.
             val model = modelCache.getOrPut(it.source.code) {
                 StockTopFundModel().apply {
                     id(it.source.code)
                     this.data = it
                 }
             }
+            // A bound row is rebound at once, so it shows the new data and fetches its sub-data.
+            if (model.data !== it) model.apply { this.data = it }.onDataChanged()
             // The callbacks are reassigned on every build, so they always capture the current
             // viewModel and owner, even for cached models.
             with(model) {
