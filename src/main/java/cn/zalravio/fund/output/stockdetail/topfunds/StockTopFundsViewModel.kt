@@ -185,6 +185,7 @@ class StockTopFundsViewModel : ViewModel() {
     fun fetchManagerDetail(data: StockTopFundData) {
         scope.doOnError {
             Timber.e(it)
+            liveManagerData.postValue(null)
         }.launch {
             // Detail already fetched for this fund is posted again without a request.
             if (data.managerData != null) {
