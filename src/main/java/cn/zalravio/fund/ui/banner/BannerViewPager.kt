@@ -122,7 +122,7 @@ class BannerViewPager(context: Context,
                         if (it.count < 6) {
                             // 数量小于 6 不用处理，不需要无限循环
                         } else if (currentItem == it.count - 3) {
-                            setCurrentItem(2, true)
+                            setCurrentItem(it.count - 2, true)
                         } else {
                             setCurrentItem((currentItem + 1) % it.count, true)
                         }
