@@ -87,6 +87,7 @@ class JZFundCirclePanelView @JvmOverloads constructor(
         val pieData = PieData(set)
         pieData.setDrawValues(false)
         binding?.pieChart?.setData(pieData)
+        binding?.pieChart?.invalidate()
     }
 
     private fun buildAdapter(): SimpleBindingAdapter<FundViewPieChartPanelItemBinding, PanelEntry> =
