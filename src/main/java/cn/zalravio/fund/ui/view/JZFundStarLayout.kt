@@ -30,13 +30,13 @@ constructor(
         }
     }
 
-    // Tints the first level stars. Levels above 5 find no child and are skipped by the safe cast;
-    // zero or negative tints none. Stars tinted earlier keep their tint, so a lower level does not
-    // clear them.
+    // Tints the first level stars. Levels above 5 tint all five;
+    // zero or negative tints none. Stars past the level have their tint cleared, so a lower level
+    // clears them.
     fun startLevel(level: Int) {
-        repeat(level) {
+        repeat(childCount) {
             val imageView = getChildAt(it) as? ImageView
-            imageView?.setColorFilter(activeColor)
+            if (it < level) imageView?.setColorFilter(activeColor) else imageView?.clearColorFilter()
         }
     }
 }
