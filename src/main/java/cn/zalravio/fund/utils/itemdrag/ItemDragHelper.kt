@@ -119,6 +119,8 @@ class ItemDragHelper(
 
         // 没有任何操作
         if (state == STATE_IDLE) {
+            lastX = event.x
+            lastY = event.y
             return false
         }
 
@@ -137,6 +139,8 @@ class ItemDragHelper(
                 // Hit testing uses raw screen coordinates, because the parent and each
                 // RecyclerView turn them into their own local coordinates.
                 moveItemIfNeeded(lastTouchRawX, lastTouchRawY)
+                lastX = event.x
+                lastY = event.y
                 return true
             }
             MotionEvent.ACTION_UP -> {
@@ -197,9 +201,11 @@ class ItemDragHelper(
         val insideX = insideLocationForRecyclerView[0]
         val insideY = insideLocationForRecyclerView[1]
         // 找到当前手指所触在目标 recyclerView 的条目
-        val targetItemView = recyclerView.findChildViewUnder(insideX, insideY) ?: return false
+        val targetItemView = recyclerView.findChildViewUnder(insideX, insideY)
+        val isEmptyList = recyclerView.adapter?.itemCount == 0
+        if (targetItemView == null && !isEmptyList) return false
         // 获取目标认为的条目位置，根据它的 viewHolder
-        val targetItemPos = getPositionByChildView(targetItemView)
+        val targetItemPos = if (isEmptyList) 0 else getPositionByChildView(targetItemView)
 
         Timber.d("current item pos  : $targetItemPos")
 
@@ -225,7 +231,7 @@ class ItemDragHelper(
         when (state) {
             STATE_DRAGGING -> {
                 val positionAndModeParam = calcItemPositionAndModeWhenChangeRecycler(
-                    recyclerView, targetItemView, targetItemPos, insideX, insideY
+                    recyclerView, targetItemView ?: recyclerView, targetItemPos, insideX, insideY
                 )
 
                 Timber.d("STATE_DRAGGING, pos : " + targetItemPos + "  lastPos : " + lastItemPos)
@@ -258,9 +264,9 @@ class ItemDragHelper(
                 if (targetItemPos == lastItemPos) {
                     return false
                 }
-                // The swap is rolled back without telling the start adapter, and the state goes
+                // The swap is rolled back in both adapters, and the state goes
                 // back to DRAGGING, so the next move works out a new target from scratch.
-                undoItemReplace(notifyFrom = false)
+                undoItemReplace()
                 state = STATE_DRAGGING
             }
 
@@ -551,9 +557,14 @@ class ItemDragHelper(
             STATE_ITEM_MOVED -> moveFinish()
         }
 
-        // lastItemPos is not reset, so it can still hold the value from an earlier drag when this
-        // drag made no change.
-        callback?.onDragFinish(startRecyclerView, lastRecyclerView, startItemPos, lastItemPos)
+        // When this drag left no change, no target list or position is reported.
+        val changed = state != STATE_DRAGGING
+        callback?.onDragFinish(
+            startRecyclerView,
+            if (changed) lastRecyclerView else null,
+            startItemPos,
+            if (changed) lastItemPos else NO_POSITION
+        )
 
         lastRecyclerView = null
         startRecyclerView = null
@@ -577,7 +588,10 @@ class ItemDragHelper(
      */
     private fun moveFinish() {
         val startAdapter = startRecyclerView?.adapter as? DraggableAdapter<*, *>
-        startAdapter?.removeItem(startItemPos)
+        val removePos =
+            if (lastRecyclerView == startRecyclerView && lastItemPos <= startItemPos) startItemPos + 1
+            else startItemPos
+        startAdapter?.removeItem(removePos)
     }
 
     private fun isItemCanChangeRecycler(itemData: DraggableItem?): Boolean {
