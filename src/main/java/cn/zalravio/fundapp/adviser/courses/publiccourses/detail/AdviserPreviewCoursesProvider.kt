@@ -57,11 +57,11 @@ class AdviserPreviewCoursesProvider constructor(private val fm: FragmentManager)
             it.startDate()
         }
         val result = mutableListOf<EpoxyModel<out EpoxyHolder>>()
-        // Dates sort ascending; within a date only index 0 shows the date header. All items of one
-        // date share the id key.hashCode().
+        // Dates sort ascending; within a date only index 0 shows the date header. Each item's id
+        // combines key.hashCode() with its index within the date.
         data?.keys?.sorted()?.forEach { key ->
             data[key]?.forEachIndexed { index, live ->
-                val model = AdviserHomeLivePreviewModel_().id(key.hashCode())
+                val model = AdviserHomeLivePreviewModel_().id(key.hashCode().toLong(), index.toLong())
                         .liveInfo(live)
                         .showDate(index == 0)
                         .onSubscribeClick {
