@@ -33,11 +33,11 @@ class AdviserShortVideosProvider : JZEpoxyModelsProvider() {
             val model = AdviserHomeShortVideoModel_().id(video.hashCode()).video(video)
             result.add(model)
         }
-        // A null liveNoMore counts as more to load; each load-more reaching the screen fetches the
-        // next page.
+        // A null liveNoMore counts as more to load; once the first page has arrived, each load-more
+        // reaching the screen fetches the next page.
         if (viewModel.liveNoMore.value != true) {
             result.add(ItemLoadMoreModel_().id("loading more").onLoadMore {
-                viewModel.fetch()
+                if (viewModel.liveData.value != null) viewModel.fetch()
             })
         }
         // Two spacer rows, one per grid column, leave room below the last items.
