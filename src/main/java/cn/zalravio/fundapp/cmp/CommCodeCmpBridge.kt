@@ -20,6 +20,6 @@ class CommCodeCmpBridge : ICommCodeCMPBridgeInterface {
     }
 
     override fun isBindPhone(): Boolean {
-        return !LocalUserPref.getInstance().hasHandset()
+        return LocalUserPref.getInstance().hasHandset()
     }
 }
