@@ -215,7 +215,7 @@ object FundADDispatchController : JZADDispatcher {
                 }
                 // With an AppCompatActivity, loginCall handles the guest case and runs the block
                 // only after login. Any other context falls back to a manual guest check and opens
-                // My Product instead of the sign-in page.
+                // the sign-in page for logged-in users.
                 102 -> {
                     if (context is AppCompatActivity) {
                         RxStartShortcut.loginCall(context) {
@@ -225,7 +225,7 @@ object FundADDispatchController : JZADDispatcher {
                         if (LocalUserPref.getInstance().isGuestUser) {
                             startThirdPartyLogin(context)
                         } else {
-                            Router.openMyProduct(context)
+                            Router.openN8WebViewActivity(context, "https://m.portal.example/huodong/qiandao", "签到")
                         }
                     }
                 }
@@ -286,12 +286,12 @@ object FundADDispatchController : JZADDispatcher {
         TM.postUI {
             when (typeId) {
                 1 -> {
-                    // A non-numeric id becomes 0 instead of throwing. By contrast, type 3 below
-                    // uses toInt() and will throw on non-numeric input.
+                    // A non-numeric id becomes 0 instead of throwing. Type 3 below does the
+                    // same.
                     gotoOpinion(context, skipAddr.toIntOrNull() ?: 0, -1)
                 }
                 2 -> gotoWebAd(context, skipAddr, title)
-                3 -> Router.openTextLiveRoomActivity(context, skipAddr.toInt())
+                3 -> Router.openTextLiveRoomActivity(context, skipAddr.toIntOrNull() ?: 0)
                 4 -> gotoResearchReport(context, skipAddr, title)
                 5 -> QAListActivity.startActivity(context, QAType.MOST)
                 6 -> gotoVideoAd(context, skipAddr)
