@@ -70,8 +70,8 @@ class MainFundsListAdapter(private val out : Boolean) : RecyclerView.Adapter<Rec
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            // The holder keeps the list it was created with, so replacing data later leaves older
-            // holders searching the previous list.
+            // The holder is handed the current list on each bind, so replacing data later does not
+            // leave older holders searching the previous list.
             viewTypeData -> DataViewHolder(parent, out, data) { onClickFavouriteButton?.invoke(it) }
             viewTypeLoadMore -> LoadMoreViewHolder(parent) { onLoadMore?.invoke() }
             viewTypeNoMore -> WarningViewHolder(parent)
@@ -81,13 +81,16 @@ class MainFundsListAdapter(private val out : Boolean) : RecyclerView.Adapter<Rec
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is DataViewHolder -> holder.bind(data?.getOrNull(position))
+            is DataViewHolder -> {
+                holder.dataSet = data
+                holder.bind(data?.getOrNull(position))
+            }
             is LoadMoreViewHolder -> holder.bind()
             else -> Unit
         }
     }
 
-    private class DataViewHolder(parent: ViewGroup, private val out: Boolean, private val dataSet: List<MainFundData>?, private val onClickFavouriteButton: (MainFundData) -> Unit) : BaseBindingViewHolder<ItemMainFundsBinding, MainFundData?>(parent, R.layout.item_main_funds) {
+    private class DataViewHolder(parent: ViewGroup, private val out: Boolean, var dataSet: List<MainFundData>?, private val onClickFavouriteButton: (MainFundData) -> Unit) : BaseBindingViewHolder<ItemMainFundsBinding, MainFundData?>(parent, R.layout.item_main_funds) {
 
         override fun bind(data: MainFundData?) {
             super.bind(data)
