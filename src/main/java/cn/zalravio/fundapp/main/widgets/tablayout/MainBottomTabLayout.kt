@@ -93,6 +93,7 @@ open class MainBottomTabLayout @JvmOverloads constructor(
      */
     fun setupWithViewPager(viewPager: ViewPager) {
         detachOldViewPager2()
+        detachOldViewPager()
         this.viewPager = WeakReference(viewPager)
         viewPager.removeOnPageChangeListener(this)
         viewPager.addOnPageChangeListener(this)
@@ -101,6 +102,7 @@ open class MainBottomTabLayout @JvmOverloads constructor(
 
     fun setupWithViewPager(viewPager: ViewPager2) {
         detachOldViewPager()
+        detachOldViewPager2()
         viewPager2 = WeakReference(viewPager)
         viewPager.unregisterOnPageChangeCallback(viewPager2PageChangeCallback)
         viewPager.registerOnPageChangeCallback(viewPager2PageChangeCallback)
