@@ -195,6 +195,10 @@ abstract class BaseWebActivity : JZActivity<ActivityWebBinding>(),
         } else {
             // The request result is not handled here, so the picker does not open after a grant;
             // the page has to ask again.
+            filePathCallback?.onReceiveValue(null)
+            uploadMsg?.onReceiveValue(null)
+            filePathCallback = null
+            uploadMsg = null
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(
@@ -222,10 +226,14 @@ abstract class BaseWebActivity : JZActivity<ActivityWebBinding>(),
                 // Both callbacks are fed because either the old single-Uri or the newer array
                 // chooser may have started the pick, and only the one set is non-null.
                 uploadMsg?.onReceiveValue(uri)
+                filePathCallback = null
+                uploadMsg = null
             }
         } else {
             filePathCallback?.onReceiveValue(null)
             uploadMsg?.onReceiveValue(null)
+            filePathCallback = null
+            uploadMsg = null
         }
     }
 
