@@ -185,6 +185,10 @@ abstract class BaseWebViewFragment : JZFragment<FragmentWebBinding>(), JZWebView
                 .imageEngine(Glide4Engine())
                 .forResult(FundAppConstants.REQUEST_CODE_PICK_PHOTO)
         } else {
+            filePathCallback?.onReceiveValue(null)
+            uploadMsg?.onReceiveValue(null)
+            filePathCallback = null
+            uploadMsg = null
             ActivityCompat.requestPermissions(
                 requireActivity(),
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
@@ -210,12 +214,16 @@ abstract class BaseWebViewFragment : JZFragment<FragmentWebBinding>(), JZWebView
                 if (uploadMsg != null) {
                     uploadMsg!!.onReceiveValue(uri)
                 }
+                filePathCallback = null
+                uploadMsg = null
             }
         } else {
             filePathCallback?.onReceiveValue(null)
             if (uploadMsg != null) {
                 uploadMsg!!.onReceiveValue(null)
             }
+            filePathCallback = null
+            uploadMsg = null
         }
     }
 
