@@ -27,7 +27,7 @@ class BridgeRealCaller(private val webViewInterface: WebViewContainerInterface) 
             .ioToUI()
             .subscribe({
                 // The source is kept so the error path can close it.
-                val byteArray = it.source().apply { source = this }.readByteArray()
+                val byteArray = it.source().apply { source = this }.use { s -> s.readByteArray() }
                 byteArray?.let { byte ->
                     save2Local(webViewInterface.providerContext(), byte, "contact_${System.currentTimeMillis()}")
                 } ?: run {
