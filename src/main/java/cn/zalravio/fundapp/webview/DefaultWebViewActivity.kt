@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
@@ -216,6 +217,15 @@ class DefaultWebViewActivity : BaseWebActivity(), WebViewContainerInterface {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == FundAppConstants.REQUEST_CODE_READ_EXTERNAL_STORAGE &&
+            grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        ) {
+            savePicture()
+        }
+    }
+
     override fun runOnUI(runnable: Runnable) {
         runOnUiThread(runnable)
     }
@@ -338,7 +348,7 @@ class DefaultWebViewActivity : BaseWebActivity(), WebViewContainerInterface {
         )
         val canvas = Canvas(bitmap)
         webView.x5WebViewExtension.snapshotWholePage(canvas, false, false)
-        drawJZQRCode(canvas, measuredWidth, measureHeight)
+        drawJZQRCode(canvas, webView.contentWidth, webView.contentHeight)
         return bitmap
     }
 
@@ -353,9 +363,12 @@ class DefaultWebViewActivity : BaseWebActivity(), WebViewContainerInterface {
             val file = File(path.path, fileName)
             file.createNewFile()
             val fos = FileOutputStream(file)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)
-            fos.flush()
-            fos.close()
+            try {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
             file
         }.ioToUI().doOnNext {
             MediaScannerConnection.scanFile(applicationContext, arrayOf(it.path), null) { path, uri ->
@@ -457,9 +470,9 @@ class DefaultWebViewActivity : BaseWebActivity(), WebViewContainerInterface {
 
 
         val ziTextContent = "让投资遇见美好"
-        textPaint.getTextBounds(ziTextContent, 0, ziTextContent.length, rect)
         textPaint.color = Color.parseColor("#818EA5")
         textPaint.textSize = DisplayUtils.dip2px(context, 12F).toFloat()
+        textPaint.getTextBounds(ziTextContent, 0, ziTextContent.length, rect)
         canvas.drawText(
             ziTextContent, logoLeft,
             zalravioTop + rect.height(),
