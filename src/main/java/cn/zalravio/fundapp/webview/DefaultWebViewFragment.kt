@@ -56,7 +56,9 @@ import timber.log.Timber
  */
 class DefaultWebViewFragment : BaseWebViewFragment(), WebViewContainerInterface {
 
-  private val jsBridge by lazyNone { JSJavaBridge(this, this, binding.webView) }
+  private var jsBridgeHolder: JSJavaBridge? = null
+  private val jsBridge: JSJavaBridge
+    get() = jsBridgeHolder ?: JSJavaBridge(this, this, binding.webView).also { jsBridgeHolder = it }
   /**
    * Null when the argument was never put; resumeRefreshInterval then reports 0.
    */
@@ -239,10 +241,13 @@ class DefaultWebViewFragment : BaseWebViewFragment(), WebViewContainerInterface 
           val file = File(directory.path, fileName)
           file.createNewFile()
           val fileOutputStream = FileOutputStream(file)
-          // PNG is lossless, so the quality value 90 has no effect.
-          bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
-          fileOutputStream.flush()
-          fileOutputStream.close()
+          try {
+            // PNG is lossless, so the quality value 90 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)
+            fileOutputStream.flush()
+          } finally {
+            fileOutputStream.close()
+          }
 
           return@map file
         }
@@ -386,7 +391,8 @@ class DefaultWebViewFragment : BaseWebViewFragment(), WebViewContainerInterface 
   override fun onDestroyView() {
     super.onDestroyView()
     // Releases the bridge together with the view it was created against.
-    jsBridge.onClear()
+    jsBridgeHolder?.onClear()
+    jsBridgeHolder = null
   }
 
 }
