@@ -80,6 +80,7 @@ class JSJavaBridge(
                     }
                 }
             } catch (e: JSONException) {
+                Timber.e(e, "JSONObject")
             }
         }
     }
@@ -130,7 +131,7 @@ class JSJavaBridge(
                 override fun onNext(result: JsonResponse<ReChargeBean>) {
                     if(result.isSuccess && result.response != null) {
                         val orderCode = result.response!!.code
-                        Timber.d("order code = \$orderCode")
+                        Timber.d("order code = $orderCode")
                         JZPayActivity.startActivity(
                                 webViewInterface.providerContext(), orderCode, 2, "$productDesKey $productDesValue", true)
                     } else {
@@ -230,8 +231,8 @@ class JSJavaBridge(
         try {
             val jsonObject = JSONObject(json)
             val url = jsonObject.getString("url") ?: ""
-            val title = jsonObject.getString("title") ?: ""
-            val desc = jsonObject.getString("desc") ?: ""
+            val title = jsonObject.optString("title", "")
+            val desc = jsonObject.optString("desc", "")
             val type = jsonObject.safeString("type") ?: ""
             webViewInterface.shareUrl(url,title,desc,type)
         } catch (e: JSONException) {
@@ -296,7 +297,10 @@ class JSJavaBridge(
     private var isNeedRefreshPermission = false
     private var isCheckingPermission = false
 
+    private val pendingCallBacks = mutableListOf<()->Unit>()
+
     private fun refreshPermission(callBack: ()->Unit) {
+        synchronized(pendingCallBacks) { pendingCallBacks.add(callBack) }
         if (isCheckingPermission) {
             return
         }
@@ -310,7 +314,10 @@ class JSJavaBridge(
                 if (msg.hasAuths()) {
                     PermissionChecker.refresh(msg.auths.permissionCtx)
                 }
-                callBack()
+                val callBacks = synchronized(pendingCallBacks) {
+                    pendingCallBacks.toList().also { pendingCallBacks.clear() }
+                }
+                callBacks.forEach { it() }
                 if (NettyClient.getInstance().onDataReceiveListeners.contains(listener)) {
                     NettyClient.getInstance().onDataReceiveListeners?.remove(listener)
                 }
@@ -439,7 +446,7 @@ class JSJavaBridge(
 
     @JavascriptInterface
     fun reLogin(json:String,method:String) {
-        Timber.d("debug the json is $json")
+        Timber.d("debug reLogin called")
         try {
             val jsonObject = JSONObject(json)
             val name = jsonObject.getString("name")
