@@ -62,10 +62,10 @@ class WelcomeActivity : JZActivity<ActivityWelcomeBinding>() {
     override fun onResume() {
         super.onResume()
         // The first resume always schedules the delayed check; later resumes, such as returning
-        // from a paused dialog, go straight to main if privacy was accepted or the guide was
+        // from a paused dialog, go straight to main if privacy was accepted and the guide was
         // shown.
         if (resumed &&
-            (jzDefaultMMKV.decodeBool("welcome_privacy", false) ||
+            (jzDefaultMMKV.decodeBool("welcome_privacy", false) &&
                     jzDefaultMMKV.decodeBool(FundAppConstants.KV_GUIDE, false))
         ) {
             routeToMain()
@@ -77,6 +77,7 @@ class WelcomeActivity : JZActivity<ActivityWelcomeBinding>() {
 
     override fun onPause() {
         super.onPause()
+        binding.root.removeCallbacks(delayRunnable)
         // The dialog is dropped on pause so the delayed check can show a fresh one after resume.
         privacyDialog?.apply {
             if (isVisible) {
