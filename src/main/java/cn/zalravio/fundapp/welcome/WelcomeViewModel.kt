@@ -35,18 +35,23 @@ class WelcomeViewModel @Inject constructor(
   fun loadIntegratedCodeNameFile(context: Context) {
     val file = File("${context.filesDir.absolutePath}/mmkv/code_name")
     if (file.exists()) return
-    // The empty file is created before the copy starts, so a failed or interrupted copy leaves a
-    // file that blocks every later attempt.
-    file.createNewFile()
+    // The copy is written under a temporary name and renamed only once it completes, so a failed
+    // or interrupted copy leaves no file at the target.
 
     doOnError { Timber.e(it) }
       .launch {
-        // The stream of the asset and the target file are both closed by use, even when the copy
-        // throws.
-        context.resources.assets.open("code_name").use { inputStream ->
-          file.outputStream().use { outputStream ->
-            inputStream.copyTo(outputStream)
+        val tempFile = File.createTempFile("code_name", ".tmp", file.parentFile)
+        try {
+          // The stream of the asset and the target file are both closed by use, even when the copy
+          // throws.
+          context.resources.assets.open("code_name").use { inputStream ->
+            tempFile.outputStream().use { outputStream ->
+              inputStream.copyTo(outputStream)
+            }
           }
+          tempFile.renameTo(file)
+        } finally {
+          if (tempFile.exists()) tempFile.delete()
         }
       }
   }
