@@ -114,9 +114,9 @@ fun suc_msg.ack() {
       .setFrom(from)
       .setMsgId(msgId)
       .build()
-  // Nothing subscribes to the returned Flowable, so the send runs only if requestIMNoReply's
-  // result is subscribed.
+  // The send runs when the returned Flowable is subscribed here; its result is not used.
   ackMsg.requestIMNoReply(im_eum_rpc_service.im_base_service, im_eum_method_type.eum_suc_ack)
+      .subscribe({}, {})
 }
 
 fun suc_msg.receipt(type: Int) {
@@ -130,6 +130,7 @@ fun suc_msg.receipt(type: Int) {
       .setType(messageType ?: message_ack_type.received)
       .build()
   receiptMsg.requestIMNoReply(im_eum_rpc_service.im_base_service, im_eum_method_type.eum_suc_receipt)
+      .subscribe({}, {})
 }
 
 fun suc_msg.retract(): Flowable<suc_retract_msg_rep_msg> {
