@@ -344,16 +344,18 @@ object IMNettyClient {
     // the reply is matched by this number and not by the caller's.
     val newSequence = sequenceGenerator.newSequence()
     reportRequest(rpcMsg, newSequence)
-    return Flowable.create(createSequenceSubscriber(newSequence, rpcMsg), BackpressureStrategy.LATEST)
-      .doOnSubscribe {
+    return Flowable.create(FlowableOnSubscribe<im_rpc_msg_root> { emitter ->
+        createSequenceSubscriber(newSequence, rpcMsg).subscribe(emitter)
         val channel = connectionManager.channel
         val buf = channel?.alloc()?.buffer()
         val bytes = rpcMsg.toBuilder().setSeq(newSequence).build().toByteArray()
         buf?.writeBytes(bytes)
         if (channel != null && channel.isActive && channel.isWritable) {
           channel.pipeline().writeAndFlush(buf)
+        } else {
+          buf?.release()
         }
-      }
+      }, BackpressureStrategy.LATEST)
       .timeout(15, TimeUnit.SECONDS)
   }
 
