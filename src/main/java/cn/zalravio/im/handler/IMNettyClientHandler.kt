@@ -130,7 +130,7 @@ class IMNettyClientHandler @JvmOverloads constructor(
         Logger.d(
             "IMNettyClientHandler",
             "----====== listeners size  >> " + listeners.size + " seq = " + msg.getSeq()
-                .toString() + " method is " + im_eum_method_type.forNumber(msg.method).name
+                .toString() + " method is " + im_eum_method_type.forNumber(msg.method)?.name
         )
 
         // Listeners run on the pool, not the Netty event loop. Each message gets its own
@@ -145,7 +145,11 @@ class IMNettyClientHandler @JvmOverloads constructor(
                 listeners.asFlow().catch {
                     Logger.e("IMNettyClientHandler", "callListeners ${msg.method}", it)
                 }.collect {
-                    it.onDataReceive(msg)
+                    try {
+                        it.onDataReceive(msg)
+                    } catch (e: Exception) {
+                        Logger.e("IMNettyClientHandler", "callListeners ${msg.method}", e)
+                    }
                 }
             }
         }
