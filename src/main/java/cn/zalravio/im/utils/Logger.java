@@ -27,7 +27,7 @@ public class Logger {
 
     public static void v(String tag, String message, Throwable t) {
         if (showLog) {
-            Timber.tag(tag).v(message, t);
+            Timber.tag(tag).v(t, message);
         }
     }
 
@@ -39,7 +39,7 @@ public class Logger {
 
     public static void d(String tag, String message, Throwable t) {
         if (showLog) {
-            Timber.tag(tag).d(message, t);
+            Timber.tag(tag).d(t, message);
         }
     }
 
@@ -51,7 +51,7 @@ public class Logger {
 
     public static void i(String tag, String message, Throwable t) {
         if (showLog) {
-            Timber.tag(tag).i(message, t);
+            Timber.tag(tag).i(t, message);
         }
     }
 
@@ -63,7 +63,7 @@ public class Logger {
 
     public static void w(String tag, String message, Throwable t) {
         if (showLog) {
-            Timber.tag(tag).w(message, t);
+            Timber.tag(tag).w(t, message);
         }
     }
 
@@ -94,7 +94,7 @@ public class Logger {
     }
 
     public static void wtf(String tag, String message, Throwable t) {
-        Timber.tag(tag).wtf(message, t);
+        Timber.tag(tag).wtf(t, message);
     }
 
 }
