@@ -144,7 +144,7 @@ class FormDecisionDetailActivity : JZActivity<FormDecisionActivityFormDecisionDe
         // commitNow attaches the fragment synchronously, so it is already added when initData
         // calls load on it.
         supportFragmentManager.beginTransaction()
-            .add(R.id.ll_fragment_root, fragment)
+            .replace(R.id.ll_fragment_root, fragment)
             .commitNow()
     }
 
