@@ -24,9 +24,9 @@ class FormDecisionAdapter(private val items: MutableList<FormDecisionEntry>) :
         // Without a refresh time, the current time is shown in minute precision.
         holder.binding.date = item.refreshTime ?: TimeUtils.current("yyyy-MM-dd HH:mm")
         holder.binding.root.setOnClickListener {
-            // The position is captured at bind time.
+            // The position is read at click time.
             onItemClickListener?.onItemClicked(
-                    holder.binding.root, item, position)
+                    holder.binding.root, item, holder.adapterPosition)
         }
         // Only the last row shows the risk warning. Other rows get an empty string so recycled
         // views don't keep a stale warning.
