@@ -82,14 +82,15 @@ class ClickableMsgToast(
     }
 
     /**
-     * Each call posts another delayed dismiss without clearing earlier ones, so an older, shorter
-     * delay can close a newer message.
+     * Each call clears any earlier pending dismiss before posting its own, so only the newest
+     * message's delay applies.
      */
     fun showMsg(msg: CharSequence, duration: Long, click: () -> Unit) {
         juTextView.text = msg
         juTextView.setOnClickListener {
             click.invoke()
         }
+        handler.removeCallbacks(this)
         handler.postDelayed(this, duration)
         show()
     }
