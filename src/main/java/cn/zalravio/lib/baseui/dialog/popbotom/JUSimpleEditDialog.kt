@@ -21,6 +21,7 @@ class JUSimpleEditDialog(context: Context) : Dialog(context, R.style.JUCommonDlg
 
     var mMaxInput = Int.MAX_VALUE
     var mShowInputNum = true
+    private var mWatcher: TextWatcher? = null
     init {
         setContentView(binding.root)
         // The close icon only clears the input; it does not dismiss the dialog.
@@ -60,9 +61,11 @@ class JUSimpleEditDialog(context: Context) : Dialog(context, R.style.JUCommonDlg
         // Refreshes the counter first so text set before show() is counted before any edit
         // happens.
         updateShowInput()
+        mWatcher?.let { binding.et.removeTextChangedListener(it) }
+        mWatcher = null
         if (mShowInputNum) {
             binding.ffShowInputNum.visibility = View.VISIBLE
-            binding.et.addTextChangedListener(object : TextWatcher {
+            mWatcher = object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     s?.let { updateShowInput() }
                 }
@@ -74,7 +77,8 @@ class JUSimpleEditDialog(context: Context) : Dialog(context, R.style.JUCommonDlg
                 override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
                 }
-            })
+            }
+            binding.et.addTextChangedListener(mWatcher)
 
         }else{
             binding.ffShowInputNum.visibility = View.GONE
