@@ -63,9 +63,9 @@ class JUOverlapSliderTransformer(
                     )
             }
             ViewPager2.ORIENTATION_VERTICAL -> {
-                // This branch also uses page.width, not height, and applies the full itemGap.
+                // This branch uses page.height and applies the full itemGap.
                 page.translationY =
-                    ((if (position > 0) -page.width else page.width) * (1 - finalScale)) + position * DensityUtils.dp2px(
+                    ((if (position > 0) -page.height else page.height) * (1 - finalScale)) + position * DensityUtils.dp2px(
                         itemGap
                     )
             }
