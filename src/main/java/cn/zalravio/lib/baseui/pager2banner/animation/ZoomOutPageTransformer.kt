@@ -16,9 +16,9 @@ class ZoomOutPageTransformer (
     }
 
     override fun transformPage(page: View, position: Float) {
-        // Pages left of the centre, including all negative positions, are scaled by their
-        // distance. Pages right of position 1 are held at mimScale.
-        if (position <= 1f){
+        // Pages within one page of the centre are scaled by their
+        // distance. Pages further away on either side are held at mimScale.
+        if (position >= -1f && position <= 1f){
             // Interpolates from maxScale at the centre to mimScale one page away. With the
             // defaults, position 0.5 gives 0.925.
             val scale = mimScale + (1 - abs(position)) * (maxScale - mimScale)
