@@ -135,8 +135,7 @@ class GridItemDecoration(
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(canvas, parent, state)
-        // Saved before the early returns, which leave this save without its restore.
-        canvas.save()
+        // Saved after the early returns, so every save is matched by its restore.
 
         val layoutManager = parent.layoutManager
         if (layoutManager !is GridLayoutManager) {
@@ -148,6 +147,8 @@ class GridItemDecoration(
         if (itemCount == 0) return
 
         val spanCount = layoutManager.spanCount
+
+        canvas.save()
 
         val childCount = parent.childCount
 
@@ -206,7 +207,7 @@ class GridItemDecoration(
                         }
                     } else {
                         val rightSize2 = right + child.translationX
-                        val leftSize2 = rightSize2 - horizontalSize / 2f
+                        val leftSize2 = rightSize2 - horizontalSize
                         canvas.drawRect(leftSize2, top, rightSize2, bottom, paint)
                     }
                 }
@@ -219,8 +220,8 @@ class GridItemDecoration(
                     val bottomSize = bottom + child.translationY.roundToInt()
                     val topSize  = bottomSize - verticalSize
                     if (skipBottom) {
-                        // Always true for a valid column, so skipBottom changes nothing here.
-                        val isLast = column <= spanCount - 1
+                        // True for every span except the last; the divider is drawn only then.
+                        val isLast = column < spanCount - 1
                         if (isLast) {
                             canvas.drawRect(left, topSize, right, bottomSize, paint)
                         }
@@ -231,8 +232,8 @@ class GridItemDecoration(
 
                 if (isHorizontal) {
                     val rightSize = right + child.translationX
-                    // Unlike the vertical branch, the full horizontal size is drawn here, not
-                    // half.
+                    // Unlike the vertical skipRight branch, the full horizontal size is drawn here,
+                    // not half.
                     val leftSize = rightSize - horizontalSize
                     if (skipRight) {
                         val isLast = row < rowCount - 1
