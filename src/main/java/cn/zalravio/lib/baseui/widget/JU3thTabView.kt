@@ -106,8 +106,8 @@ class JU3thTabView @JvmOverloads constructor(context: Context, attrs: AttributeS
     var data: List<Tab> = listOf()
         set(value) {
             field = value
-            // Adapters are created once, on the first assignment; later assignments only notify
-            // them.
+            // Adapters are created once, on the first assignment; later assignments hand them the
+            // new list and notify them.
             if (binding.recyclerView.adapter == null) {
                 val adapter = TabAdapter()
                 adapter.data = value
@@ -128,8 +128,9 @@ class JU3thTabView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 binding.recyclerView.adapter = adapter
                 windowBinding.recyclerView.adapter = poPadapter
             } else {
-                // Existing adapters keep the list they got first, so a later list is not handed to
-                // them; they are only told to redraw.
+                // Existing adapters are handed the new list, then told to redraw.
+                (binding.recyclerView.adapter as? TabAdapter)?.data = value
+                (windowBinding.recyclerView.adapter as? TabAdapter)?.data = value
                 binding.recyclerView.adapter?.notifyDataSetChanged()
                 windowBinding.recyclerView.adapter?.notifyDataSetChanged()
             }
