@@ -55,9 +55,9 @@ class JUAutoColorTextView @JvmOverloads constructor(
         val show = if (text != null && mShowNumberSymbol) {
             val content = text.toString().replace("%", "")
             if (!content.isNullOrEmpty() && content[0] != '+') {
-                // This parses the text with "%" still in it, so "1.5%" fails to parse and never
-                // gets a "+"; only bare numbers like "1.5" become "+1.5".
-                val number = text.toString().toDoubleOrNull()
+                // This parses the text with "%" removed, so "1.5%" becomes "+1.5%" and
+                // bare numbers like "1.5" become "+1.5".
+                val number = content.toDoubleOrNull()
                 if (number != null) {
                     if (number > 0) {
                         "+$text"
