@@ -37,7 +37,10 @@ AppCompatCheckBox(context, attrs) {
             MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST ||
             MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST
         ) {
-            setMeasuredDimension(20.dp, 20.dp)
+            setMeasuredDimension(
+                if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY) measuredWidth else 20.dp,
+                if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) measuredHeight else 20.dp
+            )
         }
     }
 }
