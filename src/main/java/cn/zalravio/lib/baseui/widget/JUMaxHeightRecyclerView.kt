@@ -31,14 +31,18 @@ class JUMaxHeightRecyclerView @JvmOverloads constructor(
     }
 
     /**
-     * With a positive mMaxHeight the parent's height spec is ignored and replaced by AT_MOST
-     * mMaxHeight, e.g. 300px caps content of 800px at 300px, while shorter content keeps its own
+     * With a positive mMaxHeight the parent's height spec is replaced by AT_MOST mMaxHeight, or
+     * the parent's limit if smaller, e.g. 300px caps content of 800px at 300px, while shorter content keeps its own
      * height.
      */
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
 
         super.onMeasure(widthSpec, if (mMaxHeight > 0) {
-            MeasureSpec.makeMeasureSpec(mMaxHeight, MeasureSpec.AT_MOST)
+            MeasureSpec.makeMeasureSpec(
+                if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED) mMaxHeight
+                else minOf(mMaxHeight, MeasureSpec.getSize(heightSpec)),
+                MeasureSpec.AT_MOST
+            )
         } else {
             heightSpec
         })
