@@ -47,9 +47,10 @@ class TabAdapter @JvmOverloads constructor(
         if (holder.itemView.tag != position) {
             holder.itemView.setOnClickListener {
                 // Clicking the already selected tab does nothing and fires no callback.
-                if (curSelectId != curSelectItem.id) {
+                val clickedItem = data[position]
+                if (curSelectId != clickedItem.id) {
                     select(position)
-                    onItemClickCallback?.invoke(curSelectItem, position)
+                    onItemClickCallback?.invoke(clickedItem, position)
                 }
             }
             holder.itemView.tag = position
