@@ -218,6 +218,7 @@ public class BaseChart extends View implements Chart {
   public void cleanAllDataSet() {
     if (mRenderer != null) mRenderer.clearDataSet();
     mHighlights = null;
+    mLastEntryCount = -1;
     onDataChanged();
   }
 
@@ -548,7 +549,11 @@ public class BaseChart extends View implements Chart {
       mTouching = true;
     }
     if (mScaleGestureEnable && mScaleXEnable) mScaleGestureDetector.onTouchEvent(event);
-    mGestureDetector.onTouchEvent(event);
+    if (mSelecting && action == MotionEvent.ACTION_MOVE) {
+      selectAt(event.getX(), event.getY());
+    } else {
+      mGestureDetector.onTouchEvent(event);
+    }
     if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
       mTouching = false;
       mSelecting = false;
