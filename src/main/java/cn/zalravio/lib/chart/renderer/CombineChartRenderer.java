@@ -100,7 +100,10 @@ public class CombineChartRenderer extends AbstractDataRenderer<AbstractDataSet> 
       if (set != null && set.isShown()) drawScatterDataSet(canvas, set, lMax, lMin, rMax, rMin);
     }
     for (ScatterTextDataSet set : data.getScatterTextData()) {
-      if (set != null && set.isShown()) drawScatterTextDataSet(canvas, set, lMax, lMin);
+      if (set != null && set.isShown()) {
+        float[] r = range(set, lMax, lMin, rMax, rMin);
+        drawScatterTextDataSet(canvas, set, r[0], r[1]);
+      }
     }
   }
 
