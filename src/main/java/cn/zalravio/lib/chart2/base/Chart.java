@@ -156,7 +156,7 @@ public abstract class Chart extends View {
     if (mAxisTop.isEnable() && mAxisTop.isLabelEnable() && mAxisTop.getAxisPosition() == Axis.POSITION_TOP_OUTSIDE) {
       top += mAxisTop.getLabelHeight();
     }
-    if (mAxisBottom.isLabelEnable() && mAxisBottom.getAxisPosition() == Axis.POSITION_BOTTOM_OUTSIDE) {
+    if (mAxisBottom.isEnable() && mAxisBottom.isLabelEnable() && mAxisBottom.getAxisPosition() == Axis.POSITION_BOTTOM_OUTSIDE) {
       bottom -= mAxisBottom.getLabelHeight();
     }
     if (right < left) right = left;
