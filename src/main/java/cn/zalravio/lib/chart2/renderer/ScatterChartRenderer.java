@@ -54,7 +54,7 @@ public class ScatterChartRenderer extends AbstractDataRenderer<ScatterDataSet> {
         float cx = origin + (offset + i + 0.5f) * unit;
         float cy = valueToY(v.getValue(), max, min);
         v.setCoordinate(cx, cy);
-        canvas.drawCircle(cx, cy, size / 4f, mRenderPaint);
+        canvas.drawCircle(cx, cy, size / 2f, mRenderPaint);
       }
     }
   }
