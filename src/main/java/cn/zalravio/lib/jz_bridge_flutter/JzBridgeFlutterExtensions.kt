@@ -78,7 +78,12 @@ fun BasicMessageChannel.Reply<ByteBuffer>.reply(type: BridgeMessageType, value: 
 /** Raw bytes go into the body as they are, with no SimpleData wrapper. */
 fun BasicMessageChannel.Reply<ByteBuffer>.reply(type: BridgeMessageType, value: ByteArray) {
   val data = BridgeMessage.newBuilder().setType(type).setBody(ByteString.copyFrom(value)).build().toByteArray()
-  this.reply(ByteBuffer.wrap(data))
+  val buffer = ByteBuffer.allocateDirect(data.size).put(data)
+  try {
+    this.reply(buffer)
+  } catch (ex: Exception) {
+    ex.printStackTrace()
+  }
 }
 
 fun BasicMessageChannel.Reply<ByteBuffer>.replyStringList(type: BridgeMessageType, value: List<String>) =
