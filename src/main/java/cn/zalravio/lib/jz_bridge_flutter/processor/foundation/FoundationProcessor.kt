@@ -128,8 +128,9 @@ class FoundationProcessor : BridgeMessageProcessor {
                 if (skin.type == Foundation.Skin.Type.NIGHT) {
                     Timber.d("12345 updateSkin NIGHT, isDarkMode: $isDarkMode")
                     if (isDarkMode) {
-                        // Already in night mode: returns true without replying, and without
-                        // re-applying the theme or notifying Flutter again.
+                        // Already in night mode: replies true without re-applying the theme or
+                        // notifying Flutter again.
+                        reply.reply(message.type, true)
                         return true
                     }
                     // The "dark" flag is written before the theme changes so that GetCurrentSkin,
@@ -141,8 +142,9 @@ class FoundationProcessor : BridgeMessageProcessor {
                 } else {
                     Timber.d("12345 updateSkin DAY, isDarkMode: $isDarkMode")
                     if (!isDarkMode) {
-                        // Already in day mode: same early return as the night branch, with no
-                        // reply sent.
+                        // Already in day mode: same early return as the night branch, with a
+                        // true reply sent.
+                        reply.reply(message.type, true)
                         return true
                     }
                     MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, null).encode("dark", false)
