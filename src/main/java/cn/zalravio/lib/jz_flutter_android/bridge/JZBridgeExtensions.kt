@@ -154,9 +154,16 @@ fun BasicMessageChannel.Reply<ByteBuffer>.reply(
     .setType(type)
     .setBody(ByteString.copyFrom(value))
     .build()
-  // ByteBuffer.wrap is used here while the other replies copy into a direct buffer, and exceptions
-  // from reply() are not caught.
-  this.reply(ByteBuffer.wrap(reply.toByteArray()))
+  // Copied into a direct buffer like the other replies; a failure inside reply() is printed and
+  // swallowed.
+  val buffer = reply.toByteArray().let {
+    ByteBuffer.allocateDirect(it.size).put(it)
+  }
+  try {
+    this.reply(buffer)
+  } catch (ex: Exception) {
+    ex.printStackTrace()
+  }
 }
 
 /**
