@@ -111,7 +111,7 @@ object CaptureHelp {
             // Items that measure to zero in either dimension are skipped, since a bitmap cannot be
             // created with a zero size.
             if (itemHeight == 0 || width == 0) continue
-            val bitmap = Bitmap.createBitmap(width, itemHeight, Bitmap.Config.RGB_565)
+            val bitmap = Bitmap.createBitmap(width, itemHeight, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
             if (backgroundColor != null) {
                 canvas.drawColor(backgroundColor)
@@ -152,16 +152,17 @@ object CaptureHelp {
             findCapture(child)
         }
         var currPos = 0
+        val pending = queen.toList()
         if (queen.size <= 0) {
             callback.invoke(capturePreparedScrollView(scrollView, height, backgroundColor))
             return
         }
-        queen.forEach {
+        pending.forEach {
             it.postAfterPrepared {
                 currPos += 1
                 // Fires only when the count of finished tasks equals the number queued, so the
                 // capture happens once, after the last Capturable reports it is prepared.
-                if (taskComplete(currPos)) {
+                if (currPos == pending.size) {
                     // Waits 500 ms before measuring again, because the children's heights may have
                     // changed after preparing; the height gathered earlier is thrown away.
                     scrollView.postDelayed({
