@@ -122,9 +122,9 @@ class FoundationProcessor : BridgeMessageProcessor {
         val newSkin = Foundation.Skin.newBuilder().mergeFrom(message.body).build()
         val isNight = MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, null).getBoolean("dark", false)
         if (newSkin.type == Foundation.Skin.Type.NIGHT) {
-          // Returning early when the skin already matches skips the reply, as well as the mode
+          // Returning early when the skin already matches still replies, but skips the mode
           // switch and the Flutter notification.
-          if (isNight) return true
+          if (isNight) return true.also { reply.reply(message.type, true) }
           // Persist first, then switch AppCompat and the skin module, then tell Flutter, so a
           // listener that reads the flag sees the new value.
           MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, null).encode("dark", true)
@@ -134,7 +134,7 @@ class FoundationProcessor : BridgeMessageProcessor {
             NativeToFlutterProcessor.updateSkin(newSkin.type, it)
           }
         } else {
-          if (!isNight) return true
+          if (!isNight) return true.also { reply.reply(message.type, true) }
           MMKV.defaultMMKV(MMKV.MULTI_PROCESS_MODE, null).encode("dark", false)
           AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
           JZSkinModule.setDayMode()
@@ -186,16 +186,20 @@ class FoundationProcessor : BridgeMessageProcessor {
       ShareImage -> {
         // The share dialog needs a FragmentActivity for its fragment manager.
         val fragActivity = activityContext as? FragmentActivity ?: return false
-        // A malformed body or decode failure is only logged, and nothing is replied either way.
-        try {
+        // A malformed body or decode failure is logged, and the reply reports whether sharing started.
+        val shared = try {
           val imageData = SimpleData.BytesData.parseFrom(message.body)
           val byteArray = imageData.value.toByteArray()
           val bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size)
+            ?: throw IllegalArgumentException("Image data could not be decoded")
           ShareImageDialog.newInstance(fragActivity, bitmap, false)
             .show(fragActivity.supportFragmentManager)
+          true
         } catch (e: Exception) {
           e.printStackTrace()
+          false
         }
+        reply.reply(message.type, shared)
       }
       GetAvatar -> {
         // A missing avatar is sent as an empty string, not null.
