@@ -40,6 +40,7 @@ class JZFlutterAndroidTcpChannel(messenger: BinaryMessenger) :
                 }
                 // 设置参数
                 NettyClient.getInstance().setDeviceInfoParams(deviceParams)
+                result.success(null)
             }
             "executeRequest" -> {
                 Logger.d("Tcp", "executeRequest")
