@@ -12,6 +12,7 @@ import io.flutter.embedding.engine.plugins.PluginRegistry;
 import io.flutter.embedding.engine.systemchannels.LifecycleChannel;
 import io.flutter.embedding.engine.systemchannels.NavigationChannel;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -43,6 +44,13 @@ public class FlutterEngine {
 
     public PluginRegistry getPlugins() {
         return plugins;
+    }
+
+    /** Detaches every attached plugin, as the engine's destroy does; no Dart runs to stop. */
+    public void destroy() {
+        for (Class<? extends FlutterPlugin> pluginClass : new ArrayList<>(plugins.attached.keySet())) {
+            plugins.remove(pluginClass);
+        }
     }
 
     private static final class Plugins implements PluginRegistry {

@@ -105,7 +105,7 @@ public class EBFlutterActivityAndFragmentDelegate {
 
     /**
      * Detaches from the engine; an engine the delegate built itself, or one the host asks to
-     * destroy with it, is dropped from the cache.
+     * destroy with it, is destroyed and dropped from the cache.
      */
     public void onDetach() {
         ensureAlive();
@@ -116,6 +116,7 @@ public class EBFlutterActivityAndFragmentDelegate {
                 if (cachedEngineId != null) {
                     FlutterEngineCache.getInstance().remove(cachedEngineId);
                 }
+                flutterEngine.destroy();
                 flutterEngine = null;
             }
         }
