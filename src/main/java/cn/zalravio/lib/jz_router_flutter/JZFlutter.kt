@@ -34,16 +34,19 @@ object JZFlutter {
     private var entryPoint: DartEntrypoint? = null
 
     /**
-     * Counter for cache keys; each call to prepareFlutterEngine takes a new one, e.g.
+     * Counter for cache keys; each engine started by prepareFlutterEngine takes a new one, e.g.
      * "JZFlutter-0", then "JZFlutter-1".
      */
     private var engineId: Int = 0
 
+    private var spareEngineId: String? = null
+
     /**
-     * Starts an extra engine at route "/" and caches it under a fresh id, which a launcher can
-     * pass as cachedEngineId.
+     * Hands out the spare engine warmed at init if still unused; otherwise starts an extra engine
+     * at route "/" and caches it under a fresh id. A launcher can pass the id as cachedEngineId.
      */
     fun prepareFlutterEngine(context: Context) : String {
+        spareEngineId?.let { spareEngineId = null; return it }
         val eid = "JZFlutter-$engineId"
         engineId++
         val engine = group.createAndRunEngine(context, entryPoint, "/")
@@ -72,8 +75,8 @@ object JZFlutter {
             }
             val engine = group.createAndRunEngine(context, entryPoint, "/")
             cache.put("JZFlutterActivityLaunchConfigs.defaultEngineId", engine)
-            // Warms one spare engine besides the default one; its id is not kept here.
-            prepareFlutterEngine(context)
+            // Warms one spare engine besides the default one; the next prepareFlutterEngine returns it.
+            spareEngineId = prepareFlutterEngine(context)
         }
     }
 
