@@ -26,11 +26,17 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler
 import io.flutter.plugin.common.MethodChannel.Result
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 class JzTcpFlutterPlugin : FlutterPlugin, MethodCallHandler {
 
     private var channel: MethodChannel? = null
     private var binding: FlutterPlugin.FlutterPluginBinding? = null
+    private var loginDisposable: Disposable? = null
+
+    companion object {
+        private var treePlanted = false
+    }
 
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
         binding = flutterPluginBinding
@@ -41,6 +47,8 @@ class JzTcpFlutterPlugin : FlutterPlugin, MethodCallHandler {
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         this.binding = null
+        loginDisposable?.dispose()
+        loginDisposable = null
         channel?.setMethodCallHandler(null)
     }
 
@@ -70,13 +78,15 @@ class JzTcpFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     })
             }
             "initGuest" -> {
-                // Each initGuest call plants another tree, so repeated calls repeat every log
-                // line.
-                Timber.plant(object : Timber.Tree() {
-                    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                        Log.println(priority, tag, message)
-                    }
-                })
+                // The logging tree is planted on the first initGuest call only.
+                if (!treePlanted) {
+                    treePlanted = true
+                    Timber.plant(object : Timber.Tree() {
+                        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                            Log.println(priority, tag, message)
+                        }
+                    })
+                }
                 NettyClient.host = "203.0.113.10"
                 NettyClient.port = 6700
                 // Guest traffic is sent uncompressed and unencrypted.
@@ -84,9 +94,11 @@ class JzTcpFlutterPlugin : FlutterPlugin, MethodCallHandler {
                     override fun enableCompress(): Boolean = false
                     override fun enableEncrypt(): Boolean = false
                 }
-                // Only login replies pass the filter. The subscription is never disposed, so a
-                // second login reply would call result.success again on a Result already answered.
-                NettyClient.getInstance().asObservable()
+                // Only login replies pass the filter. The subscription lasts until the next
+                // initGuest or detach; Dart is answered once, on the first login reply.
+                loginDisposable?.dispose()
+                var replied = false
+                loginDisposable = NettyClient.getInstance().asObservable()
                     .filter { msg -> msg.method == Base.eum_method_type.client_login_ret }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
@@ -96,9 +108,15 @@ class JzTcpFlutterPlugin : FlutterPlugin, MethodCallHandler {
                             handleLoginSignal(it)
                         }
                         // Dart receives the whole login reply bytes, not just the parsed result.
-                        result.success(it.toByteArray())
+                        if (!replied) {
+                            replied = true
+                            result.success(it.toByteArray())
+                        }
                     }, {
-                        result.error("initGuest", "initGuest", null)
+                        if (!replied) {
+                            replied = true
+                            result.error("initGuest", "initGuest", null)
+                        }
                         Timber.e(it, " asObservable")
                     })
             }
