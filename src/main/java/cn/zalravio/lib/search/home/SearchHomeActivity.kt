@@ -170,9 +170,10 @@ class SearchHomeActivity : JZDIActivity<ActivitySearchHomeDetailBinding>(), ISea
 
   private fun initTabs() {
     supportFragmentManager.beginTransaction().also {
+      supportFragmentManager.fragments.filter { f -> f.id == R.id.container }.forEach { f -> it.remove(f) }
       fragmentList.forEachIndexed { index, fragment ->
         lastSendSearchKeyMap[fragment] = ""
-        it.add(R.id.container, fragment, tabsList[0])
+        it.add(R.id.container, fragment, tabsList[index])
         if(index != 0)
           it.hide(fragment)
       }
@@ -231,6 +232,7 @@ class SearchHomeActivity : JZDIActivity<ActivitySearchHomeDetailBinding>(), ISea
     super.onFirstResume()
     if(binding.ivImport.visibility == View.VISIBLE){
       binding.root.postDelayed({
+        if (isFinishing || isDestroyed) return@postDelayed
         tipPopup.show(binding.ivImport, -145.dp,10.dp,2000)
       },500)
     }
