@@ -27,6 +27,8 @@ public class CircleSearchAskModel_ extends CircleSearchAskModel implements
 
   private OnModelVisibilityChangedListener<CircleSearchAskModel_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
+  private final String searchKeyDefault_epoxyGeneratedModel = super.getSearchKey();
+
   @Override
   public void handlePreBind(final EpoxyViewHolder holder,
       final DataBindingEpoxyModel.DataBindingHolder object, final int position) {
@@ -202,7 +204,7 @@ public class CircleSearchAskModel_ extends CircleSearchAskModel implements
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAskData(null);
-    super.setSearchKey(null);
+    super.setSearchKey(searchKeyDefault_epoxyGeneratedModel);
     super.setJumpDetailListener(null);
     // Base reset comes last, once this class's own fields are already null.
     super.reset();
