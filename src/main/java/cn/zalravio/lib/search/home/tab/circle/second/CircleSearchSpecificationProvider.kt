@@ -161,13 +161,16 @@ class CircleSearchSpecificationProvider(val type: SearchKeyType) : BaseSearchPro
 
         val newList = mutableListOf<EpoxyModel<out EpoxyHolder>>()
         // Results are appended only when the key matches the previous response and the page number
-        // grew, e.g. page 2 after page 1 for "abc"; otherwise the list is replaced.
+        // grew, e.g. page 2 after page 1 for "abc"; a repeated page for the same key is ignored;
+        // otherwise the list is replaced.
         beforeData?.let {
             if (it.searchKey == dataWrapperBean.searchKey) {
                 // Paging stops once a page for the same key comes back with all sections empty.
                 isLoadMore = dataWrapperBean.search?.allEmpty() == false
                 if (it.currentPage < dataWrapperBean.currentPage) {
                     newList.addAll(modelList)
+                } else if (it.currentPage == dataWrapperBean.currentPage) {
+                    return
                 }
             }
         }
