@@ -38,10 +38,11 @@ class ResultAllProvider(private val viewModel: SearchCourseViewModel) : JZEpoxyM
 
         viewModel.searchResultLiveData.observe(owner, Observer {
             it?.run {
-                // A null list in a new result keeps the previous list, so stale groups can stay
+                // A null list in a new result clears the previous list, so no stale group stays
                 // visible.
-                course?.let { list -> courseList = list.toMutableList() }
-                livesPlayback?.let { list -> playbackList = list.toMutableList() }
+                courseList = course?.toMutableList()
+                playbackList = livesPlayback?.toMutableList()
+                topicList = null; jjldList = null; conceptList = null; softCourseList = null
                 // Video channels: 101 topic, 102 jjld, 103 concept, anything else software courses
                 videos?.forEach { channelResult ->
                     when (channelResult.channelId) {
@@ -92,9 +93,9 @@ class ResultAllProvider(private val viewModel: SearchCourseViewModel) : JZEpoxyM
                     }
                     .addTo(models)
             }
-            // Every group's trailing divider uses this provider's hash, so ids repeat when several
+            // Every group's trailing divider has its own id, so ids stay unique when several
             // groups are shown.
-            models.add(ItemDividerModel_().id(this@ResultAllProvider.hashCode()))
+            models.add(ItemDividerModel_().id("divider_course"))
         }
         playbackList?.apply {
             NcGroupHeaderModel_()
@@ -113,7 +114,7 @@ class ResultAllProvider(private val viewModel: SearchCourseViewModel) : JZEpoxyM
                     })
                     .addTo(models)
             }
-            models.add(ItemDividerModel_().id(this@ResultAllProvider.hashCode()))
+            models.add(ItemDividerModel_().id("divider_playback"))
         }
         topicList?.apply {
             // The type numbers differ from the channel ids: 101 maps to 5, 102 to 3, 103 to 4.
@@ -163,8 +164,8 @@ class ResultAllProvider(private val viewModel: SearchCourseViewModel) : JZEpoxyM
                 })
                 .addTo(list)
         }
-        // This hashCode is the provider's, matching the dividers added in provideModels.
-        list.add(ItemDividerModel_().id(hashCode()))
+        // The divider id is derived from the type, distinct from the dividers added in provideModels.
+        list.add(ItemDividerModel_().id("divider_video_$type"))
     }
 
 
