@@ -37,6 +37,10 @@ class ResultClassProvider(private val viewModel: SearchCourseViewModel) : JZEpox
                 // An empty page during load-more still goes through finishLoadMore, so the spinner
                 // stops and page advances.
                 if (loadState == 2) finishLoadMore()
+                else if (loadState == 1) {
+                    data = mutableListOf()
+                    finishRefresh()
+                }
                 return@observe
             }
             when (loadState) {
