@@ -33,6 +33,10 @@ class ResultCourseProvider(private val viewModel: SearchCourseViewModel): JZEpox
                 // Empty during load-more: the spinner stops; page has already gone up in
                 // onLoadMore.
                 if (loadState == 2) finishLoadMore()
+                if (loadState == 1) {
+                    data = mutableListOf()
+                    finishRefresh()
+                }
                 return@observe
             }
             when (loadState) {
