@@ -47,8 +47,13 @@ class ResultVideoProvider(val type: Int, private val viewModel: SearchCourseView
         }.observe(owner) {
             if (it.isNullOrEmpty()) {
                 // Here finishLoadMore does not rebuild, and the early return skips the rebuild at
-                // the end, so an empty page leaves the list as it is.
+                // the end, so an empty load-more page leaves the list as it is.
                 if (loadState == 2) finishLoadMore()
+                if (loadState == 1) {
+                    data = null
+                    finishRefresh()
+                    requestModelBuild()
+                }
                 return@observe
             }
             when (loadState) {
