@@ -112,8 +112,8 @@ class SearchReportFragment : JZFragment<JzSearchFragmentSearchBinding>() {
         }
 
         binding.ivRight.setDebounceClickListener { view ->
-            viewModel.hotSearchLiveData.value?.let {
-                Router.openStrategyDetail(view.context, it[1].id, false)
+            viewModel.hotSearchLiveData.value?.getOrNull(1)?.let {
+                Router.openStrategyDetail(view.context, it.id, false)
                 context?.yyTrack(968)
             }
         }
