@@ -60,11 +60,11 @@ class SearchReportResultFragment : JZEpoxyBaseLinearFragment<JzSearchFragmentSea
         binding.count = 0
         // Each change of type re-runs the last keyword from page 1. That includes the value
         // LiveData delivers when observation starts.
-        viewModel.curType.observe(this, Observer {
+        viewModel.curType.observe(viewLifecycleOwner, Observer {
             viewModel.search(1, keyword)
         })
 
-        viewModel.resultLiveData.observe(this, Observer {
+        viewModel.resultLiveData.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 binding.count = it.totalCount
             }
