@@ -47,11 +47,10 @@ class SearchReportViewModel @Inject constructor(private val ncApi: GWN8NCApi) :
     }
 
     /**
-     * Omitting keyword reuses the stored one. The stored keyword is only set while it is still
-     * empty, so later explicit keywords are sent but not kept.
+     * Omitting keyword reuses the stored one. Each call stores the keyword it sends.
      */
     fun search(page: Int, keyword: String = this.searchKeyword) {
-        if (this.searchKeyword.isEmpty()) this.searchKeyword = keyword
+        this.searchKeyword = keyword
 
         // Scope is read from the selected tab when the request is made, so each response matches
         // the type chosen at search time.
