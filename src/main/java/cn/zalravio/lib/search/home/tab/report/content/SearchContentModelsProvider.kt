@@ -28,7 +28,7 @@ class SearchContentModelsProvider(
 
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
         super.onCreate(owner)
-        // Null results are ignored. How a result is handled depends on curType when it arrives,
+        // A null result only ends a pending load-more. How a result is handled depends on curType when it arrives,
         // not when it was requested.
         viewModel.resultLiveData.observe(owner, Observer {
             if (it != null) {
@@ -60,6 +60,8 @@ class SearchContentModelsProvider(
                     }
                 }
                 requestModelBuild()
+            } else {
+                finishLoadMore()
             }
         })
     }
@@ -160,9 +162,10 @@ class SearchContentModelsProvider(
             }
             }
         }
-        // Load-more is set again after every build, overriding the observer's choice. This needs
-        // resultLiveData to hold a non-null value whenever models are built.
-        if (viewModel.resultLiveData.value!!.totalCount > models.size) {
+        // Load-more is set again after every build, overriding the observer's choice. It is left
+        // as is while resultLiveData holds no value, and stays off for the all tab.
+        val totalCount = viewModel.resultLiveData.value?.totalCount ?: return models
+        if (viewModel.curType.value != SearchReportViewModel.TYPE_ALL && totalCount > models.size) {
             toggleLoadMore(true)
         } else {
             toggleLoadMore(false)
