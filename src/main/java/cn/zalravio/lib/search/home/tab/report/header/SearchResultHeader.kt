@@ -45,10 +45,12 @@ abstract class SearchResultHeader : JZEpoxyModel() {
     ) { binding, position, item ->
       binding.tvTitle.text = item
       // The first tab is selected by default
-      if (position == 0) {
+      if (position == lastClickItemPosition) {
         binding.tvTitle.setTextColor(Color.parseColor("#FF257AE5"))
         lastClickItemBinding = binding
-        onItemSelected?.invoke(position, item)
+        if (position == 0) onItemSelected?.invoke(position, item)
+      } else {
+        binding.tvTitle.setTextColorRes(R.color.color_text_main)
       }
     }
   }
