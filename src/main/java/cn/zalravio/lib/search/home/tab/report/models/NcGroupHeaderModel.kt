@@ -96,9 +96,7 @@ abstract class NcGroupHeaderModel : JZEpoxyModel() {
     rightIconId?.let {
       binding.ivRight.setImageResource(it)
     }
-    onClickListener?.let {
-      binding.headerLayout.setOnClickListener(it)
-    }
+    binding.headerLayout.setOnClickListener(onClickListener)
     rightIconClickListener?.let {
       // Setting a right icon click listener forces the icon visible, even when showRightIcon is
       // false.
