@@ -52,6 +52,17 @@ abstract class NcItemTopicModel : JZEpoxyModel() {
         )
 
         handleStates()
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                // A view rebound after onUnbind resumes its countdown here.
+                if (countDownStoppedOnUnbind) {
+                    countDownStoppedOnUnbind = false
+                    handleStates()
+                }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {}
+        })
         binding.root.setDebounceClickListener {
             onClickListener?.onClick(it)
         }
@@ -59,6 +70,8 @@ abstract class NcItemTopicModel : JZEpoxyModel() {
     }
 
     private lateinit var binding: JzSearchItemTopicFrontBinding
+
+    private var countDownStoppedOnUnbind = false
 
     /**
      * Requires a non-null topic and an initialised binding. It runs again when the countdown
@@ -146,6 +159,7 @@ abstract class NcItemTopicModel : JZEpoxyModel() {
         // Stops the ticking so a recycled view does not keep updating.
         if (this::binding.isInitialized) {
             binding.tvSeconds.stopCountDown()
+            countDownStoppedOnUnbind = true
         }
     }
 }
