@@ -95,7 +95,23 @@ abstract class NcStrategyArticleModel : JZEpoxyModel() {
     override fun onBind(binding: ViewDataBinding) {
         super.onBind(binding)
         if (binding is JzSearchItemBaseStrategyArticleBinding) {
-
+            val article = article ?: return
+            binding.article = article
+            binding.showDivider = showDivider
+            binding.setOnClickListener {
+                onClickListener?.invoke(it)
+                binding.tvViews.text = (++hit).toString()
+            }
+            if (hit == -1) hit = article.hit
+            binding.tvViews.text = hit.toString()
+            val notSubscribe = if (subscribed) false else article.isFree()
+            binding.ivNeedPay.bindVisibleOrGone(!notSubscribe)
+            val res = if (notSubscribe) R.drawable.nc_ico_try else R.drawable.nc_ico_featured
+            val img = binding.root.context.resources.getDrawable(res)
+            img.setBounds(0, 0, 29f.dp, 20f.dp)
+            binding.tvTitle.text = SpannableString("$spanTag${article.title}").apply {
+                setSpan(ImageSpan(img, ImageSpan.ALIGN_BOTTOM), 0, spanTag.length - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+            }
         }
     }
 }
