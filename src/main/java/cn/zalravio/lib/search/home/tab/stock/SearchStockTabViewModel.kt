@@ -50,18 +50,25 @@ class SearchStockTabViewModel @Inject constructor(
 
     val mutex = Mutex()
 
+    // Server rows consumed so far for offsetHelper, counting rows later filtered out.
+    private var requestOffset = 0
+    private var offsetHelper: Any? = null
+
     private fun fetchInStockList(
         content: String,
         searchHelper: SearchLimitHelperBean<SearchStockItemInfo>
     ): Job = launch {
-        // Requests run one at a time, so the offset taken from data.size reflects every page
-        // already appended.
+        // Requests run one at a time, so the tracked offset reflects every server row already
+        // consumed.
         mutex.withLock {
+            val offset = if (searchHelper === offsetHelper) requestOffset else searchHelper.data.size
             val resultasOb = SearchReportApi.reportSearchStockRequest(
                 content,
                 searchHelper.requestLimit,
-                searchHelper.data.size
+                offset
             ).awaitFirst()
+            offsetHelper = searchHelper
+            requestOffset = offset + resultasOb.stockDataList.size
             val list = resultasOb.stockDataList.map {
                 SearchStockItemInfo(
                     name = it.name,
