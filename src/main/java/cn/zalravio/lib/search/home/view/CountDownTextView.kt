@@ -19,6 +19,7 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
     private val countDownRunnable: Runnable = object : Runnable {
 
         override fun run() {
+            pendingRunnable.remove(this)
             text = countDown.toString()
             if (onCountDownListener?.onCountDown(countDown) == true) {
                 return
@@ -27,29 +28,53 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
                 countDown = 60
             }
             countHandler.postDelayed(this, 1000)
-            // The add is undone right away, so stopCountDown never removes this tick.
+            // Tracked until it runs, so stopCountDown can remove this tick.
             pendingRunnable.add(this)
             countDown--
-            pendingRunnable.remove(this)
         }
+    }
+
+    // Ticks stopped when the view left the window, posted again when it comes back.
+    private var stoppedOnDetach: List<Runnable>? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        stoppedOnDetach?.forEach { countHandler.post(it); pendingRunnable.add(it) }
+        stoppedOnDetach = null
+    }
+
+    override fun onDetachedFromWindow() {
+        val pending = pendingRunnable.toList()
+        stopCountDown()
+        stoppedOnDetach = pending
+        super.onDetachedFromWindow()
     }
 
     fun startCountDown() {
         // Calling this twice posts two chains that both decrement the same counter.
         countHandler.post(countDownRunnable)
+        pendingRunnable.add(countDownRunnable)
         onCountDownListener?.onCountDownStart()
     }
 
     fun stopCountDown() {
         for (i in pendingRunnable) countHandler.removeCallbacks(i)
+        pendingRunnable.clear()
+        stoppedOnDetach = null
     }
 
     /**
      * Runnables posted here are the ones stopCountDown removes.
      */
     fun countPostDelayed(r: Runnable, delayed: Long) {
-        countHandler.postDelayed(r, delayed)
-        pendingRunnable.add(r)
+        val tracked = object : Runnable {
+            override fun run() {
+                pendingRunnable.remove(this)
+                r.run()
+            }
+        }
+        countHandler.postDelayed(tracked, delayed)
+        pendingRunnable.add(tracked)
     }
 
     fun setCountDown(countDown: Int) {
