@@ -150,7 +150,7 @@ object ColorConstants {
     var GRADIENT_HALF_BLUE_BOTTOM = 0x80216FE1.toInt()
 
     /** 柱图红色 */
-    var RED_BAR_HALF_COLOR_BOTTOM = 0xFFFF424A.toInt()
+    var RED_BAR_HALF_COLOR_BOTTOM = 0x80FF424A.toInt()
 
     /** 梯度 . 红色 top */
     var GRADIENT_RED_TOP = 0xFFFF7781.toInt()
