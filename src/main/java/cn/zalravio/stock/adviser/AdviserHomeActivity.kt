@@ -9,12 +9,14 @@ import cn.zalravio.stock.bus.subscription.SubscriptionBus
 class AdviserHomeActivity : JZActivity<AdviserActivityHomeBinding>() {
     override fun onBind(savedInstanceState: Bundle?, binding: AdviserActivityHomeBinding) {
         // commitNow runs the transaction synchronously, so the fragment is attached before onBind
-        // returns. Every bind adds a new AdviserHomeFragment; savedInstanceState is not checked
-        // here.
-        supportFragmentManager
-                .beginTransaction()
-                .add(R.id.fl_container, AdviserHomeFragment())
-                .commitNow()
+        // returns. A new AdviserHomeFragment is added only when there is no savedInstanceState;
+        // otherwise the restored fragment is kept.
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                    .beginTransaction()
+                    .add(R.id.fl_container, AdviserHomeFragment())
+                    .commitNow()
+        }
     }
 
 
