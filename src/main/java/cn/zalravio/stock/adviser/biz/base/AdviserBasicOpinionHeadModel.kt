@@ -20,8 +20,9 @@ abstract class AdviserBasicOpinionHeadModel : JZEpoxyModel() {
         if (binding !is AdviserModelBasicOpinionHeadBinding) return
         // allCount is shown as is; zero gives "0条评论".
         binding.tvRelevantCommentTitle.text = "${allCount}条评论"
+        binding.switchOnlyTeacher.setOnCheckedChangeListener(null)
         binding.switchOnlyTeacher.isChecked = seeTeacher
-        // The listener is set after isChecked, so restoring seeTeacher on rebind does not call
+        // The old listener is cleared before isChecked and the new one set after it, so restoring seeTeacher on rebind does not call
         // switchChangeListener; only later changes reach it.
         binding.switchOnlyTeacher.setOnCheckedChangeListener { buttonView, isChecked ->
             switchChangeListener?.invoke(isChecked)
