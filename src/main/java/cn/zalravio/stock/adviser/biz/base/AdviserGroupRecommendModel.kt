@@ -120,10 +120,11 @@ open class AdviserGroupRecommendModel : JZEpoxyModel(), SubscriptionMultiTypeObs
             )
         // A lookup result of -1 hides the level badge; otherwise it is used as an image resource.
         if (adviserLevelOne == -1) {
-            // The badge is only ever hidden here, never made visible again, so a recycled view
-            // that hid it stays hidden.
+            // The badge is hidden here and made visible again otherwise, so a recycled view
+            // that hid it shows it again for a group with a level.
             binding.ivAdviserLevelOne.visibility = View.GONE
         } else {
+            binding.ivAdviserLevelOne.visibility = View.VISIBLE
             binding.ivAdviserLevelOne.setImageResource(adviserLevelOne)
         }
 
@@ -135,6 +136,7 @@ open class AdviserGroupRecommendModel : JZEpoxyModel(), SubscriptionMultiTypeObs
         if (adviserLevelTwo == -1) {
             binding.ivAdviserLevelTwo.visibility = View.GONE
         } else {
+            binding.ivAdviserLevelTwo.visibility = View.VISIBLE
             binding.ivAdviserLevelTwo.setImageResource(adviserLevelTwo)
         }
 
@@ -146,6 +148,7 @@ open class AdviserGroupRecommendModel : JZEpoxyModel(), SubscriptionMultiTypeObs
         if (adviserLevelThree == -1) {
             binding.ivAdviserLevelThree.visibility = View.GONE
         } else {
+            binding.ivAdviserLevelThree.visibility = View.VISIBLE
             binding.ivAdviserLevelThree.setImageResource(adviserLevelThree)
         }
 
@@ -157,6 +160,7 @@ open class AdviserGroupRecommendModel : JZEpoxyModel(), SubscriptionMultiTypeObs
         if (adviserLevelFour == -1) {
             binding.ivAdviserLevelFour.visibility = View.GONE
         } else {
+            binding.ivAdviserLevelFour.visibility = View.VISIBLE
             binding.ivAdviserLevelFour.setImageResource(adviserLevelFour)
         }
     }
