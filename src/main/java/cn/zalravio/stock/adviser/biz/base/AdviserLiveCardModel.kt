@@ -85,7 +85,8 @@ open class AdviserLiveCardModel : JZEpoxyModel(), SubscriptionSingleTypeObserver
                 )
                 // A level of -1 means no badge resource exists, so the icon is hidden; any other
                 // value is used directly as a drawable resource id.
-                if (level == -1) ivLevel.isGone = true else ivLevel.setImageResource(level)
+                ivLevel.isGone = level == -1
+                if (level != -1) ivLevel.setImageResource(level)
                 root.setDebounceClickListener {
                     if (living) {
                         // With no group id the room opens with id 0; a replay with no liveId opens
