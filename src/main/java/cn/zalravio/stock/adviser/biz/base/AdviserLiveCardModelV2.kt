@@ -85,7 +85,7 @@ open class AdviserLiveCardModelV2: JZEpoxyModel() {
         // At most three thumbnails are shown, whatever the number of images.
         val imageList = if (images.size > 3) images.subList(0, 3) else images
         if (binding.recyclerView.adapter == null) {
-            val adapter = createAdapter(itemWidth, itemHeight, imageList.size)
+            val adapter = createAdapter(itemWidth, itemHeight, images.size)
             adapter.setOnItemClick { _, position, _ ->
                 PhotoViewer.setImgContainer(binding.recyclerView)
                     .setData(ArrayList(imageList))
@@ -117,6 +117,7 @@ open class AdviserLiveCardModelV2: JZEpoxyModel() {
                  } catch (e: Throwable) {
                  }
              }
+            binding.recyclerView.attachItemDecorationIfNot { JZGridItemDecoration(5.dp,0) }
             // The adapter is kept as is when it already holds a list the same length as the
             // incoming images and every entry matches, so rebinding the same card does not reload
             // the pictures.
@@ -138,7 +139,7 @@ open class AdviserLiveCardModelV2: JZEpoxyModel() {
             // opens the current image list rather than an earlier one.
             val reset = !(adapter?.data != null && adapter.data?.size == images.size)
             if (reset) {
-                val newAdapter = createAdapter(itemWidth, itemHeight, imageList.size)
+                val newAdapter = createAdapter(itemWidth, itemHeight, images.size)
                 newAdapter.setOnItemClick { _, position, _ ->
                     PhotoViewer.setImgContainer(binding.recyclerView)
                         .setData(ArrayList(imageList))
