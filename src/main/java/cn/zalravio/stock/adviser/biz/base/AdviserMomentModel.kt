@@ -43,6 +43,8 @@ abstract class AdviserMomentModel : JZEpoxyModel() {
 
   private val compositeDisposable = CompositeDisposable()
 
+  private var thumbnailAdapter: SimpleBindingAdapter<AdviserItemThumbnailBinding, String>? = null
+
   override fun onBuildView(binding: ViewDataBinding) {
     super.onBuildView(binding)
     if (binding !is AdviserModelMomentBinding) return
@@ -70,6 +72,14 @@ abstract class AdviserMomentModel : JZEpoxyModel() {
     binding.tvTitle.bindVisibleOrGone(!momentContent.isNullOrEmpty())
     JZMomentReadUtils.autoTextColorIfAlreadyRead(momentId, binding.tvTitle)
     GifEmoticonHelper.playGifEmoticon(binding.tvTitle)
+    if (compositeDisposable.size() == 0) {
+      compositeDisposable.add(binding.tvTitle.clickThrottleFirst()
+        .subscribe {
+          onClicked?.invoke(context)
+          JZMomentReadUtils.recordRead(momentId)
+          JZMomentReadUtils.autoTextColorIfAlreadyRead(momentId, binding.tvTitle)
+        })
+    }
 
     // With no images the container is hidden and nothing further is bound, so an old adapter keeps
     // its stale data until images appear again.
@@ -77,6 +87,7 @@ abstract class AdviserMomentModel : JZEpoxyModel() {
       binding.recyclerViewContainer.bindVisibleOrGone(false)
       return
     }
+    binding.recyclerViewContainer.bindVisibleOrGone(true)
 
     var height = 0
     var width = DisplayUtils.getWidthInPx(context).toInt()
@@ -84,9 +95,10 @@ abstract class AdviserMomentModel : JZEpoxyModel() {
     binding.recyclerView.apply {
       bindVisibleOrGone(true)
       cleanAnimations()
-      var simpleBindingAdapter = adapter as? SimpleBindingAdapter<AdviserItemThumbnailBinding, String>
-      // The adapter is created once per RecyclerView; later binds reuse it and only swap data and
-      // the click callback.
+      var simpleBindingAdapter = (adapter as? SimpleBindingAdapter<AdviserItemThumbnailBinding, String>)
+        ?.takeIf { it === thumbnailAdapter }
+      // The adapter is created per model and RecyclerView; later binds of this model reuse it and
+      // only swap data and the click callback.
       if (simpleBindingAdapter == null) {
         // These `width`/`height` values are never applied to a view; actual cell sizes come from
         // `imageSize`.
@@ -105,6 +117,7 @@ abstract class AdviserMomentModel : JZEpoxyModel() {
         simpleBindingAdapter.setOnItemClick(clickListener(binding))
 
         this.adapter = simpleBindingAdapter
+        thumbnailAdapter = simpleBindingAdapter
       } else {
 
         // The click listener is replaced on each bind so it captures this binding's RecyclerView.
@@ -138,9 +151,8 @@ abstract class AdviserMomentModel : JZEpoxyModel() {
     super.onUnbind(binding)
     if (binding !is AdviserModelMomentBinding) return
     GifEmoticonHelper.stopGifEmoticon(binding.tvTitle)
-    // Disposing is final: this model cannot add new subscriptions afterwards, and clicks
-    // subscribed later are disposed immediately.
-    compositeDisposable.dispose()
+    // Clearing drops the title click subscription; it is subscribed again when this model binds.
+    compositeDisposable.clear()
   }
 
   private fun createAdapter(): SimpleBindingAdapter<AdviserItemThumbnailBinding, String> {
@@ -162,10 +174,8 @@ abstract class AdviserMomentModel : JZEpoxyModel() {
 
       ImageLoader.loadImageByWidthAndHeight(binding.ivThumbnail, m, imageSize.width, imageSize.height)
       // The "共 N 张" count label goes only on the third cell, the last one shown, and only when
-      // more than three images exist; otherwise `showNum` keeps its previous value.
-      if (images?.size ?: 0 > 3) {
-        binding.showNum = if (i == 2) "共 ${images?.size} 张" else ""
-      }
+      // more than three images exist; otherwise `showNum` is cleared.
+      binding.showNum = if (i == 2 && images?.size ?: 0 > 3) "共 ${images?.size} 张" else ""
 
       binding.executePendingBindings()
     })
