@@ -62,10 +62,12 @@ abstract class AdviserNcArticleModel : JZEpoxyModel() {
         article?.also {
             binding.isFree = it.isFree
             binding.isSubscribed = it.isSubscribed()
-            // Padding is only ever set here and never reset. A recycled view that once showed a
-            // free or subscribed article keeps the 12dp bottom padding.
+            // Padding is set on every bind so a recycled view does not keep the 12dp bottom
+            // padding from a previous free or subscribed article.
             if (binding.isFree == true || binding.isSubscribed == true) {
                 binding.root.setPaddingDp(0f, 0f, 0f, 12f)
+            } else {
+                binding.root.setPaddingDp(0f, 0f, 0f, 0f)
             }
 
             binding.root.context.also { ctx ->
@@ -97,10 +99,11 @@ abstract class AdviserNcArticleModel : JZEpoxyModel() {
     }
 
     /**
-     * Partial rebind with a previous model: only the related-stock tags are refreshed, and the
-     * title, abstract, padding and click handlers set by the full bind are left as they are.
+     * Rebind with a previous model: the full bind runs first so the title, abstract, padding and
+     * click handlers follow the current model, then the related-stock tags are refreshed.
      */
     override fun onBind(binding: ViewDataBinding, previouslyBoundModel: EpoxyModel<*>) {
+        onBind(binding)
         if (binding !is AdviserModelNcArticleBinding) return
         val article = article ?: return
         adaptStocks(binding, article)
