@@ -118,6 +118,8 @@ abstract class AdviserOpinionModel : JZEpoxyModel() {
 
         holder.tvTitle.setText(title)
         holder.tvAbstract.setText(desc)
+        JZMomentReadUtils.autoTextColorIfAlreadyRead(momentId, holder.tvAbstract)
+        JZMomentReadUtils.autoTextColorIfAlreadyRead(momentId, holder.tvTitle)
 
         relatedStock?.let {
             bindVisibleOrGone(holder.clStockLeft, true)
