@@ -66,6 +66,7 @@ abstract class AdviserPostActionModel : JZEpoxyModel() {
         // is used.
         val noneDark = !getJzDefaultMMKV().getBoolean("dark", true)
 
+        binding.ivLike.clearColorFilter()
         binding.ivLike.setImageResource(
             if (liked) R.drawable.adviser_icon_thumb_up_red else if (noneDark) R.drawable.adviser_icon_thumb_up else R.drawable.adviser_icon_thumb_up_jznight
         )
