@@ -51,6 +51,11 @@ open class AdviserPublishInfoModel : JZEpoxyModel(), SubscriptionSingleTypeObser
 
     private val littleHeaderWidth by lazy { getDp(30) }
 
+    private companion object {
+        var normalHeaderWidth: Int? = null
+        var normalHeaderHeight: Int? = null
+    }
+
     override fun onBuildView(binding: ViewDataBinding) {
         super.onBuildView(binding)
         if (binding is AdviserModelPublishInfoBinding) {
@@ -80,14 +85,27 @@ open class AdviserPublishInfoModel : JZEpoxyModel(), SubscriptionSingleTypeObser
             onFavoriteClick?.invoke(it)
         }
 
-        // Rows without littleHeader keep whatever avatar size the layout already has.
+        // Rows without littleHeader get back the avatar size the layout had before any shrink.
         if (littleHeader) {
             val params = binding.ivAvatar.layoutParams
+            if (normalHeaderWidth == null) {
+                normalHeaderWidth = params.width
+                normalHeaderHeight = params.height
+            }
             // Layout params are only reassigned when the width differs, which avoids a relayout on
             // every bind.
             if (params.width != littleHeaderWidth) {
                 params.width = littleHeaderWidth
                 params.height = littleHeaderWidth
+                binding.ivAvatar.layoutParams = params
+            }
+        } else {
+            val params = binding.ivAvatar.layoutParams
+            val width = normalHeaderWidth
+            val height = normalHeaderHeight
+            if (width != null && height != null && (params.width != width || params.height != height)) {
+                params.width = width
+                params.height = height
                 binding.ivAvatar.layoutParams = params
             }
         }
