@@ -105,10 +105,11 @@ class AdviserHeaderProvider : JZEpoxyModelsProvider() {
                                 Router.openLoginActivity(context)
                                 return@onFollowClicked
                             }
+                            // With no loaded group id no request is sent and isFollowing stays
+                            // false; otherwise it stays true until a follow result arrives.
+                            val id = group?.group?.id ?: return@onFollowClicked
                             isFollowing = true
-                            // With no loaded group id no request is sent, and isFollowing stays
-                            // true until a follow result arrives.
-                            group?.group?.id?.let { followVieModel.follow(it, following) }
+                            followVieModel.follow(id, following)
                         }
                         .onAvatarClicked { context, adviser -> Router.openAdviserDetail(context, adviser?.id?.toString() ?: "") }
         )
