@@ -47,8 +47,8 @@ open class AdviserBaseShortVideoModel : JZEpoxyModel() {
         // landscape covers span the screen width minus margins, others get a fixed portrait size
         val packetWidth = Resources.getSystem().displayMetrics.widthPixels - 30.dp
         // When either cover dimension is missing it becomes WRAP_CONTENT (-2), so the portrait
-        // branch is taken unless only the height is missing.
-        val (w, h) = if(videoWidth > videoHeight) {
+        // branch is taken.
+        val (w, h) = if(videoWidth > videoHeight && videoHeight > 0) {
             // Keeps the cover's aspect ratio at full width, e.g. a 1600x900 cover in a 1050px slot
             // gives 1050 / 1600 * 900 = 590px tall.
             val videoHeightCalculated = packetWidth.toFloat() / videoWidth * videoHeight
