@@ -77,7 +77,7 @@ class AnswerDetailActivity : JZActivity<AdviserActivityN8AnswerDetailBinding>() 
                     val (ticker, name) = it.relatedStockList.first()
                     relativeStock = ticker ?: ""
                     binding.llStockContainer.visibility = View.VISIBLE
-                    binding.tvStock.text = StockDefine.getStockCodeWithoutPrefix(ticker!!) + " " + name
+                    binding.tvStock.text = StockDefine.getStockCodeWithoutPrefix(relativeStock) + " " + name
                     // Puts a "--" placeholder in the change field until fetchStockZf delivers a
                     // value.
                     binding.tvStockZf.setShowContent("--")
