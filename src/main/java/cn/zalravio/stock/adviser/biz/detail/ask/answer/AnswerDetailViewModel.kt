@@ -219,14 +219,14 @@ class AnswerDetailViewModel @Inject constructor(app: Context) : CoroutineViewMod
     val risKLiveData = MutableLiveData<GroupRisk>()
 
     fun fetchRisk(groupId: String){
-        // This subscription is not added to disposables, so it is not cancelled in onCleared.
+        // This subscription is added to disposables, so it is cancelled in onCleared.
         gwn8Api.fetchRisk(groupId,3)
             .subscribe({
                 if (it.isSuccess)
                     risKLiveData.postValue(it.response)
             },{
                 Timber.e(it, "fetchRisk ERROR")
-            })
+            }).addTo(disposables)
     }
     override fun onCleared() {
         super.onCleared()
