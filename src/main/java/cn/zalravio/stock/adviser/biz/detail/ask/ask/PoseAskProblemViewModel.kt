@@ -29,6 +29,8 @@ class PoseAskProblemViewModel @Inject constructor() : CoroutineViewModel() {
 
 	private var isAlreadySign = false
 
+	private val pendingDisposers = mutableListOf<() -> Unit>()
+
 	val initDataLiveData: MutableLiveData<JsonResponse<CounselorGoldPlanResponse>> by lazy {
 		MutableLiveData<JsonResponse<CounselorGoldPlanResponse>>()
 	}
@@ -169,7 +171,7 @@ class PoseAskProblemViewModel @Inject constructor() : CoroutineViewModel() {
 		}, {
 			// A thrown error leaves isAlreadySign as it was, so the next call checks again.
 			contractFailureLiveData.postValue("未知错误:${it.message}")
-		})
+		}).also { d -> pendingDisposers.add { d.dispose() } }
 		return true
 	}
 
@@ -185,6 +187,12 @@ class PoseAskProblemViewModel @Inject constructor() : CoroutineViewModel() {
 				}
 			},{
 				Timber.e(it, "fetchRisk ERROR")
-			})
+			}).also { d -> pendingDisposers.add { d.dispose() } }
+	}
+
+	override fun onCleared() {
+		pendingDisposers.forEach { it() }
+		pendingDisposers.clear()
+		super.onCleared()
 	}
 }
