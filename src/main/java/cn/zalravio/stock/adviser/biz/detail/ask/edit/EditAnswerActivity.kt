@@ -177,9 +177,9 @@ class EditAnswerActivity : JZActivity<AdviserActivityEditAnswerBinding>() {
                 val stock = it.relatedStockList.first()
                 stockCode = stock.code ?: ""
                 binding.llStockContainer.visibility = View.VISIBLE
-                // The !! is guarded by the isNotEmpty branch, yet stock.code may still be null
-                // there. The stockCode line above falls back to "" instead.
-                val stockName = "${StockDefine.getStockCodeWithoutPrefix(stock.code!!)} ${stock.name}"
+                // stock.code may be null here. The name uses stockCode, which the line above
+                // falls back to "" for a null code.
+                val stockName = "${StockDefine.getStockCodeWithoutPrefix(stockCode)} ${stock.name}"
                 binding.tvStock.text = stockName
                 viewModel.fetchStockZf(stockCode)
             } else {
