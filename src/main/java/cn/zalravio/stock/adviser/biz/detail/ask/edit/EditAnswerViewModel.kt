@@ -63,7 +63,7 @@ class EditAnswerViewModel @Inject constructor() : CoroutineViewModel() {
         api.unlock(id)
             .timeout(5, TimeUnit.SECONDS)
             .ioToUI()
-            .doOnNext { liveShowLoading.value = false }
+            .doFinally { liveShowLoading.value = false }
             .subscribe({ liveUnlocked.value = true }, { liveUnlocked.value = true })
             .addTo(disposables)
     }
