@@ -85,11 +85,11 @@ class EditAudioAnswerFragment : JZFragment<AdviserFragmentEditAudioAnswerBinding
             if (viewModel.livePlaying.value == true) {
                 player.stop()
             } else {
+                // recordFilePath is still null while recording, so a click then plays nothing;
+                // when nothing is recorded the record view is hidden and cannot be clicked.
+                val path = recordFilePath ?: return@setOnClickListener
                 viewModel.livePlaying.value = true
-                // recordFilePath is non-null here only because the record view is shown just in
-                // the recording and recorded states; when nothing is recorded it is hidden and
-                // cannot be clicked.
-                player.play(recordFilePath!!)
+                player.play(path)
             }
         }
     }
