@@ -39,6 +39,11 @@ class EditAudioAnswerViewModel @Inject constructor() : CoroutineViewModel() {
     private val remoteBucketName = "n8n8-img"
     private val disposables = CompositeDisposable()
 
+    override fun onCleared() {
+        super.onCleared()
+        disposables.clear()
+    }
+
     fun commit(path: String, id: Int) {
         // Loading turns off in both the upload-failure branch and the answer success handler, so
         // the spinner is tied to the whole two-step publish.
