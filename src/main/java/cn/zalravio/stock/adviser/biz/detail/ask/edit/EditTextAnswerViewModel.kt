@@ -94,12 +94,15 @@ class EditTextAnswerViewModel @Inject constructor(val app: Context): CoroutineVi
   private fun compressToUpload(span: Spannable) {
     Flowable.just(span)
         .map { compress(span) }
-        .filter { it }
-        .map { checkTempPaths() }
-        .filter { it }
+        .map { it && checkTempPaths() }
         .ioToUI()
         .handle {
-          upload(span)
+          if (it) {
+            upload(span)
+          } else {
+            liveShowLoading.value = false
+            Toast.makeText(app, "图片文件处理失败，请稍后再试", Toast.LENGTH_SHORT).show()
+          }
         }
         .addTo(disposables)
   }
@@ -122,8 +125,10 @@ class EditTextAnswerViewModel @Inject constructor(val app: Context): CoroutineVi
         var outputStream: FileOutputStream? = null
         try {
           val tempPictureFile = File(tempPictureFilePath)
-          // An existing temp file is reused as is, and tempPath is still set below, so a later
-          // commit skips re-encoding that image.
+          // A leftover temp file is removed first, so the image is always encoded again here.
+          if (tempPictureFile.exists() && !tempPictureFile.delete()) {
+            return false
+          }
           if (!tempPictureFile.exists()) {
             // byteCount is the decoded in-memory size (e.g. 1000x1000 ARGB_8888 = 4,000,000
             // bytes), not the encoded file size, so most real photos take the quality-reduction
@@ -163,6 +168,7 @@ class EditTextAnswerViewModel @Inject constructor(val app: Context): CoroutineVi
               outputStream = FileOutputStream(tempPictureFilePath)
               if (!bitmap.compress(compressFormat, 100, outputStream)) {
                 outputStream.close()
+                tempPictureFile.delete()
                 return false
               }
             }
@@ -191,7 +197,12 @@ class EditTextAnswerViewModel @Inject constructor(val app: Context): CoroutineVi
   }
 
   private fun upload(span: Spannable) {
-    photos.forEach { photo ->
+    val pendingUploadPhotos = photos.filter { TextUtils.isEmpty(it.url) }
+    if (pendingUploadPhotos.isEmpty()) {
+      internalParseHTML(span, photos)
+      return
+    }
+    pendingUploadPhotos.forEach { photo ->
       JZQiNiuUtils.uploadAsyn(
           gwn8Api,
           File(photo.tempPath!!),
@@ -232,7 +243,7 @@ class EditTextAnswerViewModel @Inject constructor(val app: Context): CoroutineVi
 
     ranges.forEach {
       if (index < it.first) {
-        val text = span.subSequence(index, it.first).toString()
+        val text = TextUtils.htmlEncode(span.subSequence(index, it.first).toString())
         html += "<p>$text</p>"
       }
       val range = IntRange(it.start, it.endInclusive)
@@ -250,7 +261,7 @@ class EditTextAnswerViewModel @Inject constructor(val app: Context): CoroutineVi
     }
 
     if (index < span.length) {
-      val commitText = span.subSequence(index, span.length).toString()
+      val commitText = TextUtils.htmlEncode(span.subSequence(index, span.length).toString())
       html += "<p>$commitText</p>"
     }
 
@@ -286,6 +297,7 @@ class EditTextAnswerViewModel @Inject constructor(val app: Context): CoroutineVi
   @Synchronized
   internal fun notifyRequestFinished(result: Boolean, span: Spannable) {
     if (!result) {
+      liveShowLoading.value = false
       Toast.makeText(app, "图片文件上传失败，请稍后再试", Toast.LENGTH_SHORT).show()
       return
     }
@@ -331,9 +343,9 @@ class EditTextAnswerViewModel @Inject constructor(val app: Context): CoroutineVi
     val tempFilePath: String
       get() {
         val file = File(sourcePath)
-        // The temp name depends only on the file name without extension, so two sources sharing
-        // that name map to the same temp file.
-        return tempDir + File.separator + file.nameWithoutExtension
+        // The temp name adds a hash of the full source path, so two sources sharing a file name
+        // map to different temp files.
+        return tempDir + File.separator + file.nameWithoutExtension + "_" + sourcePath.hashCode()
       }
 
     companion object {
