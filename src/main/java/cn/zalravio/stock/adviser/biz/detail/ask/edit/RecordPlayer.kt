@@ -26,8 +26,8 @@ class RecordPlayer(val app: Context) {
         try {
             initPlayer()
             val fis = FileInputStream(File(path))
-            // The data source is set from the descriptor. The stream itself is never closed here.
-            player?.setDataSource(fis.fd)
+            // The data source is set from the descriptor. The stream is closed once the descriptor has been handed over.
+            fis.use { player?.setDataSource(it.fd) }
             player?.prepare()
             player?.start()
         } catch (e: Exception) {
@@ -54,6 +54,7 @@ class RecordPlayer(val app: Context) {
     }
 
     fun playOnlineSynchronize(url: String): MediaPlayer? {
+        release()
         player = MediaPlayer.create(app, Uri.parse(url))
         setupPlayer(player)
         return player
