@@ -78,6 +78,8 @@ class RecordVolumeFragment : Fragment(), View.OnTouchListener {
                     onRecordStarted?.invoke()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    recorder?.release()
+                    recorder = null
                 }
                 binding.volumeViewLeft.start()
                 binding.volumeViewRight.start()
@@ -100,6 +102,7 @@ class RecordVolumeFragment : Fragment(), View.OnTouchListener {
                         recorder?.release()
                     } catch (e: Exception) {
                         error = true
+                        runCatching { recorder?.release() }
                     }
                     // Holds shorter than one second, and recordings whose stop or release threw,
                     // are discarded and their file deleted. A stop that fails is usually one that
