@@ -151,9 +151,9 @@ class QAEntryFragment : JZFragment<AdviserActivityN8AnswerBinding>(), ParamsRece
 
     override fun paramsFromPageJump(params: AdviseHomeParams?) {
         params?.also {
+            showOldUserDialog = it.intent.getBooleanExtra(EXTRA_OLD_USER_DIALOG,false)
+            showGoldGiftDialog = it.intent.getBooleanExtra(EXTRA_GOLD_DIALOG, false)
             handleGoldDialog()
-            showOldUserDialog = it.intent.getBooleanExtra(EXTRA_GOLD_DIALOG,false)
-            showGoldGiftDialog = it.intent.getBooleanExtra(EXTRA_OLD_USER_DIALOG, false)
         }
     }
 
