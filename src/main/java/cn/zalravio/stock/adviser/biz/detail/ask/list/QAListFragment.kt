@@ -152,6 +152,7 @@ class QAListFragment : JZFragment<AdviserFragmentAnswersBinding>() {
         // results from overwriting them; an empty result shows the empty view.
         observeNotNull(viewModel.recommendLiveData, this@QAListFragment) {
             loadingDialog.cancel()
+            binding.refreshLayout.finishRefresh()
             binding.refreshLayout.setEnableRefresh(false)
             binding.refreshLayout.setEnableLoadMore(false)
             if (it.isEmpty()) {
