@@ -44,7 +44,8 @@ class QAListViewModel @Inject constructor(): CoroutineViewModel() {
             QAType.NEW -> if (groupId <= 0) circleApiService.newAks(page, limit) else circleApiService.getQANew(groupId, page, limit)
             QAType.STOCK_DETAIL, QAType.COUNSELOR -> circleApiService.hotInvestment(page, limit)
             else -> circleApiService.getViewed(page, limit)
-        }.filter { it.isSuccess }
+        }.doOnNext { if (!it.isSuccess) liveData.postValue(dataList) }
+            .filter { it.isSuccess }
             .map { it.response }
         flowable.ioToUI().handle {
             // Page 1 replaces the accumulated list; any other page appends to it.
@@ -72,6 +73,7 @@ class QAListViewModel @Inject constructor(): CoroutineViewModel() {
         // Always the first 4 most-viewed asks, independent of type and groupId.
         circleApiService.mostViewAks(1, 4)
             .ioToUI()
+            .doOnNext { if (!it.isSuccess) recommendLiveData.postValue(emptyList()) }
             .filter { it.isSuccess }
             .map { it.response }
             .handle {
