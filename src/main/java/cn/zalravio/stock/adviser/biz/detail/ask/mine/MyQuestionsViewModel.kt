@@ -73,4 +73,9 @@ class MyQuestionsViewModel @Inject constructor() : CoroutineViewModel() {
             recommendLiveData.postValue(it)
         }.addTo(disposables)
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
