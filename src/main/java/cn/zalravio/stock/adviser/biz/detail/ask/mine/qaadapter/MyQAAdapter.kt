@@ -51,8 +51,8 @@ constructor() : RecyclerView.Adapter<BaseBindingViewHolder<*, CounselorAskBean>>
         return if (position == 0 && type == 0) typeHeader else typeItem
     }
 
-    // Ids are looked up by raw position without the header offset; missing entries fall back to 0.
-    override fun getItemId(position: Int): Long = questions?.getOrNull(position)?.askId?.toLong() ?: 0L
+    // Ids are looked up by position shifted past the header; missing entries fall back to 0.
+    override fun getItemId(position: Int): Long = questions?.getOrNull(mapPosition(position))?.askId?.toLong() ?: 0L
 
     override fun onBindViewHolder(holder: BaseBindingViewHolder<*, CounselorAskBean>, position: Int) {
         when {
