@@ -30,6 +30,9 @@ class MyQAViewHolder(parent: ViewGroup, var adapter: MyQAAdapter) :
             // Pending ticks are removed before rebinding so a recycled row never counts down two
             // questions at once.
             binding.countDown.removeCallbacks(runnable)
+            // Ticking starts again for another question; a question already timed out on this
+            // holder does not notify the timeout listener again.
+            if (runnable.ask?.askId != data.askId) runnable.running = true
             runnable.ask = data
             runnable.textView = binding.countDown
             runnable.run()
@@ -42,7 +45,7 @@ class MyQAViewHolder(parent: ViewGroup, var adapter: MyQAAdapter) :
         var textView: TextView? = null
 
         /**
-         * Once cleared, running stays false for this holder, so later binds no longer tick.
+         * Once cleared, running stays false until the holder is bound to another question.
          */
         var running = true
         override fun run() {
