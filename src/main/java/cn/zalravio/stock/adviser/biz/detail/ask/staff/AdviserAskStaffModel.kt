@@ -47,9 +47,9 @@ abstract class AdviserAskStaffModel : JZEpoxyModel() {
                     viewBinding.cvStock.visibility = View.GONE
                 } else {
                     viewBinding.cvStock.visibility = View.VISIBLE
-                    // A related stock must have a code. A null code throws here, even though the
-                    // click handler below tolerates one.
-                    val code = stock.code!!
+                    // A related stock without a code is shown with an empty code, as the
+                    // click handler below also tolerates one.
+                    val code = stock.code ?: ""
                     viewBinding.tvStockName.text =
                         "${StockDefine.getStockCodeWithoutPrefix(code)} ${stock.name}"
                     viewBinding.tvStockZf.setShowContent(stockPoolMap[code] ?: "")
