@@ -11,6 +11,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class AdviserAskStaffModel_ extends AdviserAskStaffModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, AdviserAskStaffModelBuilder {
@@ -229,7 +230,7 @@ public class AdviserAskStaffModel_ extends AdviserAskStaffModel implements Gener
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setData(null);
-    super.setStockPoolMap(null);
+    super.setStockPoolMap(new HashMap<String, String>());
     super.reset();
     return this;
   }
