@@ -52,6 +52,8 @@ class AdviserDetailEduModelsProvider(val fm: FragmentManager) : JZEpoxyModelsPro
 
     private var hasMore: Boolean = true
 
+    private var remindLiveModel: EduLiveModel_? = null
+
     override fun onCreate(owner: JZEpoxyLifecycleOwner) {
         super.onCreate(owner)
         subscribeViewModel =
@@ -78,7 +80,8 @@ class AdviserDetailEduModelsProvider(val fm: FragmentManager) : JZEpoxyModelsPro
         }
         viewModel.playbackLiveData.observe(owner) {
             // An empty or null page is taken as the end of the list: load more is closed and
-            // hasMore stays false, so the "no more" footer is added on later builds.
+            // hasMore stays false until a new page 1 arrives, so the "no more" footer is added on
+            // later builds.
             if (it.isNullOrEmpty()) {
                 hasMore = false
                 finishLoadMore()
@@ -89,6 +92,7 @@ class AdviserDetailEduModelsProvider(val fm: FragmentManager) : JZEpoxyModelsPro
             // append to it in place. Without the copy, addAll would fail on an immutable list, and
             // the cast-and-append silently does nothing if no page 1 was cached.
             if (viewModel.currentPage == 1) {
+                hasMore = true
                 toggleLoadMore(hasMore)
                 cachedData[-11] = it.toMutableList()
             } else {
@@ -107,6 +111,7 @@ class AdviserDetailEduModelsProvider(val fm: FragmentManager) : JZEpoxyModelsPro
             // Same page rule as playbacks, but the list is keyed by the current tag id, so each
             // video tag keeps its own accumulated pages in the cache.
             if (viewModel.currentPage == 1) {
+                hasMore = true
                 toggleLoadMore(hasMore)
                 cachedData[viewModel.currentTagId] = it.toMutableList()
             } else {
@@ -117,8 +122,9 @@ class AdviserDetailEduModelsProvider(val fm: FragmentManager) : JZEpoxyModelsPro
         }
         subscribeViewModel.roomLiveData.observe(owner) {
             if (it?.isSuccess == true) {
-                // Updates the shared live model directly; no model build is requested here.
-                this.liveMode.subscribeChange(it.newStatus, true)
+                // Updates the live model whose reminder was last tapped directly; no model build
+                // is requested here.
+                (remindLiveModel ?: this.liveMode).subscribeChange(it.newStatus, true)
             }
         }
         viewModel.tagChangeLiveData.observe(owner) {
@@ -164,10 +170,12 @@ class AdviserDetailEduModelsProvider(val fm: FragmentManager) : JZEpoxyModelsPro
             // Live tab: live rooms followed by playbacks
             -1 -> {
                 (cachedData[-10] as? List<Live>)?.forEach { live ->
-                    liveMode
+                    val liveModel = EduLiveModel_()
+                    liveModel
                         .id("${live.roomId}${live.liveTitle}${live.id}")
                         .entry(live)
                         .remindCallback { live ->
+                            remindLiveModel = liveModel
                             if (live.isSubscribeLive) {
                                 MessageDialogFragment.Builder(fm)
                                     .title("取消提醒")
@@ -190,10 +198,8 @@ class AdviserDetailEduModelsProvider(val fm: FragmentManager) : JZEpoxyModelsPro
                                 }
                             }
                         }
-                    // The same liveMode object is added once per live room, with id and entry
-                    // overwritten each pass, so when there are several rooms every entry refers to
-                    // the last room's settings.
-                    models.add(liveMode)
+                    // A separate model is added for each live room, with its own id and entry.
+                    models.add(liveModel)
                 }
                 val cacheTop = cachedData[-11] as? List<VodItem>
                 if (!cacheTop.isNullOrEmpty()) {
