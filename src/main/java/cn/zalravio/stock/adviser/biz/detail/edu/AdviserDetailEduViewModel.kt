@@ -44,6 +44,7 @@ class AdviserDetailEduViewModel @Inject constructor(
     val tagChangeLiveData = MutableLiveData<Boolean>()
 
     private val hasFetchData = ArrayMap<Int, Boolean>()
+    private val pageByTag = ArrayMap<Int, Int>()
 
     fun setGroupId(groupId: String) {
         this.groupId = groupId
@@ -66,9 +67,10 @@ class AdviserDetailEduViewModel @Inject constructor(
     }
 
     fun fetch(tagId: Int) {
-        // Reset on every tag switch, so loadMore does nothing until the first page of the new tag
-        // succeeds and increments it.
-        currentPage = 0
+        // Kept per tag on every switch; a tag not loaded before starts at zero, so loadMore does
+        // nothing until the first page of that tag succeeds and increments it.
+        pageByTag[currentTagId] = currentPage
+        currentPage = pageByTag[tagId] ?: 0
         currentTagId = tagId
         // Switching back to a tag fetched earlier refetches nothing; observers keep the data
         // already posted and are only told the tag changed.
@@ -85,9 +87,8 @@ class AdviserDetailEduViewModel @Inject constructor(
             }
             else -> fetchVideos()
         }
-        // Marked before the launched requests finish, and even if they fail, so a later switch
-        // back to this tag only posts tagChangeLiveData and never retries.
-        hasFetchData[tagId] = true
+        // Marked by the launched requests once they succeed, so a failed tag is retried on a
+        // later switch back.
     }
 
     /**
@@ -109,6 +110,7 @@ class AdviserDetailEduViewModel @Inject constructor(
     private fun fetchCourses(): Job = launchWithCatch {
         api.groupEduCourse(groupId).apply {
             if (isSuccess()) {
+                hasFetchData[-2] = true
                 courseLiveData.postValue(response.list)
             }
         }
@@ -118,10 +120,11 @@ class AdviserDetailEduViewModel @Inject constructor(
 
     private fun fetchPlaybacks(): Job = launchWithCatch {
         api.groupEduPlayback(groupId, currentPage + 1, limit).apply {
-            if (isSuccess()) {
+            if (isSuccess() && currentTagId == -1) {
                 // Advanced only on success, so a failed request is retried with the same page
                 // number on the next loadMore.
                 currentPage++
+                hasFetchData[-1] = true
                 playbackLiveData.postValue(response.list)
             }
         }
@@ -132,9 +135,11 @@ class AdviserDetailEduViewModel @Inject constructor(
     private fun fetchVideos(): Job = launchWithCatch {
         // Pages are requested 1-based: currentPage 0 asks for page 1, and after two loads page 3
         // is requested.
-        api.groupEduVideoList(groupId, currentTagId, currentPage + 1, limit, 1).apply {
-            if (isSuccess()) {
+        val tagId = currentTagId
+        api.groupEduVideoList(groupId, tagId, currentPage + 1, limit, 1).apply {
+            if (isSuccess() && tagId == currentTagId) {
                 currentPage++
+                hasFetchData[tagId] = true
                 videosLiveData.postValue(response.dataList)
             }
         }
