@@ -29,11 +29,14 @@ class MomentViewModel @Inject constructor(val api: GWGroupApi) : CoroutineViewMo
 
     fun loadMore(groupId: String) {
         launchWithCatch {
-            // The page goes up before the request and is not rolled back on failure, so a retry
-            // asks for the next page.
+            // The page goes up before the request and is rolled back on failure, so a retry
+            // asks for the same page.
             page += 1
             loadData(groupId)
-        }.catch_ { it.printStackTrace() }
+        }.catch_ {
+            page -= 1
+            it.printStackTrace()
+        }
     }
 
     suspend fun loadData(groupId: String) {
