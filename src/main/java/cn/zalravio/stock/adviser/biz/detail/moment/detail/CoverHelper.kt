@@ -23,9 +23,9 @@ class CoverHelper {
             nestedCommentList = momentComment.childComments?.map { cover2NestComment(it)!! } ?: emptyList()
             // A non-numeric or empty count becomes 0 rather than throwing.
             nestedNum = if (momentComment.childCommentsCount.toIntOrNull() != null) {momentComment.childCommentsCount.toInt()} else { 0 }
-            // Throws if the comment has no softUser, even though avatar and nickname above
+            // Left at its default if the comment has no softUser, just as avatar and nickname above
             // tolerate null.
-            softUser = momentComment.softUser!!
+            momentComment.softUser?.let { softUser = it }
             this.extId = momentId
             // The deleted flag is numeric; only 1 counts as deleted.
             this.deleted = momentComment.deleted == 1
@@ -43,14 +43,13 @@ class CoverHelper {
                 author = momentComment.forReplyUserIsAuthor()
             }
             sender = NestedSender().apply {
-                // Sender fields stay at their defaults when softUser is null, but the force-unwrap
-                // below then throws anyway.
+                // Sender fields, softUser included, stay at their defaults when softUser is null.
                 momentComment.softUser?.let {
                     uid = it.softUserId.toString()
                     nickname = it.nickName
                     avatar = it.avatar
+                    softUser = it
                 }
-                softUser = momentComment.softUser!!
                 msg = momentComment.content
                 author = momentComment.isAuthor()
             }
