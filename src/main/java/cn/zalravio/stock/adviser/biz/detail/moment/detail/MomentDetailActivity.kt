@@ -131,9 +131,9 @@ class MomentDetailActivity : AdviserBasicOpinionActivity() {
 
         actionViewModel.likeFailureLiveData.observe(this) {
             toastFail(it)
-            // A failed like re-applies the current mCommend flag rather than inverting it, so this
-            // rollback relies on the base class's stored value.
-            baseUpdateCommend(mCommend)
+            // A failed like rolls the button back: the click already flipped the state
+            // optimistically, so the opposite of the current flag is restored.
+            baseUpdateCommend(!mCommend)
         }
 
         detailViewModel.liveData.observeWithState(this, {
