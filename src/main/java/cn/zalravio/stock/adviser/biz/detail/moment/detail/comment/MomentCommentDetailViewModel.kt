@@ -37,10 +37,10 @@ class MomentCommentDetailViewModel @Inject constructor(val gwGroupApi: GWGroupAp
 
     fun momentCommentChildListLoadMore(commentId: Int) {
         launchWithCatch {
-            // The page counter advances before the request and is not rolled back on failure, so a
-            // failed load-more skips that page next time.
+            // The page counter advances only after the request returns, so a failed load-more
+            // requests the same page again next time.
+            val result= gwGroupApi.momentCommentChildList(commentId, page + 1, 10)
             page++
-            val result= gwGroupApi.momentCommentChildList(commentId, page, 10)
             liveData.postValue(result)
         }.catch_ {
             liveData.postValue(JsonResponse(0, null, "未知错误:${it.message}"))
