@@ -176,7 +176,7 @@ class MomentBuilder constructor(
     val bannerAd = adviseMoment.bannerAd
     val banners = bannerAd?.banners
     val adBanner = if (bannerAd != null && banners != null) {
-      // Only the first banner is shown. An empty non-null banners list makes first() throw.
+      // Only the first banner is shown. An empty non-null banners list yields a null banner.
       banners.map {
         ADBanner(
           0,
@@ -188,7 +188,7 @@ class MomentBuilder constructor(
           "",
           ""
         )
-      }.first()
+      }.firstOrNull()
     } else null
     // The ad model is still added with a null banner when bannerAd or banners is missing.
     addTo(AdviserAdModel_()
