@@ -44,9 +44,9 @@ class PostViewModel @Inject constructor(
                 Timber.e(throwable, "postMoment error")
             }
         }, {
-            // An upload failure is only logged; nothing is posted to liveData, so observers never
-            // hear of it.
+            // An upload failure is logged and posted to liveData as an error response.
             Timber.w("postMoment " + it)
+            liveData.postValue(JsonResponse(0, null, "未知错误:" + it))
         })
     }
 }
