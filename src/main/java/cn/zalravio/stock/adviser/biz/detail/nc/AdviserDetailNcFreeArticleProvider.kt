@@ -39,6 +39,7 @@ class AdviserDetailNcFreeArticleProvider : JZEpoxyModelsProvider() {
                 // A new tag restarts the list, so old articles are dropped before the first page
                 // of the new tag arrives.
                 freeArticles.clear()
+                requestModelBuild()
                 viewModel.fetchFreeArticles()
             }
         })
