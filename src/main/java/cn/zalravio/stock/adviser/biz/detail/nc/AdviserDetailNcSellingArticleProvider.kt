@@ -29,12 +29,12 @@ class AdviserDetailNcSellingArticleProvider : JZEpoxyModelsProvider() {
         super.onCreate(owner)
         viewModel = owner.provideActivityViewModel(AdviserDetailNcViewModel::class.java)
 
-        // A tag change only empties the list and does not rebuild, so the old articles stay on
-        // screen until the first page for the new tag arrives and triggers a build.
+        // A tag change empties the list and rebuilds, so the old articles leave the screen at once.
         viewModel.tagSelectLiveData.observe(owner, object : Observer<Int?> {
             override fun onChanged(t: Int?) {
                 t?.let {
                     sellingArticles.clear()
+                    requestModelBuild()
                 }
             }
         })
