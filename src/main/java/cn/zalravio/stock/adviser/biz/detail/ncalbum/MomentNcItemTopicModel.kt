@@ -2,6 +2,7 @@ package cn.zalravio.stock.adviser.biz.detail.ncalbum
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import cn.zalravio.stock.bean.neican.Topic
 import cn.zalravio.stock.epoxy.JZEpoxyModel
 import cn.zalravio.stock.exts.setDebounceClickListener
@@ -76,5 +77,17 @@ abstract class MomentNcItemTopicModel : JZEpoxyModel() {
 
         }
         return view
+    }
+
+    override fun onBind(binding: ViewDataBinding?) {
+        super.onBind(binding)
+        if (topic == null) {
+            return
+        }
+        val itemBinding = binding as? NcAlbumItemTopicFrontBinding ?: return
+        itemBinding.tvShadowTip.text = "惊爆价 ${topic?.price} 金钻"
+        itemBinding.root.setDebounceClickListener {
+            onClickListener?.onClick(it)
+        }
     }
 }
