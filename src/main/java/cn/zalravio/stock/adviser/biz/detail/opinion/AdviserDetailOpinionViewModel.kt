@@ -48,26 +48,28 @@ class AdviserDetailOpinionViewModel @Inject constructor(
     fun fetchPosts(tagId: Int) = launch {
         // A repeated selection is ignored. The page is reset only for a new tag.
         if (tagId == prevSelectId) return@launch
-        currentPage = 1
+        val firstPage = 1
         val result = if (tagId != -1) {
-            api.getOpinionList(currentPage, limit, 0, currentGroup, tagId)
+            api.getOpinionList(firstPage, limit, 0, currentGroup, tagId)
         } else {
-            api.getOpinionList(currentPage, limit, 0, currentGroup)
+            api.getOpinionList(firstPage, limit, 0, currentGroup)
         }
         if (result.isSuccess()) {
             prevSelectId = tagId
+            currentPage = firstPage
             _postList.postValue(result)
         }
     }
 
     fun loadMore() {
         launchWithCatch {
-            currentPage++
+            val nextPage = currentPage + 1
             val result = if (prevSelectId != -1) {
-                api.getOpinionList(currentPage, limit, 0, currentGroup, prevSelectId)
+                api.getOpinionList(nextPage, limit, 0, currentGroup, prevSelectId)
             } else {
-                api.getOpinionList(currentPage, limit, 0, currentGroup)
+                api.getOpinionList(nextPage, limit, 0, currentGroup)
             }
+            if (result.isSuccess()) currentPage = nextPage
             // Only the new page is posted, replacing the previous value. Observers must append it
             // themselves.
             if (result.isSuccess()) _postList.postValue(result)
