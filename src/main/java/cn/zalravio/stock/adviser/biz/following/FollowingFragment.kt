@@ -82,7 +82,7 @@ class FollowingFragment : JZEpoxyBaseFragment<AdviserFragmentFollowingBinding>()
     fun initObserve() {
         viewModel.followLiveData.observeWithState(this, {
             // 空数据时，展示类别风格
-            if (it == null || it.list?.size == 0) {
+            if (it == null || (it.list?.size ?: 0) == 0) {
                 // When the style list or the recommendations are already shown, an empty result
                 // keeps them, which avoids refetching the styles and hiding recommendations the
                 // user opened.
