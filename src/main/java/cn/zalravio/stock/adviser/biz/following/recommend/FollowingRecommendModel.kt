@@ -95,7 +95,7 @@ abstract class FollowingRecommendModel : JZEpoxyModel() {
       }
       val requestOption = RequestOptions.bitmapTransform(RoundedCorners(90))
       Glide.with(viewBinding.root.context)
-        .load(URL(data.recommendBean.avatar))
+        .load(runCatching { URL(data.recommendBean.avatar) }.getOrNull())
         .apply(requestOption)
         .into(viewBinding.ivIcon)
       viewBinding.ivIcon.setOnClickListener {
