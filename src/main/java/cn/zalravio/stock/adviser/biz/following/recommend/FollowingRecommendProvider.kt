@@ -3,6 +3,7 @@ package cn.zalravio.stock.adviser.biz.following.recommend
 import android.view.Gravity
 import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import cn.zalravio.stock.adviser.biz.home.follow.FollowViewModel
 import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
@@ -64,17 +65,24 @@ class FollowingRecommendProvider(private val followViewModel: FollowViewModel) :
     }
     private var follow=false
 
+    private val recommendObserver: Observer<List<RecommendItemBean>> by lazyNone {
+        Observer<List<RecommendItemBean>> { recommendObserve(it) }
+    }
+    private val followObserver: Observer<Boolean> by lazyNone {
+        Observer<Boolean> { folloewObserve(it) }
+    }
+
     fun addObserver() {
         // The owner must also be a LifecycleOwner for these casts to succeed.
-        mViewModel.recommendItemBeanListLiveData.observe(owner as LifecycleOwner, recommendObserve)
-        followViewModel.batchFollowResult.observe(owner as LifecycleOwner, folloewObserve)
+        mViewModel.recommendItemBeanListLiveData.observe(owner as LifecycleOwner, recommendObserver)
+        followViewModel.batchFollowResult.observe(owner as LifecycleOwner, followObserver)
 
     }
 
     fun removeObserver() {
-        mViewModel.recommendItemBeanListLiveData.removeObserver(recommendObserve)
+        mViewModel.recommendItemBeanListLiveData.removeObserver(recommendObserver)
 
-        followViewModel.batchFollowResult.removeObserver(folloewObserve)
+        followViewModel.batchFollowResult.removeObserver(followObserver)
 
     }
 
@@ -84,6 +92,8 @@ class FollowingRecommendProvider(private val followViewModel: FollowViewModel) :
     }
 
     fun init(list: List<String>) {
+        // Attached again each time recommendations are shown, since a completed follow detaches them.
+        addObserver()
         mViewModel.getRecommendList(list)
     }
 
