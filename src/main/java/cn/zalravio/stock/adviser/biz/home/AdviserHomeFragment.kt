@@ -49,7 +49,8 @@ class AdviserHomeFragment
         // The tab is switched before the params are passed on, and the params are dropped when the
         // page does not implement ParamsReceiver.
         binding.viewPager.currentItem = index
-        (fragments[index] as? ParamsReceiver)?.paramsFromPageJump(params)
+        val page = childFragmentManager.findFragmentByTag("f$index") ?: fragments[index]
+        (page as? ParamsReceiver)?.paramsFromPageJump(params)
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: AdviserFragmentHomeBinding) {
