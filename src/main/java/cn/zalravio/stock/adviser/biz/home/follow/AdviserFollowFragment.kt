@@ -51,11 +51,10 @@ class AdviserFollowFragment : JZEpoxyFragment(), ScrollToTopListener {
     override fun onBind(savedInstanceState: Bundle?, binding: RecyclerLayoutV2Binding) {
         super.onBind(savedInstanceState, binding)
         initView()
-        // Guests never observe or fetch follows; only the empty state is built.
+        // Guests never fetch follows; only the empty state is built until a fetch happens.
         if (LocalUserPref.getInstance().isGuestUser) {
             isEmpty = true
             requestModelBuild()
-            return
         }
 
         viewModel.followLiveData.observeWithState(this, {
@@ -65,6 +64,7 @@ class AdviserFollowFragment : JZEpoxyFragment(), ScrollToTopListener {
             resetProvider()
             requestModelBuild()
         }, {
+            finishRefresh()
             context?.toastFail(it)
         })
     }
