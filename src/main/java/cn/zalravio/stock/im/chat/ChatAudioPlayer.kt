@@ -35,7 +35,7 @@ class ChatAudioPlayer {
             // take a new source.
             initPlayer()
             val fis = FileInputStream(File(path))
-            player?.setDataSource(fis.fd)
+            fis.use { player?.setDataSource(it.fd) }
             player?.prepare()
             player?.start()
             true
@@ -64,8 +64,9 @@ class ChatAudioPlayer {
      * 播放网络音频
      */
     fun playOnlineSynchronize(url: String) : MediaPlayer? {
-        // The previous player is not released here, and create may return null, in which case
+        // The previous player is released first, and create may return null, in which case
         // player becomes null.
+        this.release()
         this.player = MediaPlayer.create(JZBaseApplication.getInstance().application, Uri.parse(url))
         setupPlayer(this.player)
         return this.player
