@@ -38,6 +38,7 @@ class MyQuestionsViewModel @Inject constructor() : CoroutineViewModel() {
 
     private fun fetch(page: Int) {
         val f = circleApiService.getMyAsk(page, limit)
+                .doOnNext { if (!it.isSuccess) liveQuestions.postValue(questions) }
                 .filter { it.isSuccess }
                 .map { it.response }
 
@@ -67,6 +68,7 @@ class MyQuestionsViewModel @Inject constructor() : CoroutineViewModel() {
         val f = circleApiService
                 .hotInvestment(1, 4)
                 .ioToUI()
+                .doOnNext { if (!it.isSuccess) recommendLiveData.postValue(emptyList()) }
                 .filter { it.isSuccess }
                 .map { it.response }
         f.handle {
