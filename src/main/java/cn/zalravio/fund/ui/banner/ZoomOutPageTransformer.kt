@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 class ZoomOutPageTransformer : ViewPager.PageTransformer {
 
     override fun transformPage(page: View, position: Float) {
-        if (position <= 1) {
+        if (position >= -1 && position <= 1) {
             // Scale runs from 1.0 at the centre down to 0.85 at a distance of one page; position
             // 0.5 gives 0.85 + 0.5 * 0.15 = 0.925.
             val scaleFactor = MIN_SCALE + (1 - Math.abs(position)) * (MAX_SCALE - MIN_SCALE)
@@ -23,8 +23,8 @@ class ZoomOutPageTransformer : ViewPager.PageTransformer {
             } else if (position < 0) {
                 page.translationX = scaleFactor * 2
             }
-        } else { // (1,+Infinity)
-            // This page is way off-screen to the right.
+        } else { // beyond one page on either side
+            // This page is way off-screen.
             page.scaleX = MIN_SCALE
             page.scaleY = MIN_SCALE
         }
