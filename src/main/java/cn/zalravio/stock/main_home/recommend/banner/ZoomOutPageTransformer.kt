@@ -7,10 +7,10 @@ import kotlin.math.abs
 class ZoomOutPageTransformer : ViewPager.PageTransformer {
 
     override fun transformPage(page: View, position: Float) {
-        if (position <= 1) {
+        if (position >= -1 && position <= 1) {
 
             // Scale is 1 for the centred page and 0.85 at one page away, e.g. position 0.5 gives
-            // 0.925. Pages beyond the right edge keep the minimum scale.
+            // 0.925. Pages beyond one page keep the minimum scale.
             val scale = MIN_SCALE + (1 - abs(position)) * (MAX_SCALE - MIN_SCALE)
 
             page.scaleX = scale
