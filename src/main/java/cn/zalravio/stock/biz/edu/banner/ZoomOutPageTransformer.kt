@@ -9,7 +9,7 @@ import kotlin.math.abs
  */
 class ZoomOutPageTransformer : ViewPager.PageTransformer {
     override fun transformPage(view: View, position: Float) {
-        if (position <= 1) { // [-Infinity,1]
+        if (position >= -1 && position <= 1) { // [-1,1]
 // 计算vp中留下来的图片做缩放效果
             val scaleFactor = MIN_SCALE + (1 - abs(position)) * (MAX_SCALE - MIN_SCALE)
             // Width is widened 5% beyond the height scale.
@@ -21,7 +21,7 @@ class ZoomOutPageTransformer : ViewPager.PageTransformer {
                 view.translationX = scaleFactor * 2
             }
             view.scaleY = scaleFactor
-        } else { // (1,+Infinity]
+        } else { // beyond one page on either side
 // 这里是最边缘的情况
             view.scaleX = MIN_SCALE
             view.scaleY = MIN_SCALE
