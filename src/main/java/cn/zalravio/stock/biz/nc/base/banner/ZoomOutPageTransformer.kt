@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager
 class ZoomOutPageTransformer : ViewPager.PageTransformer {
 
     override fun transformPage(page: View, position: Float) {
-        if (position <= 1) {
+        if (position >= -1 && position <= 1) {
             // Position 0 gives 1.0 and position ±1 gives 0.85, so scale drops linearly with
             // distance.
             val scaleFactor = MIN_SCALE + (1 - Math.abs(position)) * (MAX_SCALE - MIN_SCALE)
