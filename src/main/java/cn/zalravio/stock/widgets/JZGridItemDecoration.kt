@@ -129,13 +129,11 @@ class JZGridItemDecoration(
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(canvas, parent, state)
-        // This save is matched by restore only when the loop is reached; the early returns below
-        // skip it.
-        canvas.save()
-
         val layoutManager = parent.layoutManager as? GridLayoutManager ?: return
         val itemCount = parent.adapter?.itemCount ?: 0
         if (itemCount == 0) return
+        // Saved after the early returns, so every save is matched by its restore.
+        canvas.save()
         val columnCount = layoutManager.spanCount
         // True for a vertically scrolling grid; the name does not mean a single row.
         val singleLine = layoutManager.orientation == GridLayoutManager.VERTICAL
@@ -180,7 +178,7 @@ class JZGridItemDecoration(
                             }
                         }
                     } else {
-                        canvas.drawRect(right + view.translationX - horizontalSize / 2f, top, right + view.translationX, bottom, paint)
+                        canvas.drawRect(right + view.translationX - horizontalSize, top, right + view.translationX, bottom, paint)
                     }
                 }
             } else {
