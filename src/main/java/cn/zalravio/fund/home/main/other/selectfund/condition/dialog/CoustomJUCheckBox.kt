@@ -34,7 +34,10 @@ class CoustomJUCheckBox @JvmOverloads constructor(context: Context, attrs: Attri
             MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST
         ) {
             val size = (resources.displayMetrics.density * 20f).toInt()
-            setMeasuredDimension(size, size)
+            setMeasuredDimension(
+                if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY) measuredWidth else size,
+                if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY) measuredHeight else size
+            )
         }
     }
 }
