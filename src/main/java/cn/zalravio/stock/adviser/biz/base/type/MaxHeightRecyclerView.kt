@@ -30,10 +30,15 @@ class MaxHeightRecyclerView @JvmOverloads constructor(
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         // A positive cap replaces the parent's height spec with AT_MOST, so the list wraps its
-        // content up to mMaxHeight and then scrolls; 0 or less keeps the parent's spec unchanged.
+        // content up to mMaxHeight (or the parent's limit, if smaller) and then scrolls; 0 or less keeps
+        // the parent's spec unchanged.
         super.onMeasure(
             widthSpec,
-            if (mMaxHeight > 0) View.MeasureSpec.makeMeasureSpec(mMaxHeight, View.MeasureSpec.AT_MOST) else heightSpec
+            if (mMaxHeight > 0) View.MeasureSpec.makeMeasureSpec(
+                if (View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.UNSPECIFIED) mMaxHeight
+                else minOf(mMaxHeight, View.MeasureSpec.getSize(heightSpec)),
+                View.MeasureSpec.AT_MOST
+            ) else heightSpec
         )
     }
 
