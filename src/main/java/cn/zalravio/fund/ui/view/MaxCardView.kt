@@ -17,10 +17,14 @@ constructor(
     }
 
     // A positive mMaxHeight replaces the parent's height spec with AT_MOST, so the card wraps its
-    // content up to that cap. Zero or negative keeps the parent's spec.
+    // content up to that cap, or the parent's limit if smaller. Zero or negative keeps the parent's spec.
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val heightSpec: Int = if (mMaxHeight > 0) {
-            MeasureSpec.makeMeasureSpec(mMaxHeight, MeasureSpec.AT_MOST)
+            MeasureSpec.makeMeasureSpec(
+                if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED) mMaxHeight
+                else minOf(mMaxHeight, MeasureSpec.getSize(heightMeasureSpec)),
+                MeasureSpec.AT_MOST
+            )
         } else {
             heightMeasureSpec
         }
