@@ -40,6 +40,10 @@ class ResultClassProvider(private val viewModel: SearchCourseViewModel) : JZEpox
                 else if (loadState == 1) {
                     data = mutableListOf()
                     finishRefresh()
+                } else {
+                    // A new search without results drops the previous search's list.
+                    data = null
+                    requestModelBuild()
                 }
                 return@observe
             }
