@@ -30,6 +30,11 @@ class ResultCourseProvider(private val viewModel: SearchCourseViewModel): JZEpox
 
         viewModel.courseLiveData.observe(owner){
             if (it.isNullOrEmpty()) {
+                // A new search without results drops the previous search's list.
+                if (loadState == 0) {
+                    data = null
+                    requestModelBuild()
+                }
                 // Empty during load-more: the spinner stops; page has already gone up in
                 // onLoadMore.
                 if (loadState == 2) finishLoadMore()
