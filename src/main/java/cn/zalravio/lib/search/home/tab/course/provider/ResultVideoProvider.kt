@@ -46,6 +46,11 @@ class ResultVideoProvider(val type: Int, private val viewModel: SearchCourseView
             }
         }.observe(owner) {
             if (it.isNullOrEmpty()) {
+                // A new search without results drops the previous search's list.
+                if (loadState == 0) {
+                    data = null
+                    requestModelBuild()
+                }
                 // Here finishLoadMore does not rebuild, and the early return skips the rebuild at
                 // the end, so an empty load-more page leaves the list as it is.
                 if (loadState == 2) finishLoadMore()
