@@ -75,7 +75,7 @@ class AdviserDetailEduModelsProvider(val fm: FragmentManager) : JZEpoxyModelsPro
         }
         viewModel.courseLiveData.observe(owner) {
             if (it.isNullOrEmpty()) return@observe
-            cachedData[viewModel.currentTagId] = it
+            cachedData[-2] = it
             requestModelBuild()
         }
         viewModel.playbackLiveData.observe(owner) {
