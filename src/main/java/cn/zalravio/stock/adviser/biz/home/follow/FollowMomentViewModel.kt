@@ -36,6 +36,8 @@ class FollowMomentViewModel @Inject constructor(val api: GWGroupApi) : Coroutine
             page++
             loadData()
         }.catch {
+            // A failed page is asked for again by the next load more.
+            page--
             Timber.e(it, "loadMoreMoment ERROR")
         }
     }
