@@ -56,10 +56,10 @@ class AdviserRecommendViewModel @Inject constructor(private val api: GWGroupApi)
     }
 
     fun loadMore() = launch {
-        // The page advances before the request and is not rolled back on failure, so a failed load
-        // skips that page.
+        // The page advances only once the request returns, so a failed load asks for the same page
+        // again.
+        val response = api.recommendIndexList(currentPage + 1, 10)
         currentPage++
-        val response = api.recommendIndexList(currentPage, 10)
         momentLiveData.postValue(response)
     }
 
