@@ -63,7 +63,7 @@ class ChooseBannerViewModel @Inject constructor() : ViewModel() {
             ).map {
                 val result = ArrayList<ChooseBannerData>()
                 it.forEach { row ->
-                    val isJzzz = row.getOrNull(FundColumns.J1NHB)?.sourceValue?.contains("-") == false
+                    val isJzzz = row.getOrNull(FundColumns.J1NHB)?.sourceValue?.toFloatOrNull() != null
                     val value =
                         (if (isJzzz) row.getOrNull(FundColumns.J1NHB)?.sourceFloat() else row.getOrNull(
                             FundColumns.CLYLHB
