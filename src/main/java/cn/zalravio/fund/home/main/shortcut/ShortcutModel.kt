@@ -154,6 +154,10 @@ abstract class ShortcutModel : JZEpoxyModel() {
         // Other scroll listeners are cleared first so repeated binds never stack duplicate page
         // listeners.
         binding.recyclerView.clearOnScrollListeners()
+        // That also took the snapper's own scroll listener, so the snapper is attached again.
+        snapper.attachToRecyclerView(null)
+        binding.recyclerView.onFlingListener = null
+        snapper.attachToRecyclerView(binding.recyclerView)
         binding.recyclerView.addOnScrollListener(pageChangeListener!!)
 
         val dataSet = shortcuts.chunked(spanCount * 2)
