@@ -78,6 +78,9 @@ abstract class HomeBannerModel : JZEpoxyModel() {
     // Clearing first keeps repeated binds from stacking copies of the page listener on the same
     // RecyclerView.
     binding.recyclerView.clearOnScrollListeners()
+    // That also took the snap helper's own scroll listener, so a snap helper is attached again.
+    binding.recyclerView.onFlingListener = null
+    PagerSnapHelper().attachToRecyclerView(binding.recyclerView)
     binding.recyclerView.addOnScrollListener(pageChangeListener!!)
     bindVisibleOrGone(binding.indicator, data.isNullOrEmpty().not())
     if (!data.isNullOrEmpty()) binding.indicator.dotsCount = data.size
