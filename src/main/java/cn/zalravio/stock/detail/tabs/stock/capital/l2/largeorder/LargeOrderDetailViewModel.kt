@@ -45,4 +45,9 @@ class LargeOrderDetailViewModel @Inject constructor() : ViewModel() {
                 .addTo(disposables)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
 }
