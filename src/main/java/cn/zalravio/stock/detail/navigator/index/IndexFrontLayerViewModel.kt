@@ -72,4 +72,9 @@ class IndexFrontLayerViewModel @Inject constructor(
                 liveIndustryCode.value = it.productCode
             }, disposables)
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
