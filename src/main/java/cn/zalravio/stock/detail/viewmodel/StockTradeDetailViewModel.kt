@@ -221,4 +221,9 @@ class StockTradeDetailViewModel @Inject constructor() : ViewModel() {
     }
     return color
   }
+
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
+  }
 }
