@@ -61,4 +61,9 @@ class CustomBlockViewModel @Inject constructor() : NewsBaseViewModel() {
         fetchBlockNews(blockId)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
 }
