@@ -124,4 +124,9 @@ class RelatedStockViewModel @Inject constructor(
                 })
         }
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
