@@ -70,4 +70,9 @@ class MessageActivityViewModel @Inject constructor(private val gwMeaasgeApi: GWM
 
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
 }
