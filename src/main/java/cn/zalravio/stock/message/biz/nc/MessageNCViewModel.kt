@@ -74,4 +74,9 @@ class MessageNCViewModel @Inject constructor(
                 .addTo(disposables)
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
 }
