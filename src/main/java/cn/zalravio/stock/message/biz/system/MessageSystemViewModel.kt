@@ -89,4 +89,9 @@ class MessageSystemViewModel @Inject constructor(
     private fun clearUnreadNotifications() {
         gwMeaasgeApi.messageBoxClearUnreadNotifications().scheduleDefault().subscribeTo(disposables)
     }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }
