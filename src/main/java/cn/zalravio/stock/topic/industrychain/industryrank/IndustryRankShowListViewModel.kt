@@ -351,4 +351,9 @@ class IndustryRankShowListViewModel @Inject constructor() : ViewModel() {
             }
             .map { dataList }
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }
