@@ -91,4 +91,9 @@ class IndustryRankViewModel @Inject constructor() : ViewModel() {
         return invCodes.map { it.blockCode }
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
 }
