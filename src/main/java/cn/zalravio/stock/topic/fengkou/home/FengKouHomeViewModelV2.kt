@@ -248,4 +248,9 @@ class FengKouHomeViewModelV2 : ViewModel() {
     }
   }
 
+  override fun onCleared() {
+    disposables.clear()
+    super.onCleared()
+  }
+
 }
