@@ -76,6 +76,7 @@ class JZFundDetailCompositeBondsProvider(override var code: String) :
       // Rows must be rebuilt after `time` changes, since they are filtered by it.
       prepareDataRows()
       headerModel.tip = data.formatTime(time)
+      headerModel.onDataChanged()
       requestModelBuild()
     }
   }
