@@ -78,6 +78,7 @@ class JZFundDetailCompositeFundsProvider(override var code: String) : JZEpoxyMod
             // cached dataModels list.
             prepareDataRows()
             headerModel.tip(it.formatTime(time))
+            headerModel.onDataChanged()
             requestModelBuild()
         }
     }
