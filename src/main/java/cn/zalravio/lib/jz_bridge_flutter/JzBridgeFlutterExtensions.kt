@@ -34,7 +34,6 @@ fun send(
   if (message != null) builder.body = message.toByteString()
   val data = builder.build().toByteArray()
   val buffer = ByteBuffer.allocateDirect(data.size).put(data)
-  buffer.flip()
   Log.i("JZBridgeNative", "JZBridgeNative request ${type.name}, $message")
   channel.send(buffer) { answer ->
     callback(
@@ -55,7 +54,6 @@ fun send(
 fun BasicMessageChannel.Reply<ByteBuffer>.reply(type: BridgeMessageType, response: AbstractMessageLite<*, *>) {
   val data = BridgeMessage.newBuilder().setType(type).setBody(response.toByteString()).build().toByteArray()
   val buffer = ByteBuffer.allocateDirect(data.size).put(data)
-  buffer.flip()
   try {
     this.reply(buffer)
   } catch (ex: Exception) {
