@@ -17,15 +17,22 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 class JZFlutterAndroidTcpChannel(messenger: BinaryMessenger) :
     JZFlutterAndroidMethodChannel(messenger, "jz_tcp") {
 
+    companion object {
+        private var treePlanted = false
+    }
+
     override fun onMethodCall(call: MethodCall, result: MethodChannel.Result) {
 
         when (call.method) {
             "initGuest" -> {
-                Timber.plant(object : Timber.Tree() {
-                    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                        Log.println(priority, tag, message)
-                    }
-                })
+                if (!treePlanted) {
+                    treePlanted = true
+                    Timber.plant(object : Timber.Tree() {
+                        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                            Log.println(priority, tag, message)
+                        }
+                    })
+                }
                 NettyClient.host = "203.0.113.1"
                 NettyClient.port = 6700
                 // 实例化 实现DeviceInfoParams
