@@ -79,12 +79,13 @@ class AdviserHomeLiveFragment : JZFragment<AdviserFragmentHomeLiveBinding>(), Ad
     }
 
     /**
-     * Unlike the selector callback, this path does not update currentPos, so a later saved state
-     * keeps the old index.
+     * Like the selector callback, this path updates currentPos, so a later saved state
+     * keeps the new index.
      */
     override fun jumpIndex(subIndex: Int) {
         binding.selector.setCurrent(subIndex)
         changeFragment(subIndex)
+        currentPos = subIndex
     }
 
     override fun injectable(): Boolean {
