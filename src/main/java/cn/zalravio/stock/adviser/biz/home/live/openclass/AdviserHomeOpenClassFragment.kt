@@ -19,9 +19,9 @@ class AdviserHomeOpenClassFragment: JZEpoxyLazyFragment() {
     JZBus.observeExactType<Int>(
       JZBusConstants.mainHomeBottomTabSingleTapped,this
     ) {
-      // Only tab 0 of the bottom bar counts, and only while this page is resumed, so a hidden page
-      // ignores the tap.
-      if (it == 0 && isResumed) {
+      // Only tab 0 of the bottom bar counts, and only while this page is resumed and not hidden, so
+      // a hidden page ignores the tap.
+      if (it == 0 && isResumed && !isHidden) {
         // Scrolls to the top, then reloads both the fragment and the Epoxy extension.
         binding.recyclerView.smoothScrollToTop()
         onRefresh()
