@@ -120,19 +120,20 @@ open class AdviserHomeOpenClassLivePreviewModel : JZEpoxyModel() {
 
     fun getDateInZHCN(time: String): String {
         calendar.timeInMillis = TimeUtils.textToLong(time)
-        // Only the day-of-month digits at offset 8..10 of the current time text are compared, so
-        // "today" and "tomorrow" ignore month and year; an unparsable slice falls back to 0, which
-        // matches no day.
-        val today = TimeUtils.current().substring(8, 10).toIntOrNull() ?: 0
+        // "today" and "tomorrow" compare the full date (year and day of year) in GMT+8.
+        val now = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"))
+        now.timeInMillis = TimeUtils.textToLong(TimeUtils.current())
+        val today = dayKey(now)
+        now.add(Calendar.DAY_OF_MONTH, 1)
+        val tomorrow = dayKey(now)
         val date = calendar[Calendar.DAY_OF_MONTH]
         val month = calendar[Calendar.MONTH] + 1
-        return when (date) {
+        return when (dayKey(calendar)) {
             today -> {
                 "今日"
             }
-            // At a month's end, today + 1 exceeds the last day, so a start on the 1st of next
-            // month shows as a month/day date rather than "tomorrow".
-            today + 1 -> {
+            // Tomorrow is found by calendar arithmetic, so it carries across month and year ends.
+            tomorrow -> {
                 "明天"
             }
             else -> {
@@ -140,6 +141,8 @@ open class AdviserHomeOpenClassLivePreviewModel : JZEpoxyModel() {
             }
         }
     }
+
+    private fun dayKey(c: Calendar): Int = c[Calendar.YEAR] * 1000 + c[Calendar.DAY_OF_YEAR]
 
     /**
      * Does nothing before the first build; otherwise flips the matching item in place and
