@@ -51,8 +51,10 @@ class AdviserHomeOpenClassPreviewItemDecoration(
     // This is reset on every draw, so the header text is drawn only where a child's date differs
     // from the previous child's.
     lastLiveDate = ""
-    parent.children.forEachIndexed { index, view ->
-      val date = getDateInZHCN(data[index])
+    parent.children.forEach { view ->
+      val position = parent.getChildAdapterPosition(view)
+      if (position == RecyclerView.NO_POSITION) return@forEach
+      val date = getDateInZHCN(data[position])
 
       if (date == lastLiveDate) {
         canvas.drawLine(view.left.toFloat() + getDp(15), getDp(12).toFloat(), view.right.toFloat() - getDp(15), getDp(12).toFloat(), textPaint)
