@@ -49,7 +49,7 @@ class AdviserHomeLivePreviewModelsProvider(
         it.forEach { map ->
           map.value.forEachIndexed { index, live ->
             val model = AdviserHomeLivePreviewModel_()
-                .id(map.hashCode())
+                .id(map.hashCode(), index)
                 .liveInfo(live)
                 .showDate(index == 0)
                 .onSubscribeClick {
