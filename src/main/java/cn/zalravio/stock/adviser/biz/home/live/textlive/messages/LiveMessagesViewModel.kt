@@ -54,12 +54,13 @@ class LiveMessagesViewModel @Inject constructor() : ViewModel() {
                     api.todayLiveMessage(fetchingPage, pageLimit)
                 }
             }
-        // Failed responses are filtered out, so fetchingPage stays set and no data is posted for
-        // them.
+        // Failed responses are filtered out, so no data is posted for them; fetchingPage is reset
+        // when the stream completes.
         fetcher.filter { it.isSuccess }
             .map { it.response }
             .doOnCancel { fetchingPage = -1 }
             .doOnError { fetchingPage = -1 }
+            .doOnComplete { fetchingPage = -1 }
             .ioToUI()
             .subscribeAutoDisposable({
                 fetchingPage = -1
