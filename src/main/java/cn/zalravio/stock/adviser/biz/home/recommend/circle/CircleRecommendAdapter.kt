@@ -61,10 +61,12 @@ class CircleRecommendAdapter(
                 // A missing or non-numeric level id is treated as level 1.
                 val levelId = group?.adviser?.levelId?.toIntOrNull() ?: 1
                 val adviserLevel = Constants.AdviserLevel.get(levelId, true)
-                // A lookup result of -1 hides the badge, but nothing here makes it visible again,
-                // so a recycled holder can stay hidden.
+                // A lookup result of -1 hides the badge; any other result shows it again.
                 if (adviserLevel == -1) binding.ivAdviserLevel.visibility = View.GONE
-                else binding.ivAdviserLevel.setImageResource(adviserLevel)
+                else {
+                    binding.ivAdviserLevel.visibility = View.VISIBLE
+                    binding.ivAdviserLevel.setImageResource(adviserLevel)
+                }
 
                 if (group?.isFollowing == true) {
                     binding.tvSubscribe.setText(R.string.adviser_circle_unsubscribe)
