@@ -69,10 +69,11 @@ open class CircleRecommendModel : JZEpoxyModel() {
         // an earlier bind set.
         val groupList = groupList ?: return
         binding.root.setPaddingDp(0f, paddingTopDp, 0f, 0f)
-        // Only hiding is done here, so a view recycled after showHeader was false keeps its header
-        // gone.
+        // The header is shown or hidden on every bind, so a recycled view follows showHeader.
         if (!showHeader) {
             binding.headerLayout.visibility = View.GONE
+        } else {
+            binding.headerLayout.visibility = View.VISIBLE
         }
         adapter.data = groupList
         adapter.onItemClick = { _, i, adviser ->
