@@ -17,8 +17,9 @@ class AdviserHomeShortVideoViewModel @Inject constructor(
     val videoListLiveData = MutableLiveData<Pager<VideoInfo>?>()
     var hasMore = false
     private val limit = 20
+    private var fetchJob: Job? = null
 
-    fun fetchVideoList(): Job = launchWithCatch {
+    fun fetchVideoList(): Job = fetchJob?.takeIf { it.isActive } ?: launchWithCatch {
         // The next page starts from the id of the last item in the latest page. The first request
         // sends 0.
         val lastIndex = videoListLiveData.value?.dataList?.last()?.id ?: 0
@@ -29,5 +30,5 @@ class AdviserHomeShortVideoViewModel @Inject constructor(
             hasMore = (response.dataList.size == limit)
             videoListLiveData.postValue(response)
         }
-    }.catch { Timber.e(it, "获取短视频列表失败！") }
+    }.catch { Timber.e(it, "获取短视频列表失败！") }.also { fetchJob = it }
 }
