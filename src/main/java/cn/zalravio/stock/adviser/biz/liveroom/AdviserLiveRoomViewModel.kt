@@ -358,6 +358,8 @@ class AdviserLiveRoomViewModel @Inject constructor(
       toggleLoadMoreLiveData.postValue(actualCount >= limit)
     }
   }.catch_ {
+    Timber.e(it, "加载直播消息失败！")
+    resultLiveData.postValue(RESULT_TYPE_INIT_ERROR to "加载直播消息失败，请检查网络")
   }
 
   /**
@@ -417,9 +419,9 @@ class AdviserLiveRoomViewModel @Inject constructor(
             .takeIf { it.isSuccess }?.run {
               response?.let {
                 newOriginCommentLiveData.postValue(it.comments.takeLast(3))
-                // This runs before the list is merged, so an empty list throws here and the posts
-                // appended above are not mirrored into the comment list.
-                currentCommentVersion = it.comments.last().id
+                // This runs before the list is merged; an empty list keeps the current cursor so
+                // the posts appended above are still mirrored into the comment list.
+                currentCommentVersion = it.comments.lastOrNull()?.id ?: currentCommentVersion
                 onlineUserCountLiveData.postValue(it.audienceCount.toString())
                 it.comments.filter { it.replyPost != null }.forEach { comment ->
                   comment.replyPost?.let { replyPost ->
@@ -476,6 +478,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
       }
     }
   }.catch_ {
+    resultLiveData.postValue(RESULT_TYPE_COMMENT_FAILURE to "评论失败，请检查网络")
   }
 
   private fun replyMessage(content: String, replyId: Int) = launchWithCatch {
@@ -721,8 +724,8 @@ class AdviserLiveRoomViewModel @Inject constructor(
           info.nick_name = cachedGiftDatum.nickName
           info.avatar = cachedGiftDatum.avatar
         }, it, cachedGiftDatum.qty).run {
-          // Cached gifts are sorted by the current gift's isFull flag, not their own.
-          if (gift.isFull()) {
+          // Cached gifts are sorted by their own isFull flag.
+          if (it.isFull()) {
             fullScreenGift.add(this)
           } else {
             sendGifts.add(this)
@@ -737,6 +740,8 @@ class AdviserLiveRoomViewModel @Inject constructor(
     }, gift, giftInfo.qty).run {
       if (gift.isFull()) {
         fullScreenGift.add(this)
+      }
+      if (fullScreenGift.isNotEmpty()) {
         // Full-screen gifts also go into sendGifts, so they show in both streams.
         fullScreenGiftLiveData.postValue(fullScreenGift)
       }
