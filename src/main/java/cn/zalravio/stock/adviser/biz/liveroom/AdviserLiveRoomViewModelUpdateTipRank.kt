@@ -49,10 +49,11 @@ internal suspend fun AdviserLiveRoomViewModel.updateTipRank(
     val last = mutableRank.last()
     val lastGold = last.goldTotal.toIntOrNull() ?: 0
     // With a full list, a newcomer replaces the last entry only on a strictly larger tip, and the
-    // list is not re-sorted here.
+    // list is then re-sorted.
     if (updateTipGold > lastGold) {
         mutableRank.remove(last)
         mutableRank.add(TipRank(updateTipGold.toString(), targetSoftUser))
+        mutableRank.sortByDescending { it.goldTotal.toIntOrNull() }
         withContext(Dispatchers.Main) {
             onTipRankReplaced(ranks = mutableRank)
         }
