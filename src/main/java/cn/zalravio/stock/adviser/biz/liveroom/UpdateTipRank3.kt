@@ -45,6 +45,7 @@ internal class UpdateTipRank3(
         }
         rankList.remove(lastItem)
         rankList.add(TipRank(updateTipGold.toString(), softUser))
+        rankList.sortByDescending { it.goldTotal.toIntOrNull() ?: 0 }
         withContext(Dispatchers.Main) { UpdateTipRank3ReplacePublish(this@UpdateTipRank3, rankList).invoke() }
     }
 }
