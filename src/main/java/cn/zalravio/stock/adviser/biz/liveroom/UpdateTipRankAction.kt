@@ -78,6 +78,7 @@ internal class UpdateTipRankAction(
         rankList.remove(lastItem)
         val newItem = TipRank(updateTipGold.toString(), softUser)
         rankList.add(newItem)
+        rankList.sortByDescending { it.goldTotal.toIntOrNull() ?: 0 }
 
         val modifiedData = rankList
 
