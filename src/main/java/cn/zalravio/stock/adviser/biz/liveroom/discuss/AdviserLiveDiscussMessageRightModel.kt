@@ -173,9 +173,8 @@ open class AdviserLiveDiscussMessageRightModel : JZEpoxyModel(), LiveInfoObserve
             val itemWidth = if (maxSpan == 1) maxWidth else (maxWidth / maxSpan)
             binding.recyclerView.setLayoutWidth(maxWidth.coerceAtLeast(measuredWidth.toFloat()))
             binding.recyclerView.layoutManager = GridLayoutManager(context, maxSpan)
-            // A new decoration is added on each call, so rebinding the same RecyclerView adds
-            // another one.
-            binding.recyclerView.addItemDecoration(
+            // The decoration is added only once, so rebinding the same RecyclerView reuses it.
+            if (binding.recyclerView.itemDecorationCount == 0) binding.recyclerView.addItemDecoration(
                 JZGridItemDecoration(showHorizontalEdge = true, showVerticalEdge = true)
             )
             val adapter = createAdapter(itemWidth)
@@ -186,7 +185,7 @@ open class AdviserLiveDiscussMessageRightModel : JZEpoxyModel(), LiveInfoObserve
                     .setCurrentPage(position)
                     .setShowImageViewInterface(object : PhotoViewer.ShowImageViewInterface {
                         override fun show(iv: ImageView, url: String) {
-                            if (iv is Activity && iv.isFinishing) {
+                            if ((binding.root.context as? Activity)?.isFinishing == true) {
                                 return
                             }
                             Glide.with(binding.root.context).load(url).into(iv)
