@@ -25,7 +25,7 @@ object StockDecoder {
         // Matches are collected from the unchanged content, so their ranges refer to the original
         // string, not to the builder.
         val result = regex.toRegex().findAll(content).toList()
-        result.forEach {
+        result.asReversed().forEach {
             val text = it.value
             // The text after the first '-', without the closing '#'.
             val code = text.substring(text.indexOf('-') + 1, text.length - 1)
@@ -33,7 +33,7 @@ object StockDecoder {
             val market = text.substring(text.indexOf('#') + 1, text.indexOf('-'))
             val newText = "$code($market)"
             val start = it.range.first
-            val end = it.range.last
+            val end = it.range.last + 1
             stringBuilder.replace(start, end, newText)
             val clickSpan = ClickableSpan(Color.RED) { view -> Router.openStockDetail(view.context, market) }
             stringBuilder.setSpan(clickSpan, start, start + newText.length - 1, SPAN_EXCLUSIVE_EXCLUSIVE)
