@@ -19,7 +19,6 @@ import cn.zalravio.stock.adviser.utils.getDp
 import cn.zalravio.stock.base.setLayoutHeight
 import cn.zalravio.stock.base.setLayoutWidth
 import cn.zalravio.stock.bean.live.LiveGift
-import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.media.gift.GiftUtil
 import cn.zalravio.stock.media.svga.SVGALoader
 import cn.zalravio.stock.mmkv.jzDefaultMMKV
@@ -39,7 +38,7 @@ class GiftPagerAdapter(private val type: Int = TYPE_PORTRAIT) : PagerAdapter() {
 
     private var onItemSelectListener: ((LiveGift) -> Unit)? = null
     /**
-     * Assigned when the default item is bound, so a click handler must run only after that bind.
+     * Assigned when the default item is bound or an item is clicked; it may still be unassigned at the first click.
      */
     private lateinit var lastSelectBinding: AdviserItemGiftChooseBinding
 
@@ -54,9 +53,9 @@ class GiftPagerAdapter(private val type: Int = TYPE_PORTRAIT) : PagerAdapter() {
     }
 
     /**
-     * Read once per adapter instance. The value is -1 when no gift has been saved yet.
+     * Read on each access, so it follows the latest saved choice. The value is -1 when no gift has been saved yet.
      */
-    private val defaultSelectId : Int by lazyNone { getLastSelectGiftId() }
+    private val defaultSelectId : Int get() = getLastSelectGiftId()
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = LayoutInflater.from(container.context)
@@ -74,14 +73,16 @@ class GiftPagerAdapter(private val type: Int = TYPE_PORTRAIT) : PagerAdapter() {
         val adapter = createAdapter(position)
         adapter.setData(gifts(position))
         adapter.setOnItemClick { binding, _, item ->
-            if (binding != lastSelectBinding) {
-                lastSelectBinding.root.setBackgroundColor(Color.TRANSPARENT)
-                lastSelectBinding.ivIconGift.stopAnimation()
-                // Puts the static image back on the previous item, replacing its SVGA preview.
-                Glide.with(binding.root.context)
-                    .load(lastSelectBinding.gift?.image)
-                    .apply(options)
-                    .into(lastSelectBinding.ivIconGift)
+            if (!::lastSelectBinding.isInitialized || binding != lastSelectBinding) {
+                if (::lastSelectBinding.isInitialized) {
+                    lastSelectBinding.root.setBackgroundColor(Color.TRANSPARENT)
+                    lastSelectBinding.ivIconGift.stopAnimation()
+                    // Puts the static image back on the previous item, replacing its SVGA preview.
+                    Glide.with(binding.root.context)
+                        .load(lastSelectBinding.gift?.image)
+                        .apply(options)
+                        .into(lastSelectBinding.ivIconGift)
+                }
                 SVGALoader.load(item.svgaPreview, binding.ivIconGift)
                 binding.root.setBackgroundResource(R.drawable.edu_bg_blue_stroke)
                 lastSelectBinding = binding
