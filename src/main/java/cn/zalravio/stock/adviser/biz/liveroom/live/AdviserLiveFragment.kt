@@ -166,10 +166,11 @@ class AdviserLiveFragment : JZEpoxyLazyBaseFragment<AdviserFragmentLiveRoomBindi
                         val post = it.find { it.id == jumpTo }
                         if (post != null) {
                             val index = it.indexOf(post)
-                            // While the requested post is present, each emission scrolls to it and
-                            // skips the reminder and auto-scroll logic; hasJumpedTo flips only
-                            // once a list lacks that id, so with the default jumpTo of 0 the jump
+                            // The first list containing the requested post scrolls to it once and
+                            // skips the reminder and auto-scroll logic; hasJumpedTo also flips
+                            // when a list lacks that id, so with the default jumpTo of 0 the jump
                             // is abandoned on the first list unless a post has id 0.
+                            hasJumpedTo = true
                             binding.recyclerView.smoothScrollToPosition(index, scroller, delay = 150L)
                             return@Observer
                         } else {
