@@ -84,8 +84,10 @@ abstract class AdviserLiveMessageModel : JZEpoxyModel() {
             binding.recyclerView.setLayoutWidth(layoutWidth.coerceAtLeast(tvContentWidth.toFloat()))
             binding.recyclerView.layoutManager =
                 GridLayoutManager(binding.root.context, realItemSize)
-            // A decoration is added on every run and none is removed, so repeated binds of a
-            // recycled view add more of them.
+            // Decorations from an earlier bind of a recycled view are removed before one is added.
+            while (binding.recyclerView.itemDecorationCount > 0) {
+                binding.recyclerView.removeItemDecorationAt(0)
+            }
             binding.recyclerView.addItemDecoration(
                 JZGridItemDecoration(
                     includeEdge = true
