@@ -87,6 +87,7 @@ class AdviserLiveRecentBottomSheet : JZDialogFragment<AdviserFragmentLiveRecentB
                 refreshList()
             }
         }, { msg ->
+            isLoadingMore = false
             context?.toastFail(msg)
         })
         // First page request; the view model advances its own page counter, so later calls fetch
@@ -110,9 +111,9 @@ class AdviserLiveRecentBottomSheet : JZDialogFragment<AdviserFragmentLiveRecentB
                     return
                 }
 
-                // Only scrolls with negative dy trigger here; downward scrolls rely on the idle
+                // Only scrolls with positive dy trigger here; other scrolls rely on the idle
                 // check below.
-                if (dy < 0) {
+                if (dy > 0) {
                     if (isLoadingMore) {
                         return
                     }
