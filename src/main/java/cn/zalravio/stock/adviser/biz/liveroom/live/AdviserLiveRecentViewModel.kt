@@ -20,22 +20,25 @@ class AdviserLiveRecentViewModel @Inject constructor(private val api: GWGroupApi
     private var currentPage = 1
     private var limit = 20
 
-    fun recentLives(groupId: Int): Job = launchWithCatch {
+    fun recentLives(groupId: Int): Job {
         // The counter advances before the call, so rapid repeated calls ask for distinct pages.
         val page = currentPage++
-        api.historyLive(groupId, page, limit).apply {
-            if (isSuccess) {
-                liveData.postValue(this)
-            } else {
-                // A failed response rolls the counter back so the same page is requested again; no
-                // failure is posted here, only in the catch path.
-                currentPage--
+        return launchWithCatch {
+            api.historyLive(groupId, page, limit).apply {
+                if (isSuccess) {
+                    liveData.postValue(this)
+                } else {
+                    // A failed response rolls the counter back, unless a later request moved it on,
+                    // so the same page is requested again; no failure is posted here, only in the
+                    // catch path.
+                    if (currentPage == page + 1) currentPage = page
+                }
             }
+        }.`catch` {
+            // Exceptions also roll back the page, then report the message to the observer.
+            if (currentPage == page + 1) currentPage = page
+            liveData.postFailure("未知错误: ${it.message}")
+            Timber.e(it, "获取历史直播失败！")
         }
-    }.`catch` {
-        // Exceptions also roll back the page, then report the message to the observer.
-        currentPage--
-        liveData.postFailure("未知错误: ${it.message}")
-        Timber.e(it, "获取历史直播失败！")
     }
 }
