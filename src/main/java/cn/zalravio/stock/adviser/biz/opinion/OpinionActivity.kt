@@ -192,8 +192,8 @@ class OpinionActivity : AdviserBasicOpinionActivity() {
             this.sender.msg = DeleteHelp.DELETED_MSG_CONTENT
         }
         if (data?.attachAny is Pager<*>) {
-            // Only the replies of the first post in the page are searched
-            ((data.attachAny as Pager<*>).dataList as MutableList<PostData>).firstOrNull()?.let { post ->
+            // The replies of every post in the page are searched
+            for (post in (data.attachAny as Pager<*>).dataList as MutableList<PostData>) {
                 post.childReplies.firstOrNull { it.id.toString() == nestedComment.id }?.let {
                     it.delete = 1
                     it.msg = DeleteHelp.DELETED_MSG_CONTENT
