@@ -20,6 +20,7 @@ import cn.zalravio.stock.net.api.GWN8Api
 import cn.zalravio.stock.net.api.UserPortraitApi
 import cn.zalravio.stock.network.json.JsonResponse
 import cn.n8n8.circle.bean.OpinionDetail
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
@@ -80,6 +81,8 @@ class OpinionViewModel @Inject constructor(
 
     var headAdLiveData: MutableLiveData<List<Advertisement>> = MutableLiveData()
     var bottomAdLiveData: MutableLiveData<List<Advertisement>> = MutableLiveData()
+
+    private val disposables = CompositeDisposable()
 
     /**
      * 获取顶部评论
@@ -329,16 +332,21 @@ class OpinionViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
     //风险提示
     fun fetchRisk(groupId: String) {
-        // This subscription is not tied to the coroutine scope, so it is not cancelled when the
+        // This subscription is not tied to the coroutine scope; it is disposed when the
         // ViewModel is cleared.
-        n8Api.fetchRisk(groupId, 1)
+        disposables.add(n8Api.fetchRisk(groupId, 1)
                 .subscribe(Consumer {
                     groupRiskLiveData.postValue(it)
                 }, Consumer {
                     groupRiskLiveData.postFailure("未知错误：${it.message}")
-                })
+                }))
     }
 
     fun finishTask(taskType: String) {
