@@ -105,7 +105,7 @@ class AdmireActivity : JZActivity<AdviserActivityAdmireBinding>() {
 
 
     private fun handleConfigAdmire(conf: AdmireConf) {
-        // Without a gold config, no preset list is built, mGold stays 0, and submit is refused.
+        // Without a gold config, no preset list is built and no amount is prefilled into edtGold.
         conf.postFabulousGoldConf?.let { config ->
             val (first, second, third) = config
             val list = listOf(first, second, third)
@@ -161,10 +161,9 @@ class AdmireActivity : JZActivity<AdviserActivityAdmireBinding>() {
         binding.tvName.text = name
         binding.btnSubmit.setOnClickListener {
             when {
-                // Only mGold is checked, and it changes only when a preset row is bound as
-                // selected, so text typed into edtGold never reaches this check or the submit
-                // call.
-                mGold > 2000 -> {
+                // mGold is read from edtGold first, so a typed amount is what gets checked and
+                // submitted; text that is not a number counts as 0.
+                (binding.edtGold.text.toString().trim().toIntOrNull() ?: 0).also { mGold = it } > 2000 -> {
                     toastInfo("不得大于2000金钻")
                     return@setOnClickListener
                 }
