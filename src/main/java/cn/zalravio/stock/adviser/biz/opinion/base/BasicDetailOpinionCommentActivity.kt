@@ -195,7 +195,16 @@ abstract class BasicDetailOpinionCommentActivity : JZActivity<AdviserDetailOpini
                     oldItemPosition: Int,
                     newItemPosition: Int
                 ): Boolean {
-                    return data.nestedCommentList[newItemPosition].id == dataList[oldItemPosition].id
+                    val newItem = data.nestedCommentList[newItemPosition]
+                    val oldItem = dataList[oldItemPosition]
+                    return newItem.id == oldItem.id &&
+                        newItem.time == oldItem.time &&
+                        newItem.sender.avatar == oldItem.sender.avatar &&
+                        newItem.sender.nickname == oldItem.sender.nickname &&
+                        newItem.sender.author == oldItem.sender.author &&
+                        newItem.sender.msg == oldItem.sender.msg &&
+                        newItem.receiver.nickname == oldItem.receiver.nickname &&
+                        newItem.receiver.author == oldItem.receiver.author
                 }
             })
 
