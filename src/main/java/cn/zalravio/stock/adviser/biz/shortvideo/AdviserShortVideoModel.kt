@@ -26,6 +26,8 @@ import cn.zalravio.stock.widgets.dialog.v2.JZMessageDialogV2
 import com.airbnb.epoxy.DataBindingEpoxyModel
 
 import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 import java.util.concurrent.TimeUnit
@@ -45,6 +47,7 @@ open class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, S
 
     private var commentDialog: AdviserShortVideoCommentDialog? = null
     internal var mBinding: AdviserModelShortVideoLayoutBinding? = null
+    private var accessLimitDisposable: Disposable? = null
 
     override fun getDefaultLayout(): Int {
         return R.layout.adviser_model_short_video_layout
@@ -109,7 +112,9 @@ open class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, S
         mBinding?.shortVideoView?.play()
         if (videoInfo?.isAccessLimit() == true) {
             // Show the access-limit prompt after 3 seconds of playback
-            Flowable.timer(3, TimeUnit.SECONDS)
+            accessLimitDisposable?.dispose()
+            accessLimitDisposable = Flowable.timer(3, TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer {
                         onPause()
                         val hasLogin = !LocalUserPref.getInstance().isGuestUser
@@ -152,6 +157,7 @@ open class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, S
     }
 
     fun unSelect() {
+        accessLimitDisposable?.dispose()
         mBinding?.shortVideoView?.stop()
     }
 
@@ -160,6 +166,7 @@ open class AdviserShortVideoModel : JZEpoxyModel(), JZShortVideoEventCallback, S
     }
 
     fun release() {
+        accessLimitDisposable?.dispose()
         mBinding?.shortVideoView?.release()
     }
 
