@@ -122,15 +122,19 @@ class AdviserShortVideoModelsProvider(
         data.forEachIndexed { _, videoInfo ->
             videoInfo.run {
                 // Cached models are keyed by id, indexId and type, so a rebuild reuses the same
-                // model instance for a video. That keeps its player state, and it also means later
-                // mute changes never reach models already built.
+                // model instance for a video. That keeps its player state, and the mute state is
+                // copied onto a reused model when it has changed.
                 val modelKey = ("$id" + "-" + "$indexId" + "-" + "$type")
                 val cachedModel = cachedModels[modelKey]
                 if (cachedModel != null) {
+                    val banned = viewModel.muteStateLiveData.value ?: false
+                    (cachedModel as? AdviserShortVideoModel_)?.let { model ->
+                        if (model.banned() != banned) model.banned(banned)
+                    }
                     add(cachedModel)
                 } else {
-                    // The banned flag is read once, when the model is first built, and later
-                    // builds reuse the cached model.
+                    // The banned flag is read when the model is first built, and later builds
+                    // reuse the cached model with its flag kept current.
                     val newModel = AdviserShortVideoModel_()
                         .id(videoInfo.hashCode())
                         .videoInfo(videoInfo)
