@@ -109,9 +109,9 @@ class AdviserShortVideoRecyclerViewWrapper @JvmOverloads constructor(
 
                 // move up -> deltaY < 0
                 if (deltaY < 0) {
-                    // Only intercepts when horizontal travel exceeds vertical, and vertical travel
+                    // Only intercepts when vertical travel exceeds horizontal, and vertical travel
                     // is past the slop.
-                    if (abs(deltaX) > abs(deltaY) && abs(deltaY) > touchSlop) {
+                    if (abs(deltaY) > abs(deltaX) && abs(deltaY) > touchSlop) {
                         Timber.d("onInterceptTouchEvent : true")
                         return true
                     }
