@@ -108,9 +108,10 @@ class AdviserShortVideoCommentDialog(
                 }
             } else {
                 // 后续页码直接增加数据
-                val itemCount = adapter?.itemCount ?: 0
                 adapter?.data?.addAll(pager.dataList)
-                adapter?.notifyItemRangeChanged(itemCount, adapter?.itemCount ?: 0)
+                // The footer may have gone and the old last row regains its divider, so all rows
+                // are redrawn.
+                adapter?.notifyDataSetChanged()
             }
             hideLoading()
         })
