@@ -81,18 +81,19 @@ class AdviserShortVideoCommentViewModel @Inject constructor(
                 firstLevelPage = 0
             }
             this@AdviserShortVideoCommentViewModel.videoId = videoId
-            // The page counter is pre-incremented before the request, so the first call after a
-            // reset asks for page 1; it advances even when the request fails, so a retry skips to
-            // the next page.
+            // The request asks for the page after the counter, so the first call after a reset
+            // asks for page 1; the counter advances only when the request succeeds, so a retry
+            // asks for the same page again.
             val response = api.firstLevelComments(
                 videoId,
-                ++firstLevelPage,
+                firstLevelPage + 1,
                 firstLevelLimit
             )
                 .takeIf { it.isSuccess }
                 ?.response
 
             if (response != null) {
+                firstLevelPage++
                 // The shared comment count is only reset on an initial fetch, so later pages never
                 // overwrite counts bumped by new comments.
                 if (isInitFetch) {
