@@ -77,9 +77,9 @@ class AdviserShortVideoFirstLevelCommentAdapter(
                 (holder as AdviserLoadMoreViewHolder).bind(onLoadMore)
             }
             else -> {
-                // The divider is hidden on one row only: size - 2 when the footer is on, otherwise
-                // size - 1. With 5 comments and the footer on, row 3 has no divider.
-                val showDivider = position != (if (enableLoadMore) (data?.size ?: 0) - 2 else (data?.size ?: 0) - 1)
+                // The divider is hidden on one row only: the last comment at size - 1, whether or
+                // not the footer is on. With 5 comments, row 4 has no divider.
+                val showDivider = position != (data?.size ?: 0) - 1
                 (holder as AdviserShortVideoFirstLevelCommentViewHolder).bind(
                     data?.get(position),
                     showDivider,
