@@ -102,7 +102,7 @@ abstract class BaseBottomCommentDialog<T : ViewDataBinding> : BottomSheetDialogF
         val bottomSheetDialog = dialog as BottomSheetDialog?
         bottomSheetDialog?.setCancelable(setCancelable())
         //点击弹窗外区域 关闭弹窗
-        bottomSheetDialog?.setCanceledOnTouchOutside(true)
+        bottomSheetDialog?.setCanceledOnTouchOutside(setCancelable())
         // design_bottom_sheet is the Material library's sheet container; if it is absent the
         // height and behavior are left unset.
         bottomSheetDialog?.delegate?.findViewById<FrameLayout>(R.id.design_bottom_sheet)?.let {
@@ -116,7 +116,7 @@ abstract class BaseBottomCommentDialog<T : ViewDataBinding> : BottomSheetDialogF
                 //首次展现P
                 peekHeight = params
                 //可隐藏
-                isHideable = true
+                isHideable = setCancelable()
                 //状态改为展开
                 state = BottomSheetBehavior.STATE_EXPANDED
             }
