@@ -51,11 +51,10 @@ abstract class AdviserStateManager<T> {
      * collected.
      */
     private fun callListener(state: T) {
-        val iterator = callBackList.iterator()
-        while (iterator.hasNext()) {
-            val listener = iterator.next().get()
+        for (weakListener in callBackList.toList()) {
+            val listener = weakListener.get()
             if (listener == null) {
-                iterator.remove()
+                callBackList.remove(weakListener)
             } else {
                 listener.change(state)
             }
