@@ -225,15 +225,15 @@ class AnimateLikeTextView @JvmOverloads constructor(
       }
       // 水平居中
       1 -> {
-        // Centred slots are placed separately by their own widths, so a shared prefix does not
-        // stay aligned with the rolling part.
-        points[0].x = paddingLeft + (measuredWidth - oldTextWidth) / 2
-        points[1].x = paddingLeft + (measuredWidth - endTextWidth) / 2
-        points[2].x = paddingLeft + (measuredWidth - addTextWidth) / 2
+        // The prefix with each suffix is centred as one string, so the old and the new number
+        // are each centred as a whole.
+        points[0].x = paddingLeft + (measuredWidth - oldTextWidth - addTextWidth) / 2
+        points[1].x = paddingLeft + (measuredWidth - oldTextWidth - endTextWidth) / 2 + oldTextWidth
+        points[2].x = points[0].x + oldTextWidth
       }
       // 右对齐
       else -> {
-        points[0].x = measuredWidth - paddingRight - oldTextWidth
+        points[0].x = measuredWidth - paddingRight - oldTextWidth - addTextWidth
         points[1].x = measuredWidth - paddingRight - endTextWidth
         points[2].x = measuredWidth - paddingRight - addTextWidth
       }
@@ -274,6 +274,8 @@ class AnimateLikeTextView @JvmOverloads constructor(
   fun setCount(count: Int) {
     this.count = count
     calculateChangeNum(0)
+    calculateLocation()
+    invalidate()
     requestLayout()
   }
 
@@ -291,6 +293,10 @@ class AnimateLikeTextView @JvmOverloads constructor(
 
   fun setTextSize(textSize: Float) {
     this.textSize = textSize
+    maxOffsetY = textSize
+    textPaint.textSize = textSize
+    calculateLocation()
+    invalidate()
     requestLayout()
   }
 
