@@ -102,6 +102,8 @@ class BottomDialogConstraintLayout @JvmOverloads constructor(
         recyclerView?.let {
             // if recyclerView is not at top, don't intercept touch event
             if (!it.isRecyclerViewToTop()) {
+                downY = ev.y
+                currentState = STATE_DRAGGING
                 return false
             }
         }
