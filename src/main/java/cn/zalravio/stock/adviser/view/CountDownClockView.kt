@@ -229,9 +229,8 @@ class CountDownClockView @JvmOverloads constructor(
         if (!isCountDownStarted) {
             return
         }
-        // handler is only set while attached to a window, so this relies on being called while
-        // attached.
-        handler.removeCallbacks(this)
+        // View.removeCallbacks also clears ticks queued before the view is attached to a window.
+        removeCallbacks(this)
         isCountDownStarted = false
         onCountDownCallback?.onStop()
     }
@@ -263,6 +262,7 @@ class CountDownClockView @JvmOverloads constructor(
         if (!isCountDownStarted && isCountDownPaused) {
             startCountDown()
         }
+        isCountDownPaused = false
     }
 
     override fun onDetachedFromWindow() {
@@ -272,6 +272,7 @@ class CountDownClockView @JvmOverloads constructor(
         if (isCountDownStarted && !isCountDownPaused) {
             // Remove the callback from the handler.
             stopCountDown()
+            isCountDownPaused = true
         }
     }
 
