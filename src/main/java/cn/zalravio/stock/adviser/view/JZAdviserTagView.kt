@@ -44,7 +44,7 @@ class JZAdviserTagView(context: Context) : View(context) {
         // Baseline that centres the text vertically: ascent is negative, so this places the glyph
         // middle at half height.
         val baseY = (height - fontMetrics.descent - fontMetrics.ascent) / 2
-        textPaint.color = Color.RED
+        textPaint.color = Color.WHITE
         canvas?.drawText(tag, width / 2f, baseY, textPaint)
     }
 }
