@@ -102,7 +102,7 @@ class LivePullLoadingView @JvmOverloads constructor(
         super.onDraw(canvas)
         canvas?.apply {
             when (currentState) {
-                0 -> {
+                NONE, READY -> {
                     dstPath.reset()
                     // Pull progress is a fraction of the circle. For a 100 px length, 0.25 draws
                     // 25 px from the top.
@@ -181,6 +181,16 @@ class LivePullLoadingView @JvmOverloads constructor(
             }
         }
         currentState = state
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (currentState == REFRESHING) loadingAnimator.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        if (currentState == REFRESHING) loadingAnimator.cancel()
+        super.onDetachedFromWindow()
     }
 
     fun setCurrentProgress(progress : Float){
