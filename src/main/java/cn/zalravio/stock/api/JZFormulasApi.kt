@@ -400,12 +400,12 @@ object JZFormulasApi {
 
     @JvmStatic
     fun getKLineZLQSTimeOffset(code: String, cycle: Int, isExRight: Boolean, beginTime: Int, count: Int): Flowable<List<Index.zlqs>> {
-        // Unlike the other offset requests, this one uses selector type 1 with a
+        // Like the other offset requests, this one uses selector type 3 with a
         // time_offset_selector payload. Type 1 is paired with time_range_selector elsewhere in
-        // this file, so the two must be kept as they stand together.
+        // this file, so the payload type and the number must change together.
         val data_selector = data_selector.newBuilder()
                 .setSelector(time_offset_selector.newBuilder().setOriginTime(beginTime).setCount(-count).build().toByteString())
-                .setSelectorType(1)
+                .setSelectorType(3)
                 .build()
 
         // No counts are added, so an empty ma_param is sent as the index param.
