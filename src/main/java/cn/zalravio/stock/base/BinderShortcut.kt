@@ -42,7 +42,7 @@ interface BinderShortcut {
         // returns, so a throwing callback stays registered.
         startForResultMap[requestCode]?.let {
             it.invoke(resultCode, data)
-            startForResultMap.remove(requestCode)
+            if (startForResultMap[requestCode] === it) startForResultMap.remove(requestCode)
         }
     }
 
@@ -73,7 +73,7 @@ interface BinderShortcut {
     ) {
         requestPermissionMap[requestCode]?.let {
             it.invoke(permissions, grantResults)
-            requestPermissionMap.remove(requestCode)
+            if (requestPermissionMap[requestCode] === it) requestPermissionMap.remove(requestCode)
         }
     }
 
