@@ -199,9 +199,8 @@ fun setRadiusBorders(view: View, radiusDp: Float, strokeWidthDp: Float, strokeCo
     GradientDrawable().apply {
         val px = DisplayUtils.dip2px(view.context, radiusDp).toFloat()
         cornerRadius = px
-        // strokeColor is treated as a color resource id and resolved through ContextCompat, not as
-        // a color int.
-        setStroke(DisplayUtils.dip2px(view.context, strokeWidthDp), ContextCompat.getColor(view.context, strokeColor))
+        // strokeColor is a color int and is used as is.
+        setStroke(DisplayUtils.dip2px(view.context, strokeWidthDp), strokeColor)
         view.background = this
     }
 }
