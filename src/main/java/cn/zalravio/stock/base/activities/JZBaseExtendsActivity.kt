@@ -125,6 +125,8 @@ abstract class JZBaseExtendsActivity :
     }
 
     override fun onDestroy() {
+        progress?.dismiss()
+        progress = null
         super.onDestroy()
         contextOwnerOnDestroy()
     }
