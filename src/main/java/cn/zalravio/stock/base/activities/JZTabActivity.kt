@@ -55,6 +55,11 @@ abstract class JZTabActivity : JZActivity<LinearLayoutBinding>() {
      */
     override fun onBind(savedInstanceState: Bundle?, binding: LinearLayoutBinding) {
         inflateToolbar()
+        if (savedInstanceState != null) {
+            viewPagerId = savedInstanceState.getInt("viewPagerId", viewPagerId)
+            tabLayoutId = savedInstanceState.getInt("tabLayoutId", tabLayoutId)
+            dividerId = savedInstanceState.getInt("dividerId", dividerId)
+        }
         initViews()
         initData()
         initViewPager()
@@ -123,7 +128,7 @@ abstract class JZTabActivity : JZActivity<LinearLayoutBinding>() {
         // The page-change listener below is attached to whichever of the two pager types is chosen
         // here.
         viewPager = if (scrollable()) ViewPager(this) else NonScrollViewPager(this)
-        viewPagerId = generateViewIdCompat()
+        if (viewPagerId == View.NO_ID) viewPagerId = generateViewIdCompat()
         viewPager?.id = viewPagerId
         val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         // Weight 1 lets the pager fill whatever height the tab strip and divider leave.
@@ -139,9 +144,9 @@ abstract class JZTabActivity : JZActivity<LinearLayoutBinding>() {
         // initTabLayout
         val context: Context = this
         tabLayout = LayoutInflater.from(context).inflate(tabLayoutId(), binding.linearLayout, false)
-        // A layout that declares its own id keeps it; only a view with no id gets a generated one.
+        // A layout that declares its own id keeps it; only a view with no id gets the saved or a generated one.
         if (tabLayout!!.id == View.NO_ID) {
-            tabLayout!!.id = ViewCompat.generateViewId()
+            tabLayout!!.id = if (tabLayoutId != View.NO_ID) tabLayoutId else ViewCompat.generateViewId()
         }
         tabLayoutId = tabLayout!!.id
         tabLayout?.setBackgroundResource(tabLayoutBackgroundResId())
@@ -163,6 +168,7 @@ abstract class JZTabActivity : JZActivity<LinearLayoutBinding>() {
                     ContextCompat.getColor(context, R.color.jz_color_v3_text_secondary),
                     ContextCompat.getColor(context, R.color.jz_color_v3_primary))
             onInitializeJZTabLayout(tl)
+            onInitializeTabLayout(tl)
             tl.setupWithViewPager(viewPager)
         } else if (tabLayout is cn.zalravio.stock.widgets.JZTabLayout) {
             val tl = tabLayout as cn.zalravio.stock.widgets.JZTabLayout?
@@ -176,7 +182,7 @@ abstract class JZTabActivity : JZActivity<LinearLayoutBinding>() {
 
         // split line
         divider = View(context)
-        dividerId = generateViewIdCompat()
+        if (dividerId == View.NO_ID) dividerId = generateViewIdCompat()
         divider?.id = dividerId
         divider?.layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dip2px(context, 1f))
         divider?.setBackgroundResource(R.color.jz_color_v3_divider_line)
