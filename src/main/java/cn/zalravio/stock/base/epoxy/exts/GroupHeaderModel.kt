@@ -52,10 +52,8 @@ abstract class GroupHeaderModel : EpoxyModelWithHolder<ViewHolder>() {
     override fun bind(holder: ViewHolder) {
         super.bind(holder)
         holder.findViewById<TextView>(R.id.tv_title)?.apply {
-            // A colour int with alpha set is negative, so opaque colours such as the default WHITE
-            // fail this test and fall back to the main text colour. Only colours whose high bit is
-            // clear are applied.
-            if (titleColor > 0) {
+            // The default WHITE falls back to the main text colour; any other colour is applied.
+            if (titleColor != Color.WHITE) {
                 setTextColor(titleColor)
             } else {
                 setTextColor(ContextCompat.getColor(context, R.color.color_text_main))
@@ -88,10 +86,12 @@ abstract class GroupHeaderModel : EpoxyModelWithHolder<ViewHolder>() {
         }
 
 
-        // WHITE means "keep the layout's background", so a recycled view keeps the previous
-        // model's colour when this one is white.
+        // WHITE resets the background to white, so a recycled view does not keep the previous
+        // model's colour.
         if (bgColor != Color.WHITE) {
             holder.findViewById<View>(R.id.root)?.apply { setBackgroundColor(bgColor) }
+        } else {
+            holder.findViewById<View>(R.id.root)?.apply { setBackgroundColor(Color.WHITE) }
         }
     }
 
