@@ -43,11 +43,9 @@ abstract class ItemGroupHeaderStickyModel : JZStickyEpoxyModel() {
         binding.clickListener = clickListener
         binding.tipClickListener = tipClickListener
         binding.tip = tip
-        // When titleColor is null the binding keeps its previous value, so a recycled view can
-        // show an earlier model's color.
-        titleColor?.let {
-            binding.titleColor = it
-        }
+        // When titleColor is null the binding is reset to its initial value, so a recycled view
+        // does not show an earlier model's color.
+        binding.titleColor = titleColor ?: 0
         // The background is forced to color_main_content on every bind, so the sticky header stays
         // opaque over the content scrolling beneath it.
         binding.root.setBackgroundColorRes(R.color.color_main_content)
