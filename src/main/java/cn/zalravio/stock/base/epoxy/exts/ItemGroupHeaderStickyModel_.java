@@ -331,19 +331,18 @@ public class ItemGroupHeaderStickyModel_ extends ItemGroupHeaderStickyModel
 		if (!(o instanceof ItemGroupHeaderStickyModel_)) return false;
 		if (!super.equals(o)) return false;
 		ItemGroupHeaderStickyModel_ that = (ItemGroupHeaderStickyModel_) o;
-		// Listeners, strings and titleColor are compared only by whether they are null, not by
-		// value. Two models whose titles differ but are both non-null count as equal, so such a
-		// change alone does not trigger a rebind.
+		// Listeners are compared only by whether they are null, not by value. Strings and
+		// titleColor are compared by value, so a change to any of them triggers a rebind.
 		if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) return false;
 		if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
 		if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
 		if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
-		if ((getTitle() == null) != (that.getTitle() == null)) return false;
-		if ((getTitleInfo() == null) != (that.getTitleInfo() == null)) return false;
+		if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) return false;
+		if (getTitleInfo() != null ? !getTitleInfo().equals(that.getTitleInfo()) : that.getTitleInfo() != null) return false;
 		if ((getClickListener() == null) != (that.getClickListener() == null)) return false;
 		if ((getTipClickListener() == null) != (that.getTipClickListener() == null)) return false;
-		if ((getTip() == null) != (that.getTip() == null)) return false;
-		if ((getTitleColor() == null) != (that.getTitleColor() == null)) return false;
+		if (getTip() != null ? !getTip().equals(that.getTip()) : that.getTip() != null) return false;
+		if (getTitleColor() != null ? !getTitleColor().equals(that.getTitleColor()) : that.getTitleColor() != null) return false;
 		// stickForUpcomingCount is not compared here and not hashed below. Changing only that
 		// value leaves the models equal.
 		if (getSticky() != that.getSticky()) return false;
