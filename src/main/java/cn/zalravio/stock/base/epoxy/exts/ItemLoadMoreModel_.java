@@ -257,9 +257,15 @@ public class ItemLoadMoreModel_ extends ItemLoadMoreModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // onLoadMore follows the same presence-only rule. loadingCircleColor and bgColor are not
-    // compared in this method at all.
+    // onLoadMore follows the same presence-only rule. loadingCircleColor and bgColor are compared
+    // by value.
     if ((getOnLoadMore() == null) != (that.getOnLoadMore() == null)) {
+      return false;
+    }
+    if (getLoadingCircleColor() != that.getLoadingCircleColor()) {
+      return false;
+    }
+    if (getBgColor() != that.getBgColor()) {
       return false;
     }
     return true;
@@ -277,6 +283,8 @@ public class ItemLoadMoreModel_ extends ItemLoadMoreModel
     // onLoadMore also adds only 1 or 0. For example, an otherwise identical model with no callback
     // differs from one that has a callback only in this last term.
     result = 31 * result + (getOnLoadMore() != null ? 1 : 0);
+    result = 31 * result + getLoadingCircleColor();
+    result = 31 * result + getBgColor();
     return result;
   }
 
