@@ -305,13 +305,12 @@ public class ItemStatusModel_ extends ItemStatusModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // Status, message and the login callback count only as null or non-null, so a model whose
-    // status or msg changes to another non-null value compares equal and Epoxy will not rebind it
-    // for that change.
-    if ((getStatus() == null) != (that.getStatus() == null)) {
+    // Status and message compare by value with null-safe equals, so a change to either rebinds the
+    // item; the login callback counts only as null or non-null.
+    if (getStatus() != null ? !getStatus().equals(that.getStatus()) : that.getStatus() != null) {
       return false;
     }
-    if ((getMsg() == null) != (that.getMsg() == null)) {
+    if (getMsg() != null ? !getMsg().equals(that.getMsg()) : that.getMsg() != null) {
       return false;
     }
     if ((getOnClickLogin() == null) != (that.getOnClickLogin() == null)) {
@@ -346,8 +345,8 @@ public class ItemStatusModel_ extends ItemStatusModel
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (getStatus() != null ? 1 : 0);
-    result = 31 * result + (getMsg() != null ? 1 : 0);
+    result = 31 * result + (getStatus() != null ? getStatus().hashCode() : 0);
+    result = 31 * result + (getMsg() != null ? getMsg().hashCode() : 0);
     result = 31 * result + (getOnClickLogin() != null ? 1 : 0);
     result = 31 * result + (getHeightDp() != null ? getHeightDp().hashCode() : 0);
     result = 31 * result + (getHeight() != null ? getHeight().hashCode() : 0);
