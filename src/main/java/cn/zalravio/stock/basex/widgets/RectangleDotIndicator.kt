@@ -53,6 +53,7 @@ class RectangleDotIndicator @JvmOverloads constructor(
             if (calculateRange) {
                 calculateDotsHorizontalRange()
                 updateHighlightDotX()
+                postInvalidate()
             } else postInvalidate()
         }
 
@@ -131,8 +132,8 @@ class RectangleDotIndicator @JvmOverloads constructor(
         highlightDotXTo = (dotsLeft + (dotWidth + dotMargin) * selectedIndex).toInt()
         animator.setFloatValues(0f, 1f)
         animator.duration = dotAnimateDurationMs.toLong()
-        // Each call adds another listener to the same animator; every one writes the same
-        // highlightDotX.
+        // The previous listener is replaced, so only one writes highlightDotX.
+        animator.removeAllUpdateListeners()
         animator.addUpdateListener { valueAnimator ->
             val diff = highlightDotXTo - highlightDotXFrom
             val weightedDiff =
