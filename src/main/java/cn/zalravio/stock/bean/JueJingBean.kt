@@ -14,9 +14,9 @@ data class JueJingBean(
             @SerializedName("offset") val offset: String
     ) {
         fun hasNext(): Boolean {
-            // A count or limit that does not parse counts as 0, so a bad count gives no next page;
-            // e.g. count "45", limit "20" gives true.
-            return (count.toIntOrNull() ?: 0) > (limit.toIntOrNull() ?: 0)
+            // A count, limit or offset that does not parse counts as 0, so a bad count gives no next page;
+            // e.g. count "45", limit "20", offset "0" gives true.
+            return (count.toIntOrNull() ?: 0) > (offset.toIntOrNull() ?: 0) + (limit.toIntOrNull() ?: 0)
         }
     }
 }
