@@ -8,8 +8,8 @@ data class BlackList(
         @SerializedName("cancel_sp_msg") val cancelSilenceList: MutableSet<Int>
 ) {
     /**
-     * Merges into this instance and returns it; the passed list's cancelSilenceList is never
-     * merged.
+     * Merges into this instance and returns it; ids in either cancelSilenceList leave
+     * silenceList, but the passed list's cancelSilenceList is not kept.
      */
     fun update(list: BlackList): BlackList {
         banList.addAll(list.banList)
@@ -17,6 +17,7 @@ data class BlackList(
         silenceList.addAll(list.silenceList)
         // Ids present in this cancelSilenceList are dropped even if just added from list.
         silenceList.removeAll(cancelSilenceList)
+        silenceList.removeAll(list.cancelSilenceList)
         return this
     }
 
