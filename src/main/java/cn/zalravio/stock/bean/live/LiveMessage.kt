@@ -74,7 +74,7 @@ data class LiveMessage(
      */
     fun isFullText(): Boolean = content.isNotEmpty() && (imgList.isNullOrEmpty())
 
-    fun isFullPicture(): Boolean = content.isEmpty() && imgList.isNotEmpty()
+    fun isFullPicture(): Boolean = content.isEmpty() && !imgList.isNullOrEmpty()
 
 
     /**
