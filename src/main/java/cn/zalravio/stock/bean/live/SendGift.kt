@@ -22,8 +22,8 @@ data class SendGift(
 
     override fun hashCode(): Int {
         var result: Int = user.hashCode()
-        // Hashes the whole gift rather than its id.
-        result = 31 * result + gift.hashCode()
+        // Hashes the gift id only, matching equals.
+        result = 31 * result + gift.id.hashCode()
         return result
     }
 }
