@@ -173,7 +173,7 @@ data class HomeGiftBannerData(
         }
 
         fun fakeOneDayLeftProduct(): HomeGiftBannerData {
-            val now = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2)
+            val now = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1)
             val validDate = TimeUtils.longToText(now, "yyyy-MM-dd")
             return HomeGiftBannerData(3, null, null, null, validDate, title = "")
         }
