@@ -126,7 +126,7 @@ class BlockDetailActivity : JZActivity<ActivityBlockDetailBinding>() {
     }
 
     override fun enableIntervalReceiver(): Boolean {
-        return false
+        return true
     }
 
     /**
