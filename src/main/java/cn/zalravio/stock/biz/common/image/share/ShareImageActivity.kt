@@ -74,7 +74,7 @@ class ShareImageActivity : JZActivity<ActivityImageShareBinding>() {
 
     binding.cancel.setOnClickListener {
       try {
-        File(path).delete()
+        if (intent.getBooleanExtra(DELETE_WHEN_DESTROY, false)) File(path).delete()
       } catch (e: Exception) {
         Timber.e(e, "delete file")
       }
@@ -152,6 +152,7 @@ class ShareImageActivity : JZActivity<ActivityImageShareBinding>() {
         ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED
       }) {
       action()
+      return
     }
     requestPermissions(perms, 6066) { permissions, grantResults ->
       val granted = grantResults.all {
@@ -253,7 +254,7 @@ class ShareImageActivity : JZActivity<ActivityImageShareBinding>() {
         activity.toastFail("截屏失败")
         return
       }
-      start(activity, path)
+      start(activity, path, true)
     }
 
     fun startShareOriImg(context: Context?, path: String?) {
