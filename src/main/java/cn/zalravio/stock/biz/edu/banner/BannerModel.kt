@@ -36,7 +36,7 @@ abstract class BannerModel : JZEpoxyModel() {
         return super.buildView(parent).apply {
             if (tag is EduModelHomeBannerBinding){
                 val binding = tag as EduModelHomeBannerBinding
-                binding.ultraViewPage.setConstraintWidthPercent(0.85f)
+                binding.ultraViewPage.setConstraintWidthPercent(constraintWidthPercent ?: 0.85f)
             }
         }
     }
@@ -80,16 +80,16 @@ abstract class BannerModel : JZEpoxyModel() {
                     binding.ultraViewPage.offscreenPageLimit = 3
                     binding.ultraViewPage.setPageTransformer(false, ZoomOutPageTransformer())
 
+                    // The adapter is set before currentItem, so the pager is on index 2
+                    // when the first page shows.
+                    binding.ultraViewPage.adapter = bannerAdapter
+
                     // Index 2 is the first real item once two pads sit in front; a single-item
                     // list is never padded or auto-scrolled.
                     if (list.size >= 3) {
                         binding.ultraViewPage.currentItem = 2
                         binding.ultraViewPage.enableAutoScroll(5000L)
                     }
-
-                    // The adapter is set after currentItem, so the pager may not be on index 2
-                    // when the first page shows.
-                    binding.ultraViewPage.adapter = bannerAdapter
                 }
             }
         }
