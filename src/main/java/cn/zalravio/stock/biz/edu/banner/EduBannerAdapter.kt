@@ -52,8 +52,8 @@ class EduBannerAdapter(val context: Context, val vp: ViewPager, val dataList: Li
         } else {
             container.measuredWidth
         }
-        // Height is width times 3.1363637; for a 300px width this rounds to 941px.
-        val bannerHeight = (bannerWidth * 3.1363637f).roundToInt()
+        // Height is width divided by 3.1363637; for a 300px width this rounds to 96px.
+        val bannerHeight = (bannerWidth / 3.1363637f).roundToInt()
 
         val imageView = ShapeableImageView(context).apply {
             this.layoutParams = this@EduBannerAdapter.layoutParams
