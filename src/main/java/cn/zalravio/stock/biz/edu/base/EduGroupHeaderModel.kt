@@ -82,10 +82,13 @@ abstract class EduGroupHeaderModel : JZEpoxyModel() {
     if (iconId == null) {
       mBinding.ivIcon.visibility = View.GONE
       tvTitleParams.startToStart = R.id.header_layout
+      tvTitleParams.startToEnd = ConstraintLayout.LayoutParams.UNSET
       tvTitleParams.marginStart = DisplayUtils.dip2px(context, 15f)
       mBinding.tvTitle.layoutParams = tvTitleParams
     } else {
       mBinding.ivIcon.setImageResource(iconId!!)
+      tvTitleParams.startToStart = ConstraintLayout.LayoutParams.UNSET
+      tvTitleParams.startToEnd = mBinding.ivIcon.id
       tvTitleParams.marginStart = DisplayUtils.dip2px(context, marginIconDp)
       mBinding.tvTitle.layoutParams = tvTitleParams
     }
@@ -95,9 +98,7 @@ abstract class EduGroupHeaderModel : JZEpoxyModel() {
       mBinding.ivRight.setImageResource(it)
     }
 
-    clickListener?.let {
-      mBinding.headerLayout.setOnClickListener(it)
-    }
+    mBinding.headerLayout.setOnClickListener(clickListener)
 
     // Setting a right icon listener forces the icon visible even when showRightIcon is false.
     rightIconClickListener?.let {
