@@ -274,9 +274,12 @@ public class EduGroupTitleVideoModel_ extends EduGroupTitleVideoModel
     if ((visibilityListener == null) != (that.visibilityListener == null)) {
       return false;
     }
-    // video is the only field compared by value. showDivider is not compared at all, so changing
-    // only the divider does not make two models unequal.
+    // video and showDivider are compared by value, so changing only the divider makes two models
+    // unequal.
     if (getVideo() != null ? !getVideo().equals(that.getVideo()) : that.getVideo() != null) {
+      return false;
+    }
+    if (getShowDivider() != that.getShowDivider()) {
       return false;
     }
     // The click listener, like the other listeners, counts only as present or absent.
@@ -295,8 +298,8 @@ public class EduGroupTitleVideoModel_ extends EduGroupTitleVideoModel
     result = 31 * result + (unboundListener != null ? 1 : 0);
     result = 31 * result + (visibilityStateListener != null ? 1 : 0);
     result = 31 * result + (visibilityListener != null ? 1 : 0);
-    // showDivider is left out here as well, keeping hashCode consistent with equals.
     result = 31 * result + (getVideo() != null ? getVideo().hashCode() : 0);
+    result = 31 * result + (getShowDivider() ? 1 : 0);
     result = 31 * result + (getClickListener() != null ? 1 : 0);
     return result;
   }
