@@ -61,6 +61,9 @@ class CategoryDetailModelsProvider(val id: Int): JZEpoxyModelsProvider() {
                         finishLoadMore()
                     } else {
                         viewModel.statusController.showEmpty(1, this)
+                        if (loadState == 1) {
+                            finishRefresh()
+                        }
                     }
                 }
             },
@@ -72,6 +75,7 @@ class CategoryDetailModelsProvider(val id: Int): JZEpoxyModelsProvider() {
                 }
 
                 if (loadState == 2) {
+                    viewModel.page -= 1
                     finishLoadMore()
                 }
             }
