@@ -69,6 +69,9 @@ class StockClassModelsProvider : JZEpoxyModelsProvider() {
           } else {
             // empty
             viewModel.statusController.showEmpty(1, this)
+            if (loadState == 1) {
+              finishRefresh()
+            }
           }
         }
       },
@@ -80,6 +83,7 @@ class StockClassModelsProvider : JZEpoxyModelsProvider() {
           finishRefresh()
         }
         if (loadState == 2) {
+          viewModel.page--
           finishLoadMore()
         }
       }
