@@ -27,8 +27,9 @@ object EduDataManager {
      */
     fun session3rdChecker(api: GWN8Api, lifecycleOwner: LifecycleOwner, call: (String?) -> Unit) {
         if (session3rd.isEmpty()){
-            api.session3rd().ioToUI()
+            api.session3rd()
                 .timeout(15, TimeUnit.SECONDS)
+                .ioToUI()
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(lifecycleOwner)))
                 .subscribe({
                     if (it.isSuccess) {
