@@ -77,8 +77,8 @@ class CourseDetailViewModel @Inject constructor(
         // Later encrypted lessons then reuse it without another request.
         if (EduDataManager.session3rd.isNullOrEmpty()) {
             api.session3rd()
-                .ioToUI()
                 .timeout(15, TimeUnit.SECONDS)
+                .ioToUI()
                 .`as`(AutoDispose.autoDisposable<JsonResponse<Session3rdBean>>(this))
                 .subscribe(Consumer { response ->
                     if (response.isSuccess) {
@@ -100,12 +100,15 @@ class CourseDetailViewModel @Inject constructor(
 
     fun postComment(lid: String, comment: String) {
         api.postComment(lid, comment)
-            .ioToUI()
             .timeout(15, TimeUnit.SECONDS)
+            .ioToUI()
             .`as`(AutoDispose.autoDisposable<JsonResponse<Any>>(this))
             .subscribe(
                 { response -> commentLiveData.value = response },
-                { throwable -> Timber.e(throwable, "postComment") }
+                { throwable ->
+                    commentLiveData.failure("发表评论失败，请稍后再试")
+                    Timber.e(throwable, "postComment")
+                }
             )
     }
 
