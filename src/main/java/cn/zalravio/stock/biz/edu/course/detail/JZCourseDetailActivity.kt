@@ -211,6 +211,7 @@ class JZCourseDetailActivity : JZActivity<EduActivityCoursePlayBinding>(),
                 }
             },
             error = {
+                binding.refreshLayout.finishRefresh()
                 dismissProgress()
                 toastFail(it)
             }
