@@ -231,7 +231,7 @@ object JZLiveFloatWindow {
 
     // tag 记录当前是否处于播放状态
     ivPauseOrResume.tag =
-      (vodPlayer == null || vodPlayer.isPlaying) || (livePlayer == null || livePlayer.isPlaying)
+      vodPlayer?.isPlaying == true || livePlayer?.isPlaying == true
 
     vodPlayer?.setVodListener(object : ITXVodPlayListener{
       override fun onPlayEvent(player: TXVodPlayer?, code: Int, bundle: Bundle?) {
