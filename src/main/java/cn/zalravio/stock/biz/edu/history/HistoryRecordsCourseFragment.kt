@@ -28,7 +28,7 @@ class HistoryRecordsCourseFragment: JZEpoxyBaseLinearFragment<EduFragmentHistory
 
         // Scroll back to the top only after a course entry was opened; the first entry needs no
         // scroll.
-        viewModel?.scrollToHead?.observe(this, Observer {
+        viewModel?.scrollToHead?.observe(viewLifecycleOwner, Observer {
             if (!it) return@Observer
             if (viewModel?.courseClickPosition == 0) {
                 viewModel?.courseNeedRefresh = false
