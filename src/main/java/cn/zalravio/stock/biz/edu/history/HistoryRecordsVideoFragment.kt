@@ -23,7 +23,7 @@ class HistoryRecordsVideoFragment : JZEpoxyBaseLinearFragment<EduFragmentHistory
 
   override fun onBind(savedInstanceState: Bundle?, binding: EduFragmentHistoryBinding) {
     initRecyclerView(binding.recyclerView)
-    viewModel?.scrollToHead?.observe(this, Observer {
+    viewModel?.scrollToHead?.observe(viewLifecycleOwner, Observer {
       // The flag stays true once set, so every later emission passes this check.
       if (!it) return@Observer
       // Position 0 is already at the head, so only the refresh flag is cleared.
