@@ -61,6 +61,8 @@ class HistoryRecordsViewModel @Inject constructor() : AutoDisposeViewModel() {
             if (courseNeedRefresh) {
               scrollToHead.value = true
             }
+          } else {
+            statusController.showError()
           }
         }, {
           statusController.showError()
@@ -86,6 +88,8 @@ class HistoryRecordsViewModel @Inject constructor() : AutoDisposeViewModel() {
             if (videoNeedRefresh) {
               scrollToHead.value = true
             }
+          } else {
+            statusController.showError()
           }
         }, {
           statusController.showError()
