@@ -92,7 +92,7 @@ class EduHomeCategoryModelProvider(
             val courseLeft = type?.courseList?.getOrNull(0)
             val courseRight = type?.courseList?.getOrNull(1)
             EduGroupCourseModel_()
-                .id("${courseLeft?.courseName}${courseLeft?.cid}${courseLeft?.cid}${courseLeft?.createdAt}")
+                .id("$index${courseLeft?.courseName}${courseLeft?.cid}${courseRight?.cid}${courseLeft?.createdAt}")
                 .onGetCourseLeft { courseLeft }
                 .onGetCourseRight { courseRight }
                 .apply {
