@@ -21,14 +21,16 @@ class EduHomeCategoryViewModel @Inject constructor() : AutoDisposeViewModel() {
     val onError = MutableLiveData(false)
 
     fun fetchRecommend() {
-        // A failed response that still arrives without an exception updates neither LiveData, so
-        // loading is not cleared.
+        // A failed response that still arrives without an exception is reported through onError, so
+        // loading is cleared.
         api.homeRecommend()
             .ioToUI()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 if (it.isSuccess) {
                     recommendLiveData.value = it.response
+                } else {
+                    onError.value = true
                 }
             }, {
                 // Stays true once set; a later successful fetch does not reset it.
