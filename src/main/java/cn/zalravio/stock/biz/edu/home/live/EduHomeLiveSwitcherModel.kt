@@ -36,6 +36,13 @@ abstract class EduHomeLiveSwitcherModel : JZEpoxyModel() {
 
   private var initialed = false
 
+  // Position of the highlighted item, kept across views
+  private var selectedIndex = 0
+
+  // Adapter last set on a view by this model, and the list it shows
+  private var boundAdapter: RecyclerView.Adapter<*>? = null
+  private var boundData: List<Live>? = null
+
   override fun getDefaultLayout(): Int = R.layout.edu_model_home_live_switcher
 
   override fun buildView(parent: ViewGroup): View {
@@ -60,9 +67,9 @@ abstract class EduHomeLiveSwitcherModel : JZEpoxyModel() {
     super.onBind(dataBinding)
 
     val binding = dataBinding as? EduModelHomeLiveSwitcherBinding ?: return
-    // Runs only on the first bind, so the adapter, the data and the highlight are set up once;
-    // later binds with new data do not reach the list.
-    if (initialed) return
+    // Skipped when this view already shows this model's list, so the adapter, the data and the
+    // highlight are set up once per view and list; a new list is set up again.
+    if (initialed && binding.recyclerView.adapter === boundAdapter && boundData == data) return
 
 
     // Each position has its own view type, so a holder is never reused for another position and a
@@ -82,9 +89,9 @@ abstract class EduHomeLiveSwitcherModel : JZEpoxyModel() {
           binding.ivStatusLiving.isVisible = true
         }
 
-        // Position 0 is highlighted only when it first binds. The click handler reads
+        // The selected position is highlighted when it binds. The click handler reads
         // lastSelectBinding, so this must run before any click.
-        if (position == 0 && !::lastSelectBinding.isInitialized) {
+        if (position == selectedIndex) {
           binding.viewFrame.isVisible = true
           binding.ivArrow.isVisible = true
 
@@ -97,7 +104,7 @@ abstract class EduHomeLiveSwitcherModel : JZEpoxyModel() {
     }
     adapter.setOnItemClick { itemBinding, index, t ->
       if (itemBinding != lastSelectBinding) {
-        if (index != 0 || index != adapter.itemCount) {
+        if (index != 0 && index != adapter.itemCount - 1) {
           binding.recyclerView.smoothScrollToPosition(index)
         }
         lastSelectBinding.viewFrame.isGone = true
@@ -107,6 +114,7 @@ abstract class EduHomeLiveSwitcherModel : JZEpoxyModel() {
         itemBinding.ivArrow.isVisible = true
 
         lastSelectBinding = itemBinding
+        selectedIndex = index
 
         onItemClickCallback?.invoke(itemBinding, index, t)
       }
@@ -114,6 +122,8 @@ abstract class EduHomeLiveSwitcherModel : JZEpoxyModel() {
 
     adapter.setData(data)
     binding.recyclerView.adapter = adapter
+    boundAdapter = adapter
+    boundData = data
 
     initialed = true
   }
