@@ -233,10 +233,8 @@ public class EduHomeLiveSwitcherModel_ extends EduHomeLiveSwitcherModel
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
-    // Data and the click callback are compared only as null or non-null, so two models holding
-    // different non-empty lists count as equal; a changed list alone will not make the model
-    // differ.
-    if ((getData() == null) != (that.getData() == null)) {
+    // Data is compared by content; the click callback is compared only as null or non-null.
+    if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
       return false;
     }
     if ((getOnItemClickCallback() == null) != (that.getOnItemClickCallback() == null)) {
@@ -248,13 +246,13 @@ public class EduHomeLiveSwitcherModel_ extends EduHomeLiveSwitcherModel
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Each field adds only a 0 or 1 presence flag, matching equals: models that equal each other
-    // always hash the same.
+    // Data adds its own hash and each other field adds only a 0 or 1 presence flag, matching
+    // equals: models that equal each other always hash the same.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (getData() != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
     result = 31 * result + (getOnItemClickCallback() != null ? 1 : 0);
     return result;
   }
