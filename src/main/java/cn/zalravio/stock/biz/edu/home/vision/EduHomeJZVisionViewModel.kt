@@ -28,9 +28,12 @@ class EduHomeJZVisionViewModel @Inject constructor() : AutoDisposeViewModel() {
             .ioToUI()
             .`as`(AutoDispose.autoDisposable<JsonResponse<OpenCourseRecommend>>(this))
             .subscribe({
-                // A response that is not successful leaves both LiveData untouched, so the loading
-                // state is never cleared in that case.
-                if (!it.isSuccess) return@subscribe
+                // A response that is not successful is reported through onError, so the loading
+                // state is cleared in that case too.
+                if (!it.isSuccess) {
+                    onError.value = true
+                    return@subscribe
+                }
                 recommendVideoLiveData.value = it.response.JJLDRecommend?.dataList
             }, {
                 onError.value = true
