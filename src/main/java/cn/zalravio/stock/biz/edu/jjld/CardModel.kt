@@ -23,9 +23,12 @@ abstract class CardModel: DataBindingEpoxyModel() {
             // Posted so the image view has been laid out and reports a real width and height for
             // sizing the cover request; read synchronously it could still be zero.
             ivImage.post {
-                // A video with no cover skips loading, leaving whatever the recycled view last
+                // A video with no cover skips loading and clears whatever the recycled view last
                 // showed.
-                if (video?.videoFrontCover.isNullOrEmpty()) return@post
+                if (video?.videoFrontCover.isNullOrEmpty()) {
+                    ivImage.setImageDrawable(null)
+                    return@post
+                }
                 ImageLoader.loadImageByWidthAndHeight(ivImage, video?.videoFrontCover, ivImage.width, ivImage.height)
             }
 
