@@ -74,7 +74,7 @@ class MyStickPlug(
         oldAdapter?.unregisterAdapterDataObserver(adapterObserver)
         // The previous adapter is unregistered as well as oldAdapter, since the attach-to-window
         // path passes null as the old adapter.
-        adapter?.unregisterAdapterDataObserver(adapterObserver)
+        if (adapter !== oldAdapter) adapter?.unregisterAdapterDataObserver(adapterObserver)
         adapter = newAdapter
         newAdapter?.registerAdapterDataObserver(adapterObserver)
         // Nodes are rebuilt at once for the new adapter instead of waiting for its first data
@@ -225,7 +225,7 @@ class MyStickPlug(
             if (previousNode.end > lastNode.end) {
                 stackHeightLimit = max(
                     stackHeightLimit,
-                    previousNodeStickyHeader.bottom.toFloat()
+                    previousNodeStickyHeader.bottom + previousNodeStickyHeader.translationY
                 )
             }
         }
