@@ -67,8 +67,8 @@ class EduLivePasswordViewModel @Inject constructor(
 
   fun getPrivateToken(liveCode: String): PrivateToken? {
     val key = String.format("edu_live_private_token_%s", LocalUserPref.getInstance().uid)
-    // When a code was saved more than once, this returns the earliest saved entry.
-    return jzDefaultMMKV.decodeParcelable(key, PrivateTokenList::class.java)?.tokenList?.firstOrNull {
+    // When a code was saved more than once, this returns the most recently saved entry.
+    return jzDefaultMMKV.decodeParcelable(key, PrivateTokenList::class.java)?.tokenList?.lastOrNull {
       liveCode == it.liveCode
     }
   }
@@ -81,15 +81,14 @@ class EduLivePasswordViewModel @Inject constructor(
   fun dropPrivateToken(liveCode: String): Boolean {
     val key = String.format("edu_live_private_token_%s", LocalUserPref.getInstance().uid)
     val privateTokenList = jzDefaultMMKV.decodeParcelable(key, PrivateTokenList::class.java)
-    // This removes only the most recently saved entry for this code; earlier entries with the same
-    // code stay in the list.
+    // This removes every saved entry for this code, including earlier duplicates.
     val privateToken = privateTokenList?.tokenList?.lastOrNull {
       liveCode == it.liveCode
     }
     privateToken ?: return false
 
     val tokenList = privateTokenList?.tokenList?.toMutableList()
-    tokenList?.remove(privateToken)
+    tokenList?.removeAll { liveCode == it.liveCode }
     privateTokenList?.tokenList = tokenList?.toList() ?: emptyList()
     jzDefaultMMKV.encode(key, privateTokenList)
     return true
