@@ -21,9 +21,8 @@ class EduPictureSpaceItemDecoration(private val margin: Int) : RecyclerView.Item
         var mItemTop = 0
         var mItemBottom = 0
 
-        // childCount counts only the views attached right now, not the adapter size, so rowCount
-        // and columnCount describe the visible children.
-        val totalCount = parent.childCount
+        // itemCount is the adapter size, so rowCount and columnCount describe all items.
+        val totalCount = state.itemCount
         // Rounds up: for example 7 children give 3 rows and 6 children give 2.
         val rowCount =
             if (totalCount % 3 != 0) totalCount / 3 + 1 else totalCount / 3
@@ -49,14 +48,16 @@ class EduPictureSpaceItemDecoration(private val margin: Int) : RecyclerView.Item
                     }
                     1 -> { //第二行，上下都需要设置边距
                         mItemTop = margin / 2
-                        // The bottom gap is set only when a row below exists; rows from the third
-                        // onward get only a top gap.
+                        // The bottom gap is set only when a row below exists.
                         if (rowCount > 2) {
                             mItemBottom = margin / 2
                         }
                     }
                     else -> { //其他行
                         mItemTop = margin / 2
+                        if (parent.getChildAdapterPosition(view) / 3 < rowCount - 1) {
+                            mItemBottom = margin / 2
+                        }
                     }
                 }
 
@@ -81,6 +82,9 @@ class EduPictureSpaceItemDecoration(private val margin: Int) : RecyclerView.Item
                     }
                     else -> { //其他行
                         mItemTop = margin / 2
+                        if (parent.getChildAdapterPosition(view) / 3 < rowCount - 1) {
+                            mItemBottom = margin / 2
+                        }
                     }
                 }
             }
@@ -100,6 +104,9 @@ class EduPictureSpaceItemDecoration(private val margin: Int) : RecyclerView.Item
                     }
                     else -> { //其他行
                         mItemTop = margin / 2
+                        if (parent.getChildAdapterPosition(view) / 3 < rowCount - 1) {
+                            mItemBottom = margin / 2
+                        }
                     }
                 }
             }
