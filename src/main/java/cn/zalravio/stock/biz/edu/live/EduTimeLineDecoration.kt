@@ -88,6 +88,7 @@ class EduTimeLineDecoration(
         super.getItemOffsets(outRect, view, parent, state)
         val position = parent.getChildAdapterPosition(view)
         val calendar = getCalendar(data[position].first)
+        if (position > 0) lastDayOfYear = getCalendar(data[position - 1].first).get(Calendar.DAY_OF_YEAR)
         //title 显示时间，
         val topOffset = if (isNeedDate && (position == 0 || (calendar.get(Calendar.DAY_OF_YEAR) != lastDayOfYear))) {
             topOffsetWidthDate
@@ -108,6 +109,7 @@ class EduTimeLineDecoration(
             val position = parent.getChildAdapterPosition(child)
             val cal = getCalendar(data[position].first)
             val calEnd = getCalendar(data[position].second)
+            if (position > 0) lastDayOfYear = getCalendar(data[position - 1].first).get(Calendar.DAY_OF_YEAR)
             // Uses the same test as getItemOffsets, so the date is drawn only where the taller gap
             // was reserved.
             if (isNeedDate && (position == 0 || cal.get(Calendar.DAY_OF_YEAR) != lastDayOfYear)) {//绘制日期文字
