@@ -20,8 +20,10 @@ abstract class EduAdModel : JZEpoxyModel() {
         // Bindings of any other type are left untouched.
         if (binding !is EduItemAdBinding) return
 
+        binding.ivAd.setImageDrawable(null)
+        binding.ivAd.setOnClickListener(null)
         adBanner?.let {
-            // Only image ads are bound; other ad kinds leave the view as it is.
+            // Only image ads are bound; other ad kinds leave the view cleared.
             if (it.isImageAd()) {
                 binding.ivAd.let { view ->
                     ImageLoader.postLoadImage(view, it.showContent.imageUrl)
