@@ -60,6 +60,11 @@ abstract class EduLiveCardModel : JZEpoxyModel() {
         when (live.liveStatus) {
             -2,
             -1 -> {
+                binding.tvStatus.visibility = View.VISIBLE
+                binding.viewStatusLiving.visibility = View.GONE
+                binding.ivStatusLiving.visibility = View.GONE
+                binding.tvLiveNotify.visibility = View.GONE
+                binding.tvAudienceCount.visibility = View.VISIBLE
                 binding.tvStatus.text = "回放"
                 binding.tvStatus.setBackgroundResource(R.drawable.edu_bg_radius_2_gray)
                 binding.tvAudienceCount.text = live.hit.toString()
@@ -69,13 +74,17 @@ abstract class EduLiveCardModel : JZEpoxyModel() {
                 binding.tvAudienceCount.visibility = View.GONE
 
                 binding.tvLiveNotify.visibility = View.VISIBLE
-                // Only the subscribed look is applied here. The unsubscribed look comes from the
-                // layout or from subscribeChange.
+                // Both the subscribed and the unsubscribed look are applied here.
                 if (live.isSubscribeLive) {
                     binding.tvLiveNotify.text =
                         binding.root.context.getString(R.string.edu_live_set_remind_already)
                     binding.tvLiveNotify.setTextColorRes(R.color.color_subscribe_text_color)
                     binding.tvLiveNotify.setBackgroundResource(R.drawable.edu_bg_radius_10_gray)
+                } else {
+                    binding.tvLiveNotify.text =
+                        binding.root.context.getString(R.string.edu_live_set_remind)
+                    binding.tvLiveNotify.setTextColorRes(R.color.white)
+                    binding.tvLiveNotify.setBackgroundResource(R.drawable.edu_bg_radius_10_red)
                 }
 
                 binding.tvLiveNotify.setDebounceClickListener {
