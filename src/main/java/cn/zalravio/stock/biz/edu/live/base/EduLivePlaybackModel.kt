@@ -28,9 +28,14 @@ abstract class EduLivePlaybackModel: JZEpoxyModel() {
             return
         }
 
-        // A null item leaves the previous binding values and click listener in place on a recycled
+        // A null item clears the previous binding values and click listener on a recycled
         // view.
-        if (vodItem == null) return
+        if (vodItem == null) {
+            binding.showDivider = false
+            binding.vodItem = null
+            binding.root.setOnClickListener(null)
+            return
+        }
 
         binding.showDivider = showDivider
         binding.showAuthorOrDate = showAuthorOrDate
