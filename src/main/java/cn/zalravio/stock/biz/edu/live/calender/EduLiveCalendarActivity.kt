@@ -20,6 +20,7 @@ class EduLiveCalendarActivity : JZActivity<EduActivityLiveCalendarBinding>() {
 
     companion object {
         private const val DAYS = 7
+        private const val KEY_SELECTED_POS = "selected_pos"
 
         fun start(context: Context) {
             context.startActivity(Intent(context, EduLiveCalendarActivity::class.java))
@@ -39,6 +40,7 @@ class EduLiveCalendarActivity : JZActivity<EduActivityLiveCalendarBinding>() {
     override fun layoutId(): Int = R.layout.edu_activity_live_calendar
 
     override fun onBind(savedInstanceState: Bundle?, binding: EduActivityLiveCalendarBinding) {
+        selectedPos = savedInstanceState?.getInt(KEY_SELECTED_POS, 0) ?: 0
         setUpActionBar(binding.toolbar.toolbar)
         binding.toolbar.setTitle("直播日历")
         val adapter = SimpleBindingAdapter<EduItemCalendarDateSwitcherBinding, String>(R.layout.edu_item_calendar_date_switcher) { item, position, date ->
@@ -55,6 +57,11 @@ class EduLiveCalendarActivity : JZActivity<EduActivityLiveCalendarBinding>() {
         binding.recyclerViewDate.adapter = adapter
         adapter.setData(dates)
         if (savedInstanceState == null) showDate(dates[selectedPos])
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_SELECTED_POS, selectedPos)
     }
 
     private fun showDate(date: String) {
