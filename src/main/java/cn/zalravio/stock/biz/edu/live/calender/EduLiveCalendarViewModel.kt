@@ -74,7 +74,7 @@ class EduLiveCalendarViewModel @Inject constructor(
 
     fun fetchLiving() {
         launch {
-            val response = api.calendar(liveStatus = 0, recommend = 1, date = "")
+            val response = api.calendar(liveStatus = 1, recommend = 0, date = "")
             liveData.postValue(response)
         }
     }
