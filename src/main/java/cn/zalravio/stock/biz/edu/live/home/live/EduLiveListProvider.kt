@@ -79,12 +79,15 @@ class EduLiveListProvider(private val type: Int, private val fm: FragmentManager
             viewModel.pagingLiveData.observe(owner, {
                 // 页面加载完成
                 if (it == null || it.data.isNullOrEmpty()) {
-                    updateStatus(EduStatus.STATUS_NO_DATA)
+                    if (lives.isEmpty()) {
+                        updateStatus(EduStatus.STATUS_NO_DATA)
+                    }
                     finishLoadMore()
                     toggleLoadMore(false)
                     statusController.showComplete(this, false)
                 } else {
                     lives.addAll(it.data!!)
+                    updateStatus(EduStatus.STATUS_SUCCESS)
                     finishLoadMore()
                     toggleLoadMore(it.hasNext())
                     statusController.showComplete(this, false)
