@@ -31,6 +31,8 @@ abstract class EduLiveStockClassHeader : JZEpoxyModel() {
      */
     private lateinit var lastSelectBinding: EduItemLiveStockClassHeaderBtnBinding
 
+    private var selectedIndex = 0
+
     override fun buildView(parent: ViewGroup): View {
         val view = super.buildView(parent)
         val binding = view.tag as EduModelLiveStockClassHeaderBinding
@@ -54,6 +56,7 @@ abstract class EduLiveStockClassHeader : JZEpoxyModel() {
 
         // A fresh adapter is built on every bind, so the selection styling restarts at row 0
         // whenever the model rebinds.
+        selectedIndex = 0
         val adapter = createAdapter()
         val list = typeList?.map { it.title } ?: emptyList()
         adapter.setData(list)
@@ -61,12 +64,13 @@ abstract class EduLiveStockClassHeader : JZEpoxyModel() {
         // Taps on the already selected row do nothing, so the callback fires only on a real
         // change.
         adapter.setOnItemClick { itemBinding, position, _ ->
-            if (lastSelectBinding != itemBinding) {
-                itemBinding.textView.setBackgroundResource(R.drawable.edu_bg_radius_3_blue_stroke_1)
-                itemBinding.textView.setTextColorRes(R.color.color_blue_activated)
+            if (position != selectedIndex) {
                 lastSelectBinding.textView.setBackgroundResource(R.drawable.edu_bg_radius_3_gray)
                 lastSelectBinding.textView.setTextColorRes(R.color.color_text_main)
+                itemBinding.textView.setBackgroundResource(R.drawable.edu_bg_radius_3_blue_stroke_1)
+                itemBinding.textView.setTextColorRes(R.color.color_blue_activated)
                 lastSelectBinding = itemBinding
+                selectedIndex = position
                 // getOrNull passes null when position is outside typeList, such as when the list
                 // was null and later changed.
                 onTypeChangeCallback?.invoke(typeList?.getOrNull(position))
@@ -79,12 +83,15 @@ abstract class EduLiveStockClassHeader : JZEpoxyModel() {
         R.layout.edu_item_live_stock_class_header_btn
     ) { binding, index, data ->
         binding.text = data
-        // Row 0 is styled as selected and recorded here, so until the user taps another row, the
-        // first type counts as the current one.
-        if (index == 0) {
+        // The selected row is styled as selected and recorded here; until the user taps another
+        // row, the first type counts as the current one.
+        if (index == selectedIndex) {
             binding.textView.setBackgroundResource(R.drawable.edu_bg_radius_3_blue_stroke_1)
             binding.textView.setTextColorRes(R.color.color_blue_activated)
             lastSelectBinding = binding
+        } else {
+            binding.textView.setBackgroundResource(R.drawable.edu_bg_radius_3_gray)
+            binding.textView.setTextColorRes(R.color.color_text_main)
         }
     }
 
