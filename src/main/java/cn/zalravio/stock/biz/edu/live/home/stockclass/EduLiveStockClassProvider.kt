@@ -37,10 +37,10 @@ class EduLiveStockClassProvider : JZEpoxyModelsProvider(), EduStatusInterface {
         // The first callback handles the first page and replaces the list; the second handles
         // later pages and appends to it.
         viewModel.vodsLiveData.observerAsPage(owner, {
-            // The no-data state is judged on the unfiltered page, so a page whose items all fail
-            // the filter still counts as having data.
-            updateStatusWithSuccess(EduStatus.STATUS_NO_DATA, it.isNullOrEmpty())
+            // The no-data state is judged on the filtered page, so a page whose items all fail
+            // the filter counts as having no data.
             vodList = it?.filter { item -> item.isVideoGenerate() }?.toMutableList()
+            updateStatusWithSuccess(EduStatus.STATUS_NO_DATA, vodList.isNullOrEmpty())
             requestModelBuild()
         }, {
             it?.let {
