@@ -30,15 +30,18 @@ class EduLiveStockClassViewModel @Inject constructor(val api: GWN8Api): Coroutin
     }
 
     /**
-     * The page is not reset here, so a new type fetches from the current page number.
+     * The page is reset to the first page when the type changes.
      */
     fun fetchVodList(vodType: Int) {
+        if (vodType != typeId) currPage = 1
         typeId = vodType
+        val page = currPage
         launch {
             runCatching {
                 // postValue is used because this may run off the main thread.
-                vodsLiveData.postValue(api.playbackList(typeId, "", currPage))
+                vodsLiveData.postValue(api.playbackList(typeId, "", page))
             }.onFailure {
+                if (page > 1 && currPage == page) currPage = page - 1
                 // Failures are posted as code 0 responses so the observer shows an error instead
                 // of crashing.
                 vodsLiveData.postValue(N8ListResponse<VodItem>().apply {
@@ -50,7 +53,7 @@ class EduLiveStockClassViewModel @Inject constructor(val api: GWN8Api): Coroutin
     }
 
     fun loadMore() {
-        // The page is incremented before the request; a failed page is not retried.
+        // The page is incremented before the request and stepped back if the request fails.
         currPage++
         fetchVodList(typeId)
     }
