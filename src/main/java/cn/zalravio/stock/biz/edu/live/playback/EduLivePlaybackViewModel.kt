@@ -24,6 +24,8 @@ class EduLivePlaybackViewModel @Inject constructor(
 
     private val statusController = EduStatusController()
 
+    private val riskRequests = mutableListOf<() -> Unit>()
+
     fun fetchVodInfo(vodId: String) {
         // Runs in this view model's coroutine scope; any exception is routed to exception() below
         // rather than thrown to the caller.
@@ -35,12 +37,19 @@ class EduLivePlaybackViewModel @Inject constructor(
 
     fun fetchGroupRisk(groupId: String) {
         // The 3 here matches the value RiskProvider is built with in the activity.
-        api.fetchRisk(groupId, 3)
+        val request = api.fetchRisk(groupId, 3)
             .subscribe({
                 groupRiskLiveData.postValue(it)
             }, {
                 groupRiskLiveData.postFailure("未知错误:${it.message}")
             })
+        riskRequests.add { request.dispose() }
+    }
+
+    override fun onCleared() {
+        riskRequests.forEach { it() }
+        riskRequests.clear()
+        super.onCleared()
     }
 
     fun getStatusController(): EduStatusController = statusController
