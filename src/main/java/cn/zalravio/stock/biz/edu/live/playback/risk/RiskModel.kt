@@ -27,13 +27,17 @@ abstract class RiskModel : DataBindingEpoxyModel() {
         groupRisk?.let {
             val warning = it.riskWarning
             val disclaimer = it.disclaimer
-            // Empty or null texts are skipped rather than written, so a blank field never
-            // overwrites an earlier value on a reused binding.
+            // Empty or null texts are written as null, so a blank field clears any
+            // earlier value on a reused binding.
             if (!warning.isNullOrEmpty()) {
                 binding.warning = warning
+            } else {
+                binding.warning = null
             }
             if (!disclaimer.isNullOrEmpty()) {
                 binding.disclaimer = disclaimer
+            } else {
+                binding.disclaimer = null
             }
         }
     }
