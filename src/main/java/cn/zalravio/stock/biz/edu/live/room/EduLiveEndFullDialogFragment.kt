@@ -86,8 +86,10 @@ class EduLiveEndFullDialogFragment : AppCompatDialogFragment() {
         viewModel.lectureLiveData.observe(this) {
             it?.let {
                 mBinding?.subscribeView?.subscribeChange(it.newStatus)
-                // Any non-null status update hides the button, whether subscribing or not.
-                mBinding?.subscribeView?.visibility = View.GONE
+                // Only a subscribe hides the button; unsubscribing leaves its visibility as it was.
+                if (it.newStatus) {
+                    mBinding?.subscribeView?.visibility = View.GONE
+                }
             }
         }
         return this
