@@ -175,7 +175,7 @@ class EduLiveRoomActivity :
             it.setCover(live.roomFrontCover)
             it.setAdImg(live.adImg?.run { this }.orEmpty())
             it.setBalance(live.currentUser?.gold ?: 0f)
-            it.subscribeLecturerStatus(live.isSubscribeLive)
+            it.subscribeLecturerStatus(live.isSubscribeLecturer())
         }
     }
 
@@ -207,7 +207,10 @@ class EduLiveRoomActivity :
                     initView()
                     initPlayer(live = this)
                     initRoomInfo(room = this)
-                    observeAfterLoad()
+                    if (!observersAdded) {
+                        observersAdded = true
+                        observeAfterLoad()
+                    }
                 }
                 viewModel.statusController.showComplete()
             },
@@ -330,6 +333,7 @@ class EduLiveRoomActivity :
 
     internal val rewardGiftList: MutableList<SendGift> = mutableListOf()
     internal var giftDisposable: Disposable? = null
+    private var observersAdded = false
 
     private fun loadData(token: String = "") {
         var tempToken = token
@@ -443,12 +447,12 @@ class EduLiveRoomActivity :
         if (live.isSubscribeLive) {
             live.subscribeLive = 0
             subscribeViewModel.unSubscribeLive(live.liveCode)
-            binding.superPlayerView.subscribeLecturerStatus(false)
+            binding.superPlayerView.subscribeLiveStatus(false)
 
         } else {
             live.subscribeLive = 1
             subscribeViewModel.subscribeLive(live.liveCode)
-            binding.superPlayerView.subscribeLecturerStatus(true)
+            binding.superPlayerView.subscribeLiveStatus(true)
         }
     }
 
