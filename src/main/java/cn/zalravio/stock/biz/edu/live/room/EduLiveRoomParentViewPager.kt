@@ -42,7 +42,7 @@ class EduLiveRoomParentViewPager @JvmOverloads constructor(
                             // Uses childCount as the child page count, so the last-page test
                             // matches only when each page is a direct child view.
                             val toLeft = dx < 0 && vp.currentItem == vp.childCount - 1
-                            intercept = !(toRight || toLeft)
+                            intercept = toRight || toLeft
                         }
                     }
                     // Updated for every event in the child area, so dx is measured from the
