@@ -424,8 +424,9 @@ class EduLiveRoomChatFragment : JZEpoxyBaseLinearFragment<EduFragmentLiveRoomCha
             binding.root.postDelayed({
                 // Stops a second finish call when the dialog button has already closed the
                 // activity.
-                if (requireActivity().isFinishing) return@postDelayed
-                requireActivity().finish()
+                val host = activity ?: return@postDelayed
+                if (host.isFinishing) return@postDelayed
+                host.finish()
             }, 5000)
         } else if (blackList.silenceList.contains(LiveUserUtil.getUid()) && !isSilenced) {
             // 禁言并未禁言过
