@@ -25,6 +25,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import io.reactivex.Flowable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -104,7 +105,7 @@ class EduLiveRoomChatViewModel @Inject constructor(
         // whether the upload succeeded, and the second is the image URL, or the error text when
         // the upload failed.
         val imgUrlPair = imgUploadState.value ?: return@launch
-        if (imgUrlPair?.second == null) {
+        if (!imgUrlPair.first || imgUrlPair?.second == null) {
             return@launch
         }
         val body = JsonObject().apply {
@@ -120,7 +121,7 @@ class EduLiveRoomChatViewModel @Inject constructor(
         if (send.isSuccess) {
             send.response!!.nickName = LiveUserUtil.getUserNickName()
             send.response!!.avatarUrl = LiveUserUtil.getUserAvatar()
-            send.response!!.contentType = LiveUserUtil.getUserType()
+            send.response!!.userType = if (send.response!!.isLecturer()) 3 else LiveUserUtil.getUserType()
             send.response!!.imgList = listOf(imgUrlPair.second)
             appendAMessage(send.response!!)
         } else {
@@ -250,8 +251,8 @@ class EduLiveRoomChatViewModel @Inject constructor(
     }
 
     /**
-     * Pages backward from the oldest message currently shown. The default page size of 50 is below
-     * the 100 threshold, so a default-sized page always sets noMore.
+     * Pages backward from the oldest message currently shown. A page shorter than the requested
+     * limit sets noMore.
      */
     fun fetchHistoryMessage(liveCode: String, limit: Int = 50) {
         val messageList = messageLiveData.value!!
@@ -271,13 +272,14 @@ class EduLiveRoomChatViewModel @Inject constructor(
                 }
                 .flatMap { guest ->
                     api.historyMessage(liveCode, lastMsgId, guest.guestId.toInt(), limit)
+                        .subscribeOn(Schedulers.io())
                 }
                 .ioToUI()
                 .subscribe({
                     if (it.isSuccess) {
                         it.response?.let { response ->
                             appendMessages(response.list.toMutableList(), true)
-                            if (response.list.size < 100) {
+                            if (response.list.size < limit) {
                                 noMore = true
                             }
                         }
@@ -296,7 +298,7 @@ class EduLiveRoomChatViewModel @Inject constructor(
                     if (it.isSuccess) {
                         it.response?.let { response ->
                             appendMessages(response.list.toMutableList(), true)
-                            if (response.list.size < 100) {
+                            if (response.list.size < limit) {
                                 noMore = true
                             }
                         }
@@ -322,13 +324,13 @@ class EduLiveRoomChatViewModel @Inject constructor(
         intervalRefreshDisposable = Flowable.interval(period, TimeUnit.SECONDS)
             .flatMap {
                 Timber.d("startMessageInterval")
-                // A guest id is requested only while none is cached. Logged-in users, and guests
-                // who already have an id, go through with their uid wrapped in a successful
-                // response, so both paths share the filter and map below.
+                // A guest id is requested only while none is cached. Logged-in users go through
+                // with their uid, and guests who already have an id with that id, wrapped in a
+                // successful response, so both paths share the filter and map below.
                 if (LiveUserUtil.isGuestUser() && LiveUserUtil.guestId == 0) {
                     api.getGuestId(liveCode)
                 } else {
-                    Flowable.just(JsonResponse(1, GuestId(LiveUserUtil.getUid().toLong()), "success"))
+                    Flowable.just(JsonResponse(1, GuestId((if (LiveUserUtil.isGuestUser()) LiveUserUtil.guestId else LiveUserUtil.getUid()).toLong()), "success"))
                 }
             }
             .filter {
@@ -432,9 +434,11 @@ class EduLiveRoomChatViewModel @Inject constructor(
     private fun updateBlackList(blackList: BlackList?) {
         blackList?.let {
             if (it.banList.isNotEmpty() || it.silenceList.isNotEmpty()) {
-                val mergedList = blackListLiveData.value?.update(it)
-                if (mergedList.hashCode() != blackListLiveData.value.hashCode()) {
-                    blackListLiveData.value = blackListLiveData.value ?: blackList
+                // update merges in place, so the held list's hash is taken before it.
+                val oldHash = blackListLiveData.value?.hashCode()
+                val mergedList = blackListLiveData.value?.update(it) ?: it
+                if (mergedList.hashCode() != oldHash) {
+                    blackListLiveData.value = mergedList
                 }
             }
         }
@@ -462,8 +466,8 @@ class EduLiveRoomChatViewModel @Inject constructor(
         if (liveCode.isEmpty()) {
             return@launch
         }
-        // Type 9 pins the message and type 1 unpins it. On success the message is posted in both
-        // cases, and only the stored sticky message differs between them.
+        // Type 9 pins the message and type 1 unpins it. On success a pin posts the message and an
+        // unpin posts null, and the stored sticky message follows the same value.
         val type = if (stickToTop) 9 else 1
         val response = api.setStickToTop(message.id, liveCode, type)
         if (response.isSuccess) {
@@ -471,7 +475,7 @@ class EduLiveRoomChatViewModel @Inject constructor(
                 stickyTopMessageLiveData.postValue(message)
                 LiveUserUtil.stickTopMessage = message
             } else {
-                stickyTopMessageLiveData.postValue(message)
+                stickyTopMessageLiveData.postValue(null)
                 LiveUserUtil.stickTopMessage = null
             }
         }
@@ -601,6 +605,9 @@ class EduLiveRoomChatViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        // Only here: release also runs while the room stays open, and a history request cut off
+        // there would leave scrollToTopLiveData true, which stops later paging.
+        historyMessageDisposable?.dispose()
         release()
     }
 
