@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 internal object ObserverStateErrorLogger : (String) -> Unit {
     override fun invoke(message: String) {
-        Timber.e(message, "observerState error")
+        Timber.e("observerState error: %s", message)
     }
 }
