@@ -7,6 +7,6 @@ import timber.log.Timber
  */
 internal object ShopOrderErrorLogger : (String) -> Unit {
     override fun invoke(message: String) {
-        Timber.e(message,"shopCardViewModel orderLiveData observerState error")
+        Timber.e("shopCardViewModel orderLiveData observerState error: %s", message)
     }
 }
