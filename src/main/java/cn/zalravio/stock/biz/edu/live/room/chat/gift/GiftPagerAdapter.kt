@@ -45,6 +45,8 @@ class GiftPagerAdapter(
 
   private var onItemSelectListener: ((LiveGift) -> Unit)? = null
 
+  private var selectedGiftId: Int? = null
+
   /**
    * Read once, on first bind, so a selection saved later during this adapter's life does not
    * change which item the binder treats as the default.
@@ -72,7 +74,7 @@ class GiftPagerAdapter(
     val adapter = createAdapter(position)
     adapter.setData(gifts(position))
     adapter.setOnItemClick { binding: EduItemGiftChooseBinding, _: Int, data: LiveGift ->
-      if (binding == lastSelectBinding) {
+      if (binding == lastSelectBinding && data.id == selectedGiftId) {
         return@setOnItemClick
       }
       // last binding should deselect
@@ -90,6 +92,7 @@ class GiftPagerAdapter(
       binding.root.setBackgroundResource(R.drawable.edu_bg_blue_stroke)
 
       lastSelectBinding = binding
+      selectedGiftId = data.id
       onItemSelectListener?.invoke(data)
       saveSelectGiftId(data.id)
     }
@@ -104,6 +107,8 @@ class GiftPagerAdapter(
   private fun createAdapter(pagePos: Int): SimpleBindingAdapter<EduItemGiftChooseBinding, LiveGift> {
     return SimpleBindingAdapter(R.layout.edu_item_gift_choose) { binding: EduItemGiftChooseBinding, itemPos: Int, item: LiveGift ->
       binding.gift = item
+      binding.root.setBackgroundColor(Color.TRANSPARENT)
+      binding.ivIconGift.stopAnimation()
 
       Glide.with(binding.ivIconGift)
         .load(item.image)
@@ -122,13 +127,19 @@ class GiftPagerAdapter(
       // A saved id is honoured only if GiftUtil still knows that gift; otherwise the first item of
       // page 0 becomes the default selection and is saved. With no saved id the stored value is
       // -1.
-      if (GiftUtil.getGift(defaultSelectId) != null) {
+      if (selectedGiftId != null) {
+        if (selectedGiftId == item.id) {
+          SVGALoader.load(item.svgaPreview, binding.ivIconGift)
+          binding.root.setBackgroundResource(R.drawable.edu_bg_blue_stroke)
+          lastSelectBinding = binding
+        }
+      } else if (GiftUtil.getGift(defaultSelectId) != null) {
         if (defaultSelectId == item.id) {
           SVGALoader.load(item.svgaPreview, binding.ivIconGift)
           binding.root.setBackgroundResource(R.drawable.edu_bg_blue_stroke)
           lastSelectBinding = binding
-          // This runs on every rebind of the matching item, so scrolling it back into view fires
-          // the listener again with the same gift.
+          // This runs only until a selection exists; later rebinds just restore the highlight.
+          selectedGiftId = item.id
           onItemSelectListener?.invoke(item)
         }
       } else {
@@ -136,6 +147,7 @@ class GiftPagerAdapter(
           SVGALoader.load(item.svgaPreview, binding.ivIconGift)
           binding.root.setBackgroundResource(R.drawable.edu_bg_blue_stroke)
           lastSelectBinding = binding
+          selectedGiftId = item.id
           onItemSelectListener?.invoke(item)
           saveSelectGiftId(item.id)
         }
