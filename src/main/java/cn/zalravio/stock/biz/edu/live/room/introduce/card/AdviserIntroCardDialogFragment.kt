@@ -112,7 +112,7 @@ class AdviserIntroCardDialogFragment : DialogFragment(), DialogInterface.OnKeyLi
 
     /**
      * Counts of 10000 and up are shown in units of 万 with one decimal, e.g. 12345 becomes "1.2万"
-     * plus the unit. A null count shows "0人" whatever unit was asked for.
+     * plus the unit. A null count shows "0" plus the unit.
      */
     private fun getCount(count: Int?, unit: String): String {
         return count?.let {
@@ -125,7 +125,7 @@ class AdviserIntroCardDialogFragment : DialogFragment(), DialogInterface.OnKeyLi
                     "${String.format("%.1f", f)}万$unit"
                 }
             }
-        } ?: "0人"
+        } ?: "0$unit"
     }
 
     /**
