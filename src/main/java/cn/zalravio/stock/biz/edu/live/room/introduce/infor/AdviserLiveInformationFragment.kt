@@ -48,7 +48,7 @@ class AdviserLiveInformationFragment : JZEpoxyBaseLinearFragment<EduFragmentAdvi
         initRecyclerView(recyclerView)
         // Each non-empty emission adds another decoration and none is removed, so repeated
         // emissions stack timelines.
-        viewModel.livesLiveData.observeWithState(this, { lives ->
+        viewModel.livesLiveData.observeWithState(viewLifecycleOwner, { lives ->
             if (lives.isNullOrEmpty()) return@observeWithState
             // One start/end pair per live, in list order, so the decoration lines up with rows by
             // position.
