@@ -17,7 +17,7 @@ class AdviserLiveVideoViewModel @Inject constructor(
 ) : CoroutineViewModel() {
 
     /**
-     * Starts at 1 and is never advanced here, so every fetch requests the same page.
+     * Starts at 1 and is advanced after each successful fetch, so the next fetch requests the following page.
      */
     private var page = 1
 
@@ -32,6 +32,7 @@ class AdviserLiveVideoViewModel @Inject constructor(
             api.playbackList(0, lecturerName, page, limit).apply {
                 if (isSuccess) {
                     playbacksLiveData.postValue(response)
+                    page++
                 }
             }
         } catch (e: Exception) {
