@@ -29,22 +29,26 @@ class GiftAnimHelper(private val mGiftViewContainer: LinearLayout) {
 
     fun enqueue(gift: SendGift) {
         // Jump gifts go to the head of the queue so they play next.
-        if (gift.jump) {
-            mGiftQueue.add(0, gift)
-        } else {
-            mGiftQueue.add(gift)
-        }
-        // A single timer runs while there is work; it is recreated here after it stopped itself on
-        // an idle container.
-        if (mGiftClearTimer == null) {
-            startTimer()
+        synchronized(mGiftQueue) {
+            if (gift.jump) {
+                mGiftQueue.add(0, gift)
+            } else {
+                mGiftQueue.add(gift)
+            }
+            // A single timer runs while there is work; it is recreated here after it stopped
+            // itself on an idle container.
+            if (mGiftClearTimer == null) {
+                startTimer()
+            }
         }
     }
 
     fun enqueue(gifts: List<SendGift>) {
-        mGiftQueue.addAll(gifts)
-        if (mGiftClearTimer == null) {
-            startTimer()
+        synchronized(mGiftQueue) {
+            mGiftQueue.addAll(gifts)
+            if (mGiftClearTimer == null) {
+                startTimer()
+            }
         }
     }
 
@@ -54,9 +58,11 @@ class GiftAnimHelper(private val mGiftViewContainer: LinearLayout) {
             override fun run() {
                 val childCount = mGiftViewContainer.childCount
                 // The timer cancels itself only when both the screen and the queue are empty.
-                if (childCount == 0 && mGiftQueue.size == 0) {
-                    cancel()
-                    mGiftClearTimer = null
+                synchronized(mGiftQueue) {
+                    if (childCount == 0 && mGiftQueue.size == 0) {
+                        cancel()
+                        mGiftClearTimer = null
+                    }
                 }
 
                 // 清理过期礼物
@@ -75,22 +81,24 @@ class GiftAnimHelper(private val mGiftViewContainer: LinearLayout) {
                 }
 
                 // 尝试播放礼物动画
-                if (mGiftQueue.size > 0) {
-                    val gift = mGiftQueue[0]
+                synchronized(mGiftQueue) {
+                    if (mGiftQueue.size > 0) {
+                        val gift = mGiftQueue[0]
 
-                    // Jump gifts ignore the limit of 3 visible views. A normal gift that finds the
-                    // container full is still dequeued, so it is dropped.
-                    if (gift.jump || childCount < mGiftMaxNumber) {
-                        // View changes are posted to the container's thread since this runs on the
-                        // timer thread.
-                        mGiftViewContainer.post(object : Runnable {
-                            override fun run() {
-                                startGiftAnim(gift)
-                            }
-                        })
+                        // Jump gifts ignore the limit of 3 visible views. A normal gift that finds
+                        // the container full is still dequeued, so it is dropped.
+                        if (gift.jump || childCount < mGiftMaxNumber) {
+                            // View changes are posted to the container's thread since this runs
+                            // on the timer thread.
+                            mGiftViewContainer.post(object : Runnable {
+                                override fun run() {
+                                    startGiftAnim(gift)
+                                }
+                            })
+                        }
+                        mGiftQueue.removeAt(0)
+                        return
                     }
-                    mGiftQueue.removeAt(0)
-                    return
                 }
             }
         }, 0, mGiftClearTimerInterval.toLong())
@@ -138,7 +146,7 @@ class GiftAnimHelper(private val mGiftViewContainer: LinearLayout) {
 
     /**
      * Out-of-range indexes are ignored. The removal itself happens after the out animation ends,
-     * and the index is checked again then because children may have changed.
+     * and the view itself is removed then because children may have changed.
      */
     fun removeAnimateView(index: Int) {
         if (index >= mGiftViewContainer.childCount) {
@@ -152,8 +160,8 @@ class GiftAnimHelper(private val mGiftViewContainer: LinearLayout) {
                     mGiftViewContainer.post(object : Runnable {
                         override fun run() {
                             (removeView as SendGiftView).stopSVGAAnimation()
-                            if (mGiftViewContainer.childCount > index) {
-                                mGiftViewContainer.removeViewAt(index)
+                            if (mGiftViewContainer.indexOfChild(removeView) >= 0) {
+                                mGiftViewContainer.removeView(removeView)
                             }
                         }
                     })
@@ -178,7 +186,7 @@ class GiftAnimHelper(private val mGiftViewContainer: LinearLayout) {
         mGiftLayoutOutAnim.cancel()
         mGiftClearTimer?.cancel()
         mGiftClearTimer = null
-        mGiftQueue.clear()
+        synchronized(mGiftQueue) { mGiftQueue.clear() }
         mGiftViewContainer.removeAllViews()
     }
     
