@@ -80,7 +80,7 @@ class SendGiftView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         val sendGiftText =
             context.resources.getString(R.string.edu_live_send_gift, mSendGift.gift.name)
-        val formatted = String.format(sendGiftText)
+        val formatted = sendGiftText
         tvGiftName.text = formatted
 
         ImageLoader.postLoadAvatar(ivUserAvatar, mSendGift.user.avatar)
