@@ -48,6 +48,8 @@ class EduCoursePayActivity : JZGoldPayActivity() {
 
     private var courseTitle: String = ""
 
+    private var payResultObserved = false
+
     override fun fetchPayEntry() {
         courseViewModel.liveData.observeWithState(this,{
 
@@ -75,12 +77,15 @@ class EduCoursePayActivity : JZGoldPayActivity() {
         showProgress("支付中")
         // Observing before calling payGold means the result cannot be posted before a listener
         // exists; success leaves the progress dialog to notifyPaySuccess.
-        payModel.payResult.observeWithState(this,{
-            notifyPaySuccess(false)
-        },{
-            dismissProgress()
-            toastFail(it)
-        })
+        if (!payResultObserved) {
+            payResultObserved = true
+            payModel.payResult.observeWithState(this,{
+                notifyPaySuccess(false)
+            },{
+                dismissProgress()
+                toastFail(it)
+            })
+        }
         payModel.payGold(courseId!!)
     }
 
