@@ -34,8 +34,9 @@ class RechargeProvider(private val callBack: OnRechargeSelected) : JZEpoxyModels
     viewModel.goldConfigLiveData.observeWithState(
       owner, { configs ->
         rechargeList = configs
+        position = 0
         // After each load, the first config is reported as selected (null for an empty list). The
-        // stored position is left as it was.
+        // stored position is reset to match it.
         callBack.onRechargeSelected(rechargeList?.firstOrNull())
         requestModelBuild()
       },
@@ -47,6 +48,7 @@ class RechargeProvider(private val callBack: OnRechargeSelected) : JZEpoxyModels
       // A null result only dismisses the progress dialog and does not start payment.
       res?.let { EduCMPHandler.jump2Pay(owner.provideContext(), it.code, 2) }
     }, {
+      statusOwner?.dismissProgress()
       owner.provideContext().toastFail(it)
       Timber.e(it)
     })
