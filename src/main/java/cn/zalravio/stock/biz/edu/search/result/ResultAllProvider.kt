@@ -53,11 +53,12 @@ class ResultAllProvider(private val fm: FragmentManager) : JZEpoxyModelsProvider
         viewModel = owner.provideActivityViewModel(SearchResultViewModel::class.java).also {
             it.searchResultLiveData.observe(owner, Observer { searchResult ->
                 if (searchResult != null) {
-                    // Each list is replaced only when the new result carries it; a missing field
-                    // keeps the previous search's list, so old sections can stay visible.
-                    searchResult.roomList?.dataList?.let { liveRoomList = it.toMutableList() }
-                    searchResult.course?.let { courseList = it.toMutableList() }
-                    searchResult.livesPlayback?.let { playbackList = it.toMutableList() }
+                    // Every list is replaced by the new result's; a missing field or channel
+                    // clears that section.
+                    liveRoomList = searchResult.roomList?.dataList?.toMutableList()
+                    courseList = searchResult.course?.toMutableList()
+                    playbackList = searchResult.livesPlayback?.toMutableList()
+                    topicList = null; jjldList = null; conceptList = null; softCourseList = null
                     // channel ids of the video search results
                     searchResult.videos?.forEach {
                         // 101, 102 and 103 go to fixed lists and every other channel id goes to
@@ -112,10 +113,13 @@ class ResultAllProvider(private val fm: FragmentManager) : JZEpoxyModelsProvider
                 val m = liveModelsMap[live]
 
                 // A cached model is reused so that its subscribe state, changed by the subscribe
-                // observer, survives rebuilds. Reused entries add no divider after them, so
-                // dividers only follow models created in this pass.
+                // observer, survives rebuilds. Reused entries get the same divider after them as
+                // models created in this pass.
                 if (m != null) {
                     list.add(m)
+                    if (index != it.size - 1) {
+                        ItemDividerModel_().id(index).heightDp(10f).addTo(list)
+                    }
                 } else {
                     val model = EduLiveModel_()
                         .id(live.hashCode())
@@ -184,9 +188,9 @@ class ResultAllProvider(private val fm: FragmentManager) : JZEpoxyModelsProvider
                     .addTo(list)
             }
 
-            // The id comes from the provider's own hashCode, so this divider shares an id with the
-            // ones after the playback and video sections.
-            ItemDividerModel_().id(hashCode()).addTo(list)
+            // The id is keyed by section, so this divider does not share an id with the ones after
+            // the playback and video sections.
+            ItemDividerModel_().id("courseDivider").addTo(list)
         }
 
         playbackList?.let {
@@ -210,7 +214,7 @@ class ResultAllProvider(private val fm: FragmentManager) : JZEpoxyModelsProvider
                     .addTo(list)
             }
 
-            ItemDividerModel_().id(hashCode()).addTo(list)
+            ItemDividerModel_().id("playbackDivider").addTo(list)
         }
 
         // The type passed here only selects the header title: 5 gives "投顾课堂", 3 "经经乐道", 4 "理念战法",
@@ -250,6 +254,6 @@ class ResultAllProvider(private val fm: FragmentManager) : JZEpoxyModelsProvider
                 .addTo(list)
         }
 
-        ItemDividerModel_().id(hashCode()).addTo(list)
+        ItemDividerModel_().id("videoDivider", type.toLong()).addTo(list)
     }
 }
