@@ -47,11 +47,13 @@ class ResultVideoProvider(val type: Int) : JZEpoxyModelsProvider() {
                 viewModel.softCourseLiveData
             }
         }.observe(getOwner() as LifecycleOwner, Observer {
-            // An empty or null result keeps the current list; only a pending load-more is closed,
-            // so a refresh that returns nothing leaves loadState at 1.
+            // An empty or null result keeps the current list; a pending refresh or load-more is
+            // still closed.
             if (it == null || it.isEmpty()) {
                 if (loadState == 2)
                     finishLoadMore()
+                if (loadState == 1)
+                    finishRefresh()
                 return@Observer
             }
             when (loadState) {
