@@ -38,12 +38,19 @@ class SearchResultActivity : JZTabActivity() {
     }
     private val searchContent by lazy { intent.getStringExtra(KEY_SEARCH_KEY_WORDS) }
     /**
-     * Created once with whatever lecturer is set at first access; later results update it only
-     * through subscribeChange, not through a new instance.
+     * Created for the lecturer set at access time and recreated when a later result brings a
+     * different lecturer; subscribe changes for the same lecturer go through subscribeChange.
      */
-    private val lecturerInfoDialog by lazy {
-        AdviserIntroCardDialogFragment.newInstance(lecturer!!)
-    }
+    private var dialogLecturer: Lecturer? = null
+    private var cachedLecturerInfoDialog: AdviserIntroCardDialogFragment? = null
+    private val lecturerInfoDialog: AdviserIntroCardDialogFragment
+        get() {
+            if (cachedLecturerInfoDialog == null || dialogLecturer !== lecturer) {
+                cachedLecturerInfoDialog = AdviserIntroCardDialogFragment.newInstance(lecturer!!)
+                dialogLecturer = lecturer
+            }
+            return cachedLecturerInfoDialog!!
+        }
     private var lecturer: Lecturer? = null
 
     override fun tabLayoutId(): Int {
