@@ -45,8 +45,8 @@ interface IFloatingPlug {
                 windowModel(vodId, vodType, jzVodPlayer, true, false)
             }
         }
-        // Always false, so the host still handles back after the floating window was tried.
-        return false
+        // True when the player handled back itself; otherwise the host still handles back after the floating window was tried.
+        return hasConsumedPlayerBack
     }
 
     //======================= release action =======================//
