@@ -216,7 +216,12 @@ class JZLivePanelView @JvmOverloads constructor(
         binding?.vOver?.vSubscribe?.subscribeChange(status.isSubscribed)
         binding?.vOver?.setOverEntry(status)
         binding?.vOver?.vSubscribe?.clickListener = {
-            eventCall?.onSubscribeClicked()
+            if (LocalUserPref.getInstance().isGuestUser) {
+                LiveUserUtil.toLogin = true
+                EduCMPHandler.jump2Login(context)
+            } else {
+                eventCall?.onSubscribeClicked()
+            }
         }
     }
 }
