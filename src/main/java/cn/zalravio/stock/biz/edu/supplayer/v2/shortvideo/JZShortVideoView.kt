@@ -45,6 +45,8 @@ class JZShortVideoView @JvmOverloads constructor(
      */
     private var waitForPlay = false
     private var isStopped = false
+    private var isStarted = false
+    private var startFromBeginning = false
 
     private var autoPlay: Boolean = true
 
@@ -247,10 +249,16 @@ class JZShortVideoView @JvmOverloads constructor(
         }
 
         // With auto-play on, playWithModel never starts the player, so the first Playing request
-        // starts it here from playerModel.url.
+        // starts it here from playerModel.url; later requests resume it.
         if (autoPlay) {
-            playerModel?.url?.run {
-                videoPlayer.startPlay(this)
+            if (!isStarted || isStopped) {
+                isStarted = true
+                isStopped = false
+                playerModel?.url?.run {
+                    videoPlayer.startPlay(this)
+                }
+            } else {
+                videoPlayer.resume()
             }
             return
         }
@@ -288,8 +296,10 @@ class JZShortVideoView @JvmOverloads constructor(
         }
 
         videoPlayer.setPlayerView(cloudView)
-        // seekTo from the model sets where playback starts.
-        videoPlayer.setStartTime(model.seekTo)
+        // seekTo from the model sets where playback starts, unless a replay starts from the beginning.
+        videoPlayer.setStartTime(if (startFromBeginning) 0f else model.seekTo)
+        startFromBeginning = false
+        isStarted = false
         // The token is cleared when the model has none, so a previous video's token is not reused.
         if (model.hasToken()) {
             videoPlayer.setToken(model.token)
@@ -310,9 +320,13 @@ class JZShortVideoView @JvmOverloads constructor(
      */
     private fun restart() {
         onFirstLoad?.invoke()
+        startFromBeginning = true
         videoPlayer.setStartTime(0f)
         videoPlayer.setAutoPlay(true)
         playWithModel(playerModel!!)
+        if (autoPlay) {
+            controller.updateStatus(ShortVideoState.Playing)
+        }
     }
 
     private fun playFinish() {
