@@ -93,6 +93,7 @@ class JZVodPlayerView @JvmOverloads constructor(
 
   fun autoPlay(playerModel: SuperPlayerModel) {
     this.playerModel = playerModel
+    isInitialize = false // 重置播放器初始化标识
     vodDelegate.autoPlay()
   }
 
@@ -266,9 +267,10 @@ class JZVodPlayerView @JvmOverloads constructor(
   }
 
   /**
-   * This stops the player; the view can still play again, but isInitialize is not reset.
+   * This stops the player and resets isInitialize, so the view can still play again from the model.
    */
   fun release() {
     vodPlayer.stopPlay(true)
+    isInitialize = false
   }
 }
