@@ -164,6 +164,9 @@ class TCTikTokSeekBar @JvmOverloads constructor(context: Context, attrs: Attribu
         listener?.onSeekTo(currentProgress, duration)
         // A new touch cancels any pending shrink, so repeated seeks keep the bar enlarged.
         removeCallbacks(touchUpRunnable)
+        if (isAnimatorReversing && scaleAnimator.isRunning) {
+          scaleAnimator.reverse()
+        }
         isAnimatorReversing = false
         // Start the grow only when the bar is at normal height, so it does not restart while it is
         // already enlarged.
@@ -178,7 +181,7 @@ class TCTikTokSeekBar @JvmOverloads constructor(context: Context, attrs: Attribu
         listener?.onSeekTo(currentProgress, duration)
         invalidate()
       }
-      MotionEvent.ACTION_UP -> {
+      MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
         // Waits 3 seconds after lift before shrinking, unless a new ACTION_DOWN cancels it first.
         postDelayed(touchUpRunnable, 3_000L)
         parent.requestDisallowInterceptTouchEvent(false)
