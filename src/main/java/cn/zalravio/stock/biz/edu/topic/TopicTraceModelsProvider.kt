@@ -78,7 +78,7 @@ class TopicTraceModelsProvider : JZEpoxyModelsProvider() {
             // slot.
             val videoRight = type.dataList?.getOrNull(1)
             EduGroupCourseModel_()
-                .id(videoLeft?.hashCode() ?: 0)
+                .id(videoLeft?.hashCode() ?: 0, type.hashCode())
                 .titleLines(2)
                 .apply {
                     videoLeft?.also {
