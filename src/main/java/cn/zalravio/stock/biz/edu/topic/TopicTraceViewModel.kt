@@ -30,6 +30,7 @@ class TopicTraceViewModel @Inject constructor() : AutoDisposeViewModel()  {
      */
     val statusController = EduStatusController(onErrorRetry = { _, controller ->
         controller.showLoading()
+        onError.value = false
         fetchBanner()
         fetchCourse()
     })
