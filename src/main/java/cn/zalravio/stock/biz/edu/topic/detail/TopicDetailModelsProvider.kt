@@ -33,6 +33,7 @@ class TopicDetailModelsProvider(
             this.typeId = typeId
             loadState = 1
             viewModel.statusController.showLoading(this)
+            viewModel.page = 1
             viewModel.fetch(sourceId, typeId)
         }
     }
@@ -50,6 +51,9 @@ class TopicDetailModelsProvider(
                             viewModel.page--
                             finishLoadMore()
                         } else {
+                            if (loadState == 1) {
+                                finishRefresh()
+                            }
                             viewModel.statusController.showEmpty(1, this)
                         }
                         return@observeWithState
@@ -64,6 +68,7 @@ class TopicDetailModelsProvider(
                         }
                         1 -> {
                             videos = it.dataList?.toMutableList()
+                            viewModel.statusController.showComplete(this)
                             finishRefresh()
                         }
                         else -> {
@@ -82,7 +87,10 @@ class TopicDetailModelsProvider(
                     // failure relies on the error view alone.
                     when (loadState) {
                         1 -> finishRefresh()
-                        2 -> finishLoadMore()
+                        2 -> {
+                            viewModel.page--
+                            finishLoadMore()
+                        }
                         else -> {
                         }
                     }
