@@ -22,7 +22,7 @@ class JZRecyclerStickyHeaderLayout @JvmOverloads constructor(
     private fun updatePosition() {
         val parentView = parent as? View ?: return
         if (parentView.top <= 0 && parentView.bottom >= 0) {
-            var delta = top - parentView.top
+            var delta = (-parentView.top - top).coerceAtLeast(0)
             // Example: parent height 500, top 100, height 80, delta 400 gives 580 > 500, so delta
             // becomes 320.
             if (delta + top + height > parentView.height) {
