@@ -130,6 +130,7 @@ class TipAwardView @JvmOverloads constructor(
             val sideRectW = sideW / 2
             val fontMetrics = textPaint.fontMetrics
 
+            paint.shader = null
             save()
             // The left strip sits 20dp down, just above the 35dp top of block 2.
             translate(0F, getDp(20F))
