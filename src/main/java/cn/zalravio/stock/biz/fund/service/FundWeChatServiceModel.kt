@@ -44,6 +44,7 @@ class FundWeChatServiceModel : JZEpoxyModel() {
       }
       // Pauses the animation near 75% of its run, within 0.01 either way, so it rests on that
       // frame instead of finishing.
+      binding.ivWechat.removeAllUpdateListeners()
       binding.ivWechat.addAnimatorUpdateListener { it ->
         if ((abs(it.animatedFraction - 0.75)) < 0.01) {
           binding.ivWechat.pauseAnimation()
