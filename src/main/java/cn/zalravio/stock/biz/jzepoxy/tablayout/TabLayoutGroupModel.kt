@@ -167,17 +167,17 @@ abstract class TabLayoutGroupModel : JZStickyEpoxyModel(), JZTabLayout.OnTabSele
   override fun onTabReselected(tab: JZTabLayout.Tab) {
     // The selected index is stored so that the next bind selects the same tab again.
     selectedIndex = tab.position
-    onTabReselected?.invoke(tab.position, tab.text?.toString() ?: "")
+    onTabReselected?.invoke(tab.position, ((tab.customView as? TextView)?.text ?: tab.text)?.toString() ?: "")
     updateTabText()
   }
 
   override fun onTabUnselected(tab: JZTabLayout.Tab) {
-    onTabUnselected?.invoke(tab.position, tab.text?.toString() ?: "")
+    onTabUnselected?.invoke(tab.position, ((tab.customView as? TextView)?.text ?: tab.text)?.toString() ?: "")
   }
 
   override fun onTabSelected(tab: JZTabLayout.Tab) {
     selectedIndex = tab.position
-    onTabSelected?.invoke(tab.position, tab.text?.toString() ?: "")
+    onTabSelected?.invoke(tab.position, ((tab.customView as? TextView)?.text ?: tab.text)?.toString() ?: "")
     updateTabText()
   }
 
