@@ -419,9 +419,8 @@ public class TabLayoutGroupModel_ extends TabLayoutGroupModel implements Generat
 
   /**
    * Listeners are compared only by whether they are set, so two models with different non-null
-   * listeners are equal. Attributes with hash = false (count and the tab callbacks) and
-   * stickForUpcomingCount are not compared, so changing only that value does
-   * not count as a model change when diffing.
+   * listeners are equal. Attributes with hash = false (count and the tab callbacks) are not
+   * compared, so changing only those values does not count as a model change when diffing.
    */
   @Override
   public boolean equals(Object o) {
@@ -486,12 +485,15 @@ public class TabLayoutGroupModel_ extends TabLayoutGroupModel implements Generat
     if (getLevel() != that.getLevel()) {
       return false;
     }
+    if (getStickForUpcomingCount() != that.getStickForUpcomingCount()) {
+      return false;
+    }
     return true;
   }
 
   /**
-   * Must match equals: only whether each listener is set adds to the hash, and
-   * stickForUpcomingCount is left out. For example, sticky true adds 1 at that step before the
+   * Must match equals: only whether each listener is set adds to the hash. For example, sticky
+   * true adds 1 at that step before the
    * result is multiplied by 31.
    */
   @Override
@@ -514,6 +516,7 @@ public class TabLayoutGroupModel_ extends TabLayoutGroupModel implements Generat
     result = 31 * result + (getTabIndicatorWidth() != null ? getTabIndicatorWidth().hashCode() : 0);
     result = 31 * result + (getSticky() ? 1 : 0);
     result = 31 * result + getLevel();
+    result = 31 * result + getStickForUpcomingCount();
     return result;
   }
 
