@@ -71,14 +71,14 @@ data class SoftUser(
     }
 
     /**
-     * Written out by hand so the field order and quoting are fixed; password2 is included in the
+     * Written out by hand so the field order and quoting are fixed; password2 is masked in the
      * output.
      */
     override fun toString(): String {
         val builder = StringBuilder("SoftUser(")
         builder.append("userId='$userId', ")
         builder.append("userCode='$userCode', ")
-        builder.append("password='$password', ")
+        builder.append("password='***', ")
         builder.append("nickname='$nickname', ")
         builder.append("isRecentLogin='$isRecentLogin')")
         return builder.toString()
