@@ -36,7 +36,7 @@ abstract class NcGroupTopicModel : JZEpoxyModel() {
         super.onBind(binding)
         if (binding !is NcItemGroupTopicBinding) return
         // A null list hides the whole row. An empty list still shows it, with both slots left
-        // unbound.
+        // cleared.
         if (topics == null) {
             binding.root.bindVisibleOrGone(false)
             return
@@ -45,19 +45,29 @@ abstract class NcGroupTopicModel : JZEpoxyModel() {
         val topicLeft = topics?.getOrNull(0)
         val topicRight = topics?.getOrNull(1)
         if (topicLeft != null) {
-            // covers[0] assumes every topic has at least one cover, and an empty list throws here.
-            ImageLoader.postLoadImage(binding.ivLeft, topicLeft.covers[0])
+            // The first cover is shown. A topic without covers leaves the image empty.
+            val coverLeft = topicLeft.covers.firstOrNull()
+            if (coverLeft != null) ImageLoader.postLoadImage(binding.ivLeft, coverLeft)
+            else binding.ivLeft.setImageDrawable(null)
 
             binding.ivLeft.setDebounceClickListener {
                 NcTopicIntroActivity.start(it.context, topicLeft.id)
             }
+        } else {
+            binding.ivLeft.setImageDrawable(null)
+            binding.ivLeft.setOnClickListener(null)
         }
         if (topicRight != null) {
-            ImageLoader.postLoadImage(binding.ivRight, topicRight.covers[0])
+            val coverRight = topicRight.covers.firstOrNull()
+            if (coverRight != null) ImageLoader.postLoadImage(binding.ivRight, coverRight)
+            else binding.ivRight.setImageDrawable(null)
 
             binding.ivRight.setDebounceClickListener {
                 NcTopicIntroActivity.start(it.context, topicRight.id)
             }
+        } else {
+            binding.ivRight.setImageDrawable(null)
+            binding.ivRight.setOnClickListener(null)
         }
         // Returning here skips the state banners but still keeps the images and clicks bound
         // above.
@@ -66,6 +76,8 @@ abstract class NcGroupTopicModel : JZEpoxyModel() {
             binding.ivRightBanner.visibility = View.GONE
             return
         }
+        binding.ivLeftBanner.visibility = View.VISIBLE
+        binding.ivRightBanner.visibility = View.VISIBLE
         // States other than 1 or 2, including a missing topic, fall back to the "new" banner.
         when (topicLeft?.state(serverTime)) {
             1 -> binding.ivLeftBanner.setImageResource(R.drawable.nc_banner_on_sale)
