@@ -41,10 +41,11 @@ abstract class NcItemTopicModel : JZEpoxyModel() {
     var onClickListener: View.OnClickListener? = null
 
     override fun getViewType(): Int {
-        // The view type is derived from the topic's id, title and subscription flag. For example,
+        // The view type is derived from the topic's id, title, subscription flag and price, and
+        // the model's padding. For example,
         // a topic that becomes subscribed gets a different type, so it is not rebound into the old
         // view.
-        return "${topic?.id}${topic?.title}${topic?.isSubscribed}".hashCode()
+        return "${topic?.id}${topic?.title}${topic?.isSubscribed}${topic?.price}$paddingTopDp$paddingBottomDp".hashCode()
     }
 
     override fun getDefaultLayout(): Int {
