@@ -21,10 +21,12 @@ abstract class NcRecommendHeaderModel : JZEpoxyModel() {
         }
 
         binding.tip = tipText
-        // When backgroundColor is null the root keeps whatever background it already had,
-        // including one left by a previous bind.
+        // When backgroundColor is null the root background is cleared,
+        // so nothing is left over from a previous bind.
         backgroundColor?.also {
             binding.root.setBackgroundColor(it)
+        } ?: run {
+            binding.root.background = null
         }
     }
 }
