@@ -55,8 +55,8 @@ abstract class NcStrategyArticleModel : JZEpoxyModel() {
 
         if (hit == -1) {
             hit = article.hit
-            binding.tvViews.text = hit.toString()
         }
+        binding.tvViews.text = hit.toString()
 
         val covers = article.covers
         val image = if (covers.isNullOrEmpty()) "" else covers[0]
