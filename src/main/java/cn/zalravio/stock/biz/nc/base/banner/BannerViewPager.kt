@@ -58,11 +58,15 @@ class BannerViewPager constructor(
                     // jumps to 2, so the list looks endless.
                     if (position == 1) {
                         postDelayed({
-                            setCurrentItem(mAdapter.count - 3, false)
+                            if (currentItem == 1) {
+                                setCurrentItem(mAdapter.count - 3, false)
+                            }
                         }, 3000)
                     } else if (position == mAdapter.count - 2) {
                         postDelayed({
-                            setCurrentItem(2, false)
+                            if (currentItem == mAdapter.count - 2) {
+                                setCurrentItem(2, false)
+                            }
                         }, 3000)
                     }
                     // The listener gets the raw page index, including edge pages that are jumped
