@@ -49,8 +49,9 @@ abstract class HomeHeaderModel : JZEpoxyModel(), View.OnClickListener {
         val url = if (introImageUrl.isNullOrEmpty()) defaultUrl else introImageUrl
         binding.ivIntroduce.postLoadImage(url)
 
-        // Nothing hides the banner view when adBanner is null, so its visibility is whatever the
-        // layout sets by default.
+        // The banner view is hidden and its click listener cleared when adBanner is null.
+        binding.bannerAdView.isVisible = false
+        binding.bannerAdView.setOnClickListener(null)
         adBanner?.let {
             binding.bannerAdView.isVisible = true
             binding.ivAd.postLoadImage(it.showContent.imageUrl)
