@@ -28,11 +28,9 @@ abstract class HomeHotCaseModel : JZEpoxyModel() {
 
     override fun buildView(parent: ViewGroup): View {
         val view = super.buildView(parent)
-        // The binding is cached once from the view tag and never replaced, so later calls keep
-        // using the first view built for this model.
-        if (!::binding.isInitialized) {
-            binding = view.tag as NcItemHomeHotCaseBinding
-        }
+        // The binding of the view just built is kept; onBind replaces it with the binding of the
+        // view being bound.
+        binding = view.tag as NcItemHomeHotCaseBinding
         // With no articles the pager keeps its default settings and auto scroll is not turned on
         // here.
         if (articles.isNullOrEmpty()) {
@@ -48,11 +46,8 @@ abstract class HomeHotCaseModel : JZEpoxyModel() {
     override fun onBind(binding: ViewDataBinding?) {
         super.onBind(binding)
         if (binding !is NcItemHomeHotCaseBinding) return
-        // Only the first binding is kept, so initLitePager writes to that view even if a different
-        // binding is passed in later.
-        if (!this::binding.isInitialized) {
-            this.binding = binding
-        }
+        // The latest binding is kept, so initLitePager writes to the view currently being bound.
+        this.binding = binding
         initLitePager()
     }
 
@@ -80,8 +75,8 @@ abstract class HomeHotCaseModel : JZEpoxyModel() {
         }
 
         val second = binding.second
-        // articles must be non-null here; the !! throws if onBind runs while articles is null.
-        if (articles!!.size >= 2) {
+        // A null articles list counts as empty, so the second and third slots are skipped.
+        if ((articles?.size ?: 0) >= 2) {
             // The second and third slots are only filled when that many articles exist; otherwise
             // they keep whatever was bound to them before.
             val secondArticle = articles?.get(1)
@@ -108,7 +103,7 @@ abstract class HomeHotCaseModel : JZEpoxyModel() {
         }
 
         val third = binding.third
-        if (articles!!.size >= 3) {
+        if ((articles?.size ?: 0) >= 3) {
             val thirdArticle = articles?.get(2)
             third.title = thirdArticle?.title
             val thirdStocks = thirdArticle?.id?.let { stockMap?.get(it) }
