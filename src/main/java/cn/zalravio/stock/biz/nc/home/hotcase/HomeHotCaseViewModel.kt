@@ -44,7 +44,7 @@ class HomeHotCaseViewModel @Inject constructor() : AutoDisposeViewModel() {
     fun fetchStockMarketData(stockMap: Map<Int, List<String>?>) {
         val stockMarketInfo = mutableMapOf<Int, List<StockMarketRow>?>()
         // Counts down the articles still waiting for quotes; the result is published at zero
-        var index = stockMap.size - 1
+        var index = stockMap.size
         stockMap.forEach { (articleId, stocks) ->
             if (stocks.isNullOrEmpty()) {
                 // Articles without stocks are recorded as null and counted down at once.
@@ -59,15 +59,17 @@ class HomeHotCaseViewModel @Inject constructor() : AutoDisposeViewModel() {
                     // Results can arrive in any order; only the count decides when the map is
                     // published.
                     stockMarketInfo[articleId] = it
+                    index--
                     if (index == 0) {
                         stockMarketInfoLiveData.value = stockMarketInfo
-                    } else {
-                        index--
                     }
                 }, {
                     // A failed fetch never counts down, so in that case the map is not published.
                     Timber.e(it, " fetch stockInfo ERROR")
                 })
+        }
+        if (index == 0) {
+            stockMarketInfoLiveData.value = stockMarketInfo
         }
     }
 }
