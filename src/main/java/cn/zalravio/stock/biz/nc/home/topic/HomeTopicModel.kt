@@ -3,6 +3,7 @@ package cn.zalravio.stock.biz.nc.home.topic
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -26,8 +27,8 @@ abstract class HomeTopicModel : JZEpoxyModel() {
     override fun getDefaultLayout(): Int = R.layout.nc_item_home_topic
 
     /**
-     * The inner list is configured once per created view, so its adapter holds the topics present
-     * when the view was first built.
+     * The inner list is configured once per created view; its adapter is replaced on every bind so
+     * it holds the topics of the bound model.
      */
     override fun buildView(parent: ViewGroup): View {
         val view = super.buildView(parent)
@@ -57,6 +58,17 @@ abstract class HomeTopicModel : JZEpoxyModel() {
         }
 
         return view
+    }
+
+    override fun onBind(binding: ViewDataBinding) {
+        super.onBind(binding)
+        if (binding !is NcItemHomeTopicBinding) return
+        binding.recyclerView.adapter = buildAdapter().also {
+            it.setData(topics)
+            it.setOnItemClick { itemBinding, _, data ->
+                NcTopicIntroActivity.start(itemBinding.root.context, data.id)
+            }
+        }
     }
 
     private fun buildAdapter() = SimpleBindingAdapter<NcItemHomeTopicLayoutBinding, Topic>(R.layout.nc_item_home_topic_layout) { binding, position, data ->
