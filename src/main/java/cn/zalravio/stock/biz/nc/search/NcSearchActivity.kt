@@ -270,10 +270,10 @@ class NcSearchActivity : JZActivity<NcActivitySearchBinding>() {
     }
 
     private fun addToHead(content: String) {
-        // Titles longer than 5 chars are stored as the first 6 chars plus "..." (e.g. "ABCDEFGH"
+        // Titles longer than 6 chars are stored as the first 6 chars plus "..." (e.g. "ABCDEFGH"
         // -> "ABCDEF..."); isHot applies the same rule, so the two must stay in step or history
         // tags stop matching hot articles.
-        val newContent = if (content.length > 5) content.substringSafe(0, 6) + "..." else content
+        val newContent = if (content.length > 6) content.substringSafe(0, 6) + "..." else content
         historySearchTagAdapter.addToHead(newContent, true)
         // The adapter's list is the source of truth for saved history; saving after each change
         // keeps storage in step with what is shown.
@@ -297,7 +297,7 @@ class NcSearchActivity : JZActivity<NcActivitySearchBinding>() {
             // Mirrors the truncation in addToHead so a history tag can be compared with a hot
             // title; because titles are cut, two hot articles sharing a 6-char prefix resolve to
             // the first in list order.
-            val title = if (it.title.length > 5) it.title.substringSafe(0, 6) + "..." else it.title
+            val title = if (it.title.length > 6) it.title.substringSafe(0, 6) + "..." else it.title
             if (title == content) {
                 return it.id
             }
