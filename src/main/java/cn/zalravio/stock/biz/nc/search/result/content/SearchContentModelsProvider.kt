@@ -185,11 +185,11 @@ class SearchContentModelsProvider() : JZEpoxyModelsProvider() {
 
             }
         }
-        // Recomputed on every build, so it overrides the load-more state set in the observer; for
-        // type 1 the count includes the two header models, so 5 results with 3 topics, 2 articles
-        // gives 7 models and load-more turns off. Throws if a build runs before the first result
-        // arrives.
-        toggleLoadMore(enable = viewModel.resultLiveData.value!!.totalCount > models.size)
+        // Recomputed on every build, so it overrides the load-more state set in the observer; type 1
+        // has no paging, so load-more stays off there. Skipped while there is no result yet.
+        viewModel.resultLiveData.value?.let { current ->
+            toggleLoadMore(enable = viewModel.curType.value != 1 && current.totalCount > models.size)
+        }
         return models
     }
 }
