@@ -74,13 +74,16 @@ abstract class SearchResultHeader : JZStickyEpoxyModel() {
     private fun buildAdapter(): SimpleBindingAdapter<NcItemSearchResultHeaderBinding, String> {
         return SimpleBindingAdapter(R.layout.nc_item_search_result_header) { binding, position, data ->
             binding.tvTitle.text = data
-            // Binding position 0 highlights it and reports it as selected, so the default tab
-            // loads without a tap; this repeats whenever that row is rebound.
-            if (position == 0) {
+            // Binding the selected position (0 by default) highlights it; only the first tab is
+            // reported from a bind, so the default tab loads without a tap, while a tapped tab was
+            // reported on its tap and is not reported again (that would reset its page counter).
+            if (position == lastClickItemPosition) {
                 binding.tvTitle.setTextColor(Color.parseColor("#FF257AE5"))
 
                 lastClickItemBinding = binding
-                onItemSelected?.invoke(position, data)
+                if (position == 0) onItemSelected?.invoke(position, data)
+            } else {
+                binding.tvTitle.setTextColorRes(R.color.color_text_main)
             }
         }
     }
