@@ -105,6 +105,7 @@ class NcStrategyDetailActivity :
     }
 
     override fun beforeOnBind(binding: NcActivityStrategyDetailBinding) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         super.beforeOnBind(binding)
     }
 
