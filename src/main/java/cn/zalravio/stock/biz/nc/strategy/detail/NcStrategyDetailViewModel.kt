@@ -67,6 +67,9 @@ class NcStrategyDetailViewModel @Inject constructor() : AutoDisposeViewModel() {
                 else
                     detailLiveData.value = null
             }, {
+                if (isRefresh) {
+                    statusController.showComplete()
+                }
                 detailLiveData.value = null
                 Timber.e(it, "请求文章详情失败")
             })
