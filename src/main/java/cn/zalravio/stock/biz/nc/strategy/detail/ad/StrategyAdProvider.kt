@@ -53,9 +53,11 @@ class StrategyAdProvider(val position: Int, private val isFromTopic: Boolean) : 
 
     override fun onFirstResume(owner: JZEpoxyLifecycleOwner) {
         super.onFirstResume(owner)
-        // Loading is shown before the fetch, and each branch of the observer above ends it with
-        // showComplete.
-        viewModel.statusController.showLoading(this)
+        // Loading is shown before the fetch for slots 19 and 20, and each branch of the observer
+        // above ends it with showComplete.
+        if (position == 19 || position == 20) {
+            viewModel.statusController.showLoading(this)
+        }
         viewModel.fetchAd(position)
     }
 
