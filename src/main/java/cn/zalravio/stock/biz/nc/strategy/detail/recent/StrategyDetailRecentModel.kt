@@ -41,8 +41,13 @@ abstract class StrategyDetailRecentModel : JZEpoxyModel() {
     binding.tvTop.text = "上一篇：${prev?.title}"
     binding.tvBottom.text = "下一篇：${next?.title}"
 
-    // Views are only ever hidden here, never reset to visible, so a recycled view can keep an
-    // earlier GONE state.
+    // Views are first reset to visible, then the missing side is hidden, so a recycled view does
+    // not keep an earlier GONE state.
+    binding.root.visibility = View.VISIBLE
+    binding.topView.visibility = View.VISIBLE
+    binding.tvTop.visibility = View.VISIBLE
+    binding.tvBottom.visibility = View.VISIBLE
+    binding.bottomView.visibility = View.VISIBLE
     if (prev == null) {
       binding.topView.visibility = View.GONE
       binding.tvTop.visibility = View.GONE
