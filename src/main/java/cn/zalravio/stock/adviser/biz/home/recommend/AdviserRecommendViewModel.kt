@@ -56,10 +56,10 @@ class AdviserRecommendViewModel @Inject constructor(private val api: GWGroupApi)
     }
 
     fun loadMore() = launch {
-        // The page advances only once the request returns, so a failed load asks for the same page
+        // The page advances only once the request succeeds, so a failed load asks for the same page
         // again.
         val response = api.recommendIndexList(currentPage + 1, 10)
-        currentPage++
+        if (response.isSuccess) currentPage++
         momentLiveData.postValue(response)
     }
 
