@@ -25,9 +25,9 @@ class AdviserHomeTextLiveFragment : JZEpoxyLazyFragment() {
     super.onBind(savedInstanceState, binding)
 
     // Re-tapping bottom tab 0 scrolls this list back to the top and refreshes it, but only while
-    // this fragment is resumed, so a hidden page stays put.
+    // this fragment is resumed and not hidden, so a hidden page stays put.
     JZBus.observeExactType<Int>(JZBusConstants.mainHomeBottomTabSingleTapped, this) {
-      if (it == 0 && isResumed) {
+      if (it == 0 && isResumed && !isHidden) {
         binding.recyclerView.smoothScrollToTop()
         onRefresh()
         epoxyExtension.onRefresh()
