@@ -11,7 +11,6 @@ import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.epoxy.JZEpoxyModel
 import cn.zalravio.stock.exts.setDebounceClickListener
 import cn.zalravio.stock.exts.setTextColorRes
-import cn.zalravio.stock.utils.TimeUtils
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 import java.util.Calendar
@@ -73,16 +72,16 @@ open class AdviserHomeLivePreviewModel : JZEpoxyModel(), View.OnClickListener {
     return liveInfo?.let {
       calendar.timeInMillis = it.startTime()
 
-      // Compares only the day of month taken from characters 8 to 10 of the current time string,
-      // so a session on the same day number in another month also shows as today; an unparsable
-      // day becomes 0.
-      val today = TimeUtils.current().substring(8, 10).toIntOrNull() ?: 0
+      // Year and day of year are compared, so another month's same day is not today and
+      // tomorrow carries across month and year ends.
+      val now = Calendar.getInstance(calendar.timeZone)
+      val today = now[Calendar.YEAR] * 1000 + now[Calendar.DAY_OF_YEAR]
+      now.add(Calendar.DAY_OF_MONTH, 1)
+      val tomorrow = now[Calendar.YEAR] * 1000 + now[Calendar.DAY_OF_YEAR]
       val day = calendar[Calendar.DAY_OF_MONTH]
-      when {
-        day == today -> "今日"
-        // Day 31 plus one never matches day 1, so a next-day session across a month boundary shows
-        // as month-day.
-        day == today + 1 -> "明天"
+      when (calendar[Calendar.YEAR] * 1000 + calendar[Calendar.DAY_OF_YEAR]) {
+        today -> "今日"
+        tomorrow -> "明天"
         else -> "${calendar[Calendar.MONTH] + 1}-$day"
       }
     } ?: ""
