@@ -11,7 +11,6 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import cn.zalravio.stock.adviser.R
 import cn.zalravio.stock.exts.getDp
-import cn.zalravio.stock.utils.TimeUtils
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -27,10 +26,12 @@ class AdviserHomeOpenClassPreviewItemDecoration(
    */
   private val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"))
   /**
-   * Characters 8 to 10 of the current time string are read as the day of month; if they don't
-   * parse, 0 is used, which matches no real day.
+   * Today and tomorrow as year * 1000 + day of year in GMT+8, so months and year ends are told
+   * apart.
    */
-  private val currentDayOfMonth = TimeUtils.current().substring(8, 10).toIntOrNull() ?: 0
+  private val today = Calendar.getInstance(TimeZone.getTimeZone("GMT+8")).let(::dayKey)
+  private val tomorrow = Calendar.getInstance(TimeZone.getTimeZone("GMT+8"))
+    .apply { add(Calendar.DAY_OF_MONTH, 1) }.let(::dayKey)
 
   private val textPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply {
     textSize = getDp(16).toFloat()
@@ -69,14 +70,11 @@ class AdviserHomeOpenClassPreviewItemDecoration(
   private fun getDateInZHCN(timeInMillis: Long): String {
     calendar.timeInMillis = timeInMillis
     val dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH)
-    // Only the day of month is compared, so a date with the same day in another month is also
-    // labelled today. On the last day of a month, the 1st of the next month is not labelled
-    // tomorrow.
-    return when (dayOfMonth) {
-      currentDayOfMonth -> {
+    return when (dayKey(calendar)) {
+      today -> {
         "今日"
       }
-      currentDayOfMonth+1 -> {
+      tomorrow -> {
         "明天"
       }
       else -> {
@@ -84,6 +82,8 @@ class AdviserHomeOpenClassPreviewItemDecoration(
       }
     }
   }
+
+  private fun dayKey(c: Calendar) = c[Calendar.YEAR] * 1000 + c[Calendar.DAY_OF_YEAR]
 
 
 }
