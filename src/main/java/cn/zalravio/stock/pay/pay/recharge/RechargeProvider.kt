@@ -28,8 +28,8 @@ class RechargeProvider(
     private val callBack: OnRechargeSelected
 ) : JZEpoxyModelsProvider() {
     /**
-     * Index of the highlighted item, sent to the model as selectedPos; it is not reset when a new
-     * config list arrives.
+     * Index of the highlighted item, sent to the model as selectedPos; it is reset to the first item
+     * when a new config list arrives, matching the config reported to the callback.
      */
     private var position: Int = 0
     private lateinit var viewModel: PayViewModel
@@ -49,6 +49,7 @@ class RechargeProvider(
         // null or empty.
         viewModel.goldConfigLiveData.observeWithState(owner as LifecycleOwner, {
             rechargeList = it
+            position = 0
             callBack.onRechargeSelected(it?.firstOrNull())
             requestModelBuild()
         }, {
@@ -71,6 +72,7 @@ class RechargeProvider(
             )
         }, {
             // Order failures are shown to the user as a toast as well as logged.
+            statusOwner?.dismissProgress()
             owner.provideContext().toastFail(it)
             Timber.e(it)
         })
