@@ -33,10 +33,13 @@ class ResultClassProvider : JZEpoxyModelsProvider() {
         context = owner.provideContext()
         viewModel.playbackLiveData.observe(owner, Observer {
             if (it == null || it.isEmpty()) {
-                // An empty or null page ends a pending load-more so the footer stops spinning.
-                // During a refresh it leaves the old data and the refresh state in place.
+                // An empty or null page ends a pending load-more or refresh so the spinner stops;
+                // the old data stays in place.
                 if (loadState == 2) {
                     finishLoadMore()
+                }
+                if (loadState == 1) {
+                    finishRefresh()
                 }
                 return@Observer
             }
