@@ -30,11 +30,14 @@ class ResultCourseProvider : JZEpoxyModelsProvider() {
             .get(SearchResultViewModel::class.java)
 
         viewModel.courseLiveData.observe(owner, Observer {
-            // An empty or null result keeps the current list; during load-more it still ends the
-            // spinner so the footer does not stay stuck.
+            // An empty or null result keeps the current list; during load-more or refresh it still
+            // ends the spinner so it does not stay stuck.
             if (it.isNullOrEmpty()) {
                 if (loadState == 2) {
                     finishLoadMore()
+                }
+                if (loadState == 1) {
+                    finishRefresh()
                 }
                 return@Observer
             }
