@@ -32,9 +32,9 @@ class JZRecyclerStickyHeaderLayout  @JvmOverloads constructor(context: Context, 
             return
         }
 
-        // Offset of this view from the parent's top as the parent scrolls up past zero; e.g.
-        // parent top -120 and own top 0 gives 120.
-        val top = top - container.top
+        // Shift that brings this view to the window top as the parent scrolls up past zero, and
+        // none before it gets there; e.g. parent top -120 and own top 0 gives 120.
+        val top = (-container.top - top).coerceAtLeast(0)
         // Clamp so the header never slides below the parent's bottom edge, pinning it at parent
         // height minus own height and top.
         translationY = if (top + this.top + height > container.height) {
