@@ -75,7 +75,7 @@ class StickyPlugin(layoutManager: JZLinearLayoutManager): JZLayoutManagerPlugin(
     oldAdapter?.unregisterAdapterDataObserver(adapterObserver)
     // The previously held adapter is unregistered too, in case oldAdapter is null, as it is when
     // called on attach.
-    this.adapter?.unregisterAdapterDataObserver(adapterObserver)
+    if (this.adapter !== oldAdapter) this.adapter?.unregisterAdapterDataObserver(adapterObserver)
     this.adapter = newAdapter
     newAdapter?.registerAdapterDataObserver(adapterObserver)
     // Rebuilds nodes right away for the new adapter, even when it is null.
