@@ -73,7 +73,7 @@ abstract class HomeTopicModel : JZEpoxyModel() {
 
     private fun buildAdapter() = SimpleBindingAdapter<NcItemHomeTopicLayoutBinding, Topic>(R.layout.nc_item_home_topic_layout) { binding, position, data ->
 
-        ImageLoader.postLoadImage(binding.ivFront, data.covers[0])
+        ImageLoader.postLoadImage(binding.ivFront, data.covers.firstOrNull())
 
         // State values other than 0, 1 and 2 leave the banner image as it was, which may be a
         // recycled item's image.
