@@ -65,7 +65,7 @@ abstract class NcItemTopicModel : JZEpoxyModel() {
             // A null topic leaves the new view unbound, including its padding.
             topic?.let { topic ->
                 binding.root.setPaddingDp(0F, paddingTopDp, 0F, paddingBottomDp)
-                ImageLoader.postLoadImage(binding.ivFront, topic.covers[0])
+                ImageLoader.postLoadImage(binding.ivFront, topic.covers.firstOrNull())
                 // A subscribed topic shows a subscribed label. Otherwise the label shows the
                 // price.
                 binding.tvShadowTip.text = if (topic.subscribed()) "已订阅"
