@@ -141,7 +141,7 @@ class NcSubscriptionViewModel @Inject constructor(
         // Linked map keeps entries in the caller's iteration order.
         val stockMarketInfo = linkedMapOf<Int, List<StockMarketRow>?>()
         // counts down the pending entries; the last response publishes the whole map
-        var index = stockMap.size - 1
+        var index = stockMap.size
         stockMap.forEach {
             val articleId = it.key
             val stocks = it.value
@@ -157,14 +157,18 @@ class NcSubscriptionViewModel @Inject constructor(
                 .autoDispose(this)
                 .subscribe({
                     stockMarketInfo[articleId] = it
-                    // A failed request never decrements, so the map is then never published; with
-                    // every entry empty nothing is published either.
+                    // A failed request never decrements, so the map is then never published.
+                    index--
                     if(index == 0) {
                         stockMarketInfoLiveData.value = stockMarketInfo
-                    } else index--
+                    }
                 }, {
                     Timber.e(it, " fetch stockInfo ERROR")
                 })
+        }
+        // With every entry empty, or none, the map is published at once.
+        if(index == 0) {
+            stockMarketInfoLiveData.value = stockMarketInfo
         }
     }
 }
