@@ -36,6 +36,7 @@ class AdviserLiveVideoModelsProvider(
             // Load more stays on only while the response reports another page.
             toggleLoadMore(data.hasNext())
             requestModelBuild()
+            finishLoadMore()
         })
     }
 
@@ -44,6 +45,11 @@ class AdviserLiveVideoModelsProvider(
      */
     override fun onFirstResume(owner: JZEpoxyLifecycleOwner) {
         super.onFirstResume(owner)
+        viewModel.fetch(lecturerName)
+    }
+
+    override fun onLoadMore() {
+        super.onLoadMore()
         viewModel.fetch(lecturerName)
     }
 
