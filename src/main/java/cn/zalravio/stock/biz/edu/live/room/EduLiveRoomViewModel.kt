@@ -72,13 +72,9 @@ class EduLiveRoomViewModel @Inject constructor(
         )
         var tokenList: PrivateTokenList? = null
         tokenList = jzDefaultMMKV.decodeParcelable(tokenListPref, PrivateTokenList::class.java)
-        // First entry with a matching liveCode wins; no stored list or no match yields null.
-        tokenList?.tokenList?.forEach {
-            if (it.liveCode == liveCode) {
-                return it
-            }
-        }
-        return null
+        // The most recently saved entry with a matching liveCode wins; no stored list or no match
+        // yields null.
+        return tokenList?.tokenList?.lastOrNull { it.liveCode == liveCode }
     }
 
     fun getBannedLive(): BannedLiveList? {
