@@ -200,8 +200,10 @@ open class AdviserLiveDiscussMessageLeftModel : JZEpoxyModel(), LiveInfoObserver
             binding.recyclerView.setLayoutWidth(contentWidth.coerceAtLeast(maxWidth.toFloat()))
             binding.recyclerView.layoutManager =
                 GridLayoutManager(binding.root.context, span)
-            // A new decoration is added on every call, and this runs on every bind of a post
-            // comment that has images.
+            // Decorations from an earlier bind of a recycled view are removed before one is added.
+            while (binding.recyclerView.itemDecorationCount > 0) {
+                binding.recyclerView.removeItemDecorationAt(0)
+            }
             binding.recyclerView.addItemDecoration(
                 JZGridItemDecoration(
                     showVerticalEdge = true,
