@@ -498,6 +498,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
       }
     }
   }.catch_ {
+    resultLiveData.postValue(RESULT_TYPE_COMMENT_FAILURE to "回复失败，请检查网络")
   }
 
   private fun replyPost(message: String, replyId: Int) = launchWithCatch {
@@ -517,6 +518,7 @@ class AdviserLiveRoomViewModel @Inject constructor(
       }
     }
   }.catch_ {
+    resultLiveData.postValue(RESULT_TYPE_COMMENT_FAILURE to "回复失败，请检查网络")
   }
   //endregion
 
