@@ -29,9 +29,10 @@ class AdviserLiveRecentViewModel @Inject constructor(private val api: GWGroupApi
                     liveData.postValue(this)
                 } else {
                     // A failed response rolls the counter back, unless a later request moved it on,
-                    // so the same page is requested again; no failure is posted here, only in the
-                    // catch path.
+                    // so the same page is requested again; it is posted so the observer's failure
+                    // path ends the load.
                     if (currentPage == page + 1) currentPage = page
+                    liveData.postValue(this)
                 }
             }
         }.`catch` {
