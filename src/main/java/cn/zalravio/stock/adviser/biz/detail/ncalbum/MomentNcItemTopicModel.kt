@@ -64,8 +64,8 @@ abstract class MomentNcItemTopicModel : JZEpoxyModel() {
 
         binding.apply {
             val ivFront = ivFront
-            // Uses the first cover only; an empty covers list throws here.
-            ImageLoader.postLoadImage(ivFront, topic!!.covers[0])
+            // Uses the first cover only; a topic without covers loads nothing.
+            ImageLoader.postLoadImage(ivFront, topic!!.covers.firstOrNull())
 
             tvShadowTip.text = "惊爆价 ${topic?.price} 金钻"
 
