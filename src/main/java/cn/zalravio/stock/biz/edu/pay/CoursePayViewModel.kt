@@ -30,8 +30,8 @@ class CoursePayViewModel @Inject constructor(
 
     fun fetchBalance() {
         api.user()
-            .ioToUI()
             .timeout(15, TimeUnit.SECONDS)
+            .ioToUI()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 balanceLiveData.value = it
@@ -43,8 +43,8 @@ class CoursePayViewModel @Inject constructor(
 
     fun fetchGoldConfig() {
         api.rechargeConfig
-            .ioToUI()
             .timeout(15, TimeUnit.SECONDS)
+            .ioToUI()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 goldConfigLiveData.value = it
@@ -56,8 +56,8 @@ class CoursePayViewModel @Inject constructor(
 
     fun payGold(cid: String) {
         api.payCourse(cid)
-            .ioToUI()
             .timeout(15, TimeUnit.SECONDS)
+            .ioToUI()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 // The pay result LiveData carries a String, so the server message is copied into
@@ -74,8 +74,8 @@ class CoursePayViewModel @Inject constructor(
         // Only product_id and gold from the chosen config are sent; the rest of the config is
         // ignored here.
         api.genOrder(rechargeConfig.product_id, rechargeConfig.gold)
-            .ioToUI()
             .timeout(15, TimeUnit.SECONDS)
+            .ioToUI()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 orderResult.value = it
