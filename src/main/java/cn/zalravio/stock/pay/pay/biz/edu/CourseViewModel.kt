@@ -21,11 +21,12 @@ class CourseViewModel @Inject constructor(
     var liveData = JZLiveData<CourseInfo>()
 
     fun courseInfo(cid: Int) {
-        // The 15-second timeout is applied after ioToUI, so a slow response fails into the error
-        // branch below; the AutoDispose binding drops the result once the view model is cleared.
+        // The 15-second timeout is applied before ioToUI, so a slow response fails into the error
+        // branch below on the UI thread; the AutoDispose binding drops the result once the view
+        // model is cleared.
         api.courseInfo(cid)
-            .ioToUI()
             .timeout(15L, TimeUnit.SECONDS)
+            .ioToUI()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
                 liveData.value = it
