@@ -74,8 +74,8 @@ class NCPayViewModel @Inject constructor(
      */
     fun payNCGold(dataType: Int, dataId: Int, jzbt: String = "") {
         api.subscribe(dataType, dataId)
-                .ioToUI()
                 .timeout(15, TimeUnit.SECONDS)
+                .ioToUI()
                 .`as`(AutoDispose.autoDisposable(this))
                 .subscribe({ result ->
                     liveData.value = result
