@@ -22,10 +22,11 @@ class EduHomeTopicViewModel @Inject constructor() : AutoDisposeViewModel() {
             .ioToUI()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribe({
-                // An unsuccessful response leaves the LiveData unchanged, so observers get no
-                // update and loading is not ended by this path.
+                // An unsuccessful response is reported through onError, so loading is ended.
                 if (it.isSuccess) {
                     openCourseLiveData.value = it.response
+                } else {
+                    onError.value = true
                 }
             }, {
                 // onError is never reset to false, so later failures set the same value again.
