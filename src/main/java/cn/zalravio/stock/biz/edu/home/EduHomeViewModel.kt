@@ -34,9 +34,12 @@ class EduHomeViewModel @Inject constructor() : AutoDisposeViewModel() {
         userPortraitApi.adList(4)
             .autoDispose(this)
             .subscribe({
-                // A failed response body posts nothing, so the last banner list stays shown.
+                // A failed response body posts no banners, so the last banner list stays shown;
+                // it raises the error flag, which ends loading.
                 if (it.isSuccess) {
                     bannerLiveData.postValue(it.response?.ads())
+                } else {
+                    onError.postValue(true)
                 }
             }, { exc ->
                 Timber.e(exc)
