@@ -97,6 +97,11 @@ class NcHistoryModelsProvider(private val type: Int) : JZEpoxyModelsProvider() {
         super.onFirstResume(owner)
         // 页面加载
         viewModel.statusController.showLoading(provider = this)
+        // A view model kept over a recreation has already re-delivered its last page: start over.
+        articles.clear()
+        topics.clear()
+        viewModel.pageArticle = 1
+        viewModel.pageTopic = 1
         // 数据加载
         viewModel.fetch(type)
     }
