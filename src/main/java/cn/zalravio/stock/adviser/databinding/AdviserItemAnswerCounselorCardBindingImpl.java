@@ -44,7 +44,7 @@ public class AdviserItemAnswerCounselorCardBindingImpl extends AdviserItemAnswer
     private long mDirtyFlags = -1L;
 
     public AdviserItemAnswerCounselorCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six slots cover the root (0), ask (1), description (2), the star label (3), name (4) and
+        // Six slots cover the root (0), ask (1), name (2), the star label (3), description (4) and
         // avatar (5).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
