@@ -18,8 +18,8 @@ open class RecyclerViewInVP2 @JvmOverloads constructor(
 
   override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
     lock.lock(ev)
-    // The parent may intercept only while the gesture is not locked vertical, so vertical drags
-    // stay with this list and horizontal ones go to the pager.
+    // The parent may intercept only while the gesture is locked vertical, so horizontal swipes
+    // stay with this list and vertical drags go to the parent.
     parent?.requestDisallowInterceptTouchEvent(!lock.isLockVertical)
     return super.dispatchTouchEvent(ev)
   }
