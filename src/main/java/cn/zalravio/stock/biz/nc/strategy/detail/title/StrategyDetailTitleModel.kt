@@ -39,10 +39,12 @@ abstract class StrategyDetailTitleModel : JZEpoxyModel() {
 
     ImageLoader.postLoadAvatar(binding.ivAvatar, authorAvatar)
 
-    // Topic titles skip the badge and the author click handlers, so those views keep any listener
-    // from an earlier bind.
+    // Topic titles skip the badge and the author click handlers, so those views have any listener
+    // from an earlier bind cleared.
     if (fromTopic) {
       binding.tvTitle.text = title
+      binding.ivAvatar.setOnClickListener(null)
+      binding.tvName.setOnClickListener(null)
       return
     }
 
