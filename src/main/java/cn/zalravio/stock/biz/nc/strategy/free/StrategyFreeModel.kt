@@ -3,6 +3,7 @@ package cn.zalravio.stock.biz.nc.strategy.free
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -27,8 +28,7 @@ abstract class StrategyFreeModel : JZEpoxyModel() {
     var articles: List<Article>? = null
 
     /**
-     * Adapter and data are bound only when the view is built, so a recycled view keeps the
-     * articles it was built with.
+     * The adapter is built when the view is built; the articles are set again on each bind.
      */
     override fun buildView(parent: ViewGroup): View {
         val view = super.buildView(parent)
@@ -57,6 +57,14 @@ abstract class StrategyFreeModel : JZEpoxyModel() {
         }
 
         return view
+    }
+
+    override fun onBind(binding: ViewDataBinding) {
+        super.onBind(binding)
+        if (binding !is NcItemStrategyFreeBinding) return
+        @Suppress("UNCHECKED_CAST")
+        (binding.recyclerView.adapter as? SimpleBindingAdapter<NcItemStrategyFreeArticleBinding, Article>)
+            ?.apply { setData(articles); notifyDataSetChanged() }
     }
 
     override fun getDefaultLayout(): Int = R.layout.nc_item_strategy_free
