@@ -243,9 +243,8 @@ public class ArticleEmptyModel_ extends ArticleEmptyModel implements GeneratedMo
     if (getArticles() != null ? !getArticles().equals(that.getArticles()) : that.getArticles() != null) {
       return false;
     }
-    // stockMap is compared only for null or non-null, so a map whose contents differ still counts
-    // as equal and will not trigger a rebind.
-    if ((getStockMap() == null) != (that.getStockMap() == null)) {
+    // stockMap is compared by content, so a map whose contents differ triggers a rebind.
+    if (getStockMap() != null ? !getStockMap().equals(that.getStockMap()) : that.getStockMap() != null) {
       return false;
     }
     return true;
@@ -253,15 +252,15 @@ public class ArticleEmptyModel_ extends ArticleEmptyModel implements GeneratedMo
 
   @Override
   public int hashCode() {
-    // hashCode mirrors equals: listeners and stockMap add only 1 or 0. For example, two models
-    // with equal articles and any non-null maps hash the same.
+    // hashCode mirrors equals: listeners add only 1 or 0. For example, two models
+    // with equal articles and equal maps hash the same.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (getArticles() != null ? getArticles().hashCode() : 0);
-    result = 31 * result + (getStockMap() != null ? 1 : 0);
+    result = 31 * result + (getStockMap() != null ? getStockMap().hashCode() : 0);
     return result;
   }
 
