@@ -149,6 +149,11 @@ class NcSubscriptionModelsProvider(private val type: Int, private val isFromUser
     articleEmptyModel?.stopAutoScroll()
   }
 
+  override fun onDestroy(owner: JZEpoxyLifecycleOwner) {
+    super.onDestroy(owner)
+    disposable?.dispose()
+  }
+
   override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
     return arrayListOf<EpoxyModel<out EpoxyHolder>>().apply {
       when (type) {
@@ -200,9 +205,8 @@ class NcSubscriptionModelsProvider(private val type: Int, private val isFromUser
           }
         }
         1 -> {
-          // Topics come from the latest page in topicLiveData, not from the accumulated topics
-          // list, so only the most recent page is shown.
-          viewModel.topicLiveData.value?.dataList?.forEach { topic ->
+          // Topics come from the accumulated topics list, so every loaded page is shown.
+          topics.forEach { topic ->
             NcItemTopicModel_()
               .id("NcItemTopicModel_" + topic.id + topic.title + topic.isSubscribed)
               .topic(topic)
