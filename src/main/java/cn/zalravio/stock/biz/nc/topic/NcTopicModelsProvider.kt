@@ -101,7 +101,7 @@ class NcTopicModelsProvider : JZEpoxyModelsProvider() {
         data.forEachIndexed { index, topic ->
             var model: NcItemTopicModel_?
 
-            if (cachedModel[topic] != null) {
+            if (cachedModel[topic] != null && cachedModel[topic]!!.serverTime() == viewModel.serverTime) {
                 model = cachedModel[topic]!!
 
                 model.addTo(models)
