@@ -40,6 +40,11 @@ class NcSubTopicDetailActivity : JZEpoxyBaseLinearActivity<NcActivityNoFocusBind
 
     override fun layoutId(): Int = R.layout.nc_activity_no_focus
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
+        super.onCreate(savedInstanceState)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         // Set before super.onCreate so the secure flag is in place before any content is shown,
         // blocking screenshots and recents previews.
