@@ -59,7 +59,7 @@ abstract class SubTopicDetailCatalogueModel : JZEpoxyModel() {
             binding.isExpand = binding.isExpand?.not()
         }
 
-        // A new adapter and decoration are created on every bind.
+        // A new adapter is created on every bind; the divider decoration is added only once.
         binding.recyclerView.adapter = createAdapter().apply {
             setData(articleList)
         }
@@ -78,7 +78,9 @@ abstract class SubTopicDetailCatalogueModel : JZEpoxyModel() {
             0,
             Color.parseColor("#1A000000")
         )
-        binding.recyclerView.addItemDecoration(decoration)
+        if (binding.recyclerView.itemDecorationCount == 0) {
+            binding.recyclerView.addItemDecoration(decoration)
+        }
 
         // Every bind resets the list to expanded, discarding a collapse toggled earlier.
         binding.isExpand = true
