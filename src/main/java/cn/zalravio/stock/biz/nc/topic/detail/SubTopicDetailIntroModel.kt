@@ -5,19 +5,18 @@ import cn.zalravio.stock.epoxy.JZEpoxyModel
 import cn.zalravio.stock.nc.R
 import cn.zalravio.stock.nc.databinding.NcItemSubTopicIntroBinding
 import com.airbnb.epoxy.EpoxyAttribute
-import com.airbnb.epoxy.EpoxyAttribute.Option.DoNotHash
 import com.airbnb.epoxy.EpoxyModelClass
 
 @EpoxyModelClass
 abstract class SubTopicDetailIntroModel : JZEpoxyModel() {
 
-    @EpoxyAttribute(DoNotHash)
+    @EpoxyAttribute
     var desc: String = ""
 
-    @EpoxyAttribute(DoNotHash)
+    @EpoxyAttribute
     var groupName: String? = null
 
-    @EpoxyAttribute(DoNotHash)
+    @EpoxyAttribute
     var groupAvatar: String? = null
 
     override fun getDefaultLayout(): Int = R.layout.nc_item_sub_topic_intro
