@@ -212,13 +212,13 @@ public class SubTopicDetailIntroModel_ extends SubTopicDetailIntroModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((getDesc() == null) != (that.getDesc() == null)) {
+    if ((getDesc() != null ? !getDesc().equals(that.getDesc()) : that.getDesc() != null)) {
       return false;
     }
-    if ((getGroupName() == null) != (that.getGroupName() == null)) {
+    if ((getGroupName() != null ? !getGroupName().equals(that.getGroupName()) : that.getGroupName() != null)) {
       return false;
     }
-    if ((getGroupAvatar() == null) != (that.getGroupAvatar() == null)) {
+    if ((getGroupAvatar() != null ? !getGroupAvatar().equals(that.getGroupAvatar()) : that.getGroupAvatar() != null)) {
       return false;
     }
     return true;
@@ -231,9 +231,9 @@ public class SubTopicDetailIntroModel_ extends SubTopicDetailIntroModel
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (getDesc() != null ? 1 : 0);
-    result = 31 * result + (getGroupName() != null ? 1 : 0);
-    result = 31 * result + (getGroupAvatar() != null ? 1 : 0);
+    result = 31 * result + (getDesc() != null ? getDesc().hashCode() : 0);
+    result = 31 * result + (getGroupName() != null ? getGroupName().hashCode() : 0);
+    result = 31 * result + (getGroupAvatar() != null ? getGroupAvatar().hashCode() : 0);
     return result;
   }
 
