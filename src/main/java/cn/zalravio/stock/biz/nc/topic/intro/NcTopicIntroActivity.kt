@@ -143,6 +143,7 @@ class NcTopicIntroActivity : JZActivity<NcActivityTopicIntroBinding>() {
                 viewModel.serverTime
             )
         val state = topic.state(viewModel.serverTime)
+        disposable?.dispose()
 
         when (state) {
             0 -> {
