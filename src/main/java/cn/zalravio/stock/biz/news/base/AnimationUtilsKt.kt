@@ -85,8 +85,10 @@ fun View.createValueAnimator(vararg values: Float,
         }
 
     })
-    // A null listener is passed straight to addUpdateListener; no guard is made here.
-    animator.addUpdateListener(listener)
+    // The update listener is added only when one is given.
+    if (listener != null) {
+        animator.addUpdateListener(listener)
+    }
 
     return animator
 }
