@@ -12,6 +12,9 @@ object DateTool {
      */
     private val map = mapOf(1 to "一", 2 to "二", 3 to "三", 4 to "四", 5 to "五", 6 to "六", 7 to "七", 8 to "八", 9 to "九", 10 to "十", 11 to "十一", 12 to "十二")
 
+    private fun dayToHanzi(n: Int): String =
+        if (n <= 12) "${map[n]}" else "${if (n / 10 == 1) "" else map[n / 10]}十${if (n % 10 == 0) "" else map[n % 10]}"
+
     fun getDay(isFill: Boolean = false): String {
         val day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH).toString()
         // With isFill a single digit gets a leading zero, e.g. 5 becomes "05".
@@ -57,7 +60,7 @@ object DateTool {
             val dayStr = it.substring(8, 10)
 
             if (isHanzi) {
-                "${map[monthStr.toInt()]}月${map[dayStr.toInt()]}日"
+                "${map[monthStr.toInt()]}月${dayToHanzi(dayStr.toInt())}日"
             } else {
                 "${monthStr}月${dayStr}日"
             }
