@@ -250,8 +250,8 @@ object UnitParseUtils {
                 formatValueWithBuffer(value, 4, buffer)
             }
             else -> {
-                // This branch ignores the caller's buffer and writes into the shared labelBuffer.
-                formatValueWithBuffer(value, 2)
+                // This branch writes two decimals into the caller's buffer.
+                formatValueWithBuffer(value, 2, buffer)
             }
         }
     }
