@@ -49,8 +49,8 @@ class ColumnDynamicBean (
         if (time in 3600000..86400000) {
             return "${time / 3600000}小时前更新了"
         }
-        // Ages above Int.MAX_VALUE ms (about 24.8 days) fall through to "--".
-        if (time in 86400000..Int.MAX_VALUE) {
+        // Ages of one day or more are shown in days.
+        if (time in 86400000..Long.MAX_VALUE) {
             return "${time / 86400000}天前更新了"
         }
 
