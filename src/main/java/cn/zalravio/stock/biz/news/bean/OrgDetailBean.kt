@@ -55,7 +55,7 @@ data class OrgDetailBean(
             .append("<link rel=\"stylesheet\" href=\"file:///android_asset/web/information.css\"/>\n")
             .append("<meta name=\"viewport\" content=\"width=device-width,initial-scale=1,user-scalable=0\">\n")
             .append("</head>\n")
-            .append("<body style=\"font-size:").append(fontSize).append(if (Pattern.matches("<[^>]*>",content)) "" else ";white-space: pre-wrap")
+            .append("<body style=\"font-size:").append(fontSize).append(if (Pattern.compile("<[^>]*>").matcher(content ?: "").find()) "" else ";white-space: pre-wrap")
             .append("\">")
             .append(content)
             .append("<script type=\"text/javascript\" src=\"file:///android_asset/web/information.js\"></script></body>\n")
