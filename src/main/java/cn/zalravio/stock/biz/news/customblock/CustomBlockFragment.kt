@@ -82,7 +82,7 @@ class CustomBlockFragment : JZEpoxyBaseFragment<JzNewsCustomBlockFragmentBinding
         viewModel.liveData.observe(this) { list ->
             lastIndex = newsList.size
             newsList.addAll(list)
-            adapter.notifyItemRangeChanged(lastIndex, list.size)
+            adapter.notifyItemRangeInserted(lastIndex, list.size)
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             if (newsList.size == 0) {
@@ -116,6 +116,7 @@ class CustomBlockFragment : JZEpoxyBaseFragment<JzNewsCustomBlockFragmentBinding
             // Clearing here means the refreshed page replaces the old list instead of being
             // appended to it.
             newsList.clear()
+            adapter.notifyDataSetChanged()
             viewModel.fetchRefershNews(blockId)
         }
         binding.refreshLayout.setOnLoadMoreListener {
