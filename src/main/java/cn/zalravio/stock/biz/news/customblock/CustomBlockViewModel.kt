@@ -26,17 +26,17 @@ class CustomBlockViewModel @Inject constructor() : NewsBaseViewModel() {
     private val limit = 20
 
     private fun fetchBlockNews(blockId: Int) {
-        // Responses that are not successful are filtered out, so they change neither the list, the
-        // page nor the more-data flag.
+        // Responses that are not successful are reported as errors, so they change neither the list,
+        // the page nor the more-data flag.
         JZNews.api.fetchBlockNews(page, limit, blockId)
-            .filter { it.isSuccess }
+            .map { if (!it.isSuccess) throw IllegalStateException("fetchBlockNews not successful"); it }
             .ioToUI()
             .subscribe({
                 // A full page means more items may follow
                 hasMoreData.value = it.response.list.size == limit
                 // The list holds only the latest page, not everything loaded so far.
                 liveData.value = it.response.list
-                // Advanced only after a delivered page, so a failed or filtered request retries
+                // Advanced only after a delivered page, so a failed request retries
                 // the same page.
                 page++
             }, {
