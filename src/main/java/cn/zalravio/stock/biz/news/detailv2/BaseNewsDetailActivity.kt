@@ -190,9 +190,8 @@ abstract class BaseNewsDetailActivity : JZEpoxyBaseLinearActivity<ActivityNewsDe
                     binding.ivLive.setBackgroundResource(R.drawable.jz_news_like)
                     likeBean = it
                 }
-                // A null bean shows the text "null" here, since toString is called on a null
-                // count.
-                binding.tvLikeNumber.text = it?.zan_count.toString()
+                // A null bean or count leaves the field empty.
+                binding.tvLikeNumber.text = it?.zan_count?.toString() ?: ""
             })
         }
     }
