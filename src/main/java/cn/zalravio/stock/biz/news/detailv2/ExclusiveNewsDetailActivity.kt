@@ -155,7 +155,7 @@ class ExclusiveNewsDetailActivity : BaseNewsDetailActivity() {
     override fun initData() {
         super.initData()
         //请求接口
-        exclusiveWebContentProvider.requestDetail(newId.toInt())
+        exclusiveWebContentProvider.requestDetail(newId.toIntOrNull() ?: return)
     }
 
     override fun fetchIsNewsFavor(favorViewModel: FavorViewModel) {
@@ -167,12 +167,12 @@ class ExclusiveNewsDetailActivity : BaseNewsDetailActivity() {
     override fun handelFavorNew(favorViewModel: FavorViewModel) {
         val alreadyFavor = favorViewModel.isFavorLiveData.value == true
         // Sends 1 when already favorited and 0 otherwise, so each tap toggles the state.
-        favorViewModel.zanOrFavorite("favorite", newId.toInt(), if (alreadyFavor) 1 else 0)
+        favorViewModel.zanOrFavorite("favorite", newId.toIntOrNull() ?: return, if (alreadyFavor) 1 else 0)
     }
 
     override fun giveALike(favorViewModel: FavorViewModel) {
         // The same call as cancleLike, with 0 to add a like instead of 1 to remove it.
-        favorViewModel.zanOrFavorite("zan", newId.toInt(), 0)
+        favorViewModel.zanOrFavorite("zan", newId.toIntOrNull() ?: return, 0)
     }
 
     override fun initLike(favorViewModel: FavorViewModel) {
@@ -180,13 +180,13 @@ class ExclusiveNewsDetailActivity : BaseNewsDetailActivity() {
     }
 
     override fun cancleLike(favorViewModel: FavorViewModel) {
-        favorViewModel.zanOrFavorite("zan", newId.toInt(), 1)
+        favorViewModel.zanOrFavorite("zan", newId.toIntOrNull() ?: return, 1)
     }
 
     override fun refreshExclusiveLike() {
         //通知刷新点赞数
         isOnlyGetLike = true
-        exclusiveWebContentProvider.requestDetail(newId.toInt())
+        exclusiveWebContentProvider.requestDetail(newId.toIntOrNull() ?: return)
     }
 
     override val shareItem: BaseNewsDetailActivity.DetailShareItem get() {
