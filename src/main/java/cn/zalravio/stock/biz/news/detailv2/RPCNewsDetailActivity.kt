@@ -121,7 +121,7 @@ class RPCNewsDetailActivity : BaseNewsDetailActivity() {
                 if (list.size >= 3) return@forEach
                 list.add(it)
             }
-            binding.tvStock.bindVisibleOrGone(list.isNotEmpty())
+            binding.tvStock.bindVisibleOrGone(!purify && list.isNotEmpty())
             // The divider always mirrors tvStock, and this runs after the purify branch in onBind.
             binding.vDivider.visibility = binding.tvStock.visibility
             binding.tvStock.text = String.format("涉及股票(%d)", list.size)
@@ -142,6 +142,7 @@ class RPCNewsDetailActivity : BaseNewsDetailActivity() {
             // previous one, and an unknown positive value clears it to null.
             if ((bean?.sourceType ?: 0) > 0) {
                 sourceType = SourceType.values().firstOrNull { it.type == bean?.sourceType }
+                binding.ivTool.bindVisibleOrGone(sourceType != null)
                 sourceType?.let {
                     binding.tvTitle.text = it.des
                 }
@@ -184,8 +185,7 @@ class RPCNewsDetailActivity : BaseNewsDetailActivity() {
         })
 
 
-        // This is evaluated once, when initView runs. sourceType is assigned later, inside the
-        // detail observer, so this line does not see that later value.
+        // Hidden until the detail observer resolves sourceType, which sets it again there.
         binding.ivTool.bindVisibleOrGone(sourceType != null)
 
         binding.clTitle.setDebounceClickListener {
