@@ -30,8 +30,7 @@ public abstract class RecommendModel : JZEpoxyModel() {
         data?.let {
             // The image is always hidden, whatever the data holds.
             binding.ivNews.visibility = View.GONE
-            // A null sortList leaves clStock visibility untouched, which can keep the state from a
-            // previous bind.
+            // A null sortList hides clStock, so no state from a previous bind stays visible.
             it.sortList?.let { sortList->
                 if(sortList.size > 0){
                     binding.clStock.visibility = View.VISIBLE
@@ -40,7 +39,7 @@ public abstract class RecommendModel : JZEpoxyModel() {
                 } else {
                     binding.clStock.visibility = View.GONE
                 }
-            }
+            } ?: run { binding.clStock.visibility = View.GONE }
             if (it.media_name.isEmpty()) {
                 binding.tvTime.text = it.hourAndMinute
             } else {
