@@ -111,12 +111,13 @@ abstract class RelatedStockModel : JZEpoxyModel() {
           item.color = color
           item.highlightedVerticalEnable = false
           item.forceValueCount = 242
-          // With both gradient points at 0,0 the shader has zero length.
+          // The gradient runs from the top of the chart down to its layout height, which is set
+          // before the view's first layout pass.
           item.shader = LinearGradient(
             0f,
             0f,
             0f,
-            0f,
+            binding.chartMinute.layoutParams.height.toFloat(),
             color,
             fillColor,
             Shader.TileMode.MIRROR
