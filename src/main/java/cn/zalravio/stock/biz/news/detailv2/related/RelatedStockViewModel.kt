@@ -105,20 +105,22 @@ class RelatedStockViewModel @Inject constructor(
                 }
                 .subscribeAutoDisposable({
                     // Empty minute data for one of the first three stocks is retried up to three times
-                    if (it.size == 0 && index < 3 && map[index]!! < 3) {
-                        map[index] = map[index]!! + 1
-                        // The retry passes a one-element list, so inside it this stock has index 0
-                        // and bumps slot 0, not its own slot.
+                    val position = stockInfoList.value?.indexOfFirst { info -> info.code == code } ?: -1
+                    if (it.size == 0 && position in 0..2 && map[position]!! < 3) {
+                        map[position] = map[position]!! + 1
+                        // The retry passes a one-element list; the slot is looked up by code, so
+                        // it still bumps this stock's own slot.
                         getMinutes(codes = listOf(code))
                         return@subscribeAutoDisposable
                     }
-                    map[index] = 0
-                    // The position in codes is assumed to match the position in stockInfoList; if
-                    // a code returns no report the lists shift and points land on the wrong stock.
-                    stockInfoList.value?.getOrNull(index)?.pointValue = it
+                    if (position < 0) return@subscribeAutoDisposable
+                    map[position] = 0
+                    // The row is looked up by code in stockInfoList; a code that returned no
+                    // report gets no points.
+                    stockInfoList.value?.getOrNull(position)?.pointValue = it
                     // Posts only the changed index so observers can refresh a single row instead
                     // of the whole list.
-                    pointValueLiveData.postValue(index)
+                    pointValueLiveData.postValue(position)
                 }, {
                     Timber.e(it, "getMinutes error")
                 })
