@@ -44,6 +44,7 @@ class ExclusiveWebContentProvider : JZEpoxyModelsProvider() {
     super.onLoginAccountChanged()
 
     if (checkLogin) {
+      model = null
       requestModelBuild()
     }
   }
@@ -63,8 +64,8 @@ class ExclusiveWebContentProvider : JZEpoxyModelsProvider() {
 
   override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
 
-    // The model is created once and reused, so later builds keep the original attributes; fresh
-    // data arrives through initView instead.
+    // The model is created once and reused until the login state changes, so later builds keep
+    // the original attributes; fresh data arrives through initView instead.
     if (model == null) {
       model =
         ExclusiveWebContentModel_()
