@@ -105,8 +105,8 @@ abstract class RPCWebContentModel: JZEpoxyModel() {
                     clSub.visibility = View.VISIBLE
 
                     Glide.with(root.context)
-                        .setDefaultRequestOptions(options)
                         .load(headId)
+                        .apply(options)
                         .into(ivSubHead)
 
                     tvSubTitle.text = des
