@@ -56,6 +56,7 @@ abstract class WebContentModel : DataBindingEpoxyModel() {
         if (binding is ModelNewsDetailWebContentBinding) {
             // Runs before content loads so the height limit and shadow match the current login
             // state even when data is null.
+            modelNewsDetailWebContentBinding = binding
             loginStatusCheck()
             data?.let {
                 binding.webView.loadNew2Html(it.content ?: "", needBigFont, false, true)
@@ -66,15 +67,15 @@ abstract class WebContentModel : DataBindingEpoxyModel() {
                 // fetched GroupRisk the built-in text is used.
                 binding.layoutRisk.disclaimer = if (disclaimer != null) {
                     if (jzdy) {
-                        disclaimer?.riskWarning
+                        disclaimer?.riskWarning ?: defaultDisclaimer
                     } else {
-                        disclaimer?.disclaimer
+                        disclaimer?.disclaimer ?: defaultDisclaimer
                     }
                 } else {
                     defaultDisclaimer
                 }.toString()
-                // A null field turns into the text "null" through toString(), so only a blank
-                // string falls back to the default here.
+                // A null field already uses the default above, so a blank string also falls back
+                // to the default here.
                 if (binding.layoutRisk.disclaimer=="") {
                     binding.layoutRisk.disclaimer = defaultDisclaimer
                 }
