@@ -274,7 +274,7 @@ class NewsEntryFragment: JZFragment<FragmentNewsEntryBinding>() {
                             }
                             titleList.removeAt(index)
                             columnRefresh()
-                            moreColumnRefresh(moreColumnList.lastIndex)
+                            moreColumnRefresh()
                             refreshColumn()
                         }
                     } else {
@@ -362,7 +362,7 @@ class NewsEntryFragment: JZFragment<FragmentNewsEntryBinding>() {
     private fun onRefreshPager() {
         // If the current tab is past the fixed pages it goes back to the first tab, because the
         // custom pages it points at are about to be rebuilt.
-        if (binding.tabLayout.currentTab > fixFragmentList.size) {
+        if (binding.tabLayout.currentTab >= fixFragmentList.size) {
             binding.tabLayout.currentTab = 0
         }
         // Pages from fixFragmentList.size onward are dropped and rebuilt from titleList, so the
@@ -417,7 +417,7 @@ class NewsEntryFragment: JZFragment<FragmentNewsEntryBinding>() {
                             addList.add(moreColumnList[i].block_id.toString())
                         }
                         moreColumnList.removeAt(i)
-                        columnRefresh(titleList.lastIndex)
+                        columnRefresh()
                         moreColumnRefresh()
                         refreshColumn()
                     }
@@ -481,7 +481,9 @@ class NewsEntryFragment: JZFragment<FragmentNewsEntryBinding>() {
                     JZBus.post(JZBusConstants.mainHomeBottomTabShelterColor, 0)
                     isUnfold = false
                 }
+                titleList.clear()
                 initData()
+                onRefreshPager()
                 loginName = LocalUserPref.getInstance().userName//更新当前登录用户名
             }
         }
