@@ -37,6 +37,14 @@ class NewsEntryFragmentPagerAdapter(
         return fragmentList.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return fragmentList[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return fragmentList.any { it.hashCode().toLong() == itemId }
+    }
+
     /**
      * Returns the stored instance rather than a new one, so each position maps to exactly one
      * fragment object.
