@@ -128,7 +128,7 @@ class ColumnDetailActivity : JZActivity<JzNewsColumnDetailActivityBinding>() {
             }
         },
             { _, data ->
-                data.id_2.toLongOrNull() ?: Math.random().toLong()
+                data.id_2.toLongOrNull() ?: System.identityHashCode(data).toLong()
             }).apply { setHasStableIds(true) }
     }
 
@@ -272,6 +272,7 @@ class ColumnDetailActivity : JZActivity<JzNewsColumnDetailActivityBinding>() {
 
     fun refresh() {
         dataList.clear()
+        adapter.notifyDataSetChanged()
         viewModel.refreshData(preId, subId)
     }
 
