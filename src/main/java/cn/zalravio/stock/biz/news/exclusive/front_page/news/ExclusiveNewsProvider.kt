@@ -60,13 +60,14 @@ class ExclusiveNewsProvider(
     fun onRefreshItem() {
         // Clears built models before refreshing so the next build does not keep stale items.
         list.clear()
+        dataList.clear()
         viewModel.refreshfetchExclusiveNews()
     }
 
     override fun provideModels(): MutableList<EpoxyModel<out EpoxyHolder>> {
-        // Models are appended to the retained list on every build, built from the latest emission
-        // only.
-        viewModel.livedata.value?.forEach {
+        // Models are added only for items not built yet, so a rebuild adds no duplicates and the
+        // built models keep their ids.
+        dataList.drop(list.size).forEach {
             val news = ExclusiveNewsModel_().data(it)
             list.add(news)
         }
