@@ -102,10 +102,10 @@ class MustReadNewsProvider(
                 .detail(isDetail)
                 .sameDate(DateTool.isSameTime(
                     it?.dateToLong?:0,
-                    exclusiveDataBeanList.getOrNull(modelList.size-1)?.dateToLong?:0))
+                    exclusiveDataBeanList.getOrNull(modelList.size - (if (isDetail) 2 else 0) - 1)?.dateToLong?:0))
             modelList.add(model)
         }
         /** 详情模式只取前 5 条*/
-        return if (isDetail) modelList.take(5) else modelList
+        return if (isDetail) modelList.take(2 + 5) else modelList
     }
 }
