@@ -110,10 +110,9 @@ abstract class FlashNewsModel : JZEpoxyModel() {
 
             // Falls back to brief when the body text is empty.
             val info = if (this.context.isEmpty()) brief else this.context
-            // Strips the bracketed title from the body so it isn't shown twice. This reads
-            // tvTitle's text, which is only updated when the title is visible; a hidden title
-            // keeps whatever text the recycled view had before.
-            binding.tvDes.text = info.replace("【${binding.tvTitle.text}】", "")
+            // Strips the bracketed title from the body so it isn't shown twice. This uses this
+            // item's own title, whether or not the title view is visible.
+            binding.tvDes.text = info.replace("【$title】", "")
             binding.clNews.setDebounceClickListener {
                 unfold(binding)
             }
@@ -122,15 +121,15 @@ abstract class FlashNewsModel : JZEpoxyModel() {
                 binding.tvDes.maxLines = 300
                 binding.tvTitle.maxLines = 100
                 if (imgsCount > 0) {
-                    // The adapter is set up once per view. Later binds skip setData, so a recycled
-                    // view keeps the images from the item it was first filled for.
-                    if (binding.rvImage.adapter == null) {
+                    // This model's adapter is attached whenever the view holds another one, and
+                    // its images are refreshed on every bind.
+                    if (binding.rvImage.adapter !== adapter) {
                         binding.rvImage.layoutManager = GridLayoutManager(binding.root.context, 3)
                         binding.rvImage.adapter = adapter
-                        // At most nine images, shown as a three-column grid.
-                        adapter.setData(imgsList.take(9))
-                        adapter.notifyDataSetChanged()
                     }
+                    // At most nine images, shown as a three-column grid.
+                    adapter.setData(imgsList.take(9))
+                    adapter.notifyDataSetChanged()
                     binding.rvImage.visibility = View.VISIBLE
                 } else {
                     binding.rvImage.visibility = View.GONE
@@ -199,12 +198,12 @@ abstract class FlashNewsModel : JZEpoxyModel() {
                 // Unfolding is what marks the item as read.
                 ReadControl.add(title)
                 if (imgsCount > 0) {
-                    if (binding.rvImage.adapter == null) {
+                    if (binding.rvImage.adapter !== adapter) {
                         binding.rvImage.layoutManager = GridLayoutManager(binding.root.context, 3)
                         binding.rvImage.adapter = adapter
-                        adapter.setData(imgsList.take(9))
-                        adapter.notifyDataSetChanged()
                     }
+                    adapter.setData(imgsList.take(9))
+                    adapter.notifyDataSetChanged()
                     binding.rvImage.visibility = View.VISIBLE
                 } else {
                     binding.rvImage.visibility = View.GONE
