@@ -40,12 +40,13 @@ class FlashNewsProvider(
             newsList.addAll(data)
             finishRefreshV2.invoke()
             finishLoadMore.invoke()
+            val items = newsList.toList()
             Flowable.create<Int>({
                 var index = 0
                 // With no matching title the index stays 0, so move scrolls to the top.
                 if (isImprotance && title != "") {
                     // Scans the whole list, so the last item with a matching title wins.
-                    newsList.forEachIndexed { i, alteration_normal_msg ->
+                    items.forEachIndexed { i, alteration_normal_msg ->
                         if (title == alteration_normal_msg.title) {
                             moveIndex = i
                             index = i
@@ -116,6 +117,7 @@ class FlashNewsProvider(
         // With no jump target only the latest page is used, appended to the models already built;
         // after a jump the full accumulated newsList is used instead.
         val data = if (moveIndex == -1) viewModel.newsData.value else newsList
+        if (moveIndex != -1) modelList.clear()
         data?.forEachIndexed { index, alteration_normal_msg ->
             modelList.add(FlashNewsModel_().data(alteration_normal_msg).importance(isImprotance).move(moveIndex == index))
         }
@@ -124,21 +126,22 @@ class FlashNewsProvider(
 
     fun moveToItem(title: String) {
         // Unlike the observer path this runs even when isImprotance is false, and the model
-        // rebuild is requested before the scroll index is emitted.
+        // rebuild is requested just before the scroll.
+        val items = newsList.toList()
         Flowable.create<Int>({
             var index = 0
-            newsList.forEachIndexed { i, alteration_normal_msg ->
+            items.forEachIndexed { i, alteration_normal_msg ->
                 if (title == alteration_normal_msg.title) {
                     moveIndex = i
                     index = i
                 }
             }
-            modelList.clear()
-            requestModelBuild()
             it.onNext(index)
         }, BackpressureStrategy.LATEST)
                 .ioToUI()
                 .subscribe {
+                    modelList.clear()
+                    requestModelBuild()
                     move.invoke(it)
                     this.title = ""
 
