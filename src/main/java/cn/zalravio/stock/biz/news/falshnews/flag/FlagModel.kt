@@ -27,6 +27,7 @@ abstract class FlagModel : JZEpoxyModel() {
         if (binding !is JzNewsFlashFlagModelBinding) return
         // The checked state is set before the listener is attached, so restoring it on rebind does
         // not report a change through onClick.
+        binding.switchClick.setOnCheckedChangeListener(null)
         binding.switchClick.isChecked = importance
         binding.switchClick.setOnCheckedChangeListener { _, b ->
             onClick?.invoke(b)
