@@ -73,6 +73,7 @@ class OfficialMediaViewModel @Inject constructor() : ViewModel() {
             { newsList.postValue(it) },
             {
                 Timber.e(it, "OfficiclMediaViewModel.fetchNewsForSource")
+                newsList.postValue(mutableListOf())
             }
         )
     }
