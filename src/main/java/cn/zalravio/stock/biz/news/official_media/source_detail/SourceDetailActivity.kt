@@ -119,14 +119,13 @@ class SourceDetailActivity : JZActivity<JzNewsSourceDetailActivityBinding>() {
                         AlterationDetect.alteration_msg_data_type.eum_alteration_data_normal.name
                     )
 
-                    Router.openActivity(it.context, "jz://native/alteration_news_detail?id=${data.bussiunion}")
                     // The title is recorded as read, so ReadControl.setTextColor shows it in the
                     // read colour on later binds.
                     ReadControl
                         .add(data.title, binding.root.context, binding.tvTitle)
                 }
             },
-            onGetItemId = { _, data -> data.date }
+            onGetItemId = { _, data -> data.bussiunion.hashCode().toLong() }
         ).apply {
             setHasStableIds(true)
         }
@@ -259,9 +258,10 @@ class SourceDetailActivity : JZActivity<JzNewsSourceDetailActivityBinding>() {
     }
 
     fun refresh() {
-        // Clearing first makes the next request start at offset 0. The old rows stay on screen
-        // until the response arrives, because nothing notifies the adapter here.
+        // Clearing first makes the next request start at offset 0. The adapter is notified so it
+        // no longer reports the old rows while the request runs.
         dataList.clear()
+        adapter.notifyDataSetChanged()
         fetchMore()
     }
 
