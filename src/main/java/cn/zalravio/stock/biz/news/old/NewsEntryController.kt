@@ -245,7 +245,7 @@ object NewsEntryController {
     private fun readFromBuiltInFile(): Map<NewsEntry, List<NewsColumn>> {
         val stream = JZBaseApplication.instance.application
             .assets.open("news_entry")
-        val string = InputStreamReader(stream, Charsets.UTF_8).readText()
+        val string = InputStreamReader(stream, Charsets.UTF_8).use { it.readText() }
         val type = object : TypeToken<Map<NewsEntry, List<NewsColumn>>>() {}.type
         return Gson().fromJson(string, type)
     }
