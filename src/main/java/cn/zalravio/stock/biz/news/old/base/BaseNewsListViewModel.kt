@@ -104,19 +104,19 @@ abstract class BaseNewsListViewModel : ViewModel() {
 
         return JZNews.api
             .originList(columnId, fetchingPage, pageLimit, 1, 1, 1)
-            .doOnCancel { fetchingPage = -1 }
-            .doOnError { fetchingPage = -1 }
+            .doOnCancel { if (fetchingPage == page) fetchingPage = -1 }
+            .doOnError { if (fetchingPage == page) fetchingPage = -1 }
             .map {
 
                 // Page 1 means a full refresh: old items are dropped and the visible-refresh timer
                 // restarts.
-                if (fetchingPage == 1) {
+                if (page == 1) {
                     data.clear()
                     lastRefreshTime = System.currentTimeMillis()
                 }
 
-                this.page = fetchingPage
-                fetchingPage = -1
+                this.page = page
+                if (fetchingPage == page) fetchingPage = -1
 
                 // A page shorter than pageLimit, or a missing body, counts as the end of the list,
                 // e.g. 12 items with limit 20.
