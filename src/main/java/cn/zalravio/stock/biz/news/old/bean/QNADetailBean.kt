@@ -43,7 +43,7 @@ data class QNADetailBean(
 
 	// First 100 characters of the question at most
 	fun cutContent(): String {
-		return ask?.let { it.subSequence(0, min(100, it.length)) }.toString()
+		return ask?.let { it.subSequence(0, min(100, it.length)).toString() } ?: ""
 	}
 
 	fun shareUrl(): String {
