@@ -39,7 +39,7 @@ class NewsListProvider @Inject constructor() : JZEpoxyModelsProvider() {
         viewModel.liveNoMore.observe(owner) {
             // A null value reads as false, so a missing flag from a page leaves load-more switched
             // on.
-            needLoadMore = !it
+            needLoadMore = it != true
         }
     }
 
