@@ -60,6 +60,7 @@ class NewsViewModel @Inject constructor() : AutoDisposeViewModel() {
                 }
             }, {
                 Timber.e(it, "fetchNews ERROR ")
+                statusLiveData.value = JZInfoStatus(JZStatus.ERROR, it.message ?: "")
             })
     }
 
