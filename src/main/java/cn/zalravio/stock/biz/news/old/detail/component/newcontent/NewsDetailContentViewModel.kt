@@ -164,6 +164,8 @@ class NewsDetailContentViewModel @Inject constructor() : AutoDisposeViewModel() 
                     liveData.value = result
                 }, {
                     Timber.e(it, "requestRise")
+                    statusLiveData.value = JZInfoStatus.none()
+                    liveData.value = result
                 })
         }
     }
