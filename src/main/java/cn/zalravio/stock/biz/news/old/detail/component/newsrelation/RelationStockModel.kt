@@ -45,10 +45,10 @@ abstract class RelationStockModel : JZEpoxyModel() {
             b.vStockDivider,
             relationBean?.stockRiseList == null || relationBean?.stockRiseList?.isEmpty() == true
         )
-        // A null list leaves the RecyclerView without a new adapter.
+        // A null list clears the RecyclerView's adapter.
         relationBean?.stockRiseList?.let {
             setUpRecyclerStyle(b.recyclerViewStocks, true).setData(it)
-        }
+        } ?: run { b.recyclerViewStocks.adapter = null }
         showTitle(
             b.tvBlock,
             b.vBlockDivider,
@@ -56,7 +56,7 @@ abstract class RelationStockModel : JZEpoxyModel() {
         )
         relationBean?.blockRiseList?.let {
             setUpRecyclerStyle(b.recyclerViewBlocks, false).setData(it)
-        }
+        } ?: run { b.recyclerViewBlocks.adapter = null }
     }
 
     private fun showTitle(tv: TextView, vDivider: View, isHide: Boolean) {
@@ -88,19 +88,20 @@ abstract class RelationStockModel : JZEpoxyModel() {
                 }
                 binding.executePendingBindings()
             }).apply {
-            // Runs on each bind and adds another item decoration every time, so spacing grows on
-            // rebinds of the same view.
+            // Runs on each bind; the item decoration is added only once per view.
             recyclerView.adapter = this
             // Two columns per row.
             recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
-            recyclerView.addItemDecoration(
-                JZGridItemDecoration(
-                    DisplayUtils.dip2px(
-                        recyclerView.context,
-                        10f
+            if (recyclerView.itemDecorationCount == 0) {
+                recyclerView.addItemDecoration(
+                    JZGridItemDecoration(
+                        DisplayUtils.dip2px(
+                            recyclerView.context,
+                            10f
+                        )
                     )
                 )
-            )
+            }
         }
     }
 }
