@@ -61,6 +61,7 @@ class RelationStockViewModel @Inject constructor() : AutoDisposeViewModel() {
      * fires once per list that answers, in either order.
      */
     private fun fetchRankData(stocks: List<StockCodeName>?,isStock: Boolean){
+        val bean = data
 
         if (!stocks.isNullOrEmpty()){
             val stockcodes = stocks.map {
@@ -83,7 +84,7 @@ class RelationStockViewModel @Inject constructor() : AutoDisposeViewModel() {
                         }
                         // A new RelationBean is built each time so liveData emits a fresh object
                         // carrying whichever rise lists have arrived so far.
-                        data?.apply {
+                        data?.takeIf { it === bean }?.apply {
                             if (isStock){
 
                                 stockRiseList = stockRiseBean
