@@ -34,6 +34,7 @@ class QAContentViewModel @Inject constructor() : ViewModel() {
      */
     fun fetchQADetail(id: Int) {
         disposable?.dispose()
+        riseDispose?.dispose()
         disposable = JZNews.api.qnaDetail(id).ioToUI()
             .subscribe({ response ->
                 if (response.isSuccess) {
@@ -45,6 +46,7 @@ class QAContentViewModel @Inject constructor() : ViewModel() {
                 }
 
             }, { e ->
+                statusLiveData.value = JZInfoStatus.error("获取数据失败")
                 Timber.e(e, "requestQADetail error")
             })
     }
