@@ -32,17 +32,23 @@ class FavorActivity: JZEpoxyBaseActivity<ActivityFavorBinding>() {
     )
 
     /**
-     * One fragment instance per tab, created with the activity and reused, so each tab keeps its
-     * state while hidden.
+     * One fragment instance per tab, taken back from the fragment manager after recreation or
+     * created on first use, and reused, so each tab keeps its state while hidden.
      */
-    val tabListFragment: List<Fragment> = listOf(
-        OpinionFavoriteFragment(),
-        DynamicFavoriteFragment(),
-        OtherFavoriteFragment.newInstance("announce"),
-        OtherFavoriteFragment.newInstance("report"),
-        OtherFavoriteFragment.newInstance("news"),
-        OtherFavoriteFragment.newInstance("qna")
-    )
+    val tabListFragment: List<Fragment> by lazy {
+        listOf(
+            OpinionFavoriteFragment(),
+            DynamicFavoriteFragment(),
+            OtherFavoriteFragment.newInstance("announce"),
+            OtherFavoriteFragment.newInstance("report"),
+            OtherFavoriteFragment.newInstance("news"),
+            OtherFavoriteFragment.newInstance("qna")
+        ).mapIndexed { index, fragment ->
+            supportFragmentManager.findFragmentByTag(tabTag(index)) ?: fragment
+        }
+    }
+
+    private fun tabTag(index: Int): String = "favor_tab_$index"
 
     override fun layoutId(): Int {
         return R.layout.activity_favor
@@ -80,10 +86,13 @@ class FavorActivity: JZEpoxyBaseActivity<ActivityFavorBinding>() {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val currentFragment = tabListFragment[tab.position]
                 val transaction = supportFragmentManager.beginTransaction()
+                tabListFragment.forEach {
+                    if (it !== currentFragment && it.isAdded && !it.isHidden) transaction.hide(it)
+                }
                 if (currentFragment.isAdded) {
                     transaction.show(currentFragment)
                 } else {
-                    transaction.add(binding.container.id, currentFragment)
+                    transaction.add(binding.container.id, currentFragment, tabTag(tab.position))
                 }
                 transaction.commitAllowingStateLoss()
             }
