@@ -26,7 +26,8 @@ class DynamicFavoriteProvider: JZEpoxyModelsProvider() {
     }
 
     /**
-     * Page last requested; raised before each load-more request and reset to 1 on refresh.
+     * Page last requested; raised before each load-more request, lowered again if that request
+     * fails, and reset to 1 on refresh.
      */
     var page = 1
     val FETCH_LIMIT = 20
@@ -48,6 +49,7 @@ class DynamicFavoriteProvider: JZEpoxyModelsProvider() {
         // 动态收藏列表
         viewmodel.dataLiveData.observe(owner) { response ->
             finishRefresh()
+            val wasLoadMore = isLoadMore
             isLoadMore = false
             isRefresh = false
 
@@ -57,6 +59,7 @@ class DynamicFavoriteProvider: JZEpoxyModelsProvider() {
                 resultDataList = response.response
                 requestModelBuild()
             } else {
+                if (wasLoadMore) page--
                 Toast.makeText(owner.provideContext(), response.msg, Toast.LENGTH_SHORT).show()
             }
         }
