@@ -10,6 +10,7 @@ import cn.zalravio.stock.network.json.JsonResponse
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -55,6 +56,8 @@ class DynamicFavoriteViewModel @Inject constructor() : CoroutineViewModel() {
                             response.response.dataList = list
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Failures are turned into a code-0 response with null data so observers get
                     // one value per call instead of an exception.
