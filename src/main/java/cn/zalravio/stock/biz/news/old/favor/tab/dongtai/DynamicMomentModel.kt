@@ -50,18 +50,20 @@ abstract class DynamicMomentModel : JZEpoxyModel() {
         // on recycled views.
         GifEmoticonHelper.playGifEmoticon(binding.tvTitle)
 
-        // With no image list the grid is left as the layout or a recycled view last set it, since
-        // visibility is only forced to VISIBLE below.
+        // With no image list the grid is hidden, so a recycled view does not show old thumbnails.
         if (images == null) {
+            binding.recyclerView.visibility = View.GONE
             return
         }
 
         binding.recyclerView.cleanAnimations()
 
-        // The adapter stays on the recycled view, so thumbnail sizes are computed only on the
-        // first bind; a later bind with a different image count keeps the old sizes.
+        // The adapter stays on the recycled view and is rebuilt only when the tile size changes
+        // between a single image and several.
         val recyclerView = binding.recyclerView.adapter as? SimpleBindingAdapter<DynamicItemThumbnailBinding, String>
-        if (recyclerView == null) {
+        val singleImage = images?.size == 1
+        if (recyclerView == null || binding.recyclerView.tag != singleImage) {
+            binding.recyclerView.tag = singleImage
             val widthInPx = DisplayUtils.getWidthInPx(context)
 
             var itemWidth = 0f
