@@ -90,7 +90,7 @@ class SubscribeButton @JvmOverloads constructor(
             addView(textView)
             addView(
                 progressBar, LayoutParams(
-                    4.getDp(), 4.getDp()
+                    16.getDp(), 16.getDp()
                 ).apply {
                     this.setMargins(0, 2.getDp(), 0, 2.getDp())
                 }
@@ -171,7 +171,8 @@ class SubscribeButton @JvmOverloads constructor(
      * size stays.
      */
     fun setTextSizeDp(size: Float) {
-        this.textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size)
+        this.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, size, resources.displayMetrics)
+        this.textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
     }
 
     /**
