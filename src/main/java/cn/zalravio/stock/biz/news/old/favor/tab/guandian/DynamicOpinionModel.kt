@@ -88,8 +88,10 @@ abstract class DynamicOpinionModel : JZEpoxyModel(){
         adapter.data = images
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = GridLayoutManager(context, 3)
-        // Runs on every bind, so a recycled view gains one more decoration each time.
-        binding.recyclerView.addItemDecoration(JZGridItemDecoration(0, 0, true, true, 0, 5.getDp(), 5.getDp()))
+        // Added only when none is present, so a recycled view keeps a single decoration.
+        if (binding.recyclerView.itemDecorationCount == 0) {
+            binding.recyclerView.addItemDecoration(JZGridItemDecoration(0, 0, true, true, 0, 5.getDp(), 5.getDp()))
+        }
         binding.recyclerView.visibility = View.VISIBLE
     }
 
