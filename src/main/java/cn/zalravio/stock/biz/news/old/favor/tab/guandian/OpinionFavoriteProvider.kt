@@ -45,6 +45,7 @@ class OpinionFavoriteProvider : JZEpoxyModelsProvider() {
                 resultDataList = dataList
                 requestModelBuild()
             } else {
+                if (page > 1) page -= 1
                 Toast.makeText(owner.provideContext(), it.msg, Toast.LENGTH_SHORT).show()
             }
         })
