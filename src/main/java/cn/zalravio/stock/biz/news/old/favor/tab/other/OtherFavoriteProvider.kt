@@ -81,6 +81,7 @@ class OtherFavoriteProvider(val type: String) :
         // initialised, so a failed request still lets the user retry and replaces the loading
         // placeholder with the empty state.
         viewmodel.liveData.observe(owner) { response ->
+            val wasLoadMore = isLoadMore
             isInit = true
             finishRefresh()
             isLoadMore = false
@@ -90,6 +91,7 @@ class OtherFavoriteProvider(val type: String) :
                 // the old list rather than being appended.
                 resultDataList = response.response
             } else {
+                if (wasLoadMore) page--
                 Toast.makeText(owner.provideContext(), response.msg, Toast.LENGTH_SHORT).show()
             }
             requestModelBuild()
@@ -134,8 +136,8 @@ class OtherFavoriteProvider(val type: String) :
                         // The current list is passed along so the view model can prepend it to the
                         // next page; with page 1 at 20 items, page 2 yields up to 40.
                         val next: JsonNewsFeedList? = resultDataList
-                        // The page number advances before the result is known, so a failed
-                        // load-more leaves page one ahead of the data shown.
+                        // The page number advances before the result is known and is stepped
+                        // back by the observer if the load-more fails.
                         page++
                         viewmodel.fetch(type, page, FETCH_LIMIT, next)
                     }
