@@ -30,8 +30,8 @@ abstract class NewsletterModel : JZEpoxyModel() {
     var data: NewsItem? = null
 
     /**
-     * Created once per model and attached to the RecyclerView in onInitializeView; onBind only
-     * swaps its data.
+     * Created once per model and attached to the RecyclerView in onInitializeView, or in onBind
+     * when the view was initialized by another model; onBind then swaps its data.
      */
     private val adapter by lazyNone {
         SimpleBindingAdapter<ItemNewsStockBinding, NewsItemStock>(
@@ -60,6 +60,7 @@ abstract class NewsletterModel : JZEpoxyModel() {
         binding.data = data
         // notifyDataSetChanged is needed because setData alone is not relied on to refresh the
         // grid.
+        if (binding.stocksContainer.adapter !== adapter) binding.stocksContainer.adapter = adapter
         adapter.setData(data.sortedRelations)
         adapter.notifyDataSetChanged()
 
@@ -103,6 +104,8 @@ abstract class NewsletterModel : JZEpoxyModel() {
         val hasAssociated = data.sortedRelations.isNotEmpty()
 
         binding.content.bindVisibleOrGone(TextUtils.isEmpty(data.desc).not())
+        binding.title.setPaddingDp(0f, 0f, 0f, 0f)
+        binding.content.setPaddingDp(0f, 0f, 0f, 0f)
         if (!hasAssociated) {
             (if (binding.content.visibility == View.GONE) binding.title else binding.content).setPaddingDp(0f, 0f, 0f, 10f)
         }
