@@ -81,7 +81,8 @@ class StocksNewsViewModel @Inject constructor() : ViewModel() {
 
         val stockCodes = randomCodes.joinToString(",")
         val api = JZNews.api.optionList(columnId, fetchingPage, pageLimit, stockCodes)
-        val stream = api.filter { it.isSuccess }
+        val stream = api.doOnNext { if (!it.isSuccess) fetchingPage = -1 }
+                .filter { it.isSuccess }
                 .map { it.response?.data }
                 .doOnError {
                     fetchingPage = -1
@@ -111,10 +112,9 @@ class StocksNewsViewModel @Inject constructor() : ViewModel() {
             val no = (data?.size ?: 0) < pageLimit
             liveNoMore.postValue(no)
             this.data.clear()
-            // Runs right after clear(), so it visits no items; read flags are not set on the new
-            // page here.
-            this.data.forEach { it.read = readKV.decodeBool(it.key) }
             data?.also { this.data.addAll(it) }
+            // Runs after the new page is added, so each item gets its stored read flag.
+            this.data.forEach { it.read = readKV.decodeBool(it.key) }
 
             modelData.clear()
             modelData.addAll(data?.map {
@@ -143,7 +143,8 @@ class StocksNewsViewModel @Inject constructor() : ViewModel() {
 
         val stockCodes = randomCodes.joinToString(",")
         val api = JZNews.api.optionList(columnId, fetchingPage, pageLimit, stockCodes)
-        val stream = api.filter { it.isSuccess }
+        val stream = api.doOnNext { if (!it.isSuccess) fetchingPage = -1 }
+                .filter { it.isSuccess }
                 .map { it.response?.data }
                 .doOnError {
                     fetchingPage = -1
@@ -168,9 +169,9 @@ class StocksNewsViewModel @Inject constructor() : ViewModel() {
             fetchingPage = -1
             val no = (it?.size ?: 0) < pageLimit
             liveNoMore.postValue(no)
-            // This pass covers only items already held, before the new page is appended.
-            this.data.forEach { it.read = readKV.decodeBool(it.key) }
             it?.also { this.data.addAll(it) }
+            // This pass runs after the new page is appended, so it covers the new items too.
+            this.data.forEach { it.read = readKV.decodeBool(it.key) }
             it?.also {
                 modelData.addAll(it.map { item ->
                     if (item.type == "qna") {
