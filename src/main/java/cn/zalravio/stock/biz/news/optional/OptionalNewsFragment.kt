@@ -79,7 +79,8 @@ class OptionalNewsFragment : JZEpoxyBaseFragment<JzNewsOptionalNewsFragmentBindi
                 super.onScrolled(recyclerView, dx, dy)
                 val layoutManager = recyclerView.layoutManager
                 if (layoutManager is LinearLayoutManager) {
-                    if (layoutManager.findFirstVisibleItemPosition() >= 0) {
+                    if (layoutManager.findFirstVisibleItemPosition() >= 0 &&
+                        layoutManager.findFirstVisibleItemPosition() < optionalNewsProvider.optionalList.size) {
                         binding.clTitle.visibility = View.VISIBLE
                         // The adapter position is used as an index into optionalList, so this
                         // assumes one model per NewsData entry in the same order.
@@ -108,12 +109,13 @@ class OptionalNewsFragment : JZEpoxyBaseFragment<JzNewsOptionalNewsFragmentBindi
 
     fun initData(blockId: Long?) {
         this.blockId = blockId
+        val wasActive = !showFlag
 
         refreshUI(blockId)
 
         // When the flag is already false, refreshUI did not reload, so a changed block id would
         // keep showing old news; this forces a refresh for it.
-        if (!showFlag) {
+        if (wasActive && !showFlag) {
             optionalNewsProvider.onRefreshItem(blockId)
         }
 
