@@ -41,8 +41,8 @@ abstract class OptionalNewsModel : JZEpoxyModel() {
                 *arrayOf(binding.tvTitle)
             )
             binding.tvLabel.setText("$media_name $public_date")
-            // Only the first entry of sortList is shown; a null or empty list leaves the stock
-            // views untouched.
+            // Only the first entry of sortList is shown; a null or empty list clears the stock
+            // views.
             sortList?.firstOrNull()?.apply {
                 val options = RequestOptions()
                     .optionalTransform(RoundedCornersTransformation(20, 0))
@@ -62,6 +62,11 @@ abstract class OptionalNewsModel : JZEpoxyModel() {
                     )
                 )
                 binding.tvName.setText(name)
+            } ?: run {
+                Glide.with(binding.root.context).clear(binding.ivStock)
+                binding.ivStock.setImageDrawable(null)
+                binding.tvStock.setText("")
+                binding.tvName.setText("")
             }
             binding.root.setDebounceClickListener {
                 Router.openNewInformationDetailActivity(
