@@ -72,9 +72,9 @@ class OptionalNewsProvider(
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
-        // Builds models only from the latest emitted page and appends them to list, so earlier
-        // pages stay and a repeated build with no new data duplicates that page.
-        viewModel.optionalListLiveData.value?.forEach {
+        // Rebuilds list from all accumulated pages, so a repeated build yields the same models.
+        list.clear()
+        optionalList.forEach {
             list.add(
                 OptionalNewsModel_()
                     .data(it)
