@@ -24,22 +24,22 @@ abstract class ColumnNewsModel : JZEpoxyModel() {
     var data : List<ColumnDynamicBean>? = null
 
     /**
-     * Built on first use from the binding current at that moment, so all four lists keep pointing
-     * at the views of the first bound binding.
+     * Built on each access from the binding current at that moment, so all four lists point
+     * at the views of the binding currently bound.
      */
-    private val images by lazy {
+    private val images get() = run {
         with(getBinding() as JzNewsColumnNewsModelBinding){
             listOf(this.ivColumn01,this.ivColumn02,this.ivColumn03,this.ivColumn04)
         }
     }
 
-    private val texts by lazy {
+    private val texts get() = run {
         with(getBinding() as JzNewsColumnNewsModelBinding){
             listOf(this.tvColumn01,this.tvColumn02,this.tvColumn03,this.tvColumn04)
         }
     }
 
-    private val layouts by lazy {
+    private val layouts get() = run {
         with(getBinding() as JzNewsColumnNewsModelBinding){
             listOf(this.llColumn1,this.llColumn2,this.llColumn3,this.llColumn4)
         }
