@@ -22,13 +22,16 @@ class NewsItemViewModel @Inject constructor(
 
     private val disposables = CompositeDisposable()
 
+    @Volatile
     private var page = 1
 
     private val limit = 20
 
     // 获取新闻资讯数据
     private fun fetchNewsData() {
-        JZNews.api.ferchRecommendList(page,limit)
+        disposables.clear()
+        val requestPage = page
+        JZNews.api.ferchRecommendList(requestPage,limit)
             .filter { it.isSuccess }
             .subscribe({
                 // A full page of 20 means more may follow; a shorter page ends paging.
@@ -37,7 +40,7 @@ class NewsItemViewModel @Inject constructor(
                 // pages themselves.
                 newsItemsLive.postValue((it.response as NewsOPtional).list.toMutableList())
                 // Advanced only on success, so a failed request retries the same page.
-                page++
+                page = requestPage + 1
             },{
                 errorLiveData.postValue("fetchNewsData error")
                 Timber.e(it,"fetchNewsData error")
