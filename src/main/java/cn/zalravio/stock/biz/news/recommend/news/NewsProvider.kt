@@ -24,6 +24,7 @@ class NewsProvider(
    */
   private val viewModel by lazyNone { (owner as IViewModelProvider).provideViewModel(NewsItemViewModel::class.java) }
   private val list = mutableListOf<EpoxyModel<out EpoxyHolder>>()
+  private val dataList = mutableListOf<NewsData>()
   /**
    * Makes the initial refresh run only once per provider instance, even if onFirstResume is called
    * again.
@@ -34,6 +35,8 @@ class NewsProvider(
     super.onBind(owner)
     // Any new list ends both the refresh and load-more indicators before models are rebuilt.
     viewModel.newsItemsLive.observe(owner) {
+      // Each emission is one page, so pages accumulate in dataList.
+      dataList.addAll(it)
       finishRefreshV2()
       finishLoadMore()
       requestModelBuild()
@@ -67,13 +70,15 @@ class NewsProvider(
   }
 
   fun onRefreshItem(){
-    // Drops the models accumulated by provideModels before a fresh load starts.
+    // Drops the pages and models accumulated so far before a fresh load starts.
     list.clear()
+    dataList.clear()
     viewModel.refreshData()
   }
 
   override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
-    (viewModel.newsItemsLive.value as List<NewsData>?)?.forEach {
+    list.clear()
+    dataList.forEach {
       list.add(NewsItemModel_().id(it.id).data(it))
     }
     return list
