@@ -60,6 +60,7 @@ abstract class TopNewsModel : JZEpoxyModel() {
             val first = d[0]
             // Example: items A, B, C become A, B, C, A with lastIndex 3.
             tempData.add(first)
+            if (currentIndex >= tempData.lastIndex) currentIndex = 0
             binding.vpNews.adapter = adapter
             // The helper slows page changes to 500 and is rebuilt on every bind with data.
             vpHelper = ViewPager2SlowScrollHelper(binding.vpNews,500)
@@ -67,6 +68,7 @@ abstract class TopNewsModel : JZEpoxyModel() {
             adapter.notifyDataSetChanged()
 
             // Advances one page every 5 seconds; on the duplicated last page it jumps back to index 0
+            binding.root.removeCallbacks(runable)
             runable = Runnable {
 
                 currentIndex++
@@ -87,7 +89,7 @@ abstract class TopNewsModel : JZEpoxyModel() {
                 binding.root.postDelayed(runable, 5000)
             }
 
-            // Each bind posts another chain without removing earlier ones, while attach removes
+            // Each bind removes the earlier chain before posting a new one, and attach removes
             // only the current runnable.
             binding.root.postDelayed(runable, 5000)
         }
