@@ -235,6 +235,10 @@ object ChartConfig {
             clear()
             addAll(defaultKLineMainSpecial(false))
         }
+        FORMULAS_KLINE_MAIN_SPECIAL_ONLY_ENABLE.run {
+            clear()
+            addAll(defaultKLineMainSpecial(true))
+        }
         FORMULAS_KLINE_SUB_SPECIAL.run {
             clear()
             addAll(defaultKLineSubSpecial(false))
