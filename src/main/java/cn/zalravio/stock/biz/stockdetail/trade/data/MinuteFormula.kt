@@ -163,10 +163,9 @@ object MinuteFormula {
                     // value, which treats vol as a running total for the day.
                     minute.vol!!
                 } else {
-                    // The previous bar is read from the unfiltered minutes by the filtered index.
-                    // If any bar was filtered out, this subtracts a bar that is not the neighbour
-                    // in newMins. Bars with null volume would also throw here.
-                    minute.vol!! - minutes[index - 1].vol!!
+                    // The previous bar is read from the filtered list, so it is always the
+                    // neighbour in newMins.
+                    minute.vol!! - newMins[index - 1].vol!!
                 }
                 barValues.add(BarValue(vol, color))
                 // Update after the colour is chosen so the next bar compares against this bar's
@@ -190,7 +189,7 @@ object MinuteFormula {
                 } else {
                     // Same running-total difference as volume, applied to amount. A null amount
                     // throws.
-                    minute.amount!! - minutes[index - 1].amount!!
+                    minute.amount!! - newMins[index - 1].amount!!
                 }
                 amountBarValues.add(BarValue(amount, color))
             }
