@@ -77,13 +77,13 @@ class MinuteParamsMA() : Parcelable {
     }
 
     /**
-     * Tag order pairs with getBooleans; the MA30 entry has no trailing colon, unlike the others.
+     * Tag order pairs with getBooleans; every entry ends with a colon.
      */
     fun getTags(): ArrayList<String> = arrayListOf(
         "MA5:",
         "MA10:",
         "MA20:",
-        "MA30",
+        "MA30:",
         "MA60:",
         "DB:",
         "DC:",
@@ -102,9 +102,9 @@ class MinuteParamsMA() : Parcelable {
     fun enableDB(): Boolean = db.isEnable || dc.isEnable
 
     /**
-     * ma5 is not checked here, so a lone enabled ma5 yields false.
+     * True if any one of the five moving averages is enabled.
      */
-    fun enableMA(): Boolean = ma1.isEnable || ma2.isEnable || ma3.isEnable || ma4.isEnable
+    fun enableMA(): Boolean = ma1.isEnable || ma2.isEnable || ma3.isEnable || ma4.isEnable || ma5.isEnable
 
     fun enableZSJ(): Boolean {
         return zsj.isEnable
