@@ -28,6 +28,7 @@ class ScatterV2DataSet(
         val sXRaw = availableWidth / getVisibleRange(viewport).toFloat()
         val sX = sXRaw + 1
 
+        if (shape == null) return
         val itemHeight = shape.intrinsicHeight
         var actuallyItemHeight = itemHeight.toFloat()
         if (isAutoWidth) {
