@@ -91,6 +91,7 @@ class StockListFragment : JZFragment<FragmentStockListBinding>(), IJZStockList {
             故需通过 pending 搜集在 ready 后补充执行
          */
         pending.forEach { it.run() }
+        pending.clear()
 
         // A preset code list is loaded directly; otherwise codes must arrive through load.
         if (config.codesPreset.isNullOrEmpty()){
