@@ -24,6 +24,7 @@ class CountDownTextView @JvmOverloads constructor(
     fun startCountDown() {
         // Calling this again while running posts a second tick chain, making the count step twice
         // per second.
+        ticking = true
         countHandler.post(countDownRunnable)
         onCountDownListener?.onCountDownStart()
     }
@@ -31,6 +32,7 @@ class CountDownTextView @JvmOverloads constructor(
     // 停止所有计时相关的runnable
     fun stopCountDown() {
         // Removes only queued ticks; a tick already running still finishes.
+        ticking = false
         countHandler.removeCallbacks(countDownRunnable)
         for (runnable in pendingRunnable) {
             countHandler.removeCallbacks(runnable)
@@ -55,12 +57,32 @@ class CountDownTextView @JvmOverloads constructor(
         this.onCountDownListener = listener
     }
 
+    // Ticks stopped when the view left the window, posted again when it comes back.
+    private var ticking = false
+    private var stoppedOnDetach = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (stoppedOnDetach) {
+            ticking = true
+            countHandler.post(countDownRunnable)
+        }
+        stoppedOnDetach = false
+    }
+
+    override fun onDetachedFromWindow() {
+        stoppedOnDetach = ticking
+        stopCountDown()
+        super.onDetachedFromWindow()
+    }
+
     private val countDownRunnable: Runnable = object : Runnable {
         override fun run() {
             setText(countDown.toString())
             // Returning true stops the count: no further tick is posted.
             val intercept = onCountDownListener?.onCountDown(countDown)
             if (intercept != null && intercept) {
+                ticking = false
                 return
             }
             // After 0 is shown the count restarts from 60, so it runs until stopped or
