@@ -43,9 +43,10 @@ class StatusController(
     }
     // The root is moved into the status layout, which takes its place in the old parent; the
     // root's layout params are not carried over to the status layout.
+    val index = parent.indexOfChild(rootView)
     parent.removeView(rootView)
     statusLayout!!.addView(rootView)
-    parent.addView(statusLayout)
+    parent.addView(statusLayout, index)
     statusOwner.statusLayout = statusLayout
     isInit = true
   }
