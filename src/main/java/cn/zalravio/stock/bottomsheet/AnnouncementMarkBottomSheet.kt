@@ -106,8 +106,10 @@ class AnnouncementMarkBottomSheet(ctx: Context, val code: String, val markList: 
                     Timber.d("getAnnouncementMarkDetail ${it.size}")
                     // postValue applies later, so the rebuild requested next may still read the
                     // previous list.
-                    liveData.postValue(it)
-                    binding.recyclerView.requestModelBuild()
+                    if (currentItem === current) {
+                        liveData.postValue(it)
+                        binding.recyclerView.requestModelBuild()
+                    }
                 },
                 {
                     Timber.e(it, "getAnnouncementMarkDetail $code, $selectedTime")
