@@ -49,8 +49,8 @@ class LimitUpMarkBottomSheet(ctx: Context, code: String, markList: List<LimitUpM
 
         binding.ivPrevious.setOnClickListener {
             // Previous moves to a higher index, so markList is taken as newest first;
-            // current.last() throws if current is empty.
-            val indexOf = markList.indexOf(current.last())
+            // nothing happens if current is empty.
+            val indexOf = current.lastOrNull()?.let { markList.indexOf(it) } ?: return@setOnClickListener
             var i = indexOf + 1
             // Clamped to the list bounds; when the index stays unchanged, the time and list are
             // not rebound.
@@ -72,7 +72,7 @@ class LimitUpMarkBottomSheet(ctx: Context, code: String, markList: List<LimitUpM
         }
         binding.ivNext.setOnClickListener {
             // Next steps toward index 0 from the first mark of the current day.
-            val indexOf = markList.indexOf(current.first())
+            val indexOf = current.firstOrNull()?.let { markList.indexOf(it) } ?: return@setOnClickListener
             var i = indexOf - 1
             if (i < 0) {
                 i = 0
