@@ -1,6 +1,7 @@
 package cn.zalravio.stock.chart
 
 import android.graphics.Color
+import androidx.core.content.ContextCompat
 import cn.zalravio.stock.JZBaseApplication
 import cn.zalravio.stock.bean.ParamsMA
 import cn.zalravio.stock.biz.stockdetail.trade.config.ChartConfig
@@ -215,7 +216,7 @@ object FormulaColors {
         // Positive values map to RED and negative values to GREEN.
         value > 0 -> RED
         value < 0 -> GREEN
-        else -> R.color.jz_stock_gray
+        else -> ContextCompat.getColor(JZBaseApplication.instance.application, R.color.jz_stock_gray)
     }
 
     fun getZNGZBackgroundColor(value: Int): Int {
