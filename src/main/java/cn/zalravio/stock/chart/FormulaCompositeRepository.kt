@@ -110,7 +110,7 @@ class FormulaCompositeRepository {
             .toList()
             .asSequence()
             .filter { TextUtils.equals(mainA, it.mainA) }
-            .filter { listOf(it.mainB).containsAll(mainB) || (mainB.isEmpty() && TextUtils.isEmpty(it.mainB)) }
+            .filter { (mainB.isNotEmpty() && listOf(it.mainB).containsAll(mainB)) || (mainB.isEmpty() && TextUtils.isEmpty(it.mainB)) }
             .filter { TextUtils.equals(subA, it.subA) }
             .filter { TextUtils.equals(subB, it.subB) }
             .firstOrNull()
