@@ -96,9 +96,9 @@ public class JZMinuteChart extends LineChart {
     mAxisRight.setLabelColorSetter(leftLabelColorSetter);
 
     // The right axis shows percent change from the last close, so 10.5 against a close of 10 reads
-    // "5.00%". A last close of zero yields an infinite or NaN result.
+    // "5.00%". A last close of zero leaves the label empty.
     mAxisRight.setLabelValueFormatter((value, index) -> {
-      if (minuteLine != null) {
+      if (minuteLine != null && minuteLine.getLastClose() != 0) {
         return String.format(Locale.ENGLISH, "%.2f%%",
             (value - minuteLine.getLastClose()) / minuteLine.getLastClose() * 100);
       }
