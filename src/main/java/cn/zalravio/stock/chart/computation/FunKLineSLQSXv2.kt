@@ -71,9 +71,9 @@ class FunKLineSLQSXv2(val kLines: List<KLine>, val cycle: Report.report_data_cyc
       val lineDataSet = LineDataSet(values)
       lineDataSet.setPartLine(true)
 
-      // Thickness is read from the entry under key 0 and falls back to 2 when that entry is
-      // absent.
-      val pointColor = analyzeDatas[index].data[0]?.thick ?: 2
+      // Thickness is read from the formula's first non-null entry and falls back to 2 when there
+      // is none.
+      val pointColor = analyzeDatas[index].data.values.firstOrNull { it != null }?.thick ?: 2
       lineDataSet.lineThickness = pointColor
 
       combineData.add(lineDataSet)
