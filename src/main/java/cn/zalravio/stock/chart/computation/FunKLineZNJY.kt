@@ -26,14 +26,11 @@ class FunKLineZNJY(
     private val contentRect: Rect,
 ) : Function<List<Index.znjy>, CombineData> {
 
-    /**
-     * These lists are fields and never cleared, so each apply call appends another set of entries
-     * after the previous ones.
-     */
-    private val sScatterValues = ArrayList<ScatterValue>()
-    private val bScatterValues = ArrayList<ScatterValue>()
-
     override fun apply(znjyArray: List<Index.znjy>): CombineData {
+        // Fresh lists on each call, so a repeated apply neither appends to nor changes the data
+        // sets an earlier call returned.
+        val sScatterValues = ArrayList<ScatterValue>()
+        val bScatterValues = ArrayList<ScatterValue>()
         // Only matched bars add a line point, so the line can be shorter than klineArray and not
         // index-aligned with the markers.
         val entryList = ArrayList<PointValue>(znjyArray.size)
