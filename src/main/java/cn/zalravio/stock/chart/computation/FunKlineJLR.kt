@@ -44,7 +44,7 @@ class FunKlineJLR(val kLines: List<KLine>, val type: Int) : Function<Invest.inve
             val kLine = klines[i]
 
             // 到预告区间
-            if (kLine.time > msg.historyList.lastOrNull()!!.time) {
+            if (msg.historyList.isEmpty() || kLine.time > msg.historyList.last().time) {
                 val expectList = msg.expectList
                 for (j in expectList.indices) {
                     // A k-line belongs to the first period whose time plus 86400 seconds (one day)
