@@ -44,9 +44,9 @@ class FunRebuildLDZJ(private val klineArray: List<KLine>, private val cycle: Rep
                 }
             }
         }
-        // The loop adds exactly one entry per K line, so this always holds, and it throws on an
-        // empty klineArray when klineArray[0] is read.
-        if (destLdzjList.size == klineArray.size) {
+        // The loop adds exactly one entry per K line, so this always holds for a non-empty
+        // klineArray; an empty klineArray gets no leading entry.
+        if (klineArray.isNotEmpty() && destLdzjList.size == klineArray.size) {
             destLdzjList.add(
                 0,
                 Index.ldzj.newBuilder()
