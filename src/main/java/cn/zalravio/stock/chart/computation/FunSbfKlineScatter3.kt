@@ -47,11 +47,11 @@ class FunSbfKlineScatter3(private val shape: Drawable, selectTime: List<Long>) :
 
             if (scatter.isVisible) {
                 // Window is up to 30 bars either side, for example index 5 of 100 gives bars 0 to
-                // 29 in subList, since the end is exclusive and is capped at lastIndex, so the
-                // last bar is never included.
+                // 34 in subList, since the end is exclusive and is capped at size, so the
+                // last bar can be included.
                 val start = (index - 30).coerceAtLeast(0)
                 val end = index + 30
-                val range = list.subList(start, end.coerceAtMost(list.lastIndex))
+                val range = list.subList(start, end.coerceAtMost(list.size))
                 val min1 = range.minByOrNull { kLine1 -> kLine1.low ?: 0f }
                 val min = min1?.low ?: 0f
                 val max1 = range.maxByOrNull { kLine1 -> kLine1.high ?: 0f }
@@ -62,10 +62,12 @@ class FunSbfKlineScatter3(private val shape: Drawable, selectTime: List<Long>) :
                 // 8.8.
                 if (scatter.value < (max - 2 * (max - min) / 3)) {
                     lineList.add(ScatterValue(min - 0.2f * (max - min), false))
+                } else {
+                    lineList.add(ScatterValue(scatter.value, false))
                 }
             } else {
-                // Visible marks that fail the threshold add nothing, so lineList can be shorter
-                // than scatterList and lose index alignment with the K lines.
+                // Every K line adds one entry, so lineList stays the same length as scatterList
+                // and keeps index alignment with the K lines.
                 lineList.add(ScatterValue(scatter.value, false))
             }
         }
