@@ -13,10 +13,11 @@ class FuncAverageToLineSet(
 ) : Function<List<Minute>, List<LineDataSet>> {
 
     override fun apply(data: List<Minute>): List<LineDataSet> {
-        // mapNotNull drops null prices, so the output can be shorter than data and lose alignment
-        // with minute positions.
+        // A null price repeats the previous value (the index close before any price), so the output
+        // stays aligned with minute positions.
+        var last = aveLastClose
         return aveLine(
-            data.mapNotNull { it.price }.toFloatArray(),
+            data.map { minute -> (minute.price ?: last).also { last = it } }.toFloatArray(),
             aveLastClose,
             lastClose
         )
