@@ -47,8 +47,8 @@ class FuncKLineZNJY(
             val index = znjyArray.binarySearch { objA ->
                 FormulaTimeComputeUtils.compareMinute(cycle, stockKLine.time, objA.time)
             }
-            // Only matched bars add a stop-loss point, so the line can be shorter than the scatter
-            // sets, whose sizes always equal klineArray.size.
+            // Every bar adds a stop-loss point, so the line and the scatter sets all have
+            // klineArray.size entries.
             if (index >= 0) {
                 val info = znjyArray[index]
                 val floatValue = info.zsj.toFloat()
@@ -64,6 +64,7 @@ class FuncKLineZNJY(
             } else {
                 // Unmatched bars still get a marker at the close so the indexes stay aligned with
                 // the klines; visible is false.
+                stopLossValues.add(PointValue(Float.NaN))
                 bScatterValues.add(ScatterValue(stockKLine.close, false))
                 sScatterValues.add(ScatterValue(stockKLine.close, false))
             }
