@@ -48,8 +48,8 @@ class FuncMinutesToVOL(private val lastClose: Float) : Function<List<Minute>, Fl
 
         val dataSet = BarDataSet(result)
 
-        // Fixes the axis to 240 slots so a partial day keeps the bar width of a full session.
-        dataSet.forceValueCount = 240
+        // Fixes the axis to 242 slots so a partial day keeps the bar width of a full session.
+        dataSet.forceValueCount = 242
         dataSet.autoBarWidth = true
 
         val combineData = CombineData()
