@@ -39,7 +39,7 @@ class ComplementWhitStepLineData(pointValues: List<PointValue>,
         mViewportYMin = when {
             // Symmetric range: a top of 150 gives a bottom of -150.
             mIsZeroCenter -> -mViewportYMax
-            else -> (values.minByOrNull { it.value }?.value ?: 0f).let { it - it % step }
+            else -> (values.minByOrNull { it.value }?.value ?: 0f).let { val r = it % step; if (r < 0) it - r - step else it - r }
         }
     }
 }
