@@ -19,11 +19,13 @@ public class TjValueLine extends LineDataSet {
   @Override public void calcMinMax(Viewport viewport) {
     super.calcMinMax(viewport);
 
-    // A flat series gets a nonzero range, e.g. 10 becomes max 11 and min 9.9; at 0 both stay 0,
-    // and a negative value puts max below min.
+    // A flat series gets a nonzero range, e.g. 10 becomes max 11 and min 9.9, -10 becomes max -9
+    // and min -10.1, and 0 becomes max 0.1 and min -0.01.
     if (Float.compare(this.mViewportYMin, this.mViewportYMax) == 0) {
-      this.mViewportYMax = this.mViewportYMin * 1.1f;
-      this.mViewportYMin = this.mViewportYMax * 0.9f;
+      float value = this.mViewportYMin;
+      float spread = value == 0f ? 1f : Math.abs(value);
+      this.mViewportYMax = value + spread * 0.1f;
+      this.mViewportYMin = value - spread * 0.01f;
     }
   }
 }
