@@ -200,11 +200,11 @@ abstract class FormulaEngineCore : Function<ZeroScript.zero_index_formula_sub_re
          *
          */
         fun extractSentenceName(originName: String): Pair<String, String> {
-            // The test is case-insensitive but the split is case-sensitive, so a lowercase
-            // "_format_" makes the split return one part and this[1] throws.
+            // Both the test and the split ignore case, so a lowercase "_format_" is split the
+            // same way as "_FORMAT_".
             val process =
                 if (originName.uppercase().contains("_FORMAT_")) {
-                    originName.split("_FORMAT_").run {
+                    originName.split("_FORMAT_", ignoreCase = true).run {
                         Pair(this[0], this[1])
                     }
                 } else {
