@@ -40,7 +40,7 @@ class BarCircleHighlightRenderer(chart: Chart) : BarChartRenderer(chart) {
             }
 
             for (set in dataSet) {
-                canvas.drawCircle(highlight!!.x, highlight.y, mCircleRadius, mCirclePaint)
+                if (highlight != null) canvas.drawCircle(highlight.x, highlight.y, mCircleRadius, mCirclePaint)
             }
         }
         // The paint is shared with other drawing, so the dash effect is cleared before leaving.
