@@ -86,9 +86,10 @@ class LineCircleHighlightRenderer(chart: BaseChart) : LineRenderer(chart) {
                     if (set.isLineVisible && set.isVisible) {
                         // A set with an entry at this index gets its dot on its own entry; a
                         // shorter set falls back to the highlight's point.
-                        if (set.entryCount > highlight.dataIndex) {
+                        val setIndex = getEntryIndexByCoordinate(highlight.touchX, highlight.touchY) - set.startIndexOffset
+                        if (setIndex >= 0 && set.entryCount > setIndex) {
                             try {
-                                val entry = set.getEntryForIndex(highlight.dataIndex)
+                                val entry = set.getEntryForIndex(setIndex)
                                 val realX = entry.x
                                 val realY = entry.y
                                 canvas.drawCircle(realX, realY, mCircleRadius, mCirclePaint)
