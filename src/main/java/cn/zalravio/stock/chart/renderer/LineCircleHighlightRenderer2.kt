@@ -81,13 +81,15 @@ class LineCircleHighlightRenderer2(chart: BaseChart<*, *>) : LineRenderer(chart)
         for (highlight in highlights) {
             if (highlight != null) {
                 canvas.drawLine(highlight.x, 0f, highlight.x, mContentRect.bottom, mCirclePaint)
+                val touchedIndex = getEntryIndexByCoordinate(highlight.touchX, highlight.touchY)
 
                 for (set in dataSet) {
                     if (set.isLineVisible && set.isVisible) {
                         // Sets shorter than the index draw at the highlight's own point instead.
-                        if (set.entryCount > highlight.dataIndex) {
+                        val setIndex = touchedIndex - set.startIndexOffset
+                        if (set.entryCount > setIndex) {
                             try {
-                                val entry = set.getEntryForIndex(highlight.dataIndex)
+                                val entry = set.getEntryForIndex(setIndex)
                                 val realX = entry.x
                                 val realY = entry.y
                                 canvas.drawCircle(realX, realY, mCircleRadius, mCirclePaint)
