@@ -114,6 +114,7 @@ public class SpecialEmptyValuesBarChartRenderer extends BarChartRenderer {
             String emptyText = emptyBarValue.getEmptyText();
             // Path effect is cleared after drawRect, so it only styles this one bar.
             mRenderPaint.setPathEffect(emptyBarValue.getPathEffect());
+            c.drawRect(left, bottom, right, top, mRenderPaint);
             if (!TextUtils.isEmpty(emptyText)) {
               // A text color of 0 keeps the last color set, black by default or an earlier bar's
               // color.
@@ -131,8 +132,9 @@ public class SpecialEmptyValuesBarChartRenderer extends BarChartRenderer {
               layout.draw(c);
               c.restore();
             }
+          } else {
+            c.drawRect(left, bottom, right, top, mRenderPaint);
           }
-          c.drawRect(left, bottom, right, top, mRenderPaint);
 
           mRenderPaint.setPathEffect(null);
         }
