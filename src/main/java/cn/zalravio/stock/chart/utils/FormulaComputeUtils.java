@@ -36,7 +36,7 @@ public class FormulaComputeUtils {
           if (t1 - t2 == 0) {
             int hour = getLocalHours(klineTimestampFirst);
             // getLocalHours here wraps modulo 12, so 11 matches both 11 and 23 local time.
-            if (hour == 11 && TimeUnit.SECONDS.toMinutes(klineTimestampFirst) > 0) return 0;
+            if (hour == 11 && TimeUnit.SECONDS.toMinutes(klineTimestampFirst) % 60 > 0) return 0;
             // Inside the same 10-minute step the result is in whole minutes.
             return klineTimestampSecond / 60 - (klineTimestampFirst / 60);
           } else {
