@@ -32,21 +32,33 @@ public class TradeMathUtil {
         result = new float[len];
 
         float sum = 0f;
+        int count = 0;
         for (int i = 0; i < len; i++) {
             if (i < n) {
                 float v = values[i];
-                // NaN is only skipped in the first n values; after that it reaches sum and makes
-                // every later result NaN.
+                // NaN values are skipped and kept out of the sum and the count.
                 if (Float.isNaN(v)) {
                     result[i] = Float.NaN;
                 } else {
                     sum += v;
-                    // Divides by i + 1 even when earlier entries were NaN and left out of the sum.
-                    result[i] = sum / (i + 1);
+                    count++;
+                    // Divides by the number of values actually in the sum.
+                    result[i] = sum / count;
                 }
             } else {
-                sum += values[i] - values[i - n];
-                result[i] = sum / n;
+                float old = values[i - n];
+                if (!Float.isNaN(old)) {
+                    sum -= old;
+                    count--;
+                }
+                float v = values[i];
+                if (Float.isNaN(v)) {
+                    result[i] = Float.NaN;
+                } else {
+                    sum += v;
+                    count++;
+                    result[i] = sum / count;
+                }
             }
         }
 
@@ -66,6 +78,7 @@ public class TradeMathUtil {
         result = new float[len];
 
         float sum = 0f;
+        int count = 0;
         for (int i = 0; i < len; i++) {
             if (i < n) {
                 float v = data.get(i);
@@ -73,11 +86,23 @@ public class TradeMathUtil {
                     result[i] = Float.NaN;
                 } else {
                     sum += v;
-                    result[i] = sum / (i + 1);
+                    count++;
+                    result[i] = sum / count;
                 }
             } else {
-                sum += data.get(i) - data.get(i - n);
-                result[i] = sum / n;
+                float old = data.get(i - n);
+                if (!Float.isNaN(old)) {
+                    sum -= old;
+                    count--;
+                }
+                float v = data.get(i);
+                if (Float.isNaN(v)) {
+                    result[i] = Float.NaN;
+                } else {
+                    sum += v;
+                    count++;
+                    result[i] = sum / count;
+                }
             }
         }
 
