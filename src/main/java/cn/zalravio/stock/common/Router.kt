@@ -625,11 +625,10 @@ object Router {
         } else "&$EXTRA_CURR_CYCLE=$currCycle"
         }"
 
-        // Unlike openActivity, NEW_TASK is added only for push launches. Calling this with a
-        // non-activity context and isFromPush=false makes startActivity throw, and nothing here
-        // catches the exception.
+        // Like openActivity, NEW_TASK is added for non-activity contexts, and also for push
+        // launches.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
-        if(isFromPush) {
+        if(isFromPush || context !is ContextThemeWrapper) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         intent.putExtra(EXTRA_SWITCH_CODE_BY_DROP_DOWN, switchCodeByDropDown)
@@ -1032,8 +1031,8 @@ object Router {
     }
 
     /**
-     * Only the web URL is URL-encoded, so its own query string survives as a single value. Title
-     * and jzbt are inserted raw.
+     * The web URL is URL-encoded, so its own query string survives as a single value. The title
+     * is encoded as well; jzbt is inserted raw.
      */
     @JvmStatic
     fun openN8WebViewActivity(
@@ -1045,7 +1044,7 @@ object Router {
     ) {
         jumpAfterLaunch(
             needInitApp,
-            "$N8_WEB?$EXTRA_TITLE=$title&$EXTRA_URL=${URLEncoder.encode(webUrl, "UTF-8")}&$EXTRA_ID=$jzbt",
+            "$N8_WEB?$EXTRA_TITLE=${Uri.encode(title)}&$EXTRA_URL=${URLEncoder.encode(webUrl, "UTF-8")}&$EXTRA_ID=$jzbt",
             context
         )
     }
