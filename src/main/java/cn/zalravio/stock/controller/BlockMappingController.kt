@@ -30,7 +30,7 @@ object BlockMappingController {
     private val initialized = AtomicBoolean(false)
 
     fun refresh() {
-        // Only one refresh runs at a time. The flag is cleared again on success, cancel or error.
+        // Only one refresh runs at a time. The flag is cleared again on success, completion, cancel or error.
         if(!isRefreshing.compareAndSet(false, true)) {
             return
         }
@@ -69,6 +69,9 @@ object BlockMappingController {
                 // Errors also fall back to the stored copy. If nothing is stored, this sets null,
                 // so the getter serves the bundled data.
                 blockVersion = readFromCache()
+                isRefreshing.set(false)
+            }
+            .doOnComplete {
                 isRefreshing.set(false)
             }
         flowable.scheduleDefault()
