@@ -393,12 +393,11 @@ object FormulaPrefSetting {
                         "\u4e3b\u529b\u7edf\u8ba1", "\u8ddf\u98ce\u7edf\u8ba1", "\u6563\u6237\u7edf\u8ba1",
                     ) else emptySet())
         else if (MarketDefine.isIndexFuture(code))// 指数期货
-            // Each filter tests a condition that does not depend on the element, so the pair is
-            // kept only when stocks holds both names. If either one is missing, the result is
-            // empty.
+            // Each filter drops its own name when stocks does not hold it, so only the names
+            // present in stocks are kept.
             arrayListOf("\u603b\u6301\u4ed3", "\u6355\u635e\u5b63\u8282")
-                .filter { stocks.contains("\u603b\u6301\u4ed3") }
-                .filter { stocks.contains("\u6355\u635e\u5b63\u8282") }
+                .filter { it != "\u603b\u6301\u4ed3" || stocks.contains(it) }
+                .filter { it != "\u6355\u635e\u5b63\u8282" || stocks.contains(it) }
         else if (MarketDefine.isThemeOrHandicapChange(code) || MarketDefine.isBlock(
                 code
             )
@@ -459,7 +458,7 @@ object FormulaPrefSetting {
             val sort =
                 ChartConfig.getFormulasOrderKV(FormulaType.MINUTE_LINE, false, false).get().split(",")
             ChartConfig.FORMULAS_MINUTE_SUB_NORMAL.sortedBy(sort)
-        }.toMutableList().also {
+        }.filter { it.isNotEmpty() }.toMutableList().also {
             // Only the first matching entry is removed. The empty check runs after the removal, so
             // MACD is added when the removal leaves nothing.
             if (MarketDefine.isIndexFuture(code)) it.remove("\u91cf\u6bd4")
