@@ -21,7 +21,10 @@ class GdrItem(gdr: L2Datadefine.sh_gdr060data) {
             return remarks2
         }
 
-        // Both counts must be non-zero; a zero divisor in the modulo throws ArithmeticException.
+        // A zero count has no ratio; a zero divisor in the modulo would throw ArithmeticException.
+        if (gdrsharenum.toInt() == 0 || underlyingstocknum.toInt() == 0) {
+            return ""
+        }
         // The Long counts are truncated to Int here. For example, gdrsharenum 10 and
         // underlyingstocknum 20 give a divisor of 10, producing "2:1".
         val divisor = maxCommonDivisor(gdrsharenum.toInt(), underlyingstocknum.toInt()).toLong()
