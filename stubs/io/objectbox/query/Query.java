@@ -4,12 +4,13 @@ package io.objectbox.query;
 
 import io.objectbox.Box;
 
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
-public class Query<T> {
+public class Query<T> implements Closeable {
 
     private final Box<T> box;
     private final List<Predicate<T>> conditions;
@@ -49,5 +50,10 @@ public class Query<T> {
 
     public long count() {
         return find().size();
+    }
+
+    /** Holds no native resources here, so there is nothing to release. */
+    @Override
+    public void close() {
     }
 }

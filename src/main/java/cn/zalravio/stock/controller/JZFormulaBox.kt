@@ -31,10 +31,12 @@ class JZFormulaBox @Inject constructor(val store: BoxStore) {
         }
 
         // 缓存数据不超过 10 条时直接返回 null
-        return if (query.count() > 10L) {
-            query.findFirst()
-        } else {
-            null
+        return query.use {
+            if (query.count() > 10L) {
+                query.findFirst()
+            } else {
+                null
+            }
         }
     }
 
