@@ -111,6 +111,7 @@ import cn.zalravio.stock.utils.KTimber
 import cn.zalravio.stock.utils.TimeUtils
 import com.google.protobuf.GeneratedMessageLite
 import dagger.Lazy
+import io.reactivex.Completable
 import io.reactivex.Flowable
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -293,17 +294,16 @@ class TradingRepository @Inject constructor(
             return getMinuteChartDataInner(code, minutes, lastClose, limitUp, limitDown)
                 .timeout(5, TimeUnit.SECONDS)
                 .concatMap {
-                    // The ZNFZ and ZSJ flows built here are never returned into the chain; only
-                    // the MA flow below decides what this concatMap emits.
+                    // The ZNFZ list built here is never returned into the chain; the ZSJ flow runs
+                    // first and the MA flow below decides what this concatMap emits.
                     if (minParams.enableDB() && kLines.isNotEmpty() && FormulaPermissionChecker.get("智能辅助").canUse()) {
                         FunMinuteZNFZ(minParams).apply(kLines).map { linDataSet ->
                             it.add(linDataSet)
                         }
                     }
-                    // This subscribes on its own, so its line sets are added to the combine data
-                    // whenever the request finishes, possibly after the data has already been
-                    // emitted.
-                    if (minParams.enableZSJ() && FormulaPermissionChecker.get("智能交易").canUse()) {
+                    // The MA flow starts only after this one completes, so its line sets are added
+                    // to the combine data before the data is emitted.
+                    val zsj = if (minParams.enableZSJ() && FormulaPermissionChecker.get("智能交易").canUse()) {
                         ChartConfig.znjyStopLossKV.let { loss ->
                             ChartConfig.znjyStopProfitKV.let { profit ->
                                 getZNJY(code = code, cycle = 8, isExRight = isExRight, stopLoss = loss.get(), stopProfit = profit.get())
@@ -312,13 +312,13 @@ class TradingRepository @Inject constructor(
                                     it.addAll(linDataSet)
                                 }.onErrorReturn {
                                     Timber.d("getZNJY ZSJ ${it}")
-                                }.subscribe()
+                                }.ignoreElements()
                             }
                         }
-                    }
+                    } else Completable.complete()
                     // The first MA period is forced to 60 for the minute chart; any MA failure
                     // still emits the base chart unchanged.
-                    getMA(code, 8, isExRight, ParamsMA().apply { ma5.value = 60 }).doOnNext { maList ->
+                    zsj.andThen(getMA(code, 8, isExRight, ParamsMA().apply { ma5.value = 60 }).doOnNext { maList ->
                         FunMinuteMa().apply(maList).forEach { linDataSet ->
                             it.add(linDataSet)
                         }
@@ -326,7 +326,7 @@ class TradingRepository @Inject constructor(
                         it
                     }.onErrorReturn { _ ->
                         it
-                    }
+                    })
                 }
         }
         return getMinuteChartDataInner(code, minutes, lastClose, limitUp, limitDown)
@@ -1017,8 +1017,7 @@ class TradingRepository @Inject constructor(
         // Cycles below 8 are raised to 8, for example 3 becomes 8, while 8 and above pass through
         // unchanged. Shorter cycles therefore share the cycle-8 series.
         val realCycle = if (cycle < 8) 8 else cycle
-        // The cache key, the update check and the parse stage use realCycle. The write stage is
-        // given the caller's cycle.
+        // The cache key, the update check, the parse stage and the write stage use realCycle.
         return getCache(
             code = code,
             cycle = realCycle,
@@ -1037,7 +1036,7 @@ class TradingRepository @Inject constructor(
                 repository = this),
             write = ZLJMEStep4(
                 code = code,
-                cycle = cycle,
+                cycle = realCycle,
                 isExRight = isExRight,
                 repository = this),
             read = ZLJMEStep5
@@ -1321,8 +1320,8 @@ class TradingRepository @Inject constructor(
         // example 1 becomes 8.
         val realCycle = if (cycle < 8) 8 else cycle
         // The enum is passed to every stage that needs context, so the update check, parse and
-        // write stages all work on the same statistic. The cache key and the update and parse
-        // stages use realCycle, while the write stage is given the caller's cycle.
+        // write stages all work on the same statistic. The cache key and the update, parse and
+        // write stages use realCycle.
         return getCache(
             code = code,
             cycle = realCycle,
@@ -1345,7 +1344,7 @@ class TradingRepository @Inject constructor(
             ),
             write = TJStep4(
                 code = code,
-                cycle = cycle,
+                cycle = realCycle,
                 isExRight = isExRight,
                 repository = this,
                 enum = enum
@@ -2254,6 +2253,6 @@ class TradingRepository @Inject constructor(
     ): Flowable<CombineData> {
         // All the shorter overloads end up here, with the defaults: volume bar off, no pre-close
         // cut, no k-lines, NaN high and low.
-        return getMinuteChartData(code, minutes, preClose, isShowVolumeBar, avgMANeedCutPreClose, kLines, highPrice, lowPrice)
+        return getMinuteChartData(code = code, minutes = minutes, lastClose = preClose, kLines = kLines, limitUp = highPrice, limitDown = lowPrice)
     }
 }
