@@ -22,7 +22,11 @@ class CyqBox @Inject constructor(
 
     // Returns null when no row matches. Because time is also an equality filter, the descending
     // order only decides between duplicate rows.
-    return query.findFirst()
+    return try {
+      query.findFirst()
+    } finally {
+      query.close()
+    }
   }
 
   fun insertAll(cyqList: List<Cyq>) {
