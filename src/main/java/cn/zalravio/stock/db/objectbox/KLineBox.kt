@@ -27,7 +27,7 @@ class KLineBox @Inject constructor(store: BoxStore) {
         .equal(KLine_.isExRight, isExRight)
         .orderDesc(KLine_.timeMinute)
         .build()
-        .find(0, limit.toLong())
+        .use { it.find(0, limit.toLong()) }
         // keep only the newest line per time slot, then return them in ascending order
         .distinctBy { KLineValueUtils.getTimeUniqueKey(it.cycleNumber, it.timeMinute ?: 0) }
         .asReversed()
