@@ -40,7 +40,12 @@ class StockCodeHistoryBox @Inject constructor(store: BoxStore) {
     val builder = box.query()
     builder.orderDesc(StockCodeHistory_.createAt)
     // Limit applies before de-duplication, so fewer than limit codes may return.
-    val findAll = builder.build().find(0, limit.toLong())
+    val query = builder.build()
+    val findAll = try {
+      query.find(0, limit.toLong())
+    } finally {
+      query.close()
+    }
     val seenThings = HashSet<String>()
     val filtered = ArrayList<StockCodeHistory>()
     findAll.forEach { item ->
@@ -58,7 +63,12 @@ class StockCodeHistoryBox @Inject constructor(store: BoxStore) {
   fun getHistoryCode(limit: Int): List<String> {
     val builder = box.query()
     builder.orderDesc(StockCodeHistory_.createAt)
-    val findAll = builder.build().find(0, limit.toLong())
+    val query = builder.build()
+    val findAll = try {
+      query.find(0, limit.toLong())
+    } finally {
+      query.close()
+    }
 
     val seenThings = HashSet<String>()
     val filtered = ArrayList<StockCodeHistory>()
