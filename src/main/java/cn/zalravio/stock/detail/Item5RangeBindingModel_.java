@@ -100,8 +100,8 @@ public class Item5RangeBindingModel_ extends DataBindingEpoxyModel
 
   @Override
   public Item5RangeBindingModel_ item(FiveRange item) {
-    // Only a change between null and non-null in item changes equals, so a new FiveRange object
-    // alone does not make the model look changed.
+    // item is compared with FiveRange.equals, so a FiveRange that is not equal to the previous one
+    // makes the model look changed.
     onMutation();
     this.item = item;
     return this;
@@ -204,9 +204,8 @@ public class Item5RangeBindingModel_ extends DataBindingEpoxyModel
       return;
     }
     Item5RangeBindingModel_ that = (Item5RangeBindingModel_) previousModel;
-    // item is set again only when it goes from null to non-null or back. Replacing one FiveRange
-    // with another keeps the old binding value.
-    if ((item == null) != (that.item == null)) {
+    // item is set again only when it differs from the previous model's item.
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(BR.item, item);
     }
   }
@@ -250,7 +249,7 @@ public class Item5RangeBindingModel_ extends DataBindingEpoxyModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     return true;
