@@ -206,9 +206,8 @@ public class ItemIndexRiseDropBindingModel_ extends DataBindingEpoxyModel
       return;
     }
     ItemIndexRiseDropBindingModel_ that = (ItemIndexRiseDropBindingModel_) previousModel;
-    // Only a change between null and non-null rebinds entry here. Swapping one non-null entry for
-    // another keeps the old binding value, because equals also checks entry only for null.
-    if ((this.entry == null) != (that.entry == null)) {
+    // Entry is rebound whenever it differs from the previous model's entry.
+    if ((this.entry != null ? !this.entry.equals(that.entry) : that.entry != null)) {
       binding.setVariable(BR.entry, entry);
     }
   }
@@ -246,9 +245,9 @@ public class ItemIndexRiseDropBindingModel_ extends DataBindingEpoxyModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // Entry takes part in equality only by null-ness. Two models holding different non-null
-    // entries count as equal, so the diff will not rebind them.
-    if ((entry == null) != (that.entry == null)) {
+    // Entry takes part in equality through its own equals, so a changed entry makes the diff
+    // rebind the row.
+    if ((entry != null ? !entry.equals(that.entry) : that.entry != null)) {
       return false;
     }
     return true;
