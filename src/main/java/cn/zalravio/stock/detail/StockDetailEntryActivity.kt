@@ -496,9 +496,8 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
       val repo = FormulaCompositeRepository()
       val composite = repo.query(it)
       // The composite is applied only when it exists and has permission. It is set on a later
-      // frame, after the current layout pass. The early return only skips the navigator setup
-      // below.
-      if (composite?.hasPermission() != true) return
+      // frame, after the current layout pass. The early return only skips applying the composite.
+      if (composite?.hasPermission() != true) return@let
       binding.root.post { repo.setCurrent(composite) }
     }
     if (!isLandscape) {
@@ -922,12 +921,12 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
 
   companion object {
     private const val EXTRA_CODES = "codes"
-    private const val EXTRA_CURRENT_CODE = "current_code"
+    private const val EXTRA_CURRENT_CODE = "currentCode"
     fun startActivity(context: Context?, codes: List<String>, currentCode: String? = null) {
       if (context == null) return
       val intent = Intent(context, StockDetailEntryActivity::class.java)
           .apply {
-            putExtra(EXTRA_CODES, codes.toTypedArray())
+            putExtra(EXTRA_CODES, codes.joinToString(","))
             putExtra(EXTRA_CURRENT_CODE, currentCode)
           }
       context.startActivity(intent)
