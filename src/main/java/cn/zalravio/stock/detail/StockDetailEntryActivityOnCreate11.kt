@@ -9,7 +9,7 @@ class StockDetailEntryActivityOnCreate11(
   private val activity: StockDetailEntryActivity
 ): ViewPager2.OnPageChangeCallback() {
 
-  var currentPosition: Int = 0
+  var currentPosition: Int = 1
 
   override fun onPageSelected(position: Int) {
     super.onPageSelected(position)
