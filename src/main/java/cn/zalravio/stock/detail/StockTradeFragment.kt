@@ -642,7 +642,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
 
         viewModel.apply {
 
-            currentCycle.observe(this@StockTradeFragment) {
+            currentCycle.observe(viewLifecycleOwner) {
                 Timber.d("currentCycle = $it")
                 it?.run {
                     // Fetches wait until stockInfo exists. The stockInfo observer below fetches
@@ -663,33 +663,33 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             }
 
             // 复权
-            isExRight.observe(this@StockTradeFragment) {
+            isExRight.observe(viewLifecycleOwner) {
                 Timber.d("isExRight changed $it")
                 fetchKLines()
             }
 
             // 跳空
-            isGapEnable.observe(this@StockTradeFragment) {
+            isGapEnable.observe(viewLifecycleOwner) {
                 Timber.d("isGapEnable changed $it")
                 fetchKLines()
             }
 
             // 神奇三辅信号
-            isSbfSignalEnable.observe(this@StockTradeFragment) {
+            isSbfSignalEnable.observe(viewLifecycleOwner) {
                 Timber.d("isSbfSignalEnable changed $it")
                 fetchKLines()
                 fetchMinutes()
             }
 
             // 旗形信号
-            flagSignalEnable.observe(this@StockTradeFragment) {
+            flagSignalEnable.observe(viewLifecycleOwner) {
                 Timber.d("flagSignalEnable changed $it")
                 // Toggling flag signals reloads the whole stock through setCode.
                 viewModel.currentCode.value?.let { it1 -> setCode(it1) }
             }
 
             // 自定义标签
-            customTagEnable.observe(this@StockTradeFragment) {
+            customTagEnable.observe(viewLifecycleOwner) {
                 // If the cycle is null, custom tags are fetched for cycle 8.
                 viewModel.fetchCustomTagTime(viewModel.currentCycle.value ?: 8)
             }
@@ -701,14 +701,14 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             }
 
             // 自定义标签列表变化
-            klineState.customTagList.observe(this@StockTradeFragment) {
+            klineState.customTagList.observe(viewLifecycleOwner) {
                 viewModel.currentCode.value?.let {
                     setCode(it)
                 }
             }
 
             // 涨停因变化时刷新分时公式
-            minNeedRefresh.observe(this@StockTradeFragment) {
+            minNeedRefresh.observe(viewLifecycleOwner) {
                 if (it) {
                     val raw = viewModel.minuteState.minuteData.value ?: listOf()
                     val lastClose = viewModel.stockInfo.value?.lastClose
@@ -732,17 +732,17 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
                 }
             }
 
-            minuteFetchKLineEnable.observe(this@StockTradeFragment) {
+            minuteFetchKLineEnable.observe(viewLifecycleOwner) {
                 Timber.d("minute Fetch ZNFZ $it")
             }
 
-            CustomBlockController.liveDataChanged.observe(this@StockTradeFragment) {
+            CustomBlockController.liveDataChanged.observe(viewLifecycleOwner) {
                 viewModel.fetchCustomTagTime(viewModel.currentCycle.value ?: 8)
             }
-            atpStatus.observe(this@StockTradeFragment) {
+            atpStatus.observe(viewLifecycleOwner) {
                 Timber.d("atpStatus changed ${viewModel.atpStatus}")
             }
-            stockInfo.observe(this@StockTradeFragment) {
+            stockInfo.observe(viewLifecycleOwner) {
                 if (it == null) return@observe
                 currentCycle.value?.run {
                     when (this) {
@@ -764,7 +764,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
         }
 
         //formula
-        formulaRepository.observeCurrent(this) { composite ->
+        formulaRepository.observeCurrent(viewLifecycleOwner) { composite ->
             if (composite == null) return@observeCurrent
             setFormulaComposite(composite)
         }
@@ -772,9 +772,9 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
 
     fun setCode(code: String, provideViewModel: StockTradeViewModel? = null) {
         val realViewModel = provideViewModel ?: viewModel
-        // isIndividual is computed from the code held before this switch, because currentCode is
-        // updated further down.
-        realViewModel.isIndividual.postValue(StockDefine.isStock(realViewModel.currentCode.value))
+        // isIndividual is computed from the new code, before currentCode is updated further
+        // down.
+        realViewModel.isIndividual.postValue(StockDefine.isStock(code))
         stockTradeAdBannerFragment.setCode(code)
 
         // 取消所有请求
@@ -935,8 +935,8 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             // before. The isAdded check stops a detached fragment from subscribing.
             binding.minuteCharts.postDelayed({
                 if (!isAdded) return@postDelayed
-                // The delayed subscribe uses the code captured for this call.
-                if (code == code && isSubLevel2 && L2TradeViewModel.has10Range(code)) {
+                // The delayed subscribe runs only if the code captured for this call is still current.
+                if (realViewModel.currentCode.value == code && isSubLevel2 && L2TradeViewModel.has10Range(code)) {
                     L2ReportApi.subscribeL2Push(code)
                     Timber.d("订阅 $code")
                 }
