@@ -45,12 +45,12 @@ class MainKLineChart @JvmOverloads constructor(
     }
 
     override fun zoomIn(forceAlignX: Int) {
-        if (currentVisibleKLineSize < 15) return
+        if (currentVisibleKLineSize <= 15) return
         super.zoomIn(forceAlignX)
     }
 
     override fun zoomOut(forceAlignX: Int) {
-        if (currentVisibleKLineSize > 250) return
+        if (currentVisibleKLineSize >= 250) return
         super.zoomOut(forceAlignX)
     }
 
