@@ -17,5 +17,6 @@ class MinuteHighlightStatusListener(private val chart: LineChart, private val vi
     override fun onHighlightHide() {
         // Hiding the highlight clears the ATP selection.
         view.atpChartHighlightSelected.postValue(null)
+        chart.isDraggingToMoveEnable = true
     }
 }
