@@ -185,13 +185,13 @@ interface ValueFormatBuffer {
                 }
             }
 
-            // The tag here reads "大额主动净额占比" while the viewport branch matches "大额主动净买占比"; each
-            // branch only formats its own spelling with -1 decimals.
+            // The tag here matches the viewport branch spelling "大额主动净买占比", so both
+            // branches format it with -1 decimals.
             return when (tag) {
                 "大额净买占比" -> color(color, " $tagStr${UnitParseUtils.parseStockValue(value, -1)}")
                 "估值" -> color(color, " $tagStr${UnitParseUtils.parseZNGZValue(value)}")
                 "市净率高度" -> color(color, " $tagStr${UnitParseUtils.parsePercentValue(value * 100)}")
-                "大额主动净额占比" -> color(color, " $tagStr${UnitParseUtils.parseStockValue(value, -1)}")
+                "大额主动净买占比" -> color(color, " $tagStr${UnitParseUtils.parseStockValue(value, -1)}")
                 else -> color(color, " $tagStr${UnitParseUtils.parseStockValue(value, decimalPoint)}")
             }
         }
