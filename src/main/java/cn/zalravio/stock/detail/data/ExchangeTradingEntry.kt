@@ -95,11 +95,11 @@ class ExchangeTradingEntry() {
                 val lineDataPoints = mutableListOf<PointValue>()
                 val barDataPoints = mutableListOf<BarValue>()
 
-                // Points with no MA value are skipped, so the MA line can hold fewer points than
-                // the bars and its indexes may not match theirs.
+                // Points with no MA value get a NaN placeholder, so the MA line keeps one point per
+                // bar and its indexes match theirs.
                 historyData.indexDataList.forEach { zljme->
                     barDataPoints.add(BarValue(zljme.zljmeValue.toFloat(), if (zljme.zljmeValue > 0) RED_COLOR else GREEN_COLOR))
-                    if(zljme.maValueCount > 0) lineDataPoints.add(PointValue(zljme.maValueList[0].toFloat()))
+                    lineDataPoints.add(PointValue(if (zljme.maValueCount > 0) zljme.maValueList[0].toFloat() else Float.NaN))
                 }
 
                 val barDataSet = ZeroCenterBarDataSetMaxWithStep(barDataPoints,1000000000)
