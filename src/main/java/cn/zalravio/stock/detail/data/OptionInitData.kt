@@ -84,8 +84,8 @@ data class OptionInitData(
     )
 
     fun getMarginUnit(): String {
-        // Applies the same 1/10000 scaling to priceuplimit.
-        return UnitParseUtils.parseStockValueWithoutUnit(priceuplimit * 0.0001f, code)
+        // Applies the same 1/10000 scaling to marginunit.
+        return UnitParseUtils.parseStockValueWithoutUnit(marginunit * 0.0001f, code)
     }
 
     fun getTypeStr(): String {
