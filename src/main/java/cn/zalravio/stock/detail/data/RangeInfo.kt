@@ -88,9 +88,9 @@ data class RangeInfo (
     }
 
     fun calAmplitude() {
-        // A ratio, not a percent: high 11, low 10 gives 0.1, which rangeAmplitude prints as
-        // "0.10%".
-        amplitude = (highest - lowest) / lowest
+        // A percent: high 11, low 10 gives 10, which rangeAmplitude prints as
+        // "10.00%".
+        amplitude = (highest - lowest) / lowest * 100
     }
 
     private fun toPrice(value: Float): String {
@@ -100,8 +100,8 @@ data class RangeInfo (
     fun calRise() {
         val priceStart = kLines.value!![startIndex].close
         val priceEnd = kLines.value!![endIndex].close
-        // Also a ratio; close 10 to 11 gives 0.1.
-        rangRise = (priceEnd!! - priceStart!!) / priceStart
+        // Also a percent; close 10 to 11 gives 10.
+        rangRise = (priceEnd!! - priceStart!!) / priceStart * 100
     }
 
     fun longToTime() {
