@@ -369,9 +369,10 @@ class Stock {
 
     //跌停价
     fun getDropStop(): String {
-        // The floor is 90% of last close. If the latest price is already lower, that price is
-        // shown instead. Example: last close 10.00 gives 9.00.
-        return StringUtil.convertFloatToStringWithUnit(Math.min((lastCloseValue * 0.9).toFloat(), newValue.toFloat()))
+        // The floor is 90% of last close. If there is a latest price and it is already lower,
+        // that price is shown instead. Example: last close 10.00 gives 9.00.
+        val floor = (lastCloseValue * 0.9).toFloat()
+        return StringUtil.convertFloatToStringWithUnit(if (newValue < 0.00001f) floor else Math.min(floor, newValue.toFloat()))
     }
 
     //涨停价
