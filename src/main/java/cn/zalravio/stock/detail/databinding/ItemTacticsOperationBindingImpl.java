@@ -285,13 +285,13 @@ public class ItemTacticsOperationBindingImpl extends ItemTacticsOperationBinding
                 // variant. For example, position 2 gives itemBinding3 the yellow pair.
                 item0TopColor = getColorFromResource(getRoot(), positionIs0 ? R.color.color_operation_gray_top : R.color.color_operation_half_gray_top);
                 item0BottomColor = getColorFromResource(getRoot(), positionIs0 ? R.color.color_operation_gray_bottom : R.color.color_operation_half_gray_bottom);
-                item2TopColor = getColorFromResource(getRoot(), positionIs1 ? R.color.color_operation_purple_top : R.color.color_operation_half_purple_bottom);
+                item2TopColor = getColorFromResource(getRoot(), positionIs1 ? R.color.color_operation_purple_top : R.color.color_operation_half_purple_top);
                 item2BottomColor = getColorFromResource(getRoot(), positionIs1 ? R.color.color_operation_purple_bottom : R.color.color_operation_half_purple_bottom);
                 item3TopColor = getColorFromResource(getRoot(), positionIs2 ? R.color.color_operation_yellow_top : R.color.color_operation_half_yellow_top);
                 item3BottomColor = getColorFromResource(getRoot(), positionIs2 ? R.color.color_operation_yellow_bottom : R.color.color_operation_half_yellow_bottom);
                 item4TopColor = getColorFromResource(getRoot(), positionIs3 ? R.color.color_operation_pink_top : R.color.color_operation_half_pink_top);
                 item4BottomColor = getColorFromResource(getRoot(), positionIs3 ? R.color.color_operation_pink_bottom : R.color.color_operation_half_pink_bottom);
-                item5TopColor = getColorFromResource(getRoot(), positionIs4 ? R.color.color_operation_blue_top : R.color.color_operation_blue_top);
+                item5TopColor = getColorFromResource(getRoot(), positionIs4 ? R.color.color_operation_blue_top : R.color.color_operation_half_blue_top);
                 item5BottomColor = getColorFromResource(getRoot(), positionIs4 ? R.color.color_operation_blue_bottom : R.color.color_operation_half_blue_bottom);
                 item6TopColor = getColorFromResource(getRoot(), positionIs5 ? R.color.color_operation_gray_top : R.color.color_operation_half_gray_top);
                 item6BottomColor = getColorFromResource(getRoot(), positionIs5 ? R.color.color_operation_gray_bottom : R.color.color_operation_half_gray_bottom);
