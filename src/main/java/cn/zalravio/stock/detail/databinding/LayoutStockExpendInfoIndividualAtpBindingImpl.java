@@ -51,7 +51,7 @@ public class LayoutStockExpendInfoIndividualAtpBindingImpl extends LayoutStockEx
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private LayoutStockExpendInfoIndividualAtpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 12
+        super(bindingComponent, root, 13
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[1]
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[2]
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[3]
@@ -280,6 +280,8 @@ public class LayoutStockExpendInfoIndividualAtpBindingImpl extends LayoutStockEx
                 return onChangeViewModelStockExpandData((androidx.lifecycle.MediatorLiveData<cn.zalravio.stock.detail.data.StockExpandData>) object, fieldId);
             case 11 :
                 return onChangeViewModelIsLandScape((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 12 :
+                return onChangeL2ViewModelL2ReportLive((androidx.lifecycle.LiveData<cn.zalravio.stock.lib.l2.data.Level2Report>) object, fieldId);
         }
         return false;
     }
@@ -392,6 +394,15 @@ public class LayoutStockExpendInfoIndividualAtpBindingImpl extends LayoutStockEx
         }
         return false;
     }
+    private boolean onChangeL2ViewModelL2ReportLive(androidx.lifecycle.LiveData<cn.zalravio.stock.lib.l2.data.Level2Report> L2ViewModelL2ReportLive, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -419,15 +430,16 @@ public class LayoutStockExpendInfoIndividualAtpBindingImpl extends LayoutStockEx
         java.lang.String viewModelStockExpandDataFormatZgb = null;
         java.lang.String viewModelStockExpandDataFormatMarketValue = null;
         cn.zalravio.stock.lib.l2.viewmodel.L2TradeViewModel l2ViewModel = mL2ViewModel;
+        androidx.lifecycle.LiveData<cn.zalravio.stock.lib.l2.data.Level2Report> l2ViewModelL2ReportLive = null;
         cn.zalravio.stock.lib.l2.data.Level2Report l2ViewModelL2Report = null;
         java.lang.String l2ViewModelL2ReportIndentScale = null;
         java.lang.String viewModelStockExpandDataFormatCommitScale = null;
         java.lang.String row2ValueText = null;
 
-        if ((dirtyFlags & 0xf800L) != 0) {
+        if ((dirtyFlags & 0x1f800L) != 0) {
 
 
-            if ((dirtyFlags & 0x7800L) != 0) {
+            if ((dirtyFlags & 0x17800L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.stockExpandData
@@ -482,8 +494,13 @@ public class LayoutStockExpendInfoIndividualAtpBindingImpl extends LayoutStockEx
                     updateLiveDataRegistration(11, viewModelIsLandScape);
             }
         }
-        if ((dirtyFlags & 0x7800L) != 0) {
+        if ((dirtyFlags & 0x17800L) != 0) {
 
+                if (l2ViewModel != null) {
+                    // read l2ViewModel.l2ReportLive
+                    l2ViewModelL2ReportLive = l2ViewModel.getL2ReportLive();
+                }
+                updateLiveDataRegistration(12, l2ViewModelL2ReportLive);
                 if (l2ViewModel != null && l2ViewModel.getL2ReportRx() != null) {
                     // read l2ViewModel.l2ReportRx.getValue(): null until the level-2 report arrives
                     l2ViewModelL2Report = l2ViewModel.getL2ReportRx().getValue();
@@ -572,7 +589,7 @@ public class LayoutStockExpendInfoIndividualAtpBindingImpl extends LayoutStockEx
             this.mboundView07.setValue(viewModelStockExpandDataFormatZgb);
             this.mboundView08.setValue(viewModelStockExpandDataFormatMarketValue);
         }
-        if ((dirtyFlags & 0x7800L) != 0) {
+        if ((dirtyFlags & 0x17800L) != 0) {
 
             this.row2Value1.setValue(row2ValueText);
         }
@@ -615,5 +632,6 @@ public class LayoutStockExpendInfoIndividualAtpBindingImpl extends LayoutStockEx
         flag 13 (0x2000L): null
         flag 14 (0x4000L): viewModel.stockExpandData
         flag 15 (0x8000L): viewModel.isLandScape()
+        flag 16 (0x10000L): l2ViewModel.l2ReportLive
     flag mapping end*/
 }

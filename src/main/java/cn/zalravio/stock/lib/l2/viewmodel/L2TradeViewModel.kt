@@ -1,6 +1,7 @@
 package cn.zalravio.stock.lib.l2.viewmodel
 
 import android.util.SparseArray
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import cn.zalravio.rpc.pb.Base
@@ -33,6 +34,7 @@ import cn.zalravio.tcp.callback.OnDataReceiveListener
 import cn.zalravio.tcp.multiple.MultipleNettyClient
 import com.tencent.mmkv.MMKV
 import com.uber.autodispose.AutoDispose
+import io.reactivex.disposables.Disposable
 import io.reactivex.processors.BehaviorProcessor
 import io.reactivex.subscribers.DisposableSubscriber
 import javax.inject.Inject
@@ -69,6 +71,13 @@ class L2TradeViewModel @Inject constructor() : AutoDisposeViewModel(), OnDataRec
 
 
     val l2ReportRx: BehaviorProcessor<Level2Report> by lazy { BehaviorProcessor.create() }
+    // The same reports as LiveData, so data bindings rebind when one arrives; l2ReportRx is
+    // followed only while the LiveData is observed.
+    val l2ReportLive: LiveData<Level2Report> = object : LiveData<Level2Report>() {
+        private var subscription: Disposable? = null
+        override fun onActive() { subscription = l2ReportRx.subscribe { postValue(it) } }
+        override fun onInactive() { subscription?.dispose() }
+    }
 
     val level2Alive = MediatorLiveData<Boolean>()// 当前股票是否支持level2
     val isLevel2 = MediatorLiveData<Boolean>() // 当前股票是否支持level2 + 是否开通level2权限
