@@ -51,7 +51,7 @@ public class LayoutStockExpendInfoIndividualBindingImpl extends LayoutStockExpen
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private LayoutStockExpendInfoIndividualBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 10
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[1]
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[2]
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[3]
@@ -253,6 +253,8 @@ public class LayoutStockExpendInfoIndividualBindingImpl extends LayoutStockExpen
                 return onChangeViewModelStockExpandData((androidx.lifecycle.MediatorLiveData<cn.zalravio.stock.detail.data.StockExpandData>) object, fieldId);
             case 8 :
                 return onChangeViewModelIsLandScape((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 9 :
+                return onChangeL2ViewModelL2ReportLive(object, fieldId);
         }
         return false;
     }
@@ -338,6 +340,15 @@ public class LayoutStockExpendInfoIndividualBindingImpl extends LayoutStockExpen
         }
         return false;
     }
+    private boolean onChangeL2ViewModelL2ReportLive(Object L2ViewModelL2ReportLive, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2000L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -370,10 +381,10 @@ public class LayoutStockExpendInfoIndividualBindingImpl extends LayoutStockExpen
         java.lang.String viewModelStockExpandDataFormatCommitScale = null;
         java.lang.String row2ValueText = null;
 
-        if ((dirtyFlags & 0x1f00L) != 0) {
+        if ((dirtyFlags & 0x3f00L) != 0) {
 
 
-            if ((dirtyFlags & 0xf00L) != 0) {
+            if ((dirtyFlags & 0x2f00L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.stockExpandData
@@ -428,8 +439,9 @@ public class LayoutStockExpendInfoIndividualBindingImpl extends LayoutStockExpen
                     updateLiveDataRegistration(8, viewModelIsLandScape);
             }
         }
-        if ((dirtyFlags & 0xf00L) != 0) {
+        if ((dirtyFlags & 0x2f00L) != 0) {
 
+                updateLiveDataRegistration(9, l2ViewModel != null ? l2ViewModel.getL2ReportLive() : null);
                 if (l2ViewModel != null && l2ViewModel.getL2ReportRx() != null) {
                     // read l2ViewModel.l2ReportRx.getValue(): null until the level-2 report arrives
                     l2ViewModelL2Report = l2ViewModel.getL2ReportRx().getValue();
@@ -518,7 +530,7 @@ public class LayoutStockExpendInfoIndividualBindingImpl extends LayoutStockExpen
             this.mboundView07.setValue(viewModelStockExpandDataFormatZgb);
             this.mboundView08.setValue(viewModelStockExpandDataFormatMarketValue);
         }
-        if ((dirtyFlags & 0xf00L) != 0) {
+        if ((dirtyFlags & 0x2f00L) != 0) {
 
             this.row2Value1.setValue(row2ValueText);
         }
@@ -555,5 +567,6 @@ public class LayoutStockExpendInfoIndividualBindingImpl extends LayoutStockExpen
         flag 10 (0x400L): null
         flag 11 (0x800L): viewModel.stockExpandData
         flag 12 (0x1000L): viewModel.isLandScape()
+        flag 13 (0x2000L): l2ViewModel.l2ReportLive
     flag mapping end*/
 }
