@@ -51,7 +51,7 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private LayoutStockExpendInfoIndividualCdrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 11
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[1]
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[2]
             , (cn.zalravio.stock.detail.databinding.ItemInfoDescValueBinding) bindings[3]
@@ -262,6 +262,8 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
                 return onChangeViewModelStockExpandData((androidx.lifecycle.MediatorLiveData<cn.zalravio.stock.detail.data.StockExpandData>) object, fieldId);
             case 9 :
                 return onChangeViewModelIsLandScape((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 10 :
+                return onChangeL2ViewModelL2ReportLive(object, fieldId);
         }
         return false;
     }
@@ -357,6 +359,16 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         return false;
     }
 
+    private boolean onChangeL2ViewModelL2ReportLive(Object L2ViewModelL2ReportLive, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -389,10 +401,10 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         java.lang.String viewModelStockExpandDataFormatCommitScale = null;
         java.lang.String row2ValueText = null;
 
-        if ((dirtyFlags & 0x3b00L) != 0) {
+        if ((dirtyFlags & 0x7b00L) != 0) {
 
 
-            if ((dirtyFlags & 0x1b00L) != 0) {
+            if ((dirtyFlags & 0x5b00L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.stockExpandData
@@ -449,8 +461,9 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
                     updateLiveDataRegistration(9, viewModelIsLandScape);
             }
         }
-        if ((dirtyFlags & 0x1b00L) != 0) {
+        if ((dirtyFlags & 0x5b00L) != 0) {
 
+                updateLiveDataRegistration(10, l2ViewModel != null ? l2ViewModel.getL2ReportLive() : null);
                 if (l2ViewModel != null && l2ViewModel.getL2ReportRx() != null) {
                     // read l2ViewModel.l2ReportRx.getValue(): null until the level-2 report arrives
                     l2ViewModelL2Report = l2ViewModel.getL2ReportRx().getValue();
@@ -543,7 +556,7 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
             this.mboundView07.setValue(viewModelStockExpandDataFormatZgb);
             this.mboundView08.setValue(viewModelStockExpandDataFormatMarketValue);
         }
-        if ((dirtyFlags & 0x1b00L) != 0) {
+        if ((dirtyFlags & 0x5b00L) != 0) {
 
             this.row2Value1.setValue(row2ValueText);
         }
@@ -582,5 +595,6 @@ public class LayoutStockExpendInfoIndividualCdrBindingImpl extends LayoutStockEx
         flag 11 (0x800L): null
         flag 12 (0x1000L): viewModel.stockExpandData
         flag 13 (0x2000L): viewModel.isLandScape()
+        flag 14 (0x4000L): l2ViewModel.l2ReportLive
     flag mapping end*/
 }
