@@ -93,7 +93,7 @@ class StockDetailMonitorNewsProvider @Inject constructor() :
             .replaceFirst("-", "年")
             .replace("-", "月") + "日 " + "星期" + DateTool.getWeek(true, time)
         // The date of the previous item is held in a field, so items must be fed in display order;
-        // a reset happens only when the same date string recurs.
+        // it is reset when the code changes.
         if (this.date == date) return ""
         this.date = date
         return date
@@ -107,6 +107,7 @@ class StockDetailMonitorNewsProvider @Inject constructor() :
             // under the new one.
             dataList.clear()
             modelList.clear()
+            date = ""
             viewModel.firstFetchNews(code)
         } catch (e: Exception) {
             // If the first fetch throws, the next build adds a divider and the loading model, so
