@@ -64,7 +64,7 @@ class LandscapeRecentlyController(val layoutManager: LinearLayoutManager) : Epox
                                 else -> {
                                     if (position == firstPos && firstPos - 1 >= 0) {
                                         layoutManager.scrollToPosition(firstPos - 1)
-                                    } else if (position == lastPos && firstPos + 1 < data.size) {
+                                    } else if (position == lastPos && lastPos + 1 < data.size) {
                                         layoutManager.scrollToPosition(lastPos + 1)
                                     }
                                 }
@@ -88,7 +88,7 @@ class LandscapeRecentlyController(val layoutManager: LinearLayoutManager) : Epox
         super.onModelBound(holder, boundModel, position, previouslyBoundModel)
         // Binding can lay out a view at mCurrentPos that did not exist during buildModels, so the
         // selection is reapplied here.
-        layoutManager.scrollToPosition(mCurrentPos)
+        if (position == mCurrentPos) layoutManager.scrollToPosition(mCurrentPos)
         layoutManager.findViewByPosition(mCurrentPos)?.isSelected = true
         Timber.d("onModelBound $position")
     }
