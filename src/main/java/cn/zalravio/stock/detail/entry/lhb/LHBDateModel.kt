@@ -106,12 +106,13 @@ abstract class LHBDateModel : JZStickyEpoxyModel() {
     }
 
     private fun findDateIndex() {
+        currTimeIndex = -1
         if (dateList.isEmpty()) {
             return
         }
         // Matching compares formatted dates rather than raw values, so two timestamps on the same
         // day count as equal; if several match, the last index wins. With no match, currTimeIndex
-        // keeps its old value.
+        // is -1.
         dateList.forEachIndexed { index, i ->
             if (DateUtils.longToDate(i) == DateUtils.longToDate(currentDate)) {
                 currTimeIndex = index
@@ -129,8 +130,8 @@ abstract class LHBDateModel : JZStickyEpoxyModel() {
     fun getAvailableData() {//该函数判断是否处在第一个界面，日期是否为最新的，确定最新日期后即向外部回调
         if (isFirstLoad && dateList.isNotEmpty()) {
             // The default date is the second-to-last entry, not the last; an empty list skips
-            // this, but a single-entry list would read index -1.
-            currentDate = dateList[dateList.lastIndex - 1]
+            // this, and a single-entry list uses its only entry.
+            currentDate = dateList[(dateList.lastIndex - 1).coerceAtLeast(0)]
             isFirstLoad = false
             // Marks the newest day as empty so setSwitchDay stops forward navigation one entry
             // early.
