@@ -18,6 +18,7 @@ class StockLHBViewModel @Inject constructor() : ViewModel() {
     var dateListData: MediatorLiveData<List<StockLHBDateData>> = MediatorLiveData()
     var curDayData: MediatorLiveData<StockLHBDateData> = MediatorLiveData()
     var varyDetailData: MutableLiveData<StockLHBDetailData> = MutableLiveData()
+    private var detailSubscriber: DisposableSubscriber<StockLHBDetailData>? = null
     var dayListData: MediatorLiveData<List<StockLHBDateData>> = MediatorLiveData()
 
     fun fetchDay(code: String) {
@@ -37,7 +38,8 @@ class StockLHBViewModel @Inject constructor() : ViewModel() {
         val flowable = FinanceApi.fetchVaryDetail(curDayData.value!!.vary_id).map {
             StockLHBDetailData(it)
         }
-        executeAndDispose(flowable, onNext = {
+        detailSubscriber?.dispose()
+        detailSubscriber = executeAndDispose(flowable, onNext = {
             varyDetailData.postValue(it)
         }, onError = {
             Timber.d("FinanceApi.fetchLHBDetail error")
