@@ -232,9 +232,12 @@ public class ExchangeTradingModel_ extends ExchangeTradingModel implements Gener
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // Only entry is compared by value. A change to selectedPosition alone leaves the model equal,
-    // so Epoxy's diff will not rebind for it.
+    // Entry and selectedPosition are compared by value, so a change to either makes Epoxy's diff
+    // rebind.
     if (getEntry() != null ? !getEntry().equals(that.getEntry()) : that.getEntry() != null) {
+      return false;
+    }
+    if (getSelectedPosition() != that.getSelectedPosition()) {
       return false;
     }
     // Like the Epoxy listeners, the tab listener counts only as present or absent.
@@ -247,13 +250,14 @@ public class ExchangeTradingModel_ extends ExchangeTradingModel implements Gener
   @Override
   public int hashCode() {
     // hashCode mirrors equals: it uses 1 or 0 for the presence of each listener, plus entry's
-    // hash. This keeps equal models at equal hashes.
+    // hash and selectedPosition. This keeps equal models at equal hashes.
     int result = super.hashCode();
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (getEntry() != null ? getEntry().hashCode() : 0);
+    result = 31 * result + getSelectedPosition();
     result = 31 * result + (getOnTabSelectedListener() != null ? 1 : 0);
     return result;
   }
