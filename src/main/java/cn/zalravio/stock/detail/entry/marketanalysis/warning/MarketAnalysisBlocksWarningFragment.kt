@@ -145,6 +145,7 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
 
     typeBinding.all.setOnClickListener {
       popup.dismiss()
+      typeSign = 0
       this.binding.type.text = (it as TextView).text
       viewModel.liveData.value?.let { d ->
         adapter.data = d.warnings.sortedByDescending { w -> w.time }
@@ -154,6 +155,7 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
 
     typeBinding.`in`.setOnClickListener {
       popup.dismiss()
+      typeSign = 1
       this.binding.type.text = (it as TextView).text
       viewModel.liveData.value?.let { d ->
         adapter.data = d.warnings.filter { f -> f.dominantChange > 0 }.sortedByDescending { w -> w.time }
@@ -163,6 +165,7 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
 
     typeBinding.out.setOnClickListener {
       popup.dismiss()
+      typeSign = -1
       this.binding.type.text = (it as TextView).text
       viewModel.liveData.value?.let { d ->
         adapter.data = d.warnings.filter { f -> f.dominantChange < 0 }.sortedByDescending { w -> w.time }
@@ -172,6 +175,9 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
   }
 
   private var pendingScrollToTop = false
+
+  // Selected type: 0 shows all, 1 only positive and -1 only negative dominant change.
+  private var typeSign = 0
 
   private fun subscribes() {
     // Redraws the chart only for non-null data; the observer below also handles null, so it can
@@ -202,10 +208,11 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
       it ?: return@observeMayNull
       // Short mode shows at most the three newest warnings; full mode shows them all, newest
       // first.
-      val data = if (short && it.warnings.size > 3) {
-        it.warnings.sortedByDescending { w -> w.time }.subList(0, 3)
+      val filtered = it.warnings.filter { f -> typeSign == 0 || (typeSign > 0 && f.dominantChange > 0) || (typeSign < 0 && f.dominantChange < 0) }
+      val data = if (short && filtered.size > 3) {
+        filtered.sortedByDescending { w -> w.time }.subList(0, 3)
       } else {
-        it.warnings.sortedByDescending { w -> w.time }
+        filtered.sortedByDescending { w -> w.time }
       }
 
       // Skips the full adapter refresh when the list content is unchanged, which happens on every
@@ -291,10 +298,9 @@ class MarketAnalysisBlocksWarningFragment : JZFragment<FragmentMarketAnalysisBlo
     // Before the binding exists only the code is stored; onBind later fetches with it.
     if (!isBounded) return
     this.binding.priceName.text = if (TextUtils.equals(this.code, "SH000300")) "沪深300" else "平均股价"
-    // This passes the raw parameter, not the normalized this.code, so the fetch can use a code
-    // other than the one stored above.
-    viewModel.fetch(code)
-    chartViewModel.fetch(code, TradingStatus.getInstance().openDay, this.binding.chart)
+    // This passes the normalized this.code stored above.
+    viewModel.fetch(this.code)
+    chartViewModel.fetch(this.code, TradingStatus.getInstance().openDay, this.binding.chart)
   }
 
   override fun onSaveInstanceState(outState: Bundle) {
