@@ -79,6 +79,7 @@ class MarketAnalysisBlocksWarningViewModel @Inject constructor(
                         liveNewWarningAppeared.postValue(true)
                     }
                 }
+                .addTo(disposables)
     }
 
     override fun onCleared() {
