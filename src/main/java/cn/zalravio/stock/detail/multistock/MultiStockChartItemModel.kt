@@ -30,6 +30,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.processors.PublishProcessor
 import io.reactivex.schedulers.Schedulers
 
@@ -75,6 +76,8 @@ abstract class MultiStockChartItemModel : DataBindingEpoxyModel() {
   @EpoxyAttribute var formulaFloatText: CharSequence = ""
 
   private var _binding: LayoutMultiStockChartBinding? = null
+
+  private var timeTextDisposable: Disposable? = null
 
   private val highlightProcessor by lazy {
     PublishProcessor.create<Highlight>()
@@ -162,6 +165,12 @@ abstract class MultiStockChartItemModel : DataBindingEpoxyModel() {
 
   override fun getDefaultLayout(): Int = R.layout.layout_multi_stock_chart
 
+  override fun unbind(holder: DataBindingEpoxyModel.DataBindingHolder) {
+    super.unbind(holder)
+    timeTextDisposable?.dispose()
+    if (_binding === holder.dataBinding) _binding = null
+  }
+
   override fun setDataBindingVariables(binding: ViewDataBinding) {
     val dataBinding = binding as LayoutMultiStockChartBinding
     _binding = dataBinding
@@ -187,7 +196,7 @@ abstract class MultiStockChartItemModel : DataBindingEpoxyModel() {
       // 价格/涨跌幅/涨跌
       if (stock?.code.isNullOrEmpty().not()) {
         dataBinding.stock = stock
-        if ((stock?.newValue ?: 0.0) > 0) {
+        if ((stock?.newValue ?: 0.0) > 0 && (stock?.lastCloseValue ?: 0.0) > 0) {
           stock?.let { dataBinding.infoText = minuteSpannable(it) }
         }
       }
@@ -316,7 +325,8 @@ abstract class MultiStockChartItemModel : DataBindingEpoxyModel() {
       isVisible = true
     } else {
       klineList?.getOrNull(dataIndex)?.let {
-        Flowable.fromCallable {
+        timeTextDisposable?.dispose()
+        timeTextDisposable = Flowable.fromCallable {
           // Bar times are epoch seconds and are shown in UTC+8 whatever the device zone is.
           // Formatting happens off the main thread, and the text is set and shown only once the
           // result arrives.
