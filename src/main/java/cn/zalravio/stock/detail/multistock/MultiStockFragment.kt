@@ -343,9 +343,9 @@ class MultiStockFragment: JZMvRxFragment() {
                 recyclerView.postDelayed(
                     {
                         val activity = activity
-                        if (activity == null || !activity.isFinishing) {
+                        if (activity != null && !activity.isFinishing) {
                             // 延时执行时 Fragment 可能已 Detached，先判断是否存活
-                            if (!isDetached) {
+                            if (!isDetached && view != null) {
                                 // This cast assumes the list keeps a LinearLayoutManager; any
                                 // other layout manager throws here.
                                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
