@@ -7,12 +7,15 @@ import cn.zalravio.stock.db.room.StockCodeName
 import cn.zalravio.stock.detail.multistock.react.MvRxViewModel
 import cn.zalravio.stock.network.ReportServiceApi
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.subscribers.DisposableSubscriber
 import javax.inject.Inject
 import timber.log.Timber
 
 class SearchStockViewModel @Inject constructor(private val searchModel: SearchModel)
     : MvRxViewModel<SearchStockState>(SearchStockState()) {
+
+    private var searchDisposable: Disposable? = null
 
     fun initStockHistory() {
         val observable = searchModel.getRecentlyStockList(8)
@@ -32,13 +35,14 @@ class SearchStockViewModel @Inject constructor(private val searchModel: SearchMo
     fun search(query: String?) {
         // Null and empty queries both reset the results and store an empty query instead of
         // calling the search service.
+        searchDisposable?.dispose()
         if (TextUtils.isEmpty(query)) {
             setState { copy(searchResult = emptyList(), keyword = "") }
         } else {
-            ReportServiceApi.search(query!!.trim())
-                    .filter { it.stockDataCount > 0 }
+            searchDisposable = ReportServiceApi.search(query!!.trim())
                     .map { result ->
-                        result.stockDataList.map { StockCodeName(it.code, it.name) }
+                        if (result.stockDataCount > 0) result.stockDataList.map { StockCodeName(it.code, it.name) }
+                        else emptyList()
                     }
                     .doOnNext { Timber.d("search $query result: ${it.size}") }
                     .observeOn(AndroidSchedulers.mainThread())
@@ -58,5 +62,10 @@ class SearchStockViewModel @Inject constructor(private val searchModel: SearchMo
                         }
                     })
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        searchDisposable?.dispose()
     }
 }
