@@ -196,19 +196,18 @@ class StockDetailNavigatorHelper(
                     // granted.
                     if (isGranted) {
                         ShareImageActivity.start(activity)
-                    }
-
-                    // The request always runs, even when both permissions were already granted, so
-                    // a granted user can have the share screen started here and again from the
-                    // result callback.
-                    activity.requestPermissions(
-                        permissions = ss,
-                        requestCode = 6066
-                    ) { _, grantResults ->
-                        if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-                            ShareImageActivity.start(activity)
-                        } else {
-                            view.context.toast("权限请求失败")
+                    } else {
+                        // The request runs only when a storage permission is still missing, and
+                        // the share screen is then started from the result callback.
+                        activity.requestPermissions(
+                            permissions = ss,
+                            requestCode = 6066
+                        ) { _, grantResults ->
+                            if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                                ShareImageActivity.start(activity)
+                            } else {
+                                view.context.toast("权限请求失败")
+                            }
                         }
                     }
                     it.dismiss()
