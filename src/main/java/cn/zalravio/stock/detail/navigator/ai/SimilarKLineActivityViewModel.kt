@@ -24,6 +24,7 @@ class SimilarKLineActivityViewModel @Inject constructor(
         get() = _tradingRepository.get()
 
     var liveData: MutableLiveData<CombineData> = MutableLiveData()
+    private val fetchCancels = mutableListOf<() -> Unit>()
     val cycle_day = 8
     val isExRight = MediatorLiveData<Boolean>().apply {
         value = ChartConfig.reRightKV.get()
@@ -34,7 +35,7 @@ class SimilarKLineActivityViewModel @Inject constructor(
         // The bars come from getKLines, and getKLineChartData turns them into chart data with the
         // "MA" lines added. The adjustment flag read from the saved setting must be the same for
         // both calls.
-        tradingRepository.getKLines(mCode, cycle_day,
+        val subscription = tradingRepository.getKLines(mCode, cycle_day,
             isExRight = isExRight.value!!)
             .flatMap { kLinesResource ->
                 tradingRepository.getKLineChartData(mCode, cycle_day, isExRight.value!!, kLinesResource, "MA")
@@ -55,9 +56,12 @@ class SimilarKLineActivityViewModel @Inject constructor(
                 liveData.postValue(it)
             }, {
             })
+        fetchCancels.add { subscription.dispose() }
     }
 
     override fun onCleared() {
+        fetchCancels.forEach { it() }
+        fetchCancels.clear()
         super.onCleared()
     }
 
