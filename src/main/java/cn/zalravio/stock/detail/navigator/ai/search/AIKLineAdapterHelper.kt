@@ -18,19 +18,12 @@ import cn.zalravio.stock.detail.navigator.ai.search.bean.AIKLineParentBean
 import cn.zalravio.stock.utils.DateFormatter
 import cn.zalravio.stock.utils.DisplayUtils
 import java.util.Date
+import java.util.WeakHashMap
 
 class AIKLineAdapterHelper(
     data: List<AIKLineParentBean>,
     var viewportParcelable: ViewportParcelable,
     var viewModel: BottomResultViewModel) {
-
-    init {
-        // The observer is registered with observeForever and is never removed in this class, so
-        // every baseInfo change refreshes the whole list for as long as viewModel lives.
-        viewModel?.baseInfo?.observeForever {
-            notifyDataSetChanged()
-        }
-    }
 
     var data: List<AIKLineParentBean> = data
         set(value) {
@@ -113,12 +106,21 @@ class AIKLineAdapterHelper(
         childId
     )
 
+    init {
+        // The observer is registered with observeForever and is never removed in this class, so
+        // every baseInfo change refreshes the whole list for as long as viewModel lives.
+        viewModel?.baseInfo?.observeForever {
+            notifyDataSetChanged()
+        }
+    }
+
     fun notifyDataSetChanged() {
         adapter.notifyDataSetChanged()
     }
 
     val mainLabelHeight by lazy { DisplayUtils.dip2px(JZBaseApplication.getInstance().application, 18.0f) }
     val simpleDateFormat = DateFormatter.getDateInstance()
+    private val viewportData = WeakHashMap<ItemAiKlineChartBinding, BottomResultDataBean>()
     private fun setLeftRightTime(
         itemBinding: ItemAiKlineChartBinding,
         viewport: Viewport,
@@ -182,8 +184,10 @@ class AIKLineAdapterHelper(
                 }
 
             }
-            addOnViewportChangeListener {
-                viewport -> setLeftRightTime(itemBinding, viewport, data)
+            if (viewportData.put(itemBinding, data) == null) {
+                addOnViewportChangeListener {
+                    viewport -> viewportData[itemBinding]?.let { setLeftRightTime(itemBinding, viewport, it) }
+                }
             }
             axisBottom.setLabelColorSetter {
                 position->
