@@ -56,6 +56,7 @@ class BottomResultFragment : JZDIFragment<FragmentBottomResultBinding>() {
         // The viewModel must exist before adapterHelper is built, since the helper is given
         // viewModel!! directly.
         viewModel = ViewModelProvider(this, factory).get(BottomResultViewModel::class.java)
+        viewModel!!.fetch(code, startTime, endTime)
 
         viewModel?.baseInfo?.observe(this, Observer {
             // Base-info refreshes only redraw the rows; the list data itself does not change.
@@ -77,8 +78,7 @@ class BottomResultFragment : JZDIFragment<FragmentBottomResultBinding>() {
     }
 
     private fun initVM() {
-        viewModel!!.fetch(code, startTime, endTime)
-        viewModel!!.similarLiveData.observe(this) {
+        viewModel!!.similarLiveData.observe(viewLifecycleOwner) {
             val data = convertData(it)
 
             if (data.isEmpty()) {
@@ -91,7 +91,7 @@ class BottomResultFragment : JZDIFragment<FragmentBottomResultBinding>() {
 
             adapterHelper?.data = data
         }
-        viewModel!!.error.observe(this) {
+        viewModel!!.error.observe(viewLifecycleOwner) {
             binding.tvTip.text = it
         }
     }
