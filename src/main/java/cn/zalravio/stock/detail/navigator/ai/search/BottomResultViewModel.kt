@@ -11,6 +11,7 @@ import cn.zalravio.stock.stocklist.biz.StockColumns.RANK_ZX
 import cn.zalravio.tcp.utils.Timber
 import dagger.Lazy
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 class BottomResultViewModel @Inject constructor(
@@ -24,6 +25,8 @@ class BottomResultViewModel @Inject constructor(
   val baseInfo = MutableLiveData<List<BottomResultDataBean>>()
 
   val error = MutableLiveData<String>()
+
+  private val bottomResultDisposables = CompositeDisposable()
 
   // 请求蜡烛图数据
   fun fetchKLineData(code: String, callback: () -> Unit) {
@@ -81,6 +84,7 @@ class BottomResultViewModel @Inject constructor(
           Timber.e(it)
           error.postValue("拉取错误，请稍后尝试...")
         })
+        .also { bottomResultDisposables.add(it) }
     }
   }
 
@@ -115,6 +119,12 @@ class BottomResultViewModel @Inject constructor(
         Timber.e(it)
         error.postValue("请求错误，请稍后再试")
       })
+      .also { bottomResultDisposables.add(it) }
+  }
+
+  override fun onCleared() {
+    bottomResultDisposables.dispose()
+    super.onCleared()
   }
 
 
