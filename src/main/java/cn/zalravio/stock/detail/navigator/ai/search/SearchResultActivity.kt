@@ -35,11 +35,13 @@ class SearchResultActivity : JZDIActivity<ActivitySearchResultBinding>() {
   }
 
   private val bottomResultFragment: BottomResultFragment by lazy {
-    BottomResultFragment.newInstance(code, startTime, endTime, viewport)
+    supportFragmentManager.findFragmentById(R.id.container) as? BottomResultFragment
+      ?: BottomResultFragment.newInstance(code, startTime, endTime, viewport)
   }
 
   private val topResultFragment: TopResultFragment by lazy {
-    TopResultFragment.newInstance(code, startTime, endTime, viewport)
+    supportFragmentManager.findFragmentById(binding.flHeader.id) as? TopResultFragment
+      ?: TopResultFragment.newInstance(code, startTime, endTime, viewport)
   }
 
   private val code by lazy {
@@ -78,8 +80,8 @@ class SearchResultActivity : JZDIActivity<ActivitySearchResultBinding>() {
     supportFragmentManager.beginTransaction().also {
       // These are added synchronously so that the fragments exist before onResume reads
       // bottomResultFragment's viewModel.
-      it.add(binding.flHeader.id, topResultFragment)
-      it.add(R.id.container, bottomResultFragment)
+      if (!topResultFragment.isAdded) it.add(binding.flHeader.id, topResultFragment)
+      if (!bottomResultFragment.isAdded) it.add(R.id.container, bottomResultFragment)
     }.commitNowAllowingStateLoss()
   }
 
@@ -90,8 +92,9 @@ class SearchResultActivity : JZDIActivity<ActivitySearchResultBinding>() {
       // This uses the fragment's view model, not this activity's, since the similar list is loaded
       // there.
       val viewModel = this@apply.viewModel!!
-      // It is registered on every resume with the activity as owner; the count shows 0 until a
-      // list arrives.
+      // It is registered on every resume with the activity as owner, replacing the earlier one;
+      // the count shows 0 until a list arrives.
+      viewModel.similarLiveData.removeObservers(this@SearchResultActivity)
       viewModel.similarLiveData.observe(this@SearchResultActivity) {
         this@SearchResultActivity.binding.tvShowNum.text = ("相似(${it?.size ?: 0})")
       }
