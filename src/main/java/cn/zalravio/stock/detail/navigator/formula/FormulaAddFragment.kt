@@ -99,14 +99,14 @@ class FormulaAddFragment : JZEpoxyLinearFragment() {
      */
     fun save(): Boolean {
         if (added.isEmpty()) return false
-        // Everything not ticked; these names are dropped from the stored selections below, leaving
-        // the ticked names that were already selected.
-        val contain = formulas.filter { it !in added }
+        // Everything ticked; these names are appended to the stored selections below, keeping the
+        // names that were already selected.
+        val contain = formulas.filter { it in added }
         formulaPref.getFormulas(type, normal = true, enabled = true)
-            .filter { it !in contain }
+            .plus(formulaPref.getFormulas(type, normal = true, disabled = true).filter { it in contain })
             .let { ChartConfig.getFormulasKV(type).set(it.joinToString(",")) }
         formulaPref.getFormulas(type, spec = true, enabled = true)
-            .filter { it !in contain }
+            .plus(formulaPref.getFormulas(type, spec = true, disabled = true).filter { it in contain })
             .let { ChartConfig.getFormulasKV(type, spec = true).set(it.joinToString(",")) }
         // KLINE_MAIN keeps no pilot list, so it returns before that step.
         if (type == FormulaType.KLINE_MAIN) {
@@ -114,7 +114,7 @@ class FormulaAddFragment : JZEpoxyLinearFragment() {
         }
         // Same filtering as above, written under the pilot key.
         formulaPref.getFormulas(type, l2 = true, enabled = true)
-            .filter { it !in contain }
+            .plus(formulaPref.getFormulas(type, l2 = true, disabled = true).filter { it in contain })
             .let { ChartConfig.getFormulasKV(type, l2 = true).set(it.joinToString(",")) }
 
         return true
