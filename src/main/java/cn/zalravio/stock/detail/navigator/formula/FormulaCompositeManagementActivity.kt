@@ -98,6 +98,7 @@ class FormulaCompositeManagementActivity : JZActivity<ActivityFormulaCompositeMa
                     // list.
                     addAction(R.string.cancel) { dialog, _ ->
                         setEditMode(false)
+                        changed = false
                         viewModel.fetch()
                         dialog.dismiss()
                     }
@@ -191,7 +192,7 @@ class FormulaCompositeManagementActivity : JZActivity<ActivityFormulaCompositeMa
             // A row is highlighted both as the current composite and as selected for deletion, so
             // the current one still looks selected outside edit mode.
             binding.selected = viewModel.liveCurrent.value == item || selectedCompositeIds.contains(item.id)
-            binding.setOnEditClickListener { editFormulaComposite(position, item) }
+            binding.setOnEditClickListener { editFormulaComposite(holder.adapterPosition, item) }
             binding.setOnItemClickListener { setCurrent(item) }
             binding.setOnSelectClickListener {
                 if (!item.editable()) return@setOnSelectClickListener
@@ -218,8 +219,8 @@ class FormulaCompositeManagementActivity : JZActivity<ActivityFormulaCompositeMa
             if (resultCode != RESULT_OK) return@startActivityForResult
             val result = FormulaCompositeCreateActivity.getResult(data) ?: return@startActivityForResult
             changed = true
-            // Replaces by the position captured when the row was bound; if rows were reordered or
-            // deleted after binding, this can overwrite a different entry.
+            // Replaces by the row's position at the time of the tap, which a drag may have moved
+            // since the row was bound.
             this.data[position] = result
             this.adapter.notifyDataSetChanged()
         }
