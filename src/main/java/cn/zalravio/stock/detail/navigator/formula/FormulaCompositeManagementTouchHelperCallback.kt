@@ -38,9 +38,9 @@ class FormulaCompositeManagementTouchHelperCallback(
         Collections.swap(data, i, i - 1)
       }
     }
-    // A full refresh is issued instead of a move notification, and the callback then lets the
+    // A move notification is issued, and the callback then lets the
     // owner persist the new order.
-    adapter.notifyDataSetChanged()
+    adapter.notifyItemMoved(fromPos, toPos)
     onMovedCallback()
     return true
   }
