@@ -157,13 +157,18 @@ class NcSubscriptionViewModel @Inject constructor(
                 .autoDispose(this)
                 .subscribe({
                     stockMarketInfo[articleId] = it
-                    // A failed request never decrements, so the map is then never published.
                     index--
                     if(index == 0) {
                         stockMarketInfoLiveData.value = stockMarketInfo
                     }
                 }, {
                     Timber.e(it, " fetch stockInfo ERROR")
+                    // A failed request is stored as null and counted off like a success.
+                    stockMarketInfo[articleId] = null
+                    index--
+                    if(index == 0) {
+                        stockMarketInfoLiveData.value = stockMarketInfo
+                    }
                 })
         }
         // With every entry empty, or none, the map is published at once.
