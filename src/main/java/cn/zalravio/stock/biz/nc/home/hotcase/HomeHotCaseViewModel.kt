@@ -64,8 +64,13 @@ class HomeHotCaseViewModel @Inject constructor() : AutoDisposeViewModel() {
                         stockMarketInfoLiveData.value = stockMarketInfo
                     }
                 }, {
-                    // A failed fetch never counts down, so in that case the map is not published.
+                    // A failed fetch is recorded as null and counted down like a result.
                     Timber.e(it, " fetch stockInfo ERROR")
+                    stockMarketInfo[articleId] = null
+                    index--
+                    if (index == 0) {
+                        stockMarketInfoLiveData.value = stockMarketInfo
+                    }
                 })
         }
         if (index == 0) {
