@@ -245,9 +245,8 @@ public class HomeHotCaseModel_ extends HomeHotCaseModel
     if (getArticles() != null ? !getArticles().equals(that.getArticles()) : that.getArticles() != null) {
       return false;
     }
-    // Only the nullness of the stock map is compared, not its contents, so a new map with
-    // different rows is still treated as equal and the row may not rebind.
-    if ((getStockMap() == null) != (that.getStockMap() == null)) {
+    // The stock map is compared by content, so a map whose rows differ triggers a rebind.
+    if (getStockMap() != null ? !getStockMap().equals(that.getStockMap()) : that.getStockMap() != null) {
       return false;
     }
     return true;
@@ -263,9 +262,8 @@ public class HomeHotCaseModel_ extends HomeHotCaseModel
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (getArticles() != null ? getArticles().hashCode() : 0);
-    // Mirrors equals: the stock map adds only 1 or 0, so hashCode stays consistent with the
-    // nullness-only comparison.
-    result = 31 * result + (getStockMap() != null ? 1 : 0);
+    // Mirrors equals: the stock map adds its own hash.
+    result = 31 * result + (getStockMap() != null ? getStockMap().hashCode() : 0);
     return result;
   }
 
