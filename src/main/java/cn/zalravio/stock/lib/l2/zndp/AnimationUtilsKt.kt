@@ -79,9 +79,9 @@ fun View.createValueAnimator(
             override fun onAnimationRepeat(animation: Animator) {
             }
         })
-        // Updates only reach the caller through this listener; without one the animation runs with
-        // no visible effect.
-        addUpdateListener(listener)
+        // Updates only reach the caller through this listener; it is added only when one is
+        // given.
+        if (listener != null) addUpdateListener(listener)
     }
 }
 
