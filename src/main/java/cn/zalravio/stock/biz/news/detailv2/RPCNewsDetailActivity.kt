@@ -192,7 +192,7 @@ class RPCNewsDetailActivity : BaseNewsDetailActivity() {
             // Clicking does nothing until a source type has been resolved from the detail data.
             sourceType?.let {
                 val intent = Intent(binding.root.context, SourceDetailActivity::class.java)
-                intent.putExtra("type", it)
+                intent.putExtra("type", it.type)
                 binding.root.context.startActivity(intent)
             }
         }
