@@ -294,7 +294,7 @@ abstract class BaseNewsDetailActivity : JZEpoxyBaseLinearActivity<ActivityNewsDe
                     0f,
                     0f,
                     0f,
-                    0f,
+                    binding.chartMinute.layoutParams.height.toFloat(),
                     startColor,
                     endColor,
                     Shader.TileMode.MIRROR
