@@ -388,9 +388,8 @@ class StockChangeNewsDetailActivity :
             // A fixed count of 242 points is forced so partial-day data keeps the same horizontal
             // scale on every row.
             line.setForceValueCount(242)
-            // The gradient has zero extent (all coordinates 0), so the fill relies on MIRROR
-            // tiling of the two end colours.
-            line.setShader(LinearGradient(0F, 0F, 0F, 0F, lineColor, startColor, Shader.TileMode.MIRROR))
+            // The gradient runs from the top of the chart down to its layout height.
+            line.setShader(LinearGradient(0F, 0F, 0F, binding.chartMinute.layoutParams.height.toFloat(), lineColor, startColor, Shader.TileMode.MIRROR))
             val data = CombineData()
             data.add(line)
             binding.chartMinute.combineData = data
