@@ -176,8 +176,8 @@ class SourceDetailActivity : JZActivity<JzNewsSourceDetailActivityBinding>() {
 
         this.let {
             Glide.with(it)
-                .setDefaultRequestOptions(options)
                 .load(source.headId)
+                .apply(options)
                 .into(binding.ivHeader)
 
             Glide.with(it)
