@@ -66,8 +66,8 @@ abstract class ExclusiveColumnModel : JZEpoxyModel() {
                 if (!URLUtil.isHttpUrl(data.subColumnImage.getNonEmpty()) && !URLUtil.isHttpsUrl(
                         data.subColumnImage.getNonEmpty()))
                     Glide.with(root.context)
-                        .setDefaultRequestOptions(options)
                         .load(root.context.getDrawable(R.drawable.jz_news_exclusive_column_default))
+                        .apply(options)
                         .into(ivHeader)
                 else
                     ImageDataBindingUtils.loadImage(
