@@ -186,10 +186,10 @@ class ExclusiveMenuActivity : JZActivity<JzNewsExclusiveMenuActivityBinding>() {
             } else {
 
                 Glide.with(binding.root.context)
-                    .setDefaultRequestOptions(
+                    .load(getDrawable(R.drawable.jz_news_exclusive_column_default))
+                    .apply(
                         options
                     )
-                    .load(getDrawable(R.drawable.jz_news_exclusive_column_default))
                     .into(binding.ivHeader)
 
             }
