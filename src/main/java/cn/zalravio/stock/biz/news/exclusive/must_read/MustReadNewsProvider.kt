@@ -89,8 +89,10 @@ class MustReadNewsProvider(
     fun getData() = exclusiveDataBeanList
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
-
-        viewModel.livedata.value?.forEach {
+        // Models are added only for items not built yet, so a rebuild adds no duplicates and the
+        // built models keep their ids.
+        val built = if (isDetail && modelList.isNotEmpty()) modelList.size - 2 else modelList.size
+        exclusiveDataBeanList.drop(built).forEach {
             // In detail mode, the divider and header are added once, before the first news item.
             if (modelList.size == 0 && isDetail == true) {
                 modelList.add(ItemDividerModel_().heightDp(5f).colorRes(R.color.jz_color_v3_clickable))
