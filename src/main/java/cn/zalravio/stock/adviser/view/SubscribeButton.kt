@@ -83,8 +83,8 @@ class SubscribeButton @JvmOverloads constructor(
 
             addView(textView)
 
-            // The 4dp size is fixed here, apart from the setSize call on the loading view.
-            val lp = LayoutParams(getDp(4), getDp(4))
+            // The 16dp box matches the setSize call on the loading view.
+            val lp = LayoutParams(getDp(16), getDp(16))
             lp.setMargins(0, getDp(2), 0, getDp(2))
             addView(progressBar, lp)
 
