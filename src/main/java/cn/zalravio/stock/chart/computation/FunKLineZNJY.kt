@@ -31,8 +31,7 @@ class FunKLineZNJY(
         // sets an earlier call returned.
         val sScatterValues = ArrayList<ScatterValue>()
         val bScatterValues = ArrayList<ScatterValue>()
-        // Only matched bars add a line point, so the line can be shorter than klineArray and not
-        // index-aligned with the markers.
+        // Unmatched bars add a NaN line point, so the line stays index-aligned with the markers.
         val entryList = ArrayList<PointValue>(znjyArray.size)
         klineArray.indices.forEach { index ->
             val kLine = klineArray[index]
@@ -53,6 +52,7 @@ class FunKLineZNJY(
                 bScatterValues.add(bScale)
                 sScatterValues.add(sScale)
             } else {
+                entryList.add(PointValue(Float.NaN))
                 bScatterValues.add(ScatterValue(kLine.close!!, false))
                 sScatterValues.add(ScatterValue(kLine.close!!, false))
             }
