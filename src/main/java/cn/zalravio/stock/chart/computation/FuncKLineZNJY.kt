@@ -26,13 +26,6 @@ class FuncKLineZNJY(
     private val cycle: Report.report_data_cycle
 ): Function<Any, CombineData> {
 
-    /**
-     * These lists are fields, not locals, so calling apply twice on one instance appends a second
-     * run of points after the first.
-     */
-    private val sScatterValues: ArrayList<ScatterValue> = ArrayList()
-    private val bScatterValues: ArrayList<ScatterValue> = ArrayList()
-
     override fun apply(t: Any): CombineData {
         return apply(t as List<Index.znjy>)
     }
@@ -40,6 +33,10 @@ class FuncKLineZNJY(
     fun apply(znjyArray: List<Index.znjy>): CombineData {
         val size: Int
         val stopLossValues = ArrayList<PointValue>(znjyArray.size)
+        // Fresh lists on each call, so a repeated apply neither appends to nor changes the data
+        // sets an earlier call returned.
+        val sScatterValues: ArrayList<ScatterValue> = ArrayList()
+        val bScatterValues: ArrayList<ScatterValue> = ArrayList()
         size = klineArray.size
         for (i in 0 until size) {
             val stockKLine: StockKLine = klineArray[i]
