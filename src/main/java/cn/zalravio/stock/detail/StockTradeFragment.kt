@@ -401,7 +401,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             ViewModelProvider(it, factory).get(StockTradeAdBannerViewModel::class.java)
         } ?: return
 
-        stockAdBannerViewModel.adLiveData?.observe(this) {
+        stockAdBannerViewModel.adLiveData?.observe(viewLifecycleOwner) {
             if (it == null || it.isEmpty()) {
                 binding.showBannerAd = false
             } else {
