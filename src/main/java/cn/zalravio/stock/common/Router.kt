@@ -1,7 +1,6 @@
 package cn.zalravio.stock.common
 
 import android.app.Activity
-import android.app.Application
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -678,7 +677,7 @@ object Router {
 
     /**
      * List variant. A null list interpolates the literal text "null" into the codes parameter.
-     * Unlike the Array variant, an Application context also receives NEW_TASK.
+     * Like the Array variant, a non-activity context also receives NEW_TASK.
      */
     @JvmStatic
     fun openStockDetail(
@@ -703,7 +702,7 @@ object Router {
         if(isFromPush) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        if(context is Application) {
+        if(context !is ContextThemeWrapper) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
         intent.putExtra(EXTRA_SWITCH_CODE_BY_DROP_DOWN, switchCodeByDropDown)
