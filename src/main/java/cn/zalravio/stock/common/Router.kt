@@ -1092,7 +1092,7 @@ object Router {
     fun openOnlineFileReaderActivity(context: Context, title: String, url: String) {
         openActivity(
             context,
-            "$X5_FILE_READER?$EXTRA_TITLE=$title&$EXTRA_URL=${URLEncoder.encode(url, "UTF-8")}"
+            "$X5_FILE_READER?$EXTRA_TITLE=${Uri.encode(title)}&$EXTRA_URL=${URLEncoder.encode(url, "UTF-8")}"
         )
     }
 
