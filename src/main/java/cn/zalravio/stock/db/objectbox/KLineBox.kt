@@ -56,7 +56,7 @@ class KLineBox @Inject constructor(store: BoxStore) {
         .orderDesc(KLine_.timeMinute)
         .build()
         // the latest line is only reported once more than 10 lines are stored
-        .run { if (count() > 10) findFirst() else null }
+        .use { if (it.count() > 10) it.findFirst() else null }
   }
 
   /**
@@ -70,7 +70,7 @@ class KLineBox @Inject constructor(store: BoxStore) {
         .equal(KLine_.isExRight, isExRight)
         .orderDesc(KLine_.timeMinute)
         .build()
-        .count()
+        .use { it.count() }
   }
 
   fun clear() {
