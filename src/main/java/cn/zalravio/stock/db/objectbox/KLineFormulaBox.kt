@@ -35,7 +35,7 @@ class KLineFormulaBox @Inject constructor(val store: BoxStore) {
         .equal(KLineFormula_.paramTag, paramTag.toLong())
         .orderDesc(KLineFormula_.timeMinute)
         .build()
-        .find(0, limit.toLong())
+        .use { it.find(0, limit.toLong()) }
         .asReversed()
   }
 
@@ -78,7 +78,7 @@ class KLineFormulaBox @Inject constructor(val store: BoxStore) {
         .orderDesc(KLineFormula_.timeMinute)
         .build()
         // the latest entry is only reported once more than 10 entries are stored
-        .run { if (count() > 10) findFirst() else null }
+        .use { if (it.count() > 10) it.findFirst() else null }
   }
 
   fun clear() {
