@@ -35,7 +35,7 @@ class StockCodeHistoryBox @Inject constructor(store: BoxStore) {
             orderDesc(StockCodeHistory_.createAt)
         }
         // The limit is applied before de-duplication, so fewer than limit codes may be returned.
-        val list = query.find(0, limit.toLong())
+        val list = query.use { it.find(0, limit.toLong()) }
         // 去重处理
         val seen = mutableSetOf<String>()
         // Set.add returns false for a repeated code; with descending order, the newest occurrence
@@ -49,7 +49,7 @@ class StockCodeHistoryBox @Inject constructor(store: BoxStore) {
         val query = box.query {
             orderDesc(StockCodeHistory_.createAt)
         }
-        val list = query.find(0, limit.toLong())
+        val list = query.use { it.find(0, limit.toLong()) }
         // 去重处理
         val seen = mutableSetOf<String>()
         val uniqueStatus = list.filter { seen.add(it.code) }
