@@ -47,6 +47,7 @@ class BottomResultViewModel @Inject constructor(
       }, {
         Timber.e(it)
       })
+      .also { bottomResultDisposables.add(it) }
   }
 
   // 请求基本信息数据
