@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.zalravio.lib.chart.data.CombineData
 import cn.zalravio.stock.controller.TradingRepository
 import dagger.Lazy
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -11,6 +12,8 @@ class TopResultViewModel @Inject constructor(_tradingRepository: Lazy<TradingRep
   SearchResultViewModel(_tradingRepository) {
 
   val liveData = MutableLiveData<CombineData>()
+
+  private val topResultDisposables = CompositeDisposable()
 
   fun fetch(code: String) {
     fetchKLine(code)
@@ -24,5 +27,11 @@ class TopResultViewModel @Inject constructor(_tradingRepository: Lazy<TradingRep
           // Errors are only logged, so liveData keeps its previous value.
           Timber.e(it, "TopResultViewModel fetchKLine")
         })
+        .also { topResultDisposables.add(it) }
+  }
+
+  override fun onCleared() {
+    topResultDisposables.dispose()
+    super.onCleared()
   }
 }
