@@ -84,7 +84,7 @@ class TopResultFragment: JZDIFragment<FragmentTopResultBinding>() {
 
     topResultViewModel.fetch(code)
 
-    topResultViewModel.liveData.observe(this, Observer {
+    topResultViewModel.liveData.observe(viewLifecycleOwner, Observer {
       it?.let {
         val first = it.candlestickData?.firstOrNull() ?: return@let
 
