@@ -199,6 +199,7 @@ class NcSubscriptionModelsProvider(private val type: Int, private val isFromUser
                 articleEmptyModel = ArticleEmptyModel_()
                   .id(this@NcSubscriptionModelsProvider.hashCode())
                   .articles(this@NcSubscriptionModelsProvider.viewModel.hotCaseLiveData.value)
+                  .stockMap(this@NcSubscriptionModelsProvider.viewModel.stockMarketInfoLiveData.value)
                   .also { it.addTo(this) }
               }
             }
