@@ -65,9 +65,10 @@ class EduStatusController(
             if (parentViewGroup != null) {
                 // A view can have only one parent, so root must be detached before statusLayout
                 // takes it.
+                val index = parentViewGroup.indexOfChild(root)
                 parentViewGroup.removeView(root)
                 statusLayout!!.addView(root)
-                parentViewGroup.addView(statusLayout)
+                parentViewGroup.addView(statusLayout, index)
             } else {
                 val rootStatusBarLocationInWindow = IntArray(2)
                 //拿到 根布局的 绝对y坐标
