@@ -57,8 +57,9 @@ abstract class NewsStocksQNAModel : JZEpoxyModel() {
         if (data.hideTradeInfo) return
 
         binding.stocksContainer.apply {
-            // The attach calls only act when nothing is attached yet, so rebinding a recycled view
-            // adds no second manager, adapter or decoration.
+            // The manager and decoration are attached only when none is yet, and the adapter only
+            // when another is attached, so a recycled view shows this model's stocks and gets no
+            // second manager or decoration.
             attachLayoutManagerIfNot {
                 GridLayoutManager(context,2)
             }
