@@ -19,8 +19,8 @@ abstract class ItemChartPrefModel : DataBindingEpoxyModel() {
     override fun buildView(parent: ViewGroup): View {
         return super.buildView(parent).apply {
             val binding = tag as ItemChartPrefBinding
-            // Switch state is read once when the view is built, keyed by prefKey with defaultValue
-            // when nothing is stored yet.
+            // Switch state is read when the view is built and again on every bind, keyed by prefKey
+            // with defaultValue when nothing is stored yet.
             binding.switchPref.isChecked = KvBool(prefKey, defaultValue).get()
             // Each toggle writes straight to storage under the same key and default used for
             // reading above.
@@ -34,6 +34,11 @@ abstract class ItemChartPrefModel : DataBindingEpoxyModel() {
         val item = binding as? ItemChartPrefBinding ?: return
         item.name = title
         item.dividerTopEnable = dividerTopEnable
+        item.switchPref.setOnCheckedChangeListener(null)
+        item.switchPref.isChecked = KvBool(prefKey, defaultValue).get()
+        item.switchPref.setOnCheckedChangeListener { _, isChecked ->
+            KvBool(prefKey, defaultValue).set(isChecked)
+        }
         // Help icon is hidden when helpUrl is null and shown otherwise, including for an empty
         // string.
         item.ivHelp.visibility = if (helpUrl == null) View.GONE else View.VISIBLE
