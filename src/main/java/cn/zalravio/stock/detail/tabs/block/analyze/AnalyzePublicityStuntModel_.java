@@ -223,6 +223,12 @@ public class AnalyzePublicityStuntModel_ extends AnalyzePublicityStuntModel impl
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (getPosition() != that.getPosition()) {
+      return false;
+    }
+    if ((getData() != null ? !getData().equals(that.getData()) : that.getData() != null)) {
+      return false;
+    }
     return true;
   }
 
@@ -230,11 +236,14 @@ public class AnalyzePublicityStuntModel_ extends AnalyzePublicityStuntModel impl
   public int hashCode() {
     int result = super.hashCode();
     // Each listener adds 1 if set and 0 if not, which agrees with equals; with all four set on a
-    // base hash h the result is h*31^4 + 31^3 + 31^2 + 31 + 1.
+    // base hash h the listener part is h*31^4 + 31^3 + 31^2 + 31 + 1, before position and data are
+    // mixed in.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + getPosition();
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
     return result;
   }
 
