@@ -33,4 +33,9 @@ class FuturesViewModel @Inject constructor(): ViewModel() {
             })
     }
 
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
+    }
+
 }
