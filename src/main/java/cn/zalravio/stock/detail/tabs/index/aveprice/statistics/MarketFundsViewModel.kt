@@ -57,4 +57,9 @@ class MarketFundsViewModel @Inject constructor(
       })
   }
 
+  override fun onCleared() {
+    exchangeTradingDisponse?.dispose()
+    super.onCleared()
+  }
+
 }
