@@ -33,5 +33,10 @@ class RiseDropDistributionViewModel @Inject constructor() : ViewModel() {
             })
     }
 
+    override fun onCleared() {
+        mIndexDropDisposable?.dispose()
+        super.onCleared()
+    }
+
 
 }
