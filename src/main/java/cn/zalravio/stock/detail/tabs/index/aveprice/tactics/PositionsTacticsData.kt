@@ -69,7 +69,7 @@ class PositionsTacticsData(val dpfxArray: Index.dpfx_array) {
       return if (cangwei == 0.0) {
         "空仓"
       } else {
-        (cangwei.toInt() * 10).toString() + "%"
+        Math.round(cangwei * 10).toString() + "%"
       }
     }
   }
