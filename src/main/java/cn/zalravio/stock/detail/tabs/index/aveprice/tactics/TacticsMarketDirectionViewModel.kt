@@ -26,7 +26,8 @@ class TacticsMarketDirectionViewModel @Inject constructor() : ViewModel() {
       kLineRequest!!.count = 1
       kLineRequest!!.isExRight = false
     }
-    // Each call overwrites the previous disposable without disposing it.
+    // Each call disposes the previous subscription before replacing it.
+    disposable?.dispose()
     disposable = IndexServiceApi.getHXTJ(kLineRequest!!)
         .ioToUI()
         .map { TacticsMarketDirectionBean(it) }
@@ -39,5 +40,10 @@ class TacticsMarketDirectionViewModel @Inject constructor() : ViewModel() {
               Timber.e(it, "fetchData ERROR")
             }
         )
+  }
+
+  override fun onCleared() {
+    disposable?.dispose()
+    super.onCleared()
   }
 }
