@@ -73,10 +73,14 @@ class StatisticsViewModel @Inject constructor() : ViewModel() {
                 cache.clear()
                 cache.putAll(it)
                 liveStatus.value = if (it.isEmpty()) JZStatus.EMPTY else JZStatus.NONE
-                // The stored last values are written into the fresh lines before publishing.
+                // The stored last values are taken from the fresh lines before publishing.
                 // getValue throws if the response lacks the requested type, including an empty
                 // response.
-                updateChartLastValue(it.getValue(type).lineData, lastChartValue)
+                lastChartValue = lastChartValue.copy(
+                    first = it.getValue(type).lineData[0]?.lines?.lastOrNull()?.value?.toInt() ?: 0,
+                    second = it.getValue(type).lineData[1]?.lines?.lastOrNull()?.value?.toInt() ?: 0
+                )
+                liveLastChartValue.value = lastChartValue
                 liveChartData.value = it.getValue(type)
             }, {
                 Timber.e(it, "marketStatistics $code")
