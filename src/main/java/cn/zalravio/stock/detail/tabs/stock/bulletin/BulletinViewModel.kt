@@ -72,20 +72,21 @@ class BulletinViewModel @Inject constructor() : ViewModel(){
         if (code.isEmpty() || type.isEmpty()) return
         // Page numbers start at 1, each call asking for the next 20 items, e.g. page 3 covers
         // items 41 to 60.
-        currPage = currPage + 1
+        val nextPage = currPage + 1
 
         disposable?.dispose()
-        Timber.d("StockDetail Bulletin loadMore(code: $code, type: $type, page: $currPage, limit: 20)")
+        Timber.d("StockDetail Bulletin loadMore(code: $code, type: $type, page: $nextPage, limit: 20)")
         disposable =
                 ioToUI(
                     api.announceListsV2(
                         code = codeWithPerfix,
-                        page = currPage,
+                        page = nextPage,
                         limit = 20
                     )
                 )
                         .subscribe({ jsonResponse ->
                             if (jsonResponse.isSuccess()) {
+                                currPage = nextPage
                                 val bulletinList = jsonResponse.response
                                 val listData = liveData.value
                                 // An empty or missing page means no more data; a non-empty page
