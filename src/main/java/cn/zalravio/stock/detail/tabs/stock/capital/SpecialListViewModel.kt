@@ -117,9 +117,9 @@ class SpecialListViewModel @Inject constructor(val api: ThemeinvestBlockApi): Vi
                     val day = DateUtils.longToDate(klineResult.time.toLong())
                     liveData.value?.data?.forEach {
                         val time = DateUtils.longToDate(it.date)
-                        // calculateList keeps each day from being counted twice across bars and
-                        // across repeated calls, since it is never cleared while resetRiseCount
-                        // is. This check needs liveData to already hold the list from
+                        // calculateList keeps each day from being counted twice within one
+                        // emission; resetRiseCount clears it along with the counter. This check
+                        // needs liveData to already hold the list from
                         // fetchSpecialList.
                         if (time == day && !calculateList.contains(day)){
                             // 统计该日之后一个交易日的涨跌
@@ -151,6 +151,7 @@ class SpecialListViewModel @Inject constructor(val api: ThemeinvestBlockApi): Vi
 
     private fun resetRiseCount() {
         riseCountOnNextDay = 0
+        calculateList.clear()
     }
 
     private fun <T> executeAndDispose(flowable: Flowable<T>,
