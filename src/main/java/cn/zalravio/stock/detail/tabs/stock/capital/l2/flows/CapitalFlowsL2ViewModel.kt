@@ -38,17 +38,26 @@ class CapitalFlowsL2ViewModel @Inject constructor() : ViewModel() {
         )
     }
     private val disposables = CompositeDisposable()
+    @Volatile
+    private var requestId = 0
+    private var lastCode: String? = null
 
     fun fetch(context: Context, code: String, days: Int) {
+        val id = ++requestId
+        if (code != lastCode) {
+            cache.clear()
+            lastCode = code
+        }
         // Asks for one row starting at offset 0 for the single code, with period set to the day
         // count.
         FtApi.requestRankData(listOf(code), 0, 1, fields.map { it.value }, period = days)
+            .filter { id == requestId }
             .map { rankData ->
                 toCapitalFlows(days, context, rankData)
             }
             .subscribeAutoDisposable(
                 {
-                    liveData.postValue(it)
+                    if (id == requestId) liveData.postValue(it)
                 },
                 {
                     // Errors are only logged, so liveData keeps its last value.
