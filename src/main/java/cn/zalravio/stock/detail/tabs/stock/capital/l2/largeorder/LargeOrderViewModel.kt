@@ -32,17 +32,18 @@ class LargeOrderViewModel @Inject constructor(): ViewModel() {
             .map {
                 // The list is rebuilt on every response, so rows from an earlier fetch never
                 // remain.
-                data.clear()
-                it.dataArrayList
+                val rows = it.dataArrayList
                     .sortedByDescending { it.time }
-                    .forEach {
-                        data.add(LargeOrderData().also { vm -> vm.fill(code, it) })
-                    }
+                    .map { LargeOrderData().also { vm -> vm.fill(code, it) } }
+                synchronized(data) {
+                    data.clear()
+                    data.addAll(rows)
+                }
             }
         subscribeAutoDisposable(
             observable = flowable,
             success = {
-                liveData.postValue(data)
+                liveData.postValue(synchronized(data) { ArrayList(data) })
             },
             failure = {
                 Timber.e(it, "searchLargeOrder code = $code")
