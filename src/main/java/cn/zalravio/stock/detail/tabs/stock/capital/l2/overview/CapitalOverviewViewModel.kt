@@ -24,6 +24,9 @@ class CapitalOverviewViewModel @Inject constructor() : ViewModel() {
     // 按天数缓存的结果
     private val cache: MutableMap<Int, CapitalOverview> by lazyNone { mutableMapOf() }
 
+    // 缓存所属的股票代码
+    private var cachedCode: String? = null
+
 
     /**
      * The order here defines the column positions read back from the response row.
@@ -54,6 +57,11 @@ class CapitalOverviewViewModel @Inject constructor() : ViewModel() {
             null
         )
             .map { response ->
+
+                if (cachedCode != code) {
+                    cache.clear()
+                    cachedCode = code
+                }
 
                 val data = if (cache.containsKey(days)) {
                     // The same instance is reused per day count and mutated in place, so observers
