@@ -153,10 +153,11 @@ class CapitalLgtViewModel @Inject constructor(val trade: dagger.Lazy<TradingRepo
         // CombineData is returned.
         val maxCap = showUiLgtList.firstOrNull() ?: return combineData
         val holdLineDataSet = HoldLineDataSet((maxCap.sharenum).toFloat(), showUiLgtList)
+        val baseRat = showUiLgtList.firstOrNull { it.sharerat.toDouble() != 0.0 }?.sharerat?.toDouble()
         val lgtLineDataSet = LineDataSet(showUiLgtList.map {
-            // Relative change of the holding ratio from the first day. Example: a ratio of 2.0
-            // against a base of 1.6 gives 0.25.
-            PointValue(((it.sharerat - maxCap.sharerat) / maxCap.sharerat).toFloat())
+            // Relative change of the holding ratio from the first day with a non-zero ratio.
+            // Example: a ratio of 2.0 against a base of 1.6 gives 0.25.
+            PointValue(if (baseRat == null) 0f else ((it.sharerat.toDouble() - baseRat) / baseRat).toFloat())
         }, 23)
         lgtLineDataSet.color = ContextCompat.getColor(JZBaseApplication.instance.application, R.color.dark_blue)  // Lines Color
         lgtLineDataSet.isHighlightedVerticalEnable = true  // 启动十字线的Y轴移动  值为True 才会绘制十字线
