@@ -100,13 +100,19 @@ class SpecialHeaderViewModel @Inject constructor() : ViewModel() {
     //距当天零点一个月以内（含边界）算作最近一个月
     private fun isRecentlyMonth(time: Long) : Boolean {
         // The start of the window is inclusive.
-        return (currentTime - MONTH_SECOND) <= time
+        return (currentTime - MONTH_SECOND * 1000L) <= time
     }
 
     //距当天零点三个月以内（不含边界）算作最近3个月
     private fun isRecently3Month(time: Long) : Boolean {
         // The start of the window is exclusive, unlike the one-month check.
-        return (currentTime - MONTH_SECOND * 3) < time
+        return (currentTime - MONTH_SECOND * 3 * 1000L) < time
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        riseDisposable?.dispose()
+        super.onCleared()
     }
 
 }
