@@ -19,11 +19,12 @@ class CompanyManagerViewModel @Inject constructor() : ViewModel() {
     private var disposable : Disposable? = null
 
     /**
-     * Each call overwrites the handle without disposing the earlier request, so only the latest
-     * one is disposed in onCleared.
+     * Each call disposes the earlier request before storing the new handle, so only the latest
+     * one stays active and is disposed in onCleared.
      */
     fun fetchCompanyManager(stockCode: String){
         Timber.d("StockDetail CompanyManager fetchCompanyManager(code: $stockCode)")
+        disposable?.dispose()
         disposable = F10ServiceApi.fetchComLdrInfo(stockCode)
                 .map {
                     // Pairs the response with the code it was fetched for.
