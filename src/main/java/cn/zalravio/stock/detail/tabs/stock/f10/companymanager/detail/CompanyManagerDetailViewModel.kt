@@ -170,6 +170,10 @@ class CompanyManagerDetailViewModel @Inject constructor() : ViewModel() {
           StockColumns.F10_MC_CHANGE_DATE.value -> {
             sourceValue = data.chgDt.toString()
           }
+          // 变动原因
+          StockColumns.F10_MC_REASON_CHANGE.value -> {
+            sourceValue = data.shrChgName ?: "--"
+          }
           // 股数变动
           StockColumns.F10_MC_STOCK_CHANGE.value -> {
             sourceValue = data.chgShr.toString()
