@@ -28,6 +28,7 @@ abstract class DividendTransferModel: DataBindingEpoxyModel() {
                 return
             }
         }
+        binding.root.bindVisibleOrGone(true)
         if (binding is ItemDividendTransferBinding) {
             binding.vGroupHeader.clickListener = headerClickedListener
             // Shows at most three entries; getOrNull leaves a slot null when fewer exist.
