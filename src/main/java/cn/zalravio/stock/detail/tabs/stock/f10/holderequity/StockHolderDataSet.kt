@@ -14,6 +14,7 @@ class StockHolderDataSet(barList: List<BarValue>) : BarDataSet(barList) {
      */
     override fun calcMinMax(viewport: Viewport?) {
         mViewportYMin = Float.MAX_VALUE
+        mViewportYMax = -Float.MAX_VALUE
 
         val barValues = getVisiblePoints(viewport)
         for (value in barValues) {
