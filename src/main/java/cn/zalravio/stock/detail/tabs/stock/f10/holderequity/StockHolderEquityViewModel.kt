@@ -242,7 +242,7 @@ class StockHolderEquityViewModel @Inject constructor() : AutoDisposeViewModel() 
         val dayOfWeekIndex = lastDateCal.get(Calendar.DAY_OF_WEEK) - 1
         val distanceToLastFriday = when (dayOfWeekIndex) {
             0 -> -2
-            1 -> -1
+            1 -> -3
             2 -> 5 - dayOfWeekIndex
             3 -> 5 - dayOfWeekIndex
             4 -> 5 - dayOfWeekIndex
@@ -251,8 +251,8 @@ class StockHolderEquityViewModel @Inject constructor() : AutoDisposeViewModel() 
             else -> 5 - dayOfWeekIndex
         }
         // Shifts today's 23:59:59 by whole days onto the week-end Friday. Example: on a Wednesday
-        // the index is 3, so the shift is +2 days. On a Sunday it is -2 days and on a Monday -1
-        // day, both landing on the previous Friday.
+        // the index is 3, so the shift is +2 days. On a Sunday it is -2 days and on a Monday -3
+        // days, both landing on the previous Friday.
         val lastDateTimestamp = lastDate.time / 1000 + (distanceToLastFriday * 24 * 60 * 60)
 
         //53 Fridays, from the latest one back 52 weeks.
@@ -274,9 +274,8 @@ class StockHolderEquityViewModel @Inject constructor() : AutoDisposeViewModel() 
                     // a pledge without end date counts for every week
                     if (it.enddate != 0L) {
                         // The bucket range runs from next to curr with both ends included. A
-                        // pledge that starts and ends outside the bucket is skipped, even if it
-                        // spans the whole week.
-                        if (!(it.startdate in next..curr || it.enddate in next..curr)) {
+                        // pledge is skipped only when it does not overlap the bucket at all.
+                        if (!(it.startdate <= curr && it.enddate >= next)) {
                             return@inner
                         }
                     }
