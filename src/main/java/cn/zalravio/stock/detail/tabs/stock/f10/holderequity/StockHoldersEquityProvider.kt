@@ -90,11 +90,9 @@ constructor() : JZEpoxyModelsProvider(), IStockDetailProvider {
         }
     }
 
-    // onRefresh runs here unguarded and again when viewModel is initialized, so an enabled
-    // provider fetches twice; before onCreate the first call touches an uninitialized viewModel.
+    // onRefresh runs here only once viewModel is initialized; before onCreate nothing is fetched.
     override fun onEnable() {
         super.onEnable()
-        onRefresh()
         if(::viewModel.isInitialized){
             onRefresh()
         }
@@ -120,18 +118,17 @@ constructor() : JZEpoxyModelsProvider(), IStockDetailProvider {
                 }
                 .onQuarterClickListener {
                     buildPopWindowIfNULL(it.context)
-                    if (owner is Fragment) (owner as? Fragment)?.darkenBackGround()
+                    if (mPopWindow != null && owner is Fragment) (owner as? Fragment)?.darkenBackGround()
                     mPopWindow?.show(it)
                 }
     }
 
 
-    // The popup is built once; if top10LiveData has no dataMap yet, an empty popup is kept and
-    // never filled on later clicks.
+    // The popup is built once, after top10LiveData has a dataMap; until then no popup is built.
     private fun buildPopWindowIfNULL(context: Context) {
         if (mPopWindow != null) return
-        mPopWindow = JZListSelectorPopup(context)
         val dataMap = viewModel.top10LiveData.value?.dataMap?.keys ?: return
+        mPopWindow = JZListSelectorPopup(context)
         mPopWindow?.run {
             val keyMap = linkedMapOf<String, String>()
             for (key in dataMap) {
