@@ -42,7 +42,7 @@ abstract class IndustryCompareModel : JZEpoxyModel() {
     }
 
     /**
-     * Tab titles and colours are set once when the view is created, not on every bind.
+     * Tab titles are set once when the view is created, not on every bind.
      */
     override fun buildView(parent: ViewGroup): View {
         val itemView = super.buildView(parent)
@@ -56,6 +56,7 @@ abstract class IndustryCompareModel : JZEpoxyModel() {
         super.setDataBindingVariables(binding)
         if (binding == null) return
         if (binding is ItemIndustryCompareBinding) {
+            initColor(binding.root.context)
             binding.jzPageTabLayout.setCurrent(tabIndex)
             binding.jzPageTabLayout.setOnItemSelected(selectListener)
             // All bars share this maximum so their lengths are comparable. A null entry scales
