@@ -44,10 +44,16 @@ class IndustryCompareViewModel @Inject constructor() : ViewModel() {
             )
     }
 
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
+    }
+
     private fun parseValue(blockCode: String, stockCode: String, data: IndustryCompareData, rankList: Rank.rank_data): IndustryCompareData {
         // 解析自选股指标，行业均值，板块个股排名
         val items = mutableListOf<IndustryCompareStockItem>()
         var sum = 0.0
+        var count = 0
         rankList.rowList.forEachIndexed { i, rankRowData ->
             if (i <= 2) {
                 items.add(IndustryCompareStockItem(rankRowData, i + 1))
@@ -58,14 +64,15 @@ class IndustryCompareViewModel @Inject constructor() : ViewModel() {
             if (rankRowData.stockCode == stockCode && items.size >= 3) {
                 items[2] = IndustryCompareStockItem(rankRowData, i + 1)
             }
-            // NaN values are skipped in the sum, but the divisor below still counts every row.
+            // NaN values are skipped in both the sum and the divisor below.
             if (!value.isNaN()) {
                 sum += value
+                count++
             }
         }
-        // An empty row list gives 0.0 / 0, so the average is NaN.
-        data.buildIndustryAveItem(blockCode, sum / rankList.rowList.size)
-        Timber.d("debug sum 是 $sum cout 是 ${rankList.rowList.size} value 是${sum / rankList.rowList.size}")
+        // With no row holding a value this gives 0.0 / 0, so the average is NaN.
+        data.buildIndustryAveItem(blockCode, sum / count)
+        Timber.d("debug sum 是 $sum cout 是 $count value 是${sum / count}")
         data.items = items
         return data
     }
