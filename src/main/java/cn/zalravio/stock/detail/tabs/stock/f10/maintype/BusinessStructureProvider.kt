@@ -39,6 +39,8 @@ class BusinessStructureProvider @Inject constructor() : JZEpoxyModelsProvider(),
             // The observer copies the position and tab from the posted entry onto the model before
             // each rebuild.
             mainTypeLiveData.observe(owner as LifecycleOwner) {
+                selectorWindow?.dismiss()
+                selectorWindow = null
                 model.currentSeasonPosition = it?.currentSeasonPosition ?: 0
                 model.selectPos = it?.selectedPos ?: 0
                 model.data = it
@@ -97,11 +99,11 @@ class BusinessStructureProvider @Inject constructor() : JZEpoxyModelsProvider(),
 
     private fun buildIfWindowNULL() {
         if (selectorWindow == null) {
-            // Built once and then reused, so the season list is the one present at first tap.
+            // Built once per data set and reused until new data arrives.
             selectorWindow = JZListSelectorPopup(owner.provideContext())
 
             val map = linkedMapOf<String, String>()
-            // The popup keeps working on the data present when it was built
+            // The season list comes from the data present when the popup was built
             val entry = viewModel.mainTypeLiveData.value
             entry?.mainTypeList?.onEachIndexed { index, result ->
                 map[SeasonUtils.time2ReportSeason(result.time * 1000L)] = "$index"
@@ -114,11 +116,12 @@ class BusinessStructureProvider @Inject constructor() : JZEpoxyModelsProvider(),
             }
             selectorWindow?.onItemSelect = { _, key ->
                 selectorWindow?.dismiss()
-                entry?.let {
+                val current = viewModel.mainTypeLiveData.value
+                current?.let {
                     // The key is the list index as a string; an unreadable key falls back to 0.
                     it.currentSeasonPosition = key?.toIntOrNull() ?: 0
                 }
-                viewModel.mainTypeLiveData.postValue(entry)
+                viewModel.mainTypeLiveData.postValue(current)
                 notifyDataChanged()
             }
         }
