@@ -25,12 +25,12 @@ class ProfileViewModel @Inject constructor() : ViewModel() {
         val flowable = F10ServiceApi.fetchF10BasicInfo(code)
                 .map { ProfileData(code, it) }
                 .concatMap(ProfileBlockDataAttacher())
-        // The subscription is not added to disposables, so onCleared does not cancel a fetch
+        // The subscription is added to disposables, so onCleared cancels a fetch
         // already in flight.
-        flowable.to_ui().handle {
+        disposables.add(flowable.to_ui().handle {
             liveStatus.value = JZStatus.NONE
             liveData.value = it
-        }
+        })
     }
 
     override fun onCleared() {
