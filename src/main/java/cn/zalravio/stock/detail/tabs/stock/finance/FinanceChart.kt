@@ -56,6 +56,7 @@ class FinanceChart : CombineChart {
     override fun onDraw(canvas: Canvas?) {
         paint.apply {
             style = Paint.Style.STROKE
+            pathEffect = null
             strokeWidth = DisplayUtils.dip2px(context, 1f).toFloat()
         }
 
@@ -87,8 +88,8 @@ class FinanceChart : CombineChart {
             }
         }
 
-        // The dashed effect stays on paint, so the next frame's border and zero line are also
-        // dashed.
+        // The dashed effect is cleared at the start of each frame, so the border and zero line
+        // stay solid.
         paint.apply {
             style = Paint.Style.STROKE
             pathEffect = dashPathEffect
