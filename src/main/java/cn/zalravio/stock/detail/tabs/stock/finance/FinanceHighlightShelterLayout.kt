@@ -62,8 +62,8 @@ class FinanceHighlightShelterLayout : ConstraintLayout, View.OnClickListener {
     override fun draw(canvas: Canvas?) {
         val itemCount = ITEM_COUNT
         val currentIndex = current
-        // Allows currentIndex equal to itemCount, which would draw one cell past the right edge.
-        if (currentIndex >= 0 && currentIndex <= itemCount) {
+        // Only indexes inside 0 until itemCount are drawn.
+        if (currentIndex >= 0 && currentIndex < itemCount) {
             // Integer division: width 500 with 5 items gives 100px cells, and index 2 shades 200
             // to 300.
             val itemWidth = width / ITEM_COUNT
