@@ -87,10 +87,10 @@ class FinanceParser : Function<List<FinanceFieldWrapper>, Map<FinanceField, Fina
                     var hasValue = false
 
                     // Starts at the largest unit and narrows to the smallest unit any value needs,
-                    // so all periods share one unit that fits the smallest value.
+                    // so all shown periods share one unit that fits the smallest value.
                     currentUnit = JZUnit.TRILLION
 
-                    for (item in origin) {
+                    for (item in origin.take(count)) {
                         if (key.hasValue(item)) {
                             hasValue = true
                             val value = key.getValue(item)
