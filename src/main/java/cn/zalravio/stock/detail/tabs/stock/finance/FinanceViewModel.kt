@@ -109,6 +109,15 @@ class FinanceViewModel @Inject constructor(): CoroutineViewModel() {
                 }).addTo(disposables)
         }).catch_ { error ->
             Timber.e(error, "fetch ERROR")
+            val reportOption = modelData.reportOption
+            fetchingMap[reportOption] = false
+            waiting[reportOption]?.let {
+                for (i in it) {
+                    i.status = JZStatus.ERROR
+                }
+                it.clear()
+            }
+            liveReportOption.postValue(reportOption)
         }
     }
 
