@@ -68,8 +68,8 @@ abstract class StockDetailNewsViewModel : JZEpoxyModel() {
         adapter?.setData(mData)
 
         if (binding is LayoutNewsBinding) {
-            // Resets the tab to the first one on every bind. The pager page is not reset here.
-            binding.newsGs.setCurrent(0)
+            // Keeps the tab in step with the page the pager shows on every bind.
+            binding.newsGs.setCurrent(binding.newsVp.currentItem)
         }
     }
 
