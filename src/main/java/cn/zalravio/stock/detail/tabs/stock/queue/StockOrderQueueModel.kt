@@ -101,11 +101,11 @@ abstract class StockOrderQueueModel : JZEpoxyModel() {
                 // A positive sell1Count wins; otherwise the number of queued quantities is shown.
                 count((if (data.sell1Count > 0) data.sell1Count else orderQtyS1Data.size).toString())
 
-                val perCountString = if (orderQtyS1Data.isEmpty()) {
+                val perCountString = if (orderQtyS1Data.isEmpty() || data.sell1Count <= 0) {
                     "--"
                 } else {
-                    // Orders scaled by 0.01 and averaged over the count; if the count is 0 the
-                    // float division yields Infinity or NaN rather than throwing.
+                    // Orders scaled by 0.01 and averaged over the count; a count that is not
+                    // positive shows the placeholder above.
                     val num = data.sell1Orders * 0.01f / data.sell1Count
                     String.format("%.2f", num)
                 }
@@ -142,7 +142,7 @@ abstract class StockOrderQueueModel : JZEpoxyModel() {
                 vol(buy1?.formatVol)
                 count((if (data.buy1Count > 0) data.buy1Count else orderQtyB1Data.size).toString())
 
-                val perCountString = if (orderQtyB1Data.isEmpty()) {
+                val perCountString = if (orderQtyB1Data.isEmpty() || data.buy1Count <= 0) {
                     "--"
                 } else {
                     val num = data.buy1Orders * 0.01f / data.buy1Count
