@@ -36,6 +36,8 @@ class StockOrderQueueProvider @Inject constructor() : JZEpoxyModelsProvider(), I
 
     private lateinit var l2ViewModel: L2TradeViewModel
 
+    private var subscribedOwner: JZEpoxyLifecycleOwner? = null
+
     /**
      * Created lazily once, so every rebind updates the same model and its fixed id keeps the row
      * stable across diffs.
@@ -57,7 +59,10 @@ class StockOrderQueueProvider @Inject constructor() : JZEpoxyModelsProvider(), I
         // Seeds the row with the latest cached report, or an empty one if none has arrived, so it
         // never renders without data.
         model.data = l2ViewModel.l2ReportRx.value?: Level2Report()
-        subscribes(owner)
+        if (subscribedOwner !== owner) {
+            subscribedOwner = owner
+            subscribes(owner)
+        }
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> =
