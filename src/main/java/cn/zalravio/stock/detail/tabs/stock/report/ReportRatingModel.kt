@@ -7,11 +7,13 @@ import cn.zalravio.stock.detail.R
 import cn.zalravio.stock.detail.databinding.ItemReportRatingBinding
 import cn.zalravio.stock.epoxy.JZEpoxyModel
 
+import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 
 @EpoxyModelClass
 abstract class ReportRatingModel : JZEpoxyModel() {
 
+    @EpoxyAttribute
     var data: CombineData? = null
 
     override fun getDefaultLayout(): Int = R.layout.item_report_rating
