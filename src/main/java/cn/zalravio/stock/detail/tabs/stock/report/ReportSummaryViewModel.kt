@@ -133,6 +133,7 @@ class ReportSummaryViewModel @Inject constructor() : AutoDisposeViewModel() {
 
                     liveData.postValue(l)
                 }, {
+                    fetching = false
                     Timber.e(it, "fetchReportList error")
                 })
     }
