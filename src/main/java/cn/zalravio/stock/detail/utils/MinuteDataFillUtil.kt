@@ -45,7 +45,12 @@ object MinuteDataFillUtil {
                   "", Float.NaN, Float.NaN, Float.NaN
               ))
         } else {
-          list.add(list.last())
+          val lastItem = list.last()
+          list.add(
+              StockMinute(
+                  curTimeSecond / 60,
+                  lastItem.stockCode, lastItem.price, lastItem.vol, lastItem.amount
+              ))
         }
       }
 
