@@ -54,8 +54,8 @@ class BottomPopupWindow(val context: Context, val title: String, val message: St
      */
     fun show(view: View) {
         contentView.measure(
-            makeDropDownMeasureSpec(width),
-            makeDropDownMeasureSpec(height)
+            makeDropDownMeasureSpec(if (width == ViewGroup.LayoutParams.MATCH_PARENT) view.rootView.width else width),
+            makeDropDownMeasureSpec(if (height == ViewGroup.LayoutParams.MATCH_PARENT) view.rootView.height else height)
         )
 
         // With MATCH_PARENT sizes this is the horizontal gap between popup and anchor, halved to
