@@ -166,12 +166,10 @@ class CyqChartView : View {
                 it.drawText("${min}", contentRect.right - 10, contentRect.bottom - barPaint.textSize * 0.5f, barPaint)
                 //中间avg文字
                 it.drawText("${avg}", contentRect.right - 10, (contentRect.top + contentRect.height() * 0.5f) - barPaint.textSize * 0.5f, barPaint)
-                mDrawBitmap?.get()?.also { bitmap -> canvas.drawBitmap(bitmap, 0f, 0f, barPaint) }
             }
         }
 
-        // These range markers go onto the cached bitmap after it has already been copied to the
-        // screen, so they appear on the next frame that copies it.
+        // These range markers go onto the cached bitmap, which is then copied to the screen.
         mBitmapCanvas?.also {
             //画指标
             barPaint.color = Color.rgb(112, 229, 255)
@@ -180,6 +178,9 @@ class CyqChartView : View {
             it.drawRect(contentRect.left, getPositionYByPrice(percent90Max), contentRect.left + width, getPositionYByPrice(percent90Min), barPaint)
             barPaint.color = Color.rgb(180, 44, 234)
             it.drawRect(contentRect.left + width * 1.5f, getPositionYByPrice(percent70Max), contentRect.left + width * 1.5f + width, getPositionYByPrice(percent70Min), barPaint)
+        }
+        canvas.withClip(contentRect) {
+            mDrawBitmap?.get()?.also { bitmap -> canvas.drawBitmap(bitmap, 0f, 0f, barPaint) }
         }
     }
 
