@@ -56,6 +56,7 @@ class DecisionsTabLayout : TabLayout, ViewPager.OnPageChangeListener,
      */
     fun initTabs(viewPager: ViewPager) {
         this.viewPager = viewPager
+        viewPager.addOnPageChangeListener(this)
 
         setSelectedTabIndicatorHeight(0)
 
