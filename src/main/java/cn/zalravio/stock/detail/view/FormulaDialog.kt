@@ -43,6 +43,7 @@ class FormulaDialog : JZDialogFragment<DialogFormulaBinding>() {
 
     private var onSelectedCallback: ((List<String>) -> Unit)? = null
     private val selected = ArrayList<String>()
+    private var selectionInitialized = false
 
     var generateImgId = ViewCompat.generateViewId()
 
@@ -139,11 +140,11 @@ class FormulaDialog : JZDialogFragment<DialogFormulaBinding>() {
             return arguments?.getStringArray("selected")?.toMutableList()
         }
 
-        // Runs on every onResume, and each run adds the saved selection to `selected` again, so
-        // `selected` can hold duplicates after the dialog resumes more than once.
-        val currentFormulas = argSelected()
+        // Runs on every onResume. Only the first run adds the saved selection to `selected`; later
+        // runs show the current `selected` in the grids.
+        val currentFormulas = if (selectionInitialized) ArrayList(selected) else argSelected()
         if (currentFormulas != null) {
-            selected.addAll(currentFormulas)
+            if (!selectionInitialized) selected.addAll(currentFormulas)
             val checkList = currentFormulas.toList()
             // Iterates over a copy because entries are removed from `currentFormulas` inside the
             // loop; removing from the list being iterated would throw a
@@ -157,6 +158,7 @@ class FormulaDialog : JZDialogFragment<DialogFormulaBinding>() {
                 }
             }
         }
+        selectionInitialized = true
         val currentNormal = currentFormulas?.filter { normal.contains(it) }
             ?.map { normal.indexOf(it) }
         val currentSpecial = currentFormulas?.filter { special.contains(it) }
