@@ -192,7 +192,11 @@ class FormulaManagementFragment : JZEpoxyLinearFragment(){
                         else -> ""
                     }
                 )
-                .enabled(formula in formulasNormalEnabled || formula in formulasSpecEnabled || formula in formulasL2Enabled)
+                .enabled(formula in when {
+                    l2 -> formulasL2Enabled
+                    spec -> formulasSpecEnabled
+                    else -> formulasNormalEnabled
+                })
                 .onClickListener { view ->
                     val context = view.context
                     // Formulas with a direction page open it first. Otherwise those with
@@ -227,11 +231,11 @@ class FormulaManagementFragment : JZEpoxyLinearFragment(){
                 }
                 .onSwitchClickListener { view ->
                     view as SwitchCompat
-                    // The L2 group is checked before the spec group, so a name present in both
-                    // groups toggles the L2 enabled list.
+                    // The enabled list is taken from this item's own group, so a name present in
+                    // several groups toggles only the list of the group it is shown in.
                     val enabledList = when {
-                        formula in formulasL2 -> formulasL2Enabled
-                        formula in formulasSpec -> formulasSpecEnabled
+                        l2 -> formulasL2Enabled
+                        spec -> formulasSpecEnabled
                         else -> formulasNormalEnabled
                     }
                     if (view.isChecked) {
@@ -300,9 +304,9 @@ class FormulaManagementFragment : JZEpoxyLinearFragment(){
         // 只取我们想要范围内的移动
         if (to in modeStartIndex..modeEndIndex) {
             val formulas = when {
+                hasNormal -> formulasNormal
                 hasSpec -> formulasSpec
-                hasL2 -> formulasL2
-                else -> formulasNormal
+                else -> formulasL2
             }
             // These convert adapter positions into indices within the group list. Example: spec
             // range starting at 5, from 6 and to 5 give indices 1 and 0.
@@ -314,7 +318,7 @@ class FormulaManagementFragment : JZEpoxyLinearFragment(){
                 // longer drag calls onMove again.
                 Collections.swap(formulas, newFrom, newTo)
                 // The full order of that group is saved on every move, as a comma-joined string.
-                ChartConfig.getFormulasOrderKV(type, hasSpec, hasL2).set(formulas.joinToString(","))
+                ChartConfig.getFormulasOrderKV(type, !hasNormal && hasSpec, !hasNormal && !hasSpec && hasL2).set(formulas.joinToString(","))
             }
         }
     }
