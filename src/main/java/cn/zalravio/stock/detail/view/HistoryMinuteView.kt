@@ -60,6 +60,9 @@ class HistoryMinuteView @JvmOverloads constructor(context: Context, attrs: Attri
 
     private var code: String = ""
 
+    @Volatile
+    private var loadGeneration = 0
+
     fun setLifecycleOwner(owner: LifecycleOwner) {
         binding.lifecycleOwner = owner
         binding.mainChartData = mainChartData
@@ -222,6 +225,7 @@ class HistoryMinuteView @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun getData(viewModel: StockTradeViewModel, code: String?, time: Int?) {
         val tradingRepository = viewModel.tradingRepository
+        val generation = ++loadGeneration
         this.visibility = View.VISIBLE
         Timber.d("getData $code, $time")
         // code is stored even when time is null, so the date label and data are skipped but later
@@ -247,12 +251,13 @@ class HistoryMinuteView @JvmOverloads constructor(context: Context, attrs: Attri
             // rather than setValue.
             CoroutineScope(JZSchedulers.coroutineDispatcher).launch {
                 val historyData = historyMinuteStore.getHistoryDataByTime(code, time)
+                if (generation != loadGeneration) return@launch
                 // oneDayReport is posted before the minute request starts, because the mainData
                 // sources ignore updates while oneDayReport has no value.
                 val tempOneDayReport = OneDayReport(historyData.lastClose.toFloat())
                 oneDayReport.postValue(tempOneDayReport)
                 subscribeAutoDisposable(tradingRepository.getHistoryMinutes(code, time), {
-                    mainData.postValue(it)
+                    if (generation == loadGeneration) mainData.postValue(it)
                 }, {
                     Timber.e(it, "getHistoryMinutes")
                 })
