@@ -67,9 +67,8 @@ class JZDateView : View {
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
         val widthSize: Int = MeasureSpec.getSize(widthMeasureSpec)
         val width = when (widthMode) {
-            // EXACTLY adds padding on top of the given size, so the measured width exceeds the
-            // spec by the padding.
-            MeasureSpec.EXACTLY -> widthSize + (paddingLeft + paddingRight)
+            // EXACTLY uses the given size as is, padding included.
+            MeasureSpec.EXACTLY -> widthSize
             MeasureSpec.AT_MOST -> (paddingLeft + paddingRight + mRect.width())
             else -> 0
         }
@@ -144,8 +143,8 @@ class JZDateView : View {
     }
 
     /**
-     * Duplicate dates collapse to one entry; position is left unchanged and may point past a
-     * shorter list.
+     * Duplicate dates collapse to one entry; position is kept, but pulled back to the last index
+     * of a shorter list.
      */
     fun setDateList(dateList: List<StockLHBDateData>) {
         mDataList = dateList
@@ -156,6 +155,7 @@ class JZDateView : View {
                 mDateList.add(DateUtils.longToDate(it.date))
             }
         }
+        if (position > mDateList.size - 1) position = maxOf(mDateList.size - 1, 0)
         postInvalidate()
     }
 
