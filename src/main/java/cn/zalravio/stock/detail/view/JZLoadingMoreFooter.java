@@ -61,13 +61,14 @@ public class JZLoadingMoreFooter extends LinearLayout {
         // -1 selects the system progress bar
         if (style == -1) {
             // The replaced indicator is not kept in progressView. destroy and onDetachedFromWindow
-            // still act on the first one.
+            // still act on the last indicator set.
             progressCon.setView(new ProgressBar(getContext(), null, android.R.attr.progressBarStyle));
         } else {
             AVLoadingIndicatorView indicatorView = new AVLoadingIndicatorView(getContext());
             indicatorView.setIndicatorColor(0xffB5B5B5);
             indicatorView.setIndicatorId(style);
             progressCon.setView(indicatorView);
+            progressView = indicatorView;
         }
     }
 
