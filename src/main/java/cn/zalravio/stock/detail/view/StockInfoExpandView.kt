@@ -37,9 +37,10 @@ class StockInfoExpandView @JvmOverloads constructor(context: Context, attrs: Att
                 it.lifecycleOwner = lifecycleOwner
             }
         } else {
-            // This path does not set l2ViewModel, unlike the deferred path.
+            // This path sets the same fields as the deferred path.
             binding.lifecycleOwner = lifecycleOwner
             binding.viewModel = viewModel
+            binding.l2ViewModel = l2ViewModel
         }
     }
 }
