@@ -40,9 +40,8 @@ class TabView(context: Context, attributeSet: AttributeSet?):LinearLayout(contex
         mTextColor = typedAttr.getColor(R.styleable.tab_view_textColor, Color.BLACK)
         textSelectColor=typedAttr.getColor(R.styleable.tab_view_selectedTextColor,Color.WHITE)
         textSize=typedAttr.getDimension(R.styleable.tab_view_android_textSize,12f)
-        // A missing tab_string yields the text "null", which is not empty and so becomes one tab
-        // labelled "null".
-        mText = "${typedAttr.getString(R.styleable.tab_view_tab_string)}"
+        // A missing tab_string yields an empty text, so no tab is built here.
+        mText = typedAttr.getString(R.styleable.tab_view_tab_string) ?: ""
         // Both drawables are required attributes; inflating without them throws here.
         mBgDrawable=typedAttr.getDrawable(R.styleable.tab_view_bg_drawable)!!
         selectBgDrawable = typedAttr.getDrawable(R.styleable.tab_view_selectedBgDrawable)!!
