@@ -70,7 +70,7 @@ class TradeTabLayout @JvmOverloads constructor(context: Context, attrs: Attribut
             // no cycle, such as more and setting.
             var oldCycle = -10086
             override fun onTabReselected(tab: TabLayout.Tab?) {
-                (tab?.customView?.tag as? TextView)?.isSelected = false
+                (tab?.customView?.tag as? TextView)?.isSelected = true
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
