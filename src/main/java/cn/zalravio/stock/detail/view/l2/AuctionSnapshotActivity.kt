@@ -110,7 +110,7 @@ class AuctionSnapshotActivity : JZActivity<ActivityListBinding>() {
                             val models = mutableListOf<ItemPriceVolBindingModel_>()
                             (0 until count).forEach { i ->
                                 val model = ItemPriceVolBindingModel_()
-                                    .id(i)
+                                    .id(i + 2)
                                     .buyAuction(bids.getOrNull(i))
                                     .sellAuction(offers.getOrNull(i))
                                     .lastClose(lastClose.value ?: -1f)
@@ -170,7 +170,7 @@ class AuctionSnapshotActivity : JZActivity<ActivityListBinding>() {
 
     /**
      * Rebuilds the whole list: the optional header with id 1 first, then the price rows with ids
-     * from 0 upward.
+     * from 2 upward.
      */
     fun buildAdapterModels(report: Level2Report? = null, models: List<ItemPriceVolBindingModel_>?) {
         binding.recyclerView.withModels { val controller = this
