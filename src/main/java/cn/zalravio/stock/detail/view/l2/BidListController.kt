@@ -126,11 +126,11 @@ class BidListController(private val recyclerView: RecyclerView) : EpoxyControlle
             bidList.clear()
         }
 
-        // Called while models are being built, the request goes through immediately instead of
-        // waiting on a delay that a pending build could swallow.
+        // Called while models are being built, the request is posted so it is made once the
+        // current build has returned.
         if (isBuildingModels) {
             cancelPendingModelBuild()
-            requestModelBuild()
+            recyclerView.post { requestDelayedModelBuild(100) }
         } else {
             requestDelayedModelBuild(100)
         }
@@ -147,6 +147,7 @@ class BidListController(private val recyclerView: RecyclerView) : EpoxyControlle
         if (transactions == null) {
             l2Transactions.clear()
             map = null
+            requestDelayedModelBuild(80)
         } else {
             l2Transactions.addAll(transactions)
             l2Transactions
