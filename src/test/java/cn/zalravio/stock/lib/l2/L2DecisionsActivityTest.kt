@@ -15,6 +15,8 @@ import cn.zalravio.fundapp.waitFor
 import cn.zalravio.fundapp.welcome.WelcomeActivity
 import cn.zalravio.lib.chart.widget.CombineChart
 import cn.zalravio.stock.detail.view.l2.L2DecisionsActivity
+import cn.zalravio.stock.lib.l2.monitor.MonitorEntryFragment
+import cn.zalravio.stock.lib.l2.radar.setting.RadarSelectorDialog
 import cn.zalravio.tcp.NettyClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -134,5 +136,34 @@ class L2DecisionsActivityTest {
         }
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, screen.height * to, 0))
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+    }
+}
+
+/** On jz://app/l2_decision's monitor page (index 1) the toolbar offers 筛选, which opens the monitor's block chooser. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w393dp-h851dp")
+class L2DecisionsMonitorFilterTest {
+
+    @Test
+    fun monitorPageFilterOpensTheBlockChooser() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        welcome.supportFragmentManager.fragments.filterIsInstance<PrivacyDialog>().single()
+            .requireView().findViewById<View>(R.id.button_confirm).performClick()
+        waitFor("login on the chosen server") { NettyClient.getInstance().userStatus == 1 }
+        val link = Robolectric.buildActivity(
+            DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("jz://app/l2_decision"))
+        ).create().get()
+        val decisions = Robolectric.buildActivity(L2DecisionsActivity::class.java, shadowOf(link).nextStartedActivity).setup().get()
+
+        decisions.binding.viewPager.currentItem = 1
+        ShadowLooper.idleMainLooper()
+        val menu = decisions.binding.toolbar.toolbar.menu
+        val filter = menu.findItem(cn.zalravio.stock.detail.R.id.l2_decisions_special_order_filter)
+        assertTrue("筛选 on the monitor page", filter?.isVisible == true)
+        menu.performIdentifierAction(filter!!.itemId, 0)
+        ShadowLooper.idleMainLooper()
+        val monitor = decisions.supportFragmentManager.fragments.filterIsInstance<MonitorEntryFragment>().single()
+        assertTrue("the block chooser shown", monitor.childFragmentManager.fragments.any { it is RadarSelectorDialog })
     }
 }

@@ -111,10 +111,13 @@ class L2DecisionsActivity : JZActivity<ActivityL2DecisionBinding>() {
   }
 
   override fun onCreateOptionsMenu(menu: Menu): Boolean {
-    // Only the radar page has menu items; other pages get an empty menu, rebuilt on each page
-    // change.
-    if (binding.viewPager.currentItem == 0) {
+    // Only the radar and monitor pages have menu items; other pages get an empty menu, rebuilt on
+    // each page change.
+    val page = binding.viewPager.currentItem
+    if (page == 0 || page == 1) {
       menuInflater.inflate(R.menu.menu_l2_decisions_radar, menu)
+      menu.findItem(R.id.l2_decisions_help)?.isVisible = page == 0
+      menu.findItem(R.id.l2_decisions_special_order_filter)?.isVisible = page == 1
     }
     return true
   }
