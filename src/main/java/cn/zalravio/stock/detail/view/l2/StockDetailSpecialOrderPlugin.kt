@@ -127,6 +127,8 @@ class StockDetailSpecialOrderPlugin(
                 if (state == RecyclerView.SCROLL_STATE_IDLE && pendingNotifyDataSetChanged) {
                     specialOrderAdapter.notifyDataSetChanged()
                     pendingNotifyDataSetChanged = false
+                    binding.emptyMsg.bindVisibleOrGone(specialOrderAdapter.itemCount == 0)
+                    binding.emptyMsg.text = "暂无${l2ViewModel?.specialOrderType?.description}"
                 }
             }
         }
@@ -134,8 +136,8 @@ class StockDetailSpecialOrderPlugin(
         viewModel.currentCode.observeMayNull(owner) { code ->
             l2ViewModel?.clearSpecialOrderCache()
             if (code == null) return@observeMayNull
-            // CANCEL is replaced on every code change, whichever market the new code is in.
-            if (l2ViewModel?.specialOrderType == SpecialOrderType.CANCEL) {
+            // CANCEL is replaced when the new code is in the SH market.
+            if (code.startsWith("SH") && l2ViewModel?.specialOrderType == SpecialOrderType.CANCEL) {
                 l2ViewModel?.specialOrderType = SpecialOrderType.SUPER_LARGE
                 binding.select.text = l2ViewModel?.specialOrderType?.description
             }
