@@ -152,9 +152,11 @@ class StockDetailEntryViewModel @Inject constructor(
             0,
             codes.size,
             fastScrollColumn
-        ).subscribe{
+        ).subscribe({
             liveRecentlyData.postValue(it)
-        }
+        }, {
+            Timber.e(it, "fetchRecentlyStock error")
+        })
     }
 
     override fun onCleared() {
