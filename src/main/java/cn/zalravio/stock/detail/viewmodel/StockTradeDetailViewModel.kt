@@ -59,7 +59,7 @@ class StockTradeDetailViewModel @Inject constructor() : ViewModel() {
     if (ceil(data.size / PAGE_SIZE.toFloat()).toInt() > page) {
       val start = page * PAGE_SIZE
       val end = min(start + PAGE_SIZE, data.size)
-      updatePageData(page, data.subList(start, end))
+      updatePageData(page, data.subList(start, end).toList())
       return
     }
     isFetching = true
@@ -129,6 +129,7 @@ class StockTradeDetailViewModel @Inject constructor() : ViewModel() {
         }
       }
       .doOnComplete { isFetching = false }
+      .doOnError { isFetching = false }
       .doOnCancel { isFetching = false }
     // Results are appended in arrival order, so the cache keeps pages contiguous for the slicing
     // above.
