@@ -841,12 +841,13 @@ class StockTradeViewModel @Inject constructor(
 
             val auctionChartData = minuteState.mainCallAuctionChartData
             val lineDataSetList = mutableListOf<LineDataSet>(auctionDataSet)
-            // The hidden series built from every minute price stretches the auction chart's range
-            // to cover the session; price!! throws if any minute has no price.
-            if (minuteState.minuteData.value != null && minuteState.minuteData.value!!.isNotEmpty()) {
+            // The hidden series built from every priced minute stretches the auction chart's range
+            // to cover the session; minutes with no price are skipped.
+            val minutePrices = minuteState.minuteData.value?.mapNotNull { minute -> minute.price }
+            if (!minutePrices.isNullOrEmpty()) {
                 val zeroDataSet = FunValuesToLine(
                     centerValue = lastClose,
-                ).apply(minuteState.minuteData.value!!.map { minute -> minute.price!! })
+                ).apply(minutePrices)
                 zeroDataSet.isLineVisible = false
                 lineDataSetList.add(zeroDataSet)
             }
@@ -970,7 +971,7 @@ class StockTradeViewModel @Inject constructor(
         // the same vertical range as the minute chart.
         val zeroDataSet = FunValuesToLine(
             centerValue = lastClose!!,
-        ).apply(listOf(highPoint!!.price!!, lowPoint!!.price!!))
+        ).apply(listOf(highPoint!!.price ?: lastClose, lowPoint!!.price ?: lastClose))
         // The line is hidden; it exists only so the chart's range includes the regular-session
         // prices.
         zeroDataSet.isLineVisible = false
@@ -1272,11 +1273,11 @@ class StockTradeViewModel @Inject constructor(
         ChartMarkApi.getAnnouncementMark(code).executeAndDispose(
                 onSuccess = {
                     logcat { "getAnnouncementMark: ${it?.size}" }
-                    klineState.announcementMarks.postValue(it)
                     if (currentCode.value == code) {
-                        // The result is cached only if the code is still the current one, so a
-                        // late response for a previously viewed stock is not stored under that
-                        // stock while another is shown.
+                        // The result is posted and cached only if the code is still the current
+                        // one, so a late response for a previously viewed stock is neither drawn
+                        // nor stored while another is shown.
+                        klineState.announcementMarks.postValue(it)
                         announcementMarkCache.put(code, it ?: listOf())
                     }
                 },
@@ -2094,6 +2095,13 @@ class StockTradeViewModel @Inject constructor(
         // disposed when the view model is cleared.
         commonAutoDisposeScopeProvider.destory()
         autoDisposeInfoRequest.destory()
+        autoDisposeKLineRequest.destory()
+        autoDisposeMinuteRequest.destory()
+        autoDisposeMinute5dayRequest.destory()
+        autoDisposeOverlayFormula.destory()
+        autoDisposeKLineMainFormula.destory()
+        autoDisposeKLineChartFormula.forEach { it.destory() }
+        autoDisposeHighlight.destory()
         super.onCleared()
     }
 
@@ -2149,14 +2157,14 @@ class StockTradeViewModel @Inject constructor(
     ) = this.executeAndDispose(commonAutoDisposeScopeProvider, onSuccess, onError)
 
     /**
-     * Errors are swallowed by an empty handler.
+     * Errors are logged and otherwise ignored.
      */
     private fun <T> Flowable<T>.executeAndDispose(
         onSuccess: ((it: T) -> Unit)
-    ) = this.executeAndDispose(onSuccess, { })
+    ) = this.executeAndDispose(onSuccess, { Timber.e(it) })
 
     private fun <T> Flowable<T>.executeAndDispose(
         provider: LifecycleScopeProvider<*>,
         onSuccess: ((it: T) -> Unit)
-    ) = this.executeAndDispose(provider, onSuccess, { })
+    ) = this.executeAndDispose(provider, onSuccess, { Timber.e(it) })
 }
