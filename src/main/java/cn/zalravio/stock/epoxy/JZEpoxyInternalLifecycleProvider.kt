@@ -54,9 +54,12 @@ open class JZEpoxyInternalLifecycleProvider : JZEpoxyLifecycleProvider {
       currentState = JZEpoxyLifecycle.NONE
       return
     }
-    // Pause first drops the state back to ON_START, then the forward-only rule below still
-    // applies, so a later ON_RESUME is not skipped by its guard in consumeLifecycleQueue.
-    if (lifecycle == JZEpoxyLifecycle.ON_PAUSE)  currentState = JZEpoxyLifecycle.ON_START
+    // Pause drops the state back to ON_START and returns, so a later ON_RESUME is not skipped
+    // by its guard in consumeLifecycleQueue.
+    if (lifecycle == JZEpoxyLifecycle.ON_PAUSE) {
+      currentState = JZEpoxyLifecycle.ON_START
+      return
+    }
     // Stop drops the state to ON_BIND and returns, so a following ON_START passes the guard and
     // runs again.
     if (lifecycle == JZEpoxyLifecycle.ON_STOP) {
