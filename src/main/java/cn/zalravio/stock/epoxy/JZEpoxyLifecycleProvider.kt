@@ -42,10 +42,10 @@ open class JZEpoxyLifecycleProvider : JZEpoxyStatefulProvider {
     alwaysState: Map<JZEpoxyLifecycle, MutableList<Runnable>>,
     onceState: Map<JZEpoxyLifecycle, MutableList<Runnable>>
   ) {
-    // Always jobs run before once jobs for the same state. Iterating the live list means a
-    // runnable that adds another always job for this state changes the list mid-loop, which
-    // MutableList iteration does not allow.
-    alwaysState[lifecycle]?.forEach { runnable -> runnable.run() }
+    // Always jobs run before once jobs for the same state. A copy of the list is iterated, so a
+    // runnable that adds another always job for this state does not change the list mid-loop;
+    // the new job runs from the next dispatch on.
+    alwaysState[lifecycle]?.toList()?.forEach { runnable -> runnable.run() }
     // The once list is copied and cleared before any runnable runs, so a runnable that
     // re-registers a once job for the same state lands in the emptied list and waits for the next
     // dispatch instead of running now or being wiped.
