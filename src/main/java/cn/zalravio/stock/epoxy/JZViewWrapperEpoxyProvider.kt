@@ -43,6 +43,7 @@ open class JZViewWrapperEpoxyProvider: JZEpoxyModelsProvider() {
       register(owner)
     }
     mode = 1
+    clearViews()
     models = provideModels()
     bindParent(viewGroup)
   }
