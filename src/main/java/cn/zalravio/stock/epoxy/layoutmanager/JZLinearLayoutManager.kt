@@ -72,6 +72,7 @@ class JZLinearLayoutManager : LinearLayoutManager, RecyclerView.OnItemTouchListe
     try {
       result = super.scrollVerticallyBy(dy, recycler, state)
     } catch (e: Exception) {
+      Log.e("JZLinearLayoutManager", "scrollVerticallyBy", e)
     }
 
     plugins.forEach {
