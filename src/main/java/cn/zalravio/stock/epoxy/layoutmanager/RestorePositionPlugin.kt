@@ -15,7 +15,8 @@ class RestorePositionPlugin(layoutManager: JZLinearLayoutManager) : JZLayoutMana
     override fun beforeOnLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
         super.beforeOnLayoutChildren(recycler, state)
         anchorPosition = layoutManager.findFirstVisibleItemPosition()
-        anchorOffset = layoutManager.findViewByPosition(anchorPosition)?.top ?: 0
+        anchorOffset = layoutManager.findViewByPosition(anchorPosition)
+            ?.let { layoutManager.getDecoratedTop(it) - layoutManager.paddingTop } ?: 0
     }
 
     override fun afterOnLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
