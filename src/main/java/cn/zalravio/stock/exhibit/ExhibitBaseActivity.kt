@@ -471,6 +471,9 @@ abstract class ExhibitBaseActivity : JZActivity<ActivityPerformanceBulletinBindi
             allCodes.addAll(codeList)
             stockInfoWrapperList.clear()
             stockInfoWrapperList.addAll(codeList.map { StockInfoWrapper(false, it) })
+            isSelectAll = false
+            binding.checkboxAll.isChecked = false
+            binding.tvSelectCount.text = "添加到（0）"
             onStartStockLoadListener?.invoke(codeList)
         })
     }
