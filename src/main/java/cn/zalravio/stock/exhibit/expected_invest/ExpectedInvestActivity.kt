@@ -261,11 +261,11 @@ class ExpectedInvestActivity : ExhibitBaseActivity() {
 
         val expectedFilter1 = type.topDataList.find { it.name == filterCondition1 }
 
-        // This keeps stocks whose year-on-year net-profit growth streak is greater than 1 in the
-        // selected cycle.
+        // This keeps stocks whose net-profit growth streak is greater than 1 in the selected
+        // cycle: quarter-on-quarter for the rolling type, year-on-year otherwise.
         if (expectedFilter1?.isSelect == true) {
             Rank.rankcondition.newBuilder()
-                .setCloumn(InvestExpectColumns.YQJLRTB_LXZZ.value)
+                .setCloumn((if (index == 2) InvestExpectColumns.YQJLRHB_LXZZ else InvestExpectColumns.YQJLRTB_LXZZ).value)
                 .setType(Rank.rankcondition.compare_type.com_greater)
                 .setDest(1.toRow())
                 .setUserCycle(cycle)
