@@ -111,9 +111,9 @@ fun RecyclerView.isRecyclerViewToTop(): Boolean {
               if (it.measuredHeight < measuredHeight) {
                 layoutManager.findLastCompletelyVisibleItemPosition() == totalItemCount - 1
               } else {
-                // This returns true while the list can still scroll up, which is the opposite of
-                // the non-reversed branch.
-                canScrollVertically(-1)
+                // This returns true once the list can no longer scroll up, matching the
+                // non-reversed branch.
+                !canScrollVertically(-1)
               }
             } ?: (layoutManager.findLastCompletelyVisibleItemPosition() == totalItemCount - 1)
           }
@@ -158,9 +158,9 @@ fun RecyclerView.isRecyclerViewToBottom(): Boolean {
                 if (firstVisibleItem.measuredHeight < measuredHeight) {
                   layoutManager.findFirstCompletelyVisibleItemPosition() == 0
                 } else {
-                  // This returns true while the list can still scroll down, which is the opposite
-                  // of the non-reversed branch.
-                  canScrollVertically(1)
+                  // This returns true once the list can no longer scroll down, matching the
+                  // non-reversed branch.
+                  !canScrollVertically(1)
                 }
               }
               else -> layoutManager.findFirstCompletelyVisibleItemPosition() == 0
@@ -287,12 +287,12 @@ private fun RecyclerView.isRecyclerViewSpreadVerticallyFull(): Boolean {
       val trueFirstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
       val firstVisibleItem = layoutManager.findViewByPosition(firstVisibleItemPosition)
       // In a reversed layout, the content fills the view unless position 0 is both the first
-      // visible item and completely visible. When it is, the content fills only if that item sits
-      // flush at top 0.
+      // visible item and completely visible. When it is, the content fills only if the last item
+      // reaches top 0 or lies beyond it.
       if (firstVisibleItemPosition != trueFirstVisibleItemPosition || firstVisibleItemPosition != 0) {
         true
       } else {
-        firstVisibleItem != null && firstVisibleItem.top == 0
+        layoutManager.findViewByPosition(totalItemCount - 1).let { v -> v == null || v.top <= 0 }
       }
     }
     !layoutManager.reverseLayout -> {
@@ -326,7 +326,7 @@ private fun RecyclerView.isRecyclerViewSpreadHorizontalFull(): Boolean {
       if (firstVisibleItemPosition != trueFirstVisibleItemPosition || firstVisibleItemPosition != 0) {
         true
       } else {
-        firstVisibleItem != null && firstVisibleItem.left == 0
+        layoutManager.findViewByPosition(totalItemCount - 1).let { v -> v == null || v.left <= 0 }
       }
     }
     !layoutManager.reverseLayout -> {
