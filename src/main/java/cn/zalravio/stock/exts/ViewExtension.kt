@@ -332,22 +332,22 @@ fun androidx.recyclerview.widget.RecyclerView.attachGridLayoutManager(
 fun androidx.recyclerview.widget.RecyclerView.addJZDecoration() {
         val divSize = DisplayUtils.dip2px(context, 0.5f)
         val color = JZSkin.getColor(context, R.color.jz_color_divider)
-        // GridLayoutManager extends LinearLayoutManager, so a grid also passes this check and gets
-        // the linear decoration; the grid branch is never reached.
-        if (layoutManager is LinearLayoutManager) {
-                addItemDecoration(JZLinearItemDecoration(divSize, color = color))
-        } else if (layoutManager is GridLayoutManager) {
+        // GridLayoutManager extends LinearLayoutManager, so the grid check has to come first for a
+        // grid to get the grid decoration.
+        if (layoutManager is GridLayoutManager) {
                 addItemDecoration(JZGridItemDecoration(divSize, color = color))
+        } else if (layoutManager is LinearLayoutManager) {
+                addItemDecoration(JZLinearItemDecoration(divSize, color = color))
         }
 }
 
 fun androidx.recyclerview.widget.RecyclerView.addJZNightDecoration() {
         val divSize = DisplayUtils.dip2px(context, 0.5f)
         val color = JZSkin.getColor(context, R.color.jz_color_bg_night)
-        if (layoutManager is LinearLayoutManager) {
-                addItemDecoration(JZLinearItemDecoration(divSize, color = color))
-        } else if (layoutManager is GridLayoutManager) {
+        if (layoutManager is GridLayoutManager) {
                 addItemDecoration(JZGridItemDecoration(divSize, color = color))
+        } else if (layoutManager is LinearLayoutManager) {
+                addItemDecoration(JZLinearItemDecoration(divSize, color = color))
         }
 }
 
@@ -356,10 +356,10 @@ fun androidx.recyclerview.widget.RecyclerView.addJZNightDecorationWithPadding() 
         val color = JZSkin.getColor(context, R.color.jz_color_bg_night)
         val hPadding = DisplayUtils.dip2px(context, 15f)
         // Padding of 15dp on each side is applied only in the linear branch.
-        if (layoutManager is LinearLayoutManager) {
-                addItemDecoration(JZLinearItemDecoration(divSize, color = color, paddingLeft = hPadding, paddingRight = hPadding))
-        } else if (layoutManager is GridLayoutManager) {
+        if (layoutManager is GridLayoutManager) {
                 addItemDecoration(JZGridItemDecoration(divSize, color = color))
+        } else if (layoutManager is LinearLayoutManager) {
+                addItemDecoration(JZLinearItemDecoration(divSize, color = color, paddingLeft = hPadding, paddingRight = hPadding))
         }
 }
 
