@@ -55,7 +55,7 @@ object JZQiNiuUtils {
         return api.getQiNiuToken().subscribeOn(Schedulers.io()).to_ui().subscribe({
             if(it.isSuccess) {
                 val token = it.response.token
-                for (file in files) {
+                for ((index, file) in files.withIndex()) {
                     // The time plus a random UUID gives each file a distinct key, even when
                     // several files are processed in the same millisecond.
                     val key = "image_${System.currentTimeMillis()}${UUID.randomUUID()}"
@@ -63,9 +63,9 @@ object JZQiNiuUtils {
                         if (info.isOK) {
                             position += 1
                             val url = "https://images.example/${result.getString("key")}"
-                            // If the same File appears twice in the list, indexOf returns the
-                            // first match, so a later slot keeps its empty string.
-                            images[files.indexOf(file)] = url
+                            // Each upload writes to its own index, even when the same File
+                            // appears twice in the list.
+                            images[index] = url
                             // Success is reported only once every file has succeeded. Each failure
                             // calls onFailure separately, so it can be called more than once. An
                             // empty list never calls either callback.
