@@ -115,6 +115,7 @@ class JZHybridActivity : JZActivity<HybridActivityBinding>(), INativeBridge {
         bindVisibleOrGone(binding.webView, false)
         binding.webView.setOnPageFinishListener { _, _ ->
             Timber.d("loadComplete")
+            alreadyLoad = true
         }
         Timber.d("JZHybrid URL is $routerUrl")
         CookieManager.getInstance().setCookie("file:///android_asset/hybrid/h5/index.html#", "token=${LocalUserPref.getInstance().n8Token}")
