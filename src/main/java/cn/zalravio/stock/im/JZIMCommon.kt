@@ -142,7 +142,7 @@ object JZIMCommon {
      * stay in sync with atRegex.
      */
     fun getAtMeCommand(username: String, id: Int): String {
-        return "$atPrefix$username($id)$atSuffix"
+        return "$atPrefix$username($id$atSuffix"
     }
 
     /**
