@@ -23,7 +23,7 @@ class MainActivity : JZActivity<ImActivityMainBinding>() {
             supportFragmentManager
                 .beginTransaction()
                 .replace(R.id.container, ChatListFragment())
-                .commit()
+                .commitAllowingStateLoss()
         }, 1000)
     }
 }
