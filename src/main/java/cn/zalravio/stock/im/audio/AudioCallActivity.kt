@@ -236,7 +236,7 @@ class AudioCallActivity : JZActivity<ImActivityVoiceCallBinding>(), AudioRoomSta
         val (resIcon, tipText) = when (localQuality?.quality) {
             1 -> R.drawable.im_trtc_quality_excellent to "网络很好"
             2 -> R.drawable.im_trtc_quality_good to "网络较好"
-            3 -> R.drawable.im_trtc_quality_poor to "网络较好"
+            3 -> R.drawable.im_trtc_quality_poor to "网络一般"
             4 -> R.drawable.im_trtc_quality_bad to "网络较差"
             5 -> R.drawable.im_trtc_quality_vbad to "网络很差"
             6 -> R.drawable.im_trtc_quality_down to "未知网络"
