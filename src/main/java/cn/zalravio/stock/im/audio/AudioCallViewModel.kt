@@ -82,6 +82,7 @@ class AudioCallViewModel : AutoDisposeViewModel() {
             .subscribe({
 
             }, {
+                Timber.e(it, "stopAudioRoom ERROR")
             })
     }
 
