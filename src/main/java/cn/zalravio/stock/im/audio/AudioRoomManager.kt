@@ -204,7 +204,9 @@ class AudioRoomManager constructor(
      */
     fun onRelease(fullRelease: Boolean) {
         disposable?.dispose()
-        if (fullRelease)
+        if (fullRelease) {
             tRTCCloud?.exitRoom()
+            tRTCCloud?.setListener(null)
+        }
     }
 }
