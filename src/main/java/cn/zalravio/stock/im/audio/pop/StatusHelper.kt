@@ -207,6 +207,7 @@ internal object StatusHelper : AudioRoomStatusListener {
     fun release(fullRelease: Boolean) {
         // Cleared first so that work still in flight after release posts nothing to the callback.
         mainHandler = null
+        callback = null
         compositeDisposable?.dispose()
         stopCountDown()
         // A non-null listener is the sign that start ran; the room manager is released only then.
