@@ -98,7 +98,7 @@ abstract class BaseChatActivity<BINDING : ViewDataBinding> : JZIMEpoxyBaseActivi
                         // offset so the view stays where the user left it.
                         if (firstVisibleItemView.getLocalVisibleRect(visibleRectFinder)) {
                             finalPosition = offset
-                            finalOffset = visibleRectFinder.top
+                            finalOffset = -visibleRectFinder.top
                         }
                     }
                 }
