@@ -248,10 +248,10 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
         object : IMObserveController.LoginListener() {
             override fun onLoginSuccess() {
                 super.onLoginSuccess()
-                // The early return skips the reload when the screen is already resumed, so
-                // doOnResume only runs here for a login that completes while the screen is paused
-                // or stopped, and the next onResume then runs it again.
-                if (isAtLeastResume()) return
+                // The early return skips the reload when the screen is not resumed, so doOnResume
+                // only runs here for a login that completes while the screen is shown; a paused or
+                // stopped screen runs it in its next onResume.
+                if (!isAtLeastResume()) return
                 doOnResume()
             }
         }
@@ -300,9 +300,13 @@ class ChatActivity : BaseChatActivity<ImActivityChatBinding>(), BaseChatProvider
             RxPermissions(this)
                 .request(micStrRes)
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                .subscribe({
-                    UseContractHelper.showVoiceDialogIfNeed(this) {
-                        IMRouter.openVoiceCall(this, targetInfo.id)
+                .subscribe({ granted ->
+                    if (granted) {
+                        UseContractHelper.showVoiceDialogIfNeed(this) {
+                            IMRouter.openVoiceCall(this, targetInfo.id)
+                        }
+                    } else {
+                        toast("请先同意麦克风权限")
                     }
                 }, { toast("请先同意麦克风权限") })
         } else {
