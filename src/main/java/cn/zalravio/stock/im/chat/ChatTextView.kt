@@ -50,6 +50,7 @@ class ChatTextView @JvmOverloads constructor(
     fun setMessage(message: IMMessage?, forceNight: Boolean = false, fromName: String? = null, debugShowTime: Boolean = false) {
         removeOldSpanCallbacks()
         if (message == null) {
+            this.message = null
             text = ""
             return
         }
@@ -61,6 +62,7 @@ class ChatTextView @JvmOverloads constructor(
             return
         }
         this.message = message
+        styledText = null
 
         val time = if (debugShowTime) TimeUtils.longToText(message.time, "yyyy-MM-dd HH:mm:ss") + "  " else ""
         val content = if (!fromName.isNullOrEmpty() && message is GroupChatMessage) {
@@ -69,7 +71,7 @@ class ChatTextView @JvmOverloads constructor(
             time + message.content
         }
 
-        // removeOldSpanCallbacks at the top has already cleared styledText, so this branch runs
+        // styledText was cleared above for the new message, so this branch runs
         // for every new message. Every "//" in the content is shown as "/".
         if (styledText == null) {
             styledText = GroupAtSpan.makeSpannable(context, content.replace("//", "/"))
@@ -85,7 +87,6 @@ class ChatTextView @JvmOverloads constructor(
         val styled = styledText ?: return
         val spans = styled.getSpans(0, styled.length, JZEmojiSpan::class.java)
         spans.firstOrNull()?.emoji?.callback = null
-        styledText = null
     }
 
     private fun restoreOldSpanCallbacks() {
