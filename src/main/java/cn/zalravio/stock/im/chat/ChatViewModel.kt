@@ -255,17 +255,19 @@ class ChatViewModel : BaseChatViewModel() {
     fun deleteMessage(message: ChatMessage) {
         val disposable = Flowable.fromCallable { IMChatController.delete(message) }
             .doOnNext {
-                val startIndex = messages.indexOf(message)
-                if (startIndex < 0) return@doOnNext
-                val startBefore = messages.getOrNull(startIndex - 1)
-                val endBefore = messages.getOrNull(startIndex + 1)
-                messages.remove(message)
-                // This uses the same orphaned time-line rule as retraction, with neighbours
-                // captured before the removal shifts the indices.
-                if (startBefore is ChatTimeLineMessage && endBefore == null) {
-                    messages.remove(startBefore)
-                } else if (startBefore is ChatTimeLineMessage && endBefore is ChatTimeLineMessage) {
-                    messages.remove(startBefore)
+                synchronized(messages) {
+                    val startIndex = messages.indexOf(message)
+                    if (startIndex < 0) return@doOnNext
+                    val startBefore = messages.getOrNull(startIndex - 1)
+                    val endBefore = messages.getOrNull(startIndex + 1)
+                    messages.remove(message)
+                    // This uses the same orphaned time-line rule as retraction, with neighbours
+                    // captured before the removal shifts the indices.
+                    if (startBefore is ChatTimeLineMessage && endBefore == null) {
+                        messages.remove(startBefore)
+                    } else if (startBefore is ChatTimeLineMessage && endBefore is ChatTimeLineMessage) {
+                        messages.remove(startBefore)
+                    }
                 }
             }
             .scheduleDefault()
@@ -539,6 +541,7 @@ class ChatViewModel : BaseChatViewModel() {
             JZIMCommon.db.chatFileMessageDao().save(message)
             message
         }
+            .scheduleDefault()
             .concatMap {
                 // An already uploaded file skips straight to the MD5 step, so retries do not
                 // upload again.
@@ -586,9 +589,11 @@ class ChatViewModel : BaseChatViewModel() {
 
         val disposable = IMChatController.sendMessage(message)
             .subscribe({ newMessage ->
-                val pos = messages.indexOf(message)
-                if (pos >= 0) {
-                    messages[pos] = newMessage
+                synchronized(messages) {
+                    val pos = messages.indexOf(message)
+                    if (pos >= 0) {
+                        messages[pos] = newMessage
+                    }
                 }
                 liveMessages.postValue(ChatMessages(messages, ChatUpdateType.UPDATE))
             }, {
