@@ -59,7 +59,7 @@ abstract class AbstractAudioMessageModel<MESSAGE : IMMessage> : AbstractChatMess
         val fileName = message?.downloadFileName
         path = message?.localFilePath
         if (path.isNullOrEmpty()) {
-            "${JZIMCommon.getJZIMDirectory()}${File.separator}${fileName}"
+            path = "${JZIMCommon.getJZIMDirectory()}${File.separator}${fileName}"
         }
         registerUploadCallback()
     }
