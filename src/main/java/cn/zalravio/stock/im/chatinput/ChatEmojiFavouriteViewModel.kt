@@ -71,6 +71,7 @@ class ChatEmojiFavouriteViewModel: ViewModel() {
                     saveFavouriteEmoji(savedList)
                 }
             }
+            .scheduleDefault()
             .subscribe({
                 if (it.success) {
                     // Only signals a change; observers must call loadFavouriteEmoji to get the new
