@@ -24,8 +24,12 @@ class ChatEmojiFragment : JZFragment<ImFragmentChatEmojiBinding>() {
      * Created once and reused, so the adapter and the listener wiring in onResume refer to the
      * same instances.
      */
-    private val jzEmojiFragment by lazyNone { ChatJZEmojiFragment() }
-    private val favouriteFragment by lazyNone { ChatEmojiFavouriteFragment() }
+    private val jzEmojiFragment by lazyNone {
+        childFragmentManager.fragments.filterIsInstance<ChatJZEmojiFragment>().firstOrNull() ?: ChatJZEmojiFragment()
+    }
+    private val favouriteFragment by lazyNone {
+        childFragmentManager.fragments.filterIsInstance<ChatEmojiFavouriteFragment>().firstOrNull() ?: ChatEmojiFavouriteFragment()
+    }
 
     var onEmojiClickListener: ((Int) -> Unit)? = null
     var onFavouriteEmojiClickListener: ((File) -> Unit)? = null
