@@ -80,7 +80,7 @@ class ChatEmojiGridFragment : JZIMFragment<ImFragmentChatEmojiGridBinding>() {
       val drawable = when (id) {
         in 0 until 35 -> GifDrawable(ctx.assets,
           "niuniu-gif/${if (JZIMCommon.isNightMode()) "${id}_night" else id}.gif")
-        in 80 until 111 -> Drawable.createFromStream(ctx.assets.open("niuniu/$id.png"), null)
+        in 80 until 111 -> ctx.assets.open("niuniu/$id.png").use { Drawable.createFromStream(it, null) }
         -1 -> JZSkin.getDrawable(ctx, R.drawable.im_chat_emoji_delete)
         else -> null
       }
