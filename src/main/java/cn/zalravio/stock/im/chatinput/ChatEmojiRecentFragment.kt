@@ -58,7 +58,7 @@ class ChatEmojiRecentFragment : JZIMFragment<ImFragmentChatEmojiRecentBinding>()
       val drawable = when (emoji) {
         in 0 until 35 -> GifDrawable(ctx.assets,
           "niuniu-gif/${if (JZIMCommon.isNightMode()) "${emoji}_night" else emoji}.gif")
-        in 80 until 111 -> Drawable.createFromStream(ctx.assets.open("niuniu/$emoji.png"), null)
+        in 80 until 111 -> ctx.assets.open("niuniu/$emoji.png").use { Drawable.createFromStream(it, null) }
         else -> null
       }
       recentEmojis.add(Emoji(emoji, drawable))
