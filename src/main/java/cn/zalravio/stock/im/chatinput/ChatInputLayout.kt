@@ -116,7 +116,7 @@ class ChatInputLayout @JvmOverloads constructor(context: Context, attrs: Attribu
             // one of the two is shown.
             banText.bindVisibleOrGone(!enabled)
             editText.bindVisibleOrGone(enabled)
-            send.bindVisibleOrGone(enabled)
+            send.bindVisibleOrGone(enabled && !editText.text.isNullOrEmpty())
 
             iconVoice.isEnabled = enabled
             iconEmoji.isEnabled = enabled
