@@ -36,7 +36,7 @@ abstract class ChatJZEmojiRowModel : JZEpoxyModel() {
             imageView.setPadding(padding, padding, padding, padding)
             // Cells past the end of a short row get no image.
             imageView.setImageDrawable(emojis?.getOrNull(index)?.let {
-                Drawable.createFromStream(imageView.context.assets.open("niuniu/${it}.png"), null)
+                imageView.context.assets.open("niuniu/${it}.png").use { stream -> Drawable.createFromStream(stream, null) }
             })
 
             // One listener per cell index is reused across binds and reads the model's current
