@@ -99,8 +99,8 @@ class ChatVoiceFragment : JZIMFragment<ImFragmentChatAudioBinding>(), View.OnTou
                 updateCancelColor()
                 toggleUI()
                 binding.recordAnim.startLooping(binding.record.width / 2)
-                // Both runnables reschedule themselves on the root view; they run until UP removes
-                // their callbacks.
+                // Both runnables reschedule themselves on the root view; they run until UP or
+                // CANCEL removes their callbacks.
                 recordVolumeRunnable.run()
                 durationRunnable.run()
             }
@@ -111,18 +111,19 @@ class ChatVoiceFragment : JZIMFragment<ImFragmentChatAudioBinding>(), View.OnTou
                     updateCancelColor()
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 if (!isRecording) return true
                 val stopTime = System.currentTimeMillis()
                 try {
                     recorder?.stop()
-                    recorder?.release()
-                    recorder = null
                 } catch (e: Exception) {
                     Timber.e(e)
                     // If stop throws, the start time is set to the stop time so the duration
                     // becomes zero and nothing is sent.
                     recordStartTime = stopTime
+                } finally {
+                    recorder?.release()
+                    recorder = null
                 }
                 isRecording = false
                 isPendingCancel = false
@@ -132,8 +133,9 @@ class ChatVoiceFragment : JZIMFragment<ImFragmentChatAudioBinding>(), View.OnTou
                 binding.recordAnim.collapse()
                 binding.root.removeCallbacks(recordVolumeRunnable)
                 binding.root.removeCallbacks(durationRunnable)
-                // Releasing over the cancel view drops the recording after the UI is restored.
-                if (checkRegion(binding.cancel, event.x, event.y)) return true
+                // A cancelled gesture, or releasing over the cancel view, drops the recording
+                // after the UI is restored.
+                if (event.action == MotionEvent.ACTION_CANCEL || checkRegion(binding.cancel, event.x, event.y)) return true
                 // send
                 if (stopTime - recordStartTime > 1000) {
                     // The listener is looked up two parents up and is skipped when that view is
@@ -247,6 +249,13 @@ class ChatVoiceFragment : JZIMFragment<ImFragmentChatAudioBinding>(), View.OnTou
                 Timber.d("permissions not granted")
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        isRecording = false
+        recorder?.release()
+        recorder = null
     }
 
     override fun injectable(): Boolean {
