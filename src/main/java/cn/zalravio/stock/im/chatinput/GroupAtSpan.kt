@@ -19,6 +19,7 @@ class GroupAtSpan(val text: String, val source: String) : CharacterStyle(), IJZS
             val p = Pattern.compile("\\[:@_@.+?\\(\\d+\\)_@:\\]")
             val m = p.matcher(text)
             val spans: MutableList<GroupAtSpan> = ArrayList()
+            val starts: MutableList<Int> = ArrayList()
             var s = 0
             while (m.find(s)) {
                 try {
@@ -26,6 +27,7 @@ class GroupAtSpan(val text: String, val source: String) : CharacterStyle(), IJZS
                     // The display name lies between the five-character prefix and the last '('.
                     val displayText = matched.substring(5, matched.lastIndexOf('('))
                     spans.add(GroupAtSpan("@$displayText", matched))
+                    starts.add(m.start())
                 } catch (e: Exception) {
                     Timber.e(e)
                 }
@@ -35,17 +37,20 @@ class GroupAtSpan(val text: String, val source: String) : CharacterStyle(), IJZS
                 return SpannableStringBuilder(text)
             }
             var newText = text
-            for (span in spans) {
-                // Tokens are replaced in match order, one occurrence each, so repeated tokens map
-                // one-to-one.
-                newText = newText.replaceFirst(span.source, span.text)
+            var shift = 0
+            for ((i, span) in spans.withIndex()) {
+                // Tokens are replaced at their matched positions, in match order, so repeated
+                // tokens map one-to-one.
+                val at = starts[i] + shift
+                newText = newText.replaceRange(at, at + span.source.length, span.text)
+                starts[i] = at
+                shift += span.text.length - span.source.length
             }
             val ret = SpannableStringBuilder(newText)
-            for (span in spans) {
-                // indexOf finds the first occurrence, so two mentions with the same name both
-                // point at the first one, and plain text that already reads "@name" can take the
-                // span.
-                val index = ret.indexOf(span.text)
+            for ((i, span) in spans.withIndex()) {
+                // Each span sits where its own token was replaced, so repeated names and plain
+                // text that already reads "@name" keep their own positions.
+                val index = starts[i]
                 if (index < 0) {
                     continue
                 }
