@@ -25,7 +25,7 @@ class JZEmojiSpan(
     forceNight: Boolean = false,
     emojiSize: Int? = null,
     val emoji: Drawable = if (id >= 35) {
-        Drawable.createFromStream(context.assets.open("niuniu/$id.png"), null)
+        context.assets.open("niuniu/$id.png").use { Drawable.createFromStream(it, null) }
     } else {
         // The GIF asset gets a "_night" suffix when the app is in night mode or forceNight is set;
         // the PNG branch has no night variant.
