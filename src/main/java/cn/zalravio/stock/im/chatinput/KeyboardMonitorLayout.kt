@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -72,11 +73,22 @@ open class KeyboardMonitorLayout @JvmOverloads constructor(
             }
         }
 
+    private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+        onGlobalLayout()
+    }
+
     init {
         orientation = VERTICAL
-        viewTreeObserver.addOnGlobalLayoutListener {
-            onGlobalLayout()
-        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalLayoutListener(globalLayoutListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalLayoutListener(globalLayoutListener)
+        super.onDetachedFromWindow()
     }
 
     /**
