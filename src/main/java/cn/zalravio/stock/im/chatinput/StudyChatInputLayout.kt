@@ -117,7 +117,7 @@ class StudyChatInputLayout @JvmOverloads constructor(context: Context, attrs: At
         barBinding.editText.isEnabled = enabled
         barBinding.send.isEnabled = enabled
         barBinding.editText.bindVisibleOrGone(enabled)
-        barBinding.send.bindVisibleOrGone(enabled)
+        barBinding.send.bindVisibleOrGone(enabled && barBinding.editText.length() > 0)
         barBinding.viewMute.isEnabled = enabled
         // Disabling while expanded collapses the panel so no hidden input area stays open.
         if (!enabled && isExpanded) collapse()
