@@ -47,9 +47,10 @@ abstract class ChatListModel : JZEpoxyModel() {
     }
 
     private fun applyAvatarFilter(imageView: ImageView) {
-        // Only ChatData rows are tinted; group rows return early and keep whatever color filter
-        // the view already has.
+        // Only ChatData rows are tinted; group rows clear any color filter left from a recycled
+        // row and return early.
         if (chat as? ChatData == null) {
+            imageView.colorFilter = null
             return
         }
         if ((chat as ChatData).online) {
