@@ -96,8 +96,10 @@ class ChatListViewModel : ViewModel() {
    * 群聊撤销消息
    */
   fun onGroupMessageRetracted(groupId: Int, msgId: Long) {
-    val toRefresh = chats.find {
-      it is GroupChatData && it.target.roomId == groupId && it.latestMessage?.msgId == msgId
+    val toRefresh = synchronized(chats) {
+      chats.find {
+        it is GroupChatData && it.target.roomId == groupId && it.latestMessage?.msgId == msgId
+      }
     }
     if (toRefresh != null) {
       fetchChatList()
