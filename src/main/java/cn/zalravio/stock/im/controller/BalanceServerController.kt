@@ -42,6 +42,7 @@ object BalanceServerController {
             }
             // Register before init so that a result reported during init itself is not missed.
             IMNettyClient.addConnectResultCallback(callback)
+            emitter.setCancellable { IMNettyClient.removeConnectResultCallback(callback) }
             try {
                 // The previous connection is torn down before the client points at the next
                 // server.
