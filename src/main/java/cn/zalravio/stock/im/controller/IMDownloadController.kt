@@ -97,8 +97,11 @@ object IMDownloadController {
                         // Progress counts the bytes already on disk, so a resumed download starts
                         // from its real fraction: with 400 bytes kept and a 600-byte response,
                         // reading 150 more gives 550/1000 = 0.55.
-                        val progress = (downloadedBytes + totalBytesRead).toFloat() / (downloadedBytes + responseBody.contentLength())
-                        notifyProgress(url, progress)
+                        val contentLength = responseBody.contentLength()
+                        if (contentLength >= 0) {
+                            val progress = (downloadedBytes + totalBytesRead).toFloat() / (downloadedBytes + contentLength)
+                            notifyProgress(url, progress)
+                        }
                         return bytesRead
                     } catch (e: Exception) {
                         // Hands the owner the bytes already read into the sink, so they can be
@@ -119,7 +122,9 @@ object IMDownloadController {
     }
 
     private fun getListeners(url: String): MutableList<DownloadCallback> {
-        return listeners[url] ?: Collections.synchronizedList<DownloadCallback>(arrayListOf()).also { listeners[url] = it }
+        return synchronized(listeners) {
+            listeners.getOrPut(url) { Collections.synchronizedList<DownloadCallback>(arrayListOf()) }
+        }
     }
 
     fun registerDownloadCallback(url: String, callback: DownloadCallback) {
@@ -166,7 +171,7 @@ object IMDownloadController {
             override fun onResponse(call: Call, response: Response) {
                 var result = false
                 val body = response.body
-                if (body != null) {
+                if (body != null && response.isSuccessful) {
                     try {
                         file.also {
                             it.parentFile?.mkdirs()
@@ -178,19 +183,25 @@ object IMDownloadController {
                             if (!it.exists()) {
                                 it.createNewFile()
                             }
-                            // Opened in append mode, so a resumed body follows the bytes already
-                            // on disk.
-                            val stream = FileOutputStream(it, true)
-                            val sink = stream.sink()
-                            val bufferedSink = sink.buffer()
-                            bufferedSink.writeAll(body.source())
-                            bufferedSink.close()
+                            // Opened in append mode only for a partial response, so a resumed body
+                            // follows the bytes already on disk and a full body replaces them.
+                            val stream = FileOutputStream(it, response.code == 206)
+                            try {
+                                val sink = stream.sink()
+                                val bufferedSink = sink.buffer()
+                                bufferedSink.writeAll(body.source())
+                                bufferedSink.close()
+                            } finally {
+                                stream.close()
+                            }
                             result = true
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
+                // An error body is left unread, so it is closed to free the connection.
+                body?.closeQuietly()
 
                 notifyFinished(url, result)
                 removeReferencesAfterFinished()
@@ -206,9 +217,6 @@ object IMDownloadController {
                 try {
                     file.also {
                         it.parentFile?.mkdirs()
-                        if (!continueIfExists && it.exists()) {
-                            it.delete()
-                        }
                         if (!it.exists()) {
                             it.createNewFile()
                         }
@@ -259,13 +267,11 @@ object IMDownloadController {
                 // Any result other than "ok" ends the flow with a failed info, and no file is
                 // created.
                 if (it.result != "ok") {
-                    notifyFinished(key, false)
                     return@map JZDownloadInfoData(false, key, it, null, null, 0, 0)
                 }
                 // A name that would resolve outside the IM directory gives no file, and the
                 // download fails.
                 val tempFile = file ?: resolveInDirectory(JZIMCommon.getJZIMDirectory() + File.separator, key) ?: run {
-                    notifyFinished(key, false)
                     return@map JZDownloadInfoData(false, key, it, null, null, 0, 0)
                 }
                 tempFile.also { file ->
@@ -309,11 +315,11 @@ object IMDownloadController {
             }
             .doOnCancel {
                 notifyFinished(key, false)
-                jzDownloadings.remove(key)
+                jzDownloadings.remove(key)?.stream?.closeQuietly()
             }
             .doOnError {
                 notifyFinished(key, false)
-                jzDownloadings.remove(key)
+                jzDownloadings.remove(key)?.stream?.closeQuietly()
             }
     }
 
@@ -341,9 +347,9 @@ object IMDownloadController {
             IMFileApi
                 .downloadSegment(info.response.key, info.offset, info.bufferSize)
                 .map {
-                    // The result is reassigned on every segment, and any failing segment stops the
-                    // next call through the check at the top.
-                    info.result = it.result == "ok"
+                    // The result stays true only while it was not cleared and the segment succeeded,
+                    // and any failing segment stops the next call through the check at the top.
+                    info.result = info.result && it.result == "ok"
                     if (!info.result) {
                         return@map info
                     }
