@@ -94,6 +94,8 @@ object IMObserveController : OnDataReceiveListener {
 
     private var cachedAtMePattern: Pattern? = null
 
+    private var cachedAtMeUid: Int? = null
+
     /**
      * Removing the listener before adding it again means repeated calls never register this
      * controller twice.
@@ -115,15 +117,17 @@ object IMObserveController : OnDataReceiveListener {
         else latestMessageTime
 
     /**
-     * The pattern is built once from the current uid and then cached. It is not rebuilt if the uid
+     * The pattern is built from the current uid and then cached. It is rebuilt when the uid
      * changes later.
      */
     val atMePattern: Pattern
         get() {
-            if (cachedAtMePattern == null) {
+            val uid = IMUserProfileController.uid
+            if (cachedAtMePattern == null || cachedAtMeUid != uid) {
                 cachedAtMePattern = Pattern.compile(
-                    String.format(JZIMCommon.atSomeoneRegex, IMUserProfileController.uid)
+                    String.format(JZIMCommon.atSomeoneRegex, uid)
                 )
+                cachedAtMeUid = uid
             }
             return cachedAtMePattern!!
         }
@@ -424,19 +428,19 @@ object IMObserveController : OnDataReceiveListener {
 
     private fun processOfflineFileMessage(source: offline_file_msg) {
         Timber.d("收到离线文件 from: ${source.from}, time: ${source.time}, name: ${source.fileName}")
-        // The file message is acked and receipted before it is saved. If the save fails, the ack
-        // has still gone out and the message is neither stored nor notified.
-        IMChatController.ackMessage(source)
-        subscribeAutoDisposable(
-            IMChatController.receiptMessage(source),
-            OfflineFileNoOp,
-            OfflineFileErrorLogger
-        )
+        // The file message is acked and receipted only after it is saved. If the save fails, no
+        // ack goes out and the server can send the message again.
         try {
             offlineMessageDao.save(ChatFileMessage(source))
+            IMChatController.ackMessage(source)
+            subscribeAutoDisposable(
+                IMChatController.receiptMessage(source),
+                OfflineFileNoOp,
+                OfflineFileErrorLogger
+            )
             notifyChatNewMessageListeners(source)
         } catch (e: Exception) {
-            // ignored
+            Timber.e(e)
         }
     }
 
@@ -525,8 +529,8 @@ object IMObserveController : OnDataReceiveListener {
                 0, 4 -> {
                     if (source.uid == IMUserProfileController.uid) {
                         IMGroupChatController.deleteGroup(source.roomId)
-                        notifyGroupMemberRemovedListeners(source)
                     }
+                    notifyGroupMemberRemovedListeners(source)
                 }
                 // join
                 else -> {
