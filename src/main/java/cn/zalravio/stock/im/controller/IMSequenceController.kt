@@ -56,6 +56,8 @@ internal object IMSequenceController {
                 Timber.d("update sequence lag: $sequenceLag")
             }
         }
+        lastMessageSequenceMap[key] = sucMessage.msgPairSeq
+        lastMessageTimeMap[key] = sucMessage.time * 1000L
     }
 
     fun getSequenceLag(id: Int, csType: Int): SequenceLag? {
