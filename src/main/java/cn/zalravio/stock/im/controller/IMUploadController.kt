@@ -43,7 +43,7 @@ object IMUploadController {
 
     @Volatile
     private var currentJZUpload: String? = null
-    private val progresses = mutableMapOf<String, Float>()
+    private val progresses: MutableMap<String, Float> = Collections.synchronizedMap(mutableMapOf())
     private fun getProgressListeners(file: String) : MutableSet<UploadCallback>{
         return progressListeners.getOrPut(file, {
             return@getOrPut Collections.synchronizedSet(mutableSetOf<UploadCallback>())
@@ -118,18 +118,29 @@ object IMUploadController {
 
     private fun drainJZUploadQueue() {
         // Another upload still owns the slot; it drains the queue itself when it finishes.
-        if (currentJZUpload != null) {
-            return
+        val pendingUpload = synchronized(this) {
+            if (currentJZUpload != null) {
+                return
+            }
+            pendingJZUploads.poll()?.also { currentJZUpload = it.file.path } ?: return
         }
-        val pendingUpload = pendingJZUploads.poll()?: return
         startJZUploadOperation(pendingUpload)
     }
 
     private fun queueJZUpload(file: File, key: String? = null, emitter: FlowableEmitter<UploadResponse>) {
-        if (currentJZUpload == null) {
-            startJZUploadOperation(JZUploadOperation(file, key, emitter))
+        val operation = JZUploadOperation(file, key, emitter)
+        val startNow = synchronized(this) {
+            if (currentJZUpload == null) {
+                currentJZUpload = file.path
+                true
+            } else {
+                pendingJZUploads.offer(operation)
+                false
+            }
+        }
+        if (startNow) {
+            startJZUploadOperation(operation)
         } else {
-            pendingJZUploads.offer(JZUploadOperation(file, key, emitter))
             // A queued file reports progress 0 so listeners see it waiting; isUploading also
             // counts queued files.
             notifyProgress(file.path, 0f)
@@ -159,6 +170,7 @@ object IMUploadController {
         // Set when the flow is built, not on subscribe, so a second queueJZUpload call sees the
         // slot taken right away.
         currentJZUpload = file.path
+        var stream: InputStream? = null
         return Flowable.fromCallable {
             notifyProgress(file.path, 0f)
             uploadings.add(file.path)
@@ -169,15 +181,18 @@ object IMUploadController {
             // maxNode and the file length; e.g. a 300000-byte file with maxNode 1048576 gets a
             // 300000-byte buffer.
             val bufferSize = min(16 * 256 * 125, min(it.maxNode, file.length().toInt()))
-            return@map JZUploadInfoData(file, file.inputStream(), it.key, ByteArray(bufferSize), true, 0, 0)
+            val input = file.inputStream()
+            stream = input
+            return@map JZUploadInfoData(file, input, it.key, ByteArray(bufferSize), true, 0, 0)
         }.concatMap(createJZFlowUploadFunction()).onErrorReturn {
-            JZUploadInfoData(file, file.inputStream(), key ?: "", ByteArray(0), false, 0, 0)
+            JZUploadInfoData(file, stream ?: file.inputStream(), key ?: "", ByteArray(0), false, 0, 0)
         }.doOnError {
             uploadings.remove(file.path)
             currentJZUpload = null
         }.doOnCancel {
             uploadings.remove(file.path)
             currentJZUpload = null
+            stream?.closeQuietly()
         }.map {
             uploadings.remove(file.path)
             currentJZUpload = null
@@ -198,11 +213,11 @@ object IMUploadController {
         var read: Int = it.stream.read(it.buffer, 0, it.buffer.size)
         // Progress counts only bytes already sent, so a fully sent file reports 1.0 on the pass
         // that reads -1.
-        val progress = (offset).toFloat() / it.file.length()
+        val progress = if (it.file.length() == 0L) 1f else (offset).toFloat() / it.file.length()
         notifyProgress(it.file.path, progress)
         // End of stream: the data object goes downstream with result still true, which ends the
         // recursion.
-        if (read == -1) {
+        if (read <= 0) {
             return@Function Flowable.just(it)
         }
         it.read = read
