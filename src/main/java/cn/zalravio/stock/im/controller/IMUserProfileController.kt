@@ -112,6 +112,7 @@ object IMUserProfileController {
         store.remove(keyPassword)
         store.remove(keyUid)
         store.remove(keyLogin)
+        login = null
     }
 
     private var userKV: MMKV? = null
