@@ -11,7 +11,7 @@ interface ChatFileMessageDao {
      * The window is half-open: before is inclusive and after exclusive, so the defaults return
      * every row for this id and owner, newest first.
      */
-    @Query("SELECT * FROM " + ChatFileMessage.tableName + " WHERE id = :id AND owner = :owner AND newTime <= :before AND newTime > :after ORDER BY newTime DESC")
+    @Query("SELECT * FROM " + ChatFileMessage.tableName + " WHERE targetId = :id AND owner = :owner AND newTime <= :before AND newTime > :after ORDER BY newTime DESC")
     fun query(id: Int, owner: Int, before: Long = Long.MAX_VALUE, after: Long = 0): List<ChatFileMessage>
 
     /**
@@ -24,14 +24,14 @@ interface ChatFileMessageDao {
     fun save(vararg message: ChatFileMessage)
 
     // 用于接收消息, 槽位有空
-    @Query("SELECT * FROM " + ChatFileMessage.tableName + " WHERE id = :id AND owner = :owner AND newTime > :after ORDER BY newTime DESC LIMIT :count")
+    @Query("SELECT * FROM " + ChatFileMessage.tableName + " WHERE targetId = :id AND owner = :owner AND newTime > :after ORDER BY newTime DESC LIMIT :count")
     fun queryUnreadAfter(id: Int, owner: Int, after: Long, count: Int): List<ChatFileMessage>
 
     // 用于接收消息, 补全槽位
-    @Query("SELECT * FROM " + ChatFileMessage.tableName + " WHERE id = :id AND owner = :owner AND newTime > :after ORDER BY newTime ASC LIMIT :count")
+    @Query("SELECT * FROM " + ChatFileMessage.tableName + " WHERE targetId = :id AND owner = :owner AND newTime > :after ORDER BY newTime ASC LIMIT :count")
     fun queryAfter(id: Int, owner: Int, after: Long, count: Int): List<ChatFileMessage>
 
     // 用于正常拉取消息
-    @Query("SELECT * FROM " + ChatFileMessage.tableName + " WHERE id = :id AND owner = :owner AND newTime < :before ORDER BY newTime DESC LIMIT :count")
+    @Query("SELECT * FROM " + ChatFileMessage.tableName + " WHERE targetId = :id AND owner = :owner AND newTime < :before ORDER BY newTime DESC LIMIT :count")
     fun queryBefore(id: Int, owner: Int, before: Long, count: Int): List<ChatFileMessage>
 }
