@@ -283,8 +283,7 @@ class GroupChatMessage : IMMessage {
         }
 
     /**
-     * Equality uses only id, compositeId and owner, but hashCode also mixes in content, time,
-     * success and the protos. Two equal messages can therefore hash differently after an update.
+     * Equality and hashCode both use only id, compositeId and owner.
      */
     override fun equals(other: Any?): Boolean {
         return when (other) {
@@ -298,11 +297,7 @@ class GroupChatMessage : IMMessage {
     override fun hashCode(): Int {
         var result = id.hashCode()
         result = 31 * result + compositeId.hashCode()
-        result = 31 * result + content.hashCode()
-        result = 31 * result + time.hashCode()
-        result = 31 * result + success.hashCode()
-        result = 31 * result + source.hashCode()
-        result = 31 * result + (localSource?.hashCode() ?: 0)
+        result = 31 * result + owner.hashCode()
         return result
     }
 }
