@@ -47,7 +47,7 @@ interface GroupChatMessageDao {
         """
 WITH l as (
     SELECT * FROM ${GroupChatMessage.tableName}
-    WHERE group_id =:id AND owner=:owner AND time < :before 
+    WHERE group_id =:id AND owner=:owner AND time < :after
     ORDER BY time DESC
     limit 10
 )
