@@ -390,12 +390,10 @@ class OldChatFileMessage(
     }
 
     /**
-     * The hash mixes more fields than equals compares, so objects that are equal can still hash
-     * differently after targetId, name, time or source change.
+     * The hash uses the same fields that equals compares.
      */
     override fun hashCode(): Int
     {
-        return ((((((id.hashCode() * 31 + compositeId.hashCode()) * 31 + targetId) * 31 + from)
-            * 31 + name.hashCode()) * 31 + time.hashCode()) * 31 + owner) * 31 + source.hashCode()
+        return (id.hashCode() * 31 + compositeId.hashCode()) * 31 + owner
     }
 }
