@@ -159,20 +159,12 @@ open class OldChatMessage constructor(
   }
 
   /**
-   * Unlike equals, this also mixes in content, time, seq, success and both sources, so two
-   * messages that are equal can still hash differently.
+   * Like equals, this uses only id, composite id and owner.
    */
   override fun hashCode(): Int {
     var result = id.hashCode()
     result = result * 31 + compositeId.hashCode()
-    result = result * 31 + targetId
-    result = result * 31 + csType
-    result = result * 31 + content.hashCode()
-    result = result * 31 + time.hashCode()
-    result = result * 31 + seq.hashCode()
-    result = result * 31 + success.hashCode()
-    result = result * 31 + source.hashCode()
-    result = result * 31 + (localSource?.hashCode() ?: 0)
+    result = result * 31 + owner.hashCode()
     return result
   }
 
