@@ -206,16 +206,12 @@ class OldGroupChatMessage(
   }
 
   /**
-   * Covers more fields than equals does, so equal messages may hash differently.
+   * Covers the same fields as equals does, so equal messages hash alike.
    */
   override fun hashCode(): Int {
     var result = id.hashCode()
     result = result * 31 + compositeId.hashCode()
-    result = result * 31 + content.hashCode()
-    result = result * 31 + time.hashCode()
-    result = result * 31 + success.hashCode()
-    result = result * 31 + source.hashCode()
-    result = result * 31 + (localSource?.hashCode() ?: 0)
+    result = result * 31 + owner.hashCode()
     return result
   }
 
