@@ -77,15 +77,15 @@ class ChatMediaPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
             )
         }
         val itemView = holder.itemView
-        // A newly created item view is normally not attached yet, so the else branch is the usual
-        // path.
-        if (itemView.isAttachedToWindow) {
+        // A newly created item view is normally not attached yet, so the listener branch is the
+        // usual path.
+        if (!itemView.isAttachedToWindow) {
             itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(view: View) {
+                    if (!holders.contains(holder)) holders.add(holder)
                 }
 
                 override fun onViewDetachedFromWindow(view: View) {
-                    itemView.removeOnAttachStateChangeListener(this)
                     holders.remove(holder)
                 }
             })
@@ -99,9 +99,8 @@ class ChatMediaPreviewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         holder: RecyclerView.ViewHolder,
         position: Int
     ) {
-        // The holder is added again on every bind, so the same holder can appear in the list more
-        // than once.
-        holders.add(holder)
+        // The holder is added on bind only if it is not already in the list.
+        if (!holders.contains(holder)) holders.add(holder)
         // A position past the end of the data skips binding and leaves the holder's old content.
         val item = data?.getOrNull(position) ?: return
         when (holder) {
