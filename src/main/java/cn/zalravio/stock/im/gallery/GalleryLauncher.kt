@@ -43,15 +43,12 @@ object GalleryLauncher {
         // A context that is neither an Activity nor a Fragment makes launch return without opening
         // the picker or calling onResult.
         matisse ?: return
-        matisse.choose(MimeType.ofAll())
+        matisse.choose(if (imageOnly) MimeType.ofImage() else MimeType.ofAll())
             .countable(true)
             .maxSelectable(selectCount)
             .imageEngine(GlideEngine())
             .addFilter(object : Filter() {
-                override fun constraintTypes(): MutableSet<MimeType> = when (imageOnly) {
-                    true -> MimeType.ofVideo()
-                    else -> mutableSetOf()
-                }
+                override fun constraintTypes(): MutableSet<MimeType> = MimeType.ofAll()
 
                 override fun filter(context: Context?, item: Item?): IncapableCause? {
                     // 200 MB upper limit per file
