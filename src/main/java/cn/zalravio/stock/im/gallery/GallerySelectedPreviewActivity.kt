@@ -72,6 +72,8 @@ class GallerySelectedPreviewActivity : JZIMActivity<ImActivityGallerySelectedPre
                 updateToolBarSelectionDrawable(binding.selection, selected.indexOf(item))
                 // 更新发送按钮样式
                 updateSendButtonDrawable(binding.send, selected.isNotEmpty())
+                // 原图选项仅对已选中的图片可见
+                binding.originContainer.bindVisibleOrGone(selected.contains(item))
                 // 刷新图片列表选择状态
                 thumbnailAdapter.notifyDataSetChanged()
             }
