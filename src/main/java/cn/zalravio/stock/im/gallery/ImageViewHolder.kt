@@ -43,8 +43,9 @@ class ImageViewHolder(
                     imageView.setImageResource(R.drawable.image_placeholder_large)
                 }
 
-                // Left empty, so the bitmap stays on the view after the request is cleared.
+                // Removes the bitmap from the view once the request is cleared, as it may be reused.
                 override fun onLoadCleared(placeholder: Drawable?) {
+                    imageView.setImageDrawable(placeholder)
                 }
             },
             data.path
