@@ -179,9 +179,10 @@ class GroupChatActivity : BaseChatActivity<ImActivityGroupChatBinding>(),
         v.removeOnLayoutChangeListener(this)
         val nextTime =
           JZIMCommon.userKV.decodeLong(JZIMCommon.MMKV_GROUP_WARNING_NEXT_TIME, 0L)
-        // Shows the warning dialog when no next time has been stored yet (the 0L default) or when
-        // the stored time falls on the current day.
-        if (nextTime == 0L || TimeUtils.isSameDay(System.currentTimeMillis(), nextTime)) {
+        // Shows the warning dialog when no next time has been stored yet (the 0L default), when
+        // the stored time falls on the current day, or when it has already passed.
+        val now = System.currentTimeMillis()
+        if (nextTime == 0L || now >= nextTime || TimeUtils.isSameDay(now, nextTime)) {
           GroupChatWarningDialog().show(supportFragmentManager)
         }
       }
@@ -197,8 +198,8 @@ class GroupChatActivity : BaseChatActivity<ImActivityGroupChatBinding>(),
       super@GroupChatActivity.onBuildModelsFinished()
       return
     }
-    // pendingMsgId is set only by the @ shortcut, and it is cleared as soon as it is read, so the
-    // jump to it happens once.
+    // pendingMsgId is set by the @ shortcut or the deep-link target, and it is cleared as soon as it
+    // is read, so the jump to it happens once.
     val msgId = pendingMsgId
     if (msgId != null) {
       val position = groupModelsManager.indexOfMsgId(msgId)
@@ -260,6 +261,7 @@ class GroupChatActivity : BaseChatActivity<ImActivityGroupChatBinding>(),
     if (list.isNullOrEmpty()) {
       val msgId = msgId
       if (msgId != null) {
+        pendingMsgId = msgId
         viewModel.loadHistoryMessageUntil(id, msgId)
       } else {
         viewModel.loadHistoryMessages(id)
