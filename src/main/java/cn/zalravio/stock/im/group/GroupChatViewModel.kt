@@ -181,7 +181,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                                     // An empty server page means the current oldest message is the
                                     // chat start, so the first-message id is stored to skip this
                                     // fetch next time.
-                                    IMGroupChatController.updateChatFirstMessageId(id, chatFirstMsgId)
+                                    IMGroupChatController.updateChatFirstMessageId(id, oldestMessage?.msgId ?: chatFirstMsgId)
                                 }
                                 liveLoadMoreEnabled.postValue(freshList.isNotEmpty())
                             }.map { IMGroupChatController.loadMessages(id, from)  }
@@ -382,7 +382,7 @@ class GroupChatViewModel : BaseChatViewModel() {
     fun resendMessage(message: GroupChatMessage) {
         // Removed and the UI told first, so the send path's addToTail appends the message again at
         // the tail instead of leaving it at its old position.
-        synchronized(message) {
+        synchronized(messages) {
             messages.remove(message)
             liveMessages.setValue(ChatMessages(messages, ChatUpdateType.DELETE))
         }
@@ -685,7 +685,7 @@ class GroupChatViewModel : BaseChatViewModel() {
                 // when the gap since the tail exceeds messageTimelineMinPeriod. The row is stamped
                 // time - 1 so it sorts before the message.
                 if (oldestMessageTime == null || message.time - oldestMessageTime > JZIMCommon.messageTimelineMinPeriod) {
-                    messages.add(ChatTimeLineMessage.create(message.from, message.msgId, message.time - 1))
+                    messages.add(ChatTimeLineMessage.create(message.groupId, message.msgId, message.time - 1))
                 }
                 messages.add(message)
                 liveMessages.setValue(ChatMessages(messages, ChatUpdateType.INSERT_TAIL))
