@@ -134,7 +134,7 @@ abstract class AbstractGroupChatFileMessageModel : AbstractFileMessageModel<Grou
         }
 
         // 下载按钮
-        showProgress = !isDownloading() && message?.isDownloaded != true // 未下载
+        showProgress = message?.isDownloaded != true // 未下载
         setupDownloadButton(downloadButton, showProgress)
 
         // 发送失败
