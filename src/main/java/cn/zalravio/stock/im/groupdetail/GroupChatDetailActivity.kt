@@ -26,6 +26,8 @@ class GroupChatDetailActivity : JZIMActivity<ImActivityGroupChatDetailBinding>()
         initViewModel(GroupChatDetailViewModel::class.java)
     }
 
+    private var settingSilentSwitch = false
+
     override fun layoutId(): Int {
         return R.layout.im_activity_group_chat_detail
     }
@@ -101,15 +103,17 @@ class GroupChatDetailActivity : JZIMActivity<ImActivityGroupChatDetailBinding>()
 
         binding.setSilentSwitchClickListener {
             val id = id ?: return@setSilentSwitchClickListener
-            // Toggles the switch by hand; the checked-change listener also fires, so the setting
-            // update may be sent twice.
+            // Toggles the switch by hand; the checked-change listener is skipped while doing so,
+            // so the setting update is sent once.
+            settingSilentSwitch = true
             binding.silentSwitch.isChecked = !binding.silentSwitch.isChecked
+            settingSilentSwitch = false
             viewModel.updateBlockMessageSetting(id, binding.silentSwitch.isChecked)
         }
 
-        // This also fires when the custom-settings observer sets isChecked, so loading settings
-        // sends an update back.
+        // Changes made in code set settingSilentSwitch, so they send no update from here.
         binding.silentSwitch.setOnCheckedChangeListener { _, isChecked ->
+            if (settingSilentSwitch) return@setOnCheckedChangeListener
             val id = id ?: return@setOnCheckedChangeListener
             viewModel.updateBlockMessageSetting(id, isChecked)
         }
@@ -132,7 +136,9 @@ class GroupChatDetailActivity : JZIMActivity<ImActivityGroupChatDetailBinding>()
 
     private fun subscribe() {
         viewModel.liveCustomSettings.observeNotNull(this) {
+            settingSilentSwitch = true
             binding.silentSwitch.isChecked = it.shieldMsg
+            settingSilentSwitch = false
         }
 
         viewModel.liveMembers.observeMayNull(this) {
