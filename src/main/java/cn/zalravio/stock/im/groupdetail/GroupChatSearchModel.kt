@@ -81,12 +81,14 @@ abstract class GroupChatSearchModel: JZEpoxyModel() {
         // Characters kept on each side of the keyword, e.g. a 4-character keyword gives (20 - 4) /
         // 2 = 8.
         val averageWrapSize = (textLengthLimit - keyword.length) / 2
-        // A keyword longer than 20 characters, or a match at the start, shows the head of the
-        // content with the highlight capped at 20 characters.
+        // A keyword longer than 20 characters, or a match at the start, shows the content from the
+        // match onward with the highlight capped at 20 characters.
         if (averageWrapSize < 0 || keywordStartIndex == 0) {
-            val abb = SpannableStringBuilder(content.take(min(content.length, textLengthLimit)))
-            if (content.length > textLengthLimit) abb.append("...")
-            return abb.highlight(context,0, min(keyword.length, textLengthLimit))
+            val head = if (keywordStartIndex > 0) "..." else ""
+            val rest = content.substring(keywordStartIndex)
+            val abb = SpannableStringBuilder(head + rest.take(min(rest.length, textLengthLimit)))
+            if (rest.length > textLengthLimit) abb.append("...")
+            return abb.highlight(context, head.length, head.length + min(keyword.length, textLengthLimit))
         }
 
         // The window is clamped to the content bounds, so a match near either end keeps fewer
