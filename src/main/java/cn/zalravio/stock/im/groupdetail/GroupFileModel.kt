@@ -188,7 +188,10 @@ abstract class GroupFileModel : JZEpoxyModel() {
       return 0
     }
     // A partial file gives the percent downloaded: 512 of 2048 bytes gives 25. A fileSize of 0
-    // gives a non-finite quotient.
+    // gives 0.
+    if (data.fileSize.toFloat() == 0F) {
+      return 0
+    }
     return (file.length().toFloat() / data.fileSize.toFloat() * 100F).roundToInt()
   }
 
