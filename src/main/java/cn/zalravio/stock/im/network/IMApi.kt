@@ -36,13 +36,21 @@ object IMApi {
             }
             .concatMap { fetchServiceBalance() }
             .subscribeAutoDisposable({ balance ->
-                balance.serversList.firstOrNull()?.let { server ->
+                val server = balance.serversList.firstOrNull()
+                if (server != null) {
                     Timber.d("Server: ${server.ip}:${server.port}")
                     IMNettyClient.init(server.ip, server.port)
                     kv.encode(MMKV_SERVER, server.toByteArray())
                     IMNettyClient.setAccountAndLogin(username, password, type)
+                } else {
+                    Timber.d("Fallback Server: $releaseServer:$releasePort")
+                    IMNettyClient.init(releaseServer, releasePort)
+                    IMNettyClient.setAccountAndLogin(username, password, type)
                 }
             }, {
+                kv.encode(MMKV_USERNAME, username)
+                kv.encode(MMKV_PASSWORD, password)
+                kv.encode(MMKV_CLIENT_TYPE, type?.number ?: -1)
                 Timber.d("Fallback Server: $releaseServer:$releasePort")
                 IMNettyClient.init(releaseServer, releasePort)
                 IMNettyClient.setAccountAndLogin(username, password, type)
