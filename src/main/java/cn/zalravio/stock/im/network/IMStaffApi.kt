@@ -213,8 +213,10 @@ object IMStaffApi {
       // A reply without staff data reports false and leaves both the cache and the in-memory
       // roster unchanged.
       fetchStaffInfo(id).concatMap { staffInfoResponse ->
+        if (!staffInfoResponse.code.isSuccess() || !staffInfoResponse.hasData()) {
+          return@concatMap Flowable.just(false)
+        }
         val info = staffInfoResponse.data
-          ?: return@concatMap Flowable.just(false)
         val nickName = if (info.hasOutNickname() && info.outNickname.isNotEmpty()) {
           info.outNickname
         } else if (info.hasNickName()) {
@@ -237,8 +239,10 @@ object IMStaffApi {
         list.add(newData)
         // The in-memory roster is patched too, so a later readLocalRosters call sees the new entry
         // without waiting for the next full fetch.
-        rosters.removeAll { it.niuniuId == newData.niuniuId }
-        rosters.add(newData)
+        synchronized(rosters) {
+          rosters.removeAll { it.niuniuId == newData.niuniuId }
+          rosters.add(newData)
+        }
         return@concatMap Flowable.just(
           ImCloudSoftOa.get_oa_softuser_stafflist_rep_msg.newBuilder()
             .setCode(oa_method_error_code.success)
