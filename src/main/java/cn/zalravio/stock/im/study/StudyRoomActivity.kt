@@ -169,9 +169,13 @@ class StudyRoomActivity : BaseChatActivity<ImActivityTeachRoomBinding>(),
             RxPermissions(this@StudyRoomActivity)
                 .request(Manifest.permission.RECORD_AUDIO)
                 .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                .subscribe({
-                    // Flips the current mute state after the permission request emits.
-                    roomManager.toggleLocalAudio(!roomManager.isMuteLocalAudio)
+                .subscribe({ granted ->
+                    // Flips the current mute state once the permission is granted.
+                    if (granted) {
+                        roomManager.toggleLocalAudio(!roomManager.isMuteLocalAudio)
+                    } else {
+                        toast("请先同意麦克风权限")
+                    }
                 }, {
                     toast("请先同意麦克风权限")
                 })
