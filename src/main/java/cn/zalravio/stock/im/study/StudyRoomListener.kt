@@ -72,6 +72,7 @@ object StudyRoomListener {
             // Types 3 and 4 end a study request, so the pending call is dropped and every listener
             // is told.
             3, 4 -> {
+                waiting?.dispose()
                 currCallWrapper = null
                 isTeaching = false
                 listeners.forEach {
@@ -88,6 +89,7 @@ object StudyRoomListener {
                 fetchRoster(reqMsg.from, 1)
             }
             else -> {
+                waiting?.dispose()
                 currCallWrapper = null
                 isCalling = false
                 listeners.forEach {
@@ -114,6 +116,7 @@ object StudyRoomListener {
     }
 
     fun reject(lifecycle: Lifecycle, teachId: Int) {
+        waiting?.dispose()
         // The pending type is read before currCallWrapper is cleared; with no pending call it
         // falls back to study (0).
         requestReject(lifecycle, teachId, "对方已拒绝，暂不方便接听", currCallWrapper?.type ?: 0)
@@ -146,7 +149,7 @@ object StudyRoomListener {
     }
 
     private fun rejectStudy(teachId: Int, tip: String, type: Int): Flowable<Int> {
-        sendTip("已拒绝，暂不方便接听", teachId, type)
+        sendTip("已拒绝，暂不方便接听", teachId, currCallWrapper?.roster?.takeIf { it.id == teachId }?.csType ?: type)
         val uid = IMUserProfileController.uid
         return IMRemoteApi.answerRemoteStudyRoom(uid, teachId, false, tip)
     }
@@ -160,7 +163,7 @@ object StudyRoomListener {
         waiting?.dispose()
         // Study requests wait 30 seconds and audio requests 60 before being cancelled
         // automatically.
-        waiting = Flowable.timer(if (type == 0) 30L else 60L, TimeUnit.SECONDS).subscribe({
+        waiting = Flowable.timer(if (type == 0) 30L else 60L, TimeUnit.SECONDS).to_ui().subscribe({
             val listener = listeners.firstOrNull()
             val lifecycle = listener?.providerLifecycle()
             // Runs only while a call is still pending; accept() and reject() clear
@@ -216,10 +219,10 @@ object StudyRoomListener {
                         one.id == teachId
                     }?.run {
                         Flowable.just(this)
-                    } ?: IMStaffApi.fetchServiceRosters(IMUserProfileController.uid, true).map {
+                    } ?: IMStaffApi.fetchServiceRosters(IMUserProfileController.uid, true).concatMap {
                         it.firstOrNull { one ->
                             one.id == teachId
-                        }
+                        }?.let { one -> Flowable.just(one) } ?: Flowable.empty()
                     }
                 }.to_ui().doOnCancel {
                     Timber.d("ERROR : 收到消息 找不到老师信息")
