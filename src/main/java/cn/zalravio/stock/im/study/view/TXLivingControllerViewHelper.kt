@@ -53,7 +53,7 @@ class TXLivingControllerViewHelper(val binding: ImLayoutTxLivingBinding) {
         autoDispose?.dispose()
         autoDispose = Flowable.timer(5, TimeUnit.SECONDS)
             .subscribe({
-                fadeOutController()
+                binding.root.post { fadeOutController() }
             }, {
 
             })
