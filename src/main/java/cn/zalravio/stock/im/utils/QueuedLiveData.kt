@@ -22,7 +22,7 @@ class QueuedLiveData<T> : MutableLiveData<T>() {
      * Values posted from other threads are drained on the main looper.
      */
     override fun postValue(value: T) {
-        queue.offer(value)
+        synchronized(queue) { queue.offer(value) }
         lastValue = value
         handler.post {
             notifyObservers()
@@ -30,7 +30,7 @@ class QueuedLiveData<T> : MutableLiveData<T>() {
     }
 
     override fun setValue(value: T) {
-        queue.offer(value)
+        synchronized(queue) { queue.offer(value) }
         lastValue = value
         notifyObservers()
     }
@@ -47,8 +47,11 @@ class QueuedLiveData<T> : MutableLiveData<T>() {
      * find nothing left.
      */
     private fun notifyObservers() {
-        while (queue.isNotEmpty()) {
-            val value = queue.poll()
+        while (true) {
+            val value = synchronized(queue) {
+                if (queue.isEmpty()) return
+                queue.poll()
+            }
             for (o in observers) {
                 o.onChanged(value)
             }
