@@ -111,8 +111,9 @@ class AudioPlayerFragment : JZDialogFragment<ImFragmentAudioPlayerBinding>() {
                 return
             }
             val file = File(path)
-            val fis = FileInputStream(file)
-            mediaPlayer.setDataSource(fis.fd)
+            FileInputStream(file).use { fis ->
+                mediaPlayer.setDataSource(fis.fd)
+            }
             // Duration updates and the pause icon start only after preparation, when
             // currentPosition and duration are valid.
             mediaPlayer.setOnPreparedListener { player ->
