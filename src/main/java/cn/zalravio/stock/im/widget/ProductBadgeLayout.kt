@@ -104,14 +104,14 @@ class ProductBadgeLayout @JvmOverloads constructor(
   }
 
   private fun constraintChildCount(count: Int) {
-    // Visits indices 0..3: it removes the last child while the index lies between count and
-    // childCount, and adds one when the index has reached childCount.
+    // Visits indices 0..3: from index count on it removes the last child while childCount
+    // exceeds count, and below count it adds one when the index has reached childCount.
     repeat(maxBadges) {
       when {
-        childCount > 0 && (count <= it && it <= childCount) -> {
+        childCount > 0 && (count <= it && count < childCount) -> {
           removeViewAt(childCount - 1)
         }
-        it >= childCount -> {
+        it < count && it >= childCount -> {
           val lp = LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT)
           // Every badge, including the first, gets a 5dp left margin.
           lp.leftMargin = 5.dp
