@@ -63,8 +63,8 @@ class ConfigViewModel @Inject constructor(): AutoDisposeViewModel() {
      * 删除
      */
     fun deleteConfig(localSaveConfig: Config) {
-        // Works on the reversed LiveData list, so after the removal it is saved in newest-first
-        // order, the opposite of what appendConfig writes.
+        // Works on the reversed LiveData list, so after the removal it is reversed back to the
+        // oldest-first order that appendConfig writes.
         val temp = configLiveData.value
         temp?.let {
             var foundIndex = -1
@@ -76,7 +76,7 @@ class ConfigViewModel @Inject constructor(): AutoDisposeViewModel() {
             }
             if (foundIndex != -1) {
                 it.removeAt(foundIndex)
-                saveList(it)
+                saveList(it.reversed())
                 configLiveData.postValue(it)
             }
         }
@@ -116,12 +116,12 @@ class ConfigViewModel @Inject constructor(): AutoDisposeViewModel() {
                 saveList(foundList)
             }
             Timber.d("debug 修改成功")
-            configLiveData.postValue(foundList)
+            configLiveData.postValue(if (reversed) foundList else foundList.asReversed())
         } else {
             Timber.e("修改配置失败 请退出重试")
         }
-        // Returns true even when no config matched.
-        return true
+        // Returns false when no config matched.
+        return foundIndex != -1
     }
 
     /**
@@ -132,9 +132,9 @@ class ConfigViewModel @Inject constructor(): AutoDisposeViewModel() {
             throw Exception("当前没有存储过")
         } else {
             var foundList: MutableList<Config>? =configLiveData.value
-            // Only a null value falls back to storage; an empty LiveData list stays in use and
-            // ends in the not-stored exception.
-            if (foundList == null) {
+            // Falls back to storage when LiveData is null or does not hold the config, e.g. right
+            // after appendConfig.
+            if (foundList == null || foundList.none { it.configName == localSaveConfig.configName }) {
                 foundList = popOldData()
             }
             var foundIndex = -1
