@@ -22,11 +22,12 @@ abstract class RiskModel : DataBindingEpoxyModel() {
     }
 
     /**
-     * Leaves binding.warning unchanged when groupRisk or its riskWarning is null or empty, so a
-     * recycled view keeps the earlier warning.
+     * Clears binding.warning when groupRisk or its riskWarning is null or empty, so a
+     * recycled view does not keep the earlier warning.
      */
     override fun setDataBindingVariables(binding: ViewDataBinding?) {
         if (binding !is InteliModelRiskBinding) return
+        binding.warning = null
         groupRisk?.let {
             it.riskWarning?.let { str ->
                 if (str.isNotEmpty()) {
