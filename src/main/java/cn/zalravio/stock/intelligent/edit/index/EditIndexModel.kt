@@ -57,6 +57,7 @@ abstract class EditIndexModel : DataBindingEpoxyModel() {
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         if (binding !is IntelligentModelEditIndexBinding) return
         mBinding = binding
+        binding.vExpandRecyclerView.tag = this
         // getOrNull keeps a short tail row from throwing. With 4 configs and rowPosition 3, second
         // and third are null and their cells are hidden.
         first = configs?.getOrNull(rowPosition)
@@ -197,6 +198,7 @@ abstract class EditIndexModel : DataBindingEpoxyModel() {
             }
             else -> {
                 unSelected()
+                (0..2).forEach { indexConfig(it)?.isExpand = false }
                 mBinding?.vExpand?.bindVisibleOrGone(false)
             }
         }
@@ -295,8 +297,9 @@ abstract class EditIndexModel : DataBindingEpoxyModel() {
                                 item.selected = titleView.mSelected
                                 // Refreshes the header cell of the open panel, which is the cell
                                 // these children belong to.
-                                updateItemView(lastExpandPosition)
-                                watcher?.notifyItemChange()
+                                val model = binding.vExpandRecyclerView.tag as? EditIndexModel ?: this@EditIndexModel
+                                model.updateItemView(model.lastExpandPosition)
+                                model.watcher?.notifyItemChange()
                             }
                         }
                 ) {}
