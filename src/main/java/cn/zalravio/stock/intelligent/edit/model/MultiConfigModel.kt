@@ -226,7 +226,6 @@ abstract class MultiConfigModel : DataBindingEpoxyModel() {
             it.notifyDataSetChanged()
             // The adapter is reused, so decoration and layout manager are set only once on first
             // expansion.
-            return
         } ?: run {
             binding.vExpandRecyclerView.attachItemDecorationIfNot {
                 JZGridItemDecoration(
