@@ -221,7 +221,6 @@ abstract class SingleConfigModel : DataBindingEpoxyModel() {
             if (adapter != null) {
                 adapter.setData(list)
                 adapter.notifyDataSetChanged()
-                return
             } else {
                 binding.vExpandRecyclerView.attachItemDecorationIfNot {
                     JZGridItemDecoration(
@@ -251,16 +250,16 @@ abstract class SingleConfigModel : DataBindingEpoxyModel() {
                                         customConfig.type = type
                                         customConfig.less = less ?: 0.0
                                         customConfig.more = more ?: 0.0
-                                        // currPos is read when the click happens, not when the
-                                        // adapter is built. The adapter is reused across cells, so
-                                        // it must act on the cell tapped most recently.
-                                        selectItem(currPos, itemBinding.vTitle, item)
+                                        // lastExpandPosition is read when the click happens, not
+                                        // when the adapter is built. The adapter is reused across
+                                        // cells, so it must act on the cell whose list is shown.
+                                        selectItem(lastExpandPosition, itemBinding.vTitle, item)
                                     }
                                 } else {
-                                    selectItem(currPos, itemBinding.vTitle, item )
+                                    selectItem(lastExpandPosition, itemBinding.vTitle, item )
                                 }
                             } else {
-                                selectItem(currPos, itemBinding.vTitle, item)
+                                selectItem(lastExpandPosition, itemBinding.vTitle, item)
                             }
                         }
                     }
