@@ -238,6 +238,7 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
             }
         })
 
+        resultViewModel.failureLiveData.removeObservers(this)
         resultViewModel.failureLiveData.observe(this,
             Observer { message: String ->
                 toastFail(message)
@@ -602,6 +603,9 @@ class SelectStrategyResultActivity : JZActivity<InteliActivitySelectStrategyResu
         binding.toolbar.getTvRight().setTextColor(ContextCompat.getColor(this,R.color.jz_color_v3_primary))
 
         binding.checkboxAll.isChecked = false
+        data.stockList.forEach {
+            it.isCheck = false
+        }
         //更新已选
         updateSelectStock()
         checkBoxHeaderColumn.visible = true
