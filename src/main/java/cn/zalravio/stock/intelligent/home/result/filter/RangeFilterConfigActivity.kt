@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
-import android.view.MenuItem
 import androidx.core.content.ContextCompat
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
@@ -146,17 +145,11 @@ class RangeFilterConfigActivity :
         const val CODE_RANGE_FILTER_REQUEST = 10002
     }
 
-    override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        if (isChanged) {
-            showConfirm()
-        }
-        return super.onOptionsItemSelected(item)
-    }
-
     override fun onBackPressed() {
-        super.onBackPressed()
         if (isChanged) {
             showConfirm()
+        } else {
+            super.onBackPressed()
         }
     }
 
@@ -213,6 +206,7 @@ class RangeFilterConfigActivity :
                 it.dismissAllowingStateLoss()
                 finish()
             })
+            .show(supportFragmentManager, "confirm")
     }
 
     private fun saveConfig() {
