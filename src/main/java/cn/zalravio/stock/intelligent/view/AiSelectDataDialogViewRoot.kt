@@ -197,7 +197,7 @@ class AiSelectDataDialogViewRoot @JvmOverloads constructor(context: Context, att
                 dyUnconsumed < 0 -> {
                     //手指视觉向下移动，所以view向下展开
                     ViewCompat.offsetTopAndBottom(this, abs(dyUnconsumed))
-                    consumed[1] = abs(dyUnconsumed)
+                    consumed[1] = dyUnconsumed
 
                 }
                 dyUnconsumed > 0 -> {
