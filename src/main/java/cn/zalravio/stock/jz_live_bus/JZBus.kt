@@ -36,8 +36,8 @@ object JZBus {
     }
 
     /**
-     * The value is only delivered if sender is non-null and at least atLeastState when the delay
-     * ends; with a null sender it is always dropped.
+     * With a sender, the value is only delivered if it is at least atLeastState when the delay
+     * ends; with a null sender it is always delivered.
      */
     fun postDelay(
         key: String,

@@ -40,7 +40,7 @@ class JZBusLiveObservable<T>(
         // dropped below state in the meantime cancels delivery.
         mainHandler.postDelayed({
             val minState = sender?.lifecycle?.currentState
-            if (minState?.isAtLeast(state) != true) {
+            if (sender != null && minState?.isAtLeast(state) != true) {
                 return@postDelayed
             }
             liveData.value = value
