@@ -16,7 +16,7 @@ object JZFlowBus {
 
     suspend fun post(key: String, value: Any?) {
         // Posting to a key nobody has observed does nothing; only observe creates the flow.
-        bus[key]?.emit(value)
+        synchronized(bus) { bus[key] }?.emit(value)
     }
 
     fun post(owner: LifecycleOwner, key: String, value: Any) {
@@ -38,8 +38,8 @@ object JZFlowBus {
         val controller = JZFlowBusObserverController()
         // The first observer creates the flow seeded with null; the seed and any posted null are
         // skipped, since the observer takes only values.
-        val flow = bus.getOrPut(key) {
-            MutableStateFlow(null)
+        val flow = synchronized(bus) {
+            bus.getOrPut(key) { MutableStateFlow(null) }
         }
         // Checked once before collecting; setting isEnabled later does not stop a running
         // collection.
@@ -59,8 +59,8 @@ object JZFlowBus {
         val controller = JZFlowBusObserverController()
         // Returns the controller at once; collection lives until the scope is cancelled.
         scope.launch {
-            val flow = bus.getOrPut(key) {
-                MutableStateFlow(null)
+            val flow = synchronized(bus) {
+                bus.getOrPut(key) { MutableStateFlow(null) }
             }
             if (controller.isEnabled) {
                 flow.collect { observer.onChanged(it ?: return@collect) }
@@ -71,8 +71,8 @@ object JZFlowBus {
 
     suspend fun <T : Any?> observeExactType(key: String, observer: Observer<T>): JZFlowBusObserverController {
         val controller = JZFlowBusObserverController()
-        val flow = bus.getOrPut(key) {
-            MutableStateFlow(null)
+        val flow = synchronized(bus) {
+            bus.getOrPut(key) { MutableStateFlow(null) }
         }
         if (controller.isEnabled) {
             flow.collect {
@@ -93,8 +93,8 @@ object JZFlowBus {
     fun <T : Any?> observeExactType(scope: CoroutineScope, key: String, observer: Observer<T>): JZFlowBusObserverController {
         val controller = JZFlowBusObserverController()
         scope.launch {
-            val flow = bus.getOrPut(key) {
-                MutableStateFlow(null)
+            val flow = synchronized(bus) {
+                bus.getOrPut(key) { MutableStateFlow(null) }
             }
             if (controller.isEnabled) {
                 flow.collect {
