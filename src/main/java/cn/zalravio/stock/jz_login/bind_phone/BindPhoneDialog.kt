@@ -283,6 +283,7 @@ open class BindPhoneDialog : JZDialogFragment<ActivityBindPhoneBinding>(), Lifec
             skipBind()
         } else {
             bindCallBack?.invoke(null)
+            dismiss()
         }
     }
 
@@ -356,6 +357,8 @@ open class BindPhoneDialog : JZDialogFragment<ActivityBindPhoneBinding>(), Lifec
     }
 
     fun showLoading(msg: String) {
+        showLoading = true
+        binding.showLoading = true
         binding.tvLoading.text = msg
     }
 
