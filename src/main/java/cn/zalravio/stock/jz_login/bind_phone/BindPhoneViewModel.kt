@@ -93,6 +93,7 @@ class BindPhoneViewModel @Inject constructor(
                         }
                     }, { throwable ->
                         JZLoginLogger.e(throwable, "sendSmsCode")
+                        verifyCodeState.postValue(VerifyCodeState(false, throwable.message ?: ""))
                     })
         }
     }
