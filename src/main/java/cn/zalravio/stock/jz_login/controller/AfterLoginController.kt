@@ -247,7 +247,7 @@ class AfterLoginController @Inject constructor(
             }
         } catch (ignore: Exception) {
             JZLoginLogger.e(ignore, "getJwtToken")
-            return LoginProcedureResponse(LoginProcedureState.SUCCESS)
+            return LoginProcedureResponse(LoginProcedureState.ERROR, "获取token失败")
         }
     }
 
