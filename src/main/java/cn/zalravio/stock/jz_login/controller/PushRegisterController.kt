@@ -22,7 +22,7 @@ class PushRegisterController @Inject constructor(val api: JZLoginApi) {
         // Registration needs both a positive uid and a device id; if either is missing it returns
         // quietly and neither callback fires.
         if (uid <= 0) return
-        deviceId ?: return
+        if (deviceId.isNullOrEmpty()) return
 
         api.addDeviceForPush(uid = uid.toString(), deviceid = deviceId).subscribeAutoDisposable({
             (if (it.isSuccess) successCallBack else failCallBack).invoke()
