@@ -25,6 +25,10 @@ public class Tencent {
         return false;
     }
 
+    /** There is never a session, so there is nothing to end. */
+    public void logout(Context context) {
+    }
+
     public int login(Activity activity, String scope, IUiListener listener) {
         if (listener != null) {
             listener.onError(new UiError(ERROR_NOT_AVAILABLE, "QQ登录不可用", "QQ sign-in is not available"));

@@ -60,11 +60,11 @@ class QQWechatLoginController @Inject constructor(
         if (tencentQQ == null) {
             tencentQQ = Tencent.createInstance(JZLogin.APP_ID_QQ, context)
         }
-        // Login is only started when the session is invalid; with a still-valid session nothing is
-        // called and no callback fires.
-        if (tencentQQ?.isSessionValid == false) {
-            tencentQQ?.login(activity, "get_simple_userinfo", qqCallback)
+        // A still-valid session is logged out first so that login always runs and fires a callback.
+        if (tencentQQ?.isSessionValid == true) {
+            tencentQQ?.logout(context)
         }
+        tencentQQ?.login(activity, "get_simple_userinfo", qqCallback)
     }
 
     /**
@@ -99,9 +99,13 @@ class QQWechatLoginController @Inject constructor(
         }
 
         val softUser = thirdPartyLogin.softUser ?: thirdPartyLogin.softUsers?.getOrNull(0)
-        if (softUser == null) return@launch
-        // A login result with no soft user ends the flow silently: no state is posted, so
-        // observers see neither success nor failure.
+        // A login result with no soft user is posted as a failed login.
+        if (softUser == null) {
+            thirdPartyLoginState.postValue(
+                ThirdPartyLoginState(false, "${alias.name} 失败", alias)
+            )
+            return@launch
+        }
         try {
             // Without an active netty connection the JWT request cannot run, so the state for
             // binding a handset is posted instead of failing.
@@ -188,16 +192,17 @@ class QQWechatLoginController @Inject constructor(
     fun wxLogin(wxCancelCallBack: (() -> Unit)? = null): Boolean {
         JZLoginLogger.d("QQLogin appId: ${JZLogin.APP_ID_WECHAT}")
         this.wxCancelCallBack = wxCancelCallBack
-        // The API object and the receiver registration are created together, once, on the first
-        // call.
+        // The API object is created once, on the first call; the receiver is registered on every
+        // call, replacing any earlier registration.
         if (wxApi == null) {
             wxApi = WXAPIFactory.createWXAPI(context, JZLogin.APP_ID_WECHAT)
-            LocalBroadcastManager.getInstance(context)
-                .registerReceiver(
-                    broadcastReceiver,
-                    IntentFilter(JZLogin.WX_ENTRY_ACTION_WECHAT_LOGIN)
-                )
         }
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver)
+        LocalBroadcastManager.getInstance(context)
+            .registerReceiver(
+                broadcastReceiver,
+                IntentFilter(JZLogin.WX_ENTRY_ACTION_WECHAT_LOGIN)
+            )
         // Returns false when WeChat is not installed, so the caller can report it; no request is
         // sent and the cancel callback is never invoked.
         if (wxApi?.isWXAppInstalled == true) {
@@ -219,8 +224,8 @@ class QQWechatLoginController @Inject constructor(
     }
 
     /**
-     * The receiver unregisters itself on the first broadcast, but wxApi stays non-null, so a
-     * second wxLogin call skips registration and its result broadcast is never received.
+     * The receiver unregisters itself on the first broadcast; each wxLogin call registers it
+     * again.
      */
     private val broadcastReceiver: BroadcastReceiver by lazyNone {
         object : BroadcastReceiver() {
