@@ -95,7 +95,7 @@ public class UserCenterActivityUserSubscriptionBindingImpl extends UserCenterAct
             mDirtyFlags = 0;
         }
         Boolean showEmpty = mShowEmpty;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.tvEmpty.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(showEmpty) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
