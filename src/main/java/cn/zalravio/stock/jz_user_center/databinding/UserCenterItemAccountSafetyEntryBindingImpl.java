@@ -42,7 +42,7 @@ public class UserCenterItemAccountSafetyEntryBindingImpl extends UserCenterItemA
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x7L;
         }
         requestRebind();
     }
