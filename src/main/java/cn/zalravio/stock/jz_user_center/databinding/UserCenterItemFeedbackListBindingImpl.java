@@ -95,7 +95,7 @@ public class UserCenterItemFeedbackListBindingImpl extends UserCenterItemFeedbac
             mDirtyFlags = 0;
         }
         cn.n8n8.circle.bean.FeedbackData data = mData;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, data == null ? null : data.getContent());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, data == null ? null : data.getTime());
             this.recyclerView.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(data != null && data.hasImages()) ? android.view.View.VISIBLE : android.view.View.GONE);
