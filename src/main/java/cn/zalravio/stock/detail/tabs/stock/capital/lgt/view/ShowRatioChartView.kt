@@ -29,9 +29,10 @@ class ShowRatioChartView @JvmOverloads constructor(
         axisLeft.setLabelValueFormatter { value, floatValue ->
             try {
                 // With no origin data every left label is empty until upOriginData is called.
-                val first = origin.originList.firstOrNull()?: return@setLabelValueFormatter ""
-                // Treats the axis value as a relative change from the first entry's share ratio,
-                // e.g. value 0.1 with sharerat 5 shows 5.50%.
+                val first = origin.originList.firstOrNull { it.sharerat != 0.0 }
+                    ?: origin.originList.firstOrNull() ?: return@setLabelValueFormatter ""
+                // Treats the axis value as a relative change from the first non-zero share ratio,
+                // the chart's base, e.g. value 0.1 with sharerat 5 shows 5.50%.
                 val divide = value * first.sharerat + first.sharerat
                 String.format("%.2f%%", divide)
             }catch (e : Exception ){
