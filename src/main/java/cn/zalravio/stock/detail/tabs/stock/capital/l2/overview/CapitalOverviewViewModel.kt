@@ -27,6 +27,8 @@ class CapitalOverviewViewModel @Inject constructor() : ViewModel() {
     // 缓存所属的股票代码
     private var cachedCode: String? = null
 
+    @Volatile
+    private var requestId = 0
 
     /**
      * The order here defines the column positions read back from the response row.
@@ -41,6 +43,7 @@ class CapitalOverviewViewModel @Inject constructor() : ViewModel() {
     }
 
     fun fetch(code: String, days: Int) {
+        val id = ++requestId
 
         Timber.d("StockDetail CapitalOverview fetch(code: $code, days: $days)")
 
@@ -56,6 +59,7 @@ class CapitalOverviewViewModel @Inject constructor() : ViewModel() {
             days,
             null
         )
+            .filter { id == requestId }
             .map { response ->
 
                 if (cachedCode != code) {
@@ -93,7 +97,7 @@ class CapitalOverviewViewModel @Inject constructor() : ViewModel() {
 
                 data
             }
-            .handle { liveData.postValue(it) }
+            .handle { if (id == requestId) liveData.postValue(it) }
             .addTo(disposables)
     }
 
