@@ -41,8 +41,7 @@ class ReportSummaryViewModel @Inject constructor() : AutoDisposeViewModel() {
 
         Timber.d("StockDetail ReportSummary fetchReportList(code: $code, page: $page)")
 
-        // Set before subscribing so loadMore skips while this request is in flight; on error it
-        // stays true and paging stops.
+        // Set before subscribing so loadMore skips while this request is in flight.
         fetching = true
 
         val cs = Common.count_offset_selector.newBuilder()
@@ -79,6 +78,7 @@ class ReportSummaryViewModel @Inject constructor() : AutoDisposeViewModel() {
 
                     liveData.postValue(list)
                 }, {
+                    fetching = false
                     Timber.e(it, "fetchReportList error")
                 })
     }
