@@ -35,7 +35,10 @@ object MinuteDataFillUtil {
                     // Minutes before the first real record get NaN placeholders.
                     morningList.add(StockMinute(i / 60, "", Float.NaN, Float.NaN, Float.NaN))
                 } else {
-                    morningList.add(morningList.last())
+                    val previous = morningList.last()
+                    morningList.add(StockMinute(
+                        i / 60, previous.stockCode, previous.price, previous.vol, previous.amount
+                    ))
                 }
             }
 
