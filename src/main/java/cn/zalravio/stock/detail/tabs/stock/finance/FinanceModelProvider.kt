@@ -59,9 +59,9 @@ class FinanceModelProvider(
             FinanceModel_()
                 .id("FinanceModelProvider-${type.type}")
                 .onGetData {
-                    // Fetches only when nothing is loaded and the last result was not EMPTY, so an
-                    // empty response is not refetched on every bind.
-                    if (data.getData() == null && data.status != JZStatus.EMPTY) {
+                    // Fetches only when nothing is loaded and the last result was not EMPTY or
+                    // ERROR, so an empty or failed response is not refetched on every bind.
+                    if (data.getData() == null && data.status != JZStatus.EMPTY && data.status != JZStatus.ERROR) {
                         data.status = JZStatus.LOADING
                         viewModel.fetch(data, code)
                     } else if (data.getData() != null) {
