@@ -1310,7 +1310,9 @@ class StockTradeViewModel @Inject constructor(
                 .map { it.response.limits }
                 .executeAndDispose(
                         onSuccess = {
-                            klineState.limitUpMarkMarks.postValue(it)
+                            // A late response for a previously viewed stock is not drawn on
+                            // the one now shown.
+                            if (currentCode.value == code) klineState.limitUpMarkMarks.postValue(it)
                         },
                         onError = { Timber.e(it, "getLimitUpMarks $code") }
                 )
