@@ -168,8 +168,7 @@ open class ChatMessage(
                 if (other !is ChatMessage) {
                         return false
                 }
-                // Equality uses the key plus owner only, while hashCode also mixes in content and
-                // state, so equal messages can still hash differently.
+                // Equality and hashCode both use the key plus owner only.
                 return other.id == this.id &&
                         other.compositeId == this.compositeId &&
                         other.owner == this.owner
@@ -178,14 +177,7 @@ open class ChatMessage(
         override fun hashCode(): Int {
                 var result = id.hashCode()
                 result = 31 * result + compositeId.hashCode()
-                result = 31 * result + targetId
-                result = 31 * result + csType
-                result = 31 * result + content.hashCode()
-                result = 31 * result + time.hashCode()
-                result = 31 * result + seq.hashCode()
-                result = 31 * result + success.hashCode()
-                result = 31 * result + source.hashCode()
-                result = 31 * result + (localSource?.hashCode() ?: 0)
+                result = 31 * result + owner
                 return result
         }
 
