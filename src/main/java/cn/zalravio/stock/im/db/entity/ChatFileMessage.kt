@@ -335,8 +335,7 @@ open class ChatFileMessage : IMMessage {
   }
 
   /**
-   * Equality uses id, compositeId and owner only, while hashCode mixes in more fields; mutating
-   * source or name changes the hash.
+   * Equality and hashCode both use id, compositeId and owner only.
    */
   override fun equals(other: Any?): Boolean {
     if (other !is ChatFileMessage) {
@@ -349,12 +348,7 @@ open class ChatFileMessage : IMMessage {
   override fun hashCode(): Int {
     var result = id.hashCode()
     result = 31 * result + compositeId.hashCode()
-    result = 31 * result + targetId.hashCode()
-    result = 31 * result + from.hashCode()
-    result = 31 * result + name.hashCode()
-    result = 31 * result + time.hashCode()
     result = 31 * result + owner.hashCode()
-    result = 31 * result + source.hashCode()
     return result
   }
 
