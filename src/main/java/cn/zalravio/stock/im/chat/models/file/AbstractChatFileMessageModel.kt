@@ -96,7 +96,7 @@ abstract class AbstractChatFileMessageModel : AbstractFileMessageModel<ChatFileM
         }
 
         // 下载
-        setupDownloadButton(downloadButton, (message == null || !message!!.isDownloaded) && !isDownloading())
+        setupDownloadButton(downloadButton, message == null || !message!!.isDownloaded)
 
         // 重新发送
         errorView.setOnClickListener {
