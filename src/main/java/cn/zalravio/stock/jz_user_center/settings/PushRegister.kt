@@ -32,8 +32,8 @@ class PushRegister @Inject constructor(
 
         Timber.d("deviceId = $deviceId, uid = $uid")
 
-        // A null device id skips the request, and neither callback runs.
-        deviceId?.let {
+        // A null or empty device id skips the request, and neither callback runs.
+        deviceId?.takeIf { it.isNotEmpty() }?.let {
             n8Api.addDeviceForPush(uid.toString(), it)
                 .subscribeAutoDisposable({
                     if (it.isSuccess) {
