@@ -43,8 +43,7 @@ abstract class EditIndexModel : DataBindingEpoxyModel() {
     @EpoxyAttribute var configs: List<ConfigItem>? = null
     @EpoxyAttribute var rowPosition: Int = 0
     /**
-     * Receives the measured height of vExpand only when the child grid adapter is first created.
-     * Later expansions reuse the adapter and do not call it.
+     * Receives the measured height of vExpand on every expansion.
      */
     @EpoxyAttribute var onExpanded: ((expendHeight: Int) -> Unit)? = null
     @EpoxyAttribute var onItemClicked: ((position: Int, hasChild: Boolean) -> Unit)? = null
@@ -306,16 +305,16 @@ abstract class EditIndexModel : DataBindingEpoxyModel() {
                 (binding.vExpandRecyclerView.adapter as? SimpleBindingAdapter<IntelligentItemEditIndexBinding, ConfigChild>)?.apply {
                     setData(dataList)
                 }
-                // Before the first layout pass vExpand can still report height 0, so the callback
-                // is posted to run after layout; once the view has been measured, the current
-                // height is passed straight away.
-                if (binding.vExpand.height == 0) {
-                    binding.vExpand.post {
-                        onExpanded?.invoke(binding.vExpand.height)
-                    }
-                } else {
+            }
+            // Before the first layout pass vExpand can still report height 0, so the callback
+            // is posted to run after layout; once the view has been measured, the current
+            // height is passed straight away.
+            if (binding.vExpand.height == 0) {
+                binding.vExpand.post {
                     onExpanded?.invoke(binding.vExpand.height)
                 }
+            } else {
+                onExpanded?.invoke(binding.vExpand.height)
             }
         }
     }
