@@ -51,6 +51,7 @@ abstract class MultiConfigModel : DataBindingEpoxyModel() {
     override fun setDataBindingVariables(binding: ViewDataBinding?) {
         if (binding !is IntelligentModelEditIndexBinding) return
         mBinding = binding
+        binding.vExpandRecyclerView.tag = this
 
         // rowPosition is the first index of this row, so rowPosition 6 shows configs 6, 7 and 8;
         // past the end a slot is null and its cell is left invisible.
@@ -238,8 +239,8 @@ abstract class MultiConfigModel : DataBindingEpoxyModel() {
             binding.vExpandRecyclerView.adapter =
                 object : SimpleBindingAdapter<IntelligentItemEditIndexBinding, BaseChildConfig>(
                     R.layout.intelligent_item_edit_index,
-                    { binding, _, item ->
-                        binding.vTitle.run {
+                    { itemBinding, _, item ->
+                        itemBinding.vTitle.run {
                             title(item.name)
                             selected(item.selected)
                             setOnClickListener {
@@ -247,9 +248,10 @@ abstract class MultiConfigModel : DataBindingEpoxyModel() {
                                 selected(!mSelected)
                                 item.selected = mSelected
                                 // Refreshes the parent cell, which is the one last expanded since
-                                // this list belongs to it.
-                                updateItemView(lastExpandPosition)
-                                watcher?.notifyItemChange()
+                                // this list belongs to it, in the model now bound to this row.
+                                val model = binding.vExpandRecyclerView.tag as? MultiConfigModel ?: this@MultiConfigModel
+                                model.updateItemView(model.lastExpandPosition)
+                                model.watcher?.notifyItemChange()
                             }
                         }
                     }
