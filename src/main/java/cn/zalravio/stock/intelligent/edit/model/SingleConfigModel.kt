@@ -66,6 +66,7 @@ abstract class SingleConfigModel : DataBindingEpoxyModel() {
     override fun setDataBindingVariables(binding: ViewDataBinding) {
         if (binding is IntelligentModelEditSingleBinding) {
             this.mBinding = binding
+            binding.vExpandRecyclerView.tag = this
             // Each row shows up to three consecutive configs starting at rowPosition. Slots past
             // the end of the list stay null and their views are hidden but keep their space.
             first = configs?.getOrNull(rowPosition)
@@ -236,6 +237,8 @@ abstract class SingleConfigModel : DataBindingEpoxyModel() {
                         itemBinding.vTitle.selected(item.selected)
                         itemBinding.vTitle.setOnClickListener {
                             val childConfig = item
+                            // The model now bound to this row, not the one that built the adapter.
+                            val model = binding.vExpandRecyclerView.tag as? SingleConfigModel ?: this@SingleConfigModel
                             if (childConfig is CWZBChildConfig) {
                                 // A financial child without a custom config ignores the tap
                                 // entirely, and no tracking is sent.
@@ -253,13 +256,13 @@ abstract class SingleConfigModel : DataBindingEpoxyModel() {
                                         // lastExpandPosition is read when the click happens, not
                                         // when the adapter is built. The adapter is reused across
                                         // cells, so it must act on the cell whose list is shown.
-                                        selectItem(lastExpandPosition, itemBinding.vTitle, item)
+                                        model.selectItem(model.lastExpandPosition, itemBinding.vTitle, item)
                                     }
                                 } else {
-                                    selectItem(lastExpandPosition, itemBinding.vTitle, item )
+                                    model.selectItem(model.lastExpandPosition, itemBinding.vTitle, item )
                                 }
                             } else {
-                                selectItem(lastExpandPosition, itemBinding.vTitle, item)
+                                model.selectItem(model.lastExpandPosition, itemBinding.vTitle, item)
                             }
                         }
                     }
