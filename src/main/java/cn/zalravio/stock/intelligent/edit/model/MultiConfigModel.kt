@@ -191,6 +191,9 @@ abstract class MultiConfigModel : DataBindingEpoxyModel() {
             return
         }
         unSelected()
+        for (i in 0..2) {
+            indexConfig(i)?.isExpand = false
+        }
         mBinding?.vExpand?.bindVisibleOrGone(false)
     }
 
