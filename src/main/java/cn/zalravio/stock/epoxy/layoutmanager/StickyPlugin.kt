@@ -154,8 +154,8 @@ class StickyPlugin(layoutManager: JZLinearLayoutManager): JZLayoutManagerPlugin(
       (position until position + layoutManager.childCount).forEach {
         // adapter indices != layout indices
         val child = layoutManager.findViewByPosition(it)
-        // Skips the row just after the current section's end while counting rows hidden under the
-        // header.
+        // Skips the current section's last row while counting rows hidden under the header, so the
+        // row after it pushes the header up.
         if (child != null && it != current.first.end) {
           if (child.bottom < currentStickyHeaderBottom) {
             items++
