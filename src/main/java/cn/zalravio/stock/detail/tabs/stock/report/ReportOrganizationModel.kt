@@ -10,11 +10,13 @@ import cn.zalravio.stock.detail.entry.report.ReportRateData
 import cn.zalravio.stock.epoxy.JZEpoxyModel
 import cn.zalravio.stock.ui.clickThrottleFirst
 
+import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
 
 @EpoxyModelClass
 abstract class ReportOrganizationModel : JZEpoxyModel() {
 
+    @EpoxyAttribute
     var data: ReportRateData? = null
     var onItemClickedListener: ((View, ReportRateData?) -> Unit)? = null
 
