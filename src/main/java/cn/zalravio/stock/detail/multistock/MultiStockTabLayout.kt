@@ -79,10 +79,9 @@ class MultiStockTabLayout(
             override fun onTabUnselected(tab: Tab?) {
             }
 
-            // Reselecting clears the label's selected state, so a second tap on the same tab
-            // un-highlights it while the tab stays selected.
+            // Reselecting keeps the label selected, as the tab stays selected.
             override fun onTabReselected(tab: Tab?) {
-                (tab?.customView?.tag as? TextView)?.isSelected = false
+                (tab?.customView?.tag as? TextView)?.isSelected = true
             }
         })
     }
