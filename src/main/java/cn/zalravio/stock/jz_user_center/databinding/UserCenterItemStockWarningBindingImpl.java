@@ -489,10 +489,10 @@ public class UserCenterItemStockWarningBindingImpl extends UserCenterItemStockWa
                 // ("换手率 ") + (tradeInfo.hsl)
                 javaLangStringTradeInfoHsl = ("换手率 ") + (tradeInfoHsl);
         }
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x1001L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStockName, stockName);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x1002L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStockCode, stockCode);
         }
         if ((dirtyFlags & 0x1008L) != 0) {
