@@ -91,7 +91,7 @@ public class UserCenterItemUpdateLogBindingImpl extends UserCenterItemUpdateLogB
             mDirtyFlags = 0;
         }
         cn.n8n8.circle.bean.UpdateLogData data = mData;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, data == null ? null : data.getVersion_number());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, data == null ? null : data.getPush_at());
         }
