@@ -42,7 +42,7 @@ public class UserCenterItemUserCenterFundUnitBindingImpl extends UserCenterItemU
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0xfL;
         }
         requestRebind();
     }
