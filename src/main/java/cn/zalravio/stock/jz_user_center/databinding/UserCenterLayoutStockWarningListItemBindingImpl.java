@@ -46,7 +46,7 @@ public class UserCenterLayoutStockWarningListItemBindingImpl extends UserCenterL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x20L;
+                mDirtyFlags = 0x3fL;
         }
         requestRebind();
     }
