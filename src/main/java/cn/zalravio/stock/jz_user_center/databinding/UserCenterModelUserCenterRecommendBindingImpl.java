@@ -171,16 +171,16 @@ public class UserCenterModelUserCenterRecommendBindingImpl extends UserCenterMod
         Boolean showOpenAccountAward = mShowOpenAccountAward;
         Boolean showUserInvite = mShowUserInvite;
         Boolean showAddServiceTeacher = mShowAddServiceTeacher;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x21L) != 0) {
             this.clNewUserPack.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(showNewUserGift) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x22L) != 0) {
             this.clOpenAccountEntrance.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(showOpenAccountEntrance) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x28L) != 0) {
             this.clInvite.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(showUserInvite) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
-        if ((dirtyFlags & 0x10L) != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
             this.clAddServiceTeacher.setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(showAddServiceTeacher) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
