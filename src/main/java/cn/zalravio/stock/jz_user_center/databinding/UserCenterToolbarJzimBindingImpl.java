@@ -91,7 +91,7 @@ public class UserCenterToolbarJzimBindingImpl extends UserCenterToolbarJzimBindi
             mDirtyFlags = 0;
         }
         String title = mTitle;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
