@@ -106,10 +106,10 @@ public class UserCenterToolbarStockWarningBindingImpl extends UserCenterToolbarS
         }
         String title = mTitle;
         String menuText = mMenuText;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMenu, menuText);
         }
     }
