@@ -26,6 +26,7 @@ class FeedbackDetailViewModel @Inject constructor(private val api: GWN8Api) : Vi
 
     fun fetch(id: Int) {
         api.feedbackDetail(id)
+            .doOnNext { if (!it.isSuccess) liveStatus.postValue(JZStatus.ERROR) }
             .filter { it.isSuccess }
             .map { it.response as List<FeedbackDetailData> }
             .doOnError { liveStatus.postValue(JZStatus.ERROR) }
