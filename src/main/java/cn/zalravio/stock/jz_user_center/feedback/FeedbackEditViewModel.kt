@@ -66,8 +66,9 @@ class FeedbackEditViewModel @Inject constructor(
                             cacheFile.delete()
                         }
                     }
-                    // cachePaths is not cleared, so a later commit with the same source paths maps
-                    // to copies that were just deleted.
+                    // cachePaths is cleared too, so a later commit with the same source paths
+                    // copies them again.
+                    cachePaths.clear()
                     uploadCache.clear()
                     return@doOnNext
                 }}
@@ -120,8 +121,8 @@ class FeedbackEditViewModel @Inject constructor(
             when {
                 photos.isEmpty() -> Flowable.just(listOf())
                 // When every path was uploaded before, the cached URLs are returned without
-                // uploading. They come in the map's insertion order, not the order of photos.
-                uploadCache.keys.containsAll(photos) -> Flowable.just(uploadCache.values.toList())
+                // uploading. They come in the order of photos.
+                uploadCache.keys.containsAll(photos) -> Flowable.just(photos.map { uploadCache.getValue(it) })
                 else -> Flowable.just(photos)
                         .concatMapIterable { it }
                         .concatMap { path ->
