@@ -46,7 +46,7 @@ class FeedbackListViewModel @Inject constructor() : ViewModel() {
             return
         fetchingPage = page
         // 加载
-        api.feedbackList(page, pageLimit)
+        disposables.add(api.feedbackList(page, pageLimit)
             .filter { it.isSuccess && it.response != null }
             .map { it.response.data }
             .doOnError {
@@ -69,7 +69,7 @@ class FeedbackListViewModel @Inject constructor() : ViewModel() {
             }
             .scheduleDefault()
             .handle { list ->
-                this.page = fetchingPage!!
+                this.page = page
 
                 fetchingPage = null
 
@@ -93,7 +93,7 @@ class FeedbackListViewModel @Inject constructor() : ViewModel() {
 
                 liveData.postValue(data)
                 liveStatus.postValue(if (page == 1 && data.isEmpty()) JZStatus.EMPTY else JZStatus.NONE)
-            }
+            })
     }
 
     override fun onCleared() {
