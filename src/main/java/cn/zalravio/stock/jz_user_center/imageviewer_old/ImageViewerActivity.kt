@@ -59,7 +59,7 @@ class ImageViewerActivity : JZActivity<UserCenterActivityImageViewerBinding>() {
         fun start(context: Context?, url: List<String>?, index: Int = 0) {
             // Null or empty lists never start the activity, so the receiver normally sees at least
             // one URL.
-            if (url.isNullOrEmpty()) return
+            if (context == null || url.isNullOrEmpty()) return
             val intent = Intent(context, ImageViewerActivity::class.java)
                 .putStringArrayListExtra(tagUrls, ArrayList(url))
                 .putExtra(tagIndex, index)
