@@ -426,6 +426,10 @@ class UserCenterFragment : JZEpoxyBaseFragment<UserCenterActivityUserCenterV2Bin
         // reads isSignedIn, which must be set first.
         if (isSignedIn) {
             loginStateChangeAnimator.start()
+            val inReviewVersion: Long? =
+                config.loadLastFetched()?.getValueAsLong("in_review_version_code")
+            isInReview = inReviewVersion != null &&
+                inReviewVersion == JZBaseApplication.getInstance().provideVersionCode().toLong()
             viewModel.initWhileUserSignedIn(NetWorkUtils.isConnected(requireContext()))
         } else {
             loginStateChangeAnimator.reverse()
