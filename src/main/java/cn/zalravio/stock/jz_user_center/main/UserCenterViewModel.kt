@@ -28,6 +28,7 @@ import java.util.Random
 import javax.inject.Inject
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.selects.select
 import timber.log.Timber
 
@@ -215,6 +216,7 @@ class UserCenterViewModel @Inject internal constructor(private val api: GWN8Api,
     private fun getUserInitInfoFromRemoteAsync(): Deferred<UserLoginInit?> =
         async {
             try {
+                coroutineScope {
                 val fetchInit = async {
                     api.init().takeIf { it.isSuccess }?.response
                 }
@@ -244,6 +246,7 @@ class UserCenterViewModel @Inject internal constructor(private val api: GWN8Api,
                     fetchInit.await(),
                     fetchTips.await()
                 )
+                }
             } catch (ignored: Exception) {
                 null
             }.apply {
