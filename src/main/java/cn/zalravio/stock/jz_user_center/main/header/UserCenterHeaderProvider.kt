@@ -70,7 +70,7 @@ class UserCenterHeaderProvider : JZEpoxyModelsProvider() {
     // True when the header's attached state differs from the signed-in state, i.e. the shown
     // header does not match the login state.
     val needRefresh = signedInHeaderModel.isAttached != !LocalUserPref.getInstance().isGuestUser
-    if (needRefreshUserInfo && needRefresh) {
+    if (needRefreshUserInfo && (needRefresh || !LocalUserPref.getInstance().isGuestUser)) {
       viewModel.refreshUserInfo()
     }
     // Flags are cleared even when no request was made, so one trigger never carries over to a
