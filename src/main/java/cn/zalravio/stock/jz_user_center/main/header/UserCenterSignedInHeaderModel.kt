@@ -146,9 +146,9 @@ open class UserCenterSignedInHeaderModel : JZEpoxyModel(), View.OnClickListener 
         val userInfo = userInfo ?: return
         binding.userInfo = userInfo
 
-        // A check-in state already set on the binding wins over hasCheckedIn, so a change pushed
-        // through onCheckInStateChanged survives later rebinds of this binding.
-        binding.isCheckedIn = binding.isCheckedIn ?: hasCheckedIn
+        // hasCheckedIn is applied on every bind; onCheckInStateChanged updates it too, so a change
+        // pushed through it survives later rebinds of this model.
+        binding.isCheckedIn = hasCheckedIn
 
         checkLocalAvatarOrName(binding, userInfo.avatar, userInfo.nickName)
         setUserProductLevel(binding, userInfo.productLevel, userInfo.productName, userInfo.isValid())
@@ -183,9 +183,8 @@ open class UserCenterSignedInHeaderModel : JZEpoxyModel(), View.OnClickListener 
         if (localAvatar != null && localAvatar != avatarUrl) {
             ImageLoader.postLoadAvatar(binding.ivAvatar, localAvatar)
         }
-        // Unlike the avatar there is no null check, so a null local name replaces a non-null
-        // server name.
-        if (localUserName != userName) {
+        // As with the avatar, a null local name keeps the bound one.
+        if (localUserName != null && localUserName != userName) {
             binding.tvUserName.text = localUserName
         }
     }
@@ -280,6 +279,7 @@ open class UserCenterSignedInHeaderModel : JZEpoxyModel(), View.OnClickListener 
     }
 
     fun onCheckInStateChanged(isCheckedIn: Boolean) {
+        hasCheckedIn = isCheckedIn
         mBinding?.isCheckedIn = isCheckedIn
     }
 
