@@ -119,9 +119,9 @@ class UserCenterRecommendProvider : JZEpoxyModelsProvider() {
                     val name = viewModel.userInitLiveData.value?.addWechatJumpParams?.name ?: ""
                     val token = LocalUserPref.getInstance().n8Token
                     var path = viewModel.userInitLiveData.value?.addWechatJumpParams?.path
-                    // If path is null, the string template makes it "null&token=...".
-                    path += "&token=$token"
-                    JZAD.dispatcher?.gotoMiniProgram(v.context, name, path)
+                    // The token is appended only to a present path; a missing path is sent empty.
+                    if (path != null) path += "&token=$token"
+                    JZAD.dispatcher?.gotoMiniProgram(v.context, name, path ?: "")
                 }
         )
     }
