@@ -144,12 +144,13 @@ class PullToRefreshConstraintLayout @JvmOverloads constructor(
     }
 
     override fun onTouchEvent(ev: MotionEvent): Boolean {
-        if (curState == REFRESHING || curState == REFRESH_COMPLETE || curState == SETTLING) {
+        if (!enable || curState == REFRESHING || curState == REFRESH_COMPLETE || curState == SETTLING) {
             return false
         }
         when (ev.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 downY = ev.y
+                currentDragDistance = 0f
                 curState = DRAGGING
             }
 
