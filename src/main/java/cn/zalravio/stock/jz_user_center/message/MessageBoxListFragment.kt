@@ -79,8 +79,8 @@ class MessageBoxListFragment : JZFragment<UserCenterFragmentNewsListBinding>() {
 
         initListeners()
 
-        viewModel.liveData.observe(this as LifecycleOwner, dataObserver())
-        viewModel.liveLoadable.observe(this as LifecycleOwner, loadableObserver());
+        viewModel.liveData.observe(viewLifecycleOwner as LifecycleOwner, dataObserver())
+        viewModel.liveLoadable.observe(viewLifecycleOwner as LifecycleOwner, loadableObserver());
 
         viewModel.refresh()
     }
