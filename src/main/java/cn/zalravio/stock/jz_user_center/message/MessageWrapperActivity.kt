@@ -49,15 +49,17 @@ class MessageWrapperActivity : JZActivity<UserCenterActivityFragmentContainerBin
 
 
     /**
-     * The fragment is added on every onBind call with no check for one already in R.id.container.
+     * The fragment is added only when R.id.container holds none, so a restored one is kept.
      * commitAllowingStateLoss lets the commit proceed after state has been saved, at the cost of
      * that state.
      */
     private fun initView() {
-        supportFragmentManager
-            .beginTransaction()
-            .add(R.id.container, genFragment())
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(R.id.container, genFragment())
+                .commitAllowingStateLoss()
+        }
 
         val toolbar = binding.toolbar.toolbar
 
