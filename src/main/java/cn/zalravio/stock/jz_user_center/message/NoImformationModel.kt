@@ -30,12 +30,13 @@ abstract class NoImformationModel : DataBindingEpoxyModel() {
             return
         }
 
-        // A type outside 0..4 leaves the binding untouched. Cases 1 to 3 hide tvClick but cases 0
-        // and 4 never make it visible again, so a recycled view that was hidden stays hidden.
+        // A type outside 0..4 leaves the binding untouched. Cases 1 to 3 hide tvClick and cases 0
+        // and 4 make it visible again, so a recycled view shows the action when it should.
         when (type) {
             0 -> {
                 binding.tvHit.text = "暂无新资讯"
                 binding.tvClick.text = "去设置股票预警"
+                binding.tvClick.visibility = View.VISIBLE
                 binding.ivHit.setBackgroundResource(
                     R.drawable.no_information
                 )
@@ -67,6 +68,7 @@ abstract class NoImformationModel : DataBindingEpoxyModel() {
             4 -> {
                 binding.tvHit.text = "暂无预约直播"
                 binding.tvClick.text = "去预约直播"
+                binding.tvClick.visibility = View.VISIBLE
                 binding.ivHit.setBackgroundResource(
                     R.drawable.no_information_live
                 )
