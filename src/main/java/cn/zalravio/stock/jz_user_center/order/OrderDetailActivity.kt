@@ -46,10 +46,15 @@ class OrderDetailActivity : JZActivity<UserCenterActivityOrderDetailBinding>(), 
     private var mType = ORDER_TYPE_RECHARGE
     private var mId = ""
 
+    private val findOrderTask = Runnable {
+        mPresenter.findOrder(mId)
+    }
+
     /**
-     * Only findOrder reports a failure here; a failed getPay leaves the progress dialog showing.
+     * Both requests and a pay id that is no number report a failure here; the progress dialog goes.
      */
     override fun onOrderFailed(msg: String) {
+        dismissProgress()
         toastInfo("失败！ $msg")
     }
 
@@ -58,13 +63,13 @@ class OrderDetailActivity : JZActivity<UserCenterActivityOrderDetailBinding>(), 
      */
     fun initData() {
         showProgress("加载中...")
-        // The pay branch parses the id with toInt, so an empty or non-numeric id throws here.
-        if (mType == ORDER_TYPE_PAY)
-            mPresenter.getPay(mId.toInt())
+        // The pay branch needs a numeric id; an empty or non-numeric one is reported as a failure.
+        if (mType == ORDER_TYPE_PAY) {
+            val payId = mId.toIntOrNull()
+            if (payId != null) mPresenter.getPay(payId) else onOrderFailed(mId)
+        }
         else
-            binding.root.postDelayed({
-                mPresenter.findOrder(mId)
-            }, 2000)
+            binding.root.postDelayed(findOrderTask, 2000)
     }
 
     fun initView() {
@@ -125,6 +130,7 @@ class OrderDetailActivity : JZActivity<UserCenterActivityOrderDetailBinding>(), 
     }
 
     override fun onDestroy() {
+        binding.root.removeCallbacks(findOrderTask)
         super.onDestroy()
         // Disposes pending requests so a late response does not touch views after the activity is
         // destroyed.
