@@ -39,19 +39,22 @@ class OrderDetailPresenter @Inject constructor(
 
     override fun getPay(id: Int) {
         // The result goes to the main thread because setData changes views. A non-success response
-        // is silently ignored.
+        // or stream error goes to onOrderFailed.
         addDisposable(mModel.getPayDetail(id).observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
             if (response.isSuccess)
                 mView.setData(response.response)
+            else
+                mView.onOrderFailed(response.msg)
         }, { e ->
             Timber.e("OrderDetailPresenter" + e.message)
+            mView.onOrderFailed(e.message ?: "")
         }))
 
     }
 
     override fun findOrder(code: String) {
         // A non-success response goes to onOrderFailed with the server message. Stream errors are
-        // only logged, so the progress dialog stays up.
+        // logged and also reported through onOrderFailed.
         addDisposable(mModel.findOrder(code).observeOn(AndroidSchedulers.mainThread()).subscribe({ response ->
             if (response.isSuccess)
                 mView.setData(response.response)
@@ -59,6 +62,7 @@ class OrderDetailPresenter @Inject constructor(
                 mView.onOrderFailed(response.msg)
         }, { e ->
             Timber.e("OrderDetailPresenter" + e.message)
+            mView.onOrderFailed(e.message ?: "")
         }))
     }
 

@@ -29,6 +29,14 @@ class OrderDetailActivityTest {
         assertEquals(false, detail.progress?.isShowing == true)
     }
 
+    @Test
+    fun aPayDetailTheServerRefusesShowsAFailure() {
+        // The stand-in has no data for /n8sf/app/circle/v1/gold/recordFind: its error form, msg "no data".
+        val detail = open("jz://app/order/detail?id=7&type=1000")
+        waitFor("失败！ no data") { tipShown("失败！ no data") }
+        assertEquals(false, detail.progress?.isShowing == true)
+    }
+
     private fun open(link: String): OrderDetailActivity {
         val deepLink = Robolectric.buildActivity(DeepLinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
             .create().get()
