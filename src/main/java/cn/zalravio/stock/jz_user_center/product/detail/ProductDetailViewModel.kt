@@ -29,10 +29,11 @@ class ProductDetailViewModel @Inject constructor(
         val response = _api
             .getProductDetail(pid, NotifyWrapperViewModel.content).jzAwait()
 
-        // On failure the message is posted and then the response body is still posted, which may
-        // be null, so the list falls back to just the top divider.
+        // On failure the message is posted, and the response body, which may be null, is posted
+        // only when no data is shown yet, so the list falls back to just the top divider.
         if (!response.isSuccess) {
             errorMsfLiveData.postValue(response.msg)
+            if (dataLiveData.value != null) return@launch
         }
 
         dataLiveData.postValue(response.response)
