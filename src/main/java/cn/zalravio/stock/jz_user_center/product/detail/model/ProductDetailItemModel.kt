@@ -59,6 +59,7 @@ abstract class ProductDetailItemModel : JZEpoxyModel() {
 
         // Keeps the padding from the layout, which replacing the background would otherwise reset.
         QMUIViewHelper.setBackgroundKeepingPadding(binding.root, drawable)
+        binding.tvRight.tag = (binding.tvRight.layoutParams as ConstraintLayout.LayoutParams).rightMargin
     }
 
     override fun setDataBindingVariables(binding: ViewDataBinding) {
@@ -72,10 +73,11 @@ abstract class ProductDetailItemModel : JZEpoxyModel() {
         binding.tvLeft.text = leftText
         binding.tvRight.text = rightText
 
-        // The arrow branch never restores the right margin, so a recycled view that once hid the
-        // arrow keeps the 15dp margin after the arrow is shown again.
+        // The arrow branch restores the right margin from the layout, so a recycled view that once
+        // hid the arrow does not keep the 15dp margin after the arrow is shown again.
         if(showArrow){
             binding.ivRightArrow.visibility = View.VISIBLE
+            (binding.tvRight.tag as? Int)?.let { (binding.tvRight.layoutParams as ConstraintLayout.LayoutParams).rightMargin = it }
         }else {
             binding.ivRightArrow.visibility = View.GONE
             val layoutParams = binding.tvRight.layoutParams as ConstraintLayout.LayoutParams
