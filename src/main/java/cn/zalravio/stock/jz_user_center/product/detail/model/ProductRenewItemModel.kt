@@ -69,7 +69,7 @@ abstract class ProductRenewItemModel : JZEpoxyModel() {
                         // A success flag with a null response counts as a failure and shows msg.
                         if (it.isSuccess && it.response != null) {
                             val orderCode = it.response!!.code
-                            Timber.d("order code = \$orderCode")
+                            Timber.d("order code = $orderCode")
                             JZPayActivity.startActivity(
                                 binding.root.context,
                                 orderCode,
