@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 @EpoxyModelClass
 abstract class ProductSeeInvalidItemModel : JZEpoxyModel() {
 
-    @EpoxyAttribute(DoNotHash)
+    @EpoxyAttribute
     var seeValid = false
 
     @EpoxyAttribute(DoNotHash)
