@@ -209,6 +209,12 @@ public class ProductSeeInvalidItemModel_ extends ProductSeeInvalidItemModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (getSeeValid() != that.getSeeValid()) {
+      return false;
+    }
+    if ((getOnClickListener() == null) != (that.getOnClickListener() == null)) {
+      return false;
+    }
     return true;
   }
 
@@ -219,6 +225,8 @@ public class ProductSeeInvalidItemModel_ extends ProductSeeInvalidItemModel
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getSeeValid() ? 1 : 0);
+    result = 31 * result + (getOnClickListener() != null ? 1 : 0);
     return result;
   }
 
