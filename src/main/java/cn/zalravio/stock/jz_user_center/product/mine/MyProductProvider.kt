@@ -27,7 +27,7 @@ class MyProductProvider : JZEpoxyModelsProvider() {
         GroupHeaderModel_()
             .title("增值服务")
             .bgColor(ContextCompat.getColor(owner.provideContext(), R.color.jz_color_module_bg))
-            .id("GroupHeaderModel_base")
+            .id("GroupHeaderModel_extend")
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
