@@ -24,10 +24,11 @@ class MyProductViewModel @Inject constructor(private val _personalAppApi: GWN8Ap
         return launch {
             val id = 0
             val response = _personalAppApi.getUsingProducts(id, NotifyWrapperViewModel.content).jzAwait()
-            // On failure the error message is posted, and the response body is still posted to
-            // dataLiveData after it.
+            // On failure the error message is posted, and dataLiveData keeps its previous
+            // value.
             if (response.isSuccess.not()) {
                 errorMsfLiveData.postValue(response.msg)
+                return@launch
             }
             dataLiveData.postValue(response.response)
         }
