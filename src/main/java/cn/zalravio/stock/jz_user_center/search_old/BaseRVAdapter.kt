@@ -71,13 +71,11 @@ abstract class BaseRVAdapter<T : ViewDataBinding, M>(protected var mDataList: Mu
     fun removeData(position: Int): M? {
         // Out-of-range positions return null instead of throwing.
         val removeData: M? = if (mDataList.size > position && position >= 0) {
-            mDataList.removeAt(position)
+            mDataList.removeAt(position).also { notifyItemRemoved(position) }
         } else {
             null
         }
-        // This notify is sent even when nothing was removed, so an out-of-range position still
-        // reports a removal.
-        notifyItemRemoved(position)
+        // The removal is notified only when an item was actually removed.
         return removeData
     }
 
