@@ -147,9 +147,9 @@ class DividerGridItemDecoration(
     ): Boolean {
         val layoutManager = parent.layoutManager
         if (layoutManager is GridLayoutManager) {
-            // With 10 items and 3 spans, positions 7, 8 and 9 count as the last row, even though 7
-            // and 8 belong to the row starting at 6.
-            if (pos >= childCount - spanCount) { //如果是最后一行，则不需要绘制底部
+            // With 10 items and 3 spans, only position 9 counts as the last row; the last row holds
+            // the remainder, or a full span when the count divides evenly.
+            if (pos >= childCount - (childCount % spanCount).let { if (it == 0) spanCount else it }) { //如果是最后一行，则不需要绘制底部
                 return true
             }
         } else if (layoutManager is StaggeredGridLayoutManager) {
