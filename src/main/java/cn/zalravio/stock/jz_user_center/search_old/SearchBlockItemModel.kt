@@ -23,8 +23,10 @@ abstract class SearchBlockItemModel : DataBindingEpoxyModel() {
     /**
      * Both must be assigned before binding; reading them unset throws.
      */
+    @EpoxyAttribute
     lateinit var keyword : String
 
+    @EpoxyAttribute
     lateinit var item: StockCodeName
 
     @EpoxyAttribute

@@ -32,6 +32,10 @@ public interface SearchBlockItemModelBuilder {
 
   SearchBlockItemModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 
+  SearchBlockItemModelBuilder keyword(String keyword);
+
+  SearchBlockItemModelBuilder item(StockCodeName item);
+
   SearchBlockItemModelBuilder onBlockClickedListener(OnItemClickListener<StockCodeName> onBlockClickedListener);
 
   SearchBlockItemModelBuilder onBind(OnModelBoundListener<SearchBlockItemModel_, DataBindingEpoxyModel.DataBindingHolder> listener);

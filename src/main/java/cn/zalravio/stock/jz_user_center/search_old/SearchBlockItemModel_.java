@@ -92,6 +92,28 @@ public class SearchBlockItemModel_ extends SearchBlockItemModel
   }
 
   @Override
+  public SearchBlockItemModel_ keyword(String keyword) {
+    onMutation();
+    super.keyword = keyword;
+    return this;
+  }
+
+  public String keyword() {
+    return keyword;
+  }
+
+  @Override
+  public SearchBlockItemModel_ item(StockCodeName item) {
+    onMutation();
+    super.item = item;
+    return this;
+  }
+
+  public StockCodeName item() {
+    return item;
+  }
+
+  @Override
   public SearchBlockItemModel_ onBlockClickedListener(OnItemClickListener<StockCodeName> onBlockClickedListener) {
     onMutation();
     super.setOnBlockClickedListener(onBlockClickedListener);
@@ -174,6 +196,8 @@ public class SearchBlockItemModel_ extends SearchBlockItemModel
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.keyword = null;
+    super.item = null;
     super.setOnBlockClickedListener(null);
     super.reset();
     return this;
@@ -197,6 +221,12 @@ public class SearchBlockItemModel_ extends SearchBlockItemModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (keyword != null ? !keyword.equals(that.keyword) : that.keyword != null) {
+      return false;
+    }
+    if (item != null ? !item.equals(that.item) : that.item != null) {
+      return false;
+    }
     if ((getOnBlockClickedListener() == null) != (that.getOnBlockClickedListener() == null)) {
       return false;
     }
@@ -210,6 +240,8 @@ public class SearchBlockItemModel_ extends SearchBlockItemModel
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (keyword != null ? keyword.hashCode() : 0);
+    result = 31 * result + (item != null ? item.hashCode() : 0);
     result = 31 * result + (getOnBlockClickedListener() != null ? 1 : 0);
     return result;
   }
@@ -217,7 +249,9 @@ public class SearchBlockItemModel_ extends SearchBlockItemModel
   @Override
   public String toString() {
     return "SearchBlockItemModel_{"
-        + "onBlockClickedListener=" + getOnBlockClickedListener()
+        + "keyword=" + keyword
+        + ", item=" + item
+        + ", onBlockClickedListener=" + getOnBlockClickedListener()
         + "}"
         + super.toString();
   }
