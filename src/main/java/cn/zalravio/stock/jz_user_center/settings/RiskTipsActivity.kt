@@ -29,6 +29,7 @@ class RiskTipsActivity: JZActivity<UserCenterActivityRiskTipsBinding>() {
          * A null activity is ignored and nothing starts.
          */
         fun start(activity: Activity?) {
+            if (activity == null) return
             val intent = Intent(activity, RiskTipsActivity::class.java)
             if (activity != null) {
                 activity.startActivity(intent)
