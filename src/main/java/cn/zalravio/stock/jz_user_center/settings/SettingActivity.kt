@@ -354,7 +354,7 @@ class SettingActivity : JZActivity<UserCenterActivitySettingBinding>(), SettingC
          * call.
          */
         fun start(activity: Context?) {
-            val intent = Intent(activity, SettingActivity::class.java)
+            val intent = Intent(activity ?: return, SettingActivity::class.java)
             activity?.startActivity(intent)
         }
     }
