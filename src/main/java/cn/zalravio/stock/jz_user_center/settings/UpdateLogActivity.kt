@@ -6,6 +6,8 @@ import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.zalravio.stock.ColorConstants
 import cn.zalravio.stock.JZBaseApplication
@@ -57,6 +59,10 @@ class UpdateLogActivity : JZActivity<UserCenterActivityUpdateLogBinding>() {
     override fun layoutId() = R.layout.user_center_activity_update_log
 
     override fun onBind(savedInstanceState: Bundle?, binding: UserCenterActivityUpdateLogBinding) {
+        viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModel as T
+        }).get(UpdateLogViewModel::class.java)
         initView()
         initListener()
         initData()
