@@ -55,6 +55,9 @@ class UpdateLogViewModel @Inject constructor(
                 data.value = holder
             }, {
                 Timber.e(it, "updateLog")
+                data.value?.let { current -> data.value = current }
+            }, {
+                data.value?.let { current -> data.value = current }
             })
             .addTo(disposables)
     }
