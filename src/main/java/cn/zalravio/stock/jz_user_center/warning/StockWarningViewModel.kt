@@ -183,6 +183,9 @@ class StockWarningViewModel @Inject constructor() : ViewModel() {
             saveStockCodeLiveData.postValue(it.status == 1)
         }, {
             Timber.e("saveWarning error $it")
+            showOrHideLoading(false)
+            // null is the activity's failure value (添加失败); any Boolean closes the screen as saved.
+            saveStockCodeLiveData.postValue(null)
         })?.addTo(disposable)
     }
 
