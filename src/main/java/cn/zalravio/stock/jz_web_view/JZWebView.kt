@@ -112,13 +112,13 @@ class JZWebView @JvmOverloads constructor(
                 if (url.startsWith("tel:")) {
                     Router.openActivity(context, url)
                 } else if (url.startsWith("tmast://") || url.startsWith("http://imtt.dd.qq.com")) {
-                    // The fallback repeats the same call, so a second ActivityNotFoundException is
-                    // not caught here.
+                    // The fallback opens the URL through openThirdApp, which handles a missing
+                    // target app itself.
                     try {
                         Router.openActivity(context, url)
                     } catch (e: ActivityNotFoundException) {
                         Timber.e(e, "没装应用宝")
-                        Router.openActivity(context, url)
+                        openThirdApp(url, "")
                     }
                 } else if (url.startsWith("weixin://")) {
                     openThirdApp(url, "您未安装微信,请先安装微信")
@@ -141,15 +141,12 @@ class JZWebView @JvmOverloads constructor(
                     if (WXH5PayHandler.isWXH5Pay(url)) {
                         mWXH5PayHandler = WXH5PayHandler()
                         return mWXH5PayHandler!!.pay(url)
-                    } else if (mWXH5PayHandler != null) {
-                        if (mWXH5PayHandler!!.isRedirectUrl(url)) {
-                            val result = mWXH5PayHandler!!.redirect()
-                            mWXH5PayHandler = null
-                            return result
-                        } else {
-                            mWXH5PayHandler = null
-                        }
+                    } else if (mWXH5PayHandler != null && mWXH5PayHandler!!.isRedirectUrl(url)) {
+                        val result = mWXH5PayHandler!!.redirect()
+                        mWXH5PayHandler = null
+                        return result
                     } else {
+                        mWXH5PayHandler = null
                         // With no overrideUrlLoading listener this returns false so the WebView
                         // loads the URL itself; with a listener set the listener owns navigation
                         // and true is returned.
@@ -172,9 +169,10 @@ class JZWebView @JvmOverloads constructor(
             }
 
             // Always returns true, telling the WebView the chooser is handled; with no callback
-            // set the filePathCallback is never answered.
+            // set the filePathCallback is answered with null.
             override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams): Boolean {
                 mOpenFileChooserCallBack?.let { it.showFileChooserCallBack(filePathCallback) }
+                    ?: filePathCallback.onReceiveValue(null)
                 return true
             }
 
