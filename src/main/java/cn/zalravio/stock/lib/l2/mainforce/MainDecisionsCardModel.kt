@@ -1,5 +1,7 @@
 package cn.zalravio.stock.lib.l2.mainforce
 
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.lib.l2.R
@@ -57,10 +59,13 @@ abstract class MainDecisionsCardModel : DataBindingEpoxyModel() {
                     .subscribe {
                         // Passes the comma-joined codes of the top three stocks so the detail page
                         // can switch among them; falls back to the tapped code alone.
+                        val cardItem = (binding.root.parent as? View)
+                            ?.let { DataBindingUtil.findBinding<ModelMainDecisionsCardBinding>(it) }
+                            ?.item
                         Router.openStockDetail(
                             binding.root.context,
                             data.stockCode,
-                            item?.top3StockItems?.joinToString(",", transform = { it.stockCode })
+                            cardItem?.top3StockItems?.joinToString(",", transform = { it.stockCode })
                                 ?: data.stockCode
                         )
                     }
