@@ -26,15 +26,17 @@ class MainDecisionsViewModel @Inject constructor() : AutoDisposeViewModel() {
             IndexServiceApi.getFormDecision(item.stockPickIndex)?.map { indexResult ->
                 combineStock(it, indexResult)
             }
-        }.doOnNext { item.stockList = it }.concatMap {
+        }.concatMap { stockList ->
             // Ranks only the combined codes, asking for rows from offset 0 with a count of 3; the
             // second entry of rankTypes is the sort key, so rankTypes needs at least two entries.
-            FtApi.requestRankData(it, 0, 3, item.rankTypes, item.rankTypes[1])
-        }.map { rankDataHead ->
-            rankDataHead.rowList.map { MainDecisionsStockItem(it) }
-        }.doOnNext { item.top3StockItems = it }.timeout(3L, TimeUnit.SECONDS).ioToUI()
+            FtApi.requestRankData(stockList, 0, 3, item.rankTypes, item.rankTypes[1]).map { rankDataHead ->
+                stockList to rankDataHead.rowList.map { MainDecisionsStockItem(it) }
+            }
+        }.timeout(3L, TimeUnit.SECONDS).ioToUI()
             .autoDispose(this)
             .subscribe({
+                item.stockList = it.first
+                item.top3StockItems = it.second
                 item.time = System.currentTimeMillis()
                 pickLiveData.value = item
                 resetRetryCount(item)
