@@ -69,7 +69,7 @@ abstract class MainForceDirectionModel : JZEpoxyModel() {
         binding.days = options[daysToIndex(days)]
 
         // Long labels are shortened with an ellipsis
-        binding.chart.axisBottom.setLabels(data?.labels?.map { if (it.length > 5) it.substringSafe(0, 6) + "..." else it })
+        binding.chart.axisBottom.setLabels(data?.labels?.map { if (it.length > 5) it.substringSafe(0, 5) + "..." else it })
 
         // With no data the chart's old data sets are cleared, so a recycled view shows no earlier
         // chart.
