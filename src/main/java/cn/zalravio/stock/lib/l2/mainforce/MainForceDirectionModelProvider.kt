@@ -61,7 +61,7 @@ class MainForceDirectionModelProvider(
 
     fun onTypeChanged(type: SpecialOrderType) {
         this.type = type
-        this.model.title = "$title${type.description}"
+        this.model.title = "$title${type.description}流向"
         // Falls back to 0 when no day count has been picked yet for this type.
         this.model.days = typeDays[type] ?: 0
         onRefresh()
