@@ -62,7 +62,9 @@ class MonitorOrderListViewModel @Inject constructor(
                             // Without a requested offset the received items are the tail of the list
                             val startPosition = startFrom ?: (it.total - it.data.size)
                             it.data.forEachIndexed { index, monitorSpecialOrderData ->
-                                orderCache.put(index + startPosition, monitorSpecialOrderData)
+                                if (monitorSpecialOrderData != null) {
+                                    orderCache.put(index + startPosition, monitorSpecialOrderData)
+                                }
                             }
 
                             orderCache.totalCount = it.total
@@ -74,7 +76,7 @@ class MonitorOrderListViewModel @Inject constructor(
     }
 
     private fun wrapData() = Function<monitor_mix_rep, Wrapper> {
-        val dataArrayList = it.dataArrayList.mapNotNull { data ->
+        val dataArrayList = it.dataArrayList.map { data ->
             when (data.type - 1) {
                 SpecialOrderMonitorType.SUPER_LARGE_IN.ordinal, SpecialOrderMonitorType.SUPER_LARGE_OUT.ordinal -> {
                     MonitorSpecialOrderData.from(monitor_super_large_order_force_data.parseFrom(
@@ -119,12 +121,12 @@ class MonitorOrderListViewModel @Inject constructor(
     }
 
     /**
-     * One parsed response, holding the server's total count and the items that could be decoded.
-     * data may be shorter than the raw list.
+     * One parsed response, holding the server's total count and its items.
+     * data has one entry per raw item, null where it could not be decoded.
      */
     internal class Wrapper(
             val total: Int,
-            val data: List<MonitorSpecialOrderData>
+            val data: List<MonitorSpecialOrderData?>
     )
 
     override fun onCleared() {
