@@ -135,7 +135,7 @@ class MonitorSpecialOrderAdapter<BINDING : ViewDataBinding, DATA>(
         // Rows are shown reversed, so new entries push the old first row down by the count added
         // since the last idle mark: idle at position 5 with 100 entries, now 103, restores to
         // position 8.
-        val increment = (data?.totalCount ?: 0) - lastIdleCount
+        val increment = if (lastIdleCount == 0) 0 else (data?.totalCount ?: 0) - lastIdleCount
         val position = lastIdlePosition + increment
         // Only the latest restore may run; a burst of data changes would otherwise queue several
         // scrolls that fight each other.
