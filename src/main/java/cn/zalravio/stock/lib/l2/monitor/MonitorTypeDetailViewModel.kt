@@ -28,6 +28,7 @@ class MonitorTypeDetailViewModel @Inject constructor() : ViewModel() {
     private val disposables = CompositeDisposable()
 
     fun reset() {
+        disposables.clear()
         // The total is zeroed along with the entries so a list built from the cache shows no rows
         // until the next response arrives.
         orderCache.totalCount = 0
