@@ -202,7 +202,7 @@ class SubMainRadarFragment : JZFragment<FragmentSubMainRadarBinding>() {
           binding.vChart.highlightItem(keyIndex)
           // Highlighting a point from code does not fire the highlight listener, so the selection
           // is reported by hand.
-          selectedRadar(radarValue) // 手动callback
+          selectedRadar(keyIndex) // 手动callback
         }.show(childFragmentManager)
       }
     }
