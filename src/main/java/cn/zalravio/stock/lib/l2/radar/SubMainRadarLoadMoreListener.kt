@@ -21,6 +21,7 @@ class SubMainRadarLoadMoreListener(var type: Int) :
         val row = rows.find {
             it is SimpleTextRow
         }?.also {
+            (it as SimpleTextRow).text = "查看${block}榜单"
             rows.remove(it)
             rows.add(it)
             return rows
