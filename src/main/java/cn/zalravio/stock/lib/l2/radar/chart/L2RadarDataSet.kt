@@ -40,10 +40,13 @@ class L2RadarDataSet(private var points: MutableList<L2RadarValue>) : AbstractDa
     }
 
     /**
-     * Bounds are never reset here, so repeated calls keep widening by the margin on top of
-     * previous values.
+     * Bounds are reset on each call, then widened by the margin.
      */
     override fun calcMinMax(from: Viewport?) {
+        viewportXMin = Float.MAX_VALUE
+        viewportXMax = -Float.MAX_VALUE
+        mViewportYMin = Float.MAX_VALUE
+        mViewportYMax = -Float.MAX_VALUE
         points.forEach { point ->
             calcMinMax(point)
         }
