@@ -75,10 +75,13 @@ class L2RadarRenderer(val chart: Chart) : AbstractDataRenderer<L2RadarDataSet>(c
                     drawItem(canvas, item, mViewPortYMin, mViewPortYMax, mViewPortXMin, mViewPortXMax)
                 }
             }
-            // Drawn even if its stock code is not in the current data set; then the label for the
-            // old item is drawn again.
+            // Drawn last from the current data set entry with the same stock code; nothing is
+            // drawn if that stock code is not in the current data set.
             highlightItem?.let { high ->
-                drawItem(canvas, high, mViewPortYMin, mViewPortYMax, mViewPortXMin, mViewPortXMax)
+                values.lastOrNull { it.stockCode == high.stockCode }?.let { fresh ->
+                    highlightItem = fresh
+                    drawItem(canvas, fresh, mViewPortYMin, mViewPortYMax, mViewPortXMin, mViewPortXMax)
+                }
             }
         }
     }
