@@ -96,9 +96,9 @@ class SpecialOrderActivity : JZActivity<ActivitySpecialOrderBinding>() {
                     // to 0. The count is inclusive: rows 5 through 12 make a window of 8.
                     val start = Math.max(0, layoutManager.findFirstVisibleItemPosition())
                     val last = layoutManager.findLastVisibleItemPosition()
-                    // The end is capped at itemCount, so a stale last position cannot ask for rows
-                    // past the current total.
-                    val end = Math.min(layoutManager.itemCount, last)
+                    // The end is capped at the last row index, so a stale last position cannot ask
+                    // for rows past the current total.
+                    val end = Math.min(layoutManager.itemCount - 1, last)
                     viewModel.fetch(code, type, start, end - start + 1)
                 }
             }
@@ -135,7 +135,7 @@ class SpecialOrderActivity : JZActivity<ActivitySpecialOrderBinding>() {
             // missing layout manager falls back to the window 0..0.
             val start = Math.max(0, layoutManager?.findFirstVisibleItemPosition() ?: 0)
             val last = layoutManager?.findLastVisibleItemPosition() ?: 0
-            val end = Math.min(layoutManager?.itemCount ?: 0, last)
+            val end = Math.min((layoutManager?.itemCount ?: 1) - 1, last)
             viewModel.fetch(code, type, start, end - start + 1)
         }
     }
