@@ -76,6 +76,9 @@ class RangeSelectorLayout @JvmOverloads constructor(context: Context, attrs:Attr
     fun initValue(config: RangeConfig){
         min = config.min
         max = config.max
+        // Marks both values as unset so the configured ones always get the offset.
+        currLeftValue = Float.NaN
+        currRightValue = Float.NaN
         setCurrValue(config.left, config.right)
     }
 
@@ -108,8 +111,8 @@ class RangeSelectorLayout @JvmOverloads constructor(context: Context, attrs:Attr
      * Turns the pixel position back into a value, rounded to two decimals. Example: width 330,
      * handle 30 and range 0..100 give step 2.7. A right edge at 84 gives (84-30)/2.7 = 20.
      */
-    fun getLeftValue():Float = (((leftRectF.right-operatingHandleWidth)/step-complement)*100).roundToInt()/100f
-    fun getRightValue():Float = (((rightRectF.left-operatingHandleWidth)/step-complement)*100).roundToInt()/100f
+    fun getLeftValue():Float = (((leftRectF.right-operatingHandleWidth)/step+min-complement)*100).roundToInt()/100f
+    fun getRightValue():Float = (((rightRectF.left-operatingHandleWidth)/step+min-complement)*100).roundToInt()/100f
 
     private fun calcuHandSank(){
         // Posted so that width is known after layout. step depends on it, and is zero or
@@ -119,10 +122,10 @@ class RangeSelectorLayout @JvmOverloads constructor(context: Context, attrs:Attr
             // inside the left padding.
             step = (width - (operatingHandleWidth * 2)) / (max - min)
 
-            leftRectF.right = operatingHandleWidth + (step * currLeftValue)
+            leftRectF.right = operatingHandleWidth + (step * (currLeftValue - min))
             leftRectF.left = leftRectF.right - operatingHandleWidth
 
-            rightRectF.left = operatingHandleWidth + (step * currRightValue)
+            rightRectF.left = operatingHandleWidth + (step * (currRightValue - min))
             rightRectF.right = rightRectF.left + operatingHandleWidth
 
             invalidate()
@@ -235,7 +238,7 @@ class RangeSelectorLayout @JvmOverloads constructor(context: Context, attrs:Attr
             newRight = if (newRight >= width) width.toFloat() else newRight
             moveRight((newRight - operatingHandleWidth), newRight)
         }
-        moveLeft((leftRectF.right-operatingHandleWidth), rightRectF.left)
+        moveLeft((rightRectF.left-operatingHandleWidth), rightRectF.left)
     }
 
     private fun movingRightHandSank(event: MotionEvent) {
@@ -261,7 +264,7 @@ class RangeSelectorLayout @JvmOverloads constructor(context: Context, attrs:Attr
             moveLeft(newLeft, newLeft + operatingHandleWidth)
         }
         // Keeps the right handle flush against the left handle's right edge.
-        moveRight(leftRectF.right, rightRectF.left + operatingHandleWidth)
+        moveRight(leftRectF.right, leftRectF.right + operatingHandleWidth)
     }
 
     // 绘制操作控制点
