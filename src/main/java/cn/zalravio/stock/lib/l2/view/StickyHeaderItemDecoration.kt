@@ -21,6 +21,10 @@ class StickyHeaderItemDecoration(
     private var headerHolder: EpoxyViewHolder? = null
     private var headerPosition = RecyclerView.NO_POSITION
 
+    init {
+        controller.addModelBuildListener { headerHolder = null }
+    }
+
     private fun isHeader(position: Int): Boolean {
         val adapter = controller.adapter
         if (position < 0 || position >= adapter.itemCount) return false
