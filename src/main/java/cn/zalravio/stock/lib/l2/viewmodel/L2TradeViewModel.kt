@@ -107,12 +107,12 @@ class L2TradeViewModel @Inject constructor() : AutoDisposeViewModel(), OnDataRec
             val szl2alive = level2Code && szjz && L2EnableStatus.isSZDataEnable
             // Codes with an sh or sz prefix also need that exchange's feed enabled; other level-2
             // codes are marked alive without a feed check. Non-level-2 codes with no such prefix
-            // leave the previous value in place.
+            // are marked not alive.
             if (shjz) {
                 level2Alive.postValue(shl2alive)
             } else if (szjz) {
                 level2Alive.postValue(szl2alive)
-            } else if (level2Code) {
+            } else {
                 level2Alive.postValue(level2Code)
             }
         }
