@@ -176,15 +176,22 @@ class CustomRangeSelectionView @JvmOverloads constructor(context: Context, attrs
         // Left knob starts at its slot offset plus half a square; with the numbers above and
         // leftValue 2 that is 2 * 24.5 + 15 = 64.
         leftInitialPosition = (leftValue - startValue) * unitDistance + squareWidth / 2
-        // Right knob always starts flush at the end marker regardless of rightVlue, so a non-end
-        // default value is not reflected in its initial position.
-        rightInitialPosition =mWidth-squareWidth
+        // Right knob is placed from rightVlue the same way as the left knob, and sits flush at the
+        // end marker when rightVlue is at the maximum.
+        rightInitialPosition = if (rightVlue >= endValue) {
+            mWidth - squareWidth
+        } else minOf((rightVlue - startValue) * unitDistance + squareWidth / 2, mWidth - squareWidth)
         tipWidth = mHeight * 1.3f
         tipHeight = mHeight.toFloat()
     }
 
     private var tipHeight = 0f
     private var tipWidth = 0f
+
+    override fun onDetachedFromWindow() {
+        tipPopupWindow.dismiss()
+        super.onDetachedFromWindow()
+    }
 
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
@@ -435,10 +442,10 @@ class CustomRangeSelectionView @JvmOverloads constructor(context: Context, attrs
             params.topMargin = getDp(8)
             frameLayout.addView(text, params)
             contentView = frameLayout
-            // Size passes a dp value through dip2px again, so the popup is scaled by density
-            // twice.
-            width = DisplayUtils.dip2px(context, getDp(18).toFloat())
-            height = DisplayUtils.dip2px(context, getDp(16).toFloat())
+            // Size is given in dp and converted to pixels once: 54 x 48 dp, the size the old double
+            // scaling gave at 3x density, leaves room for the 16dp text below its 8dp margin.
+            width = DisplayUtils.dip2px(context, 54f)
+            height = DisplayUtils.dip2px(context, 48f)
             isOutsideTouchable = false
 
             setBackgroundDrawable(null)
