@@ -184,7 +184,11 @@ class ZNDPActivity : JZActivity<ActivityZndpBinding>() {
         }
 
         // Closes the column panel without applying it; the background hides after the 400ms slide.
-        binding.viewBg1.setDebounceClickListener { closeColumnPanel(null) }
+        binding.viewBg1.setDebounceClickListener {
+            columnList.forEach { columns -> columns.values.forEach { beans -> beans.forEach { it.isSelect = it in conditions } } }
+            topTabAdapter.notifyDataSetChanged()
+            closeColumnPanel(null)
+        }
 
         binding.tvClear.setDebounceClickListener {
             columnList.forEach { columns -> columns.values.forEach { beans -> beans.forEach { it.isSelect = false } } }
