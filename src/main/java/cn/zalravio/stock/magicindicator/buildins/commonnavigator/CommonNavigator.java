@@ -40,6 +40,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     private int currentIndex;
     private int totalCount;
+    private boolean reselectWhenLayout;
     private final List<PositionData> positionDataList = new ArrayList<>();
 
     private final DataSetObserver observer = new DataSetObserver() {
@@ -153,6 +154,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
 
     private void init() {
         removeAllViews();
+        reselectWhenLayout = true;
         Context context = getContext();
         FrameLayout content = new FrameLayout(context);
         titleContainer = new LinearLayout(context);
@@ -229,8 +231,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (indicator != null) {
             indicator.onPositionDataProvide(positionDataList);
         }
-        if (changed) {
+        if (changed || reselectWhenLayout) {
+            reselectWhenLayout = false;
             selectTitles(currentIndex);
+            if (indicator != null) {
+                indicator.onPageScrolled(currentIndex, 0f, 0);
+            }
             scrollToCurrent(false);
         }
     }
