@@ -54,6 +54,8 @@ abstract class MainHomeHeaderModel : JZEpoxyModel() {
                 once.markDone(Constants.MAIN_HOME_TRADE_TIP)
                 b.clGuideSkin.visibility = View.GONE
             }
+        } else {
+            b.clGuideSkin.visibility = View.GONE
         }
     }
 
