@@ -259,6 +259,9 @@ public class MainHomeHeaderModel_ extends MainHomeHeaderModel
     if (getTitle() != null ? !getTitle().equals(that.getTitle()) : that.getTitle() != null) {
       return false;
     }
+    if (getShowRightIcon() != that.getShowRightIcon()) {
+      return false;
+    }
     if ((getOnClick() == null) != (that.getOnClick() == null)) {
       return false;
     }
@@ -278,6 +281,7 @@ public class MainHomeHeaderModel_ extends MainHomeHeaderModel
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
+    result = 31 * result + (getShowRightIcon() ? 1 : 0);
     result = 31 * result + (getOnClick() != null ? 1 : 0);
     // Only +0.0f is mapped to 0. The value -0.0f hashes by its bit pattern, so it gives a
     // different result, which matches Float.compare in equals.
