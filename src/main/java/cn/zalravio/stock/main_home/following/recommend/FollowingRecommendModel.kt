@@ -22,7 +22,6 @@ import com.airbnb.epoxy.EpoxyModelClass
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
-import java.net.URL
 
 @EpoxyModelClass
 abstract class FollowingRecommendModel: JZEpoxyModel() {
@@ -48,7 +47,7 @@ abstract class FollowingRecommendModel: JZEpoxyModel() {
                 }
                 var options = RequestOptions.bitmapTransform(RoundedCorners(90))
                 Glide.with(item.root.context)
-                    .load(URL(srcItem.recommendBean.avatar))
+                    .load(srcItem.recommendBean.avatar)
                     .apply(options)
                     .into(item.ivIcon)
                 item.ivIcon.setOnClickListener {
