@@ -122,6 +122,7 @@ abstract class FollowingStyleItemModel : JZEpoxyModel() {
             completeClick?.invoke(data?.filter { it.isCheck }?.map { it.styleBean.id } ?: arrayListOf())
             yyTrack(binding.tvComplete.context, 1879)
         }
+        initCompleteView()
     }
 
     private fun initCompleteView() {
