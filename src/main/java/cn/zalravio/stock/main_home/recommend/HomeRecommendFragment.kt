@@ -81,6 +81,9 @@ class HomeRecommendFragment : JZEpoxyBaseFragment<JzMainHomeFragmentRecommendBin
             // The 3000 ms delay holds off the floating overlays. The view may be gone by then, so
             // the checks below return early.
             binding.recyclerView.postDelayed({
+                if (view == null) {
+                    return@postDelayed
+                }
                 if (context is Activity && (context as Activity).isFinishing) {
                     return@postDelayed
                 }
@@ -135,13 +138,13 @@ class HomeRecommendFragment : JZEpoxyBaseFragment<JzMainHomeFragmentRecommendBin
     }
 
     private fun observeStates() {
-        JZBus.observe(JZBusConstants.mainHomeBottomTabRefreshIconClicked, this) {
+        JZBus.observe(JZBusConstants.mainHomeBottomTabRefreshIconClicked, viewLifecycleOwner) {
             binding.recyclerView.smoothScrollToTop()
             binding.refreshLayout.isRefreshing = true
             onRefresh()
             epoxyExtension.onRefresh()
         }
-        JZBus.observeExactType(JZBusConstants.mainHomeBottomTabDoubleTapped, this) { index: Int? ->
+        JZBus.observeExactType(JZBusConstants.mainHomeBottomTabDoubleTapped, viewLifecycleOwner) { index: Int? ->
             if (index?.let { it != 0 } != false) {
                 return@observeExactType
             }
@@ -150,7 +153,7 @@ class HomeRecommendFragment : JZEpoxyBaseFragment<JzMainHomeFragmentRecommendBin
             onRefresh()
             epoxyExtension.onRefresh()
         }
-        JZBus.observeExactType(JZBusConstants.mainHomeBottomTabSingleTapped, this) { index: Int? ->
+        JZBus.observeExactType(JZBusConstants.mainHomeBottomTabSingleTapped, viewLifecycleOwner) { index: Int? ->
             if (index?.let { it != 0 } != false) {
                 return@observeExactType
             }
