@@ -36,11 +36,11 @@ class BannerViewPager @JvmOverloads constructor(
                 // jumps without animation to the matching inner page so the loop looks seamless.
                 if (position == 1) {
                     postDelayed({
-                        setCurrentItem(adapter.count - 3, false)
+                        if (currentItem == position) setCurrentItem(adapter.count - 3, false)
                     }, 3000L)
                 } else if (position == adapter.count - 2) {
                     postDelayed({
-                        setCurrentItem(2, false)
+                        if (currentItem == position) setCurrentItem(2, false)
                     }, 3000L)
                 }
             }
