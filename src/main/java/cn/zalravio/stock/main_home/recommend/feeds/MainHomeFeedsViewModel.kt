@@ -29,6 +29,8 @@ class MainHomeFeedsViewModel @Inject constructor(
         // Unsuccessful responses are dropped without posting, so observers keep their last value.
         if (response != null) {
             momentLiveData.postValue(response)
+        } else {
+            page--
         }
     }.catch {
         page--
