@@ -166,7 +166,7 @@ class MainGiftFloatFragment : JZFragment<JzMainHomeFragmentBottomGiftBinding>() 
         nextRunnable = Runnable {
             mode = modeCollapse
             hideExpandLayout {
-                showCollapseLayout()
+                if (mode == modeCollapse) showCollapseLayout()
             }
             nextRunnable = null
         }
