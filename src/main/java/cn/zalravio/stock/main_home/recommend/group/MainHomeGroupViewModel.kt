@@ -38,17 +38,19 @@ class MainHomeGroupViewModel @Inject constructor(
                 ?.run {
                     // Cleared before parsing, so a successful response without groups posts an
                     // empty list. A failed response leaves the previous list and posts nothing.
-                    _data.clear()
-                    val data = (response as GroupRecommend?)
-                        ?.groups?.filter {
-                            !it.isFollowing
+                    synchronized(_data) {
+                        _data.clear()
+                        val data = (response as GroupRecommend?)
+                            ?.groups?.filter {
+                                !it.isFollowing
+                            }
+                        if (!data.isNullOrEmpty()) {
+                            _data.addAll(data)
                         }
-                    if (!data.isNullOrEmpty()) {
-                        _data.addAll(data)
+                        // A copy of the list is posted on every success, so observers never hold
+                        // the instance that the next fetch clears and refills.
+                        liveData.postValue(_data.toList())
                     }
-                    // The same mutable list instance is posted on every success, so observers
-                    // receive a live reference that the next fetch clears and refills.
-                    liveData.postValue(_data)
                 }
 
         }
