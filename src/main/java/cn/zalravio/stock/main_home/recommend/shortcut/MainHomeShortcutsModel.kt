@@ -99,6 +99,7 @@ abstract class MainHomeShortcutsModel : JZEpoxyModel() {
     }
 
     if (shortcuts == null) {
+      lastShortcuts = null
       arrangedShortcuts = null
       return
     }
