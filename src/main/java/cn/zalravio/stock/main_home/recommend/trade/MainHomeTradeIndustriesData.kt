@@ -24,12 +24,11 @@ class MainHomeTradeIndustriesData(context: Context, val source: List<StockMarket
         val red = JZSkin.getColor(context, R.color.jz_color_v3_red)
         val green = JZSkin.getColor(context, R.color.jz_color_v3_green)
         val gray = JZSkin.getColor(context, R.color.jz_color_v3_gray)
-        // Six alphas for six bars, strongest at both ends; more than six rows would index past
-        // this list.
+        // Six alphas for six bars, strongest at both ends; rows beyond six reuse the last alpha.
         val alphas = listOf(1f, .6f, .2f, .2f, .6f, 1f)
         val bars = source.map { it[StockColumns.RANK_ZLJME].sourceFloat() }.mapIndexed { index, fl ->
             val rawColor = if (fl > 0) red else if (fl < 0) green else gray
-            val color = ColorUtils.setAlphaComponent(rawColor, (alphas[index] * 255).toInt())
+            val color = ColorUtils.setAlphaComponent(rawColor, (alphas[index.coerceAtMost(alphas.lastIndex)] * 255).toInt())
             // When all values are zero, every bar gets the same height of 10 so the chart still
             // draws; otherwise height is the absolute value and color carries the sign.
             BarValue(if (isZero) 10f else abs(fl), color)
