@@ -88,6 +88,12 @@ abstract class MainHomeTradeModel : JZEpoxyModel() {
         pageCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
         val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
+                if (binding.viewPager.adapter !== pagerAdapter) {
+                    // The pager now shows another model; drop this callback after the dispatch.
+                    val stale = this
+                    binding.viewPager.post { binding.viewPager.unregisterOnPageChangeCallback(stale) }
+                    return
+                }
                 val lastType = currentType()
                 currentPage = position
                 binding.selector.setCurrent(position)
