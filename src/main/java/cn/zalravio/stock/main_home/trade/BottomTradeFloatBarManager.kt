@@ -83,6 +83,7 @@ class BottomTradeFloatBarManager(
             adapter.currentIndex ++
             scroller.targetPosition = adapter.currentIndex
             layoutManager.startSmoothScroll(scroller)
+            rv.removeCallbacks(transitionRunnable)
             rv.postDelayed(transitionRunnable, transitionDelay)
         }
         // Any pending automatic advance is cancelled here, because scrollToNext posts a fresh one.
