@@ -70,6 +70,7 @@ public class StreamUtil {
             if (!dir.exists()) {
                 boolean makeDir = dir.mkdirs();
                 if (!makeDir) {
+                    close(src);
                     return false;
                 }
             }
@@ -79,11 +80,13 @@ public class StreamUtil {
                 create = dst.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
+                close(src);
                 return false;
             }
             // createNewFile returns false when the file appeared meanwhile; that case is treated
             // as failure rather than overwritten.
             if (!create) {
+                close(src);
                 return false;
             }
         }
@@ -93,6 +96,7 @@ public class StreamUtil {
             outputStream = new FileOutputStream(dst);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            close(src);
             return false;
         }
 
