@@ -107,6 +107,7 @@ object EmoticonManager {
     private fun unZipFile(zipFile: File?, desDirFile: File?) {
         val completeName = desDirFile!!.absolutePath
         val zipFile1 = ZipFile(zipFile)
+        try {
         val emunration = zipFile1.entries()
         while (emunration.hasMoreElements()) {
             val zipEntry = emunration.nextElement() as ZipEntry
@@ -121,12 +122,14 @@ object EmoticonManager {
                 continue
             }
             val inputStream = zipFile1.getInputStream(zipEntry)
-            // Entry names are re-decoded from ISO-8859-1 bytes as GB2312 so non-ASCII names in the
+            // Entry names are used as already decoded by ZipFile so non-ASCII names in the
             // archive map to readable file names.
-            val dist = File(String(String.format("%s%s%s", completeName, File.separator, fileName).toByteArray(charset("8859_1")), charset("GB2312")))
+            val dist = File(String.format("%s%s%s", completeName, File.separator, fileName))
             StreamUtil.copy(inputStream, dist)
         }
-        closeNow(zipFile1)
+        } finally {
+            closeNow(zipFile1)
+        }
     }
 
     /**
