@@ -5,6 +5,9 @@ import android.text.Spanned
 import android.text.style.ImageSpan
 import android.widget.TextView
 
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
+
 import cn.zalravio.stock.media.defaultMMKV
 
 import pl.droidsonroids.gif.GifDrawable
@@ -15,6 +18,8 @@ import pl.droidsonroids.gif.GifDrawable
  * each frame while playing.
  */
 object GifEmoticonHelper {
+
+    private val callbacks = WeakHashMap<GifDrawable, Drawable.Callback>()
 
     /**
      * A new drawable of the emoticon's GIF (the night one in dark mode) sized size x size, or
@@ -42,20 +47,23 @@ object GifEmoticonHelper {
 
     @JvmStatic
     fun playGifEmoticon(textView: TextView) {
+        val viewRef = WeakReference(textView)
         gifDrawables(textView).forEach { gif ->
-            gif.callback = object : Drawable.Callback {
+            val callback = object : Drawable.Callback {
                 override fun invalidateDrawable(who: Drawable) {
-                    textView.invalidate()
+                    viewRef.get()?.invalidate()
                 }
 
                 override fun scheduleDrawable(who: Drawable, what: Runnable, `when`: Long) {
-                    textView.postDelayed(what, `when` - android.os.SystemClock.uptimeMillis())
+                    viewRef.get()?.postDelayed(what, `when` - android.os.SystemClock.uptimeMillis())
                 }
 
                 override fun unscheduleDrawable(who: Drawable, what: Runnable) {
-                    textView.removeCallbacks(what)
+                    viewRef.get()?.removeCallbacks(what)
                 }
             }
+            callbacks[gif] = callback
+            gif.callback = callback
             gif.start()
         }
     }
@@ -65,6 +73,7 @@ object GifEmoticonHelper {
         gifDrawables(textView).forEach { gif ->
             gif.stop()
             gif.callback = null
+            callbacks.remove(gif)
         }
     }
 }
