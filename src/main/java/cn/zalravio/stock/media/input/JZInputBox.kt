@@ -361,8 +361,8 @@ constructor(
             // the reply, and every other touch falls through to the view.
             it.tvReply.setOnTouchListener { v, event ->
                 val amRight = (v as AppCompatTextView).compoundDrawables[2]
-                val rawX = event.rawX
-                val drawableRight = (v.right - amRight.intrinsicWidth - getDp(10f))
+                val rawX = event.x
+                val drawableRight = (v.width - amRight.intrinsicWidth - getDp(10f))
                 if (rawX <= drawableRight) return@setOnTouchListener false
                 return@setOnTouchListener when (event.actionMasked) {
                     MotionEvent.ACTION_DOWN -> true
@@ -490,7 +490,7 @@ constructor(
             tvReply.setBackgroundResource(whiteColorRes)
             val originDrawable = ContextCompat.getDrawable(context, R.drawable.media_icon_picture)!!
             val drawable = DrawableCompat.wrap(originDrawable)
-            drawable.setTint(textColorRes)
+            if (textColorRes != 0) drawable.setTint(ContextCompat.getColor(context, textColorRes))
             drawable.setTintMode(PorterDuff.Mode.SRC_ATOP)
             ivIconPicture.setImageDrawable(drawable)
         }
