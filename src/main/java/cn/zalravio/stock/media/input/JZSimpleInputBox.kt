@@ -75,6 +75,10 @@ class JZSimpleInputBox @JvmOverloads constructor(
 
     private var isReplyViewShowing = false
     private var lastSelectBinding: MediaItemEmoticonTabBinding? = null
+    private val showEmoticonPanelTask = Runnable {
+        emoticonBinding?.root?.visibility = View.VISIBLE
+        currentState = InputState.EMOTICON
+    }
 
     var enablePictureSend: Boolean = false
         set(value) {
@@ -266,7 +270,7 @@ class JZSimpleInputBox @JvmOverloads constructor(
                     // Touches near the right drawable (its width plus 10dp) act as the close
                     // button. DOWN is consumed so that the matching UP arrives and cancels the
                     // reply. Other touches fall through to the normal view handling.
-                    if(event.rawX > this.right - right.intrinsicWidth - 10f.dp) {
+                    if(event.x > width - right.intrinsicWidth - 10f.dp) {
                         when (event.actionMasked) {
                             MotionEvent.ACTION_DOWN -> {
 
@@ -312,14 +316,17 @@ class JZSimpleInputBox @JvmOverloads constructor(
 
         emoticonBinding.viewPager.adapter = pagerAdapter
         emoticonBinding.indicator.setViewPager(emoticonBinding.viewPager)
+        var selectedTabIndex = 0
 
         val tabAdapter = SimpleBindingAdapter<MediaItemEmoticonTabBinding, EmoticonTab>(R.layout.media_item_emoticon_tab, { binding, index, emoticonTab ->
             ImageLoader.loadImage(binding.ivEmoticonTab, emoticonTab.preview, 24f.dp.toInt(), 24f.dp.toInt())
             // The first tab starts out selected. Its binding is remembered so a later tab click
             // can clear its background.
-            if (index == 0) {
+            if (index == selectedTabIndex) {
                 binding.ivEmoticonTab.setBackgroundResource(R.drawable.media_bg_emoticon_tab_select)
                 lastSelectBinding = binding
+            } else {
+                binding.ivEmoticonTab.setBackgroundColor(Color.TRANSPARENT)
             }
         })
 
@@ -333,6 +340,7 @@ class JZSimpleInputBox @JvmOverloads constructor(
             // Switching tabs always returns the pager to the first page of the new tab.
             emoticonBinding.viewPager.currentItem = 0
             lastSelectBinding = binding
+            selectedTabIndex = index
         }
         emoticonBinding.tabRecycler.layoutManager = JZLinearLayoutManager(emoticonBinding.tabRecycler.context, LinearLayoutManager.HORIZONTAL, false)
         emoticonBinding.tabRecycler.addItemDecoration(JZLinearItemDecoration(size = 15f.dp.toInt(), crossOffset = 15f.dp.toInt()))
@@ -377,6 +385,7 @@ class JZSimpleInputBox @JvmOverloads constructor(
     }
 
     fun switchToKeyboard(from: InputState, to: InputState) {
+        emoticonBinding?.root?.removeCallbacks(showEmoticonPanelTask)
         // The send button is shown again whenever content exists, because hiding it only happens
         // when the text becomes empty.
         if (!getContent().isNullOrEmpty() && !isSendButtonShowing) {
@@ -405,10 +414,7 @@ class JZSimpleInputBox @JvmOverloads constructor(
             // The panel is shown 200ms after the keyboard is asked to hide, so the two do not
             // overlap. `currentState` only becomes EMOTICON when this runs, so a call made inside
             // that window still sees the previous state.
-            emoticonBinding?.root?.postDelayed({
-                emoticonBinding?.root?.visibility = View.VISIBLE
-                currentState = InputState.EMOTICON
-            }, 200L)
+            emoticonBinding?.root?.postDelayed(showEmoticonPanelTask, 200L)
             changeInputBoxDrawable(R.drawable.media_icon_keyboard)
         }
     }
