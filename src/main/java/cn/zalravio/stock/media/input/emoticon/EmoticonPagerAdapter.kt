@@ -59,6 +59,7 @@ class EmoticonPagerAdapter(private val skinMode: Int = 0) : PagerAdapter() {
     // Six emoticons per row.
     recyclerView.layoutManager = GridLayoutManager(container.context, 6, GridLayoutManager.VERTICAL, false)
 
+    var deleteRepeat: Runnable? = null
     // A tap deletes once; holding past the long-press timeout keeps deleting every 50 ms until release
     view.findViewById<AppCompatImageView>(R.id.iv_delete).setOnTouchListener { view, event ->
       when(event?.actionMasked) {
@@ -69,7 +70,7 @@ class EmoticonPagerAdapter(private val skinMode: Int = 0) : PagerAdapter() {
               onEmoticonClickListener?.onDelete()
               view.postDelayed(this, 50)
             }
-          }, ViewConfiguration.getLongPressTimeout().toLong())
+          }.also { deleteRepeat = it }, ViewConfiguration.getLongPressTimeout().toLong())
         }
         MotionEvent.ACTION_UP,
         MotionEvent.ACTION_CANCEL -> {
@@ -78,9 +79,8 @@ class EmoticonPagerAdapter(private val skinMode: Int = 0) : PagerAdapter() {
           if (System.currentTimeMillis() - onActionDownTime < ViewConfiguration.getLongPressTimeout()) {
             onEmoticonClickListener?.onDelete()
           }
-          // Clears every pending callback on the view's handler, stopping the repeat loop; this
-          // also drops anything else posted to that handler.
-          view.handler.removeCallbacksAndMessages(null)
+          // Removes only the pending repeat-delete runnable, stopping the repeat loop.
+          view.removeCallbacks(deleteRepeat)
         }
         else -> return@setOnTouchListener false
       }
