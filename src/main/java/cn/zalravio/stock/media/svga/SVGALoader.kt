@@ -63,7 +63,9 @@ object SVGALoader {
     }
 
     private fun checkDiskCache(url: String): Boolean {
-        return mDiskCache.get(buildCacheKey(url)) != null
+        val snapshot = mDiskCache.get(buildCacheKey(url)) ?: return false
+        snapshot.close()
+        return true
     }
 
     internal fun decodeFromInputStream(
@@ -91,9 +93,9 @@ object SVGALoader {
         Timber.d("从网络缓存动画文件...")
         for (url in urls) {
             val key = buildCacheKey(url)
-            // A null editor means another edit on this key is open; this returns from the whole
-            // loop, so every later url is skipped too.
-            val editor = mDiskCache.edit(key) ?: return
+            // A null editor means another edit on this key is open; only this url is skipped and
+            // the loop goes on with the rest.
+            val editor = mDiskCache.edit(key) ?: continue
             val stream = editor.newOutputStream(0)
             mParser.fileDownloader.resume(URL(url), {
                 // The entry is committed only when the full copy succeeds; a partial copy is
@@ -105,6 +107,7 @@ object SVGALoader {
                 }
             }, {
                 Timber.e(it)
+                stream.close()
                 editor.abort()
             })
         }
