@@ -52,6 +52,7 @@ class MessageActivityViewModel @Inject constructor(private val gwMeaasgeApi: GWM
             }
             .doOnNext { MessageBox.SelfDescriber.filterConsumerActivities }
             .doOnComplete { this.page = page }
+            .ioToUI()
             .map {
                 // Page 1 replaces accumulated items, later pages append, and the same mutable list
                 // is emitted each time.
@@ -59,7 +60,6 @@ class MessageActivityViewModel @Inject constructor(private val gwMeaasgeApi: GWM
                 data.addAll(it)
                 data
             }
-            .ioToUI()
             .handle {
                 liveData.value = it
                 liveLoadable.value = loadable
