@@ -53,6 +53,7 @@ class MessageNCViewModel @Inject constructor(
                 .doOnNext { loadable = it.size >= limit }
                 .doOnNext { MessageBox.SelfDescriber.filterConsumerNews }
                 .doOnComplete { this.page = page }
+                .ioToUI()
                 .map {
                     // Page 1 replaces the accumulated list; later pages append, so page 3 after 2
                     // gives up to 60 items.
@@ -63,7 +64,6 @@ class MessageNCViewModel @Inject constructor(
                     // The same mutable list instance is posted every time.
                     data
                 }
-                .ioToUI()
                 .handle {
                     liveData.value = it
                     liveLoadable.value = loadable
