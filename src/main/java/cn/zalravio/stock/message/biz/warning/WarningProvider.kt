@@ -38,12 +38,12 @@ class WarningProvider : JZEpoxyModelsProvider() {
     }
 
     /**
-     * Returns null until the first list arrives. Every model shares id "test".
+     * Returns null until the first list arrives. Each model's id is "test" plus its position.
      */
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? =
-            warningList?.map {
+            warningList?.mapIndexed { index, it ->
                 WarningModel_()
-                        .id("test")
+                        .id("test", index.toLong())
                         .entry(it)
             }
 
