@@ -33,6 +33,8 @@ class WarningViewModel @Inject constructor(
                 .subscribeAutoDisposable({
                     liveData.value = it
                     isNull.value = it.size == 0
-                },{})
+                },{
+                    isNull.value = true
+                })
     }
 }
