@@ -253,7 +253,7 @@ interface GWN8Api {
      * A null tag or author omits that key from the query.
      */
     @GET("n8sf/app/circle/v1/edu/tape/playbacks")
-    fun stockClassVideo(@Query(" tagid") tagId: Int?=null, @Query (" author") author : String?=null, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<ColumnPager<StockClassVideo>>>
+    fun stockClassVideo(@Query("tagid") tagId: Int?=null, @Query ("author") author : String?=null, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<ColumnPager<StockClassVideo>>>
 
     @GET("/n8sf/app/circle/v1/edu/live-class")
     fun getEduLiveClass(): Flowable<JsonResponse<VideoLiveBean>>
@@ -270,7 +270,7 @@ interface GWN8Api {
     fun channelCourseType(@Query("channel_id") channelId: Int): Flowable<JsonResponse<List<OpenCourseType>>>
 
     @GET("jzedu/api/v1/channel/course/list")
-    fun categoryCourse(@Query(" channel_id") channelId: Int, @Query("page") page: Int = 1, @Query(" limit") limit: Int): Flowable<JsonResponse<ColumnPager<Course>>>
+    fun categoryCourse(@Query("channel_id") channelId: Int, @Query("page") page: Int = 1, @Query("limit") limit: Int): Flowable<JsonResponse<ColumnPager<Course>>>
 
     /**
      * This shares its path with specialCourseRecommend, which sends no arguments and parses a

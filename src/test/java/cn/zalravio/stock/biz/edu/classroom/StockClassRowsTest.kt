@@ -11,6 +11,11 @@ import cn.zalravio.fundapp.startAndSignIn
 import cn.zalravio.fundapp.waitFor
 import cn.zalravio.stock.biz.edu.home.EduHomeActivity
 import cn.zalravio.stock.edu.R
+import cn.zalravio.stock.net.api.GWN8Api
+import java.io.IOException
+import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.HttpUrl
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * 股市课堂, touched on the course home, lists its playbacks each as tall as its content: the second one
@@ -46,6 +54,22 @@ class StockClassRowsTest {
         assertEquals(StockClassActivity::class.java.name, started?.component?.className)
         val root = Robolectric.buildActivity(StockClassActivity::class.java, started).setup().get().window.decorView
         waitFor("9302's title with its centre within the window") { shownWithin(root, "股市课堂：均线与趋势怎么判断") }
+    }
+
+    /** A tag and an author picked for the playbacks reach the request as tagid and author (issue 114). */
+    @Test
+    fun tagAndAuthorReachThePlaybacksQuery() {
+        val asked = CopyOnWriteArrayList<HttpUrl>()
+        val client = OkHttpClient.Builder().addInterceptor { asked += it.request().url; throw IOException("recorded") }.build()
+        val model = StockClassViewModel()
+        model.api = Retrofit.Builder().baseUrl("http://gw.stockapp.example/").client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build().create(GWN8Api::class.java)
+        model.fetch(7, "王老师")
+        waitFor("the playbacks request") { asked.isNotEmpty() }
+        assertEquals("7", asked[0].queryParameter("tagid"))
+        assertEquals("王老师", asked[0].queryParameter("author"))
     }
 
     private fun shownWithin(view: View, text: String): Boolean = when {
