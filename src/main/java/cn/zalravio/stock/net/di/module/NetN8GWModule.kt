@@ -48,7 +48,7 @@ class NetN8GWModule {
     @Provides
     fun provideOkHttpClient(context: Context): OkHttpClient {
         // gw n8的okhttpclient
-        return provideHttpClient(
+        return createHttpClient(
             context,
             NetWorkModule.provideN8NetInterceptor(),
             OauthInterceptor,
