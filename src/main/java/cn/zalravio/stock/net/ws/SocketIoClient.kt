@@ -141,6 +141,10 @@ class SocketIoClient {
         ws: WebSocket,
         headers: Map<String, List<String>>
       ) {
+        if (ws !== mWebSocket) {
+          ws.disconnect()
+          return
+        }
         if (state == CONNECT_SUCCESS) return
         // A reconnected socket has no message listener, so it is attached again here.
         if (state == RECONNECTING) setOnTextMessageListener(onMessageListener)
