@@ -1049,6 +1049,7 @@ object ReportServiceApi {
         return NettyClient.getInstance().executeSendRequest(request)
             .filter(Base.rpc_msg_root::hasBody)
             .map { Report.s_so_init_data_rep_msg.parseFrom(it.body) }
+            .filter { it.soInitDataCount > 0 }
             .map { it.getSoInitData(0) }
     }
 
