@@ -37,9 +37,9 @@ class CacheResponseChecker(host: String) {
 
         // Collect keys from the end of the key list down to the lower bound
         var i = keys.size
-        // Lower bound is 50 minus the overflow, e.g. 53 keys with saveCount 50 gives toRemove 3
-        // and takes indices 52..47; the bound ignores saveCount.
-        val least = 50 - toRemove
+        // Lower bound is the key count minus the overflow, e.g. 53 keys with saveCount 50 gives
+        // toRemove 3 and takes indices 52..50.
+        val least = keys.size - toRemove
         while (i-- > least) {
             // getOrNull skips indices past the end, so no exception when the bound leaves more
             // keys than exist.
