@@ -35,10 +35,9 @@ abstract class $AutoValue_JsonResponse<T> extends JsonResponse<T> {
     }
     if (o instanceof JsonResponse) {
       JsonResponse<?> that = (JsonResponse<?>) o;
-      // A null response throws NullPointerException here and in hashCode, because response is not
-      // null-checked like msg.
+      // A null response is null-checked here and in hashCode, since it is not replaced like msg.
       return (this.code == that.code)
-           && (this.response.equals(that.response))
+           && ((this.response == null) ? (that.response == null) : this.response.equals(that.response))
            && (this.msg.equals(that.msg))
            && (this.ts==that.ts);
     }
@@ -53,7 +52,7 @@ abstract class $AutoValue_JsonResponse<T> extends JsonResponse<T> {
     h *= 1000003;
     h ^= code;
     h *= 1000003;
-    h ^= response.hashCode();
+    h ^= (response == null) ? 0 : response.hashCode();
     h *= 1000003;
     h ^= msg.hashCode();
     h *= 1000003;
