@@ -112,8 +112,8 @@ open class HotProductModel: JZEpoxyModel() {
 
     /**
      * The 0..99 value becomes Chinese numerals. For example, 1 or 0 gives "今", 7 gives "七", 10
-     * gives "十", 15 gives "十五", 25 gives "二十五" and 30 gives "三十". A leading or trailing '1' or '0'
-     * prints nothing beside "十".
+     * gives "十", 15 gives "十五", 25 gives "二十五" and 30 gives "三十". A leading '1' or '0', or a trailing
+     * '0', prints nothing beside "十"; a trailing '1' prints "一".
      */
     private fun getDaysInChinese(days: Int): String {
         return if (days / 10 == 0) {
@@ -123,7 +123,7 @@ open class HotProductModel: JZEpoxyModel() {
             var index = 0
             buildString {
                 daysInString.forEach {
-                    append(singleCharToDay(it, false))
+                    append(if (index == 1 && it == '1') "一" else singleCharToDay(it, false))
                     // "十" goes after the tens digit only, since there are at most two digits.
                     if (index == 0) append("十")
                     index++
