@@ -24,8 +24,8 @@ class HotProductModelsProvider : JZEpoxyModelsProvider() {
 
         val lifecycleOwner = owner as LifecycleOwner
 
-        // Each full result replaces the list, so the three-second poll overwrites rows appended by
-        // load more.
+        // Each full result replaces the list; the three-second poll asks for every page loaded, so
+        // rows appended by load more stay.
         viewModel.hotProductsLiveData.observe(lifecycleOwner) {
             if (it == null) return@observe
             rowList.clear()

@@ -64,9 +64,9 @@ class HotProductViewModel @Inject constructor() : CoroutineViewModel() {
             .ioToUI()
             .subscribe({
                 launchWithCatch {
-                    // Polls from offset 0 with the current row count, so every loaded row is
+                    // Polls from offset 0 for every page loaded so far, so every loaded row is
                     // refreshed in one call.
-                    val rowCount = hotProductsLiveData.value?.rowCount ?: 0
+                    val rowCount = offset + count
                     val data =
                         HotProductApi.fetchHotProduct(nDays, 0, rowCount).awaitFirst()
                     hotProductsLiveData.postValue(data)
