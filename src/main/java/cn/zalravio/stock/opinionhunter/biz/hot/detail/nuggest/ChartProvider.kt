@@ -25,11 +25,12 @@ class ChartProvider(private val code: String) : JZEpoxyModelsProvider() {
     }
     
     private fun initObserve() {
-        // History updates only store the data; the model is rebuilt when the k-line data arrives,
-        // so new history appears only after that.
+        // History updates store the data and rebuild the model; the model is rebuilt again when
+        // the k-line data arrives.
         viewModel.historyLiveData.observe(owner) {
             if (it == null) return@observe
             hisData = it
+            requestModelBuild()
         }
         viewModel.kLineResultLiveData.observe(owner) {
             if (it == null) return@observe
@@ -44,12 +45,16 @@ class ChartProvider(private val code: String) : JZEpoxyModelsProvider() {
     }
     
     /**
-     * Always asks for 10 entries, matching tab 0, even after login when currentSelectPosition may
-     * point to another tab.
+     * Asks for the entry count that matches the tab in currentSelectPosition.
      */
     private fun fetchData() {
         viewModel.fetchRank(code)
-        viewModel.fetchHistory(code, 10)
+        viewModel.fetchHistory(code, when (currentSelectPosition) {
+            1 -> 20
+            2 -> 30
+            3 -> 60
+            else -> 10
+        })
     }
     
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
