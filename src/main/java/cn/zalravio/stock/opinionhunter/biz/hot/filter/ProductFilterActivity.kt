@@ -76,7 +76,7 @@ class ProductFilterActivity : JZProjectEpoxyBaseActivity<OhActivityFilterBinding
                     .showDivider(true)
                     .checked(checkedPosition == index)
                     .onClickListener { _, dirty ->
-                        if (!dirty) {
+                        if (!dirty || index == titles.size - 1) {
                             // The last row is always the custom "other" option.
                             if (index == titles.size - 1) {  //点击其他选项
                                 JUSimpleEditDialog(this@ProductFilterActivity)
