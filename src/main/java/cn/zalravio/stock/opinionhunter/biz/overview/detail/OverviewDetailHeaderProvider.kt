@@ -31,12 +31,16 @@ class OverviewDetailHeaderProvider(
     // 头部信息视图模型
     private val model by lazyNone { OverviewDetailHeaderModel_() }
 
+    // 图表当前选中的天数
+    private var selectedDaysCount = 10
+
     // 头部图表视图模型
     private val chartModel by lazyNone {
         OverviewDetailChartModel_().apply {
             this.onSelectDaysCount = {
                 // The days count is passed on unchanged. Returning true tells the chart the
                 // selection was handled.
+                selectedDaysCount = it
                 viewModel.fetchChartData(code, it)
                 true
             }
@@ -89,8 +93,8 @@ class OverviewDetailHeaderProvider(
     override fun onRefresh() {
         super.onRefresh()
         viewModel.fetchHeaderData(code)
-        // A refresh always resets the chart to 10 days, even if the user picked another range.
-        viewModel.fetchChartData(code, 10)
+        // A refresh keeps the range the user picked, 10 days by default.
+        viewModel.fetchChartData(code, selectedDaysCount)
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>> {
