@@ -65,6 +65,7 @@ class OverviewFloatFragment : JZProjectEpoxyBaseFragment<OhFragmentOverviewFloat
                 // The list becomes visible only on the final frame, after the background has
                 // settled.
                 if (enter && value == 100) {
+                    binding.backgroundLayer.scrollY = 0
                     binding.refreshLayout.bindVisibleOrGone(true)
                 } else if (enter && value >= 98) {
                     // 接近结束时直接归位
