@@ -8,11 +8,13 @@ import cn.zalravio.stock.exts.dp
 import cn.zalravio.stock.opinionhunter.R
 import cn.zalravio.stock.opinionhunter.databinding.OhModelOverviewFloatHeaderSpaceBinding
 import cn.zalravio.stock.utils.DisplayUtils
+import com.airbnb.epoxy.EpoxyModelClass
 
 /**
  * Full-height spacer above the floating content. It reports tap positions through clickCallback,
  * which stays a no-op while null.
  */
+@EpoxyModelClass
 abstract class OverviewFloatHeaderSpaceModel : JZEpoxyModel() {
     var clickCallback: ((x: Float, y: Float) -> Unit)? = null
 
