@@ -105,7 +105,7 @@ class PPJJChartFragment : JZProjectFragment<OhFragmentPpjjchartBinding>() {
 
     override fun onBind(savedInstanceState: Bundle?, binding: OhFragmentPpjjchartBinding) {
         viewModel.fetch(code, type)
-        viewModel.dataLiveData.observe(this) {
+        viewModel.dataLiveData.observe(viewLifecycleOwner) {
             // Kept so the highlight listener and the interval check read the same list the chart
             // draws.
             lastData = it
