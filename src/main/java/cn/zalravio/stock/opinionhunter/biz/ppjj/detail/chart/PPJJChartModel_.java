@@ -185,6 +185,7 @@ public class PPJJChartModel_ extends PPJJChartModel implements GeneratedModel<Da
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setCode("");
     super.reset();
     return this;
   }
