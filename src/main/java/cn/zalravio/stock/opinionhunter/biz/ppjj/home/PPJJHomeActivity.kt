@@ -203,7 +203,7 @@ class PPJJHomeActivity : JZProjectActivity<OhActivityPpjjHomeBinding>(), AppBarL
                     setTintMode(PorterDuff.Mode.SRC_ATOP)
                 }
                 binding.ivIcoBack.setImageDrawable(iconBackDrawable)
-                ContextCompat.getDrawable(this, R.drawable.qh_ico_advisory)!!.apply {
+                ContextCompat.getDrawable(this, R.drawable.qh_ico_advisory)!!.mutate().apply {
                     setTint(color)
                     setTintMode(PorterDuff.Mode.SRC_ATOP)
                 }.let { binding.ivAdvisory.setImageDrawable(it) }
@@ -256,7 +256,7 @@ class PPJJHomeActivity : JZProjectActivity<OhActivityPpjjHomeBinding>(), AppBarL
             strResult = singleCharToDay('0' + days, true)
         } else {
             days.toString().forEachIndexed { index, char ->
-                strResult += singleCharToDay(char, false)
+                strResult += if (index == 1 && char == '1') "一" else singleCharToDay(char, false)
                 // "十" goes after the first digit only, so this handles two-digit values.
                 if (index == 0) strResult += "十"
             }
