@@ -40,9 +40,9 @@ class QuarterShowFragment : JZProjectFragment<OhFragmentZjzqQuarterShowBinding>(
      * list.
      */
     val tabFragmentList:List<ZJZQHomeFragment> by lazy { listOf(
-        ZJZQHomeFragment.newInstance(Sentiment.product_cycle_rank_type.enum_cycle_is_highwinrate.number, quarter),
-        ZJZQHomeFragment.newInstance(Sentiment.product_cycle_rank_type.enum_cycle_is_highperiod.number, quarter),
-        ZJZQHomeFragment.newInstance(Sentiment.product_cycle_rank_type.enum_cycle_is_highcorrelation.number, quarter),
+        (childFragmentManager.findFragmentByTag("zjzq_tab_0") as? ZJZQHomeFragment) ?: ZJZQHomeFragment.newInstance(Sentiment.product_cycle_rank_type.enum_cycle_is_highwinrate.number, quarter),
+        (childFragmentManager.findFragmentByTag("zjzq_tab_1") as? ZJZQHomeFragment) ?: ZJZQHomeFragment.newInstance(Sentiment.product_cycle_rank_type.enum_cycle_is_highperiod.number, quarter),
+        (childFragmentManager.findFragmentByTag("zjzq_tab_2") as? ZJZQHomeFragment) ?: ZJZQHomeFragment.newInstance(Sentiment.product_cycle_rank_type.enum_cycle_is_highcorrelation.number, quarter),
         ) }
     var currentSelectQuarter = 0
     override fun layoutId(): Int {
@@ -50,10 +50,16 @@ class QuarterShowFragment : JZProjectFragment<OhFragmentZjzqQuarterShowBinding>(
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: OhFragmentZjzqQuarterShowBinding) {
-        // Only the first tab is added at bind time; the others are added on their first selection
+        // Only the selected tab is added at bind time; the others are added on their first selection
         // and then shown or hidden, not recreated.
-        showHideFragmentHandle(tabFragmentList.first())
+        currentSelectQuarter = savedInstanceState?.getInt("zjzq_current_tab", 0) ?: 0
+        showHideFragmentHandle(tabFragmentList[currentSelectQuarter])
         initTab(binding)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("zjzq_current_tab", currentSelectQuarter)
     }
 
 
@@ -99,7 +105,7 @@ class QuarterShowFragment : JZProjectFragment<OhFragmentZjzqQuarterShowBinding>(
         if (showFragment.isAdded) {
             fragmentTransaction.show(showFragment)
         } else {
-            fragmentTransaction.add(binding.container.id, showFragment)
+            fragmentTransaction.add(binding.container.id, showFragment, "zjzq_tab_" + tabFragmentList.indexOf(showFragment))
         }
         if (hideFragment != null && hideFragment.isAdded) {
             fragmentTransaction.hide(hideFragment)
