@@ -148,6 +148,7 @@ class ZJZQHomeFragment : JZProjectFragment<OhFragmentZjzqHomeBinding>() {
         viewModel.errorOutLiveData.observe(this){
             Toast.makeText(requireContext(),"$it",Toast.LENGTH_SHORT).show()
             Timber.e("错误异常$it")
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
