@@ -51,6 +51,11 @@ class ZJZQHomeTabFragment : JZProjectFragment<OhFragmentZjzqHomeTabBinding>() {
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: OhFragmentZjzqHomeTabBinding) {
+        if (savedInstanceState != null) {
+            val ft = childFragmentManager.beginTransaction()
+            childFragmentManager.fragments.filterIsInstance<ZJZQHomeFragment>().forEach { ft.remove(it) }
+            ft.commitAllowingStateLoss()
+        }
         initTopType()
     }
 
