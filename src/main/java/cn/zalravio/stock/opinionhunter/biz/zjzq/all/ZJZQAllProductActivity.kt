@@ -42,10 +42,10 @@ class ZJZQAllProductActivity : JZActivity<OhActivityZjzqAllBinding>() {
      */
     var selectSeason: Int = 0
 
-    val oneSeasonFragment by lazy { ZJZQAllProductFragment.newInstance(1) }
-    val twoSeasonFragment by lazy { ZJZQAllProductFragment.newInstance(2) }
-    val threeSeasonlFragment by lazy { ZJZQAllProductFragment.newInstance(3) }
-    val fourSeasonFragment by lazy { ZJZQAllProductFragment.newInstance(4) }
+    val oneSeasonFragment by lazy { supportFragmentManager.findFragmentByTag("season_1") as? ZJZQAllProductFragment ?: ZJZQAllProductFragment.newInstance(1) }
+    val twoSeasonFragment by lazy { supportFragmentManager.findFragmentByTag("season_2") as? ZJZQAllProductFragment ?: ZJZQAllProductFragment.newInstance(2) }
+    val threeSeasonlFragment by lazy { supportFragmentManager.findFragmentByTag("season_3") as? ZJZQAllProductFragment ?: ZJZQAllProductFragment.newInstance(3) }
+    val fourSeasonFragment by lazy { supportFragmentManager.findFragmentByTag("season_4") as? ZJZQAllProductFragment ?: ZJZQAllProductFragment.newInstance(4) }
 
     /**
      * Order matters: position i holds the fragment built with i + 1, so tab 0 shows quarter 1.
@@ -63,7 +63,9 @@ class ZJZQAllProductActivity : JZActivity<OhActivityZjzqAllBinding>() {
     private fun initTopType() {
         // Passing 1 as the hide index only keeps the two indexes different, so the early return is
         // skipped; the fragment at index 1 is not yet added, so nothing is hidden.
-        changeFragmentHideShow(0, 1)
+        // Pages restored by the fragment manager keep their shown tab instead.
+        val restoredIndex = tabFragmentList.indexOfFirst { it.isAdded && !it.isHidden }
+        if (restoredIndex >= 0) selectSeason = restoredIndex else changeFragmentHideShow(0, 1)
 
         binding.rvListTop.layoutManager = GridLayoutManager(this, 4)
         val adapter = SimpleBindingAdapter<OhZjzqTablayoutItemBinding, String>(R.layout.oh_zjzq_tablayout_item) { binding, index, data ->
@@ -113,7 +115,7 @@ class ZJZQAllProductActivity : JZActivity<OhActivityZjzqAllBinding>() {
         if (showFragment.isAdded) {
             transaction.show(showFragment)
         } else {
-            transaction.add(binding.container.id, showFragment)
+            transaction.add(binding.container.id, showFragment, "season_${showIndex + 1}")
         }
         val hideFragment = tabFragmentList[hideIndex]
         if (hideFragment.isAdded) {
