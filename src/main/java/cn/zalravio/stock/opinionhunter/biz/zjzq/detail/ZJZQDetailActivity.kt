@@ -163,7 +163,7 @@ class ZJZQDetailActivity: JZProjectActivity<OhActivityZjzqTailBinding>() {
             // The flags can arrive after the banner has already been paged, so they are shown for
             // the current item rather than item 0; the index assumes flagList has at least as many
             // entries as the banner has pages.
-            changeFlagShow(flagBean = flagList[binding.banner.currentItem])
+            changeFlagShow(flagBean = flagList[seasonAdapter?.getRealPosition(binding.banner.currentItem) ?: binding.banner.currentItem])
         }
     }
 
