@@ -56,9 +56,8 @@ class SquarifiedVerticalTree: SquarifiedTree {
         )
         val weightRelation = SquarifiedTreeNodeWeightRelation(nodes)
         var currentRowFirstUnmeasuredNodeIndex = 0
-        // The outer loop stops before the last index; a trailing node left alone here keeps
-        // whatever size it was given when it failed to fit the previous row.
-        while (currentRowFirstUnmeasuredNodeIndex < nodes.lastIndex) {
+        // The outer loop runs until every node, including a trailing one, has been placed in a row.
+        while (currentRowFirstUnmeasuredNodeIndex < nodes.size) {
             var currentIndex = currentRowFirstUnmeasuredNodeIndex
             while (currentIndex < nodes.size) {
                 weightRelation.currentIndex = currentIndex
