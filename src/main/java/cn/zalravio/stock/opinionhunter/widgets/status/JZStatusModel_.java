@@ -256,6 +256,7 @@ public class JZStatusModel_ extends JZStatusModel implements GeneratedModel<Data
     super.setColorRes(null);
     super.setColorInt(null);
     super.setGravity(0);
+    super.setStatus(cn.zalravio.stock.widgets.status.JZStatus.NONE);
     super.setMsg(null);
     super.reset();
     return this;
