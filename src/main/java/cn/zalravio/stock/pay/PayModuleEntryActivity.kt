@@ -27,17 +27,17 @@ class PayModuleEntryActivity : JZActivity<PayActivityModuleEntryBinding>() {
 
     override fun onBind(savedInstanceState: Bundle?, binding: PayActivityModuleEntryBinding) {
         binding.btnNc.setOnClickListener {
-            // A blank field falls back to a default id; a non-numeric entry makes toInt() throw on
+            // A blank field falls back to a default id; a non-numeric entry is ignored on
             // tap.
             val id = binding.etId.text.trim().toString().ifEmpty { "4" }
-            NCPayActivity.start(this@PayModuleEntryActivity, id.toInt(), false)
+            NCPayActivity.start(this@PayModuleEntryActivity, id.toIntOrNull() ?: return@setOnClickListener, false)
         }
 
         binding.btnNcTopic.setOnClickListener {
             val id = binding.etId.text.trim().toString().ifEmpty { "5" }
             // Same id field as the plain NC button, but with a different default and the boolean
             // set to true.
-            NCPayActivity.start(this@PayModuleEntryActivity, id.toInt(), true)
+            NCPayActivity.start(this@PayModuleEntryActivity, id.toIntOrNull() ?: return@setOnClickListener, true)
         }
 
         binding.btnEdu.setOnClickListener {
