@@ -36,7 +36,10 @@ class ContractHelper(private val builder: Builder) {
                     // is replayed once data is present.
                     showContractIfNeed(runnable!!)
                 }
-            }, error = { msg -> builder.onError?.invoke(msg) })
+            }, error = { msg ->
+                dismissLoading()
+                builder.onError?.invoke(msg)
+            })
         }
 
         viewModel?.let {
