@@ -93,7 +93,7 @@ public class ItemPayHistoryBindingImpl extends ItemPayHistoryBinding {
             mDirtyFlags = 0;
         }
         cn.n8n8.circle.bean.PayBean pay = mPay;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, pay == null ? null : pay.getRule_name());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, pay == null ? null : pay.getTime());
         }
