@@ -93,7 +93,7 @@ public class ItemRechargeHistoryBindingImpl extends ItemRechargeHistoryBinding {
             mDirtyFlags = 0;
         }
         cn.n8n8.circle.bean.ReChargeBean recharge = mRecharge;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, recharge == null ? null : recharge.getPrice());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, recharge == null ? null : recharge.getStatus());
         }
