@@ -104,10 +104,10 @@ public class LayoutOrderItemBindingImpl extends LayoutOrderItemBinding {
         }
         String label = mLabel;
         String value = mValue;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLabel, label);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue, value);
         }
     }
