@@ -89,7 +89,7 @@ public class PayDialogContractItemBindingImpl extends PayDialogContractItemBindi
             mDirtyFlags = 0;
         }
         cn.zalravio.stock.biz.pay.bean.Contract contract = mContract;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, contract == null ? null : contract.getTitle());
         }
     }
