@@ -95,7 +95,7 @@ public class PayItemRechargeBindingImpl extends PayItemRechargeBinding {
             mDirtyFlags = 0;
         }
         Boolean selected = mSelected;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.vRoot.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(selected));
         }
     }
