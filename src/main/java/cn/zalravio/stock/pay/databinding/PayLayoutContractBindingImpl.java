@@ -93,7 +93,7 @@ public class PayLayoutContractBindingImpl extends PayLayoutContractBinding {
             mDirtyFlags = 0;
         }
         Boolean allAccept = mAllAccept;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             this.ivCheck.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(allAccept));
         }
     }
