@@ -93,7 +93,7 @@ public class PayModelCardStyle1BindingImpl extends PayModelCardStyle1Binding {
             mDirtyFlags = 0;
         }
         cn.zalravio.stock.pay.pay.PayEntry payEntry = mPayEntry;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, payEntry == null ? null : payEntry.getTitle());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, payEntry == null ? null : payEntry.getDesc());
         }
