@@ -89,7 +89,7 @@ public class PayModelContactItemBindingImpl extends PayModelContactItemBinding {
             mDirtyFlags = 0;
         }
         String title = mTitle;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
