@@ -95,7 +95,7 @@ public class PayModelItemWalletBindingImpl extends PayModelItemWalletBinding {
             mDirtyFlags = 0;
         }
         Float balance = mBalance;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, balance == null ? null : String.valueOf(balance.intValue()));
         }
     }
