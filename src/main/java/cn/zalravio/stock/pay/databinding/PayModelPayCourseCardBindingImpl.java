@@ -93,7 +93,7 @@ public class PayModelPayCourseCardBindingImpl extends PayModelPayCourseCardBindi
             mDirtyFlags = 0;
         }
         cn.zalravio.stock.bean.CourseInfoDetail course = mCourse;
-        if ((dirtyFlags & 0x1L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, course == null ? null : course.getCourseName());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, course == null ? null : course.getPrice());
         }
