@@ -84,6 +84,7 @@ class JZPayActivity : JZActivity<PayActivityJzPayBinding>(), ContractPlugs {
 
   private var shopOrder: ShopOrder? = null
   private var orderId = ""
+  private var payReceiver: BroadcastReceiver? = null
   private val type: Int by lazyNone {
     intent.getIntExtra(TYPE, -1)
   }
@@ -350,7 +351,13 @@ class JZPayActivity : JZActivity<PayActivityJzPayBinding>(), ContractPlugs {
           LocalBroadcastManager.getInstance(this@JZPayActivity)
             .unregisterReceiver(this)
         }
-      }, IntentFilter("intentPayResult"))
+      }.also { payReceiver = it }, IntentFilter("intentPayResult"))
+  }
+
+  override fun onDestroy() {
+    payReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+    payReceiver = null
+    super.onDestroy()
   }
 
   override fun toggleBuyBtn(enable: Boolean) {
