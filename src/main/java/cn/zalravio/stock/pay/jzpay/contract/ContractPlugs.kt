@@ -131,9 +131,10 @@ private fun showCertification(plugs: ContractPlugs, contract: Contract?) {
         }
         .setPositiveAction("去认证") {
             val orderCode = plugs.orderCode
-            // An empty order code finishes the activity, but the web page is still opened below.
+            // An empty order code finishes the activity without opening the web page.
             if (TextUtils.isEmpty(orderCode)) {
                 activity.finish()
+                return@setPositiveAction
             }
             Router.openN8WebViewActivity(
                 plugs as Context,
