@@ -52,8 +52,9 @@ class UnSignOrderChecker {
     }
 
     fun showConfirmDialog(context: Context, fm: FragmentManager, tip: String, url: String, showCompleted: () -> Unit) {
-        // An empty tip shows nothing and does not call showCompleted.
+        // An empty tip shows nothing and lets the caller continue.
         if (tip.isEmpty()) {
+            showCompleted()
             return
         }
         // Only one dialog per checker is kept; an earlier one still attached is dismissed before
