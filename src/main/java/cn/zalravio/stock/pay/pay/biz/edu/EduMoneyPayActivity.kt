@@ -25,10 +25,11 @@ class EduMoneyPayActivity : JZBasePayActivity() {
 
     override fun subscribe() {
         courseViewModel.liveData.observeWithState(this, {
-            if (it != null) {
-                // A non-null CourseInfo with a null course throws here; only a null CourseInfo
-                // shows the "course does not exist" toast.
-                payCardProvider.course(it.course!!)
+            val course = it?.course
+            if (course != null) {
+                // A null CourseInfo or a CourseInfo with a null course shows the
+                // "course does not exist" toast.
+                payCardProvider.course(course)
             } else {
                 toastFail("当前课程不存在")
             }
