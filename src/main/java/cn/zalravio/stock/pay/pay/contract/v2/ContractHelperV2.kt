@@ -39,6 +39,8 @@ class ContractHelperV2(
 
     private var binding: PayLayoutContractBinding? = null
 
+    private var allSignObserved = false
+
     fun onBinding(contractBinding: PayLayoutContractBinding) {
         initView(contractBinding)
         viewModel.contractFailureLiveData.observe(activity) {
@@ -174,14 +176,16 @@ class ContractHelperV2(
         if (LocalUserPref.getInstance().isGuestUser) {
             return
         }
-        // A new observer is added on every call (user change, refresh), so observers accumulate on
-        // the same LiveData for this activity.
-        viewModel.allSignLiveData.observe(activity) {
-            if (viewModel.doNotNeedContract) {
-                this.binding?.layoutConstact?.bindVisibleOrGone(false)
-            } else {
-                this.binding?.layoutConstact?.bindVisibleOrGone(true)
-                this.binding?.executePendingBindings()
+        // The observer is added once per helper; later calls (user change, refresh) reuse it.
+        if (!allSignObserved) {
+            allSignObserved = true
+            viewModel.allSignLiveData.observe(activity) {
+                if (viewModel.doNotNeedContract) {
+                    this.binding?.layoutConstact?.bindVisibleOrGone(false)
+                } else {
+                    this.binding?.layoutConstact?.bindVisibleOrGone(true)
+                    this.binding?.executePendingBindings()
+                }
             }
         }
         viewModel.checkIsAllSign(productId, type)
