@@ -35,7 +35,9 @@ class ContractV2ViewModel @Inject constructor() : AutoDisposeViewModel() {
                         val enData = it.response
                         url = enData?.signUrl
                         // 是否已签署协议
-                        if (enData?.isAllSigned() == false) {
+                        if (enData == null) {
+                            contractFailureLiveData.postValue(it.msg)
+                        } else if (!enData.isAllSigned()) {
                             // 是否需要签署
                             if (!enData.isRequireContract()) {
                                 doNotNeedContract = true
