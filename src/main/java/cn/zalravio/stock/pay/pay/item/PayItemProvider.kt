@@ -77,7 +77,7 @@ class PayItemProvider(
     // Course, topic and article each add a card followed by a divider, in that order.
     course?.let {
         list.add(PayCourseCardModel_().id("edu_card_model").course(course))
-        // All three dividers share one id, so showing more than one section repeats it.
+        // Each divider has its own id, so more than one section can be shown together.
         list.add(
           ItemDividerModel_().id("edu_card_model_1")
             .colorInt(ContextCompat.getColor(owner.provideContext(), R.color.color_main_bg))
@@ -93,7 +93,7 @@ class PayItemProvider(
               .isArticle(false)
           )
           list.add(
-            ItemDividerModel_().id("edu_card_model_1")
+            ItemDividerModel_().id("edu_card_model_2")
               .colorInt(ContextCompat.getColor(owner.provideContext(), R.color.color_main_bg))
           )
     }
@@ -107,7 +107,7 @@ class PayItemProvider(
               .isArticle(true)
           )
           list.add(
-            ItemDividerModel_().id("edu_card_model_1")
+            ItemDividerModel_().id("edu_card_model_3")
               .colorInt(ContextCompat.getColor(owner.provideContext(), R.color.color_main_bg))
           )
     }
