@@ -116,8 +116,8 @@ public class PermissionCenter {
         }
         //权限码长度和权限级别长度
         long headValue = datas.get(0);
-        int permLength = (int) ((headValue >> 60) + MIN_LENGTH);
-        int tempPermLevelLength = (int) (((headValue<< 4) >> 60) + MIN_TYPE_LENGTH);
+        int permLength = (int) (moveRight(headValue, 60) + MIN_LENGTH);
+        int tempPermLevelLength = (int) (moveRight((headValue<< 4), 60) + MIN_TYPE_LENGTH);
         int position = BYTE_SECTION_LENGTH;
         int tempPermNum = 0;
         int tempPermLevel = 0;
