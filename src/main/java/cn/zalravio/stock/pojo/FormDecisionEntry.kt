@@ -13,15 +13,16 @@ data class FormDecisionEntry(
     var key: Index.enum_index = Index.enum_index.begin_index_enum,
 ) : Parcelable {
     /**
-     * Fields are read in the order writeToParcel writes them. key is never written, so it comes
-     * back as begin_index_enum, and null refreshTime or count come back as empty strings.
+     * Fields are read in the order writeToParcel writes them. key is written by name, and null
+     * refreshTime or count come back as empty strings.
      */
     constructor(source: Parcel) : this(
         source.readString().orEmpty(),
         source.readString().orEmpty(),
         source.readString().orEmpty(),
         source.readString().orEmpty(),
-        source.createStringArrayList()
+        source.createStringArrayList(),
+        Index.enum_index.valueOf(source.readString()!!)
     )
 
     /**
@@ -34,6 +35,7 @@ data class FormDecisionEntry(
         dest.writeString(refreshTime)
         dest.writeString(count)
         dest.writeStringList(codeList)
+        dest.writeString(key.name)
     }
 
     override fun describeContents(): Int = 0
