@@ -116,7 +116,7 @@ object CaptureHelp {
                     if (height == 0 || width == 0) {
                         continue
                     }
-                    val viewBit = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
+                    val viewBit = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                     val canvas = Canvas(viewBit)
                     backgroundColor?.let {
                         canvas.drawColor(it)
@@ -125,6 +125,7 @@ object CaptureHelp {
                     bitCache.put(i.toString(), viewBit)
                     sumHeight += holder.itemView.measuredHeight
                 }
+                if (sumHeight == 0f) return@let
                 // Uses the RecyclerView's own width, so every item row spans the full output
                 // width. If every item is skipped, sumHeight stays 0.
                 sumBit = Bitmap.createBitmap(view.measuredWidth, sumHeight.toInt(), Bitmap.Config.ARGB_8888)
