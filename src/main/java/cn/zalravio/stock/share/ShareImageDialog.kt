@@ -121,7 +121,12 @@ class ShareImageDialog : JZDialogFragment<ShareActivityShareImageBinding>() {
             this.bindVisibleOrGone(!autoSavePic)
             binding.ivSavePic.setOnClickListener {
                 shareBitmap?.let {
-                    saveToFileWithPermissionCheck(it)
+                    if (PermissionUtils.hasSelfPermissions(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                        saveToFile(it, true)
+                        deleteWhenDismiss = false
+                    } else {
+                        saveToFileWithPermissionCheck(it)
+                    }
                 }
             }
         }
@@ -217,9 +222,10 @@ class ShareImageDialog : JZDialogFragment<ShareActivityShareImageBinding>() {
                     val file = File(dir.path, "$filename.png")
                     file.createNewFile()
                     val fOut = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 90, fOut)
-                    fOut.flush()
-                    fOut.close()
+                    fOut.use {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 90, fOut)
+                        fOut.flush()
+                    }
 
                     // The latest saved file is remembered for sharing and for deletion on dismiss.
                     this.file = file
@@ -227,6 +233,7 @@ class ShareImageDialog : JZDialogFragment<ShareActivityShareImageBinding>() {
                     file
                 }
 
+        disposable?.dispose()
         disposable = flowable.ioToUI()
                 .filter {
                     context != null
