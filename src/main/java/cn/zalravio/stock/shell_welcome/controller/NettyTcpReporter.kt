@@ -20,8 +20,8 @@ import timber.log.Timber
  */
 open class NettyTcpReporter : TcpReporter {
     /**
-     * Two workers share one SparseArray, which is not synchronized, so request and response
-     * bookkeeping can interleave across threads.
+     * Two workers share one SparseArray; every access to it holds the array's lock, so request
+     * and response bookkeeping from both threads stays consistent.
      */
     private val threadPool = Executors.newFixedThreadPool(
         2,
@@ -57,7 +57,7 @@ open class NettyTcpReporter : TcpReporter {
     @Throws(InvalidProtocolBufferException::class)
     private fun reportReq(info: TcpReporter.RequestInfo) {
         // Stores the send time under the sequence; a reused sequence overwrites the earlier time.
-        sparseIntArray.put(info.sequence, System.currentTimeMillis())
+        synchronized(sparseIntArray) { sparseIntArray.put(info.sequence, System.currentTimeMillis()) }
         val sb = StringBuilder()
         var indexName = ""
         val methodName: String = info.methodName ?: ""
@@ -115,7 +115,7 @@ open class NettyTcpReporter : TcpReporter {
         }
         // 0L is the "not sent" marker, so an unmatched response or a push with no request shows no
         // latency.
-        var timeSpan: Long? = sparseIntArray.get(info.sequence, 0L)
+        var timeSpan: Long? = synchronized(sparseIntArray) { sparseIntArray.get(info.sequence, 0L) }
         var timeSpanText = ""
         // For example, a request stored at 1000 and answered at 1250 logs "[250ms]".
         if (timeSpan != null && timeSpan > 0) {
@@ -124,7 +124,7 @@ open class NettyTcpReporter : TcpReporter {
             timeSpanText = "[" + timeSpan + "ms]"
             // The entry is removed once matched so the map does not keep growing; requests that
             // never get a response stay in it.
-            sparseIntArray.remove(info.sequence)
+            synchronized(sparseIntArray) { sparseIntArray.remove(info.sequence) }
         }
         Timber.tag(javaClass.simpleName).v(
             "TCP REP <-- [" + info.serviceName + "] " + info.sequence + " ["
