@@ -80,22 +80,8 @@ open class ShortcutItem(
         return (other as ShortcutItem).key == this.key
     }
 
-    // Built from most fields, including the two lambdas, so the result changes whenever tag,
-    // pinIndex, limitTimeFree or productId change. Keep that in mind before mutating an item
-    // stored in a hash-based collection.
-    override fun hashCode(): Int {
-        var result = key
-        result = 31 * result + name.hashCode()
-        result = 31 * result + drawableResId
-        result = 31 * result + (tag?.hashCode() ?: 0)
-        result = 31 * result + pinIndex
-        result = 31 * result + limitTimeFree.hashCode()
-        result = 31 * result + productId
-        result = 31 * result + giftKey
-        result = 31 * result + permissionId
-        result = 31 * result + checkPermission.hashCode()
-        result = 31 * result + onClick.hashCode()
-        return result
-    }
+    // Only the key decides the result, matching equals, so it stays stable when tag, pinIndex,
+    // limitTimeFree or productId change on an item stored in a hash-based collection.
+    override fun hashCode(): Int = key
 
 }
