@@ -132,7 +132,21 @@ class ShortcutManagementActivity : JZEpoxyBaseActivity<ActivityShortcutManagemen
                     .setButtonsLayoutHorizontally(true)
                     .setNeutralAction("放弃") {
                         it.dismiss()
+                        changed = false
+                        mainGroup = ShortcutManager.getMyShortcutsGroup()
+                        groups.clear()
+                        groups.add(mainGroup)
+                        groups.addAll(ShortcutManager.getGroups())
+                        for (group in groups) {
+                            ShortcutManager.applyServerConfigs(group.items)
+                        }
+                        models.forEachIndexed { i, model ->
+                            model.data = groups[i]
+                            model.mainData = mainGroup
+                        }
+                        topLayoutAdapter.setData(mainGroup.items)
                         inEditMode = false
+                        toolbarBinding?.rightText = "编辑"
                     }
                     .setPositiveAction("保存") {
                         it.dismiss()
@@ -200,13 +214,17 @@ class ShortcutManagementActivity : JZEpoxyBaseActivity<ActivityShortcutManagemen
                     // defaults again.
                     mainGroup = ShortcutManager.getMyShortcutsGroup()
                     // The list is rebuilt in the same order, main first, so indices still line up
-                    // with the existing models. Those models were created once from the old groups
-                    // and are only notified, not recreated.
+                    // with the existing models. Those models were created once and are pointed at
+                    // the new groups, not recreated.
                     groups.clear()
                     groups.add(mainGroup)
                     groups.addAll(ShortcutManager.getGroups())
                     for (group in groups) {
                         ShortcutManager.applyServerConfigs(group.items)
+                    }
+                    models.forEachIndexed { i, model ->
+                        model.data = groups[i]
+                        model.mainData = mainGroup
                     }
                     topLayoutAdapter.setData(mainGroup.items)
                     notifyDataChanged()
