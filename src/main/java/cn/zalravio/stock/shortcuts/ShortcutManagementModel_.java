@@ -279,7 +279,7 @@ public class ShortcutManagementModel_ extends ShortcutManagementModel
   /**
    * Two models are equal only if they are the same class, equal in the base, and agree field by
    * field. Listeners, callbacks and viewModel count only by whether they are null, while data and
-   * mainData are compared by value. inEditMode is left out of the check.
+   * mainData are compared by value. inEditMode is compared by value too.
    */
   @Override
   public boolean equals(Object o) {
@@ -322,6 +322,9 @@ public class ShortcutManagementModel_ extends ShortcutManagementModel
     if ((getOnShortcutClick() == null) != (that.getOnShortcutClick() == null)) {
       return false;
     }
+    if (getInEditMode() != that.getInEditMode()) {
+      return false;
+    }
     if ((getViewModel() == null) != (that.getViewModel() == null)) {
       return false;
     }
@@ -345,6 +348,7 @@ public class ShortcutManagementModel_ extends ShortcutManagementModel
     result = 31 * result + (getOnShortcutChangedCallback() != null ? 1 : 0);
     result = 31 * result + (getOnSwipeCallback() != null ? 1 : 0);
     result = 31 * result + (getOnShortcutClick() != null ? 1 : 0);
+    result = 31 * result + (getInEditMode() ? 1 : 0);
     result = 31 * result + (getViewModel() != null ? 1 : 0);
     return result;
   }
