@@ -31,12 +31,16 @@ class ShortcutManagementTouchHelperCallback(
         val fromPos = viewHolder.adapterPosition
         val toPos = target.adapterPosition
         if (fromPos !in data.indices || toPos !in data.indices || isPinned(toPos)) return false
-        if (fromPos < toPos) {
-            for (i in fromPos until toPos) Collections.swap(data, i, i + 1)
-        } else {
-            for (i in fromPos downTo toPos + 1) Collections.swap(data, i, i - 1)
+        // The item hops over pinned items on its way, so only unpinned items shift by one place.
+        val step = if (fromPos < toPos) 1 else -1
+        var cur = fromPos
+        for (i in if (step > 0) fromPos + 1..toPos else fromPos - 1 downTo toPos) {
+            if (isPinned(i)) continue
+            Collections.swap(data, cur, i)
+            adapter.notifyItemMoved(cur, i)
+            if (i - step != cur) adapter.notifyItemMoved(i - step, cur)
+            cur = i
         }
-        adapter.notifyItemMoved(fromPos, toPos)
         onMoved(fromPos, toPos)
         return true
     }
