@@ -194,7 +194,7 @@ object ShortcutManager {
     fun hasMyShortcuts(): Boolean {
         val key = "home_shortcut_v2"
         val shortcut = jzDefaultMMKV.decodeString(key)
-        return (shortcut == null || shortcut.isEmpty())
+        return !(shortcut == null || shortcut.isEmpty())
     }
 
     private fun readMyShortcuts(): List<Int>? {
