@@ -21,10 +21,15 @@ open class SimpleAdapterProxy<DATA>(
     var onItemClick: ((View, Int, DATA) -> Unit)? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleViewHolder<DATA> {
-        return SimpleViewHolder<DATA>(parent, layoutId) { view, position, itemData ->
-            view.setDebounceClickListener { onItemClick?.invoke(view, position, itemData) }
+        lateinit var holder: SimpleViewHolder<DATA>
+        holder = SimpleViewHolder<DATA>(parent, layoutId) { view, position, itemData ->
+            view.setDebounceClickListener {
+                val current = holder.adapterPosition
+                if (current != RecyclerView.NO_POSITION) onItemClick?.invoke(view, current, itemData)
+            }
             onBind.invoke(view, position, itemData)
         }
+        return holder
     }
 
     override fun onBindViewHolder(holder: SimpleViewHolder<DATA>, position: Int) {
