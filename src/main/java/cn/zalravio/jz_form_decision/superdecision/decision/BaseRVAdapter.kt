@@ -64,11 +64,10 @@ abstract class BaseRVAdapter<
     fun removeData(position: Int): M? {
         // Out-of-range positions return null instead of throwing.
         val data = if (mDataList.size > position && position >= 0) {
-            mDataList.removeAt(position)
+            mDataList.removeAt(position).also { notifyItemRemoved(position) }
         } else {
             null
         }
-        notifyItemRemoved(position)
         return data
     }
 
