@@ -29,7 +29,7 @@ class AboutActivity : JZActivity<UserCenterActivityAboutBinding>() {
 
     companion object {
         fun start(activity: Activity?) {
-            val intent = Intent(activity, AboutActivity::class.java)
+            val intent = Intent(activity ?: return, AboutActivity::class.java)
             activity?.startActivity(intent)
         }
 
