@@ -62,12 +62,12 @@ class PushRegister @Inject constructor(
 
         val uid = LocalUserPref.getInstance().uid
 
-        // Any response, even one reporting failure, counts as success here; only a stream error
+        // A successful response calls successCallBack; a failure response or a stream error
         // calls failCallBack.
         n8Api.removeDeviceForPush(uid.toString())
             .subscribeAutoDisposable({
                 Timber.d("removeDeviceForPush ${it.msg}")
-                successCallBack.invoke()
+                if (it.isSuccess) successCallBack.invoke() else failCallBack.invoke()
             }) {
                 Timber.e(it, "removeDeviceForPush")
                 failCallBack.invoke()
