@@ -79,10 +79,10 @@ class MonitorSpecialOrderAdapter<BINDING : ViewDataBinding, DATA>(
                 RecyclerView.SCROLL_STATE_IDLE -> {
                     markIdlePosition(recyclerView)
                     val fistVisible = max(0, layoutManager.findFirstVisibleItemPosition())
-                    // The last visible position is capped at itemCount;
+                    // The last visible position is capped at the last row index;
                     // findLastVisibleItemPosition returns -1 on an empty list, so showCount may
                     // come out as zero.
-                    val lastVisible = minOf(layoutManager.itemCount, layoutManager.findLastVisibleItemPosition())
+                    val lastVisible = minOf(layoutManager.itemCount - 1, layoutManager.findLastVisibleItemPosition())
                     val showCount = lastVisible - fistVisible + 1
                     // 反序索引，首条（即滚动列表的末条）
                     val ascIndex = data.totalCount - 1 - lastVisible
@@ -110,7 +110,7 @@ class MonitorSpecialOrderAdapter<BINDING : ViewDataBinding, DATA>(
             lastIdleVisibleCount = 0
             return
         }
-        val lastVisible = minOf(layoutManager.itemCount, layoutManager.findLastVisibleItemPosition())
+        val lastVisible = minOf(layoutManager.itemCount - 1, layoutManager.findLastVisibleItemPosition())
         lastIdleVisibleCount = lastVisible - firstVisible + 1
         // 反序索引，首条（即滚动列表的末条）
         lastIdleAscPosition = data.totalCount - 1 - lastVisible
