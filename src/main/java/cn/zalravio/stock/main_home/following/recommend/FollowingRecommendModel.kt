@@ -116,6 +116,7 @@ abstract class FollowingRecommendModel: JZEpoxyModel() {
                 // Tracked for guests and logged-in users alike.
                 yyTrack(it.context, 1881)
             }
+            initCompeleteView(num)
         }
     }
 
