@@ -110,6 +110,7 @@ abstract class FollowingStyleItemModel : JZEpoxyModel() {
             completeClick?.invoke(data?.filter { it.isCheck }?.map { it.styleBean.id } ?: arrayListOf())
             yyTrack(it.context, 1879)
         }
+        initCompleteView()
     }
 
     private fun initCompleteView() {
