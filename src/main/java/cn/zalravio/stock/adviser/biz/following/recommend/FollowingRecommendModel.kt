@@ -78,6 +78,7 @@ abstract class FollowingRecommendModel : JZEpoxyModel() {
       it.context.yyTrack(1881)
 
     }
+    initCompeleteView(num)
 
 
   }
