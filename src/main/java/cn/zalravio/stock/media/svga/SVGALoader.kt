@@ -129,6 +129,7 @@ object SVGALoader {
             }
         }, {
             Timber.e(it)
+            stream.close()
             editor.abort()
         })
     }
