@@ -46,6 +46,11 @@ class InitLiveConsumer(private val viewModel: AdviserLiveRoomViewModel) : Consum
                     ws: WebSocket,
                     headers: Map<String, List<String>>
                 ) {
+                    // A replaced reconnect socket that connects late is closed, not used.
+                    if (ws !== socketClient.mWebSocket) {
+                        ws.disconnect()
+                        return
+                    }
                     // A duplicate connected callback is ignored, so subscribe is sent only once
                     // per connection.
                     if (socketClient.state == SocketIoClient.Status.CONNECT_SUCCESS) {
