@@ -407,13 +407,14 @@ constructor(
         })
         binding.viewPager.adapter = emoticonPagerAdapter
         binding.indicator.setViewPager(binding.viewPager)
+        var selectedTabIndex = 0
         val tabAdapter: SimpleBindingAdapter<MediaItemEmoticonTabBinding, EmoticonTab> =
             SimpleBindingAdapter(R.layout.media_item_emoticon_tab) { binding, position, item ->
                 val size = getDp(24f).toInt()
                 ImageLoader.loadImage(binding.ivEmoticonTab, item.preview, size, size)
-                // Tab 0 is highlighted when it is bound, and lastSelectBinding then points at it.
-                // Rebinding position 0 takes the highlight back from any other tab.
-                if (position == 0) {
+                // The selected tab (0 at first) is highlighted when it is bound, and
+                // lastSelectBinding then points at it; other tabs are cleared.
+                if (position == selectedTabIndex) {
                     val drawableRes = if (skinMode == SKIN_DARK_ONLY) {
                         R.drawable.media_bg_emoticon_tab_select_night
                     } else {
@@ -421,6 +422,8 @@ constructor(
                     }
                     binding.ivEmoticonTab.setBackgroundResource(drawableRes)
                     lastSelectBinding = binding
+                } else {
+                    binding.ivEmoticonTab.setBackgroundColor(0)
                 }
             }
         tabAdapter.data = EmoticonManager.getEmoticonTabs()
@@ -435,6 +438,7 @@ constructor(
             emoticonPagerAdapter.setCurrentTab(position)
             binding.viewPager.currentItem = 0
             lastSelectBinding = itemBinding
+            selectedTabIndex = position
         }
         binding.tabRecycler.run {
             layoutManager = JZLinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
