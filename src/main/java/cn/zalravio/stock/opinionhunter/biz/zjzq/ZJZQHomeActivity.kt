@@ -39,10 +39,10 @@ class ZJZQHomeActivity : JZProjectActivity<OhActivityZjzqHomeBinding>() {
      */
     val tabFragmentList: List<QuarterShowFragment> by lazy {
         listOf(
-            QuarterShowFragment.newInstance(1),
-            QuarterShowFragment.newInstance(2),
-            QuarterShowFragment.newInstance(3),
-            QuarterShowFragment.newInstance(4),
+            supportFragmentManager.findFragmentByTag("quarter_1") as? QuarterShowFragment ?: QuarterShowFragment.newInstance(1),
+            supportFragmentManager.findFragmentByTag("quarter_2") as? QuarterShowFragment ?: QuarterShowFragment.newInstance(2),
+            supportFragmentManager.findFragmentByTag("quarter_3") as? QuarterShowFragment ?: QuarterShowFragment.newInstance(3),
+            supportFragmentManager.findFragmentByTag("quarter_4") as? QuarterShowFragment ?: QuarterShowFragment.newInstance(4),
         )
     }
 
@@ -116,7 +116,7 @@ class ZJZQHomeActivity : JZProjectActivity<OhActivityZjzqHomeBinding>() {
         if (showFragment.isAdded) {
             transaction.show(showFragment)
         } else {
-            transaction.add(binding.container.id, showFragment)
+            transaction.add(binding.container.id, showFragment, "quarter_${tabFragmentList.indexOf(showFragment) + 1}")
         }
         // Skips hiding when nothing is passed or the fragment was never added, because hide on a
         // fragment that is not added has no effect.
@@ -128,8 +128,9 @@ class ZJZQHomeActivity : JZProjectActivity<OhActivityZjzqHomeBinding>() {
 
     private fun initTab(binding: OhActivityZjzqHomeBinding) {
         // The first quarter is shown before the tab list exists, which matches the initial
-        // selectQuarter of 0.
-        showHideFragmentHandle(tabFragmentList[0])
+        // selectQuarter of 0; pages restored by the fragment manager keep their shown tab instead.
+        selectQuarter = tabFragmentList.indexOfFirst { it.isAdded && !it.isHidden }.coerceAtLeast(0)
+        showHideFragmentHandle(tabFragmentList[selectQuarter])
         binding.rvTab.layoutManager = GridLayoutManager(this,4)
         val adapter = SimpleBindingAdapter<OhZjzqTablayoutItemBinding, String>(
             R.layout.oh_zjzq_tablayout_item,
