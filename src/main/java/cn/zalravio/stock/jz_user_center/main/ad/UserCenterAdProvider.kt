@@ -78,8 +78,7 @@ class UserCenterAdProvider(private val isTopAd: Boolean) : JZEpoxyModelsProvider
 
         val ads = viewModel.adsLiveData.value
         if (ads.isNullOrEmpty()) return null
-        // ads[1] requires at least two entries; a one-element list would throw here for the lower
-        // slot.
+        // ads maps a slot (TOP_AD 0, BOTTOM_AD 1) to its ad; a missing slot gives null.
         val ad = (if (isTopAd) ads[0] else ads[1]) ?: return null
 
         return listOf(UserCenterAdModel_()
