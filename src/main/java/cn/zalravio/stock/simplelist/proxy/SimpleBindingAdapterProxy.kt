@@ -37,10 +37,15 @@ open class SimpleBindingAdapterProxy<BINDING : ViewDataBinding, DATA>(
     fun setOnItemClick(onItemClick: ((BINDING, Int, DATA?) -> Unit)?) { this.onItemClick = onItemClick }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SimpleBindingViewHolder<BINDING, DATA> {
-        return SimpleBindingViewHolder<BINDING, DATA>(parent, layoutId) { binding, position, itemData ->
-            binding.root.setDebounceClickListener { onItemClick?.invoke(binding, position, itemData) }
+        lateinit var holder: SimpleBindingViewHolder<BINDING, DATA>
+        holder = SimpleBindingViewHolder<BINDING, DATA>(parent, layoutId) { binding, position, itemData ->
+            binding.root.setDebounceClickListener {
+                val current = holder.adapterPosition
+                if (current != RecyclerView.NO_POSITION) onItemClick?.invoke(binding, current, itemData)
+            }
             onBind.invoke(binding, position, itemData)
         }
+        return holder
     }
 
     override fun onBindViewHolder(holder: SimpleBindingViewHolder<BINDING, DATA>, position: Int) {
