@@ -122,6 +122,10 @@ object CaptureHelp {
             bitmap?.let { map.put(i.toString(),it) }
             height += vh.itemView.measuredHeight
         }
+        if (height == 0f) {
+            callback.invoke(null)
+            return
+        }
         // Creating Bitmap
         bitmap = Bitmap.createBitmap(view.measuredWidth, height.toInt(), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
