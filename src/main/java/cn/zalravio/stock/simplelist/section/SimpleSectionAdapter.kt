@@ -32,12 +32,18 @@ class SimpleSectionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val index = sections.indexOf(section)
         if (index < 0) return
         sections.removeAt(index).unregisterAdapterDataObserver(observer)
+        for (i in typeOwners.indices) {
+            val (owner, type) = typeOwners[i]
+            if (owner == index) typeOwners[i] = -1 to type
+            else if (owner > index) typeOwners[i] = (owner - 1) to type
+        }
         notifyDataSetChanged()
     }
 
     fun clearSections() {
         sections.forEach { it.unregisterAdapterDataObserver(observer) }
         sections.clear()
+        for (i in typeOwners.indices) typeOwners[i] = -1 to typeOwners[i].second
         notifyDataSetChanged()
     }
 
