@@ -30,9 +30,9 @@ class RoundRectDrawable(private var background: Drawable, private var radius: Fl
             this.padding = padding
             mInsetForPadding = insetForPadding
             mInsetForRadius = insetForRadius
-            // Reuses the wrapped drawable's current bounds, so padding changes apply without a new
+            // Reuses this drawable's current bounds, so padding changes apply without a new
             // onBoundsChange.
-            val rect = background.bounds
+            val rect = bounds
             updateBounds(rect)
             invalidateSelf()
         }
@@ -87,7 +87,7 @@ class RoundRectDrawable(private var background: Drawable, private var radius: Fl
             return
         }
         this.radius = radius
-        val rect = background.bounds
+        val rect = bounds
         updateBounds(rect)
         invalidateSelf()
     }
@@ -101,6 +101,10 @@ class RoundRectDrawable(private var background: Drawable, private var radius: Fl
 
     override fun isStateful(): Boolean {
         return background.isStateful
+    }
+
+    override fun onStateChange(state: IntArray): Boolean {
+        return background.setState(state)
     }
 
     private fun calculateVerticalPadding(
