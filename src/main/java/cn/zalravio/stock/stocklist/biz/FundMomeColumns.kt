@@ -50,11 +50,10 @@ object FundMomeColumns {
     }
 
     /**
-     * Shares the display name of PE but uses its own id, so columns are told apart by id, not by
-     * name.
+     * Has its own display name and its own id; columns are told apart by id, not by name.
      */
     val PE_HEIGHT by lazy {
-        MomeColumnInfo(name = "指数市盈率", value = 4)
+        MomeColumnInfo(name = "指数市盈率高度", value = 4)
     }
 
     val PB by lazy {
