@@ -476,7 +476,7 @@ open class JZStockListView @JvmOverloads constructor(
         // Guards against calls before any initialize overload has created the view model.
         if (!this::viewModel.isInitialized) return
         viewModel.updateSkinColors(context, titleRow)
-        notifyDataSourceChanged()
+        if (booster != null) notifyDataSourceChanged() else notifyDataSetChanged()
     }
 
 }
