@@ -15,12 +15,13 @@ internal object StockColumnsRankDtSbsj : () -> L1StockColumnInfo {
         value = 167,
         desc = "跌停排行榜首板时间",
         stockColumnProcessors = listOf(object : StockColumnProcessor {
-            // A source value that is not an integer makes toInt throw here.
+            // A source value that is not an integer shows the empty placeholder.
             override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
                 // source value is in seconds, formatTime takes milliseconds
-                column.value = StockListInstance.support.formatTime(
-                    column.sourceValue.toInt() * 1000L, "HH:mm")
-                // Returns true once the formatted time is set; this is the only processor in the
+                val seconds = column.sourceValue.toIntOrNull()
+                column.value = if (seconds == null) StockListInstance.support.emptyStringHolder else StockListInstance.support.formatTime(
+                    seconds * 1000L, "HH:mm")
+                // Returns true once the value is set; this is the only processor in the
                 // list.
                 return true
             }
