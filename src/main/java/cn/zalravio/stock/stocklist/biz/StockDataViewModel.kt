@@ -262,8 +262,8 @@ class StockDataViewModel : ViewModel() {
 
     fun setRows(rows: List<StockRow>) {
         (liveData.value!! as MutableList<StockRow>).run {
-            // This locks the list itself, not dataLock.
-            synchronized(this) {
+            // This locks dataLock, the same lock updateHighlight and clear hold.
+            synchronized(dataLock) {
                 clear()
                 addAll(rows)
             }
