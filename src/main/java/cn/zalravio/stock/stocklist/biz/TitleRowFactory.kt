@@ -826,7 +826,7 @@ object TitleRowFactory {
     }
 
     /**
-     * RANK_ZD appears twice in this row, at the second and the sixth data positions.
+     * RANK_ZUI_DI follows RANK_ZG in this row.
      */
     fun marketAnalysisMarketFundRanksHqbj(): TitleRow {
         return TitleRow(
@@ -853,7 +853,7 @@ object TitleRowFactory {
                 StockColumns.RANK_ZG
             ),
             TitleColumn(
-                StockColumns.RANK_ZD
+                StockColumns.RANK_ZUI_DI
             ),
             TitleColumn(
                 StockColumns.RANK_ZONG_SHOU
@@ -1152,7 +1152,7 @@ object TitleRowFactory {
     }
 
     /**
-     * RANK_ZD appears twice here as well. No column has isSort, so no default sort column is set.
+     * RANK_ZUI_DI follows RANK_ZG here as well. No column has isSort, so no default sort column is set.
      */
     fun formDetail(): TitleRow {
         return TitleRow(
@@ -1190,7 +1190,7 @@ object TitleRowFactory {
                 StockColumns.RANK_ZG
             ),
             TitleColumn(
-                StockColumns.RANK_ZD
+                StockColumns.RANK_ZUI_DI
             ),
             TitleColumn(
                 StockColumns.RANK_WB
