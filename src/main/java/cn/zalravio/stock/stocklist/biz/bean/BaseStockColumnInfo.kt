@@ -72,12 +72,13 @@ open class BaseStockColumnInfo(
     }
 
     /**
-     * The hash combines name, value and server in the usual 31-multiplier pattern.
+     * The hash combines server, value, flag and cycle in the usual 31-multiplier pattern.
      */
     override fun hashCode(): Int {
-        var result = name.hashCode()
+        var result = server.hashCode()
         result = 31 * result + value
-        result = 31 * result + server.hashCode()
+        result = 31 * result + (flag ?: 0)
+        result = 31 * result + (cycle ?: 0)
         return result
     }
 }
