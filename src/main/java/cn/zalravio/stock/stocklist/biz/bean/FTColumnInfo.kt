@@ -80,7 +80,8 @@ class FTColumnInfo(
             stockColumnProcessors = stockColumnProcessors ?: this.stockColumnProcessors,
             createStockColumn = createStockColumn ?: this.createStockColumn,
             comparableConverter = comparableConverter ?: this.comparableConverter,
-            comparableValueProcessor = comparableValueProcessor ?: this.comparableValueProcessor
-        )
+            comparableValueProcessor = comparableValueProcessor ?: this.comparableValueProcessor,
+            sortable = this.sortable
+        ).also { it.columnWidth = this.columnWidth }
     }
 }
