@@ -38,8 +38,8 @@ class MomeColumnInfo(
     fun rowType(): Rank.fund_mome_rank_type = Rank.fund_mome_rank_type.forNumber(value)
 
     /**
-     * sortable is not a parameter here and is not forwarded, so every copy takes the constructor
-     * default of true. desc defaults to the new name. Null arguments keep the current values.
+     * sortable is not a parameter here; every copy keeps the current value.
+     * desc defaults to the new name. Null arguments keep the current values.
      */
     fun copyWith(
         name: String? = null,
@@ -52,14 +52,15 @@ class MomeColumnInfo(
         comparableConverter: ((stockRow: StockRow, stockValueColumn: IStockValueColumn) -> Comparable<*>?)? = null,
         comparableValueProcessor: StockColumnComparableValueProcessor? = null,
     ): MomeColumnInfo {
-        // Named arguments from stockColumnProcessors on skip the sortable parameter, which sits
-        // between cycle and stockColumnProcessors in the constructor.
+        // Named arguments from sortable on; sortable sits between cycle and
+        // stockColumnProcessors in the constructor.
         return MomeColumnInfo(
             name ?: this.name,
             value ?: this.value,
             flag ?: this.flag,
             desc ?: this.desc,
             cycle ?: this.cycle,
+            sortable = this.sortable,
             stockColumnProcessors = stockColumnProcessors ?: this.stockColumnProcessors,
             createStockColumn = createStockColumn ?: this.createStockColumn,
             comparableConverter = comparableConverter ?: this.comparableConverter,
