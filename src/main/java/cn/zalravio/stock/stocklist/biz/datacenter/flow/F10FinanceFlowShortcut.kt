@@ -47,8 +47,9 @@ class F10FinanceFlowShortcut : DataServerFlowShortcut {
         // TODO: 1. 多种排序方法
         // TODO: 2. 支持多种请求方案：上拉加载更多、按 stock code 查询
         val ftColumnRequests = f10FinanceColumns.map { it.value }
-        // With no sort column, or one without a value, 0 is sent as the sort key.
-        val sortByF10FinanceColumn = sortBy?.info?.value ?: 0
+        // With no sort column, one from another server, or one without a value, 0 is sent as the sort key.
+        val sortByF10FinanceColumn =
+            if (serverTrigger == DataServer.F10_FINANCE) sortBy?.info?.value ?: 0 else 0
         val data = StockListInstance.support.requestFTFinanceRank(
             codes, offset, count, ftColumnRequests, sortByF10FinanceColumn, asc)
         return data
