@@ -55,7 +55,7 @@ class StockDataDeployFunction(
                 // Sorting runs on the whole source list, after this page is filled, and only when
                 // the sort column is not a local one. The map below then emits the source, not the
                 // page slice.
-                if (!StockDataSorter.isSortByLocalColumn(titleRow)) StockDataSorter.sort(config, source as MutableList<StockRow>, titleRow)
+                if (!StockDataSorter.isSortByLocalColumn(titleRow)) synchronized(lock) { StockDataSorter.sort(config, source as MutableList<StockRow>, titleRow) }
             }
             .map { source }
     }
