@@ -56,10 +56,10 @@ class LoadMoreFooterRow : BaseViewRow() {
         super.onBindView(view, layoutManager)
         // 触发回调加载更多
         onBindCallback?.invoke()
-        if (view !is TextView) return
+        val textView = (view as? ViewGroup)?.getChildAt(0) as? TextView ?: return
         // Comparing first skips a redundant setTextColor on each bind.
-        if (view.currentTextColor != StockListInstance.support.secondaryColor) {
-            view.setTextColor(StockListInstance.support.secondaryColor)
+        if (textView.currentTextColor != StockListInstance.support.secondaryColor) {
+            textView.setTextColor(StockListInstance.support.secondaryColor)
         }
     }
 
