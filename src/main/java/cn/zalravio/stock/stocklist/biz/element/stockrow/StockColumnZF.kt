@@ -55,6 +55,7 @@ class StockColumnZF(
         }
 
     init {
+        this.sourceValue = sourceValue
         setLeftMargin(StockListInstance.support.dp2px(10f))
         setRightMargin(18)
         setTopMargin(StockListInstance.support.dp2px(10f))
