@@ -48,7 +48,7 @@ class StockColumnZFAndPrice(
      * Setting the raw change value recolours the badge: positive uses the rise colour, negative
      * the drop colour, and zero or unparsable text the flat colour.
      */
-    override var sourceValue: String = StockListInstance.support.toString()
+    override var sourceValue: String = sourceValue
         set(value) {
             field = value
             val sourceFloat = value.toFloatOrNull() ?: 0F
@@ -69,6 +69,10 @@ class StockColumnZFAndPrice(
             this.setCornerRadius(StockListInstance.support.dp2px(3F).toFloat())
             this.paint.color = StockListInstance.support.getFlatColor()
         }
+    }
+
+    init {
+        this.sourceValue = sourceValue
     }
 
     private var lastMeasuredPrice: String? = null
