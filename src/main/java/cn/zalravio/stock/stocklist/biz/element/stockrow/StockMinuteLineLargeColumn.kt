@@ -91,6 +91,9 @@ class StockMinuteLineLargeColumn(
                     // 上一个收盘价小于合理价格区间最小值，线置于底部
                     view.updateCenter(1.0f)
                 }
+                yMax == yMin -> {
+                    view.updateCenter(0.5f)
+                }
                 else -> {
                     // center is the fraction of view height measured from the top, so a higher
                     // lastClose gives a smaller value. Example: yMax 11, yMin 9, lastClose 10.5
