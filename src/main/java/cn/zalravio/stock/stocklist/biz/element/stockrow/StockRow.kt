@@ -205,15 +205,18 @@ open class StockRow(
     private fun setHighlightState(rowView: View) {
         val drawable = rowView.background as? StateListDrawable ?: return
 
-        // The view tag records that the highlight state was added to this view's selector. Views
-        // are reused across rows, so the flag lives on the view rather than the row, and the state
-        // is added at most once per view.
-        val added = (rowView.getTag(R.id.stock_list_row_highlight_added) as? Boolean) ?: false
-        if (highlight && !added) {
+        // The view tag holds the highlight drawable added to this view's selector. Views are
+        // reused across rows, so it lives on the view rather than the row, and the state is added
+        // at most once per view; later binds only update its color.
+        val added = rowView.getTag(R.id.stock_list_row_highlight_added) as? ColorDrawable
+        if (highlight && added == null) {
             // Added after the states set in createView, so a selected, rising, dropping or
             // clicking state matches first when it is present.
-            drawable.addState(intArrayOf(stateHighlight), ColorDrawable(highlightColor))
-            rowView.setTag(R.id.stock_list_row_highlight_added, true)
+            val colorDrawable = ColorDrawable(highlightColor)
+            drawable.addState(intArrayOf(stateHighlight), colorDrawable)
+            rowView.setTag(R.id.stock_list_row_highlight_added, colorDrawable)
+        } else if (highlight && added != null) {
+            added.color = highlightColor
         }
 
         // Bail out when the first state already matches the highlight flag, so a rebind doesn't
