@@ -123,7 +123,7 @@ class TitleColumnWithIcon(
             name
         }
         val sortIndicator = view.getChildAt(1) as? SortIndicatorView ?: return
-        sortIndicator.visibleOrGone { showSortMark && drawSortIndicator }
+        sortIndicator.visibleOrGone { showSortMark && drawSortIndicator && sortable }
         if (sortByThisColumn && sortable) {
             if (asc) sortIndicator.sortByAsc() else sortIndicator.sortByDesc()
         } else {
