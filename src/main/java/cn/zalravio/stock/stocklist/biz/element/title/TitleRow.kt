@@ -20,9 +20,9 @@ import cn.zalravio.tableview.element.RowShareElements
 import cn.zalravio.tableview.element.TextColumn
 
 /**
- * The base class receives the list after ensureBasicColumns, while sortBy, asc and the init block
- * read the constructor's raw list. Columns that only ensureBasicColumns adds are missing from
- * columnsMap and get no indicatorDrawer.
+ * The base class receives the list after ensureBasicColumns, while sortBy and asc read the
+ * constructor's raw list. The init block reads the base class's list, so columns that only
+ * ensureBasicColumns adds are also in columnsMap and get the indicatorDrawer.
  */
 class TitleRow(columns: List<Column>) : HeaderRow<Column>(StockListHelper.ensureBasicColumns(columns)) {
 
@@ -55,7 +55,7 @@ class TitleRow(columns: List<Column>) : HeaderRow<Column>(StockListHelper.ensure
   init {
     minHeight = 40
 
-    columns.forEach {
+    this.columns.forEach {
       if (it is ITitleColumn) {
         columnsMap[it.info] = it
       }
