@@ -134,21 +134,25 @@ class TopicHunterOfficialStandaloneApp: TopicHunterApp() {
      */
     override val application: Application get() = if(mContext is Application)  mContext as Application else mContext.applicationContext as Application
 
+    private var coreComponent: CoreComponent? = null
+
     override fun provideCoreComponent(): CoreComponent {
+        coreComponent?.let { return it }
         return DaggerCoreComponent.builder()
                 .application(if(mContext is Application)  mContext as Application else mContext.applicationContext as Application)
-                .build()
+                .build().also { coreComponent = it }
     }
 
     private fun observeNettyRemoteMessage() {
-        // After an upstream error, onErrorReturn emits one empty message and ends the stream. The
-        // filter drops that message because it has no method, so no further server messages are
-        // handled.
+        // After an upstream error, the stream is subscribed again, so later server messages are
+        // still handled. Messages without a method are dropped by the filter.
         NettyClient.getInstance().asObservable()
                 .subscribeOn(JZSchedulers.pooledThread)
+                .retry()
                 .onErrorReturn { rpc_msg_root.newBuilder().buildPartial() }
                 .filter(rpc_msg_root::hasMethod)
                 .subscribe({ msg ->
+                    try {
                     when (msg.method) {
                         // Each successful login refreshes code names, block mapping, open status,
                         // stock marks and custom blocks, then notifies local listeners.
@@ -161,7 +165,7 @@ class TopicHunterOfficialStandaloneApp: TopicHunterApp() {
                             StockMarkController.fetchStockMark()
                             CustomBlockController.checkAndInitialize()
                             LocalBroadcastManager.getInstance(
-                                    getApplication()
+                                    application
                             ).sendBroadcast(Intent("cn.zalravio.stock.action.login.success"))
                         }
                         eum_method_type.report_code_name_result -> {
@@ -198,6 +202,9 @@ class TopicHunterOfficialStandaloneApp: TopicHunterApp() {
                         else -> {
 
                         }
+                    }
+                    } catch (e: Exception) {
+                        Timber.e(e, "observeNettyRemoteMessage")
                     }
                 }, { e -> Timber.e(e, "observeNettyRemoteMessage") })
     }
