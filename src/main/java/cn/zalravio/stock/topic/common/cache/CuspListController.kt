@@ -33,11 +33,11 @@ object CuspListController {
         // An empty cache always triggers a new request, even inside the timeout.
         if (cacheDataList.isNotEmpty() && currentTime - cacheTime < TIMEOUT) {
             // cache
-            return Flowable.just(cacheDataList)
+            return Flowable.just(synchronized(cacheDataList) { cacheDataList.toList() })
         } else {
             // Waiters only get a value through the waitingRequests callbacks; a fetch that errors
             // or is cancelled never invokes them, so they never emit.
-            if (isFetching.get()) {
+            if (!isFetching.compareAndSet(false, true)) {
                 // suspend, fetching
                 return Flowable.create<List<TopicListItemBean>>({ emitter ->
                     waitingRequests.add {
@@ -101,12 +101,14 @@ object CuspListController {
             // An empty result keeps the previous cache instead of wiping it.
             if (it.isNotEmpty()) {
                 // cache
-                cacheDataList.clear()
-                cacheDataList.addAll(it)
+                synchronized(cacheDataList) {
+                    cacheDataList.clear()
+                    cacheDataList.addAll(it)
+                }
             }
 
             // Emits a copy so later cache updates do not change lists already handed out.
-            cacheDataList.toList()
+            synchronized(cacheDataList) { cacheDataList.toList() }
         }
 
     private fun fetchCategory(category: TopicCategory): io.reactivex.functions.Function<MutableList<TopicListItemBean>, Flowable<MutableList<TopicListItemBean>>> {
@@ -157,12 +159,12 @@ object CuspListController {
                 if (total <= pageSize) {
                     return Flowable.just(it)
                 } else {
-                    // The second request uses DEFAULT_PAGE_COUNT as its page argument and the
-                    // remainder as its size; e.g. total 1500 gives other 476.
+                    // The second request uses pageSize as its page argument and the
+                    // remainder as its size; e.g. total 1500 with pageSize 1024 gives other 476.
                     val other =
-                        total - DEFAULT_PAGE_COUNT
+                        total - pageSize
                     return TopicHunterBridge
-                        .cuspList(type, DEFAULT_PAGE_COUNT, other)
+                        .cuspList(type, pageSize, other)
                         .map { other ->
                             if (other.isThemeServerSuccess) {
                                 val otherDataList =
