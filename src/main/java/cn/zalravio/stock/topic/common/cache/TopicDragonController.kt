@@ -7,6 +7,7 @@ import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 
 import java.util.Collections
+import java.util.concurrent.CancellationException
 
 /**
  * 题材龙头股
@@ -17,9 +18,9 @@ object TopicDragonController {
      */
     private const val TIMEOUT = 600 * 1000L
 
-    private val cacheData = mutableMapOf<String, LTGBean>()
+    private val cacheData = Collections.synchronizedMap(mutableMapOf<String, LTGBean>())
 
-    private val cacheTime = mutableMapOf<String, Long>()
+    private val cacheTime = Collections.synchronizedMap(mutableMapOf<String, Long>())
 
     /**
      * Codes with a request in flight; later callers for the same code wait instead of starting
@@ -30,6 +31,8 @@ object TopicDragonController {
     private val clearFetching = Collections.synchronizedSet(mutableSetOf<String>())
 
     private val waitingRequests = mutableMapOf<String, MutableList<((LTGBean) -> Unit)>>()
+
+    private val waitingErrors = mutableMapOf<String, MutableList<(Throwable) -> Unit>>()
 
     private val waitingRequestsBatchLock = Any()
 
@@ -48,14 +51,30 @@ object TopicDragonController {
 
         // 同一代码已在请求中，等待其结果
         if (fetching.contains(code)) {
-            // The waiter only completes when the in-flight request emits; if that request errors
-            // or is cancelled, this Flowable never emits.
+            // The waiter completes when the in-flight request emits; if that request errors
+            // or is cancelled, this Flowable errors.
             return Flowable.create<LTGBean>({
-                addWaitingRequests(code) { team ->
-                    if (!it.isCancelled) {
-                        it.onNext(team)
-                        it.onComplete()
+                val waiting = synchronized(waitingRequestsBatchLock) {
+                    fetching.contains(code).also { inFlight ->
+                        if (inFlight) {
+                            addWaitingRequests(code) { team ->
+                                if (!it.isCancelled) {
+                                    it.onNext(team)
+                                    it.onComplete()
+                                }
+                            }
+                            waitingErrors.getOrPut(code) { mutableListOf() }.add { error ->
+                                if (!it.isCancelled) {
+                                    it.onError(error)
+                                }
+                            }
+                        }
                     }
+                }
+                // 请求已结束，重新走 fetch（命中缓存时直接返回）
+                if (!waiting) {
+                    val emitter = it
+                    emitter.setDisposable(fetch(code).subscribe({ emitter.onNext(it) }, { emitter.onError(it) }, { emitter.onComplete() }))
                 }
             }, BackpressureStrategy.LATEST)
         }
@@ -69,11 +88,11 @@ object TopicDragonController {
                 fetchDragonStock(code)
             }
             .doOnCancel {
-                fetching.remove(code)
+                failWaitingRequests(code, CancellationException())
             }
             .doOnError {
                 if (it !is ClearCacheException) { // 被移除了
-                    fetching.remove(code)
+                    failWaitingRequests(code, it)
                 }
             }
             .doOnNext {
@@ -117,11 +136,20 @@ object TopicDragonController {
 
     private fun notifyWaitingRequests(code: String, data: LTGBean) {
         synchronized(waitingRequestsBatchLock) {
+            waitingErrors.remove(code)
             waitingRequests.remove(code)?.forEach {
                 // Callbacks run while holding the lock and on the thread that delivered the
                 // result.
                 it.invoke(data)
             }
+        }
+    }
+
+    private fun failWaitingRequests(code: String, error: Throwable) {
+        synchronized(waitingRequestsBatchLock) {
+            fetching.remove(code)
+            waitingRequests.remove(code)
+            waitingErrors.remove(code)?.forEach { it.invoke(error) }
         }
     }
 
