@@ -98,10 +98,12 @@ object TopicInvestmentBaseIndexController {
                     val currentTime = System.currentTimeMillis()
                     dataArray.dataArrayList.forEach { dataI ->
                         returnGnCodes.add(dataI.blockCode)
-                        if (requestStockInfo) {
-                            cache[dataI.blockCode] = TopicCacheBean(dataI, currentTime)
-                        } else {
-                            briefCache[dataI.blockCode] = TopicCacheBean(dataI, currentTime)
+                        synchronized(clearCacheLock) {
+                            if (requestStockInfo) {
+                                cache[dataI.blockCode] = TopicCacheBean(dataI, currentTime)
+                            } else {
+                                briefCache[dataI.blockCode] = TopicCacheBean(dataI, currentTime)
+                            }
                         }
 
                         if (requestStockInfo) {
@@ -125,6 +127,13 @@ object TopicInvestmentBaseIndexController {
                         notifyCollectors { it.ignored(codesIgnoreByServer, requestStockInfo) }
                     }
                 }
+            }
+            .doOnError {
+                if (requestStockInfo) fetching.removeAll(codes) else fetchingBrief.removeAll(codes)
+                notifyCollectors { collector -> collector.failed(codes, requestStockInfo) }
+            }
+            .doOnCancel {
+                if (requestStockInfo) fetching.removeAll(codes) else fetchingBrief.removeAll(codes)
             }
     }
 
@@ -193,7 +202,7 @@ object TopicInvestmentBaseIndexController {
     }
 
     private fun collectCacheData(codes: List<String>, requestStockInfo: Boolean): List<topic_investment_base_index> {
-        return codes.map {
+        return synchronized(clearCacheLock) { codes.map {
             if (requestStockInfo) {
                 // A full request never falls back to the brief cache, because brief entries may
                 // lack stock information.
@@ -202,7 +211,7 @@ object TopicInvestmentBaseIndexController {
                 // 如果详情缓存里有就直接返回详情缓存, 没有再从简报缓存里取
                 cache[it]?.data ?: briefCache[it]?.data ?: generateEmptyData(it)
             }
-        }
+        } }
     }
 
     private fun generateEmptyData(mainCode: String): topic_investment_base_index {
