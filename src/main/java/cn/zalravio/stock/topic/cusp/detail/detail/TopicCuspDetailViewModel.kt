@@ -15,6 +15,7 @@ import cn.zalravio.stock.topic.common.network.TopicHunterBridge
 
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 
 import javax.inject.Inject
@@ -25,6 +26,7 @@ class TopicCuspDetailViewModel @Inject constructor() : ViewModel() {
     val liveStatusUpdated: MutableLiveData<Boolean> = MutableLiveData()
 
     private val disposables = CompositeDisposable()
+    private var statusDisposable: Disposable? = null
 
     fun fetch(code: String?) {
         if (code == null) {
@@ -46,10 +48,11 @@ class TopicCuspDetailViewModel @Inject constructor() : ViewModel() {
      */
     fun updateStatus() {
         val data = liveData.value ?: return
-        Flowable.just(data)
+        statusDisposable?.let { disposables.remove(it) }
+        statusDisposable = Flowable.just(data)
                 .concatMap(flowFetchCuspStatus())
                 .handle { liveStatusUpdated.postValue(true) }
-                .addTo(disposables)
+                .also { it.addTo(disposables) }
     }
 
     override fun onCleared() {
