@@ -88,13 +88,12 @@ class TopicCuspHistoryViewModel @Inject constructor() : ViewModel() {
                 // they passed in.
                 liveStockCuspTypeChanged.postValue(true)
             }
-        }
+        }.addTo(disposables)
     }
 
     override fun onCleared() {
         super.onCleared()
-        // Disposing here cancels both history requests tracked in disposables; the monitor request
-        // is not added to them.
+        // Disposing here cancels the history and monitor requests tracked in disposables.
         disposables.clear()
     }
 }
