@@ -47,6 +47,8 @@ data class TopicCuspData(val id: Int) {
         val cards = source.stockMonitorList
 
         // Reuse existing items where possible; only the first three records are shown.
+        val keep = minOf(cards.size, 3)
+        while (items.size > keep) items.removeAt(items.size - 1)
         cards.take(3).forEachIndexed { index, card ->
 
             if (items.size > index) {
