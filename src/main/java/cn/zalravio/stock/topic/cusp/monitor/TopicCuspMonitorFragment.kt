@@ -36,10 +36,11 @@ class TopicCuspMonitorFragment: JZEpoxyBaseLinearFragment<TopicFragmentCuspMonit
         viewModel.liveData.observeMayNull(this) {
             if (it != null) binding.chart.replaceData(it)
 
-            // Rebuild only when the monitor item count no longer matches the built models
+            // Rebuild only when the monitor items no longer match the built models by count or ids
             if (viewModel.liveMonitorItems.value == null
                 || models == null
-                || viewModel.liveMonitorItems.value!!.size != models?.size) {
+                || viewModel.liveMonitorItems.value!!.size != models?.size
+                || viewModel.liveMonitorItems.value!!.map { it.id } != builtIds) {
                 // Read before the rebuild, so it reflects whether the old list was on screen;
                 // false when nothing was built yet.
                 val hasAttached = models?.firstOrNull()?.isAttached ?: false
@@ -67,9 +68,11 @@ class TopicCuspMonitorFragment: JZEpoxyBaseLinearFragment<TopicFragmentCuspMonit
     }
 
     private var models: List<JZEpoxyModel>? = null
+    private var builtIds: List<Any?>? = null
     override fun buildModels() {
         // Null when the monitor items have not loaded yet, which leaves models null and makes the
         // next observer call rebuild.
+        builtIds = viewModel.liveMonitorItems.value?.map { it.id }
         models = viewModel.liveMonitorItems.value?.map {
             TopicCuspMonitorItemModel_()
                 .id(it.id)
