@@ -65,7 +65,10 @@ class TopicCuspMonitorViewModel @Inject constructor(
         Flowable.just(cache)
             .doOnNext(doCollectBlockWarnings(data))
             .map(wrapResultToMonitorItem())
-            .handle { liveMonitorItems.postValue(it) }
+            .handle {
+                liveMonitorItems.postValue(it)
+                liveData.postValue(data)
+            }
             .addTo(disposables)
     }
 
