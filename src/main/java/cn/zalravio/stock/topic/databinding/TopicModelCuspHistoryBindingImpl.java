@@ -110,7 +110,7 @@ public class TopicModelCuspHistoryBindingImpl extends TopicModelCuspHistoryBindi
         java.lang.String dataTime = null;
         java.util.List<cn.zalravio.stock.topic.cusp.monitor.TopicCuspDataItem> dataItems = null;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (data != null) {
                     // read data.time
