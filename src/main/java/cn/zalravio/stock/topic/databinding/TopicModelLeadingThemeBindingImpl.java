@@ -286,10 +286,10 @@ public class TopicModelLeadingThemeBindingImpl extends TopicModelLeadingThemeBin
                 break;
             }
             case 2: {
-                // Sources 2 and 3 (the block name and the stock name) both report to onStockClick,
-                // while source 1 (the card's tap area) reports to onBlockClick.
-                if (onStockClick != null) {
-                    onStockClick.onClick(callbackArg_0, item);
+                // Sources 1 and 2 (the card's tap area and the block name) report to onBlockClick,
+                // while source 3 (the stock name) reports to onStockClick.
+                if (onBlockClick != null) {
+                    onBlockClick.onClick(callbackArg_0, item);
                 }
                 break;
             }
