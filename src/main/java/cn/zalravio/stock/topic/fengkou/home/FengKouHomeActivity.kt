@@ -22,13 +22,15 @@ class FengKouHomeActivity : JZActivity<TopicActivityFengKouHomeBinding>(), Topic
     }
 
     /**
-     * Adds a fresh fragment on every bind without checking the container, and allows commit after
+     * Adds a fresh fragment when the container holds none, and allows commit after
      * state save so the transaction is not rejected then.
      */
     override fun onBind(savedInstanceState: Bundle?, binding: TopicActivityFengKouHomeBinding) {
-        supportFragmentManager.beginTransaction()
-                .add(R.id.container, FengKouHomeFragment.newInstance())
-                .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.container) == null) {
+            supportFragmentManager.beginTransaction()
+                    .add(R.id.container, FengKouHomeFragment.newInstance())
+                    .commitAllowingStateLoss()
+        }
     }
 
     companion object {
