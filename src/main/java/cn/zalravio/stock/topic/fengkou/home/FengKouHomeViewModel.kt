@@ -102,11 +102,13 @@ class FengKouHomeViewModel @Inject constructor() : FKBaseViewModel() {
                 },
                 {
                     Timber.e(it, "请求数据失败" + it.localizedMessage)
+                    netErrorHandler(it)
                 }
             )
 
-        // Each call adds a new subscription. Earlier ones are not cancelled, so two refreshes that
-        // overlap can both post to liveData.
+        // Each call cancels the earlier request before adding the new subscription, so only the
+        // latest refresh posts to liveData.
+        netCompositeDisposable.clear()
         subscription.addTo(netCompositeDisposable)
     }
 
