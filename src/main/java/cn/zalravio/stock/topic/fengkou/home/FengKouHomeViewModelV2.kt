@@ -159,9 +159,9 @@ class FengKouHomeViewModelV2 : ViewModel() {
           StockStatusController
             .fetchStockStatus(blockCode = data.blockCode, stocks = codes)
             .map { response ->
-              data.dragon1Status = response.getOrNull(0) ?: "--"
-              data.dragon2Status = response.getOrNull(1) ?: "--"
-              data.dragon3Status = response.getOrNull(2) ?: "--"
+              data.dragon1Status = response.getOrNull(codes.indexOf(data.dragon1Code)) ?: "--"
+              data.dragon2Status = response.getOrNull(codes.indexOf(data.dragon2Code)) ?: "--"
+              data.dragon3Status = response.getOrNull(codes.indexOf(data.dragon3Code)) ?: "--"
               data
             }
         }
