@@ -52,14 +52,14 @@ abstract class NestedChanceLeadingStockModel : JZEpoxyModel() {
             data?.dragon2 == true -> R.drawable.dragon_2
             data?.dragon3 == true -> R.drawable.dragon_3
             else -> null
-        }?.let { binding.tag.setImageResource(it) }
+        }.let { binding.tag.setImageResource(it ?: 0) }
 
         when {
             data?.isActiveStock == true -> R.drawable.topic_ico_huo
             data?.isCoreStock == true -> R.drawable.topic_ico_he
             data?.isImportantStock == true -> R.drawable.topic_ico_chong
             else -> null
-        }?.let { binding.mark.setImageResource(it) }
+        }.let { binding.mark.setImageResource(it ?: 0) }
 
         // The collapsed state is kept on the data object, so a recycled view restores the expanded
         // or two-line state per stock.
