@@ -25,11 +25,11 @@ class NestedChanceLeadingStocksViewModelV2() : ViewModel() {
     fun fetch(code: String) {
         TopicHighlightStockController.fetch(code)
             .map {
-                // Blank codes are dropped before indexing. If dragon1 is empty, dragon2 becomes
-                // index 0 and is flagged as the leading dragon.
-                listOfNotNull(it.dragon1, it.dragon2)
-                    .filter { code -> code.isNotEmpty() }
-                    .mapIndexed { index, stockCode ->
+                // Blank codes are dropped after indexing. If dragon1 is empty, dragon2 keeps
+                // index 1 and stays flagged as the daily dragon.
+                listOf(it.dragon1, it.dragon2)
+                    .mapIndexedNotNull { index, stockCode ->
+                        if (stockCode.isNullOrEmpty()) return@mapIndexedNotNull null
                         NestedChanceLeadingStockData(
                             code = stockCode,
                             name = CodeNameKV.getStockNameByCode(stockCode),
