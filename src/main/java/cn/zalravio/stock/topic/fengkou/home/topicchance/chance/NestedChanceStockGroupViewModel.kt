@@ -57,6 +57,7 @@ class NestedChanceStockGroupViewModel @Inject constructor() : ViewModel() {
                 data[type]?.items = it
                 liveData.postValue(data)
             }
+            .addTo(disposables)
     }
 
     private fun collectStocks(type: Int, code: String) = Function<TopicHighlightStockController.TopicHighlightStock, List<NestedChanceStockData>> {
