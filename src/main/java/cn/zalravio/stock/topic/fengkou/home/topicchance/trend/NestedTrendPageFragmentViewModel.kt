@@ -163,7 +163,7 @@ class NestedTrendPageFragmentViewModel @Inject constructor() : FKBaseViewModel()
     }
 
     private fun netErrorHandler(exception: Throwable) {
-        emptyDataHandle()
+        showEmpty()
         // A timeout from fechInfo's 30-second limit is not an InvestApiException, so it takes the
         // generic network-error branch.
         when (exception) {
