@@ -8,9 +8,12 @@ import cn.zalravio.stock.topic.R
 import cn.zalravio.stock.topic.databinding.TopicModelCapitalFlowBinding
 import cn.zalravio.stock.utils.DisplayUtils
 import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.airbnb.epoxy.EpoxyAttribute
 
 abstract class CapitalFlowModel : DataBindingEpoxyModel() {
 
+    @EpoxyAttribute
+    @JvmField
     var capitalFlowData: CapitalFlowData? = null
 
     override fun setDataBindingVariables(binding: ViewDataBinding) {
