@@ -60,4 +60,9 @@ class CapitalFlowViewModel @Inject constructor(
         }
   }
 
+  override fun onCleared() {
+    disposable?.dispose()
+    super.onCleared()
+  }
+
 }
