@@ -21,7 +21,7 @@ import com.airbnb.epoxy.EpoxyModelClass
 
 /**
  * Shows up to three leading themes. Index 0 gets the full card with a chart, and indices 1 and 2
- * get the smaller vBlock2 and vBlock3 cards; missing entries leave their views unbound.
+ * get the smaller vBlock2 and vBlock3 cards; missing entries clear the item of those cards.
  */
 @EpoxyModelClass
 abstract class LeadingThemeModel : DataBindingEpoxyModel() {
@@ -104,18 +104,21 @@ abstract class LeadingThemeModel : DataBindingEpoxyModel() {
                             ?: 0f < 0f
                     ) chart_shader_color_green_top else chart_shader_color_red_top
 
-                // The gradient height is the chart view's height at bind time; it is 0 if the view
-                // has not been laid out yet.
-                data.lineDataSet!!.shader =
-                    LinearGradient(
-                        0f,
-                        0f,
-                        0f,
-                        holder.vChart.height.toFloat(),
-                        chartColor,
-                        chart_shader_color_bottom,
-                        Shader.TileMode.MIRROR
-                    )
+                // The gradient height is the chart view's height once it has been laid out, so the
+                // shader is set in a runnable posted to the chart view.
+                holder.vChart.post {
+                    data.lineDataSet?.shader =
+                        LinearGradient(
+                            0f,
+                            0f,
+                            0f,
+                            holder.vChart.height.toFloat(),
+                            chartColor,
+                            chart_shader_color_bottom,
+                            Shader.TileMode.MIRROR
+                        )
+                    holder.vChart.invalidate()
+                }
 
                 holder.vChart.setLine(data.lineDataSet)
                 holder.vChart.invalidate()
@@ -135,7 +138,7 @@ abstract class LeadingThemeModel : DataBindingEpoxyModel() {
             holder.vBlock2.item = data
             val flLayout1 = holder.vBlock2.flLayout
             setBtnColor(flLayout1, data)
-        }
+        } ?: run { holder.vBlock2.item = null }
     }
 
     private fun setItem3(holder: TopicModelLeadingThemeBinding) {
@@ -150,7 +153,7 @@ abstract class LeadingThemeModel : DataBindingEpoxyModel() {
             holder.vBlock3.item = data
             val flLayout1 = holder.vBlock3.flLayout
             setBtnColor(flLayout1, data)
-        }
+        } ?: run { holder.vBlock3.item = null }
     }
 
     /**
