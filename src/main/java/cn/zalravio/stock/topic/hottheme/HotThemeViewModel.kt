@@ -43,8 +43,8 @@ class HotThemeViewModel @Inject constructor(): ViewModel() {
 
     fun fetchHotTheme() {
         initConfigIfNull()
-        // Each call overwrites the handle without disposing the previous subscription, so
-        // overlapping fetches can both write to valueList and liveData.
+        // Each call disposes the previous subscription before starting a new one.
+        disposable?.dispose()
         disposable = HotListController
             .requestHotList(4)
             .map {
@@ -85,6 +85,11 @@ class HotThemeViewModel @Inject constructor(): ViewModel() {
      */
     fun reLoadConfig() {
         getConfig()
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
     }
 
     fun getLoadedConfig(): FilterSettingConfig {
