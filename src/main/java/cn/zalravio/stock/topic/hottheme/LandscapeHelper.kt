@@ -179,6 +179,7 @@ class LandscapeHelper(
    */
   fun unSelectedTheme() {
     if (isLandscape) {
+      binding.vBlockDetail.currItem = null
       handleDefaultBlockInfoInLandScape()
     }
   }
