@@ -118,4 +118,9 @@ class ThemeSelectViewModel @Inject constructor() : ViewModel() {
         }
         return list
     }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
+    }
 }
