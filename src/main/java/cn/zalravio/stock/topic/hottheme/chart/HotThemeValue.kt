@@ -152,14 +152,15 @@ class HotThemeValue(
         val layout = if (Build.VERSION.SDK_INT >= 23) {
             StaticLayout.Builder
                 .obtain(blockName, 0, blockName.length, textPaint, maxWidth)
+                .setAlignment(Layout.Alignment.ALIGN_CENTER)
                 .build()
         } else {
-            StaticLayout(blockName, textPaint, maxWidth, Layout.Alignment.ALIGN_NORMAL, 0F, 0F, true)
+            StaticLayout(blockName, textPaint, maxWidth, Layout.Alignment.ALIGN_CENTER, 0F, 0F, true)
         }
         canvas.save()
-        // The layout is drawn from its own top-left, so only the vertical offset centres it; the
-        // left edge starts at centerX.
-        canvas.translate(centerX, centerY - layout.height / 2)
+        // The layout is drawn from its own top-left, so it is shifted left by half its width and
+        // up by half its height to centre it.
+        canvas.translate(centerX - layout.width / 2, centerY - layout.height / 2)
         layout.draw(canvas)
         canvas.restore()
     }
@@ -173,10 +174,11 @@ class HotThemeValue(
         parcel.readInt(),
         parcel.readByte() != 0.toByte()
     ) {
-        // dayRise is never written, so bubble is restored directly rather than through the dayRise
-        // setter; stocks, dragon2, dragon3 and followStocks are not carried across.
+        // bubble is read last and replaces the one built by the dayRise setter; stocks, dragon2,
+        // dragon3 and followStocks are not carried across.
         blockName = parcel.readString() ?: ""
         dayZljmqd = parcel.readFloat()
+        dayRise = parcel.readFloat()
         rise = parcel.readFloat()
         zljmqd = parcel.readFloat()
         zljme = parcel.readFloat()
@@ -194,6 +196,7 @@ class HotThemeValue(
         parcel.writeByte(if (isFireToday) 1 else 0)
         parcel.writeString(blockName)
         parcel.writeFloat(dayZljmqd)
+        parcel.writeFloat(dayRise)
         parcel.writeFloat(rise)
         parcel.writeFloat(zljmqd)
         parcel.writeFloat(zljme)
