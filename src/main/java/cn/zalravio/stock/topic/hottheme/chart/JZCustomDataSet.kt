@@ -51,6 +51,10 @@ class JZCustomDataSet(private var points: MutableList<JZCustomValue>) : Abstract
 
     // makes both axes symmetric around zero with 25% padding
     override fun calcMinMax(viewport: Viewport) {
+        _viewportXMin = Float.MAX_VALUE
+        _viewportXMax = -Float.MAX_VALUE
+        mViewportYMin = Float.MAX_VALUE
+        mViewportYMax = -Float.MAX_VALUE
         for (value in points) {
             calcMinMax(value)
         }
