@@ -50,4 +50,9 @@ class EmotionViewModel @Inject constructor() : ViewModel() {
                 })
     }
 
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
+    }
+
 }
