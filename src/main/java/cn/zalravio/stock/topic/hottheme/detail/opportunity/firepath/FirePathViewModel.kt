@@ -66,6 +66,11 @@ class FirePathViewModel @Inject constructor(): ViewModel() {
                         })
     }
 
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
+    }
+
     /**
      * 盘中是否异动
      */
