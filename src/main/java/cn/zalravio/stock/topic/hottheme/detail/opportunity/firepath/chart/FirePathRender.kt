@@ -226,10 +226,11 @@ class FirePathRender(val chart: BaseChart) : AbstractDataRenderer<FirePathDataSe
 
     override fun calcDataSetMinMax() {
         super.calcDataSetMinMax()
-        // With no data set, mDataSet and values keep their previous contents.
-        mDataSet = chartData.dataSets?.getOrNull(0) ?: return
-
+        // With no data set, mDataSet is null and values stays empty.
         values.clear()
+        mDataSet = chartData.dataSets?.getOrNull(0)
+        if (mDataSet == null) return
+
         // values holds a copy of the data set's entries, so later changes to the data set only
         // show after this runs again.
         values.addAll(mDataSet!!.values)
