@@ -29,4 +29,9 @@ class StatusViewModel @Inject constructor() : ViewModel() {
         Timber.e(it, "requestStatus error ")
       })
   }
+
+  override fun onCleared() {
+    disposable?.dispose()
+    super.onCleared()
+  }
 }
