@@ -45,8 +45,11 @@ abstract class RelationChainChildNodeModel : JZEpoxyModel() {
         val node = StockMarketDataCenter.get(source.source.code, listOf(StockColumns.RANK_LZG))
             .getOrNull(StockColumns.RANK_LZG)
 
-        // No leader value means no leader row, and no click handler is attached.
+        // No leader value means no leader row, so the leader fields and click handler are cleared.
         if (node == null) {
+            binding.leaderName = null
+            binding.leaderZFColumn = null
+            binding.onClick = null
             return
         }
 
