@@ -223,7 +223,7 @@ public class RelationChainNodeModel_ extends RelationChainNodeModel
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((getData() == null) != (that.getData() == null)) {
+        if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
             return false;
         }
         if ((getOnClick() == null) != (that.getOnClick() == null)) {
@@ -239,7 +239,7 @@ public class RelationChainNodeModel_ extends RelationChainNodeModel
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (getData() != null ? 1 : 0);
+        result = 31 * result + (getData() != null ? getData().hashCode() : 0);
         result = 31 * result + (getOnClick() != null ? 1 : 0);
         return result;
     }
