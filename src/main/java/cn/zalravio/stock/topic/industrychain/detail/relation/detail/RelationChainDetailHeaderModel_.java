@@ -227,10 +227,13 @@ public class RelationChainDetailHeaderModel_ extends RelationChainDetailHeaderMo
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
-        if ((getKey() == null) != (that.getKey() == null)) {
+        if (getKey() != null ? !getKey().equals(that.getKey()) : that.getKey() != null) {
             return false;
         }
-        if ((getValue() == null) != (that.getValue() == null)) {
+        if (getValue() != null ? !getValue().equals(that.getValue()) : that.getValue() != null) {
+            return false;
+        }
+        if (getShowDivider() != that.getShowDivider()) {
             return false;
         }
         return true;
@@ -243,8 +246,9 @@ public class RelationChainDetailHeaderModel_ extends RelationChainDetailHeaderMo
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-        result = 31 * result + (getKey() != null ? 1 : 0);
-        result = 31 * result + (getValue() != null ? 1 : 0);
+        result = 31 * result + (getKey() != null ? getKey().hashCode() : 0);
+        result = 31 * result + (getValue() != null ? getValue().hashCode() : 0);
+        result = 31 * result + (getShowDivider() ? 1 : 0);
         return result;
     }
 
