@@ -234,9 +234,9 @@ public class RelationChainDetailNodeHeaderModel_ extends RelationChainDetailNode
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // Data is also compared only by presence, so a changed node with the same id is not detected
-    // as a change by equals.
-    if ((getData() == null) != (that.getData() == null)) {
+    // Data is compared by value, so a changed node with the same id is detected as a change by
+    // equals.
+    if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
       return false;
     }
     if ((getOnClick() == null) != (that.getOnClick() == null)) {
@@ -248,13 +248,12 @@ public class RelationChainDetailNodeHeaderModel_ extends RelationChainDetailNode
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Each nullable field adds 1 or 0, matching equals; with all six set the result is
-    // super.hashCode() times 31 to the sixth power plus the sum of 31 to the powers 5 down to 0.
+    // Each listener adds 1 or 0 and data adds its own hash, matching equals.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    result = 31 * result + (getData() != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
     result = 31 * result + (getOnClick() != null ? 1 : 0);
     return result;
   }
