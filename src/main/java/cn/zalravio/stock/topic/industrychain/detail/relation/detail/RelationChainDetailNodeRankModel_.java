@@ -220,9 +220,8 @@ public class RelationChainDetailNodeRankModel_ extends RelationChainDetailNodeRa
       return false;
     }
     RelationChainDetailNodeRankModel_ that = (RelationChainDetailNodeRankModel_) o;
-    // Listeners and data count for equality only by being null or non-null. Changing to different
-    // node data of the same kind leaves the model equal, so Epoxy will not rebind it for that
-    // change. showDivider is not compared here.
+    // Listeners count for equality only by being null or non-null. Data and showDivider are
+    // compared by value, so Epoxy rebinds the row when either changes.
     if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
       return false;
     }
@@ -235,7 +234,10 @@ public class RelationChainDetailNodeRankModel_ extends RelationChainDetailNodeRa
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((getData() == null) != (that.getData() == null)) {
+    if ((getData() != null ? !getData().equals(that.getData()) : that.getData() != null)) {
+      return false;
+    }
+    if ((getShowDivider() != that.getShowDivider())) {
       return false;
     }
     return true;
@@ -248,14 +250,15 @@ public class RelationChainDetailNodeRankModel_ extends RelationChainDetailNodeRa
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
-    // Data contributes 1 if present and 0 if absent, matching the null-only check in equals.
-    result = 31 * result + (getData() != null ? 1 : 0);
+    // Data and showDivider contribute by value, matching the checks in equals.
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
+    result = 31 * result + (getShowDivider() ? 1 : 0);
     return result;
   }
 
   @Override
   public String toString() {
-    // Unlike equals, the string form shows the actual data and showDivider values.
+    // The string form shows the actual data and showDivider values.
     return "RelationChainDetailNodeRankModel_{"
         + "data=" + getData()
         + ", showDivider=" + getShowDivider()
