@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import cn.zalravio.rpc.pb.TopicInvest
 import cn.zalravio.stock.bean.StockBaseInfo
 import cn.zalravio.stock.biz.stocklist.StockMarketDataCenter
-import cn.zalravio.stock.exts.addTo
 import cn.zalravio.stock.network.TopicInvestmentServiceApi
 import cn.zalravio.stock.stocklist.biz.StockColumns
 import cn.zalravio.stock.stocklist.biz.bean.BaseStockColumnInfo
@@ -13,6 +12,7 @@ import cn.zalravio.stock.stocklist.biz.datacenter.element.StockMarketRow
 import cn.zalravio.stock.topic.common.cache.SamController
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -26,11 +26,14 @@ class SearchViewModel @Inject constructor() : ViewModel() {
   private val typeLists: List<BaseStockColumnInfo> =
     listOf(StockColumns.RANK_ZF, StockColumns.HTTP_SCGZD)
 
+  private var fetchDisposable: Disposable? = null
+
   /**
-   * Each call adds another subscription; all of them are disposed together only in onCleared.
+   * Each call replaces the previous subscription; the current one is disposed in onCleared.
    */
   fun fetch() {
-    SamController.fetchAllSam()
+    fetchDisposable?.let { compositeDisposable.remove(it) }
+    fetchDisposable = SamController.fetchAllSam()
       .timeout(30, TimeUnit.SECONDS)
       .map {
         return@map it.blockNodeList
@@ -41,7 +44,7 @@ class SearchViewModel @Inject constructor() : ViewModel() {
       .subscribe({
         liveData.postValue(it)
       }, {})
-      .addTo(compositeDisposable)
+      .also { compositeDisposable.add(it) }
   }
 
   override fun onCleared() {
