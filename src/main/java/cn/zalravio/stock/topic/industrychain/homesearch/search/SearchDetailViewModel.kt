@@ -1,5 +1,6 @@
 package cn.zalravio.stock.topic.industrychain.homesearch.search
 
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import cn.zalravio.stock.exts.flatIterable
@@ -31,7 +32,7 @@ class SearchDetailViewModel  @Inject constructor() : ViewModel() {
                 // arrive before delivery, only the last is kept.
                 liveData.postValue(mapData)
             },{
-
+                Log.e("SearchDetailViewModel", "Failed to load block list", it)
             })
     }
 
