@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import cn.zalravio.rpc.pb.TopicInvest
 import cn.zalravio.stock.bean.StockBaseInfo
 import cn.zalravio.stock.biz.stocklist.StockMarketDataCenter
-import cn.zalravio.stock.exts.addTo
 import cn.zalravio.stock.exts.flatIterable
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.exts.toListExt
@@ -16,6 +15,7 @@ import cn.zalravio.stock.topic.common.cache.TopicInvestmentBaseIndexController
 import cn.zalravio.tcp.utils.Timber
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 
 class HotChainViewModel @Inject constructor(): ViewModel() {
@@ -24,13 +24,16 @@ class HotChainViewModel @Inject constructor(): ViewModel() {
 
     val liveData by lazyNone { MutableLiveData<HotChainUiBean>() }
 
+    private var fetchDisposable: Disposable? = null
+
     /**
-     * Runs the whole chain once per call; each subscription is added to compositeDisposable and
-     * stays until onCleared.
+     * Runs the whole chain once per call; each subscription is added to compositeDisposable, and
+     * the previous one is disposed and removed when a new call starts.
      */
     fun fetchData() {
 
-        SamController
+        fetchDisposable?.let { compositeDisposable.remove(it) }
+        fetchDisposable = SamController
             .fetchAllSam()
             .map {
                 it.blockNodeList
@@ -54,7 +57,8 @@ class HotChainViewModel @Inject constructor(): ViewModel() {
                 liveData.postValue(it)
             }, {
                 Timber.e(it)
-            }).addTo(compositeDisposable)
+            })
+        fetchDisposable?.let { compositeDisposable.add(it) }
     }
 
     override fun onCleared() {
