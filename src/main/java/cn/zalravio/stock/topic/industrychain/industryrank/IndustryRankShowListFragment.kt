@@ -117,7 +117,7 @@ class IndustryRankShowListFragment : JZFragment<TopicFragmentIndustryrankShowLis
       })
     }, BackpressureStrategy.LATEST)
       .throttleLatest(300, TimeUnit.MILLISECONDS).subscribe {
-        fetch()
+        binding.rv.post { fetch() }
       }
   }
 
