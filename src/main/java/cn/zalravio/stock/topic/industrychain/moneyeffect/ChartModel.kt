@@ -136,9 +136,9 @@ abstract class ChartModel : JZEpoxyModel() {
     var job: Job? = null
 
     private fun renderChart(binding: TopicModelIndustryChainChartBinding) {
-        // Domain objects are set both here and inside the coroutine, so the simulation has nodes
-        // as soon as this returns.
-        charData?.let { sim.domainObjects = it }
+        // Domain objects are set here when no earlier job is still running, and always inside the
+        // coroutine, so the simulation has nodes as soon as that job starts.
+        if (job?.isCompleted != false) charData?.let { sim.domainObjects = it }
         val viewJob = job
         // Each render cancels the previous simulation job and waits for it to finish before
         // stepping, so two coroutines never step the same simulation at once.
