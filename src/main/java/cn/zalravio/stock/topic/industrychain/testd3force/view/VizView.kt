@@ -58,6 +58,24 @@ class VizView(
 
     var velocityTracker: VelocityTracker = VelocityTracker.obtain()
 
+    private var velocityTrackerRecycled = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (velocityTrackerRecycled) {
+            velocityTracker = VelocityTracker.obtain()
+            velocityTrackerRecycled = false
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (!velocityTrackerRecycled) {
+            velocityTracker.recycle()
+            velocityTrackerRecycled = true
+        }
+    }
+
     var mLastTouchX = 0
     var mLastTouchY = 0
 
@@ -91,7 +109,7 @@ class VizView(
     @SuppressLint("NewApi")
     private fun toucheHandle(event: MotionEvent) {
         var ev = event
-        val action = ev.action
+        val action = ev.actionMasked
         val actionIndex = ev.actionIndex
 
         when (action) {
@@ -197,7 +215,10 @@ class VizView(
                         // This step would cross the bottom edge, so translateY is snapped exactly
                         // to the bottom limit rather than overshooting.
                         dy > 0 && nbtmBoundCheck -> {
+                            val snapConsumed = (translateY - maxBottomDistance(sim.bottomNode)).toInt()
                             translateY = maxBottomDistance(sim.bottomNode)
+                            dyUnconsumed = dy - snapConsumed
+                            dy = snapConsumed
 
                             if (!nestedScrollingChild2Helper.isNestedScrollingEnabled) {
                                 parent.requestDisallowInterceptTouchEvent(false)
@@ -208,12 +229,14 @@ class VizView(
                         // limit.
                         dy < 0 && nbordCheckTop -> {
                             // 平移的数据
+                            val snapConsumed = (translateY - abs(topMaxBoderder(sim.topNode))).toInt()
                             translateY = abs(topMaxBoderder(sim.topNode))
+                            dyUnconsumed = dy - snapConsumed
+                            dy = snapConsumed
                         }
                         else -> {
                             // 平移的数据
                             translateY -= dy
-                            dy = 0
                         }
                     }
                 } else {
@@ -331,10 +354,10 @@ class VizView(
         paint.color = ContextCompat.getColor(context, R.color.jz_color_text_primary)
         paint.textAlign = Paint.Align.CENTER
 
+        paint.textSize = DisplayUtils.dip2px(context, 20f).toFloat()
         val fm = paint.fontMetrics
         val baseLine = (fm.bottom - fm.top) / 2 - fm.bottom
         val offsetY = height / 2 + baseLine
-        paint.textSize = DisplayUtils.dip2px(context, 20f).toFloat()
         canvas.drawText("加载中...", width / 2f, offsetY, paint)
     }
 
@@ -419,8 +442,9 @@ class VizView(
                 val pointY = detector.focusY
 
                 // 不加偏移的处理，则呈现出控件的感觉，你不动，我也不动，超出控件的范围。
-                translateX += (pointX - translateX) * (1 - detector.scaleFactor)
-                translateY += (pointY - translateY) * (1 - detector.scaleFactor)
+                val appliedFactor = scaleFactor / lastFactor
+                translateX += (pointX - translateX) * (1 - appliedFactor)
+                translateY += (pointY - translateY) * (1 - appliedFactor)
             }
 
             postInvalidate()
