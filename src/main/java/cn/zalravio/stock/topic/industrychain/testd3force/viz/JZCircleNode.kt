@@ -101,7 +101,7 @@ class JZCircleNode(
             val verH = 2 * halfHeight
             //一行不够绘制时，分两行绘制
             val verW = sqrt((doubleRadium * doubleRadium).toDouble() - verH.toDouble() * verH)
-            if (verH > radius) {
+            if (verH > radius && !verW.isNaN()) {
                 // Characters per line are estimated in proportion to width: e.g. verW 60, txtW 120
                 // and 10 characters give end 5.
                 val end = Math.round(verW.toFloat() / txtW * title.length)
@@ -124,7 +124,7 @@ class JZCircleNode(
                     canvas.drawText(title, cX, txtCY, txtPaint)
                 }
             } else { //绘制一行Text，放不下的部分以..结尾
-                val end = Math.round(horW.toFloat() / txtW * title.length)
+                val end = Math.round(horW.toFloat() / txtW * title.length).coerceAtLeast(1)
                 // One character is dropped to make room for the "..".
                 val mTxtStartCharIndex = end - 1
                 val subTxt = title.substring(0, mTxtStartCharIndex)
