@@ -38,6 +38,7 @@ class ThemeListViewModelV4 @Inject constructor(): ViewModel() {
     fun fetch() {
         ThemeListController.fetch()
             .subscribeAutoDisposable { data ->
+                categoryData.values.forEach { it.clear() }
                 data.toList().forEach {
                     dataPool[it.code] = it
                     // Types matching no mark still go into ALL and dataPool but into no single
