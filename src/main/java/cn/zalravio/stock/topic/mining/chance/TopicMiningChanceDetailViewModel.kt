@@ -15,6 +15,7 @@ import cn.zalravio.stock.topic.common.cache.TopicIndexResult
 import cn.zalravio.stock.topic.common.cache.TopicInvestmentBaseIndexController
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 import javax.inject.Inject
 
@@ -25,6 +26,8 @@ import javax.inject.Inject
 class TopicMiningChanceDetailViewModel @Inject constructor() : ViewModel() {
 
     private val disposables = CompositeDisposable()
+
+    private var intervalDisposable: Disposable? = null
 
     val liveData = MutableLiveData<TopicMiningChanceDetailData>()
 
@@ -52,7 +55,8 @@ class TopicMiningChanceDetailViewModel @Inject constructor() : ViewModel() {
         // the new post.
         val flowable = Flowable.just(oldData)
             .concatMap(flowFetchMainForce())
-        flowable.handle { data -> liveData.postValue(data) }.addTo(disposables)
+        intervalDisposable?.let { disposables.remove(it) }
+        intervalDisposable = flowable.handle { data -> liveData.postValue(data) }.also { it.addTo(disposables) }
     }
 
     private fun fetchTopicRank(upstream: TopicMiningChanceDetailData): Flowable<TopicMiningChanceDetailData> {
