@@ -38,7 +38,7 @@ class TopicMiningChanceStocksProvider(
     /**
      * Model ids are the stock codes, so rows keep their identity across rebuilds.
      */
-    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? = viewModel.liveData.value?.map { data ->
+    override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? = viewModel.liveData.value?.distinctBy { it.code }?.map { data ->
         TopicMiningChanceStockModel_()
                 .id(data.code)
                 .also { it.data = data }
