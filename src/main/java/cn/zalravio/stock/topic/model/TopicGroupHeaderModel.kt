@@ -32,9 +32,8 @@ abstract class TopicGroupHeaderModel: EpoxyModelWithHolder<ViewHolder>() {
         super.bind(holder)
 
         holder.findViewById<TextView>(R.id.tv_title)?.apply {
-            // The color is compared as a signed Int. Any color with alpha 0x80 or more, such as
-            // 0xFF333333, is negative and falls back to color_text_main.
-            if (titleColor > 0) {
+            // -1 means unset and falls back to color_text_main.
+            if (titleColor != -1) {
                 setTextColor(titleColor)
             } else {
                 setTextColor(ContextCompat.getColor(context, R.color.color_text_main))
