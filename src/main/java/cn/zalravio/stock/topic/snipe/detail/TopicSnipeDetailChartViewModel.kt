@@ -36,6 +36,7 @@ class TopicSnipeDetailChartViewModel @Inject constructor(
      * line. Each call starts from an empty LineData, so keepShift below is false here.
      */
     fun fetch(type: TopicSnipeType) {
+        disposables.clear()
         Flowable.just(LineData())
             .concatMap(flowFetchStrategyMinutes(type))
             .concatMap(flowFetchHSMinutes())
