@@ -30,6 +30,7 @@ class ThemeStocksViewModel @Inject constructor() : ViewModel() {
     val liveCompanyBusinessUpdated = MutableLiveData<Any>()
 
     private val disposables = CompositeDisposable()
+    private val fetchDisposables = CompositeDisposable().also { disposables.add(it) }
 
     private val data: MutableMap<String, ThemeStockData> = mutableMapOf()
 
@@ -48,13 +49,14 @@ class ThemeStocksViewModel @Inject constructor() : ViewModel() {
         // Each step runs only after the previous one emits, so the ltg, lzg and gfg fields are
         // filled before rows are flagged. The stock status is attached last, to the list that the
         // rank and relation steps built.
+        fetchDisposables.clear()
         flowFetchLtg(code)
                 .concatMap(flowFetchGfg(code))
                 .concatMap(flowFetchRankList(code, sortColumn, sortAsc))
                 .concatMap(flowFetchStockRelation(context, code))
                 .concatMap(flowFetchStockStatus(code))
                 .handle { liveData.postValue(it) }
-                .addTo(disposables)
+                .addTo(fetchDisposables)
     }
 
     fun intervalFetch(code: String) {
