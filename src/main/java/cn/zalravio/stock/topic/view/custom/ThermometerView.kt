@@ -121,8 +121,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             yRadius = measuredWidth / 2f
         }
 
-        // The effective padding only grows. It starts at 1dp, so a smaller view padding never
-        // takes effect, and a padding that is later reduced is not applied.
+        // The effective padding is at least 1dp, so a smaller view padding never takes effect.
+        defalutPaddingLeft = mixPading
+        defalutPaddingTop = mixPading
+        defalutPaddingRight = mixPading
+        defalutPaddingBottom = mixPading
         if (paddingLeft > defalutPaddingLeft) {
             defalutPaddingLeft = paddingLeft.toFloat()
         }
