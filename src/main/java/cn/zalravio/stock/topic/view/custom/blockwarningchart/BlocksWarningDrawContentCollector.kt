@@ -26,6 +26,7 @@ class BlocksWarningDrawContentCollector(private val data: BlocksWarningCombineDa
 
     if (warnings.isEmpty()) {
       data.warningsRect.clear()
+      data.warningsCache.clear()
       data.calculateCompletely = true
       return
     }
@@ -76,9 +77,9 @@ class BlocksWarningDrawContentCollector(private val data: BlocksWarningCombineDa
     }
 
     data.warningsCache.clear()
-    // The cache holds keys of all warnings, shown or not, so a later show toggle of a cached key
-    // is not seen as a change.
-    data.warningsCache.addAll(synchronized(data.warnings) { data.warnings.map { it.key } })
+    // The cache holds keys of the shown warnings laid out above, so a warning added meanwhile by
+    // another thread is still seen as a change.
+    data.warningsCache.addAll(warnings.map { it.key })
 
     data.warningsRect.clear()
     data.warningsRect.addAll(cached)
@@ -127,7 +128,7 @@ class BlocksWarningDrawContentCollector(private val data: BlocksWarningCombineDa
 
   private fun isAbleToCollect(): Boolean {
 
-    val lastShowWarning = data.warnings.findLast { it.show }
+    val lastShowWarning = synchronized(data.warnings) { data.warnings.findLast { it.show } }
             ?: return false
 
     var minute = lastShowWarning.minuteIndex()
@@ -270,7 +271,7 @@ class BlocksWarningDrawContentCollector(private val data: BlocksWarningCombineDa
       val bottomOverlap = warningViewportHeight - data.chartBottomBarDataSetHeight
 
       if (bottomOverlap - lineDataSetMinY - intersectRectsDown * data.warningHeight >= data.warningHeight) {
-        (lineDataSetMinY.toInt() until bottomOverlap.toInt() step (warningViewportHeight / 3)).forEach {
+        (lineDataSetMinY.toInt() until bottomOverlap.toInt() step (data.warningHeight / 3).toInt()).forEach {
           newRect.top = it.toFloat()
           newRect.bottom = newRect.top + data.warningHeight
 
