@@ -22,6 +22,7 @@ class ZTFPStockListViewModel @Inject constructor(): ViewModel() {
   private val disposables = CompositeDisposable()
 
   fun fetch(code: String) {
+    disposables.clear()
     TopicRelationStocksController.fetch(code)
       .scheduleDefault()
       .handle {
