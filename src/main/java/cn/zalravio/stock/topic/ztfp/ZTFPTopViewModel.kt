@@ -26,10 +26,11 @@ class ZTFPTopViewModel @Inject constructor() : ZTFPHomeBaseViewModel() {
     val liveSelectedTheme = MutableLiveData<ZTFPMiddleRankUiData>()
 
     /**
-     * Both requests share compositeDisposable, so calling fetch again adds new subscriptions
-     * without cancelling earlier ones until onCleared.
+     * Both requests share compositeDisposable, so calling fetch again cancels and removes the
+     * earlier subscriptions before adding new ones.
      */
     fun fetch(time: Int) {
+        compositeDisposable.clear()
         compositeDisposable.add(ReportServiceApi.getLimitupMarket()
                 .doOnNext {
                     mapTopHSAGData(it)
