@@ -1,7 +1,6 @@
 package cn.zalravio.stock.topic.ztfp.themedetail
 
 import androidx.lifecycle.MutableLiveData
-import cn.zalravio.stock.entity.TradingStatus
 import cn.zalravio.stock.exts.addTo
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.topic.ztfp.ZTFPHomeBaseViewModel
@@ -54,7 +53,7 @@ class ZTZTDetailThemeInfoViewModel @Inject constructor() : ZTFPHomeBaseViewModel
         liveDatapostData(it, blockCode, partLiveData)
       }
       .concatMap {
-        fetchThemeInfo(TradingStatus.getInstance().openDay, it)
+        fetchThemeInfo(time, it)
       }
       .doOnNext {
         liveDatapostData(it, blockCode, partLiveData)
