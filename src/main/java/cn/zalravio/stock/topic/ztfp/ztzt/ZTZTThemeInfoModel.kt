@@ -69,6 +69,7 @@ abstract class ZTZTThemeInfoModel : JZEpoxyModel() {
         // The reason, from index 5 to the end of the same string, gets the main text color.
         string.setSpan(span1,5,"涨停原因：${data?.reason}".length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         binding.tvReason.text = string
+        expandText(data, binding)
 
         binding.clTitle.setOnClickListener {
             // Rows without a blockCode ignore title clicks instead of opening an empty detail
