@@ -53,6 +53,7 @@ class JZRichTextWidget @JvmOverloads constructor(
     content: String, transparent: Boolean = false, needMargin: Boolean = false, scaleFont: Boolean = false
   ) {
     Timber.d("debug start loadRichText")
+    isFinish = false
     if (transparent) {
       webView?.setBackgroundColor(Color.TRANSPARENT)
     }
@@ -63,6 +64,7 @@ class JZRichTextWidget @JvmOverloads constructor(
 
   fun loadNew2Html(content: String, scaleFont: Boolean = false, transparent: Boolean = false, needMargin: Boolean) {
     Timber.d("debug start loadRichText")
+    isFinish = false
     if (transparent) {
       webView?.setBackgroundColor(Color.TRANSPARENT)
     }
