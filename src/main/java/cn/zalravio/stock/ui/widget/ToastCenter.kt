@@ -23,7 +23,7 @@ object ToastCenter {
     if (mToast == null) {
       // Built on the application context so the held toast does not keep an Activity alive.
       mToast = Toast(context.applicationContext)
-      val v = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
+      val v = (context.applicationContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
         .inflate(R.layout.transient_notification, null)
       mToast?.view = v
     }
