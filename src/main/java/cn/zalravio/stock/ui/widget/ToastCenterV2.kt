@@ -27,8 +27,8 @@ object ToastCenterV2 {
             view = mToast?.view
             mToast?.cancel()
             // A cancelled toast is not shown again, so a fresh Toast is created around the same
-            // inflated view. This one uses the caller's context, not the application context.
-            mToast = Toast(context).apply { this.view = view }
+            // inflated view. This one also uses the application context.
+            mToast = Toast(context.applicationContext).apply { this.view = view }
         }
         // The layout must contain a TextView with id message; if it is absent the text is silently
         // not set.
