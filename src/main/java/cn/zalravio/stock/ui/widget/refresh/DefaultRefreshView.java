@@ -41,7 +41,7 @@ public class DefaultRefreshView extends FrameLayout implements IRefreshView {
                 findViewById(R.id.progress).setVisibility(INVISIBLE);
                 ((TextView) findViewById(R.id.text)).setText("示例公司");
                 setBackgroundColor(Color.YELLOW);
-            } else if (fraction <= 0.8f) {
+            } else if (fraction <= 0.8f && fraction != 0) {
                 findViewById(R.id.progress).setVisibility(INVISIBLE);
                 ((TextView) findViewById(R.id.text)).setText("下拉刷新");
                 setBackgroundColor(Color.WHITE);
