@@ -145,10 +145,10 @@ public class JZRefreshLayout extends FrameLayout {
                 mRefreshView.getMeasuredWidth(), 0);
         mLoadView.layout(0, getMeasuredHeight() - mLoadView.getMeasuredHeight(),
                 mLoadView.getMeasuredWidth(), getHeight());
-        // Every layout pass brings the footer to the front and hides it again, so a layout during
-        // a load-more hides the footer.
+        // Every layout pass brings the footer to the front and hides it unless a load-more is
+        // running.
         mLoadView.bringToFront();
-        mLoadView.setVisibility(INVISIBLE);
+        if (!isRefreshOrLoading || isRefreshing) mLoadView.setVisibility(INVISIBLE);
     }
 
     private void ensureContent() {
@@ -261,6 +261,10 @@ public class JZRefreshLayout extends FrameLayout {
             case MotionEvent.ACTION_UP:
                 doActionUp(event);
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                isDraging = false;
+                restoreRefreshView();
+                break;
         }
         return false;
     }
@@ -279,7 +283,7 @@ public class JZRefreshLayout extends FrameLayout {
         isDraging = false;
         // A release starts a refresh only if the header was pulled at least its full height.
         // Anything shorter springs back.
-        if (mRefreshViewShowHeight >= mRefreshView.getHeight() && !isRefreshOrLoading) {
+        if (mRefreshViewShowHeight > 0 && mRefreshViewShowHeight >= mRefreshView.getHeight() && !isRefreshOrLoading) {
             doRefresh();
         } else {
             restoreRefreshView();
@@ -343,7 +347,7 @@ public class JZRefreshLayout extends FrameLayout {
 
     public void performRefreshWithAnimation() {
         // Slides the content down by exactly the header height, then calls performRefresh.
-        // mRefreshViewShowHeight is not updated, so the next restore starts from its old value.
+        // mRefreshViewShowHeight is set to the header height when the slide ends.
         ValueAnimator translationAnimator = ValueAnimator.ofFloat(0, mRefreshView.getHeight());
         translationAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
@@ -361,6 +365,7 @@ public class JZRefreshLayout extends FrameLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 animation.removeAllListeners();
+                mRefreshViewShowHeight = mRefreshView.getHeight();
                 isAnimating = false;
                 performRefresh();
             }
