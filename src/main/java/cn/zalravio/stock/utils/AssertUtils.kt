@@ -14,14 +14,15 @@ object AssertUtils {
         val stringBuilder = StringBuilder()
         val assets = context.assets
         try {
-            val bf = BufferedReader(
+            BufferedReader(
                 InputStreamReader(
                     assets.open(fileName)
                 )
-            )
-            while (true) {
-                val line = bf.readLine() ?: break
-                stringBuilder.append(line)
+            ).use { bf ->
+                while (true) {
+                    val line = bf.readLine() ?: break
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
