@@ -1,6 +1,8 @@
 package cn.zalravio.stock.utils;
 
 import java.io.UnsupportedEncodingException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 public class StringUtil {
@@ -78,6 +80,9 @@ public class StringUtil {
         // positive values to three decimals. Example: 1.23456f + 0.0005f prints as "1.23506", cut
         // to "1.235".
         floats = String.valueOf(0.0005f + f);
+        if (floats.contains("E-")) {
+            floats = new BigDecimal(floats).toPlainString();
+        }
         i = floats.lastIndexOf('.');
         if (f == 0) {
             floats = "0.0";
@@ -92,9 +97,9 @@ public class StringUtil {
         if ((i + 3) == floats.length()) {
             return floats;
         } else {
-            // Keeps the dot plus up to three digits. A result printed in exponent form, such as
-            // "1.0E-4", is cut the same way.
-            floats = floats.substring(0, floats.lastIndexOf('.') + 2 + 1);
+            // Keeps the dot plus up to three digits. A result printed in negative exponent form,
+            // such as "1.0E-4", is first written out in plain digits.
+            floats = floats.substring(0, floats.lastIndexOf('.') + 3 + 1);
             return floats;
         }
     }
@@ -111,7 +116,7 @@ public class StringUtil {
         // fraction rounds positive values half up. Example: 123456.7f becomes "123457".
         if (floatAbs >= 100000f) {
             floats = String.valueOf(f + 0.5f);
-            floats = floats.substring(0, floats.lastIndexOf('.'));
+            floats = new BigDecimal(floats).setScale(0, RoundingMode.DOWN).toPlainString();
             return floats;
         } else if (floatAbs >= 10000f && floatAbs < 100000f) {
             // Between 10000 and 100000 one decimal is kept, rounded by adding 0.05 first. Example:
