@@ -16,7 +16,7 @@ object TimeUtils {
     const val MM_SS = "mm:ss"
     const val HH_MM = "HH:mm"
     const val HH_MM_SS = "HH:mm:ss"
-    const val HH_MM_SS_SSS = "HH.mm:ss.SSS" // .SSS毫秒
+    const val HH_MM_SS_SSS = "HH:mm:ss.SSS" // .SSS毫秒
     const val DD = "dd"
     const val YYYY = "yyyy"
     const val MM = "MM"
@@ -27,7 +27,7 @@ object TimeUtils {
     const val YYYY_MM_DD_HH_MM = "yyyy-MM-dd HH:mm"
     const val YYYY_MM_DD_HH_MM_SS = "yyyy-MM-dd HH:mm:ss"
 
-    const val MM_DD_ZH = "MM-dd"
+    const val MM_DD_ZH = "MM月dd日"
     const val MM_DD_HH_MM_ZH = "MM月dd日 HH:mm"
     const val YYYY_MM_DD_HH_MM_ZH = "yyyy年MM月dd日 HH:mm"
 
@@ -154,9 +154,10 @@ object TimeUtils {
         calendarA.timeInMillis = dateTimeA
         val calendarB = Calendar.getInstance()
         calendarB.timeInMillis = dateTimeB
-        // Only WEEK_OF_YEAR is compared, using the device's default time zone and locale. The year
-        // is not compared.
-        return calendarA[Calendar.WEEK_OF_YEAR] == calendarB[Calendar.WEEK_OF_YEAR]
+        // WEEK_OF_YEAR is compared, using the device's default time zone and locale, and the two
+        // times must lie within eight days of each other, so the same week number in another year differs.
+        return calendarA[Calendar.WEEK_OF_YEAR] == calendarB[Calendar.WEEK_OF_YEAR] &&
+            Math.abs(dateTimeA - dateTimeB) < TimeUnit.DAYS.toMillis(8)
     }
 
     /** multi format, pick up according date which in today or not **/
