@@ -286,9 +286,8 @@ object UnitParseUtils {
                 return formatValueWithBuffer(value, 4, buffer)
             }
             else -> {
-                // Falls back to the shared labelBuffer, not the caller's buffer, for ordinary
-                // stocks.
-                return formatValueWithBuffer(value, 2, labelBuffer)
+                // Ordinary stocks use the caller's buffer with two decimals.
+                return formatValueWithBuffer(value, 2, buffer)
             }
         }
     }
