@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import io.reactivex.Flowable
 
 import org.reactivestreams.Subscriber
+import org.reactivestreams.Subscription
 
 class RxStartResultFragment : Fragment() {
 
@@ -27,6 +28,12 @@ class RxStartResultFragment : Fragment() {
     return object : Flowable<RxStartResultWrapper>() {
       override fun subscribeActual(s: Subscriber<in RxStartResultWrapper>) {
         subscriber = s
+        s.onSubscribe(object : Subscription {
+          override fun request(n: Long) {}
+          override fun cancel() {
+            if (subscriber === s) subscriber = null
+          }
+        })
       }
     }
   }
