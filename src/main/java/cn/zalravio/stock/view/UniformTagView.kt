@@ -138,8 +138,8 @@ class UniformTagView : ViewGroup {
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
-        // Scrolling is only switched on here, once the laid-out height is smaller than the content
-        // height recorded by the last measure pass; nothing in this class switches it back off.
+        // Scrolling is switched on here and in onLayout, once the laid-out height is smaller than the
+        // content height recorded by the last measure pass; nothing in this class switches it back off.
         if (h < mRealHeight) {
             mCanScroll = true
         }
@@ -244,7 +244,7 @@ class UniformTagView : ViewGroup {
                     }
 
                     width = max(widthLineSize, width)
-                    heightLineSize += childHeightSize
+                    heightLineSize += lineHeight
                     // A new line starts with this child's width plus the start and end margins,
                     // matching the initial value.
                     widthLineSize = childWidthSize + (startMargin + endMargin).toInt()
@@ -362,6 +362,10 @@ class UniformTagView : ViewGroup {
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         val limitCount = if (childCount < itemCountLimit) childCount else itemCountLimit
+        ellipsis = false
+        if (b - t < mRealHeight) {
+            mCanScroll = true
+        }
 
         val paddingLeft = paddingLeft
         val paddingRight = paddingTop
@@ -400,14 +404,14 @@ class UniformTagView : ViewGroup {
                         ellipsis = false
                     }
 
-                    currentHor = 0
+                    currentHor = paddingLeft
                     currentVer += mAvgViewHeight + tagVerticalSpacing.toInt()
                 }
 
                 val lp = childView.layoutParams as MarginLayoutParams
 
                 val left = currentHor + spaceSize + lp.leftMargin
-                val top = currentVer + lp.topMargin + paddingTop
+                val top = currentVer + lp.topMargin
                 val right = left + childView.measuredWidth
                 val bottom = top + childView.measuredHeight
 
@@ -446,7 +450,7 @@ class UniformTagView : ViewGroup {
                     }
 
                     currentHor = paddingLeft
-                    currentVer += lp.topMargin + childHeight + lp.bottomMargin + paddingTop + tagVerticalSpacing.toInt()
+                    currentVer += lp.topMargin + childHeight + lp.bottomMargin + tagVerticalSpacing.toInt()
                     lineItemCount = 0
                 }
                 // The first tag on a line is offset by startMargin, and the following tags by the
@@ -511,7 +515,7 @@ class UniformTagView : ViewGroup {
                 if (offset > 0 && offset - scrollY > mMaxScrollY) {
                     scrollTo(0, -mMaxScrollY)
                 } else if (offset < 0 && scrollY - offset > mRealHeight - height + mMaxScrollY) {
-                    scrollTo(0, mRealHeight - offset - height + mMaxScrollY)
+                    scrollTo(0, mRealHeight - height + mMaxScrollY)
                 } else {
                     scrollBy(0, -offset)
                 }
@@ -620,7 +624,9 @@ class UniformTagView : ViewGroup {
             if (mAdapter == null) {
                 return
             }
-            needNotify = false
+            if (mOnTagSelectListener != null) {
+                needNotify = false
+            }
 
             // Only up to itemCountLimit views are ever created, so layout and measure never see
             // more children than that.
@@ -880,7 +886,7 @@ class UniformTagView : ViewGroup {
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val layoutInflater = LayoutInflater.from(parent.context)
             // The binding adapter binds through onBind when it inflates, and caches the binding
-            // root. onItemCreated is left empty because the binding already did that work.
+            // root. onItemCreated is not called here because the binding already did that work.
             val view: View = mCachedViews[position]?.get() ?: DataBindingUtil.inflate<BINDING>(layoutInflater, layoutId, parent, false).apply {
                 onBind.invoke(this, position, getItem(position))
                 root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
@@ -914,7 +920,8 @@ class UniformTagView : ViewGroup {
         }
 
         final override fun onItemCreated(view: View, position: Int, parent: ViewGroup) {
-
+            val binding: BINDING = DataBindingUtil.findBinding<BINDING>(view) ?: return
+            onBind.invoke(binding, position, getItem(position))
         }
     }
 
