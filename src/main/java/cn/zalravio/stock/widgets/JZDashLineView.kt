@@ -48,9 +48,8 @@ class JZDashLineView @JvmOverloads constructor(
         ContextCompat.getColor(context, R.color.color_line)
       )
 
-    // Both intervals use dashLength, so dashGap acts as the pattern's phase offset rather than the
-    // space between dashes.
-    paint.pathEffect = DashPathEffect(floatArrayOf(dashLength, dashLength), dashGap)
+    // Dashes are dashLength long, separated by dashGap, starting at phase zero.
+    paint.pathEffect = DashPathEffect(floatArrayOf(dashLength, dashGap), 0f)
     paint.color = dashColor
     typedArray.recycle()
   }
@@ -91,8 +90,12 @@ class JZDashLineView @JvmOverloads constructor(
     if (dashEnabled) {
       canvas.drawPath(path, paint)
     } else {
-      // This fallback always draws a vertical centre line, even when the view is horizontal.
-      canvas.drawLine(width / 2f, 0f, width / 2f, height.toFloat(), paint)
+      // This fallback draws a centre line along the configured orientation.
+      if (vertical) {
+        canvas.drawLine(width / 2f, 0f, width / 2f, height.toFloat(), paint)
+      } else {
+        canvas.drawLine(0f, height / 2f, width.toFloat(), height / 2f, paint)
+      }
     }
   }
 
