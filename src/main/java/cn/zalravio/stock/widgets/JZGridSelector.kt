@@ -413,20 +413,23 @@ open class JZGridSelector @JvmOverloads constructor(context: Context, attrs: Att
         var textSizeMinDp = 9
         var textSizeMaxDp = 14
 
+        private var lastClickTime: Long = 0
+        private var lastClickPosition = RecyclerView.NO_POSITION
+
         private fun onBind(root: FrameLayout, view: TextView, position: Int, data: String) {
-            // A new listener is made on every bind, so its lastClickTime starts at 0 after each
-            // notifyDataSetChanged. Clicks on a tab within 500ms of the last accepted one are
-            // dropped.
+            // A new listener is made on every bind, but lastClickTime is kept by the adapter, so
+            // it survives notifyDataSetChanged. A click within 500ms of the last accepted one is
+            // dropped when it hits the same tab.
             root.setOnClickListener(object : View.OnClickListener {
-                var lastClickTime: Long = 0
 
                 override fun onClick(v: View) {
                     val now = System.currentTimeMillis()
-                    if (now - lastClickTime > 500) {
+                    if (position != lastClickPosition || now - lastClickTime > 500) {
                         // The position is captured at bind time. Because every change goes through
                         // notifyDataSetChanged, it stays current.
                         onItemClick?.invoke(v, position, data)
                         lastClickTime = now
+                        lastClickPosition = position
                     }
                 }
             })
