@@ -113,12 +113,12 @@ class JZLinearItemDecoration @JvmOverloads constructor(
             val lineColor = if (position == itemCount - 1 && lastLineColor != 0) lastLineColor else color
             parent.getDecoratedBoundsWithMargins(view, rect)
             if (vertical) {
-                val bottom = rect.bottom + view.translationY.roundToInt()
+                val bottom = rect.bottom - (if (position == itemCount - 1) endOffset else 0) + view.translationY.roundToInt()
                 val top = bottom - size
                 drawStrip(canvas, rect.left.toFloat(), top.toFloat(), rect.right.toFloat(), bottom.toFloat(),
                     paddingLeft, paddingRight, true, lineColor)
             } else {
-                val right = rect.right + view.translationX.roundToInt()
+                val right = rect.right - (if (position == itemCount - 1) endOffset else 0) + view.translationX.roundToInt()
                 val left = right - size
                 drawStrip(canvas, left.toFloat(), rect.top.toFloat(), right.toFloat(), rect.bottom.toFloat(),
                     paddingTop, paddingBottom, false, lineColor)
