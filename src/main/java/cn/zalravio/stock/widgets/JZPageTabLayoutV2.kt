@@ -71,12 +71,16 @@ class JZPageTabLayoutV2 @JvmOverloads constructor(
         
         subData?.let {
             // Adding sub data appends a trailing "更多" column and switches to pop-menu mode;
-            // passing null later never resets model back to 0.
+            // passing null resets model back to 0.
             this.data.add("更多")
             this.subData.clear()
             this.subData.addAll(it)
             
             model = 1
+        }
+        if (subData == null) {
+            this.subData.clear()
+            model = 0
         }
         
         // Views are rebuilt from scratch, so previously set tabs and click listeners are
@@ -98,7 +102,6 @@ class JZPageTabLayoutV2 @JvmOverloads constructor(
     }
     
     fun setCurrent(selected: Int) {
-        this.selected = selected
         
         // In pop-menu mode the last tab opens a popup instead of selecting a page; colours change
         // only once an item is picked in the popup.
@@ -119,6 +122,7 @@ class JZPageTabLayoutV2 @JvmOverloads constructor(
                     right = R.drawable.jz_icon_down_arrows_selected
                 )
                 tabs.last().text = data
+                this@JZPageTabLayoutV2.selected = selected
                 // Sub-items are reported after the last index: with 4 columns plus "更多" (last
                 // index 4) and sub item 2 picked, the callback gets 4 + 2 = 6.
                 onItemSelected?.invoke(selected + subData.indexOf(data))
@@ -137,6 +141,7 @@ class JZPageTabLayoutV2 @JvmOverloads constructor(
                 location[1] + height
             )
         } else {
+            this.selected = selected
             // Restores the "更多" label in case a popup pick replaced it with a sub item's text.
             tabs.last().text = data.last()
             tabs.forEachIndexed { index, tab ->
@@ -173,6 +178,7 @@ class JZPageTabLayoutV2 @JvmOverloads constructor(
         viewPager.addOnPageChangeListener(
             object : ViewPager.SimpleOnPageChangeListener() {
                 override fun onPageSelected(position: Int) {
+                    if (model == 1 && position >= data.lastIndex && selected == data.lastIndex) return
                     setCurrent(position)
                 }
             }
