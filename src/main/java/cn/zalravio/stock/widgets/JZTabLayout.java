@@ -218,7 +218,7 @@ public class JZTabLayout extends HorizontalScrollView {
     final Tab clicked = tab;
     tab.view.setOnClickListener(v -> selectTab(clicked));
     reindex();
-    if (selectedPosition >= position && selectedPosition >= 0 && !setSelected) {
+    if (selectedPosition >= position && selectedPosition >= 0) {
       selectedPosition++;
     }
     bindTabView(tab);
