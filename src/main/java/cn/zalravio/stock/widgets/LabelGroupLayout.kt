@@ -85,14 +85,19 @@ class LabelGroupLayout @JvmOverloads constructor(
             acc + ((getChildAt(i) as? TextView)?.measuredWidth ?: 0)
         }
         val margin = (childCount - 1) * labelMargin
+        val availableWidth = if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) {
+            measuredWidth
+        } else {
+            MeasureSpec.getSize(widthMeasureSpec)
+        }
         // All labels fit at natural width with margins and padding, so the weights stay at 0 and
         // the plain wrap-content layout is used.
-        if (text + margin + paddingLeft + paddingRight < measuredWidth) {
+        if (text + margin + paddingLeft + paddingRight < availableWidth) {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
             return
         }
         // Space left for label text once margins and padding are taken off.
-        val maxWidth = measuredWidth - margin - paddingLeft - paddingRight
+        val maxWidth = availableWidth - margin - paddingLeft - paddingRight
         assignWeight(maxWidth)
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
@@ -265,10 +270,12 @@ class LabelGroupLayout @JvmOverloads constructor(
                 // Half a dp at the outer edges keeps the 0.5 px frame stroke from being clipped.
                 it.leftMargin = if (i == 0) DisplayUtils.dip2px(context, .5f) else labelMargin
                 it.gravity = Gravity.CENTER_VERTICAL
-                // The last label is the only one that sets a right margin. A reused view can keep
-                // a right margin it set while it was last.
+                // The last label is the only one that sets a right margin. Other labels clear any
+                // right margin a reused view set while it was last.
                 if (i == labels.lastIndex) {
                     it.rightMargin = DisplayUtils.dip2px(context, .5f)
+                } else {
+                    it.rightMargin = 0
                 }
             }
             tv.ellipsize = TextUtils.TruncateAt.END
