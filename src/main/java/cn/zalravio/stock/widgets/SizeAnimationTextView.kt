@@ -132,7 +132,7 @@ class SizeAnimationTextView @JvmOverloads constructor(
 
   override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
-    canvas.drawText(text.toString(), textLeft, textBottom, paint)
+    canvas.drawText(text ?: "", textLeft, textBottom, paint)
   }
 
   private fun calculateCoordinate(text: String, paint: TextPaint) {
@@ -158,16 +158,16 @@ class SizeAnimationTextView @JvmOverloads constructor(
   ) : ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator?) {
-      val text = text ?: return
-      if (text.isEmpty()) return
-      if (width <= 0) return
-      if (height <= 0) return
       val animatedValue = (animation?.animatedValue as? Float?) ?: return
       // Linear interpolation, e.g. from 28px to 42px at 0.5 gives 35px.
       val textSizePx = fromPx + (toPx - fromPx) * animatedValue
       if (paint.textSize != textSizePx) {
         paint.textSize = textSizePx
       }
+      val text = text ?: return
+      if (text.isEmpty()) return
+      if (width <= 0) return
+      if (height <= 0) return
       calculateCoordinate(text, paint)
       postInvalidate()
     }
