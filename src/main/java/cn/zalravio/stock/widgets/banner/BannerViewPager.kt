@@ -136,10 +136,10 @@ class BannerViewPager constructor(
                     // Padding adds 4, so count >= 6 means at least two real items; a held touch
                     // pauses advancing without stopping the timer.
                     if (!userPress && adapter.count >= 6) {
-                        // Wraps from the last real item straight to the first real item at index
-                        // 2, instead of stepping onto the padding copies.
+                        // From the last real item, steps forward onto the padding copy of the first
+                        // item; the page listener then jumps back to index 2.
                         if (currentItem == adapter.count - 3) {
-                            setCurrentItem(2, true)
+                            setCurrentItem(currentItem + 1, true)
                         } else {
                             setCurrentItem(
                                     (currentItem + 1) % adapter.count, true)
