@@ -90,6 +90,7 @@ open class BlocksWarningChart @JvmOverloads constructor(
                 0
             })
 
+            prepareFramePath()
             postInvalidate()
         }
 
@@ -329,13 +330,13 @@ open class BlocksWarningChart @JvmOverloads constructor(
             canvas.drawText(
                 JZUnit.formatText(data.lastClose, 0, false, false),
                 0f,
-                (height - data.chartBottomLabelHeight + definiteTextHeight) / 2,
+                (height - (if (isBottomLabelEnabled) data.chartBottomLabelHeight else 0f) + definiteTextHeight) / 2,
                 labelPaint
             )
         }
         // The "0.00%" label sits on the same row as lastClose, the chart's middle line, whose
         // change against itself is zero.
-        val pctY = (height - data.chartBottomLabelHeight + definiteTextHeight) / 2
+        val pctY = (height - (if (isBottomLabelEnabled) data.chartBottomLabelHeight else 0f) + definiteTextHeight) / 2
         val pctLeftWidth = labelTextWidthCache.getOrPut("0.00%") { labelPaint.measureText("0.00%") }
         canvas.drawText("0.00%", width - pctLeftWidth, pctY, labelPaint)
 
