@@ -55,6 +55,6 @@ class StockMinuteToBlocksWarningDataParser(
         data.latestPrice = minute?.price ?: data.lastClose
         // This is the percentage change from the previous close. For example, a close of 10 and a
         // price of 10.5 give 5.
-        data.latestChange = (data.latestPrice - data.lastClose) / data.lastClose * 100
+        data.latestChange = if (data.lastClose.toDouble() == 0.0) data.lastClose else (data.latestPrice - data.lastClose) / data.lastClose * 100
     }
 }
