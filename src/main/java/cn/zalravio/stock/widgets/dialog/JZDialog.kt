@@ -63,6 +63,8 @@ abstract class JZDialog<T : ViewDataBinding>(
      */
     override fun onStart() {
         super.onStart()
+        // Re-runs the bindings so observable registrations dropped in onStop are made again.
+        binding.invalidateAll()
         val window = window ?: return
         // When forceSize() is false, the window keeps its own layout size and the forced width and
         // height are ignored.
