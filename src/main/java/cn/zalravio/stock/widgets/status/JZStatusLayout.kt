@@ -80,6 +80,7 @@ open class JZStatusLayout @JvmOverloads constructor(
     fun addStatusViewHolder(key: String, viewHolder: LazyHolder<out JZStatusViewHolder>) {
         // The map only calls get on its holders, so widening the element type here does not let a
         // wrong type be stored.
+        viewHolders[key]?.let { old -> if (old !== viewHolder) toggleViewHolder(old, false) }
         @Suppress("UNCHECKED_CAST")
         viewHolders[key] = viewHolder as LazyHolder<JZStatusViewHolder>
     }
@@ -218,7 +219,7 @@ open class JZStatusLayout @JvmOverloads constructor(
         internalRequireLogin.get().requireLoginMsg = msg
     }
 
-    private val standardNoNetwork = LazyHolder<JZStatusNoNetworkViewHolder> { JZStatusNoNetworkViewHolder() }
+    private val standardNoNetwork = LazyHolder<JZStatusStandardNoNetworkViewHolder> { JZStatusStandardNoNetworkViewHolder() }
 
     fun setNoNetworkMsg(msg: String? = null) {
         when (val holder = viewHolders[JZStatus.NO_NETWORK.name]?.get()) {
