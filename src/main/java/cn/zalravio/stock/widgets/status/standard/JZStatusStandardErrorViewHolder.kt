@@ -12,7 +12,7 @@ class JZStatusStandardErrorViewHolder(
     var errorMsg: String? = "数据出错",
     var errorRetryCallback: (() -> Unit)? = null
 ) : JZStatusInternalViewHolder(
-    JZStatus.NO_NETWORK.name,
+    JZStatus.ERROR.name,
     R.layout.layout_status_standard
 ) {
 
