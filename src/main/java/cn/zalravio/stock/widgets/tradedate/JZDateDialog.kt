@@ -25,6 +25,9 @@ class JZDateDialog : DialogFragment() {
     private var defaultMonth: Int = -1
     private var defaultDay: Int = -1
 
+    /** True when the system recreated this dialog from saved state. */
+    private var restored = false
+
     fun setDaysCount(count: Int) {
         daysCount = count
     }
@@ -47,6 +50,31 @@ class JZDateDialog : DialogFragment() {
         this.defaultMonth = defaultMonth
         this.defaultDay = defaultDay
         show(manager, callback)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            restored = true
+            daysCount = it.getInt(KEY_DAYS_COUNT, daysCount)
+            defaultMonth = it.getInt(KEY_DEFAULT_MONTH, defaultMonth)
+            defaultDay = it.getInt(KEY_DEFAULT_DAY, defaultDay)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_DAYS_COUNT, daysCount)
+        outState.putInt(KEY_DEFAULT_MONTH, defaultMonth)
+        outState.putInt(KEY_DEFAULT_DAY, defaultDay)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // A recreated dialog whose callback was not attached again cannot report a choice.
+        if (restored && onDateSelected == null) {
+            dismissAllowingStateLoss()
+        }
     }
 
     private fun tradingDays(): List<Calendar> {
@@ -94,5 +122,8 @@ class JZDateDialog : DialogFragment() {
 
     companion object {
         private const val TAG = "JZDateDialog"
+        private const val KEY_DAYS_COUNT = "days_count"
+        private const val KEY_DEFAULT_MONTH = "default_month"
+        private const val KEY_DEFAULT_DAY = "default_day"
     }
 }
