@@ -17,6 +17,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import timber.log.Timber
@@ -50,9 +51,10 @@ class WXEntryActivity : BaseWXEntryActivity() {
           }
         }
       }
-      super.onReq(baseReq)
+    } catch (e: JSONException) {
+      Timber.w(e, "messageExt parse failed")
     } finally {
-
+      super.onReq(baseReq)
     }
   }
 
