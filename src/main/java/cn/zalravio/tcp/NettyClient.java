@@ -468,22 +468,21 @@ public class NettyClient implements Client {
           }
         }
       });
-    }, BackpressureStrategy.LATEST)
-        .doOnSubscribe(subscription -> {
-          Channel channel = mConnectManager.getChannel();
 
-          if (channel != null) {
-            byte[] bytes = rpcMsgRoot.toBuilder()
-                .setSeq(sequence)
-                .build()
-                .toByteArray();
-            ByteBuf buffer = channel.alloc().buffer(bytes.length);
-            buffer.writeBytes(bytes);
-            if (channel.isActive() && channel.isWritable()) {
-              channel.pipeline().writeAndFlush(buffer);
-            }
-          }
-        })
+      Channel channel = mConnectManager.getChannel();
+
+      if (channel != null) {
+        byte[] bytes = rpcMsgRoot.toBuilder()
+            .setSeq(sequence)
+            .build()
+            .toByteArray();
+        if (channel.isActive() && channel.isWritable()) {
+          ByteBuf buffer = channel.alloc().buffer(bytes.length);
+          buffer.writeBytes(bytes);
+          channel.pipeline().writeAndFlush(buffer);
+        }
+      }
+    }, BackpressureStrategy.LATEST)
         .timeout(15, TimeUnit.SECONDS);
   }
 
@@ -712,7 +711,9 @@ public class NettyClient implements Client {
               if (remoteAddresses.size() > 0) {
                 RemoteAddress remoteAddress = remoteAddresses.get(0);
                 setHost(remoteAddress.getIp(), remoteAddress.getPort());
-                callback.onChoose(remoteAddress);
+                if (callback != null) {
+                  callback.onChoose(remoteAddress);
+                }
                 dispose();
               }
             } else if (hostInfos.size() == 1) {
