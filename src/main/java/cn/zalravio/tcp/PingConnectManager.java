@@ -30,7 +30,7 @@ public class PingConnectManager {
 
     private Channel mChannel;
 
-    private ConnectResultCallback connectResultCallback;
+    private volatile ConnectResultCallback connectResultCallback;
 
     private PingNettyHandler nettyClientHandler = new PingNettyHandler();
 
@@ -59,8 +59,9 @@ public class PingConnectManager {
                     channel.close();
                 }
             }
-            if (connectResultCallback!= null) {
-                connectResultCallback.onConnect(success);
+            ConnectResultCallback callback = connectResultCallback;
+            if (callback != null) {
+                callback.onConnect(success);
             }
         });
 
