@@ -30,6 +30,7 @@ import io.netty.handler.traffic.ChannelTrafficShapingHandler
 import io.netty.handler.traffic.TrafficCounter
 
 import java.nio.ByteOrder
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -41,8 +42,8 @@ class TcpConnectManager constructor(val nettyClient: NettyClient) {
     private var bootstrap: Bootstrap? = null
     private var cf: ChannelFuture? = null
 
-    internal val connectResultCallbacks = mutableSetOf<ConnectResultCallback>()
-    private val onErrorMsgListeners = mutableSetOf<OnErrorMsgListener>()
+    internal val connectResultCallbacks: MutableSet<ConnectResultCallback> = CopyOnWriteArraySet<ConnectResultCallback>()
+    private val onErrorMsgListeners: MutableSet<OnErrorMsgListener> = CopyOnWriteArraySet<OnErrorMsgListener>()
     private val compressStreamErrorCount = AtomicInteger(0)
 
     var readTimeoutListener: HeartBeatHandler.ReadTimeoutListener? = null
