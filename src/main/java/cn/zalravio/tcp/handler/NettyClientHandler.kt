@@ -52,7 +52,8 @@ class NettyClientHandler(val nettyClient: NettyClient, private var threads: Int 
     private val listeners: MutableSet<OnDataReceiveListener> =
         Collections.newSetFromMap(ConcurrentHashMap(100))
 
-    private val singleThread: NioEventLoopGroup by lazy { NioEventLoopGroup(1) }
+    private val singleThreadLazy = lazy { NioEventLoopGroup(1) }
+    private val singleThread: NioEventLoopGroup by singleThreadLazy
 
     private val DEFAULT_KEEPALIVE_MILLIS = 10L
 
@@ -221,7 +222,13 @@ class NettyClientHandler(val nettyClient: NettyClient, private var threads: Int 
                             .catch {
                                 Logger.e("$TAG" + "Handler", "callListeners ${msg.method}", it)
                             }
-                            .collect { it.onDataReceive(msg) }
+                            .collect {
+                                try {
+                                    it.onDataReceive(msg)
+                                } catch (e: Exception) {
+                                    Logger.e("$TAG" + "Handler", "callListeners ${msg.method}", e)
+                                }
+                            }
                     }
                 }
             }
@@ -297,7 +304,7 @@ class NettyClientHandler(val nettyClient: NettyClient, private var threads: Int 
 
     /**
      * shutdown lets queued deliveries finish but refuses new ones, which the reject handler then
-     * skips. The singleThread group is not shut down here.
+     * skips. The singleThread group, if it was created, is shut down here too.
      */
     fun destroy() {
         clearListeners()
@@ -305,6 +312,9 @@ class NettyClientHandler(val nettyClient: NettyClient, private var threads: Int 
             threadPool.shutdown()
         } catch (se: SecurityException) {
             Logger.d("$TAG" + "Handler", "shutdown threadPool", se)
+        }
+        if (singleThreadLazy.isInitialized()) {
+            singleThread.shutdownGracefully()
         }
 
     }
