@@ -25,7 +25,7 @@ public class Logger {
 
   public static void v(String tag, String message, Throwable t) {
     if (showLog) {
-      Timber.tag(tag).v(message, t);
+      Timber.tag(tag).v(t, message);
     }
   }
 
@@ -37,7 +37,7 @@ public class Logger {
 
   public static void d(String tag, String message, Throwable t) {
     if (showLog) {
-      Timber.tag(tag).d(message, t);
+      Timber.tag(tag).d(t, message);
     }
   }
 
@@ -49,7 +49,7 @@ public class Logger {
 
   public static void i(String tag, String message, Throwable t) {
     if (showLog) {
-      Timber.tag(tag).i(message, t);
+      Timber.tag(tag).i(t, message);
     }
   }
 
@@ -61,7 +61,7 @@ public class Logger {
 
   public static void w(String tag, String message, Throwable t) {
     if (showLog) {
-      Timber.tag(tag).w(message, t);
+      Timber.tag(tag).w(t, message);
     }
   }
 
@@ -76,7 +76,7 @@ public class Logger {
   }
 
   public static void e(String tag, String message, Throwable t) {
-    // Timber takes the throwable first for e, unlike the other wrappers here.
+    // Timber takes the throwable first, before the message.
     Timber.tag(tag).e(t, message);
   }
 
@@ -89,6 +89,6 @@ public class Logger {
   }
 
   public static void wtf(String tag, String message, Throwable t) {
-    Timber.tag(tag).wtf(message, t);
+    Timber.tag(tag).wtf(t, message);
   }
 }
