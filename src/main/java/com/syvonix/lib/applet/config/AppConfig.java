@@ -207,7 +207,7 @@ public class AppConfig {
         }
         String key = normalize(path);
         for (TabItemInfo item : getTabItemList()) {
-            if (key.equals(normalize(item.pagePath))) {
+            if (item != null && key.equals(normalize(item.pagePath))) {
                 return true;
             }
         }
