@@ -347,9 +347,8 @@ open class FinAppBaseActivity : BaseActivity() {
         // service are released, so it can still reach the host.
         onAppDestroy()
         super.onDestroy()
-        // This assumes appAidlServer was set by a successful connection. If onDestroy runs before
-        // any connection, the lateinit access throws.
-        if (appAidlServer.asBinder().isBinderAlive) {
+        // The listener is unregistered only if appAidlServer was set by a connection.
+        if (::appAidlServer.isInitialized && appAidlServer.asBinder().isBinderAlive) {
             try {
                 appAidlServer.unregisterListener(callback)
             } catch (e: RemoteException) {
@@ -357,11 +356,8 @@ open class FinAppBaseActivity : BaseActivity() {
             }
         }
 
-        // unbindService is called only while connected. After onServiceDisconnected the flag is
-        // false, so the binding is not released here.
-        if (isServiceConnected) {
-            unbindService(serviceConnection)
-        }
+        // The binding made in onCreate is released whether or not the service is connected now.
+        unbindService(serviceConnection)
 
         unregisterReceiver(receiver)
         LocalStorage.reset()
