@@ -88,9 +88,10 @@ class MediaViewerActivity : AppCompatActivity() {
                 view.setOnPreparedListener { it.start() }
             } else if (view is ImageView) {
                 view.setImageDrawable(null)
+                view.tag = item.url
                 ImageLoader2.with(this@MediaViewerActivity).load(item.url, object : BitmapLoadCallback {
                     override fun onLoadSuccess(result: Bitmap) {
-                        view.setImageBitmap(result)
+                        if (view.tag == item.url) view.setImageBitmap(result)
                     }
 
                     override fun onLoadFailure() {
