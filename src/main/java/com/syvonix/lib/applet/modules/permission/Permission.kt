@@ -71,6 +71,8 @@ class PermissionRequestFragment : Fragment() {
 
     var request: Request? = null
 
+    private var asked = false
+
     override fun onStart() {
         super.onStart()
         val pending = request
@@ -78,6 +80,8 @@ class PermissionRequestFragment : Fragment() {
             parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
             return
         }
+        if (asked) return
+        asked = true
         @Suppress("DEPRECATION")
         requestPermissions(pending.permissions, REQUEST_CODE)
     }
