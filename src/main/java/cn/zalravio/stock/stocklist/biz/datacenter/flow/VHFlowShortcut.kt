@@ -46,9 +46,8 @@ class VHFlowShortcut : DataServerFlowShortcut {
         // TODO: 1. 多种排序方法
         // TODO: 2. 支持多种请求方案：上拉加载更多、按 stock code 查询
         val ftColumnRequests = vhColumns.map { it.value }
-        // Any sort column's value is passed even if it belongs to another server; 0 when there is
-        // no sort column.
-        val sortByColumn = sortBy?.info?.value ?: 0
+        // 0 is sent when there is no sort column or it belongs to another server.
+        val sortByColumn = if (serverTrigger == DataServer.VH) sortBy?.info?.value ?: 0 else 0
         val data = StockListInstance.support.requestVhRank(
             codes, offset, count, ftColumnRequests, sortByColumn, asc)
         return data
