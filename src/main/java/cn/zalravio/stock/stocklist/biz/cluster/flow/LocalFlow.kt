@@ -100,7 +100,7 @@ class LocalFlow : DataServerFlow {
                 }
             }
 
-            StockDataSorter.sort(config, target, titleData)
+            synchronized(lock) { StockDataSorter.sort(config, target, titleData) }
 
             // The total for local data is always the number of codes, whatever the page size.
             titleData.total = codes.size
