@@ -25,6 +25,7 @@ import io.netty.channel.socket.SocketChannel
 import io.netty.channel.socket.nio.NioSocketChannel
 import io.netty.handler.timeout.IdleStateHandler
 import java.nio.ByteOrder
+import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -43,11 +44,11 @@ class IMConnectionManager {
 
     private val nettyClientHandler: IMNettyClientHandler = IMNettyClientHandler()
 
-    private val connectResultCallbacks: HashSet<ConnectResultCallback> = HashSet()
+    private val connectResultCallbacks: MutableSet<ConnectResultCallback> = CopyOnWriteArraySet<ConnectResultCallback>()
 
     var readTimeoutListener: HeartBeatHandler.ReadTimeoutListener? = null
 
-    private val onErrorMsgListeners: HashSet<OnErrorMsgListener> = HashSet()
+    private val onErrorMsgListeners: MutableSet<OnErrorMsgListener> = CopyOnWriteArraySet<OnErrorMsgListener>()
 
     val compressStreamErrorCount = AtomicInteger(0)
 
