@@ -103,13 +103,13 @@ object ThemeListController {
                         } else {
                             cacheDataList.addAll(result.data!!)
                             cacheTime = System.currentTimeMillis()
-                            // If page.count is larger, the rest is requested from offset 1024,
-                            // which equals count only when count is 1024. For example, 1500 total
-                            // needs a second page of 476 items.
+                            // If page.count is larger, the rest is requested from offset count.
+                            // For example, 1500 total with count 1024 needs a second page of 476
+                            // items.
                             if (result.page.count <= count) {
                                 Flowable.just(cacheDataList)
                             } else {
-                                TopicHunterBridge.themeList(null, DEFAULT_PAGE_COUNT, result.page.count - DEFAULT_PAGE_COUNT, null)
+                                TopicHunterBridge.themeList(null, count, result.page.count - count, null)
                                         .map { resp ->
                                             if (resp.isThemeServerSuccess) {
                                                 val result1 = resp.response as ThemeApiResponseListWrapper
