@@ -34,7 +34,7 @@ object ThemeListController {
     fun fetch(): Flowable<List<TopicListItemBean>> {
         val now = System.currentTimeMillis()
         if (cacheDataList.isNotEmpty() && now - cacheTime < TIMEOUT) {
-            return Flowable.just(cacheDataList)
+            return Flowable.just(cacheDataList.toList())
         }
         // Callers queued while a fetch runs get one emission and then complete. If that fetch
         // fails or is cancelled they are never called.
@@ -125,5 +125,6 @@ object ThemeListController {
                         Flowable.just(cacheDataList)
                     }
                 }
+                .map { it.toList() }
     }
 }
