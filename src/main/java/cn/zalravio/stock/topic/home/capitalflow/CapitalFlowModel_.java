@@ -190,6 +190,9 @@ public class CapitalFlowModel_ extends CapitalFlowModel
         if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
             return false;
         }
+        if (capitalFlowData != null ? !capitalFlowData.equals(that.capitalFlowData) : that.capitalFlowData != null) {
+            return false;
+        }
         return true;
     }
 
@@ -200,6 +203,7 @@ public class CapitalFlowModel_ extends CapitalFlowModel
         result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+        result = 31 * result + (capitalFlowData != null ? capitalFlowData.hashCode() : 0);
         return result;
     }
 
