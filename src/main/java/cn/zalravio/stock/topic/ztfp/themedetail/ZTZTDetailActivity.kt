@@ -68,10 +68,13 @@ class ZTZTDetailActivity : JZActivity<TopicActivityZtztDetailBinding>(),
     override fun onBind(savedInstanceState: Bundle?, binding: TopicActivityZtztDetailBinding) {
         val toolbar: Toolbar = binding.toolbar.toolbar
         setUpActionBar(toolbar)
-        ztztDetailTopFragment = ZTZTDetailTopFragment.newInstance(blockCode, slectTime, userChangeTime)
-        val transaction = supportFragmentManager.beginTransaction()
-        transaction.add(R.id.fl_container, ztztDetailTopFragment)
-        transaction.commit()
+        val restored = supportFragmentManager.findFragmentById(R.id.fl_container) as? ZTZTDetailTopFragment
+        ztztDetailTopFragment = restored ?: ZTZTDetailTopFragment.newInstance(blockCode, slectTime, userChangeTime)
+        if (restored == null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.add(R.id.fl_container, ztztDetailTopFragment)
+            transaction.commit()
+        }
 
         StatusBarHelper.translucent(this@ZTZTDetailActivity)
         val lp = binding.viewStatusHolder.layoutParams
