@@ -18,6 +18,7 @@ import cn.zalravio.stock.topic.industrychain.testd3force.DataToUiDataHelper
 import cn.zalravio.stock.topic.industrychain.testd3force.JZBaseNodeInfo
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -34,6 +35,10 @@ class MoneyEffectViewModel @Inject constructor() : ViewModel() {
     val infoLiveData = MutableLiveData<MoneyEffectInfo>()
 
     private val disposables = CompositeDisposable()
+
+    // The latest top stock and status requests; each new interval call replaces the previous one.
+    private var topStockDisposable: Disposable? = null
+    private var statusDisposable: Disposable? = null
 
     private val columns: List<L1StockColumnInfo> = listOf(
             StockColumns.RANK_ZF
@@ -76,7 +81,8 @@ class MoneyEffectViewModel @Inject constructor() : ViewModel() {
 
     fun fetchTopStock() {
         val parentNode = rootNode ?: return
-        TopicInvestmentBaseIndexController.fetch(listOf(parentNode.code), true)
+        topStockDisposable?.let { disposables.remove(it) }
+        topStockDisposable = TopicInvestmentBaseIndexController.fetch(listOf(parentNode.code), true)
                 .map { res ->
                     val block = res.data.getOrNull(0)
                     // Picks the stock with the highest relationRate in the block; an empty list
@@ -104,11 +110,12 @@ class MoneyEffectViewModel @Inject constructor() : ViewModel() {
                 }, { err ->
                     Timber.e(err, "fetchTopStock ERROR")
                 })
-                .addTo(disposables)
+                .also { disposables.add(it) }
     }
 
     private fun fetchStatus(blockCode: String) {
-        BlockStatusController.requestBlockCode(blockCode)
+        statusDisposable?.let { disposables.remove(it) }
+        statusDisposable = BlockStatusController.requestBlockCode(blockCode)
                 .to_ui()
                 .subscribe({ ret ->
                     info.blockStatus = ret!!.status
@@ -119,7 +126,7 @@ class MoneyEffectViewModel @Inject constructor() : ViewModel() {
                 }, { err ->
                     Timber.e(err, "fetchStatus ERROR")
                 })
-                .addTo(disposables)
+                .also { disposables.add(it) }
     }
 
 }
