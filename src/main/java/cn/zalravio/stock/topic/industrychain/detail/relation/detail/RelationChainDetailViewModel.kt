@@ -14,6 +14,7 @@ import cn.zalravio.stock.topic.industrychain.detail.relation.RelationChainNode
 
 import io.reactivex.Flowable
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Function
 
 import javax.inject.Inject
@@ -29,6 +30,9 @@ class RelationChainDetailViewModel @Inject constructor() : ViewModel() {
     private val pool = mutableMapOf<String, RelationChainDetailNode>()
 
     private val disposables = CompositeDisposable()
+
+    // The latest interval refresh; each new one replaces the previous one.
+    private var refreshDisposable: Disposable? = null
 
     fun fetch(code: String) {
         TopicInvestmentServiceApi.requestSamBlock(code).handle {
@@ -54,13 +58,18 @@ class RelationChainDetailViewModel @Inject constructor() : ViewModel() {
             .concatMap(flowFetchStatus())
             .toList()
             .toFlowable()
-        flowable.handle {
+        val fetch = flowable.handle {
             if (requestModelBuildWhenFinished) {
                 liveChangedGroups.postValue(it)
             } else {
                 liveGroups.postValue(it)
             }
-        }.addTo(disposables)
+        }
+        if (!requestModelBuildWhenFinished) {
+            refreshDisposable?.let { disposables.remove(it) }
+            refreshDisposable = fetch
+        }
+        fetch.addTo(disposables)
     }
 
     private fun flowFetchChildren(): Function<RelationChainDetailGroupNode, Flowable<RelationChainDetailGroupNode>> {
