@@ -1,5 +1,6 @@
 package cn.zalravio.stock.topic.industrychain.homesearch
 
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import cn.zalravio.rpc.pb.TopicInvest
@@ -43,7 +44,9 @@ class SearchViewModel @Inject constructor() : ViewModel() {
       }
       .subscribe({
         liveData.postValue(it)
-      }, {})
+      }, {
+        Log.e("SearchViewModel", "Failed to load block list", it)
+      })
       .also { compositeDisposable.add(it) }
   }
 
