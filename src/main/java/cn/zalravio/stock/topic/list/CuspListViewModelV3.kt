@@ -43,6 +43,7 @@ class CuspListViewModelV3 @Inject constructor(): ViewModel() {
         CuspListController
             .fetch()
             .map { list ->
+                categoryData.values.forEach { it.clear() }
                 list.toList().forEach { item ->
                     dataPool[item.code] = item
                     // A type that matches no mark gives null. Such an item goes into ALL only.
