@@ -2,7 +2,6 @@ package cn.zalravio.stock.topic.ztfp
 
 import androidx.lifecycle.MutableLiveData
 import cn.zalravio.rpc.pb.Report
-import cn.zalravio.stock.entity.TradingStatus
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.network.ReportServiceApi
 import cn.zalravio.tcp.utils.Timber
@@ -52,7 +51,7 @@ class ZTFPTopViewModel @Inject constructor() : ZTFPHomeBaseViewModel() {
                 }.doOnNext {
                     rankLiveData.postValue(it)
                 }.concatMap {
-                    fetchThemeInfo(TradingStatus.getInstance().openDay, it)
+                    fetchThemeInfo(time, it)
                 }.doOnNext {
                     rankLiveData.postValue(it)
                 }.concatMap {
