@@ -45,7 +45,7 @@ class ZTZTThemeInfoViewModel @Inject constructor() : ZTFPHomeBaseViewModel() {
                 partLiveData.postValue(it)
             }
             .concatMap {
-                fetchThemeInfo(TradingStatus.getInstance().openDay, it)
+                fetchThemeInfo(time, it)
             }
             .doOnNext {
                 partLiveData.postValue(it)
