@@ -32,6 +32,7 @@ class ZTZTThemeInfoViewModel @Inject constructor() : ZTFPHomeBaseViewModel() {
      * receives only the final list.
      */
     fun fetch(time: Int){
+        compositeDisposable.clear()
         // Passes the last first-stage result, or an empty list before any, so the fetch can build
         // on earlier data.
         fetchBlockLimitUpChildCount(time, firstLiveData.value ?: listOf())
