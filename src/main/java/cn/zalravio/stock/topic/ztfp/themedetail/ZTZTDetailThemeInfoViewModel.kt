@@ -23,6 +23,7 @@ class ZTZTDetailThemeInfoViewModel @Inject constructor() : ZTFPHomeBaseViewModel
    * one does not stop the other.
    */
   fun fetch(blockCode: String, time: Int) {
+    compositeDisposable.clear()
     val list = mutableListOf<ZTFPMiddleRankUiData>()
     // Takes a snapshot of partLiveData as it is at call time. Posts made later in this chain do
     // not change the list passed below.
