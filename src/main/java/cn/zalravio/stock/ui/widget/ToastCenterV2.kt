@@ -21,7 +21,7 @@ object ToastCenterV2 {
             // The first toast is built on the application context so the cached instance does not
             // keep an Activity alive.
             mToast = Toast(context.applicationContext)
-            view = (context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.transient_notification_v2, null)
+            view = (context.applicationContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater).inflate(R.layout.transient_notification_v2, null)
             mToast?.view = view
         } else {
             view = mToast?.view
