@@ -92,10 +92,10 @@ class BannerViewPager @JvmOverloads constructor(
                     if (userPress || pagerAdapter.count < 6) {
                         return@subscribe
                     }
-                    // At count-3 the next step would reach the edge copies, so it wraps back to
-                    // page 2; e.g. with 8 pages, page 5 moves to 2.
+                    // At count-3 the next step goes forward onto the edge copy of the first page;
+                    // the page listener then jumps back to page 2, e.g. with 8 pages, 5 moves to 6.
                     if (currentItem == pagerAdapter.count - 3) {
-                        setCurrentItem(2, true)
+                        setCurrentItem(currentItem + 1, true)
                     } else {
                         setCurrentItem((currentItem + 1) % pagerAdapter.count, true)
                     }
