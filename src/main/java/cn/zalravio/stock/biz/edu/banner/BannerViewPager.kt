@@ -145,9 +145,10 @@ class BannerViewPager(
                         return@subscribe
                     }
 
-                    // The last real page wraps straight to the first real page at index 2.
+                    // The last real page steps forward onto the padding copy of the first page;
+                    // the page listener then jumps back to index 2.
                     if (currentItem == pagerAdapter.count - 3) {
-                        setCurrentItem(2, true)
+                        setCurrentItem(currentItem + 1, true)
                     } else {
                         setCurrentItem((currentItem + 1) % pagerAdapter.count, true)
                     }
