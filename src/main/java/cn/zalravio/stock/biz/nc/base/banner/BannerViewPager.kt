@@ -132,10 +132,10 @@ class BannerViewPager constructor(
                         return@let
                     }
 
-                    // With count 8, the pager goes from page 5 back to page 2 instead of onto the
-                    // edge pages.
+                    // With count 8, the pager goes from page 5 forward onto edge page 6; the page
+                    // listener then jumps back to page 2.
                     if (currentItem == (mAdapter.count -3)) {
-                        setCurrentItem(2, true)
+                        setCurrentItem(currentItem + 1, true)
                     } else {
                         setCurrentItem((currentItem + 1) % mAdapter.count, true)
                     }
