@@ -148,7 +148,7 @@ class SizeAnimationTextView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        canvas.drawText(text.toString(), textLeft, textBottom, paint)
+        canvas.drawText(text ?: "", textLeft, textBottom, paint)
     }
 
     private fun calculateCoordinate(text: String, paint: TextPaint) {
@@ -170,17 +170,17 @@ class SizeAnimationTextView @JvmOverloads constructor(
         private val toPx: Float
     ) : ValueAnimator.AnimatorUpdateListener {
         override fun onAnimationUpdate(animation: ValueAnimator?) {
-            val s = text ?: return
-            if (s.isEmpty()) return
-            // Without a laid-out size the frame is skipped, so the paint keeps its old size until
-            // the view has bounds.
-            if (width <= 0) return
-            if (height <= 0) return
             (animation?.animatedValue as? Float)?.let {
                 // Linear interpolation; from 14 to 20 at fraction 0.5 gives 17.
                 val textSize = fromPx + (toPx - fromPx) * it
                 if (paint.textSize != textSize) paint.textSize = textSize
             } ?: return
+            val s = text ?: return
+            if (s.isEmpty()) return
+            // Without a laid-out size only the paint size changes; the position is worked out
+            // once the view has bounds.
+            if (width <= 0) return
+            if (height <= 0) return
 
             calculateCoordinate(s, paint)
             postInvalidate()
