@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** A screen's bottom bar stays on the screen below its list or pages (issue 61). */
+/** A screen's bottom bar stays on the screen below its list or pages. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // views take their height from their drawn text
 class BarsOnScreenTest {

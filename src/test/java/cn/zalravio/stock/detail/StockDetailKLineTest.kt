@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * From the start, SH600000's detail on a phone-sized window: a touch on 日K's tab shows the K-line chart with its
- * candles, and a touch on the crosshair's date of a highlighted candle opens that day's minute chart (issue 86).
+ * candles, and a touch on the crosshair's date of a highlighted candle opens that day's minute chart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -79,7 +79,7 @@ class StockDetailKLineTest {
 
 /**
  * From the start, SH600000's detail on a phone-sized window: a touch on the tab row's 更多 opens the cycle picker, and
- * its 月K selects the 更多 tab, labelled 月K, over month candles (issue 89). A class of its own: one JVM per class.
+ * its 月K selects the 更多 tab, labelled 月K, over month candles. A class of its own: one JVM per class.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

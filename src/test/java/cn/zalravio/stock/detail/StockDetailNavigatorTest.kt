@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * Signed in as demo_a (SH600000 in 默认自选股), SH600000's detail on a phone-sized window: the navigator's labels lie
  * in their buttons, so 智能形态 is hidden with its button and a touch on 删自选 removes the stock, the label then
- * reading 加自选 (issue 89).
+ * reading 加自选.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** SH600000's detail with storage allowed: 更多's 分享 opens the share screen once (issue 110). */
+/** SH600000's detail with storage allowed: 更多's 分享 opens the share screen once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
 class StockDetailShareTest {

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * From the start, 智能选股 (jz://app/intelligent_stock) with no saved strategy: the empty state (暂无数据) and tv_btn
- * show in place of the list (its binding's isEmpty, issue 93), and a touch on tv_btn asks the guest to log in.
+ * show in place of the list (its binding's isEmpty), and a touch on tv_btn asks the guest to log in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

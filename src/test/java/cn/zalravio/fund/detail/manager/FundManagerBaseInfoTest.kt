@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 /**
  * From the start, a fund's detail (OF990001), then a touch on its manager's row (王示例): the manager
  * home's card shows the fetched name and return (stand-in data: tcp/enum_f10_fund_manager_req.json),
- * not the "--" placeholder it is first built with (issue 104, mend of FundManagerBaseInfoModel).
+ * not the "--" placeholder it is first built with (FundManagerBaseInfoModel).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * From the start, a fund's detail (OF990001): a touch on its manager's row (王示例) opens the manager home,
- * whose pages' frame, below the toolbar, shows the manager's page (issue 86).
+ * whose pages' frame, below the toolbar, shows the manager's page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 /**
  * From the start, the 首页's 明星经理 module: a touch on 王示例's card opens the manager page, whose brief shows
  * the rank row's columns by the positions they were asked in (stand-in data: tcp/enum_f10_fund_manager_rank_type_req.json,
- * mgr-a: 在管规模 20.90亿, 从业年限 10.00年, 任职回报 21.00%), issue 106's mend of FundManagerV2ViewModel.
+ * mgr-a: 在管规模 20.90亿, 从业年限 10.00年, 任职回报 21.00%), as FundManagerV2ViewModel sets them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Signed in as demo_a, the 我的 tab's header opens 个人资料 (jz://app/user_info); 退出登录 asks in a QMUI dialog, whose
- * 确定 signs out to the guest and closes the screen (issue 96: the dialog crashed at its actions' text colour).
+ * 确定 signs out to the guest and closes the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

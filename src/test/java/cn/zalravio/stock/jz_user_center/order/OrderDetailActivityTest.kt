@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * A pay order's detail opened by its link (as a system notification opens it, Router.openOrderDetailActivity,
- * type 1000): a failure shows 失败！ and the loading dialog goes away (issue 114).
+ * type 1000): a failure shows 失败！ and the loading dialog goes away.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * Signed in as demo_a, on a phone-sized window, from the warning list's 浦发银行 config icon: the editor shows the
  * stock's quote; a price above it typed into 股价高于 turns that switch on; 完成 saves (添加成功) and closes the screen;
- * opened again from the list, the field holds the price and its switch is on (issue 92).
+ * opened again from the list, the field holds the price and its switch is on.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

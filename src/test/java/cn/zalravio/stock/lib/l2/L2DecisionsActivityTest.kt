@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
  * From the start on a phone, jz://app/l2_decision: 主力决策's cards show their titles and the stocks the stand-in
  * picks (tcp/ft_service_stock_pick_req.json, ranked by tcp/ft_service_rank_req.json), and 资金流向's four cards
  * each show a heading (e.g. 个股超级单流向(万元)); 概念's card charts a concept block (金融科技, from the rank file's
- * collection 概念板块), not the stocks (issue 97).
+ * collection 概念板块), not the stocks.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

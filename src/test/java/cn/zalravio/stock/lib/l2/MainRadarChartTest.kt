@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /**
  * 主力雷达's chart, once drawn, spans the stand-in's points (tcp/ft_service_radar_req.json) with 15 % of their
- * x span on each side, not more (issue 114).
+ * x span on each side, not more.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * 主力雷达 (jz://app/l2_decision) in portrait on a phone: only the page tabs show, not the landscape close icon, tabs
- * and stock info; 设置 → 选择股票数量 lists the counts with 15 marked, and a touch on 20 marks it instead (issue 93).
+ * and stock info; 设置 → 选择股票数量 lists the counts with 15 marked, and a touch on 20 marks it instead.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

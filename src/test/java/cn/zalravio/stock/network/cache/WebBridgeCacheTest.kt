@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The app's response cache keeps 50 entries: a 51st put evicts one of them, not two (issue 114). */
+/** The app's response cache keeps 50 entries: a 51st put evicts one of them, not two. */
 @RunWith(RobolectricTestRunner::class)
 class WebBridgeCacheTest {
 

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * From the start, 风口's first theme's 查看, touched, opens 主题机会 with its header above the pages: 机会's
- * first row shows wholly within a phone-sized window (issue 82), and a touch on it opens its stock detail (issue 86).
+ * first row shows wholly within a phone-sized window, and a touch on it opens its stock detail.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
@@ -74,7 +74,7 @@ class FengKouTopicChanceTest {
             found != null
         }
 
-        // A touch on the row, at its name, opens 浦发银行's stock detail (issue 86)
+        // A touch on the row, at its name, opens 浦发银行's stock detail
         val name = found!!.findViewById<View>(R.id.stock_name)
         name.getLocationOnScreen(at)
         shadowOf(chance).clearNextStartedActivities()

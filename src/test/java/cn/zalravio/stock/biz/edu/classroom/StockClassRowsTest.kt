@@ -29,7 +29,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * 股市课堂, touched on the course home, lists its playbacks each as tall as its content: the second one
- * (stand-in data: jzedu/api/v1/lives/playback/list.json, 9302) shows within the window (issue 78).
+ * (stand-in data: jzedu/api/v1/lives/playback/list.json, 9302) shows within the window.
  */
 @RunWith(RobolectricTestRunner::class)
 class StockClassRowsTest {
@@ -56,7 +56,7 @@ class StockClassRowsTest {
         waitFor("9302's title with its centre within the window") { shownWithin(root, "股市课堂：均线与趋势怎么判断") }
     }
 
-    /** A tag and an author picked for the playbacks reach the request as tagid and author (issue 114). */
+    /** A tag and an author picked for the playbacks reach the request as tagid and author. */
     @Test
     fun tagAndAuthorReachThePlaybacksQuery() {
         val asked = CopyOnWriteArrayList<HttpUrl>()

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Logged in as demo_a, on a phone-sized window, the stock warning list shows the stocks that account set warnings on;
- * 浦发银行's select icon, 删除(1) and the 温馨提示 dialog's 确定 delete its warning, leaving 平安银行 (issue 96).
+ * 浦发银行's select icon, 删除(1) and the 温馨提示 dialog's 确定 delete its warning, leaving 平安银行.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * From the start as the guest on a phone, jz://app/zlby (主力博弈, 四线开花 on): the bottom tab 行业 lists the
- * industry block of tcp/ft_service_rank_req.json that fits (银行), and 自选股, with an empty watchlist, no row (issue 100).
+ * industry block of tcp/ft_service_rank_req.json that fits (银行), and 自选股, with an empty watchlist, no row.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * 智能盯盘's column panel: an option picked and then left by a touch outside the panel (not 确定) is not kept;
- * opened again, the panel marks only the applied option, 四线开花 (issue 114).
+ * opened again, the panel marks only the applied option, 四线开花.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

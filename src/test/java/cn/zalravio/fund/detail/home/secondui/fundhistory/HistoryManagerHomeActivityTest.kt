@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit
 /**
  * From the start, a fund's detail (OF990001): a touch on 基金经理's 变动一览 opens 历史基金经理, whose rows show the
  * fund's managers (stand-in data: tcp/enum_f10_his_fundmanager_req.json) within the window, each name above its
- * return (issue 93), below the fund's card with its name and code apart (issue 89).
+ * return, below the fund's card with its name and code apart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")

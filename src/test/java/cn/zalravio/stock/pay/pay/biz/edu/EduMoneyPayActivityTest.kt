@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The course pay screen tells of a removed course (a reply without its course) instead of crashing (issue 114). */
+/** The course pay screen tells of a removed course (a reply without its course) instead of crashing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w393dp-h851dp")
 class EduMoneyPayActivityTest {

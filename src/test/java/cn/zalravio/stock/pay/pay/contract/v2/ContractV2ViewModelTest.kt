@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.lang.reflect.Proxy
 
-/** A successful pay-limit reply without a body does not count as all contracts signed (issue 114). */
+/** A successful pay-limit reply without a body does not count as all contracts signed. */
 @RunWith(RobolectricTestRunner::class)
 class ContractV2ViewModelTest {
 
