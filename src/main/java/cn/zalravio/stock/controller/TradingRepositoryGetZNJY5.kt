@@ -6,7 +6,7 @@ import io.reactivex.Flowable
 
 /**
  * Range znjy fetch from the given time to the repository's closeTime, with stop-loss and
- * stop-profit; the call matches TradingRepositoryGetZNJY3 argument for argument.
+ * stop-profit; the call matches ZnjyByTimeRange argument for argument.
  */
 internal class TradingRepositoryGetZNJY5(
   private val code: String,

@@ -8,7 +8,7 @@ import io.reactivex.Flowable
  * Range znjy fetch from the given time up to the repository's closeTime, read at invoke time,
  * carrying the same stop-loss and stop-profit settings.
  */
-internal class TradingRepositoryGetZNJY3(
+internal class ZnjyByTimeRange(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

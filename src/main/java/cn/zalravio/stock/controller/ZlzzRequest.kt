@@ -8,7 +8,7 @@ import io.reactivex.Flowable
  * Full fetch of zlzz records for one code; closeTime and klineCount are read from the repository
  * on each invoke, not captured at construction.
  */
-internal class TradingRepositoryGetZLZZ1(
+internal class ZlzzRequest(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

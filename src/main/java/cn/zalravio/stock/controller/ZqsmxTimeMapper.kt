@@ -2,7 +2,7 @@ package cn.zalravio.stock.controller
 
 import cn.zalravio.rpc.pb.Index
 
-internal object TradingRepositoryGetZQSMX2 : (Index.zqsmx) -> Int {
+internal object ZqsmxTimeMapper : (Index.zqsmx) -> Int {
   /**
    * The time field is narrowed with toInt to fit the Int key type.
    */

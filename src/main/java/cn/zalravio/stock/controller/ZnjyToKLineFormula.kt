@@ -8,7 +8,7 @@ import cn.zalravio.stock.db.objectbox.toKLineFormula
  * Maps each znjy record to a KLineFormula tagged with code, cycle, exright flag and subTag so stored
  * rows stay distinguishable.
  */
-internal class TradingRepositoryGetZNJY4(
+internal class ZnjyToKLineFormula(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

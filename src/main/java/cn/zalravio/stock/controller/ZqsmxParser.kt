@@ -5,6 +5,6 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Decodes a stored byte array into zqsmx; parseFrom throws on malformed input.
  */
-internal object TradingRepositoryGetZQSMX5 : (ByteArray) -> Index.zqsmx {
+internal object ZqsmxParser : (ByteArray) -> Index.zqsmx {
   override fun invoke(it: ByteArray): Index.zqsmx = Index.zqsmx.parseFrom(it)
 }

@@ -8,7 +8,7 @@ import io.reactivex.Flowable
  * Offset-based zqsmx fetch: the Int argument is a time offset and repository.requestCount caps how
  * many records are requested.
  */
-internal class TradingRepositoryGetZQSMX4(
+internal class ZqsmxByTimeOffset(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

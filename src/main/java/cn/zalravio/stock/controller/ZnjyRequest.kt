@@ -8,7 +8,7 @@ import io.reactivex.Flowable
  * Full znjy fetch with stop-loss and stop-profit settings; note klineCount precedes closeTime
  * here, the reverse of the zlzz call.
  */
-internal class TradingRepositoryGetZNJY2(
+internal class ZnjyRequest(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

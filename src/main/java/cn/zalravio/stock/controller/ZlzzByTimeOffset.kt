@@ -1,20 +1,20 @@
 package cn.zalravio.stock.controller
 
 import cn.zalravio.rpc.pb.Index
-import cn.zalravio.stock.network.IndexServiceApi
+import cn.zalravio.stock.api.JZFormulasApi
 import io.reactivex.Flowable
 
 /**
- * Range fetch of zlzz records starting at the given time up to the repository's current closeTime,
- * read on each invoke.
+ * Range fetch via JZFormulasApi, bounded by repository.requestCount rather than closeTime; the Int
+ * argument is the start time.
  */
-internal class TradingRepositoryGetZLZZ3(
+internal class ZlzzByTimeOffset(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,
   private val repository: TradingRepository
 ) : (Int) -> Flowable<List<Index.zlzz>> {
   override fun invoke(it: Int): Flowable<List<Index.zlzz>> {
-    return IndexServiceApi.getZLZZByTimeRange(code, cycle, isExRight, it, repository.closeTime)
+    return JZFormulasApi.getZLZZByTimeRange(code, cycle, isExRight, it, repository.requestCount)
   }
 }

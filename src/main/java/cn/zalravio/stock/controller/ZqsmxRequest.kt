@@ -8,7 +8,7 @@ import io.reactivex.Flowable
  * Full zqsmx fetch via JZFormulasApi using the repository's closeTime and klineCount as read at
  * invoke time.
  */
-internal class TradingRepositoryGetZQSMX1(
+internal class ZqsmxRequest(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,

@@ -5,6 +5,6 @@ import cn.zalravio.rpc.pb.Index
 /**
  * Extracts the record's time as the key for ordering or range requests.
  */
-internal object TradingRepositoryGetZLZZ2 : (Index.zlzz) -> Int {
+internal object ZlzzTimeMapper : (Index.zlzz) -> Int {
   override fun invoke(it: Index.zlzz): Int = it.time
 }

@@ -7,7 +7,7 @@ import io.reactivex.Flowable
 /**
  * Range zqsmx fetch from the given time up to the repository's closeTime, read at each invoke.
  */
-internal class TradingRepositoryGetZQSMX3(
+internal class ZqsmxByTimeRange(
   private val code: String,
   private val cycle: Int,
   private val isExRight: Boolean,
