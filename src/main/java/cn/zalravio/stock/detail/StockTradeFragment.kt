@@ -265,7 +265,7 @@ class StockTradeFragment : JZFragment<FragmentStockDetailTradeBinding>() {
             viewModel.klineState.isRange.postValue(false)
             binding.klineCharts.chart1.setDraggingToMoveEnable(true)
             binding.klineCharts.chart1.renderer.showRange = false
-            StockTradeFragmentOnBind16(binding, this)()
+            StockTradeShowCycleDialog(binding, this)()
         }
         binding.layoutConvertibleBondStock.setOnClickListener {
             val data = viewModel.stockExpandData.value

@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2
 /**
  * Page 1 is the resting centre; swiping to either side changes stock, then snaps back.
  */
-class StockDetailEntryActivityOnCreate11(
+class StockTradeTrendSwipeCallback(
   private val activity: StockDetailEntryActivity
 ): ViewPager2.OnPageChangeCallback() {
 

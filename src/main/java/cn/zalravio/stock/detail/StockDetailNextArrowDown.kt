@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import cn.zalravio.stock.detail.databinding.ToolbarStockDetailBinding
 
-private class StockDetailEntryActivityOnClick2(
+private class StockDetailNextArrowDown(
   private val binding: ToolbarStockDetailBinding
 ): () -> Unit {
 

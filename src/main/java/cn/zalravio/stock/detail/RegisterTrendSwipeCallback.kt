@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import android.view.View
 
-class StockDetailEntryActivityPreDraw1(
+class RegisterTrendSwipeCallback(
   private val `$this_doOnPreDraw`: View,
   private val activity: StockDetailEntryActivity
 ): Runnable {
@@ -10,7 +10,7 @@ class StockDetailEntryActivityPreDraw1(
   override fun run() {
     // Registered only after the first pre-draw, once the pager is laid out.
     activity.binding.stockTradeTrendViewpager.registerOnPageChangeCallback(
-      StockDetailEntryActivityOnCreate11(
+      StockTradeTrendSwipeCallback(
         activity
       )
     )

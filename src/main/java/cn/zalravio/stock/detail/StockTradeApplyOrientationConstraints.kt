@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import androidx.constraintlayout.widget.ConstraintSet
 
-private class StockTradeFragmentSetLandscape1(
+private class StockTradeApplyOrientationConstraints(
   private val isLandscape: Boolean,
   private val fragment: StockTradeFragment
 ): () -> Unit {

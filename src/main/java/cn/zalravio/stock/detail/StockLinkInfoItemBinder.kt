@@ -3,7 +3,7 @@ package cn.zalravio.stock.detail
 import cn.zalravio.stock.bean.pgc.StockLinkInfo
 import cn.zalravio.stock.detail.databinding.ItemStockLinkInfoBinding
 
-private object StockDetailEntryActivityInitAdapter1: (ItemStockLinkInfoBinding, Int, StockLinkInfo?) -> Unit {
+private object StockLinkInfoItemBinder: (ItemStockLinkInfoBinding, Int, StockLinkInfo?) -> Unit {
 
   override operator fun invoke(
     itemStockLinkInfoBinding: ItemStockLinkInfoBinding,

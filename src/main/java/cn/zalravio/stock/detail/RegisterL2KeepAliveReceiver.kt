@@ -4,7 +4,7 @@ import android.content.IntentFilter
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-class StockDetailEntryActivityPreDraw2(
+class RegisterL2KeepAliveReceiver(
   private val `$this_doOnPreDraw`: View,
   private val activity: StockDetailEntryActivity
 ): Runnable {

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.core.os.HandlerCompat
 
-private object StockDetailEntryActivityHandler2: () -> Handler {
+private object StockDetailEntryActivityHandler: () -> Handler {
 
   /**
    * Async handler on the main looper, so posted messages are not held back by vsync barriers.

@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail
 
-private class StockDetailEntryActivitySubscribes42(
+private class StockDetailOnCodeChanged(
   private val activity: StockDetailEntryActivity
 ): (Int, String) -> Unit {
 

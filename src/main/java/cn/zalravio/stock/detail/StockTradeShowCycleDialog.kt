@@ -3,14 +3,14 @@ package cn.zalravio.stock.detail
 import cn.zalravio.stock.detail.databinding.FragmentStockDetailTradeBinding
 import cn.zalravio.stock.detail.multistock.CycleDialog
 
-internal class StockTradeFragmentOnBind16(
+internal class StockTradeShowCycleDialog(
   private val binding: FragmentStockDetailTradeBinding,
   private val fragment: StockTradeFragment
 ): () -> Unit {
 
   override operator fun invoke() {
     val dialog = CycleDialog.newFragment(binding.tabLayout.getMoreText())
-    dialog.onItemCheckListener = StockTradeFragmentOnBind161(
+    dialog.onItemCheckListener = StockTradeOnCycleChecked(
       binding,
       fragment
     )

@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import cn.zalravio.stock.detail.databinding.FragmentStockDetailTradeBinding
 
-internal class StockTradeFragmentOnBind161(
+internal class StockTradeOnCycleChecked(
   private val binding: FragmentStockDetailTradeBinding,
   private val fragment: StockTradeFragment
 ): (String) -> Unit {

@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import android.view.View
 
-class StockTradeFragment1(
+class StockTradeNoOpPreDraw(
   private val `$this_doOnPreDraw`: View
 ): Runnable {
 

@@ -3,7 +3,7 @@ package cn.zalravio.stock.detail
 import cn.zalravio.stock.biz.stockdetail.trade.utils.FormulaNameManager
 import cn.zalravio.stock.utils.cache.KvString
 
-private class StockDetailEntryActivityOnClick1(
+private class StockDetailSwitchCodeWithDpfx(
   private val activity: StockDetailEntryActivity
 ): (String) -> Unit {
 

@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import cn.zalravio.stock.detail.databinding.FragmentStockDetailTradeBinding
 
-private class StockTradeFragmentOnBind7(
+private class StockTradeKLineFlingStepTab(
   private val binding: FragmentStockDetailTradeBinding
 ): (Float) -> Unit {
 

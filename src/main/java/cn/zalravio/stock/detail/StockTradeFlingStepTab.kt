@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import cn.zalravio.stock.detail.databinding.FragmentStockDetailTradeBinding
 
-private class StockTradeFragmentOnBind6(
+private class StockTradeFlingStepTab(
   private val binding: FragmentStockDetailTradeBinding
 ): (Float) -> Unit {
 

@@ -1,6 +1,6 @@
 package cn.zalravio.stock.detail
 
-private object StockDetailEntryActivityInitAdapter22: () -> Int {
+private object StockLinkInfoEndlessCount: () -> Int {
 
   /**
    * Effectively unbounded item count, for a list that wraps or scrolls without end.

@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import cn.zalravio.stock.detail.databinding.FragmentStockDetailTradeBinding
 
-private class StockTradeFragmentOnBind5(
+private class StockTradeFlingSelectSecondTab(
   private val binding: FragmentStockDetailTradeBinding
 ): (Float) -> Unit {
 

@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import cn.zalravio.stock.detail.ad.StockTradeAdBannerFragment
 
-private object StockTradeFragmentStockTradeAdBannerFragment2: () -> StockTradeAdBannerFragment {
+private object StockTradeFragmentStockTradeAdBannerFragment: () -> StockTradeAdBannerFragment {
 
   /**
    * A new banner fragment on every call.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import cn.zalravio.stock.detail.trade.TradePlaceHolderFragment
 
-class StockDetailEntryActivityOnCreate2(
+class StockTradeTrendPagerAdapter(
   private val activity: StockDetailEntryActivity
 ): FragmentStateAdapter(activity) {
 

@@ -2,7 +2,7 @@ package cn.zalravio.stock.detail
 
 import cn.zalravio.stock.chart.FormulaCompositeRepository
 
-private object StockTradeFragmentFormulaRepository2: () -> FormulaCompositeRepository {
+private object StockTradeFragmentFormulaRepository: () -> FormulaCompositeRepository {
 
   /**
    * A new repository is built on every call.
