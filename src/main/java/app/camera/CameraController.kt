@@ -12,7 +12,7 @@ interface CameraController {
 
     val cameraId: Int
 
-    fun start2(camera: CameraWrapper2, config: StoragePaths, onPrepared: StateListener)
+    fun start2(camera: CameraSource, config: StoragePaths, onPrepared: StateListener)
     fun open(context: Context, params: CameraParams, openResult: (Boolean) -> Unit)
     fun close()
     /** Switches between the front and the back camera. */

@@ -12,9 +12,9 @@ import app.camera.CameraController.ErrorListener
 import app.camera.CameraController.Recorder
 import app.camera.CameraController.StateListener
 import app.camera.CameraController.StoragePaths
-import app.camera.CameraWrapper2.BooleanCallback
-import app.camera.CameraWrapper2.CameraHandle
-import app.camera.CameraWrapper2.Size
+import app.camera.CameraSource.BooleanCallback
+import app.camera.CameraSource.CameraHandle
+import app.camera.CameraSource.Size
 import app.page.camera.VideoPlayer
 import app.video.muxer.MuxerManager
 import com.syvonix.lib.applet.client.FinAppTrace
@@ -46,7 +46,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
      * wrapper has not been closed.
      */
     private val contextRef = WeakReference(context)
-    private var camera: CameraWrapper2? = null
+    private var camera: CameraSource? = null
 
     private lateinit var cameraHandler: Handler
     private var params: CameraParams? = null
@@ -300,7 +300,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
     }
 
     //region 当前方式下相机应该具备的能力
-    override fun start2(camera: CameraWrapper2, config: StoragePaths, onPrepared: StateListener) {
+    override fun start2(camera: CameraSource, config: StoragePaths, onPrepared: StateListener) {
         this.camera = camera
         this.config = config
         this.onPrepared = onPrepared
@@ -582,7 +582,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
 
     // 摄像头打开后的回调
     private inner class OpenResultCallback(
-        private val camera: CameraWrapper2,
+        private val camera: CameraSource,
         private val task: OpenCameraTask
     ) : (Boolean) -> Unit {
         override fun invoke(result: Boolean) {

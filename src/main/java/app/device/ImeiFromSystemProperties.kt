@@ -3,7 +3,7 @@ package app.device
 import java.lang.reflect.InvocationTargetException
 
 // Reads the IMEI/MEID values from the hidden android.os.SystemProperties via reflection
-class ImeiFromSystemProperties(private val deviceInfo: DeviceInfo2) : () -> Map<String, String?> {
+class ImeiFromSystemProperties(private val deviceInfo: DeviceIdentity) : () -> Map<String, String?> {
 
     override fun invoke(): Map<String, String?> {
         val info = HashMap<String, String?>()

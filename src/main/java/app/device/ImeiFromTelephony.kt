@@ -1,6 +1,6 @@
 package app.device
 
-class ImeiFromTelephony(private val deviceInfo: DeviceInfo2) : () -> Map<String, String?> {
+class ImeiFromTelephony(private val deviceInfo: DeviceIdentity) : () -> Map<String, String?> {
 
     /**
      * Yields an empty map if the lookups throw, for example without the phone-state permission.

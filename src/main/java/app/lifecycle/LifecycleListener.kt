@@ -3,7 +3,7 @@ package app.lifecycle
 /**
  * A lifecycle observer that handles only the events it overrides.
  */
-interface LifecycleListener : LifecycleObserver2 {
+interface LifecycleListener : AppletLifecycleObserver {
 
     override fun onCreate() {}
 

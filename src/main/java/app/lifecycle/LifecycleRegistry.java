@@ -2,11 +2,11 @@ package app.lifecycle;
 
 import java.util.ArrayList;
 
-public class LifecycleRegistry extends Lifecycle2 {
-    public ArrayList<LifecycleObserver2> observers = null;
-    public State2 currentState = State2.INITIALIZED;
+public class LifecycleRegistry extends AppletLifecycle {
+    public ArrayList<AppletLifecycleObserver> observers = null;
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
 
-    public void addObserver(LifecycleObserver2 observer) {
+    public void addObserver(AppletLifecycleObserver observer) {
         if (observers == null) {
             observers = new ArrayList<>();
         }
@@ -17,25 +17,25 @@ public class LifecycleRegistry extends Lifecycle2 {
      * Maps the event to its target state, records it, then fans the matching callback out to every
      * observer; ON_ANY throws.
      */
-    public void handleLifecycleEvent(Event2 event) {
-        State2 next;
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        LifecycleState next;
         switch (event) {
             case ON_CREATE:
             // ON_STOP moves back down to CREATED, so CREATED is reached both going up and coming
             // down.
             case ON_STOP:
-                next = State2.CREATED;
+                next = LifecycleState.CREATED;
                 break;
             case ON_START:
             // ON_PAUSE moves back down to STARTED from RESUMED.
             case ON_PAUSE:
-                next = State2.STARTED;
+                next = LifecycleState.STARTED;
                 break;
             case ON_RESUME:
-                next = State2.RESUMED;
+                next = LifecycleState.RESUMED;
                 break;
             case ON_DESTROY:
-                next = State2.DESTROYED;
+                next = LifecycleState.DESTROYED;
                 break;
             case ON_ANY:
             default:
@@ -58,32 +58,32 @@ public class LifecycleRegistry extends Lifecycle2 {
 
         switch (event) {
             case ON_CREATE:
-                for (LifecycleObserver2 observer : observers) {
+                for (AppletLifecycleObserver observer : observers) {
                     observer.onCreate();
                 }
                 break;
             case ON_START:
-                for (LifecycleObserver2 observer : observers) {
+                for (AppletLifecycleObserver observer : observers) {
                     observer.onStart();
                 }
                 break;
             case ON_RESUME:
-                for (LifecycleObserver2 observer : observers) {
+                for (AppletLifecycleObserver observer : observers) {
                     observer.onResume();
                 }
                 break;
             case ON_PAUSE:
-                for (LifecycleObserver2 observer : observers) {
+                for (AppletLifecycleObserver observer : observers) {
                     observer.onPause();
                 }
                 break;
             case ON_STOP:
-                for (LifecycleObserver2 observer : observers) {
+                for (AppletLifecycleObserver observer : observers) {
                     observer.onStop();
                 }
                 break;
             case ON_DESTROY:
-                for (LifecycleObserver2 observer : observers) {
+                for (AppletLifecycleObserver observer : observers) {
                     observer.onDestroy();
                 }
                 break;

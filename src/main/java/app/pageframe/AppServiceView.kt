@@ -21,7 +21,7 @@ import app.util.getFrameworkDir
 import app.util.toFileUrl
 import app.activity.ActivityDispatcher
 import app.home.loader.AppDataSource
-import app.pkg.install.PackageManager2
+import app.pkg.install.AppletPackageManager
 import app.sdk.applet.core.service.view.ServiceWebView
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppTrace
@@ -313,7 +313,7 @@ internal class AppServiceView(
         val baseUrl = packageDir.toFileUrl()
         val linksList = packages.map { p ->
             try {
-                val file = File("$packageDir/${with(PackageManager2) { p.getSubPackageConfigJsonFileName() }}")
+                val file = File("$packageDir/${with(AppletPackageManager) { p.getSubPackageConfigJsonFileName() }}")
                 val text = file.readText()
                 val packageJson = JSONObject(text)
                 val linkJs = packageJson.optJSONArray("links")

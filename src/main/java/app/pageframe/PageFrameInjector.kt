@@ -2,7 +2,7 @@ package app.pageframe
 
 import android.content.Context
 import app.home.loader.AppDataSource
-import app.pkg.install.PackageManager2
+import app.pkg.install.AppletPackageManager
 import app.util.AppUtils2
 import app.util.DisplayUtils2
 import com.syvonix.lib.applet.rest.model.Package
@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 internal class PageFrameInjector(
     private val appService: AppServiceView,
-    private val packageManager: PackageManager2,
+    private val packageManager: AppletPackageManager,
     private val path: String,
     private val packName: String,
     private val pack: Package

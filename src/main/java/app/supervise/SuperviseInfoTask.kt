@@ -1,7 +1,7 @@
 package app.supervise
 
 import app.util.DisplayUtils
-import app.device.DeviceInfo2
+import app.device.DeviceIdentity
 import app.device.ImeiFromSystemProperties
 import app.device.ImeiFromTelephony
 
@@ -43,7 +43,7 @@ internal class SuperviseInfoTask(
      */
     override fun doInBackground(vararg params: Any?): Any {
         val context = api.context
-        val deviceInfo = DeviceInfo2(context)
+        val deviceInfo = DeviceIdentity(context)
 
         val version: String = androidSystemVersion
 

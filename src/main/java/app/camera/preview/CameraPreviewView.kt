@@ -8,18 +8,18 @@ import android.graphics.RectF
 import android.hardware.Camera
 import android.view.Surface
 import android.view.TextureView
-import app.camera.CameraWrapper2
-import app.camera.CameraWrapper2.IntPair
-import app.camera.CameraWrapper2.Size
+import app.camera.CameraSource
+import app.camera.CameraSource.IntPair
+import app.camera.CameraSource.Size
 import app.util.updateParameters
 import java.util.LinkedList
 
 /**
- * Camera1 コールバック型の CameraWrapper2 実装。
+ * Camera1 コールバック型の CameraSource 実装。
  * Activity コンテキストで動作する。
  */
 @Suppress("DEPRECATION")
-class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2 {
+class CameraPreviewView(context: Context) : TextureView(context), CameraSource {
 
     // =========================================================================
     // フィールド
@@ -42,7 +42,7 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
      * PreviewFrameDispatcher reads this list on every frame. setFrameCallback keeps duplicates out
      * of it.
      */
-    internal val previewCallbacks = LinkedList<CameraWrapper2.FrameCallback>()
+    internal val previewCallbacks = LinkedList<CameraSource.FrameCallback>()
     private val previewFrameDispatcher = PreviewFrameDispatcher(this)
     private val errorCallback: Camera.ErrorCallback = CameraErrorLogger
 
@@ -65,7 +65,7 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
     }
 
     // =========================================================================
-    // CameraWrapper2 — 公開 API
+    // CameraSource — 公開 API
     // =========================================================================
 
     override val supportedCameraIds: IntPair
@@ -131,7 +131,7 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
         }
     }
 
-    override fun setFrameCallback(callback: CameraWrapper2.FrameCallback) {
+    override fun setFrameCallback(callback: CameraSource.FrameCallback) {
         if (previewCallbacks.contains(callback)) return
         // The dispatcher is registered only when the first listener is added. Later listeners just
         // join the list it reads.
@@ -141,7 +141,7 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
         previewCallbacks.add(callback)
     }
 
-    override fun setOneShotFrameCallback(callback: CameraWrapper2.FrameCallback) {
+    override fun setOneShotFrameCallback(callback: CameraSource.FrameCallback) {
         // If the current focus mode allows it, this starts an auto-focus pass first and ignores
         // its result.
         setFocusCallback(EmptyFocusCallback())
@@ -150,7 +150,7 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
         }
     }
 
-    override fun setPreviewCallback(callback: CameraWrapper2.FrameCallback) {
+    override fun setPreviewCallback(callback: CameraSource.FrameCallback) {
         // Removes the listener. Once none remain, the dispatcher is unregistered and frames stop.
         if (!previewCallbacks.contains(callback)) return
         previewCallbacks.remove(callback)
@@ -159,7 +159,7 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
         }
     }
 
-    override fun setStateCallback(callback: CameraWrapper2.CameraHandle) {
+    override fun setStateCallback(callback: CameraSource.CameraHandle) {
         if (!isOpen()) return
         if (isCapturing) return
         isCapturing = true
@@ -173,7 +173,7 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
         }
     }
 
-    override fun setFocusCallback(callback: CameraWrapper2.BooleanCallback?) {
+    override fun setFocusCallback(callback: CameraSource.BooleanCallback?) {
         if (!isOpen()) return
 
         // autoFocus runs only for modes paired with true in FOCUS_MODE_PREFERENCES. Otherwise
@@ -524,14 +524,14 @@ class CameraPreviewView(context: Context) : TextureView(context), CameraWrapper2
     }
 
     private class AutoFocusAdapter(
-        private val callback: CameraWrapper2.BooleanCallback?
+        private val callback: CameraSource.BooleanCallback?
     ) : Camera.AutoFocusCallback {
         override fun onAutoFocus(success: Boolean, camera: Camera?) {
             callback?.onResult(success)
         }
     }
 
-    private class EmptyFocusCallback : CameraWrapper2.BooleanCallback {
+    private class EmptyFocusCallback : CameraSource.BooleanCallback {
         override fun onResult(result: Boolean) {}
     }
 

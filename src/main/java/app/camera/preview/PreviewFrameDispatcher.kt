@@ -1,7 +1,7 @@
 package app.camera.preview
 
 import android.hardware.Camera
-import app.camera.CameraWrapper2
+import app.camera.CameraSource
 import java.util.LinkedList
 
 class PreviewFrameDispatcher(
@@ -12,7 +12,7 @@ class PreviewFrameDispatcher(
     // フィールド
     // =========================================================================
 
-    private val callbacks = LinkedList<CameraWrapper2.FrameCallback>()
+    private val callbacks = LinkedList<CameraSource.FrameCallback>()
 
     // =========================================================================
     // PreviewFrameDispatcher — Camera.PreviewCallback

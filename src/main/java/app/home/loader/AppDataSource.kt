@@ -11,7 +11,7 @@ import app.domain.check.CertificateFinder
 import app.domain.check.DomainChecker
 import app.imageloader.ImageLoadListener
 import app.imageloader.ImageLoader2
-import app.pkg.install.PackageManager2
+import app.pkg.install.AppletPackageManager
 import app.ui.navbar.webview.WebViewManager
 import app.util.DisplayUtils2
 import com.syvonix.lib.applet.client.FinAppConfig
@@ -85,7 +85,7 @@ internal object AppDataSource {
     var dataHandler: DomainChecker? = null
     var appHandler: ApiUrlChecker? = null
     var menuHandler: CertificateFinder? = null
-    lateinit var packageManager: PackageManager2
+    lateinit var packageManager: AppletPackageManager
     lateinit var webViewManager: WebViewManager
 
     var menuInfo: MenuInfo? = null

@@ -10,8 +10,8 @@ import app.async.Scheduler2
 import app.download.AppletSyncAction
 import app.download.DownloadCallbacks
 import app.download.SyncResultAction
-import app.lifecycle.Lifecycle2
-import app.lifecycle.LifecycleObserver2
+import app.lifecycle.AppletLifecycle
+import app.lifecycle.AppletLifecycleObserver
 import app.page.PageContainer
 import app.pageframe.AppServiceView
 import com.syvonix.lib.applet.R
@@ -33,7 +33,7 @@ import java.util.concurrent.ScheduledExecutorService
  */
 class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
 
-    private var lifecycleObserver: LifecycleObserver2? = null
+    private var lifecycleObserver: AppletLifecycleObserver? = null
     lateinit var apisManager: ApisManager
     lateinit var webApisManager: WebApisManager
 
@@ -557,9 +557,9 @@ class AppLoadManager(val activity: FinAppHomeActivity) : OnEventListener {
         activity.runOnUiThread {
             if (!hasAppService) {
                 initApplet()
-                if (activity.lifecycleRegistry.currentState.isAtLeast(Lifecycle2.State2.STARTED))
+                if (activity.lifecycleRegistry.currentState.isAtLeast(AppletLifecycle.LifecycleState.STARTED))
                     notifyForegroundDefault()
-                if (activity.lifecycleRegistry.currentState.isAtLeast(Lifecycle2.State2.RESUMED))
+                if (activity.lifecycleRegistry.currentState.isAtLeast(AppletLifecycle.LifecycleState.RESUMED))
                     releaseApis()
             }
         }

@@ -1,13 +1,13 @@
 package app.home.loader
 
-import app.lifecycle.LifecycleObserver2
+import app.lifecycle.AppletLifecycleObserver
 
 /**
  * Follows the applet activity's lifecycle for its [AppLoadManager]: the service hears when the
  * applet comes to the foreground and goes to the background (which also records the close), and
  * the pages and APIs are resumed, stopped and released with the activity.
  */
-internal class LifecycleCallback(private val manager: AppLoadManager) : LifecycleObserver2 {
+internal class LifecycleCallback(private val manager: AppLoadManager) : AppletLifecycleObserver {
 
     override fun onCreate() {
     }

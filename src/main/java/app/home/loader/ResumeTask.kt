@@ -1,6 +1,6 @@
 package app.home.loader
 
-import app.lifecycle.Lifecycle2
+import app.lifecycle.AppletLifecycle
 
 internal class ResumeTask(private val manager: AppLoadManager, private val boolValue: Boolean) : Runnable {
 
@@ -14,11 +14,11 @@ internal class ResumeTask(private val manager: AppLoadManager, private val boolV
 
             val lifecycle = manager.activity.lifecycleRegistry
             // 补发当前已到达的生命周期状态对应的回调
-            if (lifecycle.currentState.isAtLeast(Lifecycle2.State2.STARTED)) {
+            if (lifecycle.currentState.isAtLeast(AppletLifecycle.LifecycleState.STARTED)) {
                 manager.notifyForegroundDefault()
             }
 
-            if (lifecycle.currentState.isAtLeast(Lifecycle2.State2.RESUMED)) {
+            if (lifecycle.currentState.isAtLeast(AppletLifecycle.LifecycleState.RESUMED)) {
                 manager.releaseApis()
             }
         }

@@ -1,7 +1,7 @@
 package app.page.camera
 
 import android.content.Context
-import app.camera.CameraWrapper2
+import app.camera.CameraSource
 
 /**
  * Keeps the preview frames of a camera in scan-code mode flowing while it is started: the frame
@@ -11,7 +11,7 @@ import app.camera.CameraWrapper2
  */
 class VideoPlayer(
     context: Context,
-    private val camera: CameraWrapper2,
+    private val camera: CameraSource,
     private val continuous: Boolean,
     front: Boolean
 ) {
@@ -21,8 +21,8 @@ class VideoPlayer(
     private var callback: PlayerCallback? = null
     private var frameCount = 0L
 
-    private val frameListener = object : CameraWrapper2.FrameCallback {
-        override fun onFrame(byteArray: ByteArray, frameSize: CameraWrapper2.Size) {
+    private val frameListener = object : CameraSource.FrameCallback {
+        override fun onFrame(byteArray: ByteArray, frameSize: CameraSource.Size) {
             frameCount++
         }
     }

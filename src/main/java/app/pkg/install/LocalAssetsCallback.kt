@@ -8,7 +8,7 @@ import com.syvonix.lib.applet.rest.model.Package
  * Advances the countdown on both success and error, so a failed asset package still counts as
  * finished.
  */
-internal class LocalAssetsCallback(packageManager: PackageManager2, private val callback: PackageCountdown) :
+internal class LocalAssetsCallback(packageManager: AppletPackageManager, private val callback: PackageCountdown) :
     FinCallback<Package> {
 
     override fun onSuccess(result: Package?) {

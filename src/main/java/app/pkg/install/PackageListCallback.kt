@@ -7,7 +7,7 @@ import com.syvonix.lib.applet.rest.model.Package
  * Adapts a single-package callback into a list callback built from the two packages held by the
  * source callback.
  */
-internal class PackageListCallback(private val source: PackageManager2.PackageCallback) : FinCallback<Package> {
+internal class PackageListCallback(private val source: AppletPackageManager.PackageCallback) : FinCallback<Package> {
     fun notifySuccess() {
         source.callback.onSuccess(listOf(source.firstPackage, source.secondPackage))
     }

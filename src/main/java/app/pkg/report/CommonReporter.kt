@@ -5,7 +5,7 @@ import android.os.Build
 import android.util.Log
 import android.webkit.URLUtil
 import app.async.PrefDelegate
-import app.device.DeviceInfo2
+import app.device.DeviceIdentity
 import app.http.HttpClients
 import app.store.update.CalvoZaImpl
 import app.store.update.CalvoZa as Store2
@@ -101,7 +101,7 @@ class CommonReporter(private val application: Application, finAppConfig: FinAppC
         }
         return CommonReportRecord(
                 CommonAppInfo(DisplayUtils2.getAppName(application) ?: "", "2.34.1"),
-                CommonDeviceInfo(DeviceInfo2(application).getOrCreateDeviceId(), Build.MODEL, "Android", Build.VERSION.RELEASE),
+                CommonDeviceInfo(DeviceIdentity(application).getOrCreateDeviceId(), Build.MODEL, "Android", Build.VERSION.RELEASE),
                 EnvInfo(domain)
         )
     }

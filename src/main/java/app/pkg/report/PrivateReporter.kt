@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.SystemClock
 
 import app.async.PrefDelegate
-import app.device.DeviceInfo2
+import app.device.DeviceIdentity
 import app.store.update.CalvoZaImpl
 import app.store.update.CalvoZa as Store2
 import app.util.AppUtils2
@@ -56,7 +56,7 @@ class PrivateReporter(
         get() = calvoZaConfig
 
     private val deviceManager by lazy {
-        DeviceInfo2(application)
+        DeviceIdentity(application)
     }
 
     override val reportConfigManager by lazy {

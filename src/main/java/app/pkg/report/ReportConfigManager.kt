@@ -2,7 +2,7 @@ package app.pkg.report
 
 import android.app.Application
 import app.async.PrefDelegate
-import app.device.DeviceInfo2 as DeviceManager
+import app.device.DeviceIdentity as DeviceManager
 import retrofit2.Call as ApiCall
 import retrofit2.Callback as ApiCallback
 import retrofit2.Response as ApiResult

@@ -8,7 +8,7 @@ import app.async.DownloadHelper
 import app.async.MainThread
 import app.async.PrefDelegate
 import app.bridge.FrameworkManager
-import app.device.DeviceInfo2 as DeviceInfo
+import app.device.DeviceIdentity as DeviceInfo
 import app.device.LicenseManager
 import app.download.AppletDownloader
 import app.files.FileCollector

@@ -7,7 +7,7 @@ import android.media.MediaCodec
 import android.media.MediaFormat
 import android.media.MediaMuxer
 import android.media.MediaRecorder
-import app.camera.CameraWrapper2
+import app.camera.CameraSource
 import com.syvonix.lib.applet.client.FinAppTrace
 import frame.transform.TransformChain
 import java.nio.ByteBuffer
@@ -154,7 +154,7 @@ class MuxerManager(context: Context) {
     /**
      * Camera frames in: each passes the transform chain and goes to the video encoder.
      */
-    inner class FrameForwarder : CameraWrapper2.FrameCallback {
+    inner class FrameForwarder : CameraSource.FrameCallback {
         @Volatile
         private var chain: TransformChain? = null
 
@@ -162,7 +162,7 @@ class MuxerManager(context: Context) {
             chain = transformChain
         }
 
-        override fun onFrame(byteArray: ByteArray, frameSize: CameraWrapper2.Size) {
+        override fun onFrame(byteArray: ByteArray, frameSize: CameraSource.Size) {
             val c = chain ?: return
             val frame = c.process(byteArray, frameSize.width, frameSize.height)
             videoEncoder?.feed(frame.bytes)

@@ -35,9 +35,9 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.LinkedList
 
-class DanmuVideoView(context: Context) : FrameLayout(context), VideoView2.SurfaceCallback {
+class DanmuVideoView(context: Context) : FrameLayout(context), TextureVideoView.SurfaceCallback {
 
-    val videoView = VideoView2(context)
+    val videoView = TextureVideoView(context)
     private val playerView = PlayerContainerView(context)
     val overlayView = VideoControllerView(context)
     private val logView = TextView(context)

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
 import cn.zalravio.stock.common.R;
-import cn.n8n8.circle.utils.GlideImageGetter2;
+import cn.n8n8.circle.utils.GlideImageGetter;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -69,7 +69,7 @@ public class RichTextView extends AppCompatTextView {
                     replaceAll("<img ", "<br/><img ")
                     .replaceAll("&lt;o:p&gt;&lt;/o:p&gt;", "")
                     .replaceAll("&lt;o:p&gt;.+&lt;/o:p&gt;","");
-            stringBuilder = SpannableStringBuilder.valueOf(Html.fromHtml(removeBr(replacePic), new GlideImageGetter2(mContext, this), null));
+            stringBuilder = SpannableStringBuilder.valueOf(Html.fromHtml(removeBr(replacePic), new GlideImageGetter(mContext, this), null));
             setImageClickable(stringBuilder);
             setText(stringBuilder, BufferType.SPANNABLE);
         });

@@ -21,7 +21,7 @@ import app.home.loader.PageManager
 import app.page.PageContainer
 import app.page.PageCore
 import app.pageframe.AppServiceView
-import app.pkg.install.PackageManager2
+import app.pkg.install.AppletPackageManager
 import app.ui.navbar.webview.WebViewManager
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppTrace
@@ -71,7 +71,7 @@ open class FinAppHomeActivity : FinAppBaseActivity() {
             rootLayout.addView(it, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             setLoadingLayout(it)
         }
-        AppDataSource.packageManager = PackageManager2(this)
+        AppDataSource.packageManager = AppletPackageManager(this)
         AppDataSource.webViewManager = WebViewManager(this)
         appLoadManager = AppLoadManager(this)
         if (intent.getBooleanExtra(EXTRA_HAS_DOWNLOADED_APPLET, false)) {

@@ -2,7 +2,7 @@ package com.syvonix.lib.applet.modules.base
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import app.lifecycle.Lifecycle2
+import app.lifecycle.AppletLifecycle
 import app.lifecycle.LifecycleRegistry
 
 /**
@@ -15,31 +15,31 @@ open class BaseActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle2.Event2.ON_CREATE)
+        lifecycleRegistry.handleLifecycleEvent(AppletLifecycle.LifecycleEvent.ON_CREATE)
     }
 
     override fun onStart() {
         super.onStart()
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle2.Event2.ON_START)
+        lifecycleRegistry.handleLifecycleEvent(AppletLifecycle.LifecycleEvent.ON_START)
     }
 
     override fun onResume() {
         super.onResume()
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle2.Event2.ON_RESUME)
+        lifecycleRegistry.handleLifecycleEvent(AppletLifecycle.LifecycleEvent.ON_RESUME)
     }
 
     override fun onPause() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle2.Event2.ON_PAUSE)
+        lifecycleRegistry.handleLifecycleEvent(AppletLifecycle.LifecycleEvent.ON_PAUSE)
         super.onPause()
     }
 
     override fun onStop() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle2.Event2.ON_STOP)
+        lifecycleRegistry.handleLifecycleEvent(AppletLifecycle.LifecycleEvent.ON_STOP)
         super.onStop()
     }
 
     override fun onDestroy() {
-        lifecycleRegistry.handleLifecycleEvent(Lifecycle2.Event2.ON_DESTROY)
+        lifecycleRegistry.handleLifecycleEvent(AppletLifecycle.LifecycleEvent.ON_DESTROY)
         super.onDestroy()
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * No-op click handler; clicks on the view do nothing.
  */
-internal object ExhibitBaseActivityInitClickListener: (View) -> Unit {
+internal object ExhibitBaseActivityNoOpClickListener: (View) -> Unit {
 
     override fun invoke(it: View) {
     }

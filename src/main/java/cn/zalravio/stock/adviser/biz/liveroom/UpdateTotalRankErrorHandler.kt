@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Error handler for tip rank updates; it only logs and swallows the failure.
  */
-internal object AdviserLiveRoomViewModelUpdateTipRankError : (Throwable) -> Unit {
+internal object UpdateTotalRankErrorHandler : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         Timber.e(throwable, "更新总榜失败")
     }

@@ -3,7 +3,7 @@ package cn.zalravio.stock.adviser.biz.liveroom
 import cn.zalravio.stock.bean.advise.live.TipRank
 
 // 按打赏金额从高到低排序
-internal class TipRankGoldDescending1 : Comparator<TipRank> {
+internal class TipRankGoldDescending : Comparator<TipRank> {
     /**
      * Sorts from high to low, and goldTotal values that are not numbers count as 0.
      */

@@ -2,7 +2,7 @@ package app.camera
 
 import app.util.AppUtils2
 
-interface CameraWrapper2 {
+interface CameraSource {
 
     val previewSize : Size
     val supportedCameraIds: IntPair

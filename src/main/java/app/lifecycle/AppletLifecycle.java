@@ -1,7 +1,7 @@
 package app.lifecycle;
 
-public abstract class Lifecycle2 {
-    public enum State2 {
+public abstract class AppletLifecycle {
+    public enum LifecycleState {
         DESTROYED,
         INITIALIZED,
         CREATED,
@@ -12,12 +12,12 @@ public abstract class Lifecycle2 {
          * Relies on declaration order: a state counts as at least another when it is declared
          * later, so RESUMED is at least every state and DESTROYED is at least only itself.
          */
-        public boolean isAtLeast(State2 state) {
+        public boolean isAtLeast(LifecycleState state) {
             return this.compareTo(state) >= 0;
         }
     }
 
-    public enum Event2 {
+    public enum LifecycleEvent {
         ON_CREATE,
         ON_START,
         ON_RESUME,
@@ -26,7 +26,7 @@ public abstract class Lifecycle2 {
         ON_DESTROY,
         ON_ANY;
 
-        private Event2() {
+        private LifecycleEvent() {
         }
     }
 }

@@ -3,7 +3,7 @@ package app.lifecycle;
 /**
  * Callbacks are invoked by LifecycleRegistry only when an event actually changes its state.
  */
-public interface LifecycleObserver2 {
+public interface AppletLifecycleObserver {
     void onStart();
 
     void onCreate();

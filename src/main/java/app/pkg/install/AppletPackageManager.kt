@@ -21,7 +21,7 @@ import java.io.File
  * Resolves which package holds a page and makes sure it is downloaded or copied, verified and
  * unzipped.
  */
-internal class PackageManager2(private val activity: FinAppHomeActivity) {
+internal class AppletPackageManager(private val activity: FinAppHomeActivity) {
 
     var packages: MutableList<Package>? = null
     val loadedPackageJss by lazy {

@@ -24,7 +24,7 @@ import com.bumptech.glide.request.transition.Transition;
  * Html.ImageGetter that returns an empty placeholder drawable at once and fills it in when Glide
  * has loaded the bitmap.
  */
-public final class GlideImageGetter2 implements Html.ImageGetter {
+public final class GlideImageGetter implements Html.ImageGetter {
     private final Context mContext;
     private final TextView mTextView;
     private final RequestOptions requestOptions = new RequestOptions()
@@ -86,7 +86,7 @@ public final class GlideImageGetter2 implements Html.ImageGetter {
         }
     }
 
-    public GlideImageGetter2(Context mContext, TextView textView) {
+    public GlideImageGetter(Context mContext, TextView textView) {
         this.mContext = mContext;
         mTextView = textView;
     }
@@ -95,10 +95,10 @@ public final class GlideImageGetter2 implements Html.ImageGetter {
      * Returns the image getter stored in the view's drawable callback tag.
      *
      * @param view the view holding the getter as a tag.
-     * @return the stored GlideImageGetter2, or null if none is set
+     * @return the stored GlideImageGetter, or null if none is set
      */
-    public static GlideImageGetter2 get(View view) {
-        return (GlideImageGetter2) view.getTag(cn.zalravio.stock.common.R.id.drawable_callback_tag);
+    public static GlideImageGetter get(View view) {
+        return (GlideImageGetter) view.getTag(cn.zalravio.stock.common.R.id.drawable_callback_tag);
     }
 
     @Override

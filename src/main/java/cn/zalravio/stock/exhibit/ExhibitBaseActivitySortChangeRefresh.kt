@@ -3,7 +3,7 @@ package cn.zalravio.stock.exhibit
 import cn.zalravio.stock.stocklist.biz.AggregateColumns
 import cn.zalravio.stock.stocklist.biz.IJZStockList
 
-internal class ExhibitBaseActivityOnResumeAction(private val activity: ExhibitBaseActivity): () -> Unit {
+internal class ExhibitBaseActivitySortChangeRefresh(private val activity: ExhibitBaseActivity): () -> Unit {
 
     override fun invoke() {
         // Sort cycle is 1 only when sorting by the ZX or ZF column; any other sort, or no sort,

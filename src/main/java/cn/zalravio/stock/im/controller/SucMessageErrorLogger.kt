@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * Error callback that only logs, so the stream's failure is swallowed.
  */
-private object SucMessageErrorLogger4 : (Throwable) -> Unit {
+private object SucMessageErrorLogger : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         Timber.e(it)
     }

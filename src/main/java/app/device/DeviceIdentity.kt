@@ -9,7 +9,7 @@ import java.net.NetworkInterface
 import java.util.Collections
 import java.util.UUID
 
-class DeviceInfo2(context: Context) {
+class DeviceIdentity(context: Context) {
 
     val appContext = context
 

@@ -17,7 +17,7 @@ import kotlin.math.min
  * FrameLayout holding a centred TextureView, sized to the video by fitMode and exposing its
  * Surface.
  */
-class VideoView2 constructor(
+class TextureVideoView constructor(
     context: Context
 ) : FrameLayout(context) {
     interface SurfaceCallback {
@@ -166,7 +166,7 @@ class VideoView2 constructor(
     companion object {
         private const val TAG = "VideoView"
 
-        private fun VideoView2.requestFitLayout() {
+        private fun TextureVideoView.requestFitLayout() {
             applyFitMode()
         }
     }

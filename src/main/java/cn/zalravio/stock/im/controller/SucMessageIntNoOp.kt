@@ -3,6 +3,6 @@ package cn.zalravio.stock.im.controller
 /**
  * Success callback that ignores the returned count.
  */
-private object SucMessageIntNoOp3 : (Int) -> Unit {
+private object SucMessageIntNoOp : (Int) -> Unit {
     override fun invoke(it: Int) {}
 }

@@ -1,8 +1,0 @@
-package cn.zalravio.stock.im.controller
-
-/**
- * Success callback that ignores the returned count.
- */
-private object SucMessageIntNoOp1 : (Int) -> Unit {
-    override fun invoke(it: Int) {}
-}
