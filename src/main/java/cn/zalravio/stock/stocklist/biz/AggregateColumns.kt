@@ -268,7 +268,7 @@ object AggregateColumns {
     val LTSZ: AggregateStockColumnInfo by lazy { CirculatingMarketValueColumn() }
     val SSBK: AggregateStockColumnInfo by lazy { AggregateColumnSSBK() }
     val ZONG_SHOU: AggregateStockColumnInfo by lazy { TotalHandsColumn() }
-    val XS: AggregateStockColumnInfo by lazy { AggregateColumnsXS2() }
+    val XS: AggregateStockColumnInfo by lazy { AggregateColumnsXS() }
     val ZE: AggregateStockColumnInfo by lazy { AggregateColumnsZe() }
     val JJ: AggregateStockColumnInfo by lazy { AggregateColumnsJj() }
     val ZD: AggregateStockColumnInfo by lazy { AggregateColumnsZd() }
@@ -336,7 +336,7 @@ object AggregateColumns {
     val JZCSYL: AggregateStockColumnInfo by lazy { AggregateColumnsJzcsyl() }
 
     val XSMLL: AggregateStockColumnInfo by lazy { AggregateColumnsXsmll() }
-    val XLJLL: AggregateStockColumnInfo by lazy { AggregateColumnsXLJLL2() }
+    val XLJLL: AggregateStockColumnInfo by lazy { AggregateColumnsXLJLL() }
     val MGXJLL: AggregateStockColumnInfo by lazy { PerShareCashFlowColumn() }
     val JLRZZL: AggregateStockColumnInfo by lazy { AggregateColumnsJlrzzl() }
 
@@ -403,17 +403,17 @@ object AggregateColumns {
     val YGSYL: AggregateStockColumnInfo by lazy { AggregateColumnsYgsyl() }
     val SWFXSGSX: AggregateStockColumnInfo by lazy { AggregateColumnSWFXSGSX() }
 
-    val XG_SBF: AggregateStockColumnInfo by lazy { AggregateColumnsXG_SBF2() }
-    val XG_ZLLXKP: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLLXKP2() }
-    val XG_ZLGKP: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLGKP2() }
-    val XG_KZJY: AggregateStockColumnInfo by lazy { AggregateColumnsXG_KZJY2() }
-    val XG_HJFS: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HJFS2() }
-    val XG_LCS: AggregateStockColumnInfo by lazy { AggregateColumnsXG_LCS2() }
-    val XG_NZXGMX: AggregateStockColumnInfo by lazy { AggregateColumnsXG_NZXGMX2() }
-    val XG_QZHQ: AggregateStockColumnInfo by lazy { AggregateColumnsXG_QZHQ2() }
-    val XG_HDBC: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HDBC2() }
+    val XG_SBF: AggregateStockColumnInfo by lazy { AggregateColumnsXG_SBF() }
+    val XG_ZLLXKP: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLLXKP() }
+    val XG_ZLGKP: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLGKP() }
+    val XG_KZJY: AggregateStockColumnInfo by lazy { AggregateColumnsXG_KZJY() }
+    val XG_HJFS: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HJFS() }
+    val XG_LCS: AggregateStockColumnInfo by lazy { AggregateColumnsXG_LCS() }
+    val XG_NZXGMX: AggregateStockColumnInfo by lazy { AggregateColumnsXG_NZXGMX() }
+    val XG_QZHQ: AggregateStockColumnInfo by lazy { AggregateColumnsXG_QZHQ() }
+    val XG_HDBC: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HDBC() }
     val XG_C3RXG: AggregateStockColumnInfo by lazy { AggregateColumnXG_C3RXG() }
-    val XG_JQLSXG: AggregateStockColumnInfo by lazy { AggregateColumnsXG_JQLSXG2() }
+    val XG_JQLSXG: AggregateStockColumnInfo by lazy { AggregateColumnsXG_JQLSXG() }
 
     /**
      * The L2-prefixed entries form their own block. Their objects are touched only when one of
@@ -591,26 +591,26 @@ object AggregateColumns {
     val MATCH_KSXDSJ: AggregateStockColumnInfo by lazy { AggregateColumnsMATCH_KSXDSJ() }
 
     // 选股列表
-    val XG_KFD: AggregateStockColumnInfo by lazy { AggregateColumnsXG_KFD2() }
+    val XG_KFD: AggregateStockColumnInfo by lazy { AggregateColumnsXG_KFD() }
     /**
      * The stock-screening entries below share the XG_ prefix with the group near XG_SBF further
      * up. Both groups resolve the same way, so place a new XG_ entry in whichever group its list
      * uses; lookup is by name and not by position.
      */
-    val XG_HYZT_HIGH: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HYZT_HIGH2() }
-    val XG_HYZT_MID: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HYZT_MID2() }
-    val XG_HYZT_LOW: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HYZT_LOW2() }
-    val XG_ZLZZ_RED: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLZZ_RED2() }
-    val XG_ZLZZ_YELLOW: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLZZ_YELLOW2() }
-    val XG_ZLZZ_PUPLE: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLZZ_PUPLE2() }
-    val XG_RISE3DAY: AggregateStockColumnInfo by lazy { AggregateColumnsXG_RISE3DAY2() }
-    val XG_SSTP: AggregateStockColumnInfo by lazy { AggregateColumnsXG_SSTP2() }
-    val XG_SSTP1: AggregateStockColumnInfo by lazy { AggregateColumnsXG_SSTP12() }
-    val XG_KDFP: AggregateStockColumnInfo by lazy { AggregateColumnsXG_KDFP2() }
+    val XG_HYZT_HIGH: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HYZT_HIGH() }
+    val XG_HYZT_MID: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HYZT_MID() }
+    val XG_HYZT_LOW: AggregateStockColumnInfo by lazy { AggregateColumnsXG_HYZT_LOW() }
+    val XG_ZLZZ_RED: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLZZ_RED() }
+    val XG_ZLZZ_YELLOW: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLZZ_YELLOW() }
+    val XG_ZLZZ_PUPLE: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZLZZ_PUPLE() }
+    val XG_RISE3DAY: AggregateStockColumnInfo by lazy { AggregateColumnsXG_RISE3DAY() }
+    val XG_SSTP: AggregateStockColumnInfo by lazy { AggregateColumnsXG_SSTP() }
+    val XG_SSTP1: AggregateStockColumnInfo by lazy { AggregateColumnsXG_SSTP1() }
+    val XG_KDFP: AggregateStockColumnInfo by lazy { AggregateColumnsXG_KDFP() }
     val XG_BDHDJC: AggregateStockColumnInfo by lazy { AggregateColumnXG_BDHDJC() }
     /**
      * This is the last entry. The object has no other state or functions, so every column it
      * exposes comes from a property declared above in this same lazy form.
      */
-    val XG_ZNJYBD: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZNJYBD2() }
+    val XG_ZNJYBD: AggregateStockColumnInfo by lazy { AggregateColumnsXG_ZNJYBD() }
 }

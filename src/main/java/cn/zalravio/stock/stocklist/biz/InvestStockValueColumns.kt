@@ -269,7 +269,7 @@ object InvestStockValueColumns {
      * These two use lazyNone rather than Kotlin's lazy, so their first-access behaviour across
      * threads comes from that helper, not from the synchronized default used below.
      */
-    val DM by lazyNone { InvestStockValueColumnsDM2() }
+    val DM by lazyNone { InvestStockValueColumnsDM() }
     val MC by lazyNone { McColumn() }
     val SJL by lazy { SjlColumn() }
     val ROE by lazy {RoeColumn()}
@@ -278,24 +278,24 @@ object InvestStockValueColumns {
     val ZSZ by lazy {ZszColumn()}
     val LTSZ  by lazy {LtszColumn()}
 
-    val DJ_ROE by lazy {InvestStockValueColumnsDJ_ROE2()}
+    val DJ_ROE by lazy {InvestStockValueColumnsDJ_ROE()}
     val LJ_YYSR by lazy {LjYysrColumn()}
-    val DJ_JLR by lazy {InvestStockValueColumnsDJ_JLR2()}
-    val DJ_YYSR by lazy {InvestStockValueColumnsDJ_YYSR2()}
-    val DJ_JLRTB by lazy {InvestStockValueColumnsDJ_JLRTB2()}
-    val DJ_YYSRTB by lazy {InvestStockValueColumnsDJ_YYSRTB2()}
-    val GD_JLR by lazy {InvestStockValueColumnsGD_JLR2()}
-    val GD_JLRTB by lazy {InvestStockValueColumnsGD_JLRTB2()}
-    val DJ_KFJLR by lazy {InvestStockValueColumnsDJ_KFJLR2()}
-    val DJ_KFJLRTB by lazy {InvestStockValueColumnsDJ_KFJLRTB2()}
-    val GD_KFJLR by lazy {InvestStockValueColumnsGD_KFJLR2()}
-    val GD_KFJLRTB by lazy {InvestStockValueColumnsGD_KFJLRTB2()}
+    val DJ_JLR by lazy {InvestStockValueColumnsDJ_JLR()}
+    val DJ_YYSR by lazy {InvestStockValueColumnsDJ_YYSR()}
+    val DJ_JLRTB by lazy {InvestStockValueColumnsDJ_JLRTB()}
+    val DJ_YYSRTB by lazy {InvestStockValueColumnsDJ_YYSRTB()}
+    val GD_JLR by lazy {InvestStockValueColumnsGD_JLR()}
+    val GD_JLRTB by lazy {InvestStockValueColumnsGD_JLRTB()}
+    val DJ_KFJLR by lazy {InvestStockValueColumnsDJ_KFJLR()}
+    val DJ_KFJLRTB by lazy {InvestStockValueColumnsDJ_KFJLRTB()}
+    val GD_KFJLR by lazy {InvestStockValueColumnsGD_KFJLR()}
+    val GD_KFJLRTB by lazy {InvestStockValueColumnsGD_KFJLRTB()}
     val LJ_MLL by lazy {LjMllColumn()}
-    val DJ_MLL by lazy {InvestStockValueColumnsDJ_MLL2()}
-    val GD_MLL by lazy {InvestStockValueColumnsGD_MLL2()}
-    val DJ_YQPE by lazy {InvestStockValueColumnsDJ_YQPE2()}
-    val DJ_YQJLTB by lazy {InvestStockValueColumnsDJ_YQJLTB2()}
-    val DJ_YQJLR by lazy {InvestStockValueColumnsDJ_YQJLR2()}
+    val DJ_MLL by lazy {InvestStockValueColumnsDJ_MLL()}
+    val GD_MLL by lazy {InvestStockValueColumnsGD_MLL()}
+    val DJ_YQPE by lazy {InvestStockValueColumnsDJ_YQPE()}
+    val DJ_YQJLTB by lazy {InvestStockValueColumnsDJ_YQJLTB()}
+    val DJ_YQJLR by lazy {InvestStockValueColumnsDJ_YQJLR()}
     /**
      * Built inline with its label and number instead of through a create function, so any change
      * to this column is made here.
@@ -305,7 +305,7 @@ object InvestStockValueColumns {
     val LLBL by lazy {LlblColumn()}
     val SDBL by lazy {SdblColumn()}
     val ZCFZL by lazy {ZcfzlColumn()}
-    val CQBL by lazy {InvestStockValueColumnsCQBL2()}
+    val CQBL by lazy {InvestStockValueColumnsCQBL()}
     val XSMGSY by lazy {XsmgsyColumn()}
     val MGJZC by lazy {MgjzcColumn()}
     val MGJYXJL by lazy {MgjyxjlColumn()}
@@ -314,11 +314,11 @@ object InvestStockValueColumns {
     val MGWFPLR by lazy {MgwfplrColumn()}
     val MGJBGJJ by lazy {MgjbgjjColumn()}
     val YYLR_TBZZL by lazy {YylrTbzzlColumn()}
-    val GDZCZZL by lazy {InvestStockValueColumnsGDZCZZL2()}
+    val GDZCZZL by lazy {InvestStockValueColumnsGDZCZZL()}
     val LJ_YYLRL by lazy {LjYylrlColumn()}
-    val DJ_YYLRL by lazy {InvestStockValueColumnsDJ_YYLRL2()}
+    val DJ_YYLRL by lazy {InvestStockValueColumnsDJ_YYLRL()}
     val LJ_XSJLL by lazy {LjXsjllColumn()}
-    val DJ_XSJLL by lazy {InvestStockValueColumnsDJ_XSJLL2()}
+    val DJ_XSJLL by lazy {InvestStockValueColumnsDJ_XSJLL()}
     /**
      * Like CHZZL, this column is constructed inline, so its label and number live only here.
      */

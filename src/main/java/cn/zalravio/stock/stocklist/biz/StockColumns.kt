@@ -31,7 +31,7 @@ object StockColumns {
     val LOCAL_NAME_FAVOURITES_FAKE: LocalColumnInfo by lazy { NameFavouritesFakeColumnInfo }
     val LOCAL_CODE_FAVOURITES_FAKE: LocalColumnInfo by lazy { CodeFavouritesFakeColumnInfo }
     val LOCAL_STOCK_COUNT_IN_BLOCK: LocalColumnInfo by lazy { StockCountInBlockColumnInfo }
-    val LOCAL_BLOCK_NAME: LocalColumnInfo by lazy { STOCK_COLUMNS_LOCAL_BLOCK_NAME2 }
+    val LOCAL_BLOCK_NAME: LocalColumnInfo by lazy { STOCK_COLUMNS_LOCAL_BLOCK_NAME }
     /**
      * This group and RANK_ZTSL/RANK_DTSL use lazyNone rather than the standard lazy. The standard
      * lazy synchronizes its first access. Keep this difference in mind if these are first read
@@ -54,43 +54,43 @@ object StockColumns {
      * collide with any existing HTTP id.
      */
     val HTTP_JDZT: HttpStockColumnInfo by lazy { HttpJdztProvider() }
-    val HTTP_YDSJ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YDSJ2 }
+    val HTTP_YDSJ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YDSJ }
     val HTTP_LZG: HttpStockColumnInfo by lazy { HttpLzgProvider() }
-    val HTTP_ZTMC: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZTMC2 }
-    val HTTP_TJRQ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_TJRQ2 }
-    val HTTP_TZLX: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_TZLX2 }
-    val HTTP_ZTXZ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZTXZ2 }
-    val HTTP_YZQD: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YZQD2 }
-    val HTTP_SL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_SL2 }
-    val HTTP_WDXS: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_WDXS2 }
-    val HTTP_YZSY: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YZSY2 }
+    val HTTP_ZTMC: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZTMC }
+    val HTTP_TJRQ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_TJRQ }
+    val HTTP_TZLX: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_TZLX }
+    val HTTP_ZTXZ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZTXZ }
+    val HTTP_YZQD: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YZQD }
+    val HTTP_SL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_SL }
+    val HTTP_WDXS: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_WDXS }
+    val HTTP_YZSY: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YZSY }
     val HTTP_CZCS: HttpStockColumnInfo by lazy { HttpCzcsProvider() }
     val HTTP_LTG: HttpStockColumnInfo by lazy { HttpLtgProvider() }
-    val HTTP_ZQXY: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZQXY2 }
+    val HTTP_ZQXY: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZQXY }
     val HTTP_SCGZD: HttpStockColumnInfo by lazy { HttpScgzdProvider() }
-    val HTTP_YDZS: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YDZS2 }
-    val HTTP_ZHPF: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZHPF2 }
+    val HTTP_YDZS: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YDZS }
+    val HTTP_ZHPF: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZHPF }
     val HTTP_GMXY: HttpStockColumnInfo by lazy { HttpGmxyProvider() }
-    val HTTP_ZSZ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZSZ2 }
+    val HTTP_ZSZ: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_ZSZ }
 
     /**
      * Second HTTP run, consecutive from 20 to 36.
      */
-    val HTTP_YYSR: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YYSR2 }
-    val HTTP_YYLR: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YYLR2 }
+    val HTTP_YYSR: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YYSR }
+    val HTTP_YYLR: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YYLR }
     val HTTP_JLR: HttpStockColumnInfo by lazy { HttpJlrProvider() }
     val HTTP_CZNL: HttpStockColumnInfo by lazy { HttpCznlProvider() }
-    val HTTP_SRZZL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_SRZZL2 }
+    val HTTP_SRZZL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_SRZZL }
     val HTTP_LRZZL: HttpStockColumnInfo by lazy { HttpLrzzlProvider() }
     val HTTP_EPSZZL: HttpStockColumnInfo by lazy { HttpEpszzlProvider() }
-    val HTTP_YLNL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YLNL2 }
+    val HTTP_YLNL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YLNL }
     val HTTP_ROE: HttpStockColumnInfo by lazy { HttpRoeProvider() }
     val HTTP_ROA: HttpStockColumnInfo by lazy { HttpRoaProvider() }
-    val HTTP_YYLRL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YYLRL2 }
+    val HTTP_YYLRL: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YYLRL }
     val HTTP_FXSP: HttpStockColumnInfo by lazy { HttpFxspProvider() }
     val HTTP_LDBL: HttpStockColumnInfo by lazy { HttpLdblProvider() }
-    val HTTP_SYZQYB: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_SYZQYB2 }
-    val HTTP_YXFZB: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YXFZB2 }
+    val HTTP_SYZQYB: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_SYZQYB }
+    val HTTP_YXFZB: HttpStockColumnInfo by lazy { STOCK_COLUMNS_HTTP_YXFZB }
     val HTTP_JZSP: HttpStockColumnInfo by lazy { HttpJzspProvider() }
     val HTTP_PE: HttpStockColumnInfo by lazy { HttpPeProvider() }
 
@@ -105,16 +105,16 @@ object StockColumns {
     val RANK_DF: L1StockColumnInfo by lazy { StockColumnsRankDf() }
     val RANK_ZF_HIGHLIGHT: L1StockColumnInfo by lazy { RankZfHighlightColumnFactory() }
     val RANK_ZF_HIGHLIGHT_WITH_PRICE: L1StockColumnInfo by lazy { RankZfHighlightWithPriceColumn() }
-    val RANK_ZD: L1StockColumnInfo by lazy { StockColumnsRANK_ZD2() }
-    val RANK_JK: L1StockColumnInfo by lazy { StockColumnsRANK_JK2() }
+    val RANK_ZD: L1StockColumnInfo by lazy { StockColumnsRANK_ZD() }
+    val RANK_JK: L1StockColumnInfo by lazy { StockColumnsRANK_JK() }
     val RANK_ZS: L1StockColumnInfo by lazy { PrevCloseColumn() }
     val RANK_ZG: L1StockColumnInfo by lazy { RankZgColumn() }
     val RANK_ZUI_DI: L1StockColumnInfo by lazy { RankZuiDiColumn() }
     val RANK_ZONG_SHOU: L1StockColumnInfo by lazy { TotalVolumeColumn() }
-    val RANK_ZE: L1StockColumnInfo by lazy { StockColumnsRANK_ZE2() }
+    val RANK_ZE: L1StockColumnInfo by lazy { StockColumnsRANK_ZE() }
     val RANK_CJE: L1StockColumnInfo by lazy { StockColumnsRankCje() }
-    val RANK_JJ: L1StockColumnInfo by lazy { StockColumnsRANK_JJ2() }
-    val RANK_LB: L1StockColumnInfo by lazy { StockColumnsRANK_LB2() }
+    val RANK_JJ: L1StockColumnInfo by lazy { StockColumnsRANK_JJ() }
+    val RANK_LB: L1StockColumnInfo by lazy { StockColumnsRANK_LB() }
     val RANK_ZHEN_FU: L1StockColumnInfo by lazy { RankZhenFuColumn() }
     val RANK_ZLJME: L1StockColumnInfo by lazy { RankZljmeColumn() }
     val RANK_ZLJME3R: L1StockColumnInfo by lazy { ThreeDayMainForceColumn() }
@@ -127,7 +127,7 @@ object StockColumns {
     val RANK_GFG1: L1StockColumnInfo by lazy { RankGfg1Column() }
     val RANK_GFG2: L1StockColumnInfo by lazy { RankGfg2Column() }
     val RANK_ZLJMQD: L1StockColumnInfo by lazy { MainForceNetBuyStrengthColumn() }
-    val RANK_WP: L1StockColumnInfo by lazy { StockColumnsRANK_WP2() }
+    val RANK_WP: L1StockColumnInfo by lazy { StockColumnsRANK_WP() }
     val RANK_NP: L1StockColumnInfo by lazy { RankNpColumn() }
     val RANK_HSL: L1StockColumnInfo by lazy { RankHslColumn() }
     val RANK_PE: L1StockColumnInfo by lazy { RankPeColumn() }
@@ -145,7 +145,7 @@ object StockColumns {
     val RANK_ZHANG_SU: L1StockColumnInfo by lazy { RankZhangSuColumn() }
     val RANK_DS: L1StockColumnInfo by lazy { StockColumnsRankDs() }
     val RANK_SSBK: L1StockColumnInfo by lazy { RankSsbkColumn() }
-    val RANK_WB: L1StockColumnInfo by lazy { StockColumnsRANK_WB2() }
+    val RANK_WB: L1StockColumnInfo by lazy { StockColumnsRANK_WB() }
     val RANK_ZLJM: L1StockColumnInfo by lazy { RankZljmColumn() }
     val RANK_GFJM: L1StockColumnInfo by lazy { RankGfjmColumn() }
     val RANK_SHJM: L1StockColumnInfo by lazy { RankShjmColumn() }
@@ -158,8 +158,8 @@ object StockColumns {
     val RANK_MGJZC: L1StockColumnInfo by lazy { StockColumnsRankMgjzc() }
     val RANK_ZYSR: L1StockColumnInfo by lazy { RankZysrColumn() }
     val RANK_ZYSRZZL: L1StockColumnInfo by lazy { RankZysrzzlColumn() }
-    val RANK_JLR: L1StockColumnInfo by lazy { StockColumnsRANK_JLR2() }
-    val RANK_JLRZZL: L1StockColumnInfo by lazy { StockColumnsRANK_JLRZZL2() }
+    val RANK_JLR: L1StockColumnInfo by lazy { StockColumnsRANK_JLR() }
+    val RANK_JLRZZL: L1StockColumnInfo by lazy { StockColumnsRANK_JLRZZL() }
     val RANK_MGWFP: L1StockColumnInfo by lazy { StockColumnsRankMgwfp() }
     val RANK_MGGJJ: L1StockColumnInfo by lazy { StockColumnsRankMggjj() }
     val RANK_MGXJLL: L1StockColumnInfo by lazy { StockColumnsRankMgxjll() }
@@ -171,19 +171,19 @@ object StockColumns {
     val RANK_HSL5R: L1StockColumnInfo by lazy { RankHsl5rColumn() }
     val RANK_HSL20R: L1StockColumnInfo by lazy { RankHsl20rColumn() }
     val RANK_HSL3Y: L1StockColumnInfo by lazy { RankHsl3yColumn() }
-    val RANK_HSL6Y: L1StockColumnInfo by lazy { StockColumnsRANK_HSL6Y2() }
+    val RANK_HSL6Y: L1StockColumnInfo by lazy { StockColumnsRANK_HSL6Y() }
     val RANK_CC: L1StockColumnInfo by lazy { StockColumnsRankCc() }
     val RANK_RZC: L1StockColumnInfo by lazy { RankRzcColumn() }
-    val RANK_ZC: L1StockColumnInfo by lazy { StockColumnsRANK_ZC2() }
+    val RANK_ZC: L1StockColumnInfo by lazy { StockColumnsRANK_ZC() }
     val RANK_ZJSJ: L1StockColumnInfo by lazy { RankZjsjColumn() }
     val RANK_GXD: L1StockColumnInfo by lazy { RankGxdColumn() }
     val RANK_GXD_5F: L1StockColumnInfo by lazy { RankGxd5fColumn() }
-    val RANK_XS: L1StockColumnInfo by lazy { StockColumnsRANK_XS2() }
+    val RANK_XS: L1StockColumnInfo by lazy { StockColumnsRANK_XS() }
     val RANK_SJL: L1StockColumnInfo by lazy { RankSjlColumn() }
     val RANK_PB: L1StockColumnInfo by lazy { RankPbColumn() }
     val RANK_ZF5F: L1StockColumnInfo by lazy { RankZf5fColumnFactory() }
     val RANK_ZHANG_SU_5F: L1StockColumnInfo by lazy { RankZhangSu5fColumn() }
-    val RANK_KXQD: L1StockColumnInfo by lazy { StockColumnsRANK_KXQD2() }
+    val RANK_KXQD: L1StockColumnInfo by lazy { StockColumnsRANK_KXQD() }
     val RANK_ZLCJE: L1StockColumnInfo by lazy { RankZlcjeColumn() }
     val RANK_GFCJE: L1StockColumnInfo by lazy { RankGfcjeColumn() }
     val RANK_SHCJE: L1StockColumnInfo by lazy { RankShcjeColumn() }
@@ -204,31 +204,31 @@ object StockColumns {
     val RANK_DSL: L1StockColumnInfo by lazy { StockColumnsRankDsl() }
     val RANK_PSL: L1StockColumnInfo by lazy { RankPslColumn() }
     val RANK_TP: L1StockColumnInfo by lazy { RankTpColumn() }
-    val RANK_WC: L1StockColumnInfo by lazy { StockColumnsRANK_WC2() }
-    val RANK_WM: L1StockColumnInfo by lazy { StockColumnsRANK_WM2() }
-    val RANK_WEI_MAI: L1StockColumnInfo by lazy { StockColumnsRANK_WEI_MAI2() }
+    val RANK_WC: L1StockColumnInfo by lazy { StockColumnsRANK_WC() }
+    val RANK_WM: L1StockColumnInfo by lazy { StockColumnsRANK_WM() }
+    val RANK_WEI_MAI: L1StockColumnInfo by lazy { StockColumnsRANK_WEI_MAI() }
     val RANK_ZZC: L1StockColumnInfo by lazy { RankZzcColumn() }
-    val RANK_WFPLR: L1StockColumnInfo by lazy { StockColumnsRANK_WFPLR2() }
-    val RANK_JZCSYL: L1StockColumnInfo by lazy { StockColumnsRANK_JZCSYL2() }
-    val RANK_XSMLL: L1StockColumnInfo by lazy { StockColumnsRANK_XSMLL2() }
-    val RANK_JL5R: L1StockColumnInfo by lazy { StockColumnsRANK_JL5R2() }
-    val RANK_JZXGZ: L1StockColumnInfo by lazy { StockColumnsRANK_JZXGZ2() }
+    val RANK_WFPLR: L1StockColumnInfo by lazy { StockColumnsRANK_WFPLR() }
+    val RANK_JZCSYL: L1StockColumnInfo by lazy { StockColumnsRANK_JZCSYL() }
+    val RANK_XSMLL: L1StockColumnInfo by lazy { StockColumnsRANK_XSMLL() }
+    val RANK_JL5R: L1StockColumnInfo by lazy { StockColumnsRANK_JL5R() }
+    val RANK_JZXGZ: L1StockColumnInfo by lazy { StockColumnsRANK_JZXGZ() }
     val RANK_CZXGZ: L1StockColumnInfo by lazy { StockColumnsRankCzxgz() }
     val RANK_ZGJ20R: L1StockColumnInfo by lazy { RankZgj20rColumn() }
-    val RANK_ZDJ20R: L1StockColumnInfo by lazy { StockColumnsRANK_ZDJ20R2() }
+    val RANK_ZDJ20R: L1StockColumnInfo by lazy { StockColumnsRANK_ZDJ20R() }
     val RANK_FXJ: L1StockColumnInfo by lazy { StockColumnsRankFxj() }
     val RANK_LTSZ: L1StockColumnInfo by lazy { StockColumnsRankLtsz() }
-    val RANK_YYLR: L1StockColumnInfo by lazy { StockColumnsRANK_YYLR2() }
-    val RANK_TZSY: L1StockColumnInfo by lazy { StockColumnsRANK_TZSY2() }
-    val RANK_YYWSR: L1StockColumnInfo by lazy { StockColumnsRANK_YYWSR2() }
-    val RANK_XSJLL: L1StockColumnInfo by lazy { StockColumnsRANK_XSJLL2() }
+    val RANK_YYLR: L1StockColumnInfo by lazy { StockColumnsRANK_YYLR() }
+    val RANK_TZSY: L1StockColumnInfo by lazy { StockColumnsRANK_TZSY() }
+    val RANK_YYWSR: L1StockColumnInfo by lazy { StockColumnsRANK_YYWSR() }
+    val RANK_XSJLL: L1StockColumnInfo by lazy { StockColumnsRANK_XSJLL() }
     val RANK_GDZC: L1StockColumnInfo by lazy { RankGdzcColumn() }
-    val RANK_LDZC: L1StockColumnInfo by lazy { StockColumnsRANK_LDZC2() }
-    val RANK_LDFZ: L1StockColumnInfo by lazy { StockColumnsRANK_LDFZ2() }
+    val RANK_LDZC: L1StockColumnInfo by lazy { StockColumnsRANK_LDZC() }
+    val RANK_LDFZ: L1StockColumnInfo by lazy { StockColumnsRANK_LDFZ() }
     val RANK_CQFZ: L1StockColumnInfo by lazy { StockColumnsRankCqfz() }
     val RANK_GDQY: L1StockColumnInfo by lazy { StockColumnsRankGdqy() }
     val RANK_GDQYB: L1StockColumnInfo by lazy { RankGdqybColumn() }
-    val RANK_ZBGJJ: L1StockColumnInfo by lazy { StockColumnsRANK_ZBGJJ2() }
+    val RANK_ZBGJJ: L1StockColumnInfo by lazy { StockColumnsRANK_ZBGJJ() }
     val RANK_BG: L1StockColumnInfo by lazy { StockColumnsRankBgFactory() }
     val RANK_HG: L1StockColumnInfo by lazy { RankHgColumn() }
     val RANK_HSL3R: L1StockColumnInfo by lazy { RankHsl3rColumn() }
@@ -268,14 +268,14 @@ object StockColumns {
 
 
     //可转债
-    val RANK_KZZ_ZGMC: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGMC2() }
+    val RANK_KZZ_ZGMC: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGMC() }
     /**
      * This block requests 240 to 244.
      */
-    val RANK_KZZ_ZGZD: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGZD2() }
-    val RANK_KZZ_ZGZF: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGZF2() }
-    val RANK_KZZ_ZGDM: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGDM2() }
-    val RANK_KZZ_ZGXJ: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGXJ2() }
+    val RANK_KZZ_ZGZD: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGZD() }
+    val RANK_KZZ_ZGZF: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGZF() }
+    val RANK_KZZ_ZGDM: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGDM() }
+    val RANK_KZZ_ZGXJ: L1StockColumnInfo by lazy { StockColumnsRANK_KZZ_ZGXJ() }
 
 
     /**

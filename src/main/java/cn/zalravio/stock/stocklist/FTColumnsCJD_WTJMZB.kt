@@ -1,0 +1,14 @@
+package cn.zalravio.stock.stocklist
+
+import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
+
+// 超级单委托净买%
+internal object FTColumnsCJD_WTJMZB : () -> FTColumnInfo? {
+    /**
+     * No parse items given, so FTColumnInfo defaults apply.
+     */
+    override fun invoke(): FTColumnInfo = FTColumnInfo(
+        name = "超级单委托净买%",
+        value = 6
+    )
+}

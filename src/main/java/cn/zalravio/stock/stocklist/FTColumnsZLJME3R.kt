@@ -1,0 +1,24 @@
+package cn.zalravio.stock.stocklist
+
+import cn.zalravio.stock.stocklist.biz.bean.FTColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * Supplies the column definition for id 105.
+ */
+internal object FTColumnsZLJME3R : Function0<FTColumnInfo> {
+    override fun invoke(): FTColumnInfo {
+        // Same three-step list as id 68. Only the name and id 105 differ.
+        return FTColumnInfo(
+            name = "3日主力净买额",
+            value = 105,
+            stockColumnProcessors = listOf(
+                PARSE_COLUMN_COLOR_BY_SELF,
+                PARSE_COLUMN_VALUE,
+                PARSE_COLUMN_END
+            )
+        )
+    }
+}

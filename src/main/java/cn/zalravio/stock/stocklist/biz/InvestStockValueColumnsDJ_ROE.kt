@@ -1,0 +1,10 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.InvestStockValueColumnInfo
+
+/**
+ * A lambda; each call returns a new column with default processors.
+ */
+internal val InvestStockValueColumnsDJ_ROE = {
+    InvestStockValueColumnInfo("(单季)roe", 14)
+}

@@ -1,0 +1,10 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.InvestStockValueColumnInfo
+
+/**
+ * A lambda; each call returns a new column with default processors.
+ */
+internal val InvestStockValueColumnsGD_MLL = {
+    InvestStockValueColumnInfo("(滚动)毛利率", 34)
+}

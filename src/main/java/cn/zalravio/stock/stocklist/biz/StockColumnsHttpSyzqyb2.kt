@@ -1,8 +1,0 @@
-package cn.zalravio.stock.stocklist.biz
-
-import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
-
-/**
- * [创建HTTP方式表头所有者权益比]
- */
-internal val STOCK_COLUMNS_HTTP_SYZQYB2 = HttpStockColumnInfo("所有者权益比", 33)

@@ -1,8 +1,0 @@
-package cn.zalravio.stock.stocklist.biz
-
-import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
-
-/**
- * [创建HTTP方式表头营业利润]
- */
-internal val STOCK_COLUMNS_HTTP_YYLR2 = HttpStockColumnInfo("营业利润", 21)

@@ -1,0 +1,12 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.HttpStockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * [创建HTTP方式表头赚钱效应]
+ */
+internal val STOCK_COLUMNS_HTTP_ZQXY = HttpStockColumnInfo("赚钱效应", 14, stockColumnProcessors = listOf(
+    PARSE_COLUMN_VALUE, PARSE_COLUMN_END
+))

@@ -1,0 +1,26 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE
+
+/**
+ * 投资收益
+ */
+internal object StockColumnsRANK_TZSY : () -> L1StockColumnInfo {
+
+    /**
+     * Each call builds a new column info with id 122. The only steps are the plain value step and
+     * the end marker.
+     */
+    override fun invoke(): L1StockColumnInfo {
+        return L1StockColumnInfo(
+            name = "投资收益",
+            value = 122,
+            stockColumnProcessors = listOf(
+                PARSE_COLUMN_VALUE,
+                PARSE_COLUMN_END
+            )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package cn.zalravio.stock.stocklist.biz
+
+import cn.zalravio.stock.stocklist.biz.bean.L1StockColumnInfo
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_COLOR_BY_SELF
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_END
+import cn.zalravio.stock.stocklist.biz.deployment.PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND
+
+/**
+ * 委卖
+ */
+internal object StockColumnsRANK_WEI_MAI : () -> L1StockColumnInfo {
+
+    /**
+     * Column 107 uses the same steps as 委差 and 委买: colour by its own value, then the
+     * below-ten-thousand integer value, then end.
+     */
+    override fun invoke(): L1StockColumnInfo {
+        return L1StockColumnInfo(
+            name = "委卖",
+            value = 107,
+            stockColumnProcessors = listOf(
+                PARSE_COLUMN_COLOR_BY_SELF,
+                PARSE_COLUMN_VALUE_KEEP_INT_BELOW_TEN_THOUSAND,
+                PARSE_COLUMN_END
+            )
+        )
+    }
+}
