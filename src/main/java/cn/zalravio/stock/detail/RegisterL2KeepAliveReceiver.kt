@@ -5,7 +5,7 @@ import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 class RegisterL2KeepAliveReceiver(
-  private val `$this_doOnPreDraw`: View,
+  private val view: View,
   private val activity: StockDetailEntryActivity
 ): Runnable {
 

@@ -3,7 +3,7 @@ package cn.zalravio.stock.detail
 import android.view.View
 
 class RegisterTrendSwipeCallback(
-  private val `$this_doOnPreDraw`: View,
+  private val view: View,
   private val activity: StockDetailEntryActivity
 ): Runnable {
 

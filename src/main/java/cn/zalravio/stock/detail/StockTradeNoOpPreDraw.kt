@@ -3,7 +3,7 @@ package cn.zalravio.stock.detail
 import android.view.View
 
 class StockTradeNoOpPreDraw(
-  private val `$this_doOnPreDraw`: View
+  private val view: View
 ): Runnable {
 
   /**
