@@ -491,9 +491,7 @@ internal class CameraWrapper(private val id: Int, context: Context)
         brightnessFilter.scale = videoSize.third
         sizeFilter.width = videoSize.first.width
         sizeFilter.height = videoSize.first.height
-        val transformChain =
-            if (cameraPosition == "back") backFilterChain else frontFilterChain
-        return transformChain
+        return if (cameraPosition == "back") backFilterChain else frontFilterChain
     }
 
     // 释放摄像头
