@@ -43,10 +43,9 @@ internal class AppletPackageManager(private val activity: FinAppHomeActivity) {
 
     val packageDir: File
         get() {
-            val appDir = DisplayUtils.getMiniAppDir(
+            return DisplayUtils.getMiniAppDir(
                 activity, appInfo.calvoZaConfig.storeName, appInfo.frameworkVersion, appInfo.appId
             )
-            return appDir
         }
 
     fun hasPackages(): Boolean = !packages.isNullOrEmpty()
