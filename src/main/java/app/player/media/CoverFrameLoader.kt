@@ -10,7 +10,7 @@ class CoverFrameLoader(private val path: String) : () -> Bitmap? {
     override fun invoke(): Bitmap? {
         FinAppTrace.d("PlayerContext", "loadCover from path=$path")
         val retriever = MediaMetadataRetriever()
-        val frameAtTime = try {
+        return try {
             // Web URLs get the header-map overload so the retriever fetches over the network; anything
             // else is treated as a local path.
             if (Patterns.WEB_URL.matcher(path).matches()) {
@@ -24,6 +24,5 @@ class CoverFrameLoader(private val path: String) : () -> Bitmap? {
             // Released on every path so the native retriever is freed even when no frame was found or loading threw.
             retriever.releaseQuietly()
         }
-        return frameAtTime
     }
 }
