@@ -744,12 +744,11 @@ object CustomBlockController {
      */
     fun sortStockBlocks(blocks: List<CustomBlockItem>): List<CustomBlockItem> {
         val blocksMap = blocks.associateBy { it.blockId }.toMutableMap()
-        val sortedBlocks = getStockBlocksOrder()
+        return getStockBlocksOrder()
             .mapNotNull { blocksMap.remove(it) }.toMutableList()
             .apply {
                 addAll(blocksMap.values)
             }
-        return sortedBlocks
     }
 
     fun saveStockBlocksOrder(blocks: List<CustomBlockItem>) {
