@@ -392,7 +392,7 @@ object CustomStocksColumns {
         // against the pool, so any default column missing from "allColumnsWithoutSolid" is
         // removed. The result can be empty, and readColumns then replaces it with DEFAULT
         // unfiltered.
-        val columns = if (TextUtils.isEmpty(columnsJson)) {
+        return if (TextUtils.isEmpty(columnsJson)) {
             DEFAULT
         } else {
             // The element type is nullable because the stored JSON may contain nulls or entries
@@ -405,6 +405,5 @@ object CustomStocksColumns {
                 col.value == column.value && col.server == column.server
             }
         }
-        return columns
     }
 }
