@@ -67,7 +67,6 @@ abstract class FundDetailRelativeInfoModel : JZEpoxyModel() {
     val end = bulletin.link.indexOf("&", start).let { if (it < 0) bulletin.link.length else it }
     if (end !in 0..bulletin.link.length) return null
     if (end <= start) return null
-    val id = bulletin.link.substring(startIndex = start, endIndex = end)
-    return id
+    return bulletin.link.substring(startIndex = start, endIndex = end)
   }
 }

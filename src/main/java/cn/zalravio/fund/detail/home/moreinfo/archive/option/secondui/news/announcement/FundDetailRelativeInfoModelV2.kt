@@ -59,7 +59,6 @@ class FundDetailRelativeInfoModelV2(
     val end = bulletin.link.indexOf("&", start)
     if (end !in 0..bulletin.link.lastIndex) return null
     if (end <= start) return null
-    val id = bulletin.link.substring(startIndex = start, endIndex = end)
-    return id
+    return bulletin.link.substring(startIndex = start, endIndex = end)
   }
 }
