@@ -73,8 +73,7 @@ abstract class FundSizeDetailHomeTopModel : JZEpoxyModel(), IHighlightBitMapInfo
         // Returns null until onInitializeView has inflated the overlay layout, so no highlight
         // bitmap is drawn before then.
         val vwContentView = binding?.root ?: return null
-        val bitmap = FloatHighlightCombineChart.createBitmapFromView(vwContentView, 120.dp, 60.dp)
-        return bitmap
+        return FloatHighlightCombineChart.createBitmapFromView(vwContentView, 120.dp, 60.dp)
     }
 
     /**
