@@ -60,13 +60,12 @@ class MainUserFragment : JZEpoxyBaseFragment<FragmentMainUserBinding>() {
      * List order is display order: profile header, footprint, service, then extensions.
      */
     override fun getModelsProviders(): List<JZEpoxyModelsProvider> {
-        val list = listOf(
+        return listOf(
             headerProfileProvider,
             footprintProvider,
             serviceProvider,
             extensionProvider
         )
-        return list
     }
 
     override fun layoutId(): Int {
