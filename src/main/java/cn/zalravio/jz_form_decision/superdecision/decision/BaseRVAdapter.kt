@@ -63,12 +63,11 @@ abstract class BaseRVAdapter<
 
     fun removeData(position: Int): M? {
         // Out-of-range positions return null instead of throwing.
-        val data = if (mDataList.size > position && position >= 0) {
+        return if (mDataList.size > position && position >= 0) {
             mDataList.removeAt(position).also { notifyItemRemoved(position) }
         } else {
             null
         }
-        return data
     }
 
     fun getDataByPosition(position: Int): M? {
