@@ -51,7 +51,7 @@ object FundTradeController {
 
   fun checkIsAbleToTrade(code: String): Flowable<Boolean> {
     // While no codes are loaded, the check waits for one remote fetch before answering.
-    val flow = if (codes.isEmpty()) {
+    return if (codes.isEmpty()) {
       remoteRequest().map {
         checkIsAbleToTradeSync(code)
       }
@@ -60,7 +60,6 @@ object FundTradeController {
         checkIsAbleToTradeSync(code)
       }
     }
-    return flow
   }
 
   fun checkIsAbleToTradeSync(code: String): Boolean {
