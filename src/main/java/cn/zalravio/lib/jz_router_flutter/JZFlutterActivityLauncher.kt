@@ -31,9 +31,7 @@ object JZFlutterActivityLauncher {
         // Explicit params take precedence, and then query parameters in the url are ignored
         // completely.
         if (intent.hasExtra("JZFlutterActivityLaunchConfigs.params")) {
-            val mapObject =
-                (intent.getSerializableExtra("JZFlutterActivityLaunchConfigs.params") as ParamsMap).map
-            return mapObject
+            return (intent.getSerializableExtra("JZFlutterActivityLaunchConfigs.params") as ParamsMap).map
         } else if (intent.hasExtra("JZFlutterActivityLaunchConfigs.url")) {
             val url =  Uri.parse(intent.getStringExtra("JZFlutterActivityLaunchConfigs.url"))
             val map = linkedMapOf<String, String>()
