@@ -65,7 +65,6 @@ constructor() : RecyclerView.Adapter<BaseBindingViewHolder<*, CounselorAskBean>>
     private fun mapPosition(position: Int) : Int {
         // With type 0 and a non-empty list, position 3 maps to index 2; otherwise positions pass
         // through unchanged.
-        val pos = if (type == 0 && !questions.isNullOrEmpty()) position - 1 else position
-        return pos
+        return if (type == 0 && !questions.isNullOrEmpty()) position - 1 else position
     }
 }
