@@ -37,11 +37,10 @@ abstract class BaseBottomCommentDialog<T : ViewDataBinding> : BottomSheetDialogF
     }
 
     inline fun <reified VM : ViewModel> getActivityInjectViewModel(): VM? {
-        val t = activity?.run {
+        return activity?.run {
             val provider = ViewModelProvider(this, factory)
             provider.get(VM::class.java)
         }
-        return t
     }
 
     /**
