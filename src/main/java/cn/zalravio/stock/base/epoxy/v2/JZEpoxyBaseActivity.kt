@@ -51,10 +51,9 @@ abstract class JZEpoxyBaseActivity<BINDING : ViewDataBinding> : JZActivity<BINDI
      */
     override fun provideExtensions(): MutableList<ContextOwnerExtension> {
         val fromSuper = super.provideExtensions()
-        val ret = (fromSuper?.toMutableList() ?: mutableListOf()).apply {
+        return (fromSuper?.toMutableList() ?: mutableListOf()).apply {
             add(epoxyExtension)
         }
-        return ret
     }
 
     open fun buildModels() {}
