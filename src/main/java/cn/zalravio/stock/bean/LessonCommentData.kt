@@ -38,13 +38,11 @@ data class LessonCommentData(
         val commentTime = TimeUtils.textToLong(commentTime)
         // A comment time in the future gives a negative gap and so falls into the hours branch.
         val timeBetween = System.currentTimeMillis() - commentTime
-        val textTime
-            = if (timeBetween / 1000 > 24 * 60 * 60)
-                TimeUtils.longToText(commentTime, "yyyy-MM-dd HH:mm")
-            else {
-                "" + timeBetween / (1000 * 60 * 60) + "小时前"
-            }
-        return textTime
+        return if (timeBetween / 1000 > 24 * 60 * 60)
+            TimeUtils.longToText(commentTime, "yyyy-MM-dd HH:mm")
+        else {
+            "" + timeBetween / (1000 * 60 * 60) + "小时前"
+        }
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
