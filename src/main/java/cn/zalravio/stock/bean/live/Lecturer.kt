@@ -114,10 +114,9 @@ data class Lecturer(
     fun nextLiveTimeStr(): String {
         // Characters 5 to 16 of the start text and 11 to 16 of the end text are taken. This relies
         // on longToText producing a fixed-width date-time layout.
-        val sdf = TimeUtils.longToText(nextLiveStartTime * 1000).substringSafe(5, 16) + " - " +
+        return TimeUtils.longToText(nextLiveStartTime * 1000).substringSafe(5, 16) + " - " +
                 TimeUtils.longToText(nextLiveEndTime * 1000)
                     .substringSafe(11, 16)
-        return sdf
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
