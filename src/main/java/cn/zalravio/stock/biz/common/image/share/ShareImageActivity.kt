@@ -184,12 +184,11 @@ class ShareImageActivity : JZActivity<ActivityImageShareBinding>() {
    */
   private fun getCompressedImagePath(): String {
     val rootDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM)?.path
-    val path: String = if (rootDir.isNullOrEmpty()) {
+    return if (rootDir.isNullOrEmpty()) {
       getShareImagePath(this)
     } else {
       rootDir + File.separator + "$timestamp.png"
     }
-    return path
   }
 
   private data class Item(val name: String, val resId: Int)
