@@ -159,9 +159,8 @@ abstract class TabLayoutGroupModel : JZStickyEpoxyModel(), JZTabLayout.OnTabSele
 
   fun getTabAt(position: Int): JZTabLayout.Tab? {
     // This returns null when the model is not bound to a view.
-    val tab = ((holder as? DataBindingEpoxyModel.DataBindingHolder)?.dataBinding as? ItemTabGroupLayoutBinding)
+    return ((holder as? DataBindingEpoxyModel.DataBindingHolder)?.dataBinding as? ItemTabGroupLayoutBinding)
       ?.tabLayout?.tabLayout?.getTabAt(position)
-    return tab
   }
 
   override fun onTabReselected(tab: JZTabLayout.Tab) {
