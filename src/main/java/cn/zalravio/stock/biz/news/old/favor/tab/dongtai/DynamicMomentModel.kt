@@ -105,7 +105,7 @@ abstract class DynamicMomentModel : JZEpoxyModel() {
     }
 
     private fun createAdapter(itemWidth: Float, itemHeight: Float): SimpleBindingAdapter<DynamicItemThumbnailBinding, String> {
-        val adapter = SimpleBindingAdapter<DynamicItemThumbnailBinding, String>(
+        return SimpleBindingAdapter<DynamicItemThumbnailBinding, String>(
             R.layout.dynamic_item_thumbnail
         ) { itemBinding, _, data ->
             val lp = itemBinding.ivThumbnail.layoutParams
@@ -120,7 +120,6 @@ abstract class DynamicMomentModel : JZEpoxyModel() {
             )
             itemBinding.executePendingBindings()
         }
-        return adapter
     }
 
     override fun onUnbind(binding: ViewDataBinding) {
