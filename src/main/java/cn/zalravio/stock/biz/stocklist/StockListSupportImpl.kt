@@ -752,22 +752,20 @@ class StockListSupportImpl : StockListSupport() {
      * rebuilding this object.
      */
     override fun getPrimaryColor(): Int {
-        val primaryColor = JZSkin.getColor(JZFoundationApplication.getInstance().application,
+        return JZSkin.getColor(JZFoundationApplication.getInstance().application,
             if (isNightMode()) {
                 R.color.color_stock_list_text_main_night
             } else R.color.color_stock_list_text_main_day)
-        return primaryColor
     }
 
     /**
      * This mirrors getPrimaryColor for hint text and follows the same night/day rule.
      */
     override fun getSecondaryColor(): Int {
-        val hintColor = JZSkin.getColor(JZFoundationApplication.getInstance().application,
+        return JZSkin.getColor(JZFoundationApplication.getInstance().application,
             if (isNightMode()) {
                 R.color.color_stock_list_text_hint_night
             } else R.color.color_stock_list_text_hint_day)
-        return hintColor
     }
 }
 
