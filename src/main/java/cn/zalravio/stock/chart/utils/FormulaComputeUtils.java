@@ -74,7 +74,6 @@ public class FormulaComputeUtils {
 
   private static int getLocalHours(int dateSeconds) {
     // Adds 8 hours for UTC+8 and then wraps at 12, not 24.
-    int hour = ((dateSeconds / 3600) % 24 + 8) % 12;
-    return hour;
+    return ((dateSeconds / 3600) % 24 + 8) % 12;
   }
 }

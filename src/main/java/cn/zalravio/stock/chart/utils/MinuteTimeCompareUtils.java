@@ -81,8 +81,7 @@ public class MinuteTimeCompareUtils {
      */
     private static int getLocalHours(int dateSeconds) {
         // Converts UTC to UTC+8 (China Standard Time), giving 0 to 23.
-        int hour = ((dateSeconds / 3600) % 24 + 8) % 24;
-        return hour;
+        return ((dateSeconds / 3600) % 24 + 8) % 24;
     }
 
     /**
@@ -92,8 +91,7 @@ public class MinuteTimeCompareUtils {
      * @param dateSeconds unix时间戳
      */
     private static int toMinute(int dateSeconds) {
-        int min = dateSeconds / 60 % 60;
-        return min;
+        return dateSeconds / 60 % 60;
     }
 
     /**
@@ -103,7 +101,6 @@ public class MinuteTimeCompareUtils {
      * @param dateSeconds unix时间戳
      */
     private static int toSecond(int dateSeconds) {
-        int min = dateSeconds % 60;
-        return min;
+        return dateSeconds % 60;
     }
 }
