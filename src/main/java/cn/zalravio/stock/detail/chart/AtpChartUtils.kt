@@ -19,28 +19,26 @@ import io.reactivex.Flowable
  */
 object AtpChartUtils {
     fun minutesToLineDataSet(list: List<Minute>): CommonMinuteLineDataSet {
-        val lineData =
-                CommonMinuteLineDataSet(list.map { PointValue(it.price ?: 0f) }).apply {
-                    color = if (JZBaseApplication.instance.isNightMode) Color.WHITE else FormulaColors.COLORS[0]
-                    // Fixes the x-axis at 26 slots, so a partial session does not stretch to the
-                    // full width.
-                    setForceValueCount(26)
-                    setHighlightedHorizontalEnable(true)
-                    setHighlightedVerticalEnable(true)
-                    // Start and end points are equal and both colours are MINUTE_SHADER, so the
-                    // fill is one flat colour.
-                    shader =
-                            LinearGradient(
-                                    0f,
-                                    0f,
-                                    0f,
-                                    0f,
-                                    ColorConstants.MINUTE_SHADER,
-                                    ColorConstants.MINUTE_SHADER,
-                                    Shader.TileMode.MIRROR
-                            )
-                }
-        return lineData
+        return CommonMinuteLineDataSet(list.map { PointValue(it.price ?: 0f) }).apply {
+            color = if (JZBaseApplication.instance.isNightMode) Color.WHITE else FormulaColors.COLORS[0]
+            // Fixes the x-axis at 26 slots, so a partial session does not stretch to the
+            // full width.
+            setForceValueCount(26)
+            setHighlightedHorizontalEnable(true)
+            setHighlightedVerticalEnable(true)
+            // Start and end points are equal and both colours are MINUTE_SHADER, so the
+            // fill is one flat colour.
+            shader =
+                    LinearGradient(
+                            0f,
+                            0f,
+                            0f,
+                            0f,
+                            ColorConstants.MINUTE_SHADER,
+                            ColorConstants.MINUTE_SHADER,
+                            Shader.TileMode.MIRROR
+                    )
+        }
     }
 
     fun minuteVolChart(
