@@ -53,35 +53,32 @@ class MarketIndexEntry {
     fun getStatusStr(): String {
         // Matches on exact double equality, so only the whole values 0.0 to 3.0 select a text; a
         // value like 1.5 falls to "--".
-        val result = when (status) {
+        return when (status) {
             0.0 -> "灰色，空仓区域"
             1.0 -> "蓝色，集体超跌区域"
             2.0 -> "红色，短线追涨区域"
             3.0 -> "黄色，中线操作区域"
             else -> "--"
         }
-        return result
     }
 
     fun getSignalStr(): String {
-        val result = when (status) {
+        return when (status) {
             // Grey and blue zones share the S signal, red and yellow share B.
             0.0, 1.0 -> "S点"
             2.0, 3.0 -> "B点"
             else -> "--"
         }
-        return result
     }
 
     fun getSuggestStr(): String {
-        val result = when (status) {
+        return when (status) {
             0.0 -> "风险释放中，尽可能减少操作"
             1.0 -> "重点关注超跌股，快进快出"
             2.0 -> "短线操作，快进快出"
             3.0 -> "中线持股"
             else -> "--"
         }
-        return result
     }
     fun getDpfxCelueType() : Int {
         // A missing dpfx or celue yields type 0, so the titles then read as direction unknown
@@ -90,7 +87,7 @@ class MarketIndexEntry {
     }
 
     fun getDpfxCelueTitle() : String {
-        val result = when (getDpfxCelueType()) {
+        return when (getDpfxCelueType()) {
             0 -> "方向不明"
             1 -> "超跌反弹"
             2 -> "短线启动"
@@ -99,11 +96,10 @@ class MarketIndexEntry {
             5 -> "T+0策略"
             else -> ""
         }
-        return result
     }
 
     fun getDpfxCelueDesc() : String {
-        val result = when (getDpfxCelueType()) {
+        return when (getDpfxCelueType()) {
             0 -> "趋势破位: 观望策略,强势个股短线操作"
             1 -> "寻找超跌反弹或强势回档至低位类个股"
             2 -> "短线上攻>10: 寻找中线启动类个股"
@@ -112,11 +108,10 @@ class MarketIndexEntry {
             5 -> "短线上攻>90: 接近顶部区,强势类个股T+0策略"
             else -> ""
         }
-        return result
     }
 
     fun getDpfxCelueSuggest() : String {
-        val result = when (getDpfxCelueType()) {
+        return when (getDpfxCelueType()) {
             0 -> "参考买卖指标组合:" + " "
             1 -> "参考买卖指标组合:" + "【水手抄底】【大底】【绝对底】"
             2 -> "参考买卖指标组合:" + "【B点买入】【控盘加仓B点】【上升回档】"
@@ -125,7 +120,6 @@ class MarketIndexEntry {
             5 -> "参考买卖指标组合:" + "【捕捞金叉】 T+0交易"
             else -> ""
         }
-        return result
     }
 
     val isGray: Boolean
