@@ -281,8 +281,7 @@ open class ChatFileMessage : IMMessage {
     }
 
     val extension = File(fileName).extension
-    val iconRes = JZFileUtils.getFileIconRes(extension)
-    return iconRes
+    return JZFileUtils.getFileIconRes(extension)
   }
 
   fun isImageFile(): Boolean {

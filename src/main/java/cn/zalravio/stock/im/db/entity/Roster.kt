@@ -53,8 +53,7 @@ class Roster(
         val name = if (nickname.isEmpty()) id.toString() else nickname
         // Names longer than 8 characters are cut to 8 and get "...", e.g. a 10-character name
         // becomes 8 characters plus "...".
-        val realName = if (name.length > 8) name.substring(0, 8) + "..." else name
-        return realName
+        return if (name.length > 8) name.substring(0, 8) + "..." else name
     }
 
     /**
