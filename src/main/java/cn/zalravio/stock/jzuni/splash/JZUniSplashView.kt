@@ -17,8 +17,7 @@ class JZUniSplashView : IDCUniMPAppSplashView {
     override fun getSplashView(context: Context, appid: String): View {
         // Inflated with a null parent, so root layout params of the XML are dropped until the SDK
         // attaches it.
-        val view = View.inflate(context, R.layout.layout_uni_splash, null)
-        return view
+        return View.inflate(context, R.layout.layout_uni_splash, null)
     }
 
     override fun onCloseSplash(viewGroup: ViewGroup?) {
