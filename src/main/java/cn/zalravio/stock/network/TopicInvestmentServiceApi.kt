@@ -712,13 +712,12 @@ object TopicInvestmentServiceApi {
 
         // The base-index reply is selected by rspType, because the shared helper does not filter
         // by type.
-        val netChartResponse = requestTopicInvestment(
+        return requestTopicInvestment(
             sendType,
             request.build().toByteString()
         )
                 .filter { resp -> resp.rspType == sendType }
                 .map { rpcMsgRoot -> TopicInvest.topic_investment_base_index_array.parseFrom(rpcMsgRoot.body) }
-        return netChartResponse
     }
 
     fun requestBlockStatus(): Flowable<TopicInvest.topic_investment_block_status_array> {

@@ -52,10 +52,9 @@ object ValueHunterApi {
     @JvmStatic
     fun getOneFactorType(): Flowable<valuehunter_single_factor_type_rep_msg> {
         val req = valuehunter_single_factor_type_data_req_msg.newBuilder().build()
-        val request = genValueHunterReq(valuehunter_single_factor_type_req, req.toByteString())
+        return genValueHunterReq(valuehunter_single_factor_type_req, req.toByteString())
                 .map(valuehunter_root_msg::getBody)
                 .map(valuehunter_single_factor_type_rep_msg::parseFrom)
-        return request
 
     }
 
