@@ -41,11 +41,10 @@ public class KLineRequest {
                 .setCount(count)
                 .build();
 
-        Common.data_selector request = Common.data_selector.newBuilder()
+        return Common.data_selector.newBuilder()
                 .setSelector(selector.toByteString())
                 .setSelectorType(2)
                 .build();
-        return  request;
     }
 
     /**
@@ -57,11 +56,10 @@ public class KLineRequest {
                 .setEnd(end)
                 .build();
 
-        Common.data_selector request = Common.data_selector.newBuilder()
+        return Common.data_selector.newBuilder()
                 .setSelector(selector.toByteString())
                 .setSelectorType(1)
                 .build();
-        return  request;
     }
 
     /**
@@ -74,11 +72,10 @@ public class KLineRequest {
                 .setEnd(end)
                 .build();
 
-        Common.data_selector request = Common.data_selector.newBuilder()
+        return Common.data_selector.newBuilder()
                 .setSelector(selector.toByteString())
                 .setSelectorType(1)
                 .build();
-        return  request;
     }
 
     /**
