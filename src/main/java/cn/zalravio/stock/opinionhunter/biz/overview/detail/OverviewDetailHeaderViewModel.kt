@@ -126,24 +126,22 @@ class OverviewDetailHeaderViewModel @Inject constructor(
     private suspend fun fetchHotWordKLines(code: String, count: Int): LineDataSet {
         // The last count records are kept in the order returned, then sorted by time. A missing
         // zdf is plotted as 0.
-        val kLineData = trade.getKLines(code, 8, false)
+        return trade.getKLines(code, 8, false)
             .jzAwait()
             .takeLast(count)
             .sortedBy { it.time }
             .map { OverviewChartPointValue(it.zdf ?: 0f, it.time) }
             .let { LineDataSet(it) }
-        return kLineData
     }
 
     private suspend fun fetchHotWordHistory(code: String, count: Int): LineDataSet {
         // The history is sorted by date, which also serves as the x value.
-        val historyData = HotWordApi.fetchHistory(code, 0, count)
+        return HotWordApi.fetchHistory(code, 0, count)
             .jzAwait()
             .hisArrayList
             .sortedBy { it.date }
             .map { OverviewChartPointValue(it.hotIndex.toFloat(), it.date.toInt()) }
             .let { LineDataSet(it) }
-        return historyData
     }
 
     private fun generateInvisibleKLineDataSet(data: LineDataSet): LineDataSet {
