@@ -132,8 +132,7 @@ object JZSkinModule {
      * views.
      */
     fun getDelegate(activity: AppCompatActivity): AppCompatDelegate {
-        val delegate = SkinAppCompatDelegateImpl.get(activity, activity as AppCompatCallback)
-        return delegate
+        return SkinAppCompatDelegateImpl.get(activity, activity as AppCompatCallback)
     }
 
     /**
