@@ -189,10 +189,9 @@ class NestedTrendPageFragmentViewModel @Inject constructor() : FKBaseViewModel()
      * overflow.
      */
     fun sort(): Comparator<TrendShowBean> {
-        val comparator = Comparator<TrendShowBean> { o1, o2 ->
+        return Comparator<TrendShowBean> { o1, o2 ->
             getWeight(o1.title ?: "") - getWeight(o2.title ?: "")
         }
-        return comparator
     }
 
     /**
