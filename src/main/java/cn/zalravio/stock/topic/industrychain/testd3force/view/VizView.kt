@@ -468,9 +468,7 @@ class VizView(
     fun topMaxBoderder(topNode: ForceNode<JZBaseNodeInfo>?): Float {
         topNode ?: return 0f
         // 它的Y清除了半径值以及数字部分的高度值即是对应的
-        val maxTopNodeY =
-            (topNode.y.dp - (topNode.domain.radius.dp * 3) - JZCircleNode.sizeMeasureHeight()) * scaleFactor
-        return maxTopNodeY
+        return (topNode.y.dp - (topNode.domain.radius.dp * 3) - JZCircleNode.sizeMeasureHeight()) * scaleFactor
     }
 
     private fun bottomBorderCheck(
