@@ -142,8 +142,7 @@ public class MathUtil {
 		float relation = (float) Math.pow(10, pow);
 		// Math.round with a float argument returns an int, so src * 10^pow above Integer.MAX_VALUE
 		// saturates.
-		float ret = Math.round(src * relation) / relation;
-		return ret;
+		return Math.round(src * relation) / relation;
 	}
 	
 	/**
@@ -158,8 +157,7 @@ public class MathUtil {
 	 */
 	public static float ema(float x, float last, int n) {
 		// Equivalent to weight 2/(n+1) on x; n = -1 divides by zero.
-		float ema = (last * (n - 1) + (x * 2)) / (n + 1);
-		return ema;
+		return (last * (n - 1) + (x * 2)) / (n + 1);
 	}
 	
 	/**
@@ -172,7 +170,6 @@ public class MathUtil {
 	 */
 	public static float sma(float x, float last, int n, int w) {
 		// Weight w/n on x; n = 0 divides by zero.
-		float sma = (last * (n - w) + x * w) / n;
-		return sma;
+		return (last * (n - w) + x * w) / n;
 	}
 }
