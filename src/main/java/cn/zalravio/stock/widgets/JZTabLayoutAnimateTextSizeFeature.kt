@@ -109,8 +109,7 @@ class JZTabLayoutAnimateTextSizeFeature(
       setMeasureTextSize(TypedValue.COMPLEX_UNIT_DIP, selectedTextSizeDp)
     }
 
-    val tab = newTab().setCustomView(titleView)
-    return tab
+    return newTab().setCustomView(titleView)
   }
 
   private class TabSelectedListener(

@@ -194,7 +194,7 @@ class UpVsDownView @JvmOverloads constructor(context: Context, attr: AttributeSe
         val cutOutWidth = measuredW * 0.08f
         val cutOutHeight = measuredH * 0.2f
         val headerOff = measuredW * 0.03f
-        val path = Path().apply {
+        return Path().apply {
             // Starts at 42% of the width plus the header offset, at the bottom edge of the notch,
             // then traces the outline around to the top of the notch.
             moveTo(startX + measuredW * 0.42f + headerOff, endY - cutOutHeight)
@@ -210,7 +210,6 @@ class UpVsDownView @JvmOverloads constructor(context: Context, attr: AttributeSe
             rQuadTo(roundedRadius * 3.toFloat(), 0f, roundedRadius * 2.toFloat(), roundedRadius * 2.toFloat())
             rLineTo(-cutOutWidth / 3 + roundedRadius * 2.toFloat(), cutOutHeight - roundedRadius * 2.toFloat())
         }
-        return path
     }
 
     fun dp2px(dp: Int): Float {
