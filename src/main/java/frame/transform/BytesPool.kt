@@ -61,14 +61,13 @@ class BytesPool {
     object ByteCountFormatter {
         fun format(count: Long): String {
             // Integer division rounds down: 1536 prints as 1 kb, 1048576 as 1 mb.
-            val size: String = if (count < 1024) {
+            return if (count < 1024) {
                 "$count bytes"
             } else if (count in 1024..1048575) {
                 (count / 1024).toString() + " kb"
             } else {
                 (count / 1048576).toString() + " mb"
             }
-            return size
         }
     }
 }
