@@ -81,7 +81,7 @@ class AudioContextRegistry(private val activity: FinAppHomeActivity) {
                 // reset too.
                 context.mediaPlayer.isLooping = loop
                 context.mediaPlayer.setVolume(volume, volume)
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     context.mediaPlayer.playbackParams =
                         PlaybackParams().setSpeed(playbackRate)
                 }

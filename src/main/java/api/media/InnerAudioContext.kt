@@ -104,7 +104,7 @@ class InnerAudioContext(
             // update with a new src.
             if (sourceUrl.isNotEmpty()) {
                 mediaPlayer.setDataSource(sourceUrl)
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // PlaybackParams needs API 23; on older devices playbackRate is ignored.
                     mediaPlayer.playbackParams = PlaybackParams().setSpeed(playbackRate)
                 }
