@@ -119,7 +119,7 @@ internal object FinAppProcessPool {
     fun getAppTaskByActivityName(context: Context,activityName: String): ActivityManager.AppTask? {
         FinAppTrace.d(FinAppProcessPool.javaClass.simpleName, "getAppTaskByActivityName activityName :${activityName}, ${finAppProcessMap}")
         // ActivityManager.appTasks exists only from API 21.
-        if (Build.VERSION.SDK_INT < 21) return null
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) return null
         val finAppProcess = finAppProcessMap.values.firstOrNull {
             // Substring match: the first cached process whose activity name contains the argument
             // wins, in HashMap order.
