@@ -14,6 +14,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.TypedValue
 import android.view.Surface
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.util.isTrue
@@ -112,9 +113,9 @@ class DanmuVideoView(context: Context) : FrameLayout(context), TextureVideoView.
 
         setBackgroundColor(Color.BLACK)
         videoView.setOnSurfaceChange(this)
-        addView(videoView, LayoutParams(-1, -1))
-        addView(playerView, LayoutParams(-1, -1))
-        addView(overlayView, LayoutParams(-1, -1))
+        addView(videoView, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        addView(playerView, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        addView(overlayView, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         playerView.visibility = GONE
     }
 

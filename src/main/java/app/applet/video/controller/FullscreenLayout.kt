@@ -3,6 +3,7 @@ package app.applet.video.controller
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Rect
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.util.dp
 
@@ -29,6 +30,6 @@ class FullscreenLayout(context: Context) : FrameLayout(context) {
         // and fills the layout.
         closeView.visibility = GONE
         addView(closeView)
-        addView(fullscreenPlayer, LayoutParams(-1, -1))
+        addView(fullscreenPlayer, LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 }
