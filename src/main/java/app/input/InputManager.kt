@@ -13,6 +13,7 @@ import android.text.TextWatcher
 import android.text.style.AbsoluteSizeSpan
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
@@ -390,7 +391,7 @@ class InputManager(
       // Only one native input exists at a time; the new one replaces any previous view.
       inputLayout.removeAllViews()
       activeInput = input
-      inputLayout.addView(input, FrameLayout.LayoutParams(-1, -1))
+      inputLayout.addView(input, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
       input.isFocusable = true
       input.isFocusableInTouchMode = true
       input.requestFocus()

@@ -1,6 +1,7 @@
 package app.input
 
 import android.app.Activity
+import android.graphics.Color
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
@@ -59,7 +60,7 @@ class TextAreaInput(
         val input = EditText(activity)
         input.gravity = Gravity.TOP or Gravity.START
         input.isSingleLine = false
-        input.setBackgroundColor(0)
+        input.setBackgroundColor(Color.TRANSPARENT)
         input.setText(params.defaultValue)
         input.hint = params.placeholder
         input.setHintTextColor(params.placeholderStyle.color.parseColor())
