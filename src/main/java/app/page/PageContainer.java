@@ -24,8 +24,11 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -200,12 +203,12 @@ public class PageContainer extends SwipeBackLayout
         top.setVisibility(VISIBLE);
         bottom.setVisibility(GONE);
         // -1/-2 are MATCH_PARENT width and WRAP_CONTENT height.
-        top.addView(tabBar, new FrameLayout.LayoutParams(-1, -2));
+        top.addView(tabBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         setTopLayout(path);
       } else {
         top.setVisibility(GONE);
         bottom.setVisibility(VISIBLE);
-        bottom.addView(tabBar, new FrameLayout.LayoutParams(-1, -2));
+        bottom.addView(tabBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       }
 
       List<TabItemInfo> tabList = config.getTabItemList();
@@ -216,21 +219,20 @@ public class PageContainer extends SwipeBackLayout
         TabItemInfo tabItem = tabList.get(i);
         String pagePath = tabItem != null ? tabItem.pagePath : null;
         PageCore tabPage = createPage(context, pagePath);
-        webLayout.addView(tabPage, new FrameLayout.LayoutParams(-1, -1));
+        webLayout.addView(tabPage, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       }
     } else {
       // Re-lookup of the same view already held in webLayout.
       webLayout = findViewById(R.id.web_layout);
       PageCore placeholder = createPage(context, pagePath);
-      webLayout.addView(placeholder, new FrameLayout.LayoutParams(-1, -1));
+      webLayout.addView(placeholder, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     moreMenu = MoreMenuView.Companion.create(getContext());
     RelativeLayout content = findViewById(R.id.page_layout);
-    RelativeLayout.LayoutParams moreLp = new RelativeLayout.LayoutParams(-1, -2);
-    // Rule 12 is ALIGN_PARENT_BOTTOM and -1 is TRUE, so the menu docks at the bottom of
-    // page_layout.
-    moreLp.addRule(12, -1);
+    RelativeLayout.LayoutParams moreLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    // The menu docks at the bottom of page_layout.
+    moreLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
     content.addView(moreMenu, moreLp);
     moreMenu.setMoreMenuListener(new MenuActionHandler(this));
     setMoreMenuPosition(DisplayUtils2.getOrientation(getContext()));
@@ -260,9 +262,9 @@ public class PageContainer extends SwipeBackLayout
   }
 
   /**
-   * Locks the host activity orientation from the page config; in float mode 13 (full user) is used
-   * regardless of the page setting. Unknown values fall back to 1 (portrait), "auto" maps to 2 and
-   * "landscape" to 11.
+   * Locks the host activity orientation from the page config; in float mode full user is used
+   * regardless of the page setting. Unknown values fall back to portrait, "auto" maps to user and
+   * "landscape" to user landscape.
    */
   private void setRequestedOrientation(String path) {
     if (appConfig == null) return;
@@ -274,22 +276,22 @@ public class PageContainer extends SwipeBackLayout
     String orientation = appConfig.getPageOrientation(path);
 
     if (AppDataSource.finAppConfig.isFloatModel()) {
-      activity.setRequestedOrientation(13);
+      activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
       return;
     }
     // A null orientation from appConfig would throw here, since switch on a String calls hashCode.
     switch (orientation) {
       case "portrait":
-        activity.setRequestedOrientation(1);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         break;
       case "auto":
-        activity.setRequestedOrientation(2);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
         break;
       case "landscape":
-        activity.setRequestedOrientation(11);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE);
         break;
       default:
-        activity.setRequestedOrientation(1);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
   }
 
@@ -322,19 +324,19 @@ public class PageContainer extends SwipeBackLayout
     RelativeLayout.LayoutParams topLp = (RelativeLayout.LayoutParams) topLayout.getLayoutParams();
     String navStyle = resolveNavigationStyle(path);
     if ("default".equals(navStyle)) {
-      // Rule 3 is BELOW: the top tab bar is placed under the visible navigation bar layout.
-      topLp.addRule(3, R.id.default_navigation_bar_layout);
+      // The top tab bar is placed under the visible navigation bar layout.
+      topLp.addRule(RelativeLayout.BELOW, R.id.default_navigation_bar_layout);
     } else {
-      topLp.addRule(3, R.id.custom_navigation_bar_layout);
+      topLp.addRule(RelativeLayout.BELOW, R.id.custom_navigation_bar_layout);
     }
   }
 
   public final void setTopMargin(int orientation) {
     RelativeLayout.LayoutParams navLp =
         (RelativeLayout.LayoutParams) customNavLayout.getLayoutParams();
-    // 1 is portrait: only then does the custom bar sit below the status bar; in landscape the
-    // status bar is hidden.
-    if (orientation == 1) {
+    // Only in portrait does the custom bar sit below the status bar; in landscape the status bar
+    // is hidden.
+    if (orientation == Configuration.ORIENTATION_PORTRAIT) {
       navLp.topMargin = DisplayUtils2.getStatusBarHeight(getContext());
     } else {
       navLp.topMargin = 0;
@@ -673,7 +675,7 @@ public class PageContainer extends SwipeBackLayout
     FinAppTrace.d("Page", String.format("view@%s onDetachedFromWindow()", getWebViewId()));
 
     // Hides a keyboard left open by this page so it does not stay over the next one.
-    InputMethodManager imm = (InputMethodManager) getContext().getSystemService("input_method");
+    InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     if (imm != null) {
       imm.hideSoftInputFromWindow(this.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
@@ -886,13 +888,12 @@ public class PageContainer extends SwipeBackLayout
       // colors written by the update listener.
       final NavigationBarColor newBarColor = new NavigationBarColor(-1, -1);
       pageStyles.put(pagePath, newBarColor);
-      // -16777216 is opaque black and -1 is opaque white in ARGB.
-      int endButtonColor = -16777216;
-      int startTextColorInt = -16777216;
+      int endButtonColor = Color.BLACK;
+      int startTextColorInt = Color.BLACK;
       if (prevBarColor != null) {
         startTextColorInt = prevBarColor.frontColor;
       } else if ("white".equals(appConfig.getNavigationBarTextStyle(pagePath))) {
-        startTextColorInt = -1;
+        startTextColorInt = Color.WHITE;
       }
       newBarColor.frontColor = startTextColorInt;
       PropertyValuesHolder textColorHolder =
@@ -919,16 +920,16 @@ public class PageContainer extends SwipeBackLayout
       if ("light".equals(buttonColor)) {
         startBgColor = capsuleConfig.capsuleBgLightColor;
         startSplitColor = capsuleConfig.capsuleDividerLightColor;
-        startButtonColor = -1;
+        startButtonColor = Color.WHITE;
       } else {
         startBgColor = capsuleConfig.capsuleBgDarkColor;
         startSplitColor = capsuleConfig.capsuleDividerDarkColor;
-        startButtonColor = -16777216;
+        startButtonColor = Color.BLACK;
       }
       if (DisplayUtils2.isLightColor(endTextColor)) {
         endBgColor2 = capsuleConfig.capsuleBgLightColor;
         endSplitColor = capsuleConfig.capsuleDividerLightColor;
-        endButtonColor = -1;
+        endButtonColor = Color.WHITE;
       } else {
         endBgColor2 = capsuleConfig.capsuleBgDarkColor;
         endSplitColor = capsuleConfig.capsuleDividerDarkColor;
@@ -1084,14 +1085,14 @@ public class PageContainer extends SwipeBackLayout
       navigationBar.setNavigationStyle("custom");
       customNavLayout.setVisibility(VISIBLE);
       defaultNavLayout.setVisibility(GONE);
-      lp = new FrameLayout.LayoutParams(-2, -2);
+      lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       lp.gravity = Gravity.END;
       customNavLayout.addView(navigationBar, lp);
     } else if ("default".equals(navStyle)) {
       navigationBar.setNavigationStyle("default");
       customNavLayout.setVisibility(GONE);
       defaultNavLayout.setVisibility(VISIBLE);
-      lp = new FrameLayout.LayoutParams(-1, -2);
+      lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       defaultNavLayout.addView(navigationBar, lp);
     } else {
       navigationBar.setNavigationStyle("hide");
@@ -1108,12 +1109,12 @@ public class PageContainer extends SwipeBackLayout
     RelativeLayout.LayoutParams layoutParams =
         (RelativeLayout.LayoutParams) moreMenu.getLayoutParams();
     boolean isFloat = AppDataSource.finAppConfig.isFloatModel();
-    // Rule 6 is ALIGN_TOP: the menu lines up with content_layout in portrait or float mode, and
-    // stays bottom-docked otherwise.
-    if (orientation == 1 || isFloat) {
-      layoutParams.addRule(6, R.id.content_layout);
+    // The menu lines up with content_layout in portrait or float mode, and stays bottom-docked
+    // otherwise.
+    if (orientation == Configuration.ORIENTATION_PORTRAIT || isFloat) {
+      layoutParams.addRule(RelativeLayout.ALIGN_TOP, R.id.content_layout);
     } else {
-      layoutParams.removeRule(6);
+      layoutParams.removeRule(RelativeLayout.ALIGN_TOP);
     }
   }
 

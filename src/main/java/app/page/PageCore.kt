@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.ConsoleMessage
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -330,7 +331,7 @@ class PageCore(activity: FinAppHomeActivity,
         }
         videoPlayerContainer = PageViewController(context).apply {
             bindPageCore(this@PageCore, appConfig)
-            pageWebView.addView(this, FrameLayout.LayoutParams(-1, -2))
+            pageWebView.addView(this, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
         scrollCoversLayout = CoversLayout(activity).apply {
             visibility = View.GONE
