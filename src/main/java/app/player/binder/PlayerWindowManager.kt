@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.util.SparseArray
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import app.applet.video.controller.FullscreenLayout
@@ -214,7 +215,7 @@ internal object PlayerWindowManager {
             windowView = FullscreenLayout(activity).apply {
                 id = R.id.fin_applet_player_window
             }
-            content.addView(windowView, FrameLayout.LayoutParams(-1, -1))
+            content.addView(windowView, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         }
 
         return windowView
