@@ -26,8 +26,8 @@ abstract class FullscreenChromeClient(private val activity: Activity) : WebChrom
         val decor = activity.window.decorView as FrameLayout
         val fullscreenContainer = FullscreenContainer(activity)
         customViewContainer = fullscreenContainer
-        fullscreenContainer.addView(view, ViewGroup.LayoutParams(-1, -1))
-        decor.addView(fullscreenContainer, ViewGroup.LayoutParams(-1, -1))
+        fullscreenContainer.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        decor.addView(fullscreenContainer, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
         customView = view
         customViewCallback = callback
@@ -35,7 +35,7 @@ abstract class FullscreenChromeClient(private val activity: Activity) : WebChrom
 
     override fun getVideoLoadingProgressView(): View {
         val frameLayout = FrameLayout(activity)
-        frameLayout.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        frameLayout.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         return frameLayout
     }
 
