@@ -2,6 +2,7 @@ package app.vibrate
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
@@ -24,7 +25,7 @@ class VibrateApi(private val activity: Activity) : BaseApi(activity) {
      */
     private val vibratorLazy = lazy {
         try {
-            activity.getSystemService("vibrator") as? Vibrator
+            activity.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
         } catch (e: Throwable) {
             e.printStackTrace()
             null
