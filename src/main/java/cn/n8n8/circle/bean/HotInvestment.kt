@@ -20,7 +20,7 @@ data class HotInvestment(
      * fromHtml.
      */
     fun description(): Spanned {
-        return if (Build.VERSION.SDK_INT >= 24) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(describe, Html.FROM_HTML_MODE_COMPACT)
         } else {
             Html.fromHtml(describe)
