@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 
 import cn.zalravio.blocks.CustomBlockCommon
 import cn.zalravio.blocks.CustomBlockController
@@ -198,7 +199,7 @@ class CustomStocksBlockListFragment : JZFragment<JzBlocksFragmentFloatBlockListB
         val dividerColor = JZSkin.getColor(requireContext(), R.color.jz_color_v3_divider_line)
         binding.recyclerView.replaceItemDecoration(
             JZLinearItemDecoration(
-                orientation = 1,
+                orientation = RecyclerView.VERTICAL,
                 dividerHeight = 1,
                 leftPaddingSpacing = 15.dp,
                 rightPaddingSpacing = 15.dp,
