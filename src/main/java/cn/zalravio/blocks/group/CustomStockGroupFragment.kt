@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 
 import cn.zalravio.blocks.CustomBlockController
 import cn.zalravio.blocks.CustomBlockItem
@@ -60,7 +61,7 @@ class CustomStockGroupFragment : JZFragment<JzBlocksFragmentCustomStockGroupBind
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addItemDecoration(JZLinearItemDecoration(
             dividerSize = DisplayUtils.dip2px(context, 1.0f),
-            orientation = 1,
+            orientation = RecyclerView.VERTICAL,
             paddingLeft = DisplayUtils.dip2px(requireContext(), 15f),
             paddingRight = DisplayUtils.dip2px(requireContext(), 15f),
             color = ContextCompat.getColor(requireContext(), R.color.dialog_color_line),

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import cn.zalravio.blocks.CustomBlockController
 import cn.zalravio.blocks.CustomBlockItem
 import cn.zalravio.blocks.R
@@ -75,7 +76,7 @@ class CustomStockGroupFragmentV2 : JZFragment<JzBlocksFragmentCustomStockGroupBi
     binding.recyclerView.addItemDecoration(
       JZLinearItemDecoration(
         topDrawableOffset = DisplayUtils.dip2px(context, 1f),
-        orientation = 1,
+        orientation = RecyclerView.VERTICAL,
         paddingLeft = DisplayUtils.dip2px(requireContext(), 15f),
         paddingRight = DisplayUtils.dip2px(requireContext(), 15f),
         lineColor = ContextCompat.getColor(requireContext(), R.color.dialog_color_line),
