@@ -57,7 +57,7 @@ class TemperatureRecommendDescriptionDialog(
     // The flags overload of Html.fromHtml exists only from API 24; older devices use the
     // single-argument form.
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-      Html.fromHtml(raw, 0)
+      Html.fromHtml(raw, Html.FROM_HTML_MODE_LEGACY)
     } else {
       Html.fromHtml(raw)
     }
