@@ -62,7 +62,7 @@ class ManagerViewModel @Inject constructor() : CoroutineViewModel() {
         F10Api.fetchFundInManagerDetail(code, managerId, "近1年", "近1年").jzAwait()
       fundManager.name = managerDetailResult.name
       //bitmap
-      val decode = Base64.decode(managerDetailResult.picture, 0)
+      val decode = Base64.decode(managerDetailResult.picture, Base64.DEFAULT)
 
       val decodeByteArray = BitmapFactory
         .decodeByteArray(decode, 0, decode.size)
