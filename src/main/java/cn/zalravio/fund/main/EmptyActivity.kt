@@ -1,5 +1,6 @@
 package cn.zalravio.fund.main
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -27,9 +28,8 @@ class EmptyActivity : AppCompatActivity() {
             Timber.d("value1: $value1, value2: $value2, value3: $value3, value4: $value4")
         }
         val v = FrameLayout(this).apply {
-            layoutParams = ViewGroup.LayoutParams(-1, -1)
-            // -0xff01 is the ARGB int 0xFFFF00FF.
-            setBackgroundColor(-0xff01)
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            setBackgroundColor(Color.MAGENTA)
         }
         setContentView(v)
         // Paired with the exit animation in finish so the screen slides in and out from the right.
