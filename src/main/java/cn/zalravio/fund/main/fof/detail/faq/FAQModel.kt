@@ -2,6 +2,7 @@ package cn.zalravio.fund.main.fof.detail.faq
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import cn.zalravio.fund.R
 import cn.zalravio.fund.databinding.JzFundFqaModelBinding
 import cn.zalravio.fund.databinding.JzFundFqaModelItemBinding
@@ -44,7 +45,7 @@ abstract class FAQModel : JZEpoxyModel() {
         binding.rvFqa.addItemDecoration(
             JZLinearItemDecoration(
                 width = DisplayUtils.dip2px(binding.root.context, 1F),
-                orientation = 1,
+                orientation = RecyclerView.VERTICAL,
                 startColor = JZSkin.getColor(binding.root.context, R.color.jz_color_v3_divider_line),
                 endColor = JZSkin.getColor(binding.root.context, R.color.jz_color_v3_divider_line),
                 startPadding = DisplayUtils.dip2px(binding.root.context, 15F),
