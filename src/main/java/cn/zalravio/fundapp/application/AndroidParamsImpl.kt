@@ -47,6 +47,6 @@ class AndroidParamsImpl : DeviceInfoParams {
 
     override fun isOldDevice(): Boolean {
         // API level 23 and below count as old devices.
-        return Build.VERSION.SDK_INT <= 23
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.M
     }
 }
