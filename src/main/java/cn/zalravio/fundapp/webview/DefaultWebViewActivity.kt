@@ -406,7 +406,7 @@ class DefaultWebViewActivity : BaseWebActivity(), WebViewContainerInterface {
         )
         val logoBitmapWidth = DisplayUtils.dip2px(context, 50F)
         val gap = (needHeight - logoBitmapWidth) / 2
-        var bitmap: Bitmap = if (Build.VERSION.SDK_INT > 21) {
+        var bitmap: Bitmap = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             val drawable: Drawable = getDrawable(R.mipmap.ic_launcher)!!
             val bitmap = Bitmap.createBitmap(
                 drawable.intrinsicWidth,
