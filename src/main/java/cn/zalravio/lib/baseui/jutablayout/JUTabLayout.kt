@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 
 import androidx.recyclerview.widget.RecyclerView
@@ -111,7 +112,7 @@ open class JUTabLayout @JvmOverloads constructor(
         }
 
         // The navigator fills the whole layout (-1 is MATCH_PARENT for both width and height).
-        addView(navigator as View, FrameLayout.LayoutParams(-1, -1))
+        addView(navigator as View, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         navigator.onAttachToTabLayout()
     }
 
@@ -126,7 +127,7 @@ open class JUTabLayout @JvmOverloads constructor(
         // only after its view is added, so neither gets callbacks while outside the layout.
         this.navigator.onDetachFromTabLayout()
         removeAllViews()
-        addView(navigator as View, FrameLayout.LayoutParams(-1, -1))
+        addView(navigator as View, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         navigator.onAttachToTabLayout()
         this.navigator = navigator
     }
