@@ -97,7 +97,7 @@ object CaptureHelp {
             val widthSpec: Int = MeasureSpec.makeMeasureSpec(view.width, MeasureSpec.EXACTLY)
             // An unspecified height lets wrap-content items take their natural height; only a
             // fixed positive layout height is forced exactly.
-            var heightSpec = MeasureSpec.makeMeasureSpec(0, 0)
+            var heightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
             if (params.height > 0) {
                 heightSpec =
                     MeasureSpec.makeMeasureSpec(params.height, MeasureSpec.EXACTLY)
