@@ -86,7 +86,7 @@ class QAEntryFragment : JZFragment<AdviserActivityN8AnswerBinding>(), ParamsRece
                 LayoutInflater.from(context).inflate(R.layout.adviser_dialog_common_img_ads, null)
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the inflated image fills the dialog in
             // both directions.
-            dl.addContentView(decorView, ViewGroup.LayoutParams(-1, -1))
+            dl.addContentView(decorView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             dl.show()
             decorView.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
                 context?.yyTrack(1170)
