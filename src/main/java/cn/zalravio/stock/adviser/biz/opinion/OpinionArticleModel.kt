@@ -3,6 +3,7 @@ package cn.zalravio.stock.adviser.biz.opinion
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -235,10 +236,10 @@ abstract class OpinionArticleModel : JZEpoxyModel() {
             }
             binding.richText.apply {
                 val params = layoutParams
-                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT. Params are reassigned only on change,
-                // which avoids an extra layout pass on each bind.
-                if (params.height != -2) {
-                    params.height = -2
+                // Params are reassigned only on change, which avoids an extra layout pass on each
+                // bind.
+                if (params.height != ViewGroup.LayoutParams.WRAP_CONTENT) {
+                    params.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     layoutParams = params
                 }
                 isEnabled = true
