@@ -376,7 +376,7 @@ fun setRippleBackground(
         // On API 23 and above, the theme's selectableItemBackground is used as a foreground, so
         // the ripple draws over the content. The rounded background only carries the color. The
         // foreground ripple is not clipped to radiusPixels.
-        Build.VERSION.SDK_INT >= 23 -> {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
             val attrs = TypedValue()
             view.context.theme.resolveAttribute(android.R.attr.selectableItemBackground, attrs, true)
             view.foreground = ContextCompat.getDrawable(view.context, attrs.resourceId)
@@ -392,7 +392,7 @@ fun setRippleBackground(
         // API 21-22 has no View.foreground, so the ripple wraps the rounded shape as the
         // background. The shape is the ripple's content. The mask is null, so the ripple is
         // bounded by that content.
-        Build.VERSION.SDK_INT >= 21 -> {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP -> {
             // A single empty state set matches every state, so the ripple is always white.
             val colorStateList = ColorStateList(
                 arrayOf(intArrayOf()),
@@ -437,7 +437,7 @@ fun setRippleBackgroundRes(
 ) {
     val radiusPixels = DisplayUtils.dip2px(view.context, radiusDp).toFloat()
     when {
-        Build.VERSION.SDK_INT >= 23 -> {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.M -> {
             val attrs = TypedValue()
             view.context.theme.resolveAttribute(android.R.attr.selectableItemBackground, attrs, true)
             view.foreground = ContextCompat.getDrawable(view.context, attrs.resourceId)
@@ -450,7 +450,7 @@ fun setRippleBackgroundRes(
                 view.background = this
             }
         }
-        Build.VERSION.SDK_INT >= 21 -> {
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP -> {
             val colorStateList = ColorStateList(
                 arrayOf(intArrayOf()),
                 intArrayOf(Color.WHITE)

@@ -49,7 +49,7 @@ interface JZStatusLayoutOwner {
             val context = view.context
             statusLayout = createStatusLayout(context).apply {
                 // -1 is MATCH_PARENT, so the layout fills its parent.
-                layoutParams = ViewGroup.LayoutParams(-1, -1)
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 // Custom layouts are set only when an id is supplied; otherwise the layout keeps
                 // its built-in views.
                 customEmptyLayoutId()?.let {
@@ -69,7 +69,7 @@ interface JZStatusLayoutOwner {
         // A view without layout params gets MATCH_PARENT in both directions so it fills the status
         // layout.
         if (view.layoutParams == null) {
-            view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+            view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         statusLayout!!.addView(view)
         return statusLayout!!
