@@ -47,7 +47,7 @@ abstract class JZEpoxyFragment : JZEpoxyBaseFragment<RecyclerLayoutV2Binding>() 
             val view = View(context).apply {
                 val height = DisplayUtils.dip2px(context, 1f)
                 // Minus one means match parent for the width.
-                layoutParams = ViewGroup.LayoutParams(-1, height)
+                layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
                 val dividerColorResourceBelowToolbar = dividerColorResourceBelowToolbar()
                 val dividerColorBelowToolbar = dividerColorBelowToolbar()
                 // When both a color resource and a color are given, the color is applied second
