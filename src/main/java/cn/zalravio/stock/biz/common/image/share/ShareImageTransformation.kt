@@ -46,7 +46,7 @@ class ShareImageTransformation : BitmapTransformation() {
 
         // On API levels above 21 the launcher drawable is rendered onto a canvas, because it may
         // not be a bitmap. On older levels it is decoded directly.
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             val drawable = appContext.getDrawable(R.mipmap.ic_launcher)!!
             qrBitmap = Bitmap.createBitmap(
                     drawable.intrinsicWidth,
