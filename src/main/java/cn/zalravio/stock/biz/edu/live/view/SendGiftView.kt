@@ -8,6 +8,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.animation.OvershootInterpolator
@@ -60,7 +61,7 @@ class SendGiftView @JvmOverloads constructor(context: Context, attrs: AttributeS
             .inflate(R.layout.edu_item_gift_send_portrait, this)
         // -2 is WRAP_CONTENT in both directions. LinearLayout params are used for the parent that
         // holds this view.
-        layoutParams = LinearLayout.LayoutParams(-2, -2)
+        layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         //礼物数量
         val tvGiftCount = view.findViewById<MagicTextView>(R.id.tv_gift_count)
 
