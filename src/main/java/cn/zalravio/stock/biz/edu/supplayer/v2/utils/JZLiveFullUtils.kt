@@ -21,7 +21,7 @@ object JZLiveFullUtils {
             .decorView ?: return
         // Clearing all flags shows the system bars again, but the orientation below is still set
         // to landscape.
-        decorView.systemUiVisibility = 0 // basic state
+        decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE // basic state
       }
 
       context.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -35,7 +35,7 @@ object JZLiveFullUtils {
     if (context is Activity) {
       val decorView: View? = context.window.decorView
       decorView?.let {
-        it.systemUiVisibility = 0
+        it.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         context.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
       }
     }
