@@ -557,7 +557,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
 
     // The concrete class of content differs by API level, so the cast must match the layout used
     // for that level.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       (binding.content as JZScrollView).setOnScrollChangedCallback(onScroll)
     } else {
       (binding.content as JZNestedScrollView).setOnScrollChangedCallback(onScroll)
@@ -842,7 +842,7 @@ class StockDetailEntryActivity : JZActivity<ActivityStockDetailEntryBinding>(), 
 
   fun Activity.disableAutofillIfNecessary() {
     // Autofill is excluded for the whole window only on API 26 to 28.
-    if (Build.VERSION.SDK_INT == 26 || Build.VERSION.SDK_INT == 27 || Build.VERSION.SDK_INT == 28) {
+    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O || Build.VERSION.SDK_INT == Build.VERSION_CODES.O_MR1 || Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
       window.decorView.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS)
     }
   }
