@@ -47,7 +47,7 @@ class DecisionsTabLayout : TabLayout, ViewPager.OnPageChangeListener,
 
         addOnTabSelectedListener(this)
 
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             elevation = 25f
     }
 
