@@ -62,7 +62,7 @@ fun Context.toastSuccess(@StringRes msgRes: Int, millis: Long = 2000L) {
 private fun Context.toastTip(millis: Long = 2000L, createDialog: (Context) -> Dialog) {
     if (this is Activity) {
         if (isFinishing) return
-        if (Build.VERSION.SDK_INT >= 17 && isDestroyed) return
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && isDestroyed) return
     }
     val dialog = createDialog(this)
     dialog.show()
@@ -74,7 +74,7 @@ private fun Context.toastTip(millis: Long = 2000L, createDialog: (Context) -> Di
             // the dialog open.
             if (this is Activity) {
                 if (isFinishing) return@postDelayed
-                if (Build.VERSION.SDK_INT >= 17 && isDestroyed) return@postDelayed
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && isDestroyed) return@postDelayed
                 val view = dialog.window?.decorView ?: return@postDelayed
                 // It is dismissed only while still showing and attached, so a dialog closed early
                 // or detached is left alone.
