@@ -211,7 +211,7 @@ class ChatVoiceFragment : JZIMFragment<ImFragmentChatAudioBinding>(), View.OnTou
         setAudioSamplingRate(16000)
         // The File overload of setOutputFile exists only from API 26; older versions take a path
         // string.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             setOutputFile(recordFile)
         } else {
             setOutputFile(recordFile.path)
