@@ -3,6 +3,7 @@ package cn.zalravio.stock.intelligent.home.result.stock
 import android.content.Context
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import cn.zalravio.lib.baseui.utils.number.ext.getDp
 import cn.zalravio.lib.baseui.widget.JUCheckBox
@@ -49,7 +50,7 @@ open class CheckBoxColumn(info: BaseStockColumnInfo, var stockInfo: List<StockIn
             addView(JUCheckBox(context).apply {
                 typeface = StockListInstance.support.typeface()
                 id = CHECK_BOX_ID
-            }, 0, FrameLayout.LayoutParams(-2, -2).apply {
+            }, 0, FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 gravity = Gravity.CENTER
                 leftMargin = 3.getDp().toInt()
             })
