@@ -20,7 +20,7 @@ class ImageViewerAdapter(
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val view = PhotoView(container.context)
         // -1 is MATCH_PARENT in both directions, so each image fills the page.
-        container.addView(view, ViewGroup.LayoutParams(-1, -1))
+        container.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         view.setOnClickListener { onItemClick(it) }
         // Glide ties the load to the view, so a page removed by destroyItem stops its request.
         Glide.with(view).load(urls[position]).into(view)
