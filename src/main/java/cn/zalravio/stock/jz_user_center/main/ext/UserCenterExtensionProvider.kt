@@ -77,7 +77,7 @@ class UserCenterExtensionProvider : JZEpoxyModelsProvider() {
                                         it.orientation = LinearLayoutCompat.VERTICAL
                                         // The column is one screen tall with centered content, so
                                         // a short image sits mid-screen and a tall one scrolls.
-                                        it.layoutParams = ViewGroup.LayoutParams(-1, screenH)
+                                        it.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, screenH)
                                     }
 
                                     val image = AppCompatImageView(activity).also {
@@ -94,7 +94,7 @@ class UserCenterExtensionProvider : JZEpoxyModelsProvider() {
                                     layout.addView(image)
 
                                     val scrollView = ScrollView(activity).also {
-                                        it.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                                        it.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                                         it.addView(layout)
                                     }
                                     // Dismiss before showing the share dialog so the two do not
