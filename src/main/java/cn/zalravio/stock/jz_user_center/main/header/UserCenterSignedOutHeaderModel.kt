@@ -47,9 +47,8 @@ open class UserCenterSignedOutHeaderModel : JZEpoxyModel(), View.OnClickListener
             )
         lastTimeLoginAnimator?.interpolator = LinearInterpolator()
         lastTimeLoginAnimator?.duration = 2000
-        // -1 is ObjectAnimator.INFINITE. The animation never ends on its own, so it must be
-        // cancelled on detach.
-        lastTimeLoginAnimator?.repeatCount = -1
+        // The animation never ends on its own, so it must be cancelled on detach.
+        lastTimeLoginAnimator?.repeatCount = ObjectAnimator.INFINITE
         // All five views share one debounced handler that dispatches on view id.
         binding.viewLoginWithPhone.setDebounceClickListener(onClick = this::onClick)
         binding.viewLoginWithAccount.setDebounceClickListener(onClick = this::onClick)
