@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.ViewConfiguration
+import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import cn.zalravio.lib.baseui.utils.number.ext.getDp
@@ -89,7 +90,7 @@ class PullToRefreshConstraintLayout @JvmOverloads constructor(
     }
 
     init {
-        layoutParams = LayoutParams(-1, -1)
+        layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     fun attach(recyclerView: RecyclerView) {
