@@ -93,7 +93,7 @@ public class PushConfig {
     pushService.setLogLevel(-1);
     // Below API 26 the small icon is set on the push service; from 26 on, notifications go through
     // the channels created below instead.
-    if (Build.VERSION.SDK_INT < 26) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
       pushService.setNotificationSmallIcon(R.drawable.jpush_notification_icon);
     }
     pushService.register(applicationContext, new CommonCallback() {
@@ -109,7 +109,7 @@ public class PushConfig {
       }
     });
     // Channel "1" is created at the maximum importance, for alerts and messages.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       NotificationManager manager = (NotificationManager) applicationContext.getSystemService(Context.NOTIFICATION_SERVICE);
       NotificationChannel channel = new NotificationChannel("1", "预警和消息", NotificationManager.IMPORTANCE_MAX);
       channel.setDescription("股票预警和消息推送");
@@ -125,7 +125,7 @@ public class PushConfig {
 
     // Channel "2" is at high importance, one step below channel "1"; it has the same light and
     // vibration settings.
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       NotificationManager manager = (NotificationManager) applicationContext.getSystemService(Context.NOTIFICATION_SERVICE);
       NotificationChannel channel = new NotificationChannel("2", "客服消息", NotificationManager.IMPORTANCE_HIGH);
       channel.setDescription("客服咨询消息推送");

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.widget.SeekBar
 
 import androidx.core.app.NotificationManagerCompat
@@ -294,7 +295,7 @@ class SettingActivity : JZActivity<UserCenterActivitySettingBinding>(), SettingC
         // screen opened here.
         isFromSystemSetting = true
         val intent = Intent()
-        intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+        intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         // The URI is "package:<this package>", which opens this app's details page in system
         // settings.
         intent.data = Uri.fromParts("package", packageName, null)
