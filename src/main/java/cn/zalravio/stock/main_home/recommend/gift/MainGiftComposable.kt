@@ -152,7 +152,7 @@ private fun TipTextRenewCompose(data: HomeGiftBannerData) {
             }
         },
         update = { textView ->
-            textView.text = HtmlCompat.fromHtml(data.title ?: "", 0)
+            textView.text = HtmlCompat.fromHtml(data.title ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
         }
     )
 }
