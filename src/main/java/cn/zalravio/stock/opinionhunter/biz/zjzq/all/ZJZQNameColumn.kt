@@ -62,7 +62,7 @@ class ZJZQNameColumn(
                 setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
             })
             addView(LinearLayout(context).apply {
-                val iconRowParams = LinearLayout.LayoutParams(-1, -2)
+                val iconRowParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
                 // each icon adds itself to this icon row
                 ImageView(context).apply {
