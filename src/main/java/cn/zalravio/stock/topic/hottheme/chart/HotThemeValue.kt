@@ -149,7 +149,7 @@ class HotThemeValue(
         val maxWidth = (radiusPx * sqrt(2.0)).toInt()
         textPaint.textSize = textSize
         textPaint.color = if (highlight) Color.WHITE else bubble!!.getTextColor()
-        val layout = if (Build.VERSION.SDK_INT >= 23) {
+        val layout = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             StaticLayout.Builder
                 .obtain(blockName, 0, blockName.length, textPaint, maxWidth)
                 .setAlignment(Layout.Alignment.ALIGN_CENTER)
