@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import cn.zalravio.stock.base.R
 import cn.zalravio.stock.base.databinding.PopupWindowPageTablayoutV2Binding
 import cn.zalravio.stock.base.databinding.PopupWindowPageTablayoutV2ItemBinding
@@ -85,7 +86,7 @@ class JZPageTabLayoutV2PopupWindow @JvmOverloads constructor(
             .addItemDecoration(
                 JZLinearItemDecoration(
                     0.5.dp,
-                    orientation = 1,
+                    orientation = RecyclerView.VERTICAL,
                     color = ContextCompat.getColor(
                         context,
                         R.color.jz_color_v3_divider_bar
