@@ -71,7 +71,7 @@ class JZLoadingView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val saveCount = if (Build.VERSION.SDK_INT >= 21) {
+        val saveCount = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(0f, 0f, width.toFloat(), height.toFloat(), null)
         } else {
             @Suppress("DEPRECATION")
