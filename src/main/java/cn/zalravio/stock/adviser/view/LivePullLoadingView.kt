@@ -111,7 +111,7 @@ class LivePullLoadingView @JvmOverloads constructor(
                     drawPath(dstPath, paint)
                 }
 
-                2 -> {
+                REFRESHING -> {
                     dstPath.reset()
                     val start  = pathMeasure.length * currentAnimateProgress
                     //从头绘制延长到较头绘制长一半的路径
@@ -130,7 +130,7 @@ class LivePullLoadingView @JvmOverloads constructor(
                     drawPath(dstPath, paint)
                 }
 
-                3 -> {
+                ENDING -> {
                     dstPath.reset()
                     pathMeasure.getSegment(
                         finishStart,
