@@ -201,7 +201,7 @@ public class StockDefineApi {
     }
 
     public static boolean isBlock(int nType) {
-        return (16 == nType || 17 == nType || 18 == nType);
+        return (INDUSTRY == nType || CONCEPT == nType || AREA == nType);
     }
 
     public static boolean isIndex(int nType) {
