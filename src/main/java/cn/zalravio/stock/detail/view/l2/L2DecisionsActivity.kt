@@ -105,8 +105,8 @@ class L2DecisionsActivity : JZActivity<ActivityL2DecisionBinding>() {
   private fun initListeners() {
     binding.viewPager.onPageSelected { position ->
       invalidateOptionsMenu()
-      // The divider shows only on the last page, index 3.
-      binding.dividerToolbar.bindVisibleOrGone(position == 3)
+      // The divider shows only on the last page.
+      binding.dividerToolbar.bindVisibleOrGone(position == STRATEGY)
     }
   }
 
@@ -114,10 +114,10 @@ class L2DecisionsActivity : JZActivity<ActivityL2DecisionBinding>() {
     // Only the radar and monitor pages have menu items; other pages get an empty menu, rebuilt on
     // each page change.
     val page = binding.viewPager.currentItem
-    if (page == 0 || page == 1) {
+    if (page == RADAR || page == MONITOR) {
       menuInflater.inflate(R.menu.menu_l2_decisions_radar, menu)
-      menu.findItem(R.id.l2_decisions_help)?.isVisible = page == 0
-      menu.findItem(R.id.l2_decisions_special_order_filter)?.isVisible = page == 1
+      menu.findItem(R.id.l2_decisions_help)?.isVisible = page == RADAR
+      menu.findItem(R.id.l2_decisions_special_order_filter)?.isVisible = page == MONITOR
     }
     return true
   }
@@ -150,7 +150,7 @@ class L2DecisionsActivity : JZActivity<ActivityL2DecisionBinding>() {
     binding.decisionsTabLayout.bindVisibleOrGone(!isLandscape)
     // Only the radar page resizes itself for fullscreen; toolbar and tabs are hidden for every
     // page.
-    if (binding.viewPager.currentItem == 0) {
+    if (binding.viewPager.currentItem == RADAR) {
       val fragment = fragments[binding.viewPager.currentItem] as? MainRadarFragment
       fragment?.changeScreen(isLandscape)
     }
