@@ -1086,10 +1086,10 @@ class StockTradeViewModel @Inject constructor(
     private fun chartFormulaListChanged(viewModel: StockTradeViewModel,
         state: StockTradeKLineState, index: Int, kLines: List<KLine>?) {
         viewModel.currentCode.value ?: return
-        // Cycles -1 and -2 skip formula loading; the same guard appears in each change handler
+        // The two minute cycles skip formula loading; the same guard appears in each change handler
         // below.
-        if (viewModel.currentCycle.value == -1
-        || viewModel.currentCycle.value == -2) {
+        if (viewModel.currentCycle.value == MINUTE_CYCLE
+        || viewModel.currentCycle.value == MINUTE_5DAY_CYCLE) {
             return
         }
 
@@ -1110,8 +1110,8 @@ class StockTradeViewModel @Inject constructor(
         index: Int, chartFormulaName: String?) {
         // Returns early until kline data exists; a null formula name also loads nothing.
         val kLines = state.klineData.value ?: return
-        if (viewModel.currentCycle.value == -1
-        || viewModel.currentCycle.value == -2) {
+        if (viewModel.currentCycle.value == MINUTE_CYCLE
+        || viewModel.currentCycle.value == MINUTE_5DAY_CYCLE) {
             return
         }
 
@@ -1125,8 +1125,8 @@ class StockTradeViewModel @Inject constructor(
      */
     private fun klineChartDataChanged(viewModel: StockTradeViewModel, kLines: List<KLine>?) {
         viewModel.currentCode.value ?: return
-        if (viewModel.currentCycle.value == -1
-        || viewModel.currentCycle.value == -2) {
+        if (viewModel.currentCycle.value == MINUTE_CYCLE
+        || viewModel.currentCycle.value == MINUTE_5DAY_CYCLE) {
             return
         }
         if (kLines != null) getKLineChartData(kLines)
@@ -1137,8 +1137,8 @@ class StockTradeViewModel @Inject constructor(
      */
     private fun klineChartSequenceChanged(state: StockTradeKLineState, viewModel: StockTradeViewModel, code: CharSequence?) {
         val kLines = state.klineData.value ?: return
-        if (viewModel.currentCycle.value == -1
-        || viewModel.currentCycle.value == -2) {
+        if (viewModel.currentCycle.value == MINUTE_CYCLE
+        || viewModel.currentCycle.value == MINUTE_5DAY_CYCLE) {
             return
         }
         getKLineChartData(kLines)
@@ -1968,8 +1968,8 @@ class StockTradeViewModel @Inject constructor(
     fun fetchRangeKLines(time: Int) {
         val code = currentCode.value ?: return
         val cycle = currentCycle.value ?: return
-        // Cycles -1 and -2 load no K-lines
-        if (cycle == -1 || cycle == -2) return
+        // The two minute cycles load no K-lines
+        if (cycle == MINUTE_CYCLE || cycle == MINUTE_5DAY_CYCLE) return
         // isExRight must be set before this call. This request shares the K-line scope without
         // resetting it, so the next fetchKLines cancels it.
         tradingRepository.getRangeKLines(code, cycle, isExRight.value!!, time)
@@ -1981,8 +1981,8 @@ class StockTradeViewModel @Inject constructor(
     fun fetchKLines() {
         val code = currentCode.value ?: return
         val cycle = currentCycle.value ?: return
-        // Cycles -1 and -2 load no K-lines
-        if (cycle == -1 || cycle == -2) return
+        // The two minute cycles load no K-lines
+        if (cycle == MINUTE_CYCLE || cycle == MINUTE_5DAY_CYCLE) return
         // This cancels any K-line request still in flight, including range loads, so a late reply
         // for an older code or cycle cannot overwrite the new data.
         autoDisposeKLineRequest.disposeAndReCreate()
