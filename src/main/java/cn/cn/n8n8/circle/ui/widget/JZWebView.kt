@@ -65,9 +65,9 @@ class JZWebView @JvmOverloads constructor(
         settings.javaScriptEnabled = true
         settings.setGeolocationEnabled(true)
         settings.setAppCacheMaxSize(Long.MAX_VALUE)
-        settings.setAppCachePath(context.getDir("appcache", 0).path)
-        settings.databasePath = context.getDir("databases", 0).path
-        settings.setGeolocationDatabasePath(context.getDir("geolocation", 0).path)
+        settings.setAppCachePath(context.getDir("appcache", Context.MODE_PRIVATE).path)
+        settings.databasePath = context.getDir("databases", Context.MODE_PRIVATE).path
+        settings.setGeolocationDatabasePath(context.getDir("geolocation", Context.MODE_PRIVATE).path)
         settings.pluginState = WebSettings.PluginState.ON_DEMAND
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         settings.setSaveFormData(false)
