@@ -137,7 +137,7 @@ class FofStrategyDetailActivity :
     }
 
     override fun onBind(savedInstanceState: Bundle?, binding: FundActivityFofStrategyDetailBinding) {
-        binding.tvTool.setBackgroundColor(0)
+        binding.tvTool.setBackgroundColor(Color.TRANSPARENT)
         initListener()
         binding.recyclerView.initRecyclerView(true)
         requestModelBuild()
