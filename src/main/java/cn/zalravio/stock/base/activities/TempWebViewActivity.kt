@@ -2,6 +2,7 @@ package cn.zalravio.stock.base.activities
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.ViewGroup
@@ -42,7 +43,7 @@ class TempWebViewActivity : AppCompatActivity() {
         val webView = binding.webView
         // A background color of 0 is fully transparent, which lets the activity background show
         // through before the page paints.
-        webView.setBackgroundColor(0)
+        webView.setBackgroundColor(Color.TRANSPARENT)
 
         val webSettings = webView.settings
         webSettings.javaScriptEnabled = true
