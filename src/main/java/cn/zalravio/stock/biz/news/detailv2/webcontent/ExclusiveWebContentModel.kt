@@ -1,6 +1,7 @@
 package cn.zalravio.stock.biz.news.detailv2.webcontent
 
 import android.content.Intent
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.URLUtil
@@ -50,7 +51,7 @@ abstract class ExclusiveWebContentModel : JZEpoxyModel() {
   override fun buildView(parent: ViewGroup): View {
     val view = super.buildView(parent)
     val binding = view.tag as JzNewsExclusiveWebContentModelBinding
-    binding.webView.setBackgroundColor(0) //普通方法设置透明
+    binding.webView.setBackgroundColor(Color.TRANSPARENT) //普通方法设置透明
     // Mutate before changing alpha so the transparency does not leak to other views sharing the
     // same drawable state.
     binding.webView.background.mutate()

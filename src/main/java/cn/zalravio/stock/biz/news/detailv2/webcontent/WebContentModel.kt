@@ -1,5 +1,6 @@
 package cn.zalravio.stock.biz.news.detailv2.webcontent
 
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 
@@ -45,7 +46,7 @@ abstract class WebContentModel : DataBindingEpoxyModel() {
         modelNewsDetailWebContentBinding = binding
         // Mutating first gives this WebView its own background drawable, so zero alpha does not
         // fade other views that share the same drawable.
-        binding.webView.setBackgroundColor(0) // 透明色
+        binding.webView.setBackgroundColor(Color.TRANSPARENT) // 透明色
 
         // 透明色背景设置
         binding.webView.background.mutate()
