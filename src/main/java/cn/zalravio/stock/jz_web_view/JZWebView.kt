@@ -78,12 +78,11 @@ class JZWebView @JvmOverloads constructor(
         this.settings.setGeolocationEnabled(false) // 关闭定位功能
         // 8L * 1024 * 1024 = 8,388,608 bytes; the Long literal keeps the product in Long range.
         this.settings.setAppCacheMaxSize(8L * 1024 * 1024) // 设置缓存大小为 8M
-        this.settings.setAppCachePath(context.getDir("appcache", 0).path) // 设置缓存路径
-        this.settings.setDatabasePath(context.getDir("databases", 0).path) // 设置数据库路径
-        // Mode -1 is WebSettings.LOAD_DEFAULT: cached content is used by its normal HTTP cache
-        // rules.
-        this.settings.setCacheMode(-1)
-        this.settings.setGeolocationDatabasePath(context.getDir("geolocation", 0).path)
+        this.settings.setAppCachePath(context.getDir("appcache", Context.MODE_PRIVATE).path) // 设置缓存路径
+        this.settings.setDatabasePath(context.getDir("databases", Context.MODE_PRIVATE).path) // 设置数据库路径
+        // Cached content is used by its normal HTTP cache rules.
+        this.settings.setCacheMode(WebSettings.LOAD_DEFAULT)
+        this.settings.setGeolocationDatabasePath(context.getDir("geolocation", Context.MODE_PRIVATE).path)
         this.settings.pluginState = WebSettings.PluginState.ON_DEMAND
         this.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         this.settings.saveFormData = false
