@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Color
 import android.graphics.PorterDuff
 import android.text.Editable
 import android.text.TextWatcher
@@ -423,12 +424,12 @@ constructor(
                     binding.ivEmoticonTab.setBackgroundResource(drawableRes)
                     lastSelectBinding = binding
                 } else {
-                    binding.ivEmoticonTab.setBackgroundColor(0)
+                    binding.ivEmoticonTab.setBackgroundColor(Color.TRANSPARENT)
                 }
             }
         tabAdapter.data = EmoticonManager.getEmoticonTabs()
         tabAdapter.setOnItemClick { itemBinding, position, _ ->
-            lastSelectBinding?.ivEmoticonTab?.setBackgroundColor(0)
+            lastSelectBinding?.ivEmoticonTab?.setBackgroundColor(Color.TRANSPARENT)
             val drawableRes = if (skinMode == SKIN_DARK_ONLY) {
                 R.drawable.media_bg_emoticon_tab_select_night
             } else {
