@@ -3,6 +3,7 @@ package cn.zalravio.stock.jz_user_center.warning
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Settings
 import android.view.Gravity
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
@@ -66,7 +67,7 @@ class PushNotEnabledDialog: JZDialogFragment<UserCenterLayoutPushNotEnabledBindi
             val localIntent = Intent()
             // Opens the system details page for this app, where notifications can be turned on.
             // The dialog is not dismissed here.
-            localIntent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
+            localIntent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             localIntent.data = Uri.fromParts("package", JZBaseApplication.getInstance().application.packageName, null)
             startActivity(localIntent)
             onToPushSetting?.invoke(this)
