@@ -90,7 +90,7 @@ class FundWeChatServiceViewModel @Inject constructor(
         // 相册生效
         context.sendBroadcast(
             Intent(
-                "android.intent.action.MEDIA_SCANNER_SCAN_FILE",
+                Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
                 Uri.fromFile(File(file.path))
             )
         )
