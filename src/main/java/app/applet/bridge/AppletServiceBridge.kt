@@ -8,7 +8,6 @@ import com.syvonix.lib.applet.anim.activityTransitionAnim as appletTransitionAni
 import com.syvonix.lib.applet.client.FinAppClient
 import com.syvonix.lib.applet.client.FinAppInfo
 import com.syvonix.lib.applet.client.FinAppTrace
-import com.syvonix.lib.applet.db.entity.FinApplet
 import com.syvonix.lib.applet.interfaces.FinCallback
 import com.syvonix.lib.applet.ipc.FinAppAIDLService
 import com.syvonix.lib.applet.modules.common.eventRecorder
@@ -331,7 +330,7 @@ internal class AppletServiceBridge(
     }
 
     override fun recordAppletUsage(appId: String?) {
-        val appletEntity = StoreRegistry.getAppletStore().load(appId!!) as FinApplet?
+        val appletEntity = StoreRegistry.getAppletStore().load(appId!!)
         if (appletEntity != null) {
             appletEntity.numberUsed = appletEntity.numberUsed + 1
             appletEntity.timeLastUsed = System.currentTimeMillis()
