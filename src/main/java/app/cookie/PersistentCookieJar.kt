@@ -137,7 +137,7 @@ open class PersistentCookieJar(
             TAG,
             "loadCache cache add cookies(from persistor)=$savedCookies, scope(appId)=$appId"
         )
-        (cache as MemoryCookieStore).addCookies(appId, savedCookies)
+        cache.addCookies(appId, savedCookies)
     }
 
     @Synchronized
