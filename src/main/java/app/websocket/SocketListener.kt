@@ -55,7 +55,7 @@ class SocketListener(private val connection: SocketConnection) : WebSocketListen
         )
         val reason = t.toString()
         (connection.callback as SocketManager).notifyClose(connection.socketId, -1, reason)
-        (connection.callback as SocketManager).notifyError(connection.socketId, reason)
+        connection.callback.notifyError(connection.socketId, reason)
     }
 
 }
