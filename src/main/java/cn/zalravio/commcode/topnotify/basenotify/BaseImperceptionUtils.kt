@@ -26,7 +26,7 @@ object BaseImperceptionUtils {
         }
         val fm = fragment.childFragmentManager
 
-        view.transaction(fm, fragmentView as ViewGroup)
+        view.transaction(fm, fragmentView)
     }
 
     fun imperception(view: ImperceptionOp, activity: AppCompatActivity) {
@@ -71,7 +71,7 @@ object BaseImperceptionUtils {
             throw Exception("fragment 传入的对象无关联的view 或 view不为viewgroup")
         }
 
-        (fragmentView as ViewGroup).addView(view, lp)
+        fragmentView.addView(view, lp)
         var y = 0
         y += offset
         if (status) {
@@ -95,7 +95,7 @@ object BaseImperceptionUtils {
         if (fragmentView == null || fragmentView !is ViewGroup) {
             throw Exception("fragment 传入的对象无关联的view 或 view不为viewgroup")
         }
-        (fragmentView as ViewGroup).addView(view, lp)
+        fragmentView.addView(view, lp)
         val context = fragment.requireContext()
         var y = 0
         y += offset
