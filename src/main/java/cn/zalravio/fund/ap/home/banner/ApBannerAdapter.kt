@@ -36,7 +36,7 @@ class ApBannerAdapter constructor(
         }
         // getOrNull leaves the view blank when the position is past the current data.
         dataList.getOrNull(position)?.let {
-            Glide.with(view as ImageView).load(it.showContent.imageUrl).into(view)
+            Glide.with(view).load(it.showContent.imageUrl).into(view)
         }
         return view
     }
