@@ -19,7 +19,7 @@ class TemperatureHomeProvider : JZEpoxyModelsProvider() {
   override fun onBind(owner: JZEpoxyLifecycleOwner) {
     super.onBind(owner)
     val viewModel =
-      (owner as IViewModelProvider).provideViewModel(TemperatureHomeViewModel::class.java) as TemperatureHomeViewModel
+      (owner as IViewModelProvider).provideViewModel(TemperatureHomeViewModel::class.java)
     // Builds once with the empty list so the section exists before data arrives.
     requestModelBuild()
     viewModel.fetch()
@@ -27,7 +27,7 @@ class TemperatureHomeProvider : JZEpoxyModelsProvider() {
       // The counter restarts on each emission, so ids follow list position plus index code.
       var i = 0
       val viewModel1 =
-        (owner as IViewModelProvider).provideViewModel(TemperatureHomeViewModel::class.java) as TemperatureHomeViewModel
+        (owner as IViewModelProvider).provideViewModel(TemperatureHomeViewModel::class.java)
       // A null value yields an empty model list rather than keeping old rows.
       val data = viewModel1.dataMutableLiveData.value ?: listOf()
       modelList = data.map {
