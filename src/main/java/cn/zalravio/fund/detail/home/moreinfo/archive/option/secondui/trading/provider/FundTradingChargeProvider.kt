@@ -36,7 +36,7 @@ class FundTradingChargeProvider(val code: String) : JZEpoxyModelsProvider() {
         // The owner is cast without a check, so a host that is not an IViewModelProvider throws
         // here.
         val owner = owner as IViewModelProvider
-        val viewModel = owner.provideViewModel(FundTradingChargeViewModel::class.java) as FundTradingChargeViewModel
+        val viewModel = owner.provideViewModel(FundTradingChargeViewModel::class.java)
         val bean: SellChargeAllBean = viewModel.liveData.value ?: return emptyList()
 
         val list = mutableListOf<EpoxyModel<out EpoxyHolder>>()
@@ -128,7 +128,7 @@ class FundTradingChargeProvider(val code: String) : JZEpoxyModelsProvider() {
      */
     override fun onBind(owner: JZEpoxyLifecycleOwner) {
         super.onBind(owner)
-        val viewModel = (owner as IViewModelProvider).provideViewModel(FundTradingChargeViewModel::class.java) as FundTradingChargeViewModel
+        val viewModel = (owner as IViewModelProvider).provideViewModel(FundTradingChargeViewModel::class.java)
         viewModel.fetch(code)
         viewModel.liveData.observe(owner as LifecycleOwner) {
             requestModelBuild()
