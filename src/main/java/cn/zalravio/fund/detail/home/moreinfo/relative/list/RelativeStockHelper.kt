@@ -84,11 +84,11 @@ class RelativeStockHelper(private val context: Context) : StockColumnProcessor {
             // Copies the row's JJJZ value, rounded to 4 decimals, into the column; a missing JJJZ
             // cell becomes 0.0, e.g. 1.23456 becomes 1.2346.
             column.price = JZDecimalFormat.keepDecimal(
-                (row.columnsMap[JJJZ] as IStockValueColumn?)?.sourceValue?.toDouble() ?: 0.0, 4
+                row.columnsMap[JJJZ]?.sourceValue?.toDouble() ?: 0.0, 4
             )
             // Takes the date from the row's RQ cell so the value column can show it beside the
             // price; missing RQ gives an empty string.
-            column.time = (row.columnsMap[RQ] as IStockValueColumn?)?.sourceValue ?: ""
+            column.time = row.columnsMap[RQ]?.sourceValue ?: ""
         }
         return true
     }
