@@ -21,7 +21,7 @@ class FundManagerBaseInfoProvider(
         super.onBind(owner)
         // The owner must implement IViewModelProvider or this cast throws.
         val viewModel =
-            (owner as IViewModelProvider).provideViewModel(FundManagerBaseInfoViewModel::class.java) as FundManagerBaseInfoViewModel
+            (owner as IViewModelProvider).provideViewModel(FundManagerBaseInfoViewModel::class.java)
         // Fetching happens on every bind; observing then rebuilds the models whenever the bean
         // changes.
         viewModel.fetch(managerCode,fundStock)
