@@ -4,7 +4,6 @@ import cn.zalravio.fund.R
 import cn.zalravio.fund.common.model.FundDetailTitleCommonStyleModel_
 import cn.zalravio.fund.manager.FundManagerFundsHeaderModel
 import cn.zalravio.fund.detail.manager.fragment.secondui.chart.viewmodel.FundManagerChartViewModel
-import cn.zalravio.rpc.pb.F10
 import cn.zalravio.stock.base.epoxy.exts.ItemDividerModel
 import cn.zalravio.stock.epoxy.IViewModelProvider
 import cn.zalravio.stock.epoxy.JZEpoxyLifecycleOwner
@@ -34,8 +33,8 @@ class FundManagerHistoryProviderV2 : JZEpoxyModelsProvider() {
     }
 
     override fun provideModels(): List<EpoxyModel<out EpoxyHolder>>? {
-        // The value is cast as nullable, so a missing value yields no section rather than a crash.
-        val data = viewModel.liveSourceData.value as F10.f10_fund_manager_rep_msg?
+        // A missing value yields no section rather than a crash.
+        val data = viewModel.liveSourceData.value
         val fundList = data?.hisDatasList
         // An empty or absent history list drops the whole section, title and header included.
         if (fundList.isNullOrEmpty()) return null
