@@ -43,7 +43,7 @@ class FundManageHistoryListProvider(
     override fun onBind(owner: JZEpoxyLifecycleOwner) {
         super.onBind(owner)
         val viewModel =
-            (owner as IViewModelProvider).provideViewModel(FundManageHistoryViewModel::class.java) as FundManageHistoryViewModel
+            (owner as IViewModelProvider).provideViewModel(FundManageHistoryViewModel::class.java)
         viewModel.livedata.observeMayNull(owner) {
             // A null value clears the rows, since the booster maps a null message to an empty
             // list.
