@@ -34,7 +34,7 @@ class FundDetailRadarProvider(
     private val viewModel by lazyNone {
         (owner as IViewModelProvider).provideViewModel(
             FundDetailRadarViewModel::class.java
-        ) as FundDetailRadarViewModel
+        )
     }
 
     override fun singletonMode() = true
