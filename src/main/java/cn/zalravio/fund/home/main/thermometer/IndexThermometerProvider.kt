@@ -13,7 +13,7 @@ class IndexThermometerProvider : JZEpoxyComposeProvider() {
      * Requires the bound owner to implement IViewModelProvider; the cast fails otherwise.
      */
     private val viewModel: IndexThermometerViewModel by lazyNone {
-        (owner as IViewModelProvider).provideViewModel(IndexThermometerViewModel::class.java) as IndexThermometerViewModel
+        (owner as IViewModelProvider).provideViewModel(IndexThermometerViewModel::class.java)
     }
 
     var dataList = mutableListOf<IndexThermomeyerData>()
