@@ -19,7 +19,7 @@ class HomeFofProvider : JZEpoxyModelsProvider() {
      * The owner must implement IViewModelProvider, otherwise this cast throws on first access.
      */
     private val viewModel: HomeFofViewModel by lazyNone {
-        (owner as IViewModelProvider).provideViewModel(HomeFofViewModel::class.java) as HomeFofViewModel
+        (owner as IViewModelProvider).provideViewModel(HomeFofViewModel::class.java)
     }
 
     private val header by lazyNone {
