@@ -56,7 +56,7 @@ object F10Api {
                 f10_fund_snapshot_rep_msg.newBuilder(),
                 FundConstants.MMKV_F10_FUND_SNAPSHOT_REP_MSG + "_$code",
                 TimeUnit.HOURS.toMillis(1)
-            ) as f10_fund_snapshot_rep_msg?
+            )
 
             if (fundSnapshot != null) {
                 // A cache hit emits one value and completes without any network call.
