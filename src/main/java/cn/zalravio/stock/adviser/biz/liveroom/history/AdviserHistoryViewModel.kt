@@ -28,7 +28,7 @@ class AdviserHistoryViewModel @Inject constructor(
     if (response.isSuccess) {
       response.response?.let {
         // Nothing is posted on failure or a null body, so observers keep the previous value.
-        liveBaseInfo.postValue(it as LiveBase)
+        liveBaseInfo.postValue(it)
       }
     }
   }.catch {
@@ -43,7 +43,7 @@ class AdviserHistoryViewModel @Inject constructor(
     val response = api.postList(1, 0, liveBaseId)
     if (response.isSuccess) {
       response.response?.let {
-        (it as ListResponse<Post>).list?.let { list ->
+        it.list?.let { list ->
           postLiveData.postValue(list)
         }
       }
