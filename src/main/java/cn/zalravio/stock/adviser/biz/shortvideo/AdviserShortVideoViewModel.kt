@@ -50,7 +50,6 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.videoDetail(id)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as VideoDetailResponse }
       ?.let {
         it.info?.let { item ->
           groupId = item.group?.id ?: 0
@@ -70,7 +69,6 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.checkUserIsBanned(groupId, 5)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as CheckBanStateResponse }
       ?.apply {
         muteStateLiveData.postValue(isBanned())
       }
@@ -83,7 +81,6 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.videoDetail(videoId)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as VideoDetailResponse }
       ?.let {
         it.info?.let { item ->
           item.group?.let { group ->
@@ -103,7 +100,6 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.shortVideoList(id, tagId, groupId, actionType, limit)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as Pager<VideoInfo> }
       ?.apply {
         if (isNextPage) {
           // A full page (size equal to limit) is taken to mean more data may exist; with limit 30,
@@ -124,7 +120,6 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.momentVideoList(id, actionType, if (isFromFollowed) 1 else 0)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as Pager<cn.zalravio.stock.bean.advise.AdviseMoment> }
       ?.apply {
         if (isNextPage) {
           // limit is not sent to momentVideoList, so this full-page check compares against a page
@@ -149,7 +144,6 @@ class AdviserShortVideoViewModel @Inject constructor(
       }
     res.takeIf { it.isSuccess }
       ?.response
-      ?.let { it as Pager<VideoInfo> }
       ?.apply {
         if (isNextPage) {
           hasNextPageLiveData.postValue(dataList.size == limit)
@@ -167,7 +161,6 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.detailVideoList(id, groupId, actionType, limit)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as Pager<cn.zalravio.stock.bean.advise.AdviseMoment> }
       ?.apply {
         if (isNextPage) {
           hasNextPageLiveData.postValue(dataList.size == limit)
@@ -182,7 +175,6 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.likeVideo(id)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as LikeResponse }
       ?.apply {
         resultLiveData.postValue("点赞成功！")
         // The pending task is popped from the manager before the request, so a failed finishTask
@@ -198,7 +190,6 @@ class AdviserShortVideoViewModel @Inject constructor(
     api.unlikeVideo(id)
       .takeIf { it.isSuccess }
       ?.response
-      ?.let { it as LikeResponse }
       ?.apply {
         resultLiveData.postValue("取消点赞成功！")
         AdviserShortVideoInfoManager.updateLike(id, likedCount, 0)
