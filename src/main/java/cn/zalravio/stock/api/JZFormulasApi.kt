@@ -117,7 +117,7 @@ object JZFormulasApi {
     fun getBBI(code: String, cycle: Int, isExRight: Boolean, endTime: Int, count: Int): Flowable<List<Index.bbi>> {
         // The !! cast throws if ChartConfig.paramsBBI has no ParamBBI entry. The four periods are
         // read when the call is made, so later config changes affect only new requests.
-        val bbi: ParamBBI = ChartConfig.paramsBBI[ParamBBI::class.java]!! as ParamBBI
+        val bbi: ParamBBI = ChartConfig.paramsBBI[ParamBBI::class.java]!!
         val index = Index.bbi_param.newBuilder().setM1(bbi.v1)
                 .setM2(bbi.v2)
                 .setM3(bbi.v3)
@@ -137,10 +137,10 @@ object JZFormulasApi {
         val flowable = IndexServiceApi.getSubKLineFormulaTimeRange(code, cycle, isExRight, beginTime, endTime,
                 Index.enum_index.ft_index_bbi,
                 Index.bbi_param.newBuilder()
-                        .setM1((ChartConfig.paramsBBI[ParamBBI::class.java]!! as ParamBBI).v1)
-                        .setM2((ChartConfig.paramsBBI[ParamBBI::class.java]!! as ParamBBI).v2)
-                        .setM3((ChartConfig.paramsBBI[ParamBBI::class.java]!! as ParamBBI).v3)
-                        .setM4((ChartConfig.paramsBBI[ParamBBI::class.java]!! as ParamBBI).v4).build().toByteString())
+                        .setM1(ChartConfig.paramsBBI[ParamBBI::class.java]!!.v1)
+                        .setM2(ChartConfig.paramsBBI[ParamBBI::class.java]!!.v2)
+                        .setM3(ChartConfig.paramsBBI[ParamBBI::class.java]!!.v3)
+                        .setM4(ChartConfig.paramsBBI[ParamBBI::class.java]!!.v4).build().toByteString())
                 .map { Index.bbi_array.parseFrom(it.body) }
                 .map { it.bbiDataList }
 
@@ -370,10 +370,10 @@ object JZFormulasApi {
         // name-filtered offset path instead of IndexServiceApi.
         val flowable = getSubKLineFormulaTimeRange(code, cycle, isExRight, beginTime, Index.enum_index.ft_index_bbi, count,
                 Index.bbi_param.newBuilder()
-                        .setM1((ChartConfig.paramsBBI[ParamBBI::class.java]!! as ParamBBI).v1)
-                        .setM2((ChartConfig.paramsBBI[ParamBBI::class.java]!! as ParamBBI).v2)
-                        .setM3((ChartConfig.paramsBBI[ParamBBI::class.java]!! as ParamBBI).v3)
-                        .setM4((ChartConfig.paramsBBI[ParamBBI::class.java]!! as ParamBBI).v4).build().toByteString())
+                        .setM1(ChartConfig.paramsBBI[ParamBBI::class.java]!!.v1)
+                        .setM2(ChartConfig.paramsBBI[ParamBBI::class.java]!!.v2)
+                        .setM3(ChartConfig.paramsBBI[ParamBBI::class.java]!!.v3)
+                        .setM4(ChartConfig.paramsBBI[ParamBBI::class.java]!!.v4).build().toByteString())
                 .map { Index.bbi_array.parseFrom(it.body) }
                 .map { it.bbiDataList }
 
