@@ -170,7 +170,7 @@ class JZCourseDetailActivity : JZActivity<EduActivityCoursePlayBinding>(),
             viewModel.liveData.value?.response?.let { response ->
                 Router.openAdviserDetail(
                     this@JZCourseDetailActivity,
-                    ((response as CourseInfo).course?.groupId ?: 0).toString()
+                    (response.course?.groupId ?: 0).toString()
                 )
             }
         }
