@@ -33,7 +33,7 @@ abstract class RelationStockModel : JZEpoxyModel() {
     override fun onBind(binding: ViewDataBinding?) {
         // Any other binding type ends the bind without touching the views.
         val b =
-            if (binding is ModelRelationStockBinding) binding as ModelRelationStockBinding else null
+            if (binding is ModelRelationStockBinding) binding else null
 
         if (b == null) {
             return
