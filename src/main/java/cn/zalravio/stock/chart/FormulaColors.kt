@@ -74,7 +74,7 @@ object FormulaColors {
         cacheMA.clear()
         val colorArr = ArrayList(color_all)
         // Number of enabled MA lines. It sets how many colours the result holds.
-        val boolCount = (ChartConfig.paramsMA.get(ParamsMA::class.java)!! as ParamsMA).getBooleans().count { it }
+        val boolCount = ChartConfig.paramsMA.get(ParamsMA::class.java)!!.getBooleans().count { it }
         ma.forEach {
             when (it) {
                 "EXPMA" -> {
