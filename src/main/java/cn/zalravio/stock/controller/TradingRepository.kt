@@ -754,7 +754,7 @@ class TradingRepository @Inject constructor(
     fun getLwr(code: String, cycle: Int, isExRight: Boolean): Flowable<List<lwr>> {
         // The non-null assertion throws a NullPointerException if no ParamLwr is stored, so this
         // setting must exist before the call.
-        val paramLwr = formulaPrefSetting().paramsLWR().get(ParamLwr::class.java)!! as ParamLwr
+        val paramLwr = formulaPrefSetting().paramsLWR().get(ParamLwr::class.java)!!
         // The parameter object's hash becomes the subTag, so changed LWR parameters get their own
         // cached rows. This only works while ParamLwr's hashCode gives the same value for equal
         // parameters across runs.
