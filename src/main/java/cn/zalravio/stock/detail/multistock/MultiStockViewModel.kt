@@ -310,7 +310,7 @@ class MultiStockViewModel @Inject constructor(
             when (formulaName) {
                 "EXPMA" -> {
                     val expmaPrefs =
-                        FormulaPrefSetting.paramsExpma().get(ParamsExpma::class.java)!! as ParamsExpma
+                        FormulaPrefSetting.paramsExpma().get(ParamsExpma::class.java)!!
                     Flowable.just(klineList)
                         .map { list -> list.map { it.close }.toFloatArray() }
                         .map(
@@ -328,7 +328,7 @@ class MultiStockViewModel @Inject constructor(
                 "MA" -> {
                     val maParam = ChartConfig.paramsMA.get(
                         ParamsMA::class.java
-                    )!! as ParamsMA
+                    )!!
                     klineModel.getKLineMaWithCache(maParam)
                         .map(FuncMaKLine2(maParam))
                         .map {
