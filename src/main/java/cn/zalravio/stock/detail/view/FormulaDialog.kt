@@ -88,7 +88,7 @@ class FormulaDialog : JZDialogFragment<DialogFormulaBinding>() {
                 R.id.scroll_view,
                 (DisplayUtils.getHeight(this@FormulaDialog.context) * 0.86f).toInt()
             )
-            set.applyTo(this as ConstraintLayout)
+            set.applyTo(this)
         }
 
         val isLandScape =
