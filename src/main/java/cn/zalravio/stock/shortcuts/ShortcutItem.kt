@@ -77,7 +77,7 @@ open class ShortcutItem(
     // duplicates.
     override fun equals(other: Any?): Boolean {
         if (other !is ShortcutItem) return false
-        return (other as ShortcutItem).key == this.key
+        return other.key == this.key
     }
 
     // Only the key decides the result, matching equals, so it stays stable when tag, pinIndex,
