@@ -111,7 +111,7 @@ class TopicSnipeDetailTodayStockListProvider(
             // stock is gone, the click falls through as unhandled.
             val stockData = data?.firstOrNull { it.code == stock.code } ?: return@setOnStockClick false
 
-            val fragmentManager = (context as FragmentActivity).supportFragmentManager
+            val fragmentManager = context.supportFragmentManager
             val confirmMessageDialog = JZMessageDialog()
                 .setTitle("异动原因：${stockData.relationBlockName}")
                 .setMessage(stockData.reason)
