@@ -169,23 +169,23 @@ open class JZStatusLayout @JvmOverloads constructor(
         // A custom holder matches neither branch and is left unchanged.
         when(val holder = viewHolders[JZStatus.EMPTY.name]?.get()) {
             is JZStatusEmptyViewHolder -> {
-                (holder as JZStatusEmptyViewHolder).emptyRetryCallback = callback
+                holder.emptyRetryCallback = callback
             }
-            is JZStatusStandardEmptyViewHolder -> (holder as JZStatusStandardEmptyViewHolder).emptyRetryCallback = callback
+            is JZStatusStandardEmptyViewHolder -> holder.emptyRetryCallback = callback
         }
     }
 
     fun setEmptyMsg(msg: String? = null) {
         when (val holder = viewHolders[JZStatus.EMPTY.name]?.get()) {
-            is JZStatusEmptyViewHolder -> (holder as JZStatusEmptyViewHolder).emptyMsg = msg
-            is JZStatusStandardEmptyViewHolder -> (holder as JZStatusStandardEmptyViewHolder).emptyMsg = msg
+            is JZStatusEmptyViewHolder -> holder.emptyMsg = msg
+            is JZStatusStandardEmptyViewHolder -> holder.emptyMsg = msg
         }
     }
 
     fun setEmptyMsgColor(@ColorRes colorId: Int) {
         when(val holder = viewHolders[JZStatus.EMPTY.name]?.get()) {
-            is JZStatusEmptyViewHolder -> (holder as JZStatusEmptyViewHolder).emptyColorId = colorId
-            is JZStatusStandardEmptyViewHolder -> (holder as JZStatusStandardEmptyViewHolder).emptyColorId = colorId
+            is JZStatusEmptyViewHolder -> holder.emptyColorId = colorId
+            is JZStatusStandardEmptyViewHolder -> holder.emptyColorId = colorId
         }
     }
 
@@ -193,15 +193,15 @@ open class JZStatusLayout @JvmOverloads constructor(
 
     fun setErrorMsg(msg: String? = null) {
         when (val holder = viewHolders[JZStatus.ERROR.name]?.get()) {
-            is JZStatusErrorViewHolder -> (holder as JZStatusErrorViewHolder).errorMsg = msg
-            is JZStatusStandardErrorViewHolder -> (holder as JZStatusStandardErrorViewHolder).errorMsg = msg
+            is JZStatusErrorViewHolder -> holder.errorMsg = msg
+            is JZStatusStandardErrorViewHolder -> holder.errorMsg = msg
         }
     }
 
     fun setErrorRetryCallback(callback: (() -> Unit)? = null) {
         when(val holder = viewHolders[JZStatus.ERROR.name]?.get()) {
-            is JZStatusErrorViewHolder -> (holder as JZStatusErrorViewHolder).errorRetryCallback = callback
-            is JZStatusStandardErrorViewHolder -> (holder as JZStatusStandardErrorViewHolder).errorRetryCallback = callback
+            is JZStatusErrorViewHolder -> holder.errorRetryCallback = callback
+            is JZStatusStandardErrorViewHolder -> holder.errorRetryCallback = callback
         }
     }
 
@@ -223,15 +223,15 @@ open class JZStatusLayout @JvmOverloads constructor(
 
     fun setNoNetworkMsg(msg: String? = null) {
         when (val holder = viewHolders[JZStatus.NO_NETWORK.name]?.get()) {
-            is JZStatusNoNetworkViewHolder -> (holder as JZStatusNoNetworkViewHolder).noNetworkMsg = msg
-            is JZStatusStandardNoNetworkViewHolder -> (holder as JZStatusStandardNoNetworkViewHolder).noNetworkMsg = msg
+            is JZStatusNoNetworkViewHolder -> holder.noNetworkMsg = msg
+            is JZStatusStandardNoNetworkViewHolder -> holder.noNetworkMsg = msg
         }
     }
 
     fun setNoNetworkRetryCallback(callback: (() -> Unit)? = null) {
         when(val holder = viewHolders[JZStatus.NO_NETWORK.name]?.get()) {
-            is JZStatusNoNetworkViewHolder -> (holder as JZStatusNoNetworkViewHolder).noNetworkRetryCallback = callback
-            is JZStatusStandardNoNetworkViewHolder -> (holder as JZStatusStandardNoNetworkViewHolder).noNetworkRetryCallback = callback
+            is JZStatusNoNetworkViewHolder -> holder.noNetworkRetryCallback = callback
+            is JZStatusStandardNoNetworkViewHolder -> holder.noNetworkRetryCallback = callback
         }
     }
 
