@@ -203,7 +203,7 @@ class StockListSupportImpl : StockListSupport() {
                 val lastClose = lastCloseCache[date + "-" + code] ?: 0f
                 val current = it.lastOrNull()?.price ?: 0f
                 // prefer the change rate column; fall back to comparing the latest price with the last close
-                val zf = (row.columnsMap[StockColumns.RANK_ZF] as IStockValueColumn?)?.sourceFloat()
+                val zf = row.columnsMap[StockColumns.RANK_ZF]?.sourceFloat()
                 val lineColor = getColor(
                     context,
                     if (zf == null) {
