@@ -136,7 +136,7 @@ class PerformanceBulletinActivity : ExhibitBaseActivity() {
             override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
                 // Reads this row's ZF value; a missing column, missing value or non-numeric text
                 // leaves the colour unchanged and returns false.
-                val color = (row.columnsMap[ZF] as IStockValueColumn?)?.sourceValue?.toFloatOrNull()?.let {
+                val color = row.columnsMap[ZF]?.sourceValue?.toFloatOrNull()?.let {
                     // A positive change uses the rise colour and a negative one the drop colour;
                     // zero leaves the colour unchanged.
                     if (it > 0f) {
