@@ -73,9 +73,9 @@ class ExpectedInvestActivity : ExhibitBaseActivity() {
                 row: IStockRow
             ): Boolean {
                 (column as IconColumn).lxzzValue =
-                    (row.columnsMap[InvestExpectColumns.YQJLRTB_LXZZ] as IStockValueColumn?)?.sourceValue ?: "0"
+                    row.columnsMap[InvestExpectColumns.YQJLRTB_LXZZ]?.sourceValue ?: "0"
                 column.cyqzzValue =
-                    (row.columnsMap[InvestExpectColumns.CYQZZ] as IStockValueColumn?)?.sourceValue ?: "0"
+                    row.columnsMap[InvestExpectColumns.CYQZZ]?.sourceValue ?: "0"
 
                 return true
             }
