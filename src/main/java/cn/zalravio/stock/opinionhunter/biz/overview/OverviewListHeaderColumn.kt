@@ -47,14 +47,14 @@ class OverviewListHeaderColumn(
         // Without the permission the word is masked by a fixed string, while the tags still follow
         // the row data.
         val value = if (OpinionHunterPermissionChecker.hasRCZLPermission()) {
-            (stockRow.columnsMap[SentimentColumns.HW_RCMC] as IStockValueColumn?)?.value
+            stockRow.columnsMap[SentimentColumns.HW_RCMC]?.value
         } else {
             "******"
         }
 
         // A tag shows only when its source value is exactly 1; a missing column counts as false.
-        val isNew = (stockRow.columnsMap[SentimentColumns.HW_XJRC] as IStockValueColumn?)?.sourceInt() == 1
-        val isResonate = (stockRow.columnsMap[SentimentColumns.HW_CXLHXW] as IStockValueColumn?)?.sourceInt() == 1
+        val isNew = stockRow.columnsMap[SentimentColumns.HW_XJRC]?.sourceInt() == 1
+        val isResonate = stockRow.columnsMap[SentimentColumns.HW_CXLHXW]?.sourceInt() == 1
 
         view.findViewById<TextView>(R.id.view_text)?.text = value
         view.findViewById<View>(R.id.view_tag_new)?.bindVisibleOrGone(isNew)
