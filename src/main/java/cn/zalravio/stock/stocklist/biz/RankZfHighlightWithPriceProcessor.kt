@@ -26,7 +26,7 @@ class RankZfHighlightWithPriceProcessor : StockColumnProcessor {
         if (column is StockColumnZFAndPrice) {
             val price = column
             // The RANK_ZX column may be absent from the row, giving null.
-            val rankZx = row.columnsMap[StockColumns.RANK_ZX] as IStockValueColumn?
+            val rankZx = row.columnsMap[StockColumns.RANK_ZX]
             val value = rankZx?.value?.toString()
             // Falls back to the shared empty placeholder when RANK_ZX or its value is missing.
             price.price = value ?: StockListInstance.support.emptyStringHolder
