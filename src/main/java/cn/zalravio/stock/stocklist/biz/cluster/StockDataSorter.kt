@@ -62,8 +62,8 @@ object StockDataSorter {
                 if (null == comparableValueProcessor && null == comparableConverter) return
 
                 target.sortWith { s1, s2 ->
-                    val v1 = s1.columnsMap[sortBy] as IStockValueColumn?
-                    val v2 = s2.columnsMap[sortBy] as IStockValueColumn?
+                    val v1 = s1.columnsMap[sortBy]
+                    val v2 = s2.columnsMap[sortBy]
                     if (null === v1 || null === v2) {
                         // When either row lacks the column, both sides fall back to sourceValue or
                         // the shared empty-string holder, compared directly.
