@@ -76,7 +76,7 @@ class LocalFlow : DataServerFlow {
             titleData.sortBy?.also { sortBy ->
                 synchronized(lock) {
                     target.forEach { row ->
-                        val value = row.columnsMap[sortBy] as IStockValueColumn? ?: return@forEach
+                        val value = row.columnsMap[sortBy] ?: return@forEach
 
                         // A null result, meaning no title column, or true from process leaves the
                         // value as it is.
