@@ -28,9 +28,9 @@ internal class StockMarketDeployFunction(
         for (row in rows) {
             // The three rank columns are read first because every column's process call also
             // receives them as context.
-            val rx = row.columnsMap.get(StockColumns.RANK_ZX) as IStockValueColumn?
-            val rs = row.columnsMap.get(StockColumns.RANK_ZS) as IStockValueColumn?
-            val rf = row.columnsMap.get(StockColumns.RANK_ZF) as IStockValueColumn?
+            val rx = row.columnsMap.get(StockColumns.RANK_ZX)
+            val rs = row.columnsMap.get(StockColumns.RANK_ZS)
+            val rf = row.columnsMap.get(StockColumns.RANK_ZF)
 
             val processZX =
                 columns.firstOrNull { it.info == StockColumns.RANK_ZX }
@@ -62,7 +62,7 @@ internal class StockMarketDeployFunction(
             }
 
             for (column in columns) {
-                val value = row.columnsMap[column.info] as IStockValueColumn?
+                val value = row.columnsMap[column.info]
 
                 if (value != null && value != rx && value != rs && value != rf) {
                     if (!column.process(column = value, row = row, zxColumn = rx, zsColumn = rs, zfColumn = rf)) {
