@@ -19,7 +19,7 @@ internal object ParseColumnValueZhangPingDieFactory : () -> StockColumnProcessor
             val relativeColumnInfoList = columnInfo.relatedColumns!!
             // A missing related column reads as "0".
             val relativeValues = relativeColumnInfoList.map {
-                row.columnsMap.get(it) as IStockValueColumn?
+                row.columnsMap.get(it)
             }.map {
                 it?.sourceValue ?: "0"
             }

@@ -79,7 +79,7 @@ val PARSE_COLUMN_COLOR_BY_ZF by lazy {
         override fun process(column: IStockValueColumn, row: IStockRow): Boolean {
             // Colors by the row's RANK_ZF column, not this column's own value; a missing or
             // non-numeric RANK_ZF leaves the color unchanged.
-            val value = (row.columnsMap[StockColumns.RANK_ZF] as IStockValueColumn?)?.sourceValue?.toFloatOrNull() ?: return false
+            val value = row.columnsMap[StockColumns.RANK_ZF]?.sourceValue?.toFloatOrNull() ?: return false
 
             val color = when {
                 value > 0 -> StockListInstance.support.riseColor

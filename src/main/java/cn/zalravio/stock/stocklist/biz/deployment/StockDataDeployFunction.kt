@@ -64,9 +64,9 @@ class StockDataDeployFunction(
         for(i in rows.indices) {
             val target = rows[i]
             // 排名红绿
-            val valueZx = target.columnsMap[StockColumns.RANK_ZX] as IStockValueColumn?
-            val valueZs = target.columnsMap[StockColumns.RANK_ZS] as IStockValueColumn?
-            val valueZf = target.columnsMap[StockColumns.RANK_ZF] as IStockValueColumn?
+            val valueZx = target.columnsMap[StockColumns.RANK_ZX]
+            val valueZs = target.columnsMap[StockColumns.RANK_ZS]
+            val valueZf = target.columnsMap[StockColumns.RANK_ZF]
             val titleZx = titleRow.columnsMap[StockColumns.RANK_ZX] as? ITitleColumn
             val titleZs = titleRow.columnsMap[StockColumns.RANK_ZS] as? ITitleColumn
             val titleZf = titleRow.columnsMap[StockColumns.RANK_ZF] as? ITitleColumn
