@@ -41,8 +41,8 @@ class HotThemeStockListProvider : StockListProvider(), StockColumnProcessor {
             // only when isDesc is true.
             onGetLocalColumnComparator = { info, isDesc ->
                 Comparator { row1, row2 ->
-                    val value1 = row1.columnsMap[info] as IStockValueColumn?
-                    val value2 = row2.columnsMap[info] as IStockValueColumn?
+                    val value1 = row1.columnsMap[info]
+                    val value2 = row2.columnsMap[info]
                     val result = (value1?.sourceFloat() ?: 0f)
                         .compareTo(value2?.sourceFloat() ?: 0f)
                     if (isDesc) result else -result
