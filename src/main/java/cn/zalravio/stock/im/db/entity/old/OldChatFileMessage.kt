@@ -382,7 +382,7 @@ class OldChatFileMessage(
     {
         if (other !is OldChatFileMessage) return false
 
-        val otherMessage = other as OldChatFileMessage
+        val otherMessage = other
 
         return otherMessage.id == id
             && otherMessage.compositeId == compositeId
