@@ -72,22 +72,22 @@ open class GroupNode : Node(), HasChildren, HasTransform {
             if (node.visible) {
                 when (node) {
                     is JZCircleNode ->
-                        (node as JZCircleNode).render(
+                        node.render(
                             renderer,
                             canvas
                         )
                     is JZPathNode ->
-                        (node as JZPathNode).render(
+                        node.render(
                             renderer,
                             canvas
                         )
                     is GroupNode ->
-                        (node as GroupNode).render(
+                        node.render(
                             renderer,
                             canvas
                         )
                     is PathNode ->
-                        (node as PathNode).render(
+                        node.render(
                             renderer,
                             canvas
                         )
