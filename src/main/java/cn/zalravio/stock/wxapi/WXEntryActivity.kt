@@ -28,7 +28,7 @@ class WXEntryActivity : BaseWXEntryActivity() {
     try {
       if (baseReq != null && baseReq.type == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX && baseReq is ShowMessageFromWX.Req) {
         // 点击微信分享消息时，通过jmLink打开对应页面
-        val req = baseReq as ShowMessageFromWX.Req
+        val req = baseReq
         // 获取消息中的附加信息
         val messageExt = req.message.messageExt
         if (messageExt.isNeitherNullNorEmpty()) {
