@@ -72,11 +72,11 @@ class L2DecisionsActivityTest {
         assertTrue("概念's chart labels $labels", "金融科技" in labels!! && "浦发银行" !in labels!!)
     }
 
-    /** The bottom labels of the chart in the card whose heading starts with this, when shown. */
+    /** The bottom labels of the chart in the card whose heading starts with this (none before its data), when shown. */
     private fun chartLabels(screen: View, heading: String): List<String>? {
         val title = visibleViews(screen).filterIsInstance<TextView>().firstOrNull { it.text.startsWith(heading) } ?: return null
         val card = (title.parent as View).parent as ViewGroup
-        return (0 until card.childCount).map { card.getChildAt(it) }.filterIsInstance<CombineChart>().single().axisBottom.labels
+        return (0 until card.childCount).map { card.getChildAt(it) }.filterIsInstance<CombineChart>().single().axisBottom.labels.orEmpty()
     }
 
     private fun visibleViews(view: View): List<View> = when {

@@ -13,6 +13,7 @@ import cn.zalravio.stock.exts.addTo
 import cn.zalravio.stock.exts.handle
 import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.exts.toFloat
+import cn.zalravio.stock.exts.to_ui
 import cn.zalravio.stock.lib.l2.specialorder.SpecialOrderType
 import cn.zalravio.stock.network.FtApi
 import cn.zalravio.stock.stocklist.biz.StockColumns.FT_CJD_JE
@@ -125,7 +126,7 @@ class MainForceDirectionViewModel @Inject constructor() : ViewModel() {
                     combineData.labels = labels
 
                 }
-            }.handle { result ->
+            }.to_ui().handle { result ->
                 data[getKey(type, code, days)] = result!!
                 // The whole cache map is posted, not just the new entry; observers look up their
                 // own key with getData.
