@@ -111,7 +111,10 @@ class JZHybridActivity : JZActivity<HybridActivityBinding>(), INativeBridge {
         if (binding.webView.x5WebViewExtension == null) {
             WebView.enableSlowWholeDocumentDraw()
         }
-        binding.webView.addJavascriptInterface(bridge, "native")
+        // The bridge, and the token it hands out, are for the app's own hybrid pages only.
+        if (routerUrl.startsWith(JZHybridRouter.BASE_URL) || routerUrl.startsWith(JZHybridRouter.JZ_HYBRID_BASE)) {
+            binding.webView.addJavascriptInterface(bridge, "native")
+        }
         bindVisibleOrGone(binding.webView, false)
         binding.webView.setOnPageFinishListener { _, _ ->
             Timber.d("loadComplete")

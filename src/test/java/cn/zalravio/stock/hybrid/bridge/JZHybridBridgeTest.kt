@@ -3,17 +3,22 @@ package cn.zalravio.stock.hybrid.bridge
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.webkit.WebView
 import cn.zalravio.rpc.pb.Aggregate
 import cn.zalravio.rpc.pb.Base
 import cn.zalravio.rpc.pb.Common
 import cn.zalravio.stock.common.Router
+import cn.zalravio.stock.hybrid.JZHybridRouter
+import cn.zalravio.stock.hybrid.activity.JZHybridActivity
 import cn.zalravio.stock.hybrid.protocol.JZHybridUIStyle
 import cn.zalravio.stock.jz_web_view.JZWebView
+import cn.zalravio.stock.jzhybrid.R
 import cn.zalravio.tcp.NettyClient
 import cn.zalravio.tcp.multiple.FundNettyClient
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -114,6 +119,14 @@ class JZHybridBridgeTest {
                 )
             }
         }
+    }
+
+    @Test
+    fun onlyTheAppsOwnPagesGetTheBridge() {
+        fun bridgeOf(url: String) = shadowOf(Robolectric.buildActivity(JZHybridActivity::class.java, Intent(app, JZHybridActivity::class.java).putExtra("web_url", url))
+            .setup().get().findViewById<JZWebView>(R.id.webView).view as WebView).getJavascriptInterface("native")
+        assertNotNull(bridgeOf(JZHybridRouter.BASE_URL + "/pages/follow/allfollow"))
+        assertNull(bridgeOf("https://h5.example/groups"))
     }
 
     @Test
