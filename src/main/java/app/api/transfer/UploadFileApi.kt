@@ -91,6 +91,11 @@ class UploadFileApi(
 
         val mediaHeader: Headers = HttpUtils.toMap(header).toHeaders()
         val file = File(absFilePath)
+        // Only a file in the applet's own folder (its source, temp, usr and store folders) is sent.
+        if (!file.canonicalPath.startsWith(File(mApiListener.appConfig.getMiniAppSourcePath(context)).parentFile!!.canonicalPath + File.separator)) {
+            callback.onFail()
+            return
+        }
         val body = MultipartBody.Builder().let {
             it.setType(MultipartBody.FORM)
             headerMap.entries.forEach { entry ->
