@@ -89,10 +89,10 @@ class JzTcpFlutterPlugin : FlutterPlugin, MethodCallHandler {
                 }
                 NettyClient.host = "203.0.113.10"
                 NettyClient.port = 6700
-                // Guest traffic is sent uncompressed and unencrypted.
+                // Guest traffic is sent uncompressed; encryption is asked of the server as for other logins.
                 NettyClient.getInstance().deviceInfoParams = object : DefaultDeviceInfoParams() {
                     override fun enableCompress(): Boolean = false
-                    override fun enableEncrypt(): Boolean = false
+                    override fun enableEncrypt(): Boolean = true
                 }
                 // Only login replies pass the filter. The subscription lasts until the next
                 // initGuest or detach; Dart is answered once, on the first login reply.

@@ -42,7 +42,7 @@ class JZFlutterAndroidTcpChannel(messenger: BinaryMessenger) :
                     }
 
                     override fun enableEncrypt(): Boolean {
-                        return false
+                        return true
                     }
                 }
                 // 设置参数
