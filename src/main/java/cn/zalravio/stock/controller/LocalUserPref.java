@@ -11,7 +11,6 @@ import cn.zalravio.stock.utils.TimeUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -221,12 +220,11 @@ public class LocalUserPref {
   }
 
   private String simpleEncrypt(String content) {
-    Charset charset = Charset.forName("UTF-8");
-    byte[] bytes = content.getBytes(charset);
-    for (int i = 0; i < bytes.length; ++i) {
-      bytes[i] ^= 0x42;
+    char[] chars = content.toCharArray();
+    for (int i = 0; i < chars.length; ++i) {
+      chars[i] ^= 0x42;
     }
-    return new String(bytes, charset);
+    return new String(chars);
   }
 
   public void setUserName(String username) {
