@@ -2,7 +2,6 @@ package app.websocket
 
 import okhttp3.Headers.Companion.toHeaders
 import okhttp3.OkHttpClient
-import okhttp3.Protocol
 import okhttp3.Request
 import okio.ByteString
 import com.syvonix.lib.applet.main.FinAppHomeActivity
@@ -25,25 +24,6 @@ class SocketManager(private val activity: FinAppHomeActivity) : SocketConnection
     val connection = (webSocketClients.find { it.socketId == socketId }?.apply { close(1000, "close last webSocket(socketId=$socketId) when createSocketTask") }
       ?: SocketConnection(socketId, this))
     var builder: OkHttpClient.Builder? = null
-    if (protocols != null) {
-      // Protocol names that Protocol.get rejects are dropped rather than failing the whole call.
-      val protocolList = protocols.mapNotNull {
-        try {
-          Protocol.get(it)
-        } catch (e: Exception) {
-          null
-        }
-      }
-      builder = SocketConnection.okHttpClient.newBuilder()
-      try {
-        // protocols() throws IllegalArgumentException for a list it does not accept, such as an
-        // empty one; the message is returned as the error.
-        builder.protocols(protocolList)
-      } catch (e: IllegalArgumentException) {
-        e.printStackTrace()
-        return e.message ?: "set protocols error"
-      }
-    }
     // A null, zero or negative timeout leaves the shared client's timeout in place; a positive one
     // is in milliseconds.
     if (timeout != null && timeout > 0) {
@@ -51,13 +31,16 @@ class SocketManager(private val activity: FinAppHomeActivity) : SocketConnection
       timeoutBuilder.connectTimeout(timeout, TimeUnit.MILLISECONDS)
       builder = timeoutBuilder
     }
-    // The shared client is used directly unless protocols or a timeout required a derived builder.
+    // The shared client is used directly unless a timeout required a derived builder.
     val client = builder?.build() ?: SocketConnection.okHttpClient
 
     val request = Request.Builder()
       .url(url)
       .apply {
         header?.let { this.headers(it.toMap().toHeaders()) }
+        // Subprotocol names are offered to the server in the handshake's Sec-WebSocket-Protocol
+        // header; OkHttp itself always speaks HTTP/1.1 for a websocket.
+        if (!protocols.isNullOrEmpty()) this.header("Sec-WebSocket-Protocol", protocols.joinToString(", "))
       }.build()
 
     connection.webSocket = client.newWebSocket(request, SocketListener(connection))
