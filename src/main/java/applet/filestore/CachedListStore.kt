@@ -24,4 +24,10 @@ abstract class CachedListStore<T>(context: Context) : ListFileStore<T>(context) 
         cache = null
         super.remove(id)
     }
+
+    override fun append2(entity: T) {
+        // The line goes to the file only, so the cached list is dropped and read again.
+        cache = null
+        super.append2(entity)
+    }
 }
