@@ -60,11 +60,13 @@ public final class GlideImageGetter implements Html.ImageGetter {
         @Override
         public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
             // Small images are shown as 24dp squares; wider ones are scaled to the view's measured
-            // width, keeping their aspect ratio.
+            // width (the screen's width while the view is not measured yet, as when Glide hands over
+            // a memory-cached bitmap at once), keeping their aspect ratio.
             BitmapDrawable realDrawable = new BitmapDrawable(mContext.getResources(), resource);
             int originalWidth = realDrawable.getIntrinsicWidth();
             int originalHeight = realDrawable.getIntrinsicHeight();
-            int maxWidth = mTextView.getMeasuredWidth();
+            int maxWidth = mTextView.getMeasuredWidth() > 0 ? mTextView.getMeasuredWidth()
+                    : Resources.getSystem().getDisplayMetrics().widthPixels;
             if (originalWidth < 100) {
                 // 适用于 icon 类型的 emoji，修改这里可以控制 icon 的大小
                 int k = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 24, Resources.getSystem().getDisplayMetrics());
