@@ -199,7 +199,7 @@ public class HintModel_ extends HintModel
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setHintString(null);
+    super.setHintString("");
     super.reset();
     return this;
   }

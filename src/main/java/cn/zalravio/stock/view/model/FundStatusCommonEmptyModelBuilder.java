@@ -66,7 +66,7 @@ public interface FundStatusCommonEmptyModelBuilder {
 
 
     /**
-     * A null tip text is allowed and counts as equal to another null when models are compared.
+     * The tip text must not be null: the model's property is non-null and rejects it.
      */
     FundStatusCommonEmptyModelBuilder topTipText(String topTipText);
 

@@ -244,8 +244,8 @@ public class FundStatusCommonEmptyModel_ extends FundStatusCommonEmptyModel impl
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setTopTipText(null);
-    super.setBtnText(null);
+    super.setTopTipText("暂无数据");
+    super.setBtnText("刷新");
     super.setBtnClick(null);
     super.setImg(null);
     super.setHeight(0);

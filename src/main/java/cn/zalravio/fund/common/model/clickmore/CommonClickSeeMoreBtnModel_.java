@@ -210,9 +210,9 @@ public class CommonClickSeeMoreBtnModel_ extends CommonClickSeeMoreBtnModel
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    // Also clears the label and click, bypassing onMutation, so a reset model compares equal to a
-    // freshly built one.
-    super.setButtonName(null);
+    // Also restores the label to its default and clears click, bypassing onMutation, so a reset
+    // model compares equal to a freshly built one.
+    super.setButtonName("查看更多");
     super.setClick(null);
     super.reset();
     return this;

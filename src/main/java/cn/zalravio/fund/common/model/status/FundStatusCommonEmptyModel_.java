@@ -207,7 +207,7 @@ public class FundStatusCommonEmptyModel_ extends FundStatusCommonEmptyModel impl
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setTopTipText(null);
+    super.setTopTipText("暂无数据");
     super.setHeight(0);
     // The base reset runs last, after this class has cleared its own state.
     super.reset();

@@ -62,7 +62,7 @@ public interface FundStatusErrorModelBuilder {
 
 
     /**
-     * Tip text shown above the retry area; null is allowed.
+     * Tip text shown above the retry area; it must not be null.
      */
     FundStatusErrorModelBuilder topTipText(String topTipText);
 

@@ -221,8 +221,8 @@ public class FundStatusErrorModel_ extends FundStatusErrorModel
   }
 
   /**
-   * Clears the listeners and the three properties, then the base state, so a reused instance keeps
-   * none of its old values.
+   * Clears the listeners and the retry callback, puts both tip texts back to their defaults, then
+   * the base state, so a reused instance keeps none of its old values.
    */
   @Override
   public FundStatusErrorModel_ reset() {
@@ -231,8 +231,8 @@ public class FundStatusErrorModel_ extends FundStatusErrorModel
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setClickRetTry(null);
-    super.setTopTipText(null);
-    super.setBottomTipText(null);
+    super.setTopTipText("页面似乎遇到了问题");
+    super.setBottomTipText("请稍后刷新");
     super.reset();
     return this;
   }

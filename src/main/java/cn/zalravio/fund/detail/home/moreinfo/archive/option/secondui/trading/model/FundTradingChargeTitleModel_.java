@@ -171,7 +171,7 @@ public class FundTradingChargeTitleModel_ extends FundTradingChargeTitleModel im
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setTypeName(null);
+    super.setTypeName("费率");
     super.reset();
     return this;
   }
