@@ -1,5 +1,6 @@
 package cn.zalravio.fund.ap.home.banner;
 
+import cn.zalravio.stock.bean.ad.Advertisement;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
@@ -7,6 +8,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import java.util.List;
 
 /**
  * A model builder interface.
@@ -46,4 +48,6 @@ public interface ApBannerModelBuilder {
   ApBannerModelBuilder onVisibilityChanged(OnModelVisibilityChangedListener<ApBannerModel_, DataBindingEpoxyModel.DataBindingHolder> listener);
 
   ApBannerModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeOverride);
+
+  ApBannerModelBuilder data(List<Advertisement> data);
 }

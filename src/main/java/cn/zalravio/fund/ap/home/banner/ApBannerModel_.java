@@ -1,5 +1,6 @@
 package cn.zalravio.fund.ap.home.banner;
 
+import cn.zalravio.stock.bean.ad.Advertisement;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -8,6 +9,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import java.util.List;
 
 /**
  * Each listener is kept only on this model, and equals and hashCode compare it only as set or
@@ -102,6 +104,17 @@ public class ApBannerModel_ extends ApBannerModel implements GeneratedModel<Data
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener_epoxyGeneratedModel;
     return this;
+  }
+
+  @Override
+  public ApBannerModel_ data(List<Advertisement> data) {
+    onMutation();
+    super.setData(data);
+    return this;
+  }
+
+  public List<Advertisement> data() {
+    return super.getData();
   }
 
   @Override
@@ -217,12 +230,16 @@ public class ApBannerModel_ extends ApBannerModel implements GeneratedModel<Data
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
+      return false;
+    }
     return true;
   }
 
   /**
-   * Each listener adds 1 or 0 after multiplying by 31, matching equals. With a super hash of 0 and
-   * only the bound listener set, the result is 29791.
+   * Each listener adds 1 or 0 after multiplying by 31, matching equals, and the data list adds its
+   * hash last. With a super hash of 0, only the bound listener set and empty data, the result is
+   * 923522.
    */
   @Override
   public int hashCode() {
@@ -231,6 +248,7 @@ public class ApBannerModel_ extends ApBannerModel implements GeneratedModel<Data
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
     return result;
   }
 
