@@ -8,6 +8,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import cn.zalravio.fund.detail.home.moreinfo.archive.manager.bean.FundManagerSimplifyBean;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -56,6 +58,8 @@ public interface ManagerInfoModelBuilder {
    * makes the model count as changed.
    */
   ManagerInfoModelBuilder click(Function0<Unit> click);
+
+  ManagerInfoModelBuilder funManagerBean(FundManagerSimplifyBean funManagerBean);
 
   ManagerInfoModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
 }

@@ -9,6 +9,8 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import cn.zalravio.fund.detail.home.moreinfo.archive.manager.bean.FundManagerSimplifyBean;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -115,6 +117,17 @@ public class ManagerInfoModel_ extends ManagerInfoModel
      */
     public Function0<Unit> click() {
         return super.getClick();
+    }
+
+    @Override
+    public ManagerInfoModel_ funManagerBean(FundManagerSimplifyBean funManagerBean) {
+        onMutation();
+        super.setFunManagerBean(funManagerBean);
+        return this;
+    }
+
+    public FundManagerSimplifyBean funManagerBean() {
+        return super.getFunManagerBean();
     }
 
     @Override
@@ -233,6 +246,9 @@ public class ManagerInfoModel_ extends ManagerInfoModel
         if ((getClick() != null ? !getClick().equals(that.getClick()) : that.getClick() != null)) {
             return false;
         }
+        if ((getFunManagerBean() != null ? !getFunManagerBean().equals(that.getFunManagerBean()) : that.getFunManagerBean() != null)) {
+            return false;
+        }
         return true;
     }
 
@@ -247,6 +263,7 @@ public class ManagerInfoModel_ extends ManagerInfoModel
         result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
         result = 31 * result + (getClick() != null ? getClick().hashCode() : 0);
+        result = 31 * result + (getFunManagerBean() != null ? getFunManagerBean().hashCode() : 0);
         return result;
     }
 
