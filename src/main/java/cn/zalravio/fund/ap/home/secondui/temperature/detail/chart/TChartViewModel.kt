@@ -37,7 +37,7 @@ class TChartViewModel @Inject constructor(
             0x0CFF6A1F;
         // 高估值颜色
         public val HIGHT__APPRAISEMENT_COLOR =
-            0x0C216FE1;
+            0x0CEC0E0E;
 
         val SHOW_NUMBER = 2920;
     }
