@@ -36,7 +36,7 @@ class TemperatureViewModel @Inject constructor(): CoroutineViewModel() {
             if (!sameResp)
                 secondResult = fetchMaxDrop(secondIndex)
 
-            (if (sameResp) firstResult else listOf(firstResult.first(), secondResult.first())).forEach {
+            (if (sameResp) firstResult else listOfNotNull(firstResult.firstOrNull(), secondResult.firstOrNull())).forEach {
                 list.add(TemperatureItemBean().apply {
                     indexCode = it.code
                     indexName = CodeNameKV.getStockName(it.code) ?: "--"
