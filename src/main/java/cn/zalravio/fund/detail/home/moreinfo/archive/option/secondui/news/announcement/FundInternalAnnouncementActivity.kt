@@ -73,7 +73,7 @@ class FundInternalAnnouncementActivity : JZActivity<ActivityFundInternalAnnounce
 
         fun start(context: Context?, id: Int) {
             context?.startActivity(Intent(context, FundInternalAnnouncementActivity::class.java)
-                .putExtra("id", id)
+                .putExtra("id", id.toString())
             )
         }
     }
