@@ -116,16 +116,16 @@ class TopStarManagerViewModel : ViewModel() {
     managers.forEach { manager ->
       val rawData = F10Api.fetchFundsOfManager(manager.id).jzAwait()
       manager.funds.addAll(rawData.hisDatasList.mapNotNull {
-        // Only records with a non-zero dimission date are kept; a record without one, or with
-        // zero, yields null and mapNotNull discards it. For such a record the manager's company is
+        // Only records without a dimission date, or with zero, are kept; a record with a non-zero
+        // one yields null and mapNotNull discards it. For a kept record the manager's company is
         // overwritten with that record's fund company, so the last qualifying record wins.
         if (it.hasDimissionDate() && it.dimissionDate != 0L) {
           //有离职日期：已离职
-          manager.company = it.fundCompany
-          it.fundCode
+          null
         } else {
           //无离职日期：在任
-          null
+          manager.company = it.fundCompany
+          it.fundCode
         }
       })
     }
