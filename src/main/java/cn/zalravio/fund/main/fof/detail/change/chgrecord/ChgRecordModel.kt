@@ -17,6 +17,7 @@ import cn.zalravio.stock.utils.TimeUtils
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModelClass
+import java.util.Locale
 
 /**
  * Epoxy model that lists strategy changes grouped by type, each group led by a title row, with a
@@ -177,10 +178,9 @@ abstract class ChgRecordModel : DataBindingEpoxyModel() {
 
     /**
      * Rounds to four decimal places with String.format, for example 0.123456 becomes 0.1235. The
-     * result depends on the default locale's decimal separator, which toFloat must be able to
-     * parse.
+     * ROOT locale keeps a '.' separator so toFloat can parse the string.
      */
-    fun keepTwoDecimals(double: Double): Float = String.format("%.4f", double).toFloat()
+    fun keepTwoDecimals(double: Double): Float = String.format(Locale.ROOT, "%.4f", double).toFloat()
 
     inner class TitleInfo(type: Int, chgsList: List<ItemInfo>, var isShow: Boolean = true) {
         var type: String = FundCodeTypeTag.strategyFundType(type)
