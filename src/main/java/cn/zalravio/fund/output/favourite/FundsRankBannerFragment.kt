@@ -94,7 +94,8 @@ class FundsRankBannerFragment : JZFragment<FundFragmentFavouriteBannerFundsRankB
                             return@removeFund
                         }
                         Toast.makeText(view.context, "移除自选成功", Toast.LENGTH_SHORT).show()
-                        (view as? AppCompatImageView)?.setImageResource(R.drawable.jz_blocks_delete_gray_stroke)
+                        viewModel.liveData.value?.firstOrNull { it.code == code }?.isAdded = false
+                        (view as? AppCompatImageView)?.setImageResource(R.drawable.jz_blocks_add_red_stroke)
                     }
                 } else {
                     CustomBlockController.addFund(code) { success, _ ->
@@ -103,7 +104,8 @@ class FundsRankBannerFragment : JZFragment<FundFragmentFavouriteBannerFundsRankB
                             return@addFund
                         }
                         Toast.makeText(view.context, "添加自选成功", Toast.LENGTH_SHORT).show()
-                        (view as? AppCompatImageView)?.setImageResource(R.drawable.jz_blocks_add_red_stroke)
+                        viewModel.liveData.value?.firstOrNull { it.code == code }?.isAdded = true
+                        (view as? AppCompatImageView)?.setImageResource(R.drawable.jz_blocks_delete_gray_stroke)
                     }
                 }
             }
