@@ -30,6 +30,7 @@ class JZFundDetailCompositeChartProvider(override var code: String = "") :
     viewModel.liveData.observeMayNull(owner) {
       model.percentageShowBean = it ?: PercentageShowBean()
       model.onDataChanged()
+      requestModelBuild()
     }
     onRefresh()
   }

@@ -47,6 +47,7 @@ class FundPercentageProvider(private var code: String) : JZEpoxyModelsProvider()
         viewModel.liveData.observe(owner) {
             funPercentageModel.percentageShowBean = it
             funPercentageModel.onDataChanged()
+            requestModelBuild()
         }
     }
 
