@@ -16,9 +16,10 @@ class JZFlutterActivity : EBFlutterActivity() {
         get() = JZFlutterRouter.getCodes(intent)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Without a url there is nothing to show, so the activity closes before the superclass
-        // builds an engine or view.
+        // Without a url there is nothing to show, so the activity closes right after the
+        // superclass's onCreate, which the framework requires to run.
         if (url.isNullOrEmpty()) {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
