@@ -39,6 +39,7 @@ class MyQuestionsViewModel @Inject constructor() : CoroutineViewModel() {
     private fun fetch(page: Int) {
         val f = circleApiService.getMyAsk(page, limit)
                 .doOnNext { if (!it.isSuccess) liveQuestions.postValue(questions) }
+                .doOnError { liveQuestions.postValue(questions) }
                 .filter { it.isSuccess }
                 .map { it.response }
 
@@ -69,6 +70,7 @@ class MyQuestionsViewModel @Inject constructor() : CoroutineViewModel() {
                 .hotInvestment(1, 4)
                 .ioToUI()
                 .doOnNext { if (!it.isSuccess) recommendLiveData.postValue(emptyList()) }
+                .doOnError { recommendLiveData.postValue(emptyList()) }
                 .filter { it.isSuccess }
                 .map { it.response }
         f.handle {
