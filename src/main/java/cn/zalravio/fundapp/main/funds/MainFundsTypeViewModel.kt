@@ -94,8 +94,8 @@ class MainFundsTypeViewModel : CoroutineViewModel() {
                     data.update(fundRow, columns, outType)
 
                     // Rows land at their absolute position, so page 2 with offset 50 fills from
-                    // index 50. Existing items are shifted, not replaced, so refetching a page
-                    // adds its rows again.
+                    // index 50. A row already held at that position is replaced, so refetching a
+                    // page updates its rows rather than adding them again.
                     dataSet.insert(data, index + offset)
                 }
 
@@ -154,12 +154,12 @@ class MainFundsTypeViewModel : CoroutineViewModel() {
     }
 
     private fun MutableList<MainFundData>.insert(data: MainFundData, index: Int) {
-        // Past the end the item is appended, which avoids the IndexOutOfBoundsException add(index,
-        // ...) would throw when index is greater than size.
+        // Past the end the item is appended, which avoids the IndexOutOfBoundsException set(index,
+        // ...) would throw when index is not below size; inside the list it replaces the row.
         if (index > lastIndex) {
             add(data)
         } else {
-            add(index, data)
+            set(index, data)
         }
     }
 
