@@ -1,5 +1,6 @@
 package cn.zalravio.stock.biz.edu.history
 
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import cn.zalravio.stock.base.epoxy.JZEpoxyBaseLinearFragment
@@ -18,6 +19,12 @@ class HistoryRecordsCourseFragment: JZEpoxyBaseLinearFragment<EduFragmentHistory
     }
 
     private var viewModel: HistoryRecordsViewModel? = null
+
+    // A fragment the system recreates through the empty constructor takes the activity's view model.
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (viewModel == null) viewModel = getActivityInjectViewModel()
+    }
 
     private val provider: HistoryRecordsCourseModelProvider by lazy {
         HistoryRecordsCourseModelProvider(viewModel)

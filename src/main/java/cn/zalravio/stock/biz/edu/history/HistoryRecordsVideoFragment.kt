@@ -1,5 +1,6 @@
 package cn.zalravio.stock.biz.edu.history
 
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import cn.zalravio.stock.base.epoxy.JZEpoxyBaseLinearFragment
@@ -10,8 +11,7 @@ import cn.zalravio.stock.epoxy.JZEpoxyModelsProvider
 class HistoryRecordsVideoFragment : JZEpoxyBaseLinearFragment<EduFragmentHistoryBinding>() {
 
   /**
-   * Only set through newInstance; when the fragment is recreated without it, every view-model call
-   * here is skipped.
+   * Set through newInstance; a fragment the system recreates takes the activity's one in onAttach.
    */
   private var viewModel: HistoryRecordsViewModel? = null
 
@@ -20,6 +20,11 @@ class HistoryRecordsVideoFragment : JZEpoxyBaseLinearFragment<EduFragmentHistory
   }
 
   override fun layoutId() = R.layout.edu_fragment_history
+
+  override fun onAttach(context: Context) {
+    super.onAttach(context)
+    if (viewModel == null) viewModel = getActivityInjectViewModel()
+  }
 
   override fun onBind(savedInstanceState: Bundle?, binding: EduFragmentHistoryBinding) {
     initRecyclerView(binding.recyclerView)
