@@ -49,6 +49,8 @@ class SearchReportResultFragment : JZEpoxyBaseLinearFragment<JzSearchFragmentSea
      */
     fun search(keywords: String) {
         keyword = keywords
+        viewModel.pageTopic = 1
+        viewModel.pageStrategy = 1
         viewModel.search(1, keywords)
     }
 
