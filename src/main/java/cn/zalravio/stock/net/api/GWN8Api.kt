@@ -163,9 +163,12 @@ interface GWN8Api {
     fun searchCourse(
             @Query("keyword") keyword: String?, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<List<Course>>>
 
+    /**
+     * A null channel_id omits that key, so the videos of every channel are searched.
+     */
     @GET("jzedu/api/v1/video/list")
     fun searchVideo(
-            @Query("keyword") keyword: String?, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10): Flowable<JsonResponse<ColumnPager<Video>>>
+            @Query("keyword") keyword: String?, @Query("page") page: Int = 1, @Query("limit") limit: Int = 10, @Query("channel_id") channelId: Int? = null): Flowable<JsonResponse<ColumnPager<Video>>>
 
     @GET("jzedu/api/v1/lives/playback/list")
     fun searchPlayback(

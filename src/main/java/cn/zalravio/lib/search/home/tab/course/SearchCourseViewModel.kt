@@ -20,7 +20,7 @@ import timber.log.Timber
 class SearchCourseViewModel @Inject constructor(private val api: GWN8Api) : AutoDisposeViewModel() {
     /**
      * Channel ids that searchAll matches against each video group's channelId; any other id lands
-     * in the software-course list.
+     * in the software-course list. searchVideo sends the id of the tab it pages.
      */
     companion object {
         const val CHANNEL_TOPIC_TRACE = 101//主题追踪
@@ -172,7 +172,14 @@ class SearchCourseViewModel @Inject constructor(private val api: GWN8Api) : Auto
         if (keywords.isNullOrEmpty()) {
             return
         }
-        api.searchVideo(keywords, page, limit)
+        // Each video tab asks for its own channel only, the same channel whose list it fills below.
+        val channelId = when (type) {
+            3 -> CHANNEL_JJLD
+            4 -> CHANNEL_CONCEPT
+            5 -> CHANNEL_TOPIC_TRACE
+            else -> CHANNEL_SOFT_COURSE
+        }
+        api.searchVideo(keywords, page, limit, channelId)
             .ioToUI()
             .autoDispose(this)
             .subscribe({ response ->

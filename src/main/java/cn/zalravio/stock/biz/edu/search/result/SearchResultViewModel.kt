@@ -9,6 +9,7 @@ import cn.zalravio.stock.bean.SearchResult
 import cn.zalravio.stock.bean.StockClassVideo
 import cn.zalravio.stock.bean.Video
 import cn.zalravio.stock.bean.live.Live
+import cn.zalravio.stock.biz.edu.common.Constants
 import cn.zalravio.stock.exts.JZSchedulers
 import cn.zalravio.stock.exts.ioToUI
 import cn.zalravio.stock.net.api.GWN8Api
@@ -154,7 +155,14 @@ class SearchResultViewModel @Inject constructor() : AutoDisposeViewModel(), Coro
 
     private fun searchVideo(type: Int, page: Int) {
         if (keywords.isNullOrEmpty()) return
-        api.searchVideo(keywords, page, limit)
+        // Each video tab asks for its own channel only, the same channel whose list it fills below.
+        val channelId = when (type) {
+            3 -> Constants.VideoChannelList.CHANNEL_JJLD
+            4 -> Constants.VideoChannelList.CHANNEL_CONCEPT
+            5 -> Constants.VideoChannelList.CHANNEL_TOPIC_TRACE
+            else -> Constants.VideoChannelList.CHANNEL_SOFT_COURSE
+        }
+        api.searchVideo(keywords, page, limit, channelId)
             .ioToUI()
             .autoDispose(this)
             .subscribe({
