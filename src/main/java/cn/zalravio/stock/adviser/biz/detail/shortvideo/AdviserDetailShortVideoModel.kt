@@ -37,15 +37,15 @@ abstract class AdviserDetailShortVideoModel : JZEpoxyModel() {
             bindingRaw.videoItem = it
             // Only a video with a stock gets the prefixed, clickable title; otherwise the plain
             // title is shown.
-            it.stock?.let {
+            it.stock?.let { stock ->
                 val clickableSpan = ClickableSpan(Color.RED) { widget ->
-                    Router.openAdviserDetail(widget.context, "32")
+                    Router.openStockDetail(widget.context, stock)
                 }
-                val formatString = "#三一重工#${info?.title}"
+                val formatString = "#$stock#${info?.title}"
                 val spannableString = SpannableString(formatString)
-                // The span covers indices 0 until 6, which is exactly the six-character prefix
-                // "#三一重工#", so only the prefix is clickable.
-                spannableString.setSpan(clickableSpan, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                // The span covers indices 0 until the stock's length plus 2, which is exactly the
+                // prefix "#stock#", so only the prefix is clickable and opens that stock.
+                spannableString.setSpan(clickableSpan, 0, stock.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 // Without LinkMovementMethod, the ClickableSpan would not receive taps.
                 bindingRaw.tvTitle.movementMethod = LinkMovementMethod.getInstance()
                 bindingRaw.tvTitle.setHintTextColor(Color.TRANSPARENT)

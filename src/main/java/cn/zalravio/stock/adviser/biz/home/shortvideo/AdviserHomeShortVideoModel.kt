@@ -61,11 +61,11 @@ abstract class AdviserHomeShortVideoModel : JZEpoxyModel() {
         val needAbility = video?.stock
         if (needAbility != null) {
             val abilitySpan = ClickableSpan(Color.RED) {
-                Router.openAdviserDetail(it.context, "32")
+                Router.openStockDetail(it.context, needAbility)
             }
-            val text = SpannableString("#三一重工#${video?.title}")
-            // The span covers only the first six characters, the leading tag text.
-            text.setSpan(abilitySpan, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            val text = SpannableString("#$needAbility#${video?.title}")
+            // The span covers only the leading tag text, the stock between its two "#" marks.
+            text.setSpan(abilitySpan, 0, needAbility.length + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // LinkMovementMethod is required, or the clickable span does not respond to taps.
             dataBinding.tvTitle.movementMethod = LinkMovementMethod.getInstance();
             dataBinding.tvTitle.setHintTextColor(Color.TRANSPARENT)
