@@ -220,6 +220,15 @@ abstract class EduLiveChatModel : JZEpoxyModel() {
                     }
                 }
                 binding.recyclerView.layoutParams = layoutParams
+                // A recycled view may have been built for another image count or for no images, so
+                // its grid is set up again when its columns differ from this message's.
+                val columns = if (imgList.size < 3) imgList.size else 3
+                if (binding.recyclerView.itemDecorationCount == 0) binding.recyclerView.addItemDecoration(
+                    EduPictureSpaceItemDecoration(5f.getDp().toInt())
+                )
+                if ((binding.recyclerView.layoutManager as? GridLayoutManager)?.spanCount != columns) {
+                    binding.recyclerView.layoutManager = GridLayoutManager(context, columns)
+                }
                 // The cell size computed above is handed to every item, so all images render as
                 // size x size squares.
                 val adapter = createAdapter(size)
