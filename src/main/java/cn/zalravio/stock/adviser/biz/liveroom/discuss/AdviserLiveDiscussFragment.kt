@@ -70,7 +70,8 @@ class AdviserLiveDiscussFragment: JZEpoxyLazyBaseFragment<AdviserFragmentLiveDis
     // fragment is not attached when first read.
     private val viewModel by lazyNone { activity?.run { ViewModelProvider(this, factory)[AdviserLiveRoomViewModel::class.java] }!! }
     private val shopCardViewModel by lazyNone { activity?.run { ViewModelProvider(this, factory)[ShopCardViewModel::class.java] }!! }
-    private val giftHelper by lazyNone { GiftAnimHelper(binding.llGiftContainer) }
+    // Made in onBind for each view; onDestroyView releases the one bound to the old container.
+    private lateinit var giftHelper: GiftAnimHelper
     private val giftDialog by lazyNone {
         GiftDialogFragment.newInstance(payViewModel, { gift, giftCount ->
             val liveUserInfo = LiveUserInfo(1).apply {
@@ -90,6 +91,7 @@ class AdviserLiveDiscussFragment: JZEpoxyLazyBaseFragment<AdviserFragmentLiveDis
     private val cachedWelcomeUsers = mutableListOf<WelcomeUser>()
 
     override fun onBind(savedInstanceState: Bundle?, binding: AdviserFragmentLiveDiscussBinding) {
+        giftHelper = GiftAnimHelper(binding.llGiftContainer)
         initView()
         initListener()
         initRecycler(binding.recyclerView)
