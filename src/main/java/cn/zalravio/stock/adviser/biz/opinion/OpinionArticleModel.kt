@@ -44,11 +44,11 @@ abstract class OpinionArticleModel : JZEpoxyModel() {
     var headAdList: List<Advertisement> = emptyList()
     var bottomAdList: List<Advertisement> = emptyList()
     /**
-     * Starts equal to scaleFont, so the first bind reloads only on a content change. After a
-     * reload it holds the scaleFont used, and a later toggle forces a reload even with the same
-     * content.
+     * Starts unset, so this model's first bind always reloads: the view may still show the same
+     * content loaded by an earlier model with the other font scale. After a reload it holds the
+     * scaleFont used, and a later toggle forces a reload even with the same content.
      */
-    private var lastScaleFont = scaleFont
+    private var lastScaleFont: Boolean? = null
     var clickShadowLogin : (() -> Unit)? = null
     var clickAdmire : ((GroupAdviser, OpinionDetailPost) -> Unit)? = null
 
@@ -143,8 +143,8 @@ abstract class OpinionArticleModel : JZEpoxyModel() {
 
         })
         // The view tag caches the HTML last loaded, with null content stored as "". The WebView is
-        // reloaded only when the content or the font scale changes, so rebinding the same article
-        // keeps its scroll position and rendering.
+        // reloaded only on this model's first bind or when the content or the font scale changes,
+        // so rebinding the same article keeps its scroll position and rendering.
         val htmlTag = (binding.richText.tag as? String)
         if (htmlTag == null ||
             htmlTag != (data.content ?: "") ||
