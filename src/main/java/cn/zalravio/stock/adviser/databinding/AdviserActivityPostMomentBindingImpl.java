@@ -163,13 +163,13 @@ public class AdviserActivityPostMomentBindingImpl extends AdviserActivityPostMom
                     dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x40L;
                     dirtyFlags |= 0x100L;
-                deleteTip = "\u62d6\u52a8\u5230\u6b64\u5904\u5220\u9664";
+                deleteTip = "\u677e\u624b\u5373\u53ef\u5220\u9664";
             }
             else {
                     dirtyFlags |= 0x8L;
                     dirtyFlags |= 0x20L;
                     dirtyFlags |= 0x80L;
-                deleteTip = "\u677e\u624b\u5373\u53ef\u5220\u9664";
+                deleteTip = "\u62d6\u52a8\u5230\u6b64\u5904\u5220\u9664";
             }
         }
 
