@@ -120,8 +120,8 @@ class JUToolBar @JvmOverloads constructor(
         // Only an AppCompatActivity context can host it as the support action bar; the built-in
         // title is turned off so it doesn't show beside tvTitle.
         if (attachActionBar && context is AppCompatActivity) {
-            context.supportActionBar?.setDisplayShowTitleEnabled(false)
             context.setSupportActionBar(this)
+            context.supportActionBar?.setDisplayShowTitleEnabled(false)
         }
 
         initClick()
