@@ -120,8 +120,8 @@ class DefaultWebViewFragment : BaseWebViewFragment(), WebViewContainerInterface 
 
 
   private fun captureWebViewLollipop(webView: JZWebView): Bitmap? {
-    // Measuring with UNSPECIFIED gives the view's natural size; these numbers place the footer,
-    // while the bitmap itself is sized from the content dimensions.
+    // Measuring with UNSPECIFIED gives the view's natural size, which is only logged; the bitmap
+    // and the footer are both placed from the content dimensions.
     webView.measure(
         View.MeasureSpec.makeMeasureSpec(
             View.MeasureSpec.UNSPECIFIED,
@@ -143,9 +143,9 @@ class DefaultWebViewFragment : BaseWebViewFragment(), WebViewContainerInterface 
     )
     val canvas = Canvas(bitmap)
     webView.x5WebViewExtension.snapshotWholePage(canvas, false, false)
-    // The footer starts at the measured height, drawn into the 80 dp band added below the page
+    // The footer starts at the content height, drawn into the 80 dp band added below the page
     // content.
-    drawJZQRCode(canvas, measureWidth, measureHeight)
+    drawJZQRCode(canvas, webView.contentWidth, webView.contentHeight)
     return bitmap
   }
 
