@@ -1,5 +1,6 @@
 package cn.zalravio.lib.search.home.tab.all.banner;
 
+import cn.n8n8.circle.bean.ADBanner;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
@@ -7,6 +8,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import java.util.List;
 
 /**
  * Builder view of the banner model for Epoxy's DSL; every setter returns the builder so calls can
@@ -56,4 +58,6 @@ public interface AllBannerModelBuilder {
    * The callback decides how many grid spans the banner takes.
    */
   AllBannerModelBuilder spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+  AllBannerModelBuilder dataList(List<ADBanner> dataList);
 }

@@ -1,5 +1,6 @@
 package cn.zalravio.lib.search.home.tab.all.banner;
 
+import cn.n8n8.circle.bean.ADBanner;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -8,6 +9,7 @@ import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import java.util.List;
 
 public class AllBannerModel_ extends AllBannerModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, AllBannerModelBuilder {
   /**
@@ -102,6 +104,17 @@ public class AllBannerModel_ extends AllBannerModel implements GeneratedModel<Da
     onMutation();
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
     return this;
+  }
+
+  @Override
+  public AllBannerModel_ dataList(List<ADBanner> dataList) {
+    onMutation();
+    super.setDataList(dataList);
+    return this;
+  }
+
+  public List<ADBanner> dataList() {
+    return super.getDataList();
   }
 
   @Override
@@ -204,18 +217,23 @@ public class AllBannerModel_ extends AllBannerModel implements GeneratedModel<Da
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (getDataList() != null ? !getDataList().equals(that.getDataList()) : that.getDataList() != null) {
+      return false;
+    }
     return true;
   }
 
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // This mirrors equals by hashing 1 or 0 per listener; for example, with only the bound
-    // listener set, the listener terms add 31³ to 31⁴·super.hashCode().
+    // This mirrors equals by hashing 1 or 0 per listener and then the banner list's own hash;
+    // for example, with only the bound listener set, the listener terms add 31⁴ to
+    // 31⁵·super.hashCode().
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getDataList() != null ? getDataList().hashCode() : 0);
     return result;
   }
 
