@@ -1,5 +1,6 @@
 package cn.zalravio.lib.search.home.tab.circle.nosearch;
 
+import cn.zalravio.stock.bean.hotest.HotestBean;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyBuildScope;
 import com.airbnb.epoxy.EpoxyModel;
@@ -59,4 +60,6 @@ public interface CircleNoSearchModelBuilder {
 
   CircleNoSearchModelBuilder spanSizeOverride(
       EpoxyModel.SpanSizeOverrideCallback spanSizeCallback);
+
+  CircleNoSearchModelBuilder data(HotestBean data);
 }

@@ -1,5 +1,6 @@
 package cn.zalravio.lib.search.home.tab.circle.nosearch;
 
+import cn.zalravio.stock.bean.hotest.HotestBean;
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyModel;
 import com.airbnb.epoxy.EpoxyViewHolder;
@@ -99,6 +100,17 @@ public class CircleNoSearchModel_ extends CircleNoSearchModel
   }
 
   @Override
+  public CircleNoSearchModel_ data(HotestBean data) {
+    onMutation();
+    super.setData(data);
+    return this;
+  }
+
+  public HotestBean data() {
+    return super.getData();
+  }
+
+  @Override
   public CircleNoSearchModel_ id(long id) {
     super.id(id);
     return this;
@@ -166,11 +178,13 @@ public class CircleNoSearchModel_ extends CircleNoSearchModel
 
   @Override
   public CircleNoSearchModel_ reset() {
-    // Listeners are cleared before super.reset, so a reset model compares equal to a fresh one.
+    // Listeners and data are cleared before super.reset, so a reset model compares equal to a
+    // fresh one.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    super.setData(null);
     super.reset();
     return this;
   }
@@ -183,7 +197,7 @@ public class CircleNoSearchModel_ extends CircleNoSearchModel
     if (!(o instanceof CircleNoSearchModel_)) {
       return false;
     }
-    // Superclass state is compared first; only after that are the listeners checked.
+    // Superclass state is compared first; only after that are the listeners and the data checked.
     if (!super.equals(o)) {
       return false;
     }
@@ -202,18 +216,22 @@ public class CircleNoSearchModel_ extends CircleNoSearchModel
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
+      return false;
+    }
     return true;
   }
 
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Matches equals: each listener adds 1 or 0, so hashCode stays consistent with the
-    // presence-only comparison.
+    // Matches equals: each listener adds 1 or 0 and the data adds its own hash, so hashCode stays
+    // consistent with the comparison.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
     return result;
   }
 
