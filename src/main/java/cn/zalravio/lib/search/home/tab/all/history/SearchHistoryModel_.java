@@ -11,6 +11,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -245,8 +246,8 @@ public class SearchHistoryModel_ extends SearchHistoryModel
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setData(null);
-    super.setColumnCount(0);
+    super.setData(Collections.emptyList());
+    super.setColumnCount(3);
     super.setStockOrFund(false);
     super.setClickClearAll(null);
     super.setClickItem(null);

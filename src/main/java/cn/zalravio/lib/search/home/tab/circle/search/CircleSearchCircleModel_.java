@@ -225,8 +225,8 @@ public class CircleSearchCircleModel_ extends CircleSearchCircleModel implements
   }
 
   /**
-   * Clears every listener and field back to null before the superclass reset, so a reused instance
-   * carries nothing over from its last use.
+   * Clears every listener and field back to null, and the search key to its empty default, before
+   * the superclass reset, so a reused instance carries nothing over from its last use.
    */
   @Override
   public CircleSearchCircleModel_ reset() {
@@ -235,7 +235,7 @@ public class CircleSearchCircleModel_ extends CircleSearchCircleModel implements
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setLiveGroup(null);
-    super.setSearchKey(null);
+    super.setSearchKey("");
     super.setClickFlowBtn(null);
     super.setJumpDetailListener(null);
     super.reset();

@@ -102,7 +102,7 @@ public class CircleSearchFooterModel_ extends CircleSearchFooterModel implements
 
   @Override
   public CircleSearchFooterModel_ content(String content) {
-    // Passing null content is allowed; equals and hashCode treat null as equal only to null.
+    // Content must not be null: the model's property is non-null and rejects it.
     onMutation();
     super.setContent(content);
     return this;
@@ -194,7 +194,8 @@ public class CircleSearchFooterModel_ extends CircleSearchFooterModel implements
   }
 
   /**
-   * Nulls all listeners and both fields before delegating, so the model returns to a blank state.
+   * Nulls all listeners and the click callback and empties the content before delegating, so the
+   * model returns to a blank state.
    */
   @Override
   public CircleSearchFooterModel_ reset() {
@@ -202,7 +203,7 @@ public class CircleSearchFooterModel_ extends CircleSearchFooterModel implements
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setContent(null);
+    super.setContent("");
     super.setClickCallBack(null);
     super.reset();
     return this;

@@ -212,14 +212,14 @@ public class CircleSearchOpinionModel_ extends CircleSearchOpinionModel
 
   @Override
   public CircleSearchOpinionModel_ reset() {
-    // reset clears every listener and field to null, so a reused model carries no callbacks or
-    // data from its last use.
+    // reset clears every listener and field to null, and the search key to its empty default, so a
+    // reused model carries no callbacks or data from its last use.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setOpinion(null);
-    super.setSearchKey(null);
+    super.setSearchKey("");
     super.setJumpDetailListener(null);
     // super.reset runs last so base state such as id and layout is cleared after the generated
     // fields.
