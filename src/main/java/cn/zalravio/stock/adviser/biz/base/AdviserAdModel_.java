@@ -187,7 +187,7 @@ public class AdviserAdModel_ extends AdviserAdModel
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setAdBanner(null);
-    super.setMomentId(null);
+    super.setMomentId("");
     super.reset();
     return this;
   }

@@ -206,7 +206,7 @@ public class AdviserDailyReviewModel_ extends AdviserDailyReviewModel
     this.onUnboundListener = null;
     this.onVisibilityStateChangedListener = null;
     this.onVisibilityChangedListener = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setDailyReview(null);
     super.reset();
     return this;

@@ -252,7 +252,7 @@ public class AdviserEduCourseV2Model_ extends AdviserEduCourseV2Model
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setTime(null);
     super.setEduCourse(null);
     super.setOnClicked(null);

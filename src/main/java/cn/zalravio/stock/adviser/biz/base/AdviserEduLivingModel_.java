@@ -112,7 +112,8 @@ public class AdviserEduLivingModel_ extends AdviserEduLivingModel
 
   /**
    * These setters write through to the superclass property after onMutation. Passing null is
-   * allowed, and null is what reset assigns.
+   * allowed, and null is what reset assigns, except for momentId, which must not be null and which
+   * reset puts back to empty.
    */
   @Override
   public AdviserEduLivingModel_ momentId(String momentId) {
@@ -226,8 +227,8 @@ public class AdviserEduLivingModel_ extends AdviserEduLivingModel
   }
 
   /**
-   * Clears the listeners and all four properties to null before the base reset, so a reused
-   * instance has no leftover item, position or callback.
+   * Clears the listeners and all four properties (momentId to empty, the others to null) before
+   * the base reset, so a reused instance has no leftover item, position or callback.
    */
   @Override
   public AdviserEduLivingModel_ reset() {
@@ -235,7 +236,7 @@ public class AdviserEduLivingModel_ extends AdviserEduLivingModel
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setEduLive(null);
     super.setPosition(null);
     super.setRemindCallback(null);

@@ -216,13 +216,13 @@ public class AdviserEduVodModel_ extends AdviserEduVodModel implements Generated
 
     @Override
     public AdviserEduVodModel_ reset() {
-        // Reset clears the listeners and every data field back to null or false before the base
-        // reset, so a reused instance carries nothing over from its earlier binding.
+        // Reset clears the listeners and every data field back to null, empty or false before the
+        // base reset, so a reused instance carries nothing over from its earlier binding.
         this.onModelBoundListener_epoxyGeneratedModel = null;
         this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-        super.setMomentId(null);
+        super.setMomentId("");
         super.setEduVod(null);
         // False is the same default that an unset boolean field would have, so a reset model
         // hashes like a fresh one.

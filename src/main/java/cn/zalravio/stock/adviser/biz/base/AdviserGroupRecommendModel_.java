@@ -208,13 +208,13 @@ public class AdviserGroupRecommendModel_ extends AdviserGroupRecommendModel impl
 
   @Override
   public AdviserGroupRecommendModel_ reset() {
-    // Clears every listener and property back to null before the base reset, so a reused model
-    // carries no callbacks or data from its last use.
+    // Clears every listener and property back to null (momentId to empty) before the base reset,
+    // so a reused model carries no callbacks or data from its last use.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setGroups(null);
     super.setOnFollowClick(null);
     super.reset();

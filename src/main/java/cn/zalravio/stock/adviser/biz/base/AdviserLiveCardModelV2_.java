@@ -207,13 +207,14 @@ public class AdviserLiveCardModelV2_ extends AdviserLiveCardModelV2
 
   @Override
   public AdviserLiveCardModelV2_ reset() {
-    // Clears every listener and data field back to null before super.reset, leaving the model
-    // equal to a freshly constructed one apart from whatever the base class resets.
+    // Clears every listener and data field back to null (momentId to empty) before super.reset,
+    // leaving the model equal to a freshly constructed one apart from whatever the base class
+    // resets.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setGroupId(null);
     super.setLive(null);
     super.reset();

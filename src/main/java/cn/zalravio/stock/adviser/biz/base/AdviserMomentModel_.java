@@ -268,8 +268,8 @@ public class AdviserMomentModel_ extends AdviserMomentModel implements Generated
   }
 
   /**
-   * Clears every listener and field back to its default (null, or false for bigFont) before the
-   * base reset, so a reused instance carries nothing over from its earlier use.
+   * Clears every listener and field back to its default (null, empty for momentId, or false for
+   * bigFont) before the base reset, so a reused instance carries nothing over from its earlier use.
    */
   @Override
   public AdviserMomentModel_ reset() {
@@ -277,7 +277,7 @@ public class AdviserMomentModel_ extends AdviserMomentModel implements Generated
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setMomentContent(null);
     super.setImages(null);
     super.setBigFont(false);

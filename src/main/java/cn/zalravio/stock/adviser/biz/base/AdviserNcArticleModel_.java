@@ -263,7 +263,7 @@ public class AdviserNcArticleModel_ extends AdviserNcArticleModel
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setArticle(null);
     super.setDetailType(false);
     super.setClickListener(null);

@@ -218,7 +218,7 @@ public class AdviserNewsModel_ extends AdviserNewsModel
   }
 
   /**
-   * Clears every listener and property back to its default (null, null, false) before the base
+   * Clears every listener and property back to its default (empty, null, false) before the base
    * reset, so a reused instance carries nothing from its previous use.
    */
   @Override
@@ -227,7 +227,7 @@ public class AdviserNewsModel_ extends AdviserNewsModel
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setNewsItem(null);
     super.setShowDetail(false);
     super.reset();

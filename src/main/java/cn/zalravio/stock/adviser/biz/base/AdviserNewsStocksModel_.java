@@ -216,7 +216,7 @@ public class AdviserNewsStocksModel_ extends AdviserNewsStocksModel
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setData(null);
     super.reset();
     return this;

@@ -302,12 +302,12 @@ public class AdviserOpinionModel_ extends AdviserOpinionModel
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setOpinionId(null);
-    super.setMomentId(null);
-    super.setTitle(null);
-    super.setDesc(null);
+    super.setOpinionId("");
+    super.setMomentId("");
+    super.setTitle("");
+    super.setDesc("");
     super.setSubType(0);
-    super.setImages(null);
+    super.setImages(java.util.Collections.emptyList());
     super.setDetailType(false);
     super.setClickListener(null);
     super.setRelatedStock(null);

@@ -422,7 +422,8 @@ public class AdviserPublishInfoModel_ extends AdviserPublishInfoModel implements
 
   /**
    * Puts every generated field back to its Java default, with null, 0 and false, before
-   * super.reset(). Keep this list in step with the fields whenever a property is added.
+   * super.reset(); the non-null texts noGroupName, tip and noGroupAvatar go back to their declared
+   * defaults instead. Keep this list in step with the fields whenever a property is added.
    */
   @Override
   public AdviserPublishInfoModel_ reset() {
@@ -437,9 +438,9 @@ public class AdviserPublishInfoModel_ extends AdviserPublishInfoModel implements
     super.setPublishTime(null);
     super.setNeedFollowBtn(false);
     super.setShowLiving(false);
-    super.setNoGroupName(null);
-    super.setTip(null);
-    super.setNoGroupAvatar(null);
+    super.setNoGroupName("--");
+    super.setTip("");
+    super.setNoGroupAvatar("");
     super.setNoGroupType(false);
     super.setNeedFavorite(false);
     super.setFavoriteMsg(false);

@@ -232,7 +232,7 @@ public class AdviserVideoModelV2_ extends AdviserVideoModelV2
 
   /**
    * Returns every field to its default: the four listeners and the click callback to null,
-   * momentId and videoInfo to null, and showDivider to false. The base reset runs last.
+   * momentId to empty, videoInfo to null, and showDivider to false. The base reset runs last.
    */
   @Override
   public AdviserVideoModelV2_ reset() {
@@ -240,7 +240,7 @@ public class AdviserVideoModelV2_ extends AdviserVideoModelV2
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setShowDivider(false);
     super.setVideoInfo(null);
     super.setOnClickListener(null);

@@ -214,8 +214,8 @@ public class AdviserBaseShortVideoModel_ extends AdviserBaseShortVideoModel impl
     }
 
     /**
-     * Clears all listeners and fields back to null before the base reset, so a reused model cannot
-     * carry a callback or video from its earlier use.
+     * Clears all listeners and fields back to null (momentId to empty) before the base reset, so a
+     * reused model cannot carry a callback or video from its earlier use.
      */
     @Override
     public AdviserBaseShortVideoModel_ reset() {
@@ -223,7 +223,7 @@ public class AdviserBaseShortVideoModel_ extends AdviserBaseShortVideoModel impl
         this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-        super.setMomentId(null);
+        super.setMomentId("");
         super.setVideo(null);
         super.setOnClick(null);
         super.reset();

@@ -229,14 +229,14 @@ public class AdviserDetailContentTagModel_ extends AdviserDetailContentTagModel
 
   @Override
   public AdviserDetailContentTagModel_ reset() {
-    // Every listener and property goes back to null or 0 before super.reset, so a reused instance
-    // carries nothing from its earlier use.
+    // Every listener and property goes back to null or 0 (defaultTags to an empty list) before
+    // super.reset, so a reused instance carries nothing from its earlier use.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTags(null);
-    super.setDefaultTags(null);
+    super.setDefaultTags(java.util.Collections.emptyList());
     super.setOnTypeChange(null);
     // 0 is the reset value for both toTab and defaultSelectId, so a model given 0 on purpose
     // equals a freshly reset one.

@@ -219,8 +219,8 @@ public class AdviserMomentEduLivingModel_ extends AdviserMomentEduLivingModel im
   }
 
   /**
-   * Clears every listener and data field to null before the base reset, so a reused model carries
-   * no state from earlier binds.
+   * Clears every listener and data field to null (momentId to empty) before the base reset, so a
+   * reused model carries no state from earlier binds.
    */
   @Override
   public AdviserMomentEduLivingModel_ reset() {
@@ -228,7 +228,7 @@ public class AdviserMomentEduLivingModel_ extends AdviserMomentEduLivingModel im
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setEduLive(null);
     super.setPosition(null);
     super.setRemindCallback(null);
