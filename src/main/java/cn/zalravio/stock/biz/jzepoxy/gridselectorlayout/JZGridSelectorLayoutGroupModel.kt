@@ -66,21 +66,22 @@ abstract class JZGridSelectorLayoutGroupModel : JZStickyEpoxyModel() {
             )
         }
         binding.selector.run {
-            if (tabColor != null) {
-                tabColor?.also { setTextColor(it) }
+            // the selector's own style properties would shadow the model's inside this scope
+            if (this@JZGridSelectorLayoutGroupModel.tabColor != null) {
+                this@JZGridSelectorLayoutGroupModel.tabColor?.also { tabColor = it }
             }
-            tabHighlightColor?.also { setTabHighlightColor(it) }
-            textColor?.also { setTextColor(it) }
-            textSizeDp?.also { setTextSizeDp(it) }
-            textHighlightColor?.also { setTextHighlightColor(it) }
-            dividerThickness?.also { setDividerThickness(it) }
-            horizontalDividerThickness?.also { setHorizontalDividerThickness(it) }
-            verticalDividerThickness?.also { setVerticalDividerThickness(it) }
-            columns?.also { setColumns(it) }
-            tabHeight?.also { setTabHeight(it) }
-            tabStrokeColor?.also { setTabStrokeColor(it) }
-            tabStrokeHighlightColor?.also { setTabStrokeHighlightColor(it) }
-            tabRadius?.also { setTabRadius(it) }
+            this@JZGridSelectorLayoutGroupModel.tabHighlightColor?.also { setTabHighlightColor(it) }
+            this@JZGridSelectorLayoutGroupModel.textColor?.also { setTextColor(it) }
+            this@JZGridSelectorLayoutGroupModel.textSizeDp?.also { setTextSizeDp(it) }
+            this@JZGridSelectorLayoutGroupModel.textHighlightColor?.also { setTextHighlightColor(it) }
+            this@JZGridSelectorLayoutGroupModel.dividerThickness?.also { setDividerThickness(it) }
+            this@JZGridSelectorLayoutGroupModel.horizontalDividerThickness?.also { setHorizontalDividerThickness(it) }
+            this@JZGridSelectorLayoutGroupModel.verticalDividerThickness?.also { setVerticalDividerThickness(it) }
+            this@JZGridSelectorLayoutGroupModel.columns?.also { setColumns(it) }
+            this@JZGridSelectorLayoutGroupModel.tabHeight?.also { setTabHeight(it) }
+            this@JZGridSelectorLayoutGroupModel.tabStrokeColor?.also { setTabStrokeColor(it) }
+            this@JZGridSelectorLayoutGroupModel.tabStrokeHighlightColor?.also { setTabStrokeHighlightColor(it) }
+            this@JZGridSelectorLayoutGroupModel.tabRadius?.also { setTabRadius(it) }
             // Rebuilds the tabs when none are cached, when onGetTabs returns a different list, or
             // when the cached count differs from the selector's child count. Rebuilding resets the
             // selector, so the saved index is applied again right after.
