@@ -263,12 +263,13 @@ public class NcItemTopicModel_ extends NcItemTopicModel
   @Override
   public NcItemTopicModel_ reset() {
     // Every field goes back to its Java default: null for objects, 0.0f for the paddings and false
-    // for subOrHis. The superclass reset runs last.
+    // for subOrHis; the non-null momentId goes back to its Kotlin default "". The superclass reset
+    // runs last.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMomentId(null);
+    super.setMomentId("");
     super.setPaddingTopDp(0.0f);
     super.setPaddingBottomDp(0.0f);
     super.setTopic(null);

@@ -203,13 +203,13 @@ public class NcRecommendFooterModel_ extends NcRecommendFooterModel implements G
 
   @Override
   public NcRecommendFooterModel_ reset() {
-    // Clears every generated field back to null before super.reset(), so a reused model keeps no
-    // listener, text or click handler from its last use.
+    // Clears every generated field back to null (the non-null text to "") before super.reset(), so
+    // a reused model keeps no listener, text or click handler from its last use.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setText(null);
+    super.setText("");
     super.setOnClick(null);
     super.reset();
     return this;

@@ -197,7 +197,7 @@ public class NcRecommendHeaderModel_ extends NcRecommendHeaderModel implements G
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setTipText(null);
+    super.setTipText("");
     // Null means no colour at all. It is not the same as 0, which the view might treat as
     // transparent.
     super.setBackgroundColor(null);
