@@ -200,7 +200,8 @@ class NcSearchActivity : JZActivity<NcActivitySearchBinding>() {
         }
 
         binding.historyTagView.setOnTagClickListener { tagView, position ->
-            val value = tagView.findViewById<TextView>(R.id.tv_tag).text.toString()
+            // The stored keyword, not the tag's shortened label, so the search runs on what was typed.
+            val value = historySearchTagAdapter.getItem(position)
             val isHotResult = isHot(value)
             if (isHotResult != -1) {
                 NcStrategyDetailActivity.start(this, isHotResult, false)
@@ -270,10 +271,9 @@ class NcSearchActivity : JZActivity<NcActivitySearchBinding>() {
     }
 
     private fun addToHead(content: String) {
-        // Titles longer than 6 chars are stored as the first 6 chars plus "..." (e.g. "ABCDEFGH"
-        // -> "ABCDEF..."); isHot applies the same rule, so the two must stay in step or history
-        // tags stop matching hot articles.
-        val newContent = if (content.length > 6) content.substringSafe(0, 6) + "..." else content
+        // The whole keyword is stored; HistorySearchTagAdapter shows titles longer than 6 chars as
+        // the first 6 chars plus "..." (e.g. "ABCDEFGH" -> "ABCDEF..."), and isHot matches both forms.
+        val newContent = content
         historySearchTagAdapter.addToHead(newContent, true)
         // The adapter's list is the source of truth for saved history; saving after each change
         // keeps storage in step with what is shown.
@@ -288,17 +288,16 @@ class NcSearchActivity : JZActivity<NcActivitySearchBinding>() {
     }
 
     /**
-     * Returns the id of the hot article whose shortened title equals the tag text, or -1 when none
-     * matches or no hot list is loaded; -1 is what the tag click handler treats as "not hot".
+     * Returns the id of the hot article whose title, whole or shortened, equals the tag text, or -1
+     * when none matches or no hot list is loaded; -1 is what the tag click handler treats as "not hot".
      */
     private fun isHot(content: String): Int {
         val value = viewModel.hotSearchLiveData.value
         value?.forEach {
-            // Mirrors the truncation in addToHead so a history tag can be compared with a hot
-            // title; because titles are cut, two hot articles sharing a 6-char prefix resolve to
-            // the first in list order.
+            // The shortened form still matches tags stored cut by earlier versions; for those, two
+            // hot articles sharing a 6-char prefix resolve to the first in list order.
             val title = if (it.title.length > 6) it.title.substringSafe(0, 6) + "..." else it.title
-            if (title == content) {
+            if (title == content || it.title == content) {
                 return it.id
             }
         }
