@@ -9,6 +9,7 @@ import cn.zalravio.stock.base.fragments.exts.JZDialogFragment
 import cn.zalravio.stock.biz.stocklist.StockMarketDataCenter
 import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.exts.cleanAnimations
+import cn.zalravio.stock.exts.lazyNone
 import cn.zalravio.stock.message.NcCMPHandler
 import cn.zalravio.stock.nc.R
 import cn.zalravio.stock.nc.databinding.NcDialogRelationStockBinding
@@ -29,8 +30,8 @@ class RelationStockSheet : JZDialogFragment<NcDialogRelationStockBinding>() {
     private var disposable: Disposable? = null
     private var refresh = false
 
-    private val blockCodes = mutableListOf<String>()
-    private val stockCodes = mutableListOf<String>()
+    private val blockCodes: List<String> by lazyNone { arguments?.getStringArrayList("blockCodes").orEmpty() }
+    private val stockCodes: List<String> by lazyNone { arguments?.getStringArrayList("stockCodes").orEmpty() }
 
     private val blockRows = CopyOnWriteArrayList<StockMarketRow>()
     private val stockRows = CopyOnWriteArrayList<StockMarketRow>()
@@ -180,10 +181,11 @@ class RelationStockSheet : JZDialogFragment<NcDialogRelationStockBinding>() {
             blockCodes: List<String>,
             stockCodes: List<String>,
         ) = RelationStockSheet().apply {
-            // Codes are filled in right after construction, before onBind reads them; they are not
-            // saved in arguments, so a recreated sheet starts with empty lists.
-            this.blockCodes.addAll(blockCodes)
-            this.stockCodes.addAll(stockCodes)
+            // Codes are kept in arguments, so a sheet the system recreates reads the same lists.
+            arguments = Bundle().apply {
+                putStringArrayList("blockCodes", ArrayList(blockCodes))
+                putStringArrayList("stockCodes", ArrayList(stockCodes))
+            }
         }
     }
 }
