@@ -48,11 +48,12 @@ object ReadControl {
 
     /**
      * The stored "date" is the time of the last reset. With no stored date the current time is the
-     * default, so the first run counts as today and nothing is cleared. On a new day every read
-     * mark is wiped and the date is reset.
+     * default and is stored, so the first run counts as today and nothing is cleared. On a new day
+     * every read mark is wiped and the date is reset.
      */
     fun init(){
         val date = readHistory.decodeLong("date",System.currentTimeMillis())
+        readHistory.encode("date",date)
         if (!DateTool.isToday(date)){
             readHistory.clearAll()
             readHistory.encode("date",System.currentTimeMillis())
