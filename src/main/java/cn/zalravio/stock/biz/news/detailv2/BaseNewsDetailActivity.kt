@@ -27,6 +27,7 @@ import cn.zalravio.lib.chart.data.MinuteLine
 import cn.zalravio.stock.base.epoxy.JZEpoxyBaseLinearActivity
 import cn.zalravio.stock.biz.news.bean.LikeBean
 import cn.zalravio.stock.biz.news.bean.StockInfo
+import cn.zalravio.stock.biz.news.old.detail.DetailNewsActivity
 import cn.zalravio.stock.biz.news.old.detail.FavorViewModel
 import cn.zalravio.stock.common.Router
 import cn.zalravio.stock.controller.LocalUserPref
@@ -561,9 +562,9 @@ abstract class BaseNewsDetailActivity : JZEpoxyBaseLinearActivity<ActivityNewsDe
         private const val KEY_CODE  = "code"
 
         fun start(context: Context, code: String, newsId: String) {
-            // The intent points at this abstract class, so it cannot be used to start a concrete
-            // detail screen as it stands.
-            val intent = Intent(context, BaseNewsDetailActivity::class.java)
+            // This abstract class cannot be started; DetailNewsActivity is the news detail screen
+            // that reads the code and keyNewId extras.
+            val intent = Intent(context, DetailNewsActivity::class.java)
             intent.putExtra(KEY_CODE, code)
             intent.putExtra(KEY_NEW_ID, newsId)
             context.startActivity(intent)

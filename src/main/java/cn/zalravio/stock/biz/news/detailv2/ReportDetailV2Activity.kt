@@ -28,9 +28,7 @@ class ReportDetailV2Activity : BaseNewsDetailActivity() {
         const val NEW_ID = "id"
 
         fun start(context: Context, newId: String) {
-            // The intent targets NewReportDetailActivity, not this class, so start() never opens
-            // this screen; reaching it goes through the deep link.
-            val intent = Intent(context, NewReportDetailActivity::class.java)
+            val intent = Intent(context, ReportDetailV2Activity::class.java)
             intent.putExtra(NEW_ID, newId)
             context.startActivity(intent)
         }

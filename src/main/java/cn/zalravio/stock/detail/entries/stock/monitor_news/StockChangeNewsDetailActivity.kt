@@ -23,7 +23,7 @@ import cn.zalravio.lib.chart.data.MinuteLine
 import cn.zalravio.stock.base.epoxy.v2.JZEpoxyBaseActivity
 import cn.zalravio.stock.biz.news.bean.NewsDetailBean
 import cn.zalravio.stock.biz.news.bean.StockInfo
-import cn.zalravio.stock.biz.news.detailv2.BaseNewsDetailActivity
+import cn.zalravio.stock.biz.news.old.detail.DetailNewsActivity
 import cn.zalravio.stock.biz.news.detailv2.ad.ItemAdBannerProvider
 import cn.zalravio.stock.biz.news.detailv2.related.RelatedStockProvider
 import cn.zalravio.stock.common.Router
@@ -456,9 +456,9 @@ class StockChangeNewsDetailActivity :
         private const val KEY_NEW_ID = "keyNewId"
         private const val KEY_CODE = "code"
         fun start(context: Context, code: String, newsId: String) {
-            // Launches BaseNewsDetailActivity rather than this class, with the code and news id as
-            // extras.
-            val intent = Intent(context, BaseNewsDetailActivity::class.java).apply {
+            // Launches DetailNewsActivity rather than this class, which needs the "data" extra; it
+            // reads the code and news id extras.
+            val intent = Intent(context, DetailNewsActivity::class.java).apply {
                 putExtra(KEY_CODE, code)
                 putExtra(KEY_NEW_ID, newsId)
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import cn.zalravio.stock.base.epoxy.JZEpoxyBaseLinearActivity
+import cn.zalravio.stock.biz.news.old.detail.DetailNewsActivity
 import cn.zalravio.stock.biz.news.old.detail.FavorViewModel
 import cn.zalravio.stock.common.gotoLogin
 import cn.zalravio.stock.controller.JZSkin
@@ -174,9 +175,9 @@ abstract class OldBaseNewsDetailActivity : JZEpoxyBaseLinearActivity<OldActivity
         private const val KEY_NEW_ID = "keyNewId"
 
         fun start(context: Context, code: String, newsId: String) {
-            // The intent targets this abstract class itself, which cannot be instantiated as an
-            // activity.
-            val starter = Intent(context, OldBaseNewsDetailActivity::class.java)
+            // This abstract class cannot be started; DetailNewsActivity is the subclass that reads
+            // the code and keyNewId extras.
+            val starter = Intent(context, DetailNewsActivity::class.java)
             starter.putExtra(KEY_CODE, code)
             starter.putExtra(KEY_NEW_ID, newsId)
             context.startActivity(starter)
