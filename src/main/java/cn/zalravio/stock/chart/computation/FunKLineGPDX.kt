@@ -64,8 +64,7 @@ class FunKLineGPDX(
         }
 
         /**
-         * Bars without data are skipped rather than padded, so yList can be shorter than kline and
-         * its points do not keep bar positions.
+         * Bars without data get a NaN point, so yList keeps one point per kline at its bar position.
          */
         kline.indices.forEach { index ->
             if (gpdxDataList[index] != null) {
@@ -73,6 +72,8 @@ class FunKLineGPDX(
                 val point = PointValue(gpdxData.value.toFloat(), gpdxData.value2.toFloat())
                 point.pathColor = gpdxData.color
                 yList.add(point)
+            } else {
+                yList.add(PointValue(Float.NaN))
             }
         }
 
