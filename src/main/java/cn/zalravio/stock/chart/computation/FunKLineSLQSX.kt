@@ -43,21 +43,22 @@ class FunKLineSLQSX(val kLines: List<KLine>) : BaseFuncKline() {
       val float1 = resultData1.valueList[i * 2 + 1]
       val long2 = resultData2.valueList[i * 2]
       val float2 = resultData2.valueList[i * 2 + 1]
-      // Both results can draw at the same kline, so one series may get two points for one bar and
-      // drift out of step with the klines.
+      // Each series gets one point per kline: result 1 wins when both results flag the bar, and a
+      // bar flagged by neither gets a NaN point.
       if (long1.toInt() == 1) {
         run {
           val pointValue = PointValue(float1.toFloat())
           pointValue.pathColor = transformColor(resultData1.color)
           values.add(pointValue)
         }
-      }
-      if (long2.toInt() == 1) {
+      } else if (long2.toInt() == 1) {
         run {
           val pointValue = PointValue(float2.toFloat())
           pointValue.pathColor = transformColor(resultData2.color)
           values.add(pointValue)
         }
+      } else {
+        values.add(PointValue(Float.NaN))
       }
 
       val long3 = resultData3.valueList[i * 2]
@@ -70,13 +71,14 @@ class FunKLineSLQSX(val kLines: List<KLine>) : BaseFuncKline() {
           pointValue.pathColor = transformColor(resultData3.color)
           values2.add(pointValue)
         }
-      }
-      if (long4.toInt() == 1) {
+      } else if (long4.toInt() == 1) {
         run {
           val pointValue = PointValue(float4.toFloat())
           pointValue.pathColor = transformColor(resultData4.color)
           values2.add(pointValue)
         }
+      } else {
+        values2.add(PointValue(Float.NaN))
       }
     }
     // Part-line mode uses each point's pathColor, letting one series switch colour between
