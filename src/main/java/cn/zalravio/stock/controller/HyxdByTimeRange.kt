@@ -1,7 +1,7 @@
 package cn.zalravio.stock.controller
 
 import cn.zalravio.rpc.pb.Index
-import cn.zalravio.stock.api.JZFormulasApi
+import cn.zalravio.stock.network.IndexServiceApi
 import io.reactivex.Flowable
 
 /**
@@ -18,7 +18,7 @@ internal class HyxdByTimeRange(
      * closeTime is read on each call rather than captured when the object is built.
      */
     override fun invoke(time: Int): Flowable<List<Index.hyxd>> {
-        return JZFormulasApi.getHYXDByTimeOffset(
+        return IndexServiceApi.getHYXDByTimeRange(
                 code,
                 cycle,
                 isExRight,
