@@ -33,10 +33,10 @@ abstract class FundCodeHistoryDao {
 
 
     /**
-     * Non-null return type, so a code with no saved row does not yield null here.
+     * Null when the code has no saved row.
      */
     @Query("select * from fund_access_history where code  = :code limit 1 ")
-    abstract suspend fun getHistoryByCode(code: String): FundCodeHistory
+    abstract suspend fun getHistoryByCode(code: String): FundCodeHistory?
 
 
 }

@@ -173,7 +173,7 @@ public final class FundCodeHistoryDao_Impl extends FundCodeHistoryDao {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final List<FundCodeHistory> _rows = readAll(_cursor);
-          // No matching row gives null, although the declared type is not nullable.
+          // No matching row gives null, as the nullable declared type allows.
           return _rows.isEmpty() ? null : _rows.get(0);
         } finally {
           _cursor.close();

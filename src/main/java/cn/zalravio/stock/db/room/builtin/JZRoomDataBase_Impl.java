@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room implementation of the database: one table, fund_access_history, at schema version 1, with
+ * Room implementation of the database: one table, fund_access_history, at schema version 2, with
  * its DAO created lazily.
  */
 public final class JZRoomDataBase_Impl extends JZRoomDataBase {
@@ -29,9 +29,9 @@ public final class JZRoomDataBase_Impl extends JZRoomDataBase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // The 1 passed here is the schema version. Raising it without a matching Migration makes Room
+    // The 2 passed here is the schema version. Raising it without a matching Migration makes Room
     // fail on open unless destructive migration is enabled.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `fund_access_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `code` TEXT NOT NULL, `createAt` INTEGER NOT NULL)");
