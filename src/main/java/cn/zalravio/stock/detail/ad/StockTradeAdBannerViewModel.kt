@@ -11,15 +11,23 @@ class StockTradeAdBannerViewModel @Inject constructor(private val helper: StockT
     val adLiveData: MutableLiveData<List<StockDetailAdBannerBean<*>>>
         get() = helper.adLiveData
 
+    init {
+        if (helper.viewModelCount++ == 0 && helper.sbfNotifyDisposable.isDisposed) {
+            helper.sbfNotifyDisposable = helper.subscribeSbfNotify()
+        }
+    }
+
     fun onResume() {
         helper.onResume()
     }
 
     override fun onCleared() {
         super.onCleared()
-        // The helper outlives nothing here, so its subscription is released when the view model is
-        // cleared.
-        helper.sbfNotifyDisposable?.dispose()
-        Timber.d("sbfNotifyDisposable.dispose")
+        // The helper is a singleton, so its subscription is released only when the last banner
+        // view model is cleared.
+        if (--helper.viewModelCount == 0) {
+            helper.sbfNotifyDisposable?.dispose()
+            Timber.d("sbfNotifyDisposable.dispose")
+        }
     }
 }

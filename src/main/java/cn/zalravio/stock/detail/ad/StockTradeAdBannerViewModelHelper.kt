@@ -172,7 +172,15 @@ class StockTradeAdBannerViewModelHelper @Inject constructor(
   var isInit = true
 
   // 搞个通知
-  var sbfNotifyDisposable: Disposable = NettyClient.getInstance()
+  var sbfNotifyDisposable: Disposable = subscribeSbfNotify()
+
+  /**
+   * Banner view models now alive. This helper is a singleton shared by all of them, so only the
+   * last one cleared disposes the subscription, and the next one created subscribes again.
+   */
+  var viewModelCount = 0
+
+  fun subscribeSbfNotify(): Disposable = NettyClient.getInstance()
     .asObservable()
     .filter {
       it.hasMethod()
