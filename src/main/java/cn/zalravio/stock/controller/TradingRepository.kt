@@ -680,8 +680,9 @@ class TradingRepository @Inject constructor(
      * are never read back for another pair.
      */
     private fun getZNJY(code: String, cycle: Int, isExRight: Boolean, stopLoss: Int, stopProfit: Int): Flowable<List<znjy>> {
-        // Both settings are folded into one cache sub-tag
-        val subTag = stopLoss * 10 + stopProfit
+        // Both settings are folded into one cache sub-tag; each is at most 100, so pairs never
+        // share a sub-tag
+        val subTag = stopLoss * 1000 + stopProfit
         // The lookup, read and fallback lambdas all pass the same formula name and subTag. They
         // must stay in step with the parse stage, or rows would be written under one key and
         // looked up under another.

@@ -263,8 +263,8 @@ class KLineModel @Inject constructor(
     )
 
     fun getZNJY(stopLoss: Int, stopProfit: Int): Flowable<List<Index.znjy>> {
-        // cache tag combining both thresholds
-        val tag = stopLoss * 10 + stopProfit
+        // cache tag combining both thresholds; each is at most 100, so pairs never share a tag
+        val tag = stopLoss * 1000 + stopProfit
         val code = code
 
         return getCache(
