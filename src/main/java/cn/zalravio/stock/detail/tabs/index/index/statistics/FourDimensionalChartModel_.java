@@ -187,8 +187,9 @@ public class FourDimensionalChartModel_ extends FourDimensionalChartModel
   }
 
   /**
-   * Listeners are compared only on whether they are set, not by identity. A new lambda on every
-   * rebuild then still counts as equal and does not force a rebind.
+   * Listeners and onTypeSelected are compared only on whether they are set, not by identity. A new
+   * lambda on every rebuild then still counts as equal and does not force a rebind; the chart data,
+   * type and counts are compared by value.
    */
   @Override
   public boolean equals(Object o) {
@@ -200,6 +201,11 @@ public class FourDimensionalChartModel_ extends FourDimensionalChartModel
     if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) return false;
     if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) return false;
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) return false;
+    if ((getOnTypeSelected() == null) != (that.getOnTypeSelected() == null)) return false;
+    if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) return false;
+    if (getType() != that.getType()) return false;
+    if (getLeftCount() != that.getLeftCount()) return false;
+    if (getRightCount() != that.getRightCount()) return false;
     return true;
   }
 
@@ -211,6 +217,11 @@ public class FourDimensionalChartModel_ extends FourDimensionalChartModel
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getOnTypeSelected() != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
+    result = 31 * result + (getType() != null ? getType().hashCode() : 0);
+    result = 31 * result + getLeftCount();
+    result = 31 * result + getRightCount();
     return result;
   }
 
