@@ -14,6 +14,8 @@ import cn.zalravio.stock.exts.request
 import cn.zalravio.stock.permission.UIPermissionChecker
 import cn.zalravio.stock.stocklist.biz.StockColumns
 import cn.zalravio.stock.stocklist.biz.datacenter.element.StockMarketRow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
@@ -31,10 +33,19 @@ class BlockModel @Inject constructor() : ViewModel() {
 
     val listData = arrayListOf<BlockListData>()
 
+    private var fetchJob: Job? = null
+    private var fetchCode = ""
+
     fun fetch(code: String) {
-        viewModelScope.doOnError {
+        // The lists above are shared by every fetch: an interval poll for the code still being
+        // fetched is dropped, and a fetch for another code first stops the running one.
+        if (fetchJob?.isActive == true && fetchCode == code) return
+        fetchCode = code
+        val previousJob = fetchJob
+        fetchJob = viewModelScope.doOnError {
             Timber.e("${javaClass.simpleName} ${it.message}")
         }.launch {
+            previousJob?.cancelAndJoin()
             // Every list is cleared at the start, so a new fetch replaces the previous stock's
             // rows instead of appending to them.
             blockList.clear()
