@@ -97,8 +97,8 @@ constructor(
             }
             .onQuickActionKickOut { _, isKicked ->
               if (!isKicked) {
-                // Only the un-kick direction calls setBlackList here; a true isKicked makes no
-                // call.
+                // isKicked is the user's current state: only kicking (false) calls setBlackList
+                // here, adding the user to the list; a true isKicked makes no call.
                 viewModel.setBlackList(liveCode, model.userId, 2, isKicked)
               }
             }
