@@ -197,18 +197,21 @@ public class CapitalFlowModel_ extends CapitalFlowModel
     if ((onUnboundListener == null) != (that.onUnboundListener == null)) return false;
     if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) return false;
     if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) return false;
+    if (getEntry() != null ? !getEntry().equals(that.getEntry()) : that.getEntry() != null) return false;
     return true;
   }
 
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Each listener adds 1 or 0 to the hash, matching equals; for example, with only
-    // onBoundListener set, the result is ((super*31+1)*31)*31*31.
+    // Each listener adds 1 or 0 to the hash, matching equals, and the entry adds its own hash (0
+    // when null); for example, with only onBoundListener set and no entry, the result is
+    // ((super*31+1)*31)*31*31*31.
     result = 31 * result + (onBoundListener != null ? 1 : 0);
     result = 31 * result + (onUnboundListener != null ? 1 : 0);
     result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
     result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + (getEntry() != null ? getEntry().hashCode() : 0);
     return result;
   }
 
