@@ -219,6 +219,9 @@ public class CompanyManagerModel_ extends CompanyManagerModel implements Generat
     if ((getClickListener() == null) != (that.getClickListener() == null)) {
       return false;
     }
+    if (getEntry() != null ? !getEntry().equals(that.getEntry()) : that.getEntry() != null) {
+      return false;
+    }
     return true;
   }
 
@@ -230,6 +233,7 @@ public class CompanyManagerModel_ extends CompanyManagerModel implements Generat
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (getClickListener() != null ? 1 : 0);
+    result = 31 * result + (getEntry() != null ? getEntry().hashCode() : 0);
     return result;
   }
 
