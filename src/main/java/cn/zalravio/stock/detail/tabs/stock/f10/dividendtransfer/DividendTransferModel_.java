@@ -259,8 +259,11 @@ public class DividendTransferModel_ extends DividendTransferModel implements Gen
     if ((getHeaderClickedListener() == null) != (that.getHeaderClickedListener() == null)) {
       return false;
     }
-    // Null-safe comparison: two null codes count as equal.
+    // Null-safe comparisons: two null codes, or two null entry lists, count as equal.
     if (getCode() != null ? !getCode().equals(that.getCode()) : that.getCode() != null) {
+      return false;
+    }
+    if (getEntryList() != null ? !getEntryList().equals(that.getEntryList()) : that.getEntryList() != null) {
       return false;
     }
     return true;
@@ -269,14 +272,15 @@ public class DividendTransferModel_ extends DividendTransferModel implements Gen
   @Override
   public int hashCode() {
     int result = super.hashCode();
-    // Listeners add 1 or 0 by presence, matching equals; the code adds its real hash, or 0 when
-    // null.
+    // Listeners add 1 or 0 by presence, matching equals; the code and the entry list add their
+    // real hash, or 0 when null.
     result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (getHeaderClickedListener() != null ? 1 : 0);
     result = 31 * result + (getCode() != null ? getCode().hashCode() : 0);
+    result = 31 * result + (getEntryList() != null ? getEntryList().hashCode() : 0);
     return result;
   }
 
