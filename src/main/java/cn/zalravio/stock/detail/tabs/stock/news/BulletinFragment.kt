@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Shows bulletins for one stock code. The code is passed to the constructor, not to arguments, so
  * a fragment recreated by the system cannot get it back.
  */
-class BulletinFragment(val code: String) : JZEpoxyBaseLinearFragment<FragmentZxBinding>() {
+class BulletinFragment(var code: String) : JZEpoxyBaseLinearFragment<FragmentZxBinding>() {
 
     @Inject
     lateinit var lazyProvider: Lazy<BulletinProvider>
@@ -32,12 +32,13 @@ class BulletinFragment(val code: String) : JZEpoxyBaseLinearFragment<FragmentZxB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Pushes the code passed to the constructor once the view exists. Changes after that go
-        // through onCodeChange.
+        // Pushes the latest code once the view exists. Changes after that go through
+        // onCodeChange.
         lazyProvider.get().onCodeChange(code)
     }
 
     fun onCodeChange(code: String){
+        this.code = code
         // Before injection the property is unset and reading it would throw. Skipping the call is
         // safe because onViewCreated pushes the stored code later.
         if(::lazyProvider.isInitialized) {

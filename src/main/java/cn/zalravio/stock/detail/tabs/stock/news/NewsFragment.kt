@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Shows news for one stock code through BlockNewsProvider. That provider's method is named
  * onCodeChanged, while the sibling fragments call onCodeChange.
  */
-class NewsFragment(val code: String) : JZEpoxyBaseLinearFragment<FragmentZxBinding>() {
+class NewsFragment(var code: String) : JZEpoxyBaseLinearFragment<FragmentZxBinding>() {
 
     @Inject
     lateinit var lazyProvider: Lazy<BlockNewsProvider>
@@ -36,8 +36,9 @@ class NewsFragment(val code: String) : JZEpoxyBaseLinearFragment<FragmentZxBindi
     }
 
     fun onCodeChange(code: String){
+        this.code = code
         // Before injection the property is unset, so calling it here would throw. onViewCreated
-        // still sends the constructor code later.
+        // still sends the latest code later.
         if(::lazyProvider.isInitialized) {
             lazyProvider.get().onCodeChanged(code)
         }

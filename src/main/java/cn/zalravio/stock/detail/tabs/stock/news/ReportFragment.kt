@@ -17,7 +17,7 @@ import javax.inject.Inject
  * Shows research reports for one stock code. The code comes from the constructor, so the fragment
  * cannot rebuild it from saved state.
  */
-class ReportFragment(val code: String) : JZEpoxyBaseLinearFragment<FragmentZxBinding>() {
+class ReportFragment(var code: String) : JZEpoxyBaseLinearFragment<FragmentZxBinding>() {
 
     @Inject
     lateinit var lazyProvider: Lazy<StockReportProvider>
@@ -36,8 +36,9 @@ class ReportFragment(val code: String) : JZEpoxyBaseLinearFragment<FragmentZxBin
     }
 
     fun onCodeChange(code: String){
-        // Guards against calls made before injection. onViewCreated sends the constructor code
-        // once the view exists.
+        this.code = code
+        // Guards against calls made before injection. onViewCreated sends the latest code once
+        // the view exists.
         if(::lazyProvider.isInitialized) {
             lazyProvider.get().onCodeChange(code)
         }
