@@ -197,8 +197,8 @@ public class StockOrderQueueModel_ extends StockOrderQueueModel implements Gener
   }
 
   /**
-   * Equality relies on the base model's fields plus only the presence of each listener; this lets
-   * Epoxy skip rebinding when only listener instances differ.
+   * Equality relies on the base model's fields, the report data and only the presence of each
+   * listener; this lets Epoxy skip rebinding when only listener instances differ.
    */
   @Override
   public boolean equals(Object o) {
@@ -222,13 +222,16 @@ public class StockOrderQueueModel_ extends StockOrderQueueModel implements Gener
     if ((onModelVisibilityChanged_epoxyGeneratedModel == null) != (that.onModelVisibilityChanged_epoxyGeneratedModel == null)) {
       return false;
     }
+    if (getData() != null ? !getData().equals(that.getData()) : that.getData() != null) {
+      return false;
+    }
     return true;
   }
 
   /**
-   * Each listener adds 1 or 0, folded with the usual 31 multiplier; for example a base hash of 7
-   * with only the bind listener set gives ((7*31+1)*31)*31*31 = 6,383,395... before int overflow
-   * wraps, matching equals' null-only check.
+   * Each listener adds 1 or 0, folded with the usual 31 multiplier, matching equals' null-only
+   * check, and the data adds its own hash (0 when null); for example a base hash of 7 with only the
+   * bind listener set and no data gives ((7*31+1)*31)*31*31*31 = 201,327,578.
    */
   @Override
   public int hashCode() {
@@ -237,6 +240,7 @@ public class StockOrderQueueModel_ extends StockOrderQueueModel implements Gener
     result = 31 * result + (onModelUnbound_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityStateChanged_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChanged_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (getData() != null ? getData().hashCode() : 0);
     return result;
   }
 
