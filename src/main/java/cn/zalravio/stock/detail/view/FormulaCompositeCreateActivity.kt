@@ -84,8 +84,8 @@ class FormulaCompositeCreateActivity : JZActivity<ActivityFormulaCompositeCreate
     private fun initListeners() {
         binding.setOnToolBarRightClickListener {
             // Built only when the save button is enabled, which for a new composite requires name,
-            // subA and subB. An edit that clears a field that was already null would make these
-            // assertions throw.
+            // a main formula, subA and subB. An edit starts from a complete composite, and the
+            // dialogs never clear mainA, subA or subB, so these assertions hold.
             val composite = FormulaComposite(name = name!!, mainA = mainA!!, mainB = mainB, subA = subA!!, subB = subB!!)
             if (data == null) {
                 // Only new composites are checked for a duplicate name; the early return keeps the
@@ -109,10 +109,13 @@ class FormulaCompositeCreateActivity : JZActivity<ActivityFormulaCompositeCreate
                 FormulaType.KLINE_MAIN,
                 listOfNotNull(mainA, mainB)
             ).show(supportFragmentManager) {
-                // The dialog may return one or two entries; a missing second entry clears mainB,
-                // so the main pair is always replaced as a whole.
-                mainA = it.getOrNull(0)
-                mainB = it.getOrNull(1)
+                // An empty selection keeps the previous main pair, as for the sub slots. Otherwise
+                // a missing second entry clears mainB, so the main pair is always replaced as a
+                // whole.
+                if (it.isNotEmpty()) {
+                    mainA = it[0]
+                    mainB = it.getOrNull(1)
+                }
                 updateSaveStatus()
                 updateFormulas()
             }
