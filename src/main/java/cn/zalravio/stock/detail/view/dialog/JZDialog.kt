@@ -30,9 +30,8 @@ abstract class JZDialog<T : ViewDataBinding>: AppCompatDialog {
         // requesting it later throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        // The returned flag is only evaluated here, not applied to the dialog, so overriding it
-        // has no effect through this call.
-        canceledOnTouchOutside()
+        // A subclass returns false to keep the dialog open on touches outside it.
+        setCanceledOnTouchOutside(canceledOnTouchOutside())
         onCreateView()
     }
 
