@@ -153,9 +153,9 @@ fun <T : Any> Flowable<JsonResponse<T>>.watchIFInvestApiFailure(): Flowable<Json
 
 suspend inline fun <T> Flowable<T>.jzAwait(): T = suspendCancellableCoroutine { con ->
     try {
-        // Only the first item resumes the coroutine; resuming again on a later item throws, so
-        // this suits single-item sources.
-        val disposable = this.subscribe({ con.resume(it) }, { con.resumeWithException(it) })
+        // Only the first item resumes the coroutine and later ones are not awaited; a source that
+        // completes empty resumes with NoSuchElementException.
+        val disposable = this.firstOrError().subscribe({ con.resume(it) }, { con.resumeWithException(it) })
         // Cancelling the coroutine disposes the subscription so the upstream stops.
         con.invokeOnCancellation {
             disposable.dispose()
