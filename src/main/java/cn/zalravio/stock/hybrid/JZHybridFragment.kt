@@ -9,10 +9,14 @@ import cn.zalravio.stock.jzhybrid.databinding.HybridFragmentBinding
 class JZHybridFragment : JZFragment<HybridFragmentBinding>() {
 
     /**
-     * Must be set before onBind runs; create through with() or loadUrl throws on the uninitialized
-     * property.
+     * Kept in the arguments, so a fragment recreated by the system loads the same url. Must be set
+     * before onBind runs; create through with() or reading it throws.
      */
-    lateinit var url: String
+    var url: String
+        get() = requireArguments().getString(ARG_URL)!!
+        set(value) {
+            arguments = (arguments ?: Bundle()).apply { putString(ARG_URL, value) }
+        }
 
     override fun layoutId(): Int {
         return R.layout.hybrid_fragment
@@ -32,9 +36,11 @@ class JZHybridFragment : JZFragment<HybridFragmentBinding>() {
     }
 
     companion object {
+        private const val ARG_URL = "url"
+
         /**
-         * Sets url only on this instance, so a fragment recreated by the system from its empty
-         * constructor has no url.
+         * Sets url in the arguments, so a fragment recreated by the system from its empty
+         * constructor gets it back.
          */
         fun with(url: String): JZHybridFragment {
             val fragment = JZHybridFragment()
