@@ -42,10 +42,9 @@ class ChatEditText : AppCompatEditText {
 
 
     override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
-        // The connection is built once and reused, so later calls ignore the new outAttrs.
-        if (!::inputConnection.isInitialized) {
-            inputConnection = ChatInputConnection(this, super.onCreateInputConnection(outAttrs)!!, false)
-        }
+        // Built on each call, so every new outAttrs is filled and the wrapper targets the current
+        // input session's connection.
+        inputConnection = ChatInputConnection(this, super.onCreateInputConnection(outAttrs)!!, false)
         return inputConnection
     }
 
