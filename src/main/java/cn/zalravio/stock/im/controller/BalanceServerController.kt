@@ -8,6 +8,7 @@ import io.reactivex.Flowable
 import io.reactivex.FlowableEmitter
 import io.reactivex.functions.Function
 import org.reactivestreams.Publisher
+import java.net.ConnectException
 
 /**
  * 依次尝试服务器列表，连接失败时切换到下一个服务器
@@ -69,10 +70,11 @@ object BalanceServerController {
             Flowable.just(server)
         } else {
             val next = next(server)
-            // 所有服务器都已尝试过，回到第一个服务器
+            // 所有服务器都已尝试过，连接失败
             if (next == null) {
-                // Emits the first server without another connect attempt.
-                Flowable.just(servers.first())
+                // Fails the chain, so the caller takes its failure path instead of using a server
+                // that is not connected.
+                Flowable.error<Server>(ConnectException("No server connected"))
             } else {
                 Flowable.just(next).concatMap(createConnectFunction())
             }
