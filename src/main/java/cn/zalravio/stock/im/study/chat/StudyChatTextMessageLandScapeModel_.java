@@ -202,8 +202,8 @@ public class StudyChatTextMessageLandScapeModel_ extends StudyChatTextMessageLan
     if (!(o instanceof StudyChatTextMessageLandScapeModel_)) {
       return false;
     }
-    // The parent comparison covers the fields the base class owns; this override adds only the
-    // fields declared or set here.
+    // The parent comparison covers only the id, layout and shown state; this override adds the
+    // listeners, the handler and the content.
     if (!super.equals(o)) {
       return false;
     }
@@ -227,6 +227,9 @@ public class StudyChatTextMessageLandScapeModel_ extends StudyChatTextMessageLan
     if ((modelHandler == null) != (that.modelHandler == null)) {
       return false;
     }
+    if ((getContent() != null ? !getContent().equals(that.getContent()) : that.getContent() != null)) {
+      return false;
+    }
     return true;
   }
 
@@ -241,6 +244,7 @@ public class StudyChatTextMessageLandScapeModel_ extends StudyChatTextMessageLan
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (modelHandler == null ? 0 : 1);
+    result = 31 * result + (getContent() != null ? getContent().hashCode() : 0);
     return result;
   }
 

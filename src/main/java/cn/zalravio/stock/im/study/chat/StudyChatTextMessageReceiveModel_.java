@@ -223,6 +223,9 @@ public class StudyChatTextMessageReceiveModel_ extends StudyChatTextMessageRecei
     if ((modelHandler == null) != (that.modelHandler == null)) {
       return false;
     }
+    if ((getContent() != null ? !getContent().equals(that.getContent()) : that.getContent() != null)) {
+      return false;
+    }
     return true;
   }
 
@@ -236,6 +239,7 @@ public class StudyChatTextMessageReceiveModel_ extends StudyChatTextMessageRecei
     result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
     result = 31 * result + (modelHandler == null ? 0 : 1);
+    result = 31 * result + (getContent() != null ? getContent().hashCode() : 0);
     return result;
   }
 
