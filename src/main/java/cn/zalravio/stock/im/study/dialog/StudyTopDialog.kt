@@ -10,15 +10,36 @@ import cn.zalravio.stock.im.databinding.ImDialogStudyTopBinding
 import cn.zalravio.stock.im.db.entity.Roster
 
 /**
- * Constructor arguments are not kept in a Bundle, so they are not restored if the system recreates
- * the fragment.
+ * chatId, name and csType are kept in the arguments, so a dialog the system recreates reads them
+ * again. The roster is held only by this instance, so a recreated dialog shows no avatar.
  */
-class StudyTopDialog(
-        val chatId: Int,
-        val roster: Roster?,
-        val name: String,
-        val csType: Int
-) : JZDialogFragment<ImDialogStudyTopBinding>() {
+class StudyTopDialog() : JZDialogFragment<ImDialogStudyTopBinding>() {
+
+    constructor(
+            chatId: Int,
+            roster: Roster?,
+            name: String,
+            csType: Int
+    ) : this() {
+        this.roster = roster
+        arguments = Bundle().apply {
+            putInt("chatId", chatId)
+            putString("name", name)
+            putInt("csType", csType)
+        }
+    }
+
+    val chatId: Int
+        get() = requireArguments().getInt("chatId")
+
+    var roster: Roster? = null
+        private set
+
+    val name: String
+        get() = requireArguments().getString("name").orEmpty()
+
+    val csType: Int
+        get() = requireArguments().getInt("csType")
 
     override fun onBind(savedInstanceState: Bundle?, binding: ImDialogStudyTopBinding) {
         binding.roster = roster
