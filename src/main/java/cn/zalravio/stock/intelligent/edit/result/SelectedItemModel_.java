@@ -199,7 +199,7 @@ public class SelectedItemModel_ extends SelectedItemModel implements GeneratedMo
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setTitle(null);
+    super.setTitle("");
     super.setOnRemoveClicked(null);
     super.reset();
     return this;
