@@ -27,7 +27,6 @@ class ResultViewModel @Inject constructor(): CoroutineViewModel() {
     val failureLiveData = MutableLiveData<String>()
 
     private var marketStocks = HashMap<String, List<String>>()
-    private var resultCodeSet = HashSet<String>()
 
     private var dispatch: MatchDispatch
 
@@ -128,9 +127,9 @@ class ResultViewModel @Inject constructor(): CoroutineViewModel() {
     }
 
     private suspend fun matchRange(indexResults: List<String>, rangeFilter: RangeFilter): List<String> {
-        // Reset on every call, because handleBelongList writes into this field rather than
-        // returning a result.
-        resultCodeSet = HashSet()
+        // A new set for every call, which handleBelongList writes into rather than returning a
+        // result; two matches running at once each keep their own.
+        val resultCodeSet = HashSet<String>()
 
         val isMix = rangeFilter.isMix
 
@@ -160,13 +159,13 @@ class ResultViewModel @Inject constructor(): CoroutineViewModel() {
                 addAll(blocksBelongList.map { BlockMappingController.getCodesWithBlockId(it) }.map { it.split(",") })
             }
 
-            handleBelongList(indexCode, isMix, result)
+            handleBelongList(indexCode, isMix, result, resultCodeSet)
         }
 
         return resultCodeSet.toList()
     }
 
-    private fun handleBelongList(stockCode: String, mix: Boolean, stocks: List<List<String>>?) {
+    private fun handleBelongList(stockCode: String, mix: Boolean, stocks: List<List<String>>?, resultCodeSet: HashSet<String>) {
         // With no range lists the code is added here, and with mix on the loop below also leaves
         // isMix true and adds it again; the set absorbs the duplicate.
         if (stocks.isNullOrEmpty()) {
