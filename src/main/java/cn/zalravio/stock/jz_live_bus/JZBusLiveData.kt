@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 open class JZBusLiveData<T> : AndroidMutableLiveData<T>() {
 
     companion object {
-        const val START_VERSION = 1
+        const val START_VERSION = -1
     }
 
     override fun observe(

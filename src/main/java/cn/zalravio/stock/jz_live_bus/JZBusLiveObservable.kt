@@ -56,7 +56,7 @@ class JZBusLiveObservable<T>(
 
         val wrapper = JZBusObserverWrapper(observer)
         // Skip the value already held by the live data when it was set before subscribing
-        wrapper.preventNextValue = liveData.version >= JZBusLiveData.START_VERSION && ignoreLastValue
+        wrapper.preventNextValue = liveData.version > JZBusLiveData.START_VERSION && ignoreLastValue
         liveData.observe(sender, wrapper, atLeastState)
     }
 
@@ -67,7 +67,7 @@ class JZBusLiveObservable<T>(
         val wrapper = JZBusObserverWrapper(observer)
         // Same last-value skipping as observe, but the observer stays active until removed
         // explicitly.
-        wrapper.preventNextValue = liveData.version >= JZBusLiveData.START_VERSION && ignoreLastValue
+        wrapper.preventNextValue = liveData.version > JZBusLiveData.START_VERSION && ignoreLastValue
         liveData.observeForever(wrapper)
     }
 
