@@ -315,7 +315,7 @@ class BindPhoneViewModel @Inject constructor(
                 val userName = LocalUserPref.getInstance().userName
                 val state = handleNettyLogin(loginResponse, userName)
 
-                bindPhoneState.postValue(BindPhoneState(true, response = bindResponse?.response))
+                bindPhoneState.postValue(BindPhoneState(state.success, state.msg, response = bindResponse?.response))
             }
         }
     }
