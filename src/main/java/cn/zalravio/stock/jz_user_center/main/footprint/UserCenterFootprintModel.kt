@@ -67,8 +67,8 @@ open class UserCenterFootprintModel : JZEpoxyModel() {
         }
         binding.recyclerView.layoutManager = manager
 
-        // Built here only when footprint is non-null; onBind creates it itself if this step was
-        // skipped.
+        // Built here only when footprint is non-null; onBind runs this step again if it was skipped,
+        // and creates the adapter itself for a model that did not build the view.
         adapter = createAdapter().apply {
             setOnItemClick { itemBinding, index, item ->
                 if (onShortcutItemClick != null) {
@@ -92,6 +92,9 @@ open class UserCenterFootprintModel : JZEpoxyModel() {
         }
 
         // Covers the case where onBuildView returned early because the data was not loaded yet.
+        if (binding.recyclerView.layoutManager == null) {
+            onBuildView(binding)
+        }
         if (adapter == null) {
             adapter = createAdapter().apply {
                 setOnItemClick { itemBinding, index, item ->
