@@ -271,7 +271,7 @@ public class ShortcutManagementModel_ extends ShortcutManagementModel
     super.setOnSwipeCallback(null);
     super.setOnShortcutClick(null);
     super.setInEditMode(false);
-    super.setViewModel(null);
+    this.viewModel = null;
     super.reset();
     return this;
   }

@@ -217,7 +217,7 @@ public class ItemMessageBoxActivityEpoxyModel_ extends ItemMessageBoxActivityEpo
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setData(null);
+    this.data = null;
     super.setOnMessageClickListener(null);
     super.setOnMessageLongClickListener(null);
     super.reset();

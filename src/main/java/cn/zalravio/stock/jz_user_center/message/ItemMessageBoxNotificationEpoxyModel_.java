@@ -216,9 +216,9 @@ public class ItemMessageBoxNotificationEpoxyModel_ extends ItemMessageBoxNotific
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    // Null is valid here. equals and hashCode both treat null data as a distinct value, with hash
-    // 0.
-    super.setData(null);
+    // The lateinit field is cleared directly, as its Kotlin setter refuses null; data is then unset
+    // as on a new model.
+    this.data = null;
     super.setOnMessageClickListener(null);
     super.setOnMessageLongClickListener(null);
     super.reset();

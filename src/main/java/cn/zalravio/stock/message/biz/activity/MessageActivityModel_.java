@@ -188,7 +188,7 @@ public class MessageActivityModel_ extends cn.zalravio.stock.message.biz.activit
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-        super.setData(null);
+        this.data = null;
         super.reset();
         return this;
     }
