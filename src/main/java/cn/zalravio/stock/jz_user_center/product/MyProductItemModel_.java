@@ -188,13 +188,13 @@ public class MyProductItemModel_ extends MyProductItemModel
 
   @Override
   public MyProductItemModel_ reset() {
-    // Clears every listener and the data before super.reset(), so a reused model keeps no callback
-    // or item.
+    // Clears every listener and puts the data back to an empty item before super.reset(), so a
+    // reused model keeps no callback or item.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setMData(null);
+    super.setMData(new UsingProductsItemBean());
     super.reset();
     return this;
   }

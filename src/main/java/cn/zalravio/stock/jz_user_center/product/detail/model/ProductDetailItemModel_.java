@@ -243,8 +243,8 @@ public class ProductDetailItemModel_ extends ProductDetailItemModel
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setShowArrow(false);
-        super.setLeftText(null);
-        super.setRightText(null);
+        super.setLeftText("");
+        super.setRightText("");
         super.setClick(null);
         super.reset();
         return this;
