@@ -28,7 +28,7 @@ class MainHomeTradeTopicViewModel : ViewModel() {
 
     val liveHeaderData = MutableLiveData<MainHomeTradeTopicHeaderData>()
     val liveDistributionData = MutableLiveData<MainHomeTradeTopicDistributionData>()
-    val liveStocksData = MutableLiveData<List<MainHomeTradeTopicStockData>>()
+    val liveStocksData = MutableLiveData<List<MainHomeTradeTopicStockData?>>()
 
     fun fetchHeaderData(code: String) {
         // Errors in the coroutine are only logged, so a failed request leaves the LiveData
@@ -186,9 +186,9 @@ class MainHomeTradeTopicViewModel : ViewModel() {
             leaderData?.let { attachData(it, realCodeValue[it.code]) }
             hotData?.let { attachData(it, realCodeValue[it.code]) }
             newestData?.let { attachData(it, realCodeValue[it.code]) }
-            // The order is fixed as leader, hot, newest, and missing entries are dropped, so the
-            // list can hold zero to three items.
-            val list = listOfNotNull(
+            // The order is fixed as leader, hot, newest, and a missing entry stays as null, so the
+            // list always holds three items and each card keeps its own stock.
+            val list = listOf(
                 leaderData, hotData, newestData
             )
             liveStocksData.postValue(list)
